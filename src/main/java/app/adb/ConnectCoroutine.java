@@ -1,0 +1,89 @@
+package app.adb;
+
+import adb.protocol.AdbConnection;
+
+import app.collect2.ConnectionState;
+
+import app.res.StringResources;
+
+import da.E_2;
+import da.N_2;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+    public final FireTvRemote service;
+
+    public ConnectCoroutine(FireTvRemote service, Continuation completion) {
+        super(2, completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConnectCoroutine(service, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ConnectCoroutine coroutine = (ConnectCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ga.l_2.K(result);
+        FireTvRemote remote = service;
+        try {
+            remote.openConnection();
+            // The state is set before the wait, so it holds while awaitConnect blocks.
+            remote.setState(ConnectionState.ENABLE_DEBUG);
+            AdbConnection connection = remote.adbConnection;
+            // A null connection is treated like a timeout and shows the same message.
+            if (connection != null && connection.awaitConnect(TimeUnit.SECONDS)) {
+                remote.log("doConnect", "connected", "");
+                remote.setConnected(true);
+                AdbConnection connection1 = remote.adbConnection;
+                // The shell stream is opened before the writer and reader jobs are launched.
+                remote.shellStream = connection1 != null ? connection1.openStream() : null;
+                ia.e_2 scope = remote.coroutineScope;
+                // coroutineScope must be set before connecting; otherwise this throws after
+                // connected was already set true, and the catch below reports it as a runtime
+                // error.
+                if (scope == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                }
+                ka.c_2 dispatcher = N_2.c;
+                // Writer and reader run as separate jobs on the N_2.c dispatcher.
+                remote.writerJob = E_2.y(scope, dispatcher, 0, new WriteStreamLoop(remote, null), 2);
+                ia.e_2 scope1 = remote.coroutineScope;
+                if (scope1 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                }
+                remote.readerJob = E_2.y(scope1, dispatcher, 0, new ReadStreamLoop(remote, null), 2);
+                // Runs only after both jobs are launched.
+                remote.restoreSession();
+            } else {
+                remote.log("doConnect", "failed debug", "");
+                remote.showMessage(StringResources.ignored_debug_message, "Timeout, cannot connect.");
+            }
+        } catch (Exception e) {
+            remote.log("doConnect", "failed", "");
+            int unknownRuntimeError = StringResources.unknown_runtime_error;
+            String message = e.getMessage();
+            // Falls back to a fixed text when the exception carries no message.
+            remote.showMessage(unknownRuntimeError, message == null ? "Failed to connect." : message);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads.nativead;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Restart lambda for the section composable; both kind branches make the same call.
+ */
+public final class NativeAdLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final NativeAd $nativeAd;
+    public final int $$changed;
+    public final j0.q_2 modifier;
+
+    public NativeAdLambda(j0.q_2 modifier, NativeAd nativeAd, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.$nativeAd = nativeAd;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 1 is forced on the stored mask so the replayed call is treated as a forced
+                // recomposition.
+                app.nativead.util.PageSection.sectionContent(this.modifier, this.$nativeAd, composer, W.d_2.X(this.$$changed | 1));
+                break;
+            default:
+                app.nativead.util.PageSection.sectionContent(this.modifier, this.$nativeAd, composer, W.d_2.X(this.$$changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads4
+
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
+
+/**
+ * The cast throws ClassCastException if the data source is another implementation.
+ */
+suspend fun RewardAdManager.SetWatchRewardTimestamp() { (requestManager.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }

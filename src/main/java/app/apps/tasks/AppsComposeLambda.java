@@ -1,0 +1,198 @@
+package app.apps.tasks;
+
+import R0.K_2;
+
+import T.A0_2;
+import T.M3_2;
+import T.N0_2;
+import T.N3_2;
+
+import U7.u0_2;
+
+import android.app.Activity;
+
+import appsscreen.DeviceDetail;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
+
+import app.connect.ui.ViewModelActionRef;
+import app.connect.ui.MultiFunction1Adapter;
+
+import app.navigation.NavHostContent;
+
+import app.res.StringResources;
+
+import app.discover.FilterState;
+
+import filters.FilterComponents;
+
+import app.remote2.ConnectColors;
+
+import tmdb.model.MediaItem;
+
+import app.util.AppHelpers;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.remote.ui2.UiHelpers;
+
+/**
+ * One Function2 class serving five composables, selected by switchField; the constructors map
+ * their arguments into the shared fields differently.
+ */
+public final class AppsComposeLambda extends Lambda implements Function2 {
+    // Selects which composable this shared lambda class invokes.
+    public final int switchField;
+    public final int $changed;
+    public final int $changed1;
+    public final Object $config;
+    public final Function $onAction;
+    public final Object $displayConfig;
+    public final Object $modifier;
+    public final boolean config$delegate;
+    public final Object $viewModel$delegate;
+
+    /**
+     * Builds the switchField 1 variant: the apps display content followed by an action text that
+     * redirects to the remote control.
+     */
+    public AppsComposeLambda(Function0 function0, CompanySerializer companySerializer, AppsDisplayConfig appsDisplayConfig, ViewModelActionRef viewModelActionRef, int i, MultiFunction1Adapter multiFunction1Adapter, boolean z, int i2) {
+        super(2);
+        this.switchField = 1;
+        this.$modifier = function0;
+        this.$viewModel$delegate = companySerializer;
+        this.$displayConfig = appsDisplayConfig;
+        this.$config = viewModelActionRef;
+        this.$changed = i;
+        this.$onAction = multiFunction1Adapter;
+        this.config$delegate = z;
+        this.$changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.switchField) {
+            case 0: {
+                W.p_2 composer = (W.p_2) p1;
+                ((Number) p2).intValue();
+                // Restart bodies force bit 0 and pass the defaults mask on unchanged, so
+                // parameters that were omitted keep their default values.
+                int changedFlags = W.d_2.X(this.$changed | 1);
+                AppsViewModel model = (AppsViewModel) this.$viewModel$delegate;
+                NavHostContent navHostContent = (NavHostContent) this.$displayConfig;
+                Activity activity = (Activity) this.$config;
+                int defaults = this.$changed1;
+                DeviceDetail.AppsScreen((j0.q_2) this.$modifier, model, navHostContent, activity, this.config$delegate, (Function2) this.$onAction, composer, changedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.p_2 composer = (W.p_2) p1;
+                // Skips only when the low change bits report no change and the composer allows
+                // skipping.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    int childChanged = this.$changed;
+                    ViewModelActionRef viewModelActionRef = (ViewModelActionRef) this.$config;
+                    CompanySerializer companySerializer = (CompanySerializer) this.$viewModel$delegate;
+                    // The shifts move the captured flag groups into AppsDisplayContent's four
+                    // parameter slots.
+                    DeviceDetail.AppsDisplayContent((Function0) this.$modifier, companySerializer, (AppsDisplayConfig) this.$displayConfig, viewModelActionRef, composer,
+                            childChanged >> 12 & 0xe | childChanged >> 15 & 0x70 | childChanged >> 3 & 0x380 | childChanged << 3 & 0x1c00);
+                    j0.n_2 modifierCompanion = j0.n_2.a;
+                    // The button gets 12 of bottom padding (mask 7 leaves the other sides at
+                    // default) and then horizontal padding of ConnectColors.screenPadding.
+                    j0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            0.0F, 0.0F, 0.0F, 12, 7), ConnectColors.screenPadding, 0.0F, 2);
+                    int i = StringResources.redirect_to_remote_control_app_open;
+                    j0.q_2 textModifier = u0_2.w(modifierCompanion, 0.87F);
+                    // This is the same 0.87 width fraction as textModifier, further scaled to 0.7
+                    // by a.a_2.e0.
+                    j0.q_2 scaledModifier = u0_2.w(a.a_2.e0(modifierCompanion, 0.7F), 0.87F);
+                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
+                    int changed1 = this.$changed1;
+                    AppHelpers.ActionText(buttonModifier, textModifier, scaledModifier, i, textStyle, 0L, (MultiFunction1Adapter) this.$onAction, null, this.config$delegate, composer,
+                            changed1 << 12 & 0x380000 | 0x1b0 | changed1 << 15 & 0xe000000, 160);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W.p_2 composer = (W.p_2) p1;
+                ((Number) p2).intValue();
+                int changedFlags = W.d_2.X(this.$changed | 1);
+                A0_2 colors = (A0_2) this.$displayConfig;
+                int defaults = this.$changed1;
+                N0_2.e((Function0) this.$viewModel$delegate, (j0.q_2) this.$modifier, this.config$delegate, colors, (A.m_2) this.$config, (Function2) this.$onAction, composer, changedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                W.p_2 composer = (W.p_2) p1;
+                ((Number) p2).intValue();
+                int changedFlags2 = W.d_2.X(this.$changed | 1);
+                Object onFilterChange = this.$displayConfig;
+                FilterState filterState = (FilterState) this.$config;
+                int defaults = this.$changed1;
+                FilterComponents.FilterBar((j0.q_2) this.$modifier, (Function0) this.$viewModel$delegate, (Function1) onFilterChange, filterState, this.config$delegate, (Function0) this.$onAction, composer, changedFlags2, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) p1;
+                ((Number) p2).intValue();
+                int changedFlags3 = W.d_2.X(this.$changed | 1);
+                Lambda onSecondaryAction = (Lambda) this.$config;
+                int defaults = this.$changed1;
+                UiHelpers.MediaCard((j0.q_2) this.$modifier, (MediaItem) this.$viewModel$delegate, (Function1) this.$displayConfig, (Function1) onSecondaryAction, (Function0) this.$onAction, this.config$delegate, composer, changedFlags3, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public AppsComposeLambda(Function0 onClick, j0.q_2 modifier, boolean enabled, A0_2 colors, A.m_2 interactionSource, Function2 content, int changed, int defaults) {
+        super(2);
+        this.switchField = 2;
+        this.$viewModel$delegate = onClick;
+        this.$modifier = modifier;
+        this.config$delegate = enabled;
+        this.$displayConfig = colors;
+        this.$config = interactionSource;
+        this.$onAction = content;
+        this.$changed = changed;
+        this.$changed1 = defaults;
+    }
+
+    public AppsComposeLambda(j0.q_2 modifier, MediaItem mediaItem, Function1 onClick, Function1 onSecondaryAction, Function0 onDismiss, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.switchField = 4;
+        this.$modifier = modifier;
+        this.$viewModel$delegate = mediaItem;
+        this.$displayConfig = onClick;
+        this.$config = (Lambda) onSecondaryAction;
+        this.$onAction = onDismiss;
+        this.config$delegate = enabled;
+        this.$changed = changed;
+        this.$changed1 = defaults;
+    }
+
+    /**
+     * A general constructor in which the caller picks switchField; it is used for the AppsScreen
+     * (0) and FilterBar (3) bodies, whose fields are cast in invoke.
+     */
+    public AppsComposeLambda(j0.q_2 modifier, Object value, Function1 callback, Object extra, boolean enabled, Function function, int changed, int defaults, int switchField) {
+        super(2);
+        this.switchField = switchField;
+        this.$modifier = modifier;
+        this.$viewModel$delegate = value;
+        this.$displayConfig = callback;
+        this.$config = extra;
+        this.config$delegate = enabled;
+        this.$onAction = function;
+        this.$changed = changed;
+        this.$changed1 = defaults;
+    }
+}

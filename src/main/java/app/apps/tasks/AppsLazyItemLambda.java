@@ -1,0 +1,92 @@
+package app.apps.tasks;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import appsscreen.DeviceDetail;
+
+import app.connect.ui.ViewModelCallbacks;
+
+import app.navigation.NavHostContent;
+
+import image.cache.WatchItem;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import v.E0_2;
+import v.N0_2;
+import v.j0_2;
+
+import app.remote.ui2.UiHelpers;
+
+/**
+ * Item content for one app row in the lazy list; the four arguments are the item scope, the index,
+ * the composer and the changed flags.
+ */
+public final class AppsLazyItemLambda extends Lambda implements Function4 {
+    public final List $this_AppListItems;
+    public final NavHostContent $viewModel;
+    public final ViewModelCallbacks $onAppClick;
+    public final WatchItem $uiState;
+    public final Function2 $onAppLongClick;
+    public final boolean $isTvDevice;
+    public final boolean $isMonochrome;
+    public final int $changed;
+
+    public AppsLazyItemLambda(List list, NavHostContent navHostContent, ViewModelCallbacks viewModelCallbacks, WatchItem watchItem, Function2 function2, boolean z, boolean z2, int i) {
+        super(4);
+        this.$this_AppListItems = list;
+        this.$viewModel = navHostContent;
+        this.$onAppClick = viewModelCallbacks;
+        this.$uiState = watchItem;
+        this.$onAppLongClick = function2;
+        this.$isTvDevice = z;
+        this.$isMonochrome = z2;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        C.c_2 $this$LazyLayoutItem = (C.c_2) p1;
+        int intValue = ((Number) p2).intValue();
+        W.p_2 $composer = (W.p_2) p3;
+        int changedArg = ((Number) p4).intValue();
+        int changed;
+        // When the scope bits are unset, the flags are filled in from whether the scope argument
+        // changed (4 means changed, 2 means same); the index check below does the same for the
+        // 0x30 group.
+        if ((changedArg & 6) == 0) {
+            changed = ($composer.f($this$LazyLayoutItem) ? 4 : 2) | changedArg;
+        } else {
+            changed = changedArg;
+        }
+        // 0x93 equal to 146 means both arguments are unchanged, so the item may skip
+        // recomposition.
+        if ((((changedArg & 0x30) == 0 ? changed | ($composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && $composer.x()) {
+            $composer.K();
+        } else {
+            // The index comes from the lazy layout, which stays within the count passed to
+            // LazyColumn.o; the list must not shrink while this item composes.
+            DeviceApp deviceApp = (DeviceApp) this.$this_AppListItems.get(intValue);
+            // Fade-in and fade-out use 300 ms tweens, and placement uses a spring with stiffness
+            // 400 and a 1×1 visibility threshold.
+            E0_2 animationSpecTween = v.e_2.r(300, 0, null, 6);
+            E0_2 animationSpecTween2 = v.e_2.r(300, 0, null, 6);
+            Object threshold = N0_2.a;
+            long offset = UiHelpers.packIntPair(1, 1);
+            j0_2 springSpec = v.e_2.q(0.0F, 400.0F, new d1.h_2(offset), 1);
+            $this$LazyLayoutItem.getClass();
+            LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(animationSpecTween, springSpec, animationSpecTween2);
+            int i = this.$changed;
+            int shifted = i >> 3;
+            DeviceDetail.AppsLazyItem(lazyLayoutAnimateItemElement, this.$viewModel, deviceApp, this.$onAppClick, this.$uiState, this.$onAppLongClick, this.$isTvDevice, this.$isMonochrome, $composer, i & 0x70 | 0x8200 | i & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.apps.tasks
+
+import app.connect.ui.MultiSourceFlow
+import app.connect.ui.SwitchingCollector
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
+
+class ObserveAppsFlow internal constructor(
+    private val viewModel: AppsViewModel,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // Start empty until the apps of the current device arrive.
+        collector.emit(emptyList<Any?>())
+
+        // flatMapLatest drops the previous device's apps flow whenever the current device changes,
+        // so stale apps never follow a switch.
+        val switchedFlow: Flow<Any?> = viewModel.appsRepository.deviceRepository.currentDevice.flatMapLatest { device ->
+            when (device) {
+                null -> {
+                    MultiSourceFlow(emptyList<Any?>(), 5)
+                }
+                else -> {
+                    viewModel.appsRepository.observeApps(device.id)
+                }
+            }
+        }
+
+        // Emissions are forwarded to the outer collector, which already got the initial empty
+        // list.
+        switchedFlow.collect(SwitchingCollector(collector, 7))
+    }
+}

@@ -1,0 +1,38 @@
+package app.billing;
+
+import k6.I_2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OtherConnection extends ConnectionState {
+    public final String debugMessage;
+
+    public OtherConnection(String str) {
+        this.debugMessage = str;
+    }
+
+    /**
+     * Equality depends only on debugMessage, and hashCode uses the same field. Two instances with
+     * equal messages therefore compare equal and hash alike.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtherConnection)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.debugMessage, ((OtherConnection) obj).debugMessage)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.debugMessage.hashCode();
+    }
+
+    public final String toString() {
+        return I_2.q(new StringBuilder("Other(debugMessage="), this.debugMessage, ")");
+    }
+}

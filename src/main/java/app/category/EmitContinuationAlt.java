@@ -1,0 +1,27 @@
+package app.category;
+
+import J9.Continuation;
+import L9.ContinuationImpl;
+import app.collect2.PipelineCollector;
+
+/**
+ * Resume state for the collector's emit, same scheme as EmitContinuation.
+ */
+public final class EmitContinuationAlt extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PipelineCollector flow;
+
+    public EmitContinuationAlt(PipelineCollector pipelineCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = pipelineCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so emit can tell this frame from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

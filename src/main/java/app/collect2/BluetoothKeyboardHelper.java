@@ -1,0 +1,143 @@
+package app.collect2;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHidDevice;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.J_2;
+
+import com.google.android.gms.internal.ads.Al;
+
+import java.util.HashMap;
+
+import app.bluetooth.BluetoothHidManager;
+import app.bluetooth.ConnectionState;
+import app.bluetooth.KeyCodeMap;
+import app.bluetooth.ReportBuilder;
+import app.bluetooth.ReportId;
+import app.bluetooth.compat.HidCompat;
+import app.util.VersionChecker;
+
+// Bluetooth keyboard emulation through the HID controller of a BluetoothRemote.
+public final class BluetoothKeyboardHelper {
+    public final BluetoothRemote bluetoothRemote;
+    public final BluetoothHidManager controller;
+
+    public BluetoothKeyboardHelper(final BluetoothRemote bluetoothRemote) {
+        super();
+        this.bluetoothRemote = bluetoothRemote;
+        this.controller = bluetoothRemote.controller;
+    }
+
+    /**
+     * Below API 28, or without a controller, the new state is dropped without any notice.
+     */
+    public final void setConnectionState(final ConnectionState connectionState) {
+        if (VersionChecker.isAtLeast(28)) {
+            final BluetoothHidManager controller = this.controller;
+            if (controller != null) {
+                controller.setState(connectionState);
+            }
+        }
+    }
+
+    /**
+     * The client is released before the state is set to DISCONNECTED, so anything watching the
+     * state sees it only after teardown.
+     */
+    public final void disconnect() {
+        final BluetoothRemote bluetoothRemote = this.bluetoothRemote;
+        if (VersionChecker.isAtLeast(28)) {
+            final BluetoothHidManager controller = bluetoothRemote.controller;
+            if (controller != null) {
+                if (VersionChecker.isAtLeast(28)) {
+                    final Al client = controller.client;
+                    if (client != null) {
+                        client.c();
+                    }
+                }
+                Log.d(BluetoothHidManager.TAG, "Disconnecting bluetooth controller and client.");
+                controller.setState(ConnectionState.DISCONNECTED);
+            }
+        }
+    }
+
+    /**
+     * Below API 28 a new LiveData fixed at NOT_SET is returned on every call; from API 28 on, a
+     * missing controller fails the non-null check.
+     */
+    public final J_2 getConnectionState() {
+        J_2 stateLiveData;
+        if (VersionChecker.isAtLeast(28)) {
+            final BluetoothHidManager controller = this.controller;
+            stateLiveData = controller != null ? controller.stateLiveData : null;
+            T9.k_2.c(stateLiveData);
+        }
+        else {
+            stateLiveData = new J_2((Object)ConnectionState.NOT_SET);
+        }
+        return stateLiveData;
+    }
+
+    /**
+     * Only the first character of the string is used; a null string sends key code 42. Characters
+     * found in neither map are dropped without sending.
+     */
+    public final void sendKeyboardInput(final String s) {
+        final BluetoothRemote bluetoothRemote = this.bluetoothRemote;
+        if (VersionChecker.isAtLeast(28)) {
+            final BluetoothHidManager controller = bluetoothRemote.controller;
+            if (controller != null) {
+                Character character;
+                if (s != null) {
+                    character = ba.i_2.d0(s);
+                } else {
+                    character = null;
+                }
+                int modifier = 0;
+                final Integer defaultKeyCode = 0;
+                int keyCode;
+                if (character == null) {
+                    keyCode = 42;
+                } else {
+                    final HashMap keys = KeyCodeMap.keys;
+                    if (keys.containsKey(character)) {
+                        // The plain map is checked first, so a character present in both maps
+                        // takes its plain key code but still gets the shift modifier below.
+                        keyCode = (Integer) keys.getOrDefault(character, defaultKeyCode);
+                    } else {
+                        final HashMap shiftedKeys = KeyCodeMap.shiftedKeys;
+                        if (!shiftedKeys.containsKey(character)) {
+                            return;
+                        }
+                        keyCode = VersionChecker.isAtLeast(24) ? (Integer) shiftedKeys.getOrDefault(character, defaultKeyCode)
+                                : (Integer) shiftedKeys.getOrDefault(character, defaultKeyCode);
+                    }
+                }
+                // characters from the shifted map are sent with a modifier
+                if (character != null && KeyCodeMap.shiftedKeys.containsKey(character)) {
+                    modifier = 2;
+                }
+                final ReportId reportId = ReportId.ID_KEYBOARD_CONTROL;
+                // A report goes out only when the controller reports connected, the HID device is
+                // present, the client's own flag is true and BLUETOOTH_CONNECT is granted.
+                if (Boolean.TRUE.equals(controller.getConnectedLiveData().d())) {
+                    final Al client = controller.client;
+                    if (client != null && VersionChecker.isAtLeast(28)) {
+                        if ((BluetoothHidDevice) client.d != null && Boolean.TRUE.equals(((J_2) client.f).d())) {
+                            final Context context = (Context) client.c;
+                            if (context != null && VersionChecker.hasPermission(context, "android.permission.BLUETOOTH_CONNECT")) {
+                                HidCompat.sendReport((BluetoothHidDevice) client.d, (BluetoothDevice) client.e,
+                                        ReportBuilder.build(modifier, keyCode, reportId));
+                            }
+                        }
+                        // Runs even when the report was skipped because of the device, flag or
+                        // permission checks.
+                        client.e(reportId);
+                    }
+                }
+            }
+        }
+    }
+}

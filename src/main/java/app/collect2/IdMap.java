@@ -1,0 +1,46 @@
+package app.collect2;
+
+import java.util.LinkedHashMap;
+
+import core.model.entity.BtnData;
+
+public final class IdMap {
+
+
+    static {
+        T9.x_2.a(IdMap.class).b();
+    }
+
+    public final CacheRegistry remote;
+    public final ga.w0_2 store;
+    public final LinkedHashMap entries;
+
+    public IdMap(final CacheRegistry remote) {
+        super();
+        this.remote = remote;
+        this.store = (ga.w0_2) remote.state;
+        this.entries = new LinkedHashMap();
+    }
+
+    /**
+     * Returns -1 when the key is absent, the stored entry is null or its value is null; a
+     * non-numeric value throws NumberFormatException.
+     */
+    public final int lookupId(final String s) {
+        if (!this.entries.containsKey(s)) {
+            return -1;
+        }
+        final BtnData btnData = (BtnData)this.entries.get(s);
+        final String text;
+        if (btnData != null) {
+            text = btnData.value;
+        }
+        else {
+            text = null;
+        }
+        if (text == null) {
+            return -1;
+        }
+        return Integer.parseInt(text);
+    }
+}

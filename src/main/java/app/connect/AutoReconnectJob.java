@@ -1,0 +1,63 @@
+package app.connect;
+
+import androidx.compose.runtime.MutableState;
+
+import app.connect.ui.MultiFunction3Adapter;
+import app.session.DeviceSession;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Same steps as AutoReconnectEffect: reset the flag, then reconnect the stored device
+ * automatically.
+ */
+public final class AutoReconnectJob extends SuspendLambda implements Function2 {
+    public final MultiFunction3Adapter connection;
+    public final MutableState connectingState;
+    public final Function1 onReset;
+
+    public AutoReconnectJob(Function1 onReset, MultiFunction3Adapter connection, MutableState connectingState, Continuation continuation) {
+        super(2, continuation);
+        this.onReset = onReset;
+        this.connection = connection;
+        this.connectingState = connectingState;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        Function1 function1 = this.onReset;
+        MultiFunction3Adapter connection = this.connection;
+        MutableState state = this.connectingState;
+        return new AutoReconnectJob(function1, connection, state, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AutoReconnectJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        // Rethrows if the resumed result is a failure before any work happens.
+        Ga.l_2.K(p1);
+        // Clears the flag, then reconnects with the stored value.
+        Boolean FALSE = Boolean.FALSE;
+        this.onReset.invoke(FALSE);
+
+        MultiFunction3Adapter function3 = this.connection;
+        Object value = this.connectingState.getValue();
+        // Fails fast when no device value was stored before the job ran.
+        Intrinsics.checkNotNull(value);
+        // The reconnect is tagged AUTO_RECONNECT and passed false as its third argument.
+        function3.invoke(value, DeviceSession.AUTO_RECONNECT, FALSE);
+
+        return Unit.INSTANCE;
+    }
+}

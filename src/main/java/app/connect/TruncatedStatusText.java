@@ -1,0 +1,96 @@
+package app.connect;
+
+import R0.K_2;
+
+import T.H3_2;
+import T.M3_2;
+import T.N3_2;
+import T.Z_2;
+import T.b0_2;
+
+import app.connect.status.ConnectionState;
+import app.palette.PaletteColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import graphics.w_2;
+
+/**
+ * Draws a label cut to ten characters plus "..." and tinted by connection status; kind picks the
+ * colour scheme.
+ */
+public final class TruncatedStatusText extends Lambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final ConnectionState status;
+
+    public TruncatedStatusText(String str, ConnectionState status, int i) {
+        super(2);
+        this.kind = i;
+        this.label = str;
+        this.status = status;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                W.p_2 composer = (W.p_2) p1;
+                int intValue = ((Number) p2).intValue();
+                // Mask 11 equal to 2 means nothing changed; only then, and only if the composer
+                // allows, is drawing skipped.
+                if ((intValue & 11) != 2 || !composer.x()) {
+                    String str = label;
+                    // Labels of exactly ten characters or fewer are shown whole; "ABCDEFGHIJKL"
+                    // becomes "ABCDEFGHIJ...".
+                    if (str.length() > 10) {
+                        String substring = str.substring(0, 10);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                        str = substring.concat("...");
+                    }
+                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
+                    long tint = 0;
+                    if (status == ConnectionState.CONNECTION_SUCCESS) {
+                        // Each branch opens its own group with a distinct key so switching status
+                        // does not confuse remembered slots.
+                        composer.R(538232415);
+                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).b);
+                        composer.p(false);
+                    } else {
+                        composer.R(538232524);
+                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).n);
+                        composer.p(false);
+                    }
+                    H3_2.b(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                } else {
+                    composer.K();
+                }
+                return Unit.INSTANCE;
+            default:
+                W.p_2 composer2 = (W.p_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                if ((intValue2 & 11) != 2 || !composer2.x()) {
+                    String str2 = label;
+                    if (str2.length() > 10) {
+                        String substring2 = str2.substring(0, 10);
+                        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                        str2 = substring2.concat("...");
+                    }
+                    K_2 textStyle2 = ((M3_2) composer2.k(N3_2.a)).o;
+                    composer2.R(755633687);
+
+                    // This scheme uses a fixed palette colour when not connected instead of a
+                    // theme colour; alpha is 0.87 either way.
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.k(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    composer2.p(false);
+                    H3_2.b(str2, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                } else {
+                    composer2.K();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.connect.bluetooth;
+
+import S9.Function0;
+import S9.Function2;
+import T9.Lambda;
+import F9.Unit;
+import screens.ProviderScreen;
+import app.ui.compose.UiComposablesKt;
+
+/**
+ * Re-invokes one of two composables with the captured arguments. Variant 0 calls showProvider and
+ * variant 1 calls drawLabelButton; the constructor overload picks the variant.
+ */
+public final class ComposeBlockLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Function0 block;
+    public final String name;
+    public final j0.q_2 state;
+    public final int changedFlags;
+
+    @Override // S9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Bit 0 is set on the stored flags before X transforms them, and the result is
+                // passed as the changed argument.
+                int changed = W.d_2.X(this.changedFlags | 1);
+                Function0 function0 = this.block;
+                ProviderScreen.showProvider(changed, function0, composer, this.state, this.name);
+                return Unit.INSTANCE;
+            default:
+                int changed2 = W.d_2.X(this.changedFlags | 1);
+                Function0 function02 = this.block;
+                UiComposablesKt.drawLabelButton(changed2, function02, composer, this.state, this.name);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Parameter order (block first) selects variant 1.
+     */
+    public ComposeBlockLambda(Function0 function0, String str, j0.q_2 modifier, int flags) {
+        super(2);
+        this.variant = 1;
+        this.block = function0;
+        this.name = str;
+        this.state = modifier;
+        this.changedFlags = flags;
+    }
+
+    /**
+     * Parameter order (modifier first) selects variant 0.
+     */
+    public ComposeBlockLambda(j0.q_2 modifier, Function0 function0, String str, int flags) {
+        super(2);
+        this.variant = 0;
+        this.state = modifier;
+        this.block = function0;
+        this.name = str;
+        this.changedFlags = flags;
+    }
+}

@@ -1,0 +1,17 @@
+package app.connect.bluetooth
+
+import android.os.Build
+import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Permissions are rechecked only on API 28 and above, then waits 500 ms before returning.
+ */
+private suspend fun ResetScanJob(viewModel: ConnectBluetoothViewModel) {
+    viewModel.bluetoothControllerManager.let {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            it.bluetoothController?.checkPermissions()
+        }
+    }
+    delay(500)
+}

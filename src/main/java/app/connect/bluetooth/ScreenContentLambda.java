@@ -1,0 +1,156 @@
+package app.connect.bluetooth;
+
+import java.util.List;
+
+import S9.Function0;
+import S9.Function1;
+import S9.Function2;
+import T9.Lambda;
+import F9.Unit;
+import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
+import app.cache.sync.AppItemState;
+import app.navigation.NavHostContent;
+import app.navigation.UpPressAction;
+import app.navigation.ActionDispatcher;
+import app.connect.ui.MultiFunction1Adapter;
+import app.connect.ui.ViewModelActionRef;
+import app.collect2.ConnectionState;
+import app.common.AppUtils;
+import app.subscription.ConnectorInfo;
+import app.tasks.TaskRunner;
+import app.premium.state.PremiumActionLambda;
+import app.premium.state.PurchaseFlowLambda;
+import app.ui.ViewModelFunctionRef;
+import app.nativead.util.SearchContent;
+import app.nativead.util.ShowDetailHelper;
+import app.analytics.AnalyticsHelper;
+import app.category.ProviderClickAction;
+import app.icon.IconComponents;
+import app.ui.screens.ScreenComponents;
+import tmdb.model.MediaItem;
+import showdetail.tasks.ShowDetailComponents;
+import screens.ProviderScreen;
+import lists.ListComponents;
+
+/**
+ * One class that re-invokes nine different composables. The variant selects the target, and the
+ * generic slots config and arg1 to arg6 are cast to that target's parameter types. A slot holding
+ * the wrong type fails with ClassCastException only when invoked.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object config;
+    public final int flags;
+
+    @Override // S9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Each branch sets bit 0 of the stored flags before passing it on as the changed
+                // value.
+                int changed0 = W.d_2.X(this.flags | 1);
+                ConnectBluetoothFunction connectBluetoothFunction = (ConnectBluetoothFunction) this.arg5;
+                ProviderScreen.showProvider((j0.q_2) this.config, (UpPressAction) this.arg1, (BleConnectSuccess) this.arg2, (ViewModelActionRef) this.arg3, (ViewModelActionRef) this.arg4, connectBluetoothFunction, (MultiFunction1Adapter) this.arg6, composer, changed0);
+                return Unit.INSTANCE;
+            case 1:
+                int changed1 = W.d_2.X(this.flags | 1);
+                ActionDispatcher actionDispatcher = (ActionDispatcher) this.arg5;
+                AppUtils.ConnectionStatusContent((ConnectionState) this.config, (ActionDispatcher) this.arg1, (C.o_2) this.arg2, (Function0) this.arg3, (ActionDispatcher) this.arg4, actionDispatcher, (DiscoveredDevice) this.arg6, composer, changed1);
+                return Unit.INSTANCE;
+            case 2:
+                int changed2 = W.d_2.X(this.flags | 1);
+                PremiumActionLambda premiumActionLambda = (PremiumActionLambda) this.arg5;
+                ScreenComponents.UpgradeFlowScreen((j0.q_2) this.config, (ConnectorInfo) this.arg1, (TaskRunner) this.arg2, (TaskRunner) this.arg3, (PurchaseFlowLambda) this.arg4, premiumActionLambda, (Function0) this.arg6, composer, changed2);
+                return Unit.INSTANCE;
+            case 3:
+                int changed3 = W.d_2.X(this.flags | 1);
+                String str = (String) this.arg5;
+                ListComponents.render((j0.q_2) this.config, (List) this.arg1, (NavHostContent) this.arg2, (ViewModelFunctionRef) this.arg3, (String) this.arg4, str, (List) this.arg6, composer, changed3);
+                return Unit.INSTANCE;
+            case 4:
+                int changed4 = W.d_2.X(this.flags | 1);
+                SearchContent.movieDisplay((AppsDisplayConfig) this.config, (List) this.arg1, (NavHostContent) this.arg2, (D.B_2) this.arg3, (C.G_2) this.arg4, (Function1) this.arg5, (ViewModelFunctionRef) this.arg6, composer, changed4);
+                return Unit.INSTANCE;
+            case 5:
+                int changed5 = W.d_2.X(this.flags | 1);
+                ShowDetailComponents.RelatedShowsSection((List) this.config, (AnalyticsHelper) this.arg1, (NavHostContent) this.arg2, (MediaItem) this.arg3, (ViewModelFunctionRef) this.arg4, (Integer) this.arg5, (AppItemState) this.arg6, composer, changed5);
+                return Unit.INSTANCE;
+            case 6:
+                int changed6 = W.d_2.X(this.flags | 1);
+                // Variant 6 puts config in the third position, not the first; this matches the
+                // order of the variant-6 constructor.
+                androidx.compose.animation.a_2.a((v.y0_2) this.arg1, (Function1) this.arg2, (j0.q_2) this.config, (u.C_2) this.arg3, (u.D_2) this.arg4, (Function2) this.arg5, (e0.a_2) this.arg6, composer, changed6);
+                return Unit.INSTANCE;
+            case 7:
+                int changed7 = W.d_2.X(this.flags | 1);
+                ProviderClickAction providerClickAction = (ProviderClickAction) this.arg5;
+                ShowDetailHelper.WatchProviderDialog((j0.q_2) this.config, (Function1) this.arg1, (WatchProvider) this.arg2, (String) this.arg3, (Y2.j) this.arg4, providerClickAction, (String) this.arg6, composer, changed7);
+                return Unit.INSTANCE;
+            // Variant 8 and any unlisted variant end up here.
+            default:
+                int changed8 = W.d_2.X(this.flags | 1);
+                IconComponents.drawAppsGrid((AppsDisplayConfig) this.config, (AppItemState) this.arg1, (NavHostContent) this.arg2, (Function1) this.arg3, (D.B_2) this.arg4, (C.G_2) this.arg5, (B.o0_2) this.arg6, composer, changed8);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 8 constructor. The function argument must be a T9.i_2 function reference, or the
+     * cast throws.
+     */
+    public ScreenContentLambda(AppsDisplayConfig appsDisplayConfig, AppItemState appItemState, NavHostContent navHostContent, Function1 function1, D.B_2 displayState, C.G_2 layoutState, B.o0_2 paddingValues, int flags) {
+        super(2);
+        this.variant = 8;
+        this.config = appsDisplayConfig;
+        this.arg1 = appItemState;
+        this.arg2 = navHostContent;
+        this.arg3 = (T9.i_2) function1;
+        this.arg4 = displayState;
+        this.arg5 = layoutState;
+        this.arg6 = paddingValues;
+        this.flags = flags;
+    }
+
+    /**
+     * General constructor. The caller must choose a variant whose branch casts match the argument
+     * order.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.config = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+        this.arg5 = obj6;
+        this.arg6 = obj7;
+        this.flags = flags;
+    }
+
+    /**
+     * Variant 6 constructor for the animated-content call.
+     */
+    public ScreenContentLambda(v.y0_2 transition, Function1 function1, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, Function2 function2, e0.a_2 content, int flags) {
+        super(2);
+        this.variant = 6;
+        this.arg1 = transition;
+        this.arg2 = function1;
+        this.config = modifier;
+        this.arg3 = enter;
+        this.arg4 = exit;
+        this.arg5 = function2;
+        this.arg6 = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,36 @@
+package app.connect.bluetooth;
+
+import S9.Function0;
+import T9.Lambda;
+import F9.Unit;
+
+/**
+ * Sets the visible state to true before calling onDismiss. Both variants do the same thing, so the
+ * order is preserved whichever one is used.
+ */
+public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
+    public final int variant;
+    public final D.k_2 onDismiss;
+    public final W.W_2 visibleState;
+
+    @Override // S9.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.visibleState.setValue(Boolean.TRUE);
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.visibleState.setValue(Boolean.TRUE);
+                this.onDismiss.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SetTrueAndInvokeAction(D.k_2 onDismiss, W.W_2 visibleState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,70 @@
+package app.connect.bluetooth;
+
+import S9.Function3;
+import T9.Intrinsics;
+import T9.Lambda;
+import F9.Unit;
+import app.remote2.RemoteControlScreen;
+import app.connect.ui.MultiFunction1Adapter;
+import app.navigation.NavHostContent;
+import app.ui.screens.ScreenComponents;
+import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
+import viewmodels.ViewModelLambda;
+
+/**
+ * Composable content lambdas. Variant 0 shows the remote screen inside AnimatedVisibility; variant
+ * 1 shows the watch list with scaffold padding.
+ */
+public final class WatchListAnimatedLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final int flags;
+    public final Object state;
+
+    @Override // S9.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                u.p_2 $this$AnimatedVisibility = (u.p_2) obj;
+                W.p_2 composer = (W.p_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                int flagBits = this.flags;
+                // Repacks bits of the outer changed flags into the parameter slots of the inner
+                // call. Bits 3 to 5 become bits 0 to 2, and bits 19 to 21 become bits 4 to 6.
+                RemoteControlScreen.Screen((MultiFunction1Adapter) this.state, composer, ((flagBits >> 15) & 112) | ((flagBits >> 3) & 14));
+                return Unit.INSTANCE;
+            default:
+                B.o0_2 it = (B.o0_2) obj;
+                W.p_2 composer2 = (W.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(it, "it");
+                int changed = intValue;
+                // Without incoming change bits, mark whether the padding argument changed.
+                if ((intValue & 14) == 0) {
+                    changed = intValue | (composer2.f(it) ? 4 : 2);
+                }
+                // Skips recomposition only when the masked bits equal 18, meaning nothing changed,
+                // and the composer allows skipping.
+                if ((changed & 91) != 18 || !composer2.x()) {
+                    ScreenComponents.WatchListContent(androidx.compose.foundation.layout.a_2.i(j0.n_2.a, it), (WatchListViewModel) ViewModelLambda.INSTANCE.invoke(this.flags, composer2, 0), (NavHostContent) this.state, composer2, 64);
+                } else {
+                    composer2.K();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public WatchListAnimatedLambda(int flags, NavHostContent navHostContent) {
+        super(3);
+        this.variant = 1;
+        this.flags = flags;
+        this.state = navHostContent;
+    }
+
+    public WatchListAnimatedLambda(MultiFunction1Adapter adapter, int flags) {
+        super(3);
+        this.variant = 0;
+        this.state = adapter;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,59 @@
+package app.connect.ui;
+
+import app.res.StringResources;
+import app.ui.support.UiHelpers;
+
+// Shared stateless composable lambdas; variant selects the body that invoke runs.
+public final class AnimatedSearchLambda extends T9.l_2 implements S9.f_2 {
+    /**
+     * Shared instances of arity 3. The variant picks the body.
+     */
+    public static final AnimatedSearchLambda animatedVisibility = new AnimatedSearchLambda(3, 0);
+    public static final AnimatedSearchLambda searchAgainButton = new AnimatedSearchLambda(3, 1);
+    public final int variant;
+
+    public AnimatedSearchLambda(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0:
+                u.p_2 $this$AnimatedVisibility = (u.p_2) arg0;
+                W.p_2 composer = (W.p_2) arg1;
+                ((Number) arg2).intValue();
+                T9.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                // Runs with no skip check, so the setup steps are composed on every call, whatever
+                // the incoming int is.
+                UiHelpers.TvSetupSteps(0, composer);
+                return F9.C_2.a;
+            default:
+                B.w0_2 $this$CustomTextButton = (B.w0_2) arg0;
+                W.p_2 $composer = (W.p_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                T9.k_2.f($this$CustomTextButton, "$this$CustomTextButton");
+                // If (intValue & 81) == 16 and $composer.x() is true, only K() runs and nothing is
+                // drawn.
+                if ((intValue & 81) == 16 && $composer.x()) {
+                    $composer.K();
+                } else {
+                    R0.c_2 annotatedString = n2.a_2.c(1553253414, $composer);
+                    String resStringResource = I5.a_2.O(StringResources.search_again, $composer);
+                    // Unlike the span in ActionButtonLambda, this one passes 0L as its first
+                    // argument and a mask ending in 1 (61439).
+                    R0.C_2 spanStyle = new R0.C_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61439);
+                    annotatedString.b(R0.g_2.a(resStringResource, spanStyle));
+                    R0.f_2 buttonText = annotatedString.f();
+                    // Closes the group after the annotated text is finished. Keep it after f() and
+                    // before the text call.
+                    $composer.p(false);
+                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer.k(T.b0_2.a)).o);
+                    T.M3_2 colorScheme = (T.M3_2) $composer.k(T.N3_2.a);
+                    T.H3_2.c(buttonText, null, color, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, colorScheme.k, $composer, 0, 0, 130554);
+                }
+                return F9.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.connect.ui;
+
+import app.premium.state.SupportComposables;
+import app.remote.ui2.UiHelpers;
+import app.common.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each kind renders one button composable with the same action and modifier: 0 ActionItem, 1
+ * BackButton, any other kind CloseButton.
+ */
+public final class ComposeContentWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Function0 action;
+    public final j0.q_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * Always kind 1, the back button; the two BACK_BUTTON_LAMBDA reads are not stored.
+     */
+    public ComposeContentWrapper(int changedFlags, Function0 action, j0.q_2 modifier) {
+        super(2);
+        this.kind = 1;
+        e0.a_2 backContent = SupportComposables.BACK_BUTTON_LAMBDA;
+        e0.a_2 backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
+        this.action = action;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        j0.q_2 modifier = this.modifier;
+        int flags = this.changedFlags;
+        int i = this.kind;
+        W.p_2 composer = (W.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        switch (i) {
+            case 0:
+                // The changed parameter is ignored; the stored flags are passed on with bit 0 set.
+                UiHelpers.ActionItem(W.d_2.X(flags | 1), action, composer, modifier);
+                return unit;
+            case 1:
+                int updateChangedFlags = W.d_2.X(flags | 1);
+                e0.a_2 backContent = SupportComposables.BACK_BUTTON_LAMBDA;
+                e0.a_2 backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
+                AppUtils.BackButton(updateChangedFlags, action, composer, modifier);
+                return unit;
+            default:
+                AppUtils.CloseButton(W.d_2.X(flags | 1), action, composer, modifier);
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor takes kind directly; any value other than 0 or 1 gives the close button.
+     */
+    public ComposeContentWrapper(j0.q_2 modifier, Function0 action, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+}

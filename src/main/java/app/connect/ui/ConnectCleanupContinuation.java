@@ -1,0 +1,45 @@
+package app.connect.ui;
+
+import actions.CleanupAction;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import results.ResultKt;
+
+/**
+ * Coroutine body that runs the cleanup action once when launched; it never suspends.
+ */
+public final class ConnectCleanupContinuation extends SuspendLambda implements Function2 {
+    public final CleanupAction cleanupAction;
+
+    public ConnectCleanupContinuation(CleanupAction cleanupAction, Continuation continuation) {
+        super(2, continuation);
+        this.cleanupAction = cleanupAction;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConnectCleanupContinuation(cleanupAction, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ConnectCleanupContinuation task = (ConnectCleanupContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from the previous step, so the cleanup runs only on a
+        // successful resume.
+        ResultKt.throwOnFailure(result);
+        cleanupAction.run();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package app.connect.ui;
+
+import T.H3_2;
+import T.M3_2;
+import T.N3_2;
+
+import W.R0_2;
+
+import app.connect2.ConnectLambdas;
+import app.remote.ui2.UiHelpers;
+import app.res.StringResources;
+import app.common.AppUtils;
+import app.ui.screens.ScreenComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Compose lambda shared by three dialog bodies, picked by kind: 0 renders
+ * DiscoveredDevicesSection, 1 builds the connect dialog inline, anything else renders
+ * ConnectSmartDeviceDialog.
+ */
+public final class ConnectDialogContent extends Lambda implements Function2 {
+    public final int kind;
+    public final j0.q_2 modifier;
+    public final int changedFlags;
+    public final Function0 onDismiss;
+    public final Function0 onConnect;
+
+    /**
+     * This constructor always builds kind 1, the inline dialog body; use the five-argument
+     * constructor for the other kinds.
+     */
+    public ConnectDialogContent(int changedFlags, Function0 onDismiss, Function0 onConnect, j0.q_2 modifier) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.onDismiss = onDismiss;
+        this.onConnect = onConnect;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int i = this.kind;
+        Function0 onConnect = this.onConnect;
+        Function0 onDismiss = this.onDismiss;
+        j0.q_2 modifier = this.modifier;
+        int flags = this.changedFlags;
+        switch (i) {
+            case 0: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // The stored flags are OR'd with 1 before being passed on, so the nested call
+                // receives flags with the low bit set rather than the raw stored value.
+                int updatedFlags = W.d_2.X(flags | 1);
+                UiHelpers.DiscoveredDevicesSection(modifier, onDismiss, onConnect, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.p_2 composer = (W.p_2) composerObject;
+                // The body is skipped only when the masked changed bits equal 2 and composer.x()
+                // is true; otherwise it composes, and the else branch calls composer.K() instead.
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
+                    // Used both as horizontal padding and as the corner size, so changing it moves
+                    // both.
+                    float padding = 16;
+                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2),
+                                    ((T.Z_2) composer.k(T.b0_2.a)).p, I.g_2.a(padding)), 24);
+                    B.A_2 measurePolicy = B.y_2.a(B.j.g(8), j0.b_2.O, composer, 6);
+                    int keyHash = composer.P_2;
+                    W.g0_2 localMap = composer.m();
+                    j0.q_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+                    I0.k_2.g.getClass();
+                    I0.i_2 nodeFactory = I0.j.b;
+                    // Node start: the next branch either creates a node with nodeFactory when
+                    // composer.O_3 is set or takes the d0() path, and composer.p(true) below
+                    // closes it.
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    W.d_2.T(I0.j.f, composer, measurePolicy);
+                    W.d_2.T(I0.j.e, composer, localMap);
+                    I0.h_2 keyHashSetter = I0.j.g;
+                    // The key hash is written only when O_3 is set or the stored value differs
+                    // from keyHash, so an unchanged hash causes no write.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        k6.I_2.s(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    W.d_2.T(I0.j.d, composer, materializedModifier);
+                    // Only the low four bits (flags & 14) are forwarded, so this call sees the
+                    // stored flags' bits 1 to 3 only.
+                    ScreenComponents.ConnectButton(modifier, composer, flags & 14);
+                    j0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    String stringResource = I5.a_2.O(StringResources.connect, composer);
+                    R0_2 key = N3_2.a;
+                    R0.K_2 textStyle = ((M3_2) composer.k(key)).g;
+                    // The 65020 mask tells H3_2.b which of the many default arguments to fill in;
+                    // it must stay in step with the arguments actually passed.
+                    H3_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                    j0.q_2 contentModifier = U7.u0_2.w(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
+                    String stringResource2 = I5.a_2.O(StringResources.dialog_connect_smart_device_content, composer);
+                    R0.K_2 textStyle2 = ((M3_2) composer.k(key)).j;
+                    H3_2.b(stringResource2, contentModifier, 0L, 0L,
+                            null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
+                            textStyle2, composer, 0, 0, 65020);
+                    j0.q_2 connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    // The click lambda is rebuilt only when either callback changes or nothing has
+                    // been remembered yet; otherwise the stored instance is reused.
+                    boolean changed = composer.f(onDismiss) | composer.f(onConnect);
+                    Object rememberedValue = composer.G();
+                    W.P emptyMarker = W.l_2.a;
+                    // emptyMarker marks a slot with no remembered value; comparing by identity is
+                    // what triggers the first creation.
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new D.k_2(onDismiss, 21, onConnect);
+                        composer.a0(rememberedValue);
+                    }
+                    AppUtils.PrimaryButton((Function0) rememberedValue, connectModifier, false, null, 0L, ConnectLambdas.connectButtonContent, null, null, composer, 196608, 220);
+                    j0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    boolean changed2 = composer.f(onDismiss);
+                    Object rememberedValue2 = composer.G();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        // Same remember pattern as above, but keyed only on onDismiss because the
+                        // cancel action captures nothing else.
+                        rememberedValue2 = new TmdbCompanyCompanion(18, onDismiss);
+                        composer.a0(rememberedValue2);
+                    }
+                    AppUtils.SecondaryButton((Function0) rememberedValue2, cancelModifier, false, null, 0L, ConnectLambdas.cancelButtonContent, null, null, composer, 196608, 220);
+                    // Ends the node started by composer.U() above; it must pair with that call or
+                    // the tree goes out of balance.
+                    composer.p(true);
+                } else {
+                    composer.K();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int updatedFlags = W.d_2.X(flags | 1);
+                ScreenComponents.ConnectSmartDeviceDialog(modifier, onDismiss, onConnect, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ConnectDialogContent(j0.q_2 modifier, Function0 onDismiss, Function0 onConnect, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.onConnect = onConnect;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,74 @@
+package app.connect.ui;
+
+import connectivity.ActionLambda;
+import app.providers.ui.DeviceAction;
+import app.session.DeviceSession;
+import core.model.entity.TroubleshootingData;
+import app.ui.common.ComposeHelpers;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws one device row with a help action. A tap goes through DeviceSelectionHandler, which either
+ * opens the picker or connects.
+ */
+public final class ConnectHelpContent extends Lambda implements Function2 {
+
+    public final TroubleshootingData pairingInfo;
+    public final DiscoveredDevice device;
+    public final W.W_2 expandedState;
+    public final W.W_2 pageState;
+    public final W.W_2 loadingState;
+    public final W.W_2 errorState;
+    public final java.util.List devices;
+    public final boolean hasMultipleDevices;
+    public final T9.i_2 onSelect;
+    public final DeviceSession appSession;
+    public final Function0 onClose;
+
+    public ConnectHelpContent(TroubleshootingData pairingInfo, DiscoveredDevice device, W.W_2 expandedState, W.W_2 pageState, W.W_2 loadingState, W.W_2 errorState, java.util.List devices, boolean hasMultipleDevices, Function3 onSelect, DeviceSession appSession, Function0 onClose) {
+        super(2);
+        this.pairingInfo = pairingInfo;
+        this.device = device;
+        this.expandedState = expandedState;
+        this.pageState = pageState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.devices = devices;
+        this.hasMultipleDevices = hasMultipleDevices;
+        this.onSelect = (T9.i_2) onSelect;
+        this.appSession = appSession;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        // Skips the row when the changed mask 0xb reads 2, which means no input changed, and the
+        // composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            j0.q_2 modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), I.g_2.a(8)), ((T.Z_2) composer.k(T.b0_2.a)).p, graphics.Q.a);
+            TroubleshootingData info = this.pairingInfo;
+            ActionLambda actionLambda;
+            // Without troubleshooting data there is no help action, and null is passed to the row
+            // in its place.
+            if (info != null) {
+                actionLambda = new ActionLambda(info, this.expandedState, this.pageState, this.loadingState, this.errorState, 1);
+            } else {
+                actionLambda = null;
+            }
+            DeviceAction help = DeviceAction.HELP;
+            // The states are passed in a different order: loading goes to the picker flag, page to
+            // manual entry and error to IP entry. hasMultipleDevices goes to the auto-reconnect
+            // parameter, so a true value always connects directly.
+            ComposeHelpers.DeviceListItem(modifier, new DeviceSelectionHandler(this.devices, this.hasMultipleDevices, (Function3) this.onSelect, this.appSession, this.onClose, this.loadingState, this.pageState, this.errorState), actionLambda, help, this.device, false, null, null, composer, 14388224);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.connect.ui
+
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as a coroutine body; stopping discovery is its only effect.
+ */
+class ConnectWatchdogTask(private val viewModel: ConnectViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deviceDiscoveryManager.stop()
+    }
+}

@@ -1,0 +1,84 @@
+package app.connect.ui;
+
+import app.device.DeviceDetail;
+import app.ui.compose.UiComposablesKt;
+
+// Two merged composable lambdas; variant selects the body that invoke runs.
+public final class ContentLambda2 extends T9.l_2 implements S9.e_2 {
+    /**
+     * 0 calls drawActionButton; any other value calls DetailRow.
+     */
+    public final int variant;
+    public final j0.q_2 modifier;
+    public final String text;
+    public final boolean enabled;
+    public final int changedBits;
+    public final boolean flag;
+    /**
+     * Only changed gets the lowest bit set before being passed on. changedBits and changedOther
+     * are forwarded unchanged.
+     */
+    public final int changed;
+    public final int changedOther;
+    public final Object sourceArg;
+    public final Object extraArg;
+
+    /**
+     * Variant 0 stores the click action in sourceArg and the style in extraArg, matching the casts
+     * in case 0.
+     */
+    public ContentLambda2(j0.q_2 modifier, S9.a_2 action, String text, boolean enabled, R0.K_2 style, int changedBits, boolean flag, int changed, int changedOther) {
+        super(2);
+        this.variant = 0;
+        this.modifier = modifier;
+        this.sourceArg = action;
+        this.text = text;
+        this.enabled = enabled;
+        this.extraArg = style;
+        this.changedBits = changedBits;
+        this.flag = flag;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    /**
+     * Variant 1 stores a String in sourceArg and a G0.j in extraArg. The default branch casts them
+     * back to those types.
+     */
+    public ContentLambda2(j0.q_2 modifier, String text, String source, boolean enabled, int changedBits, G0.j extra, boolean flag, int changed, int changedOther) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.text = text;
+        this.sourceArg = source;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.extraArg = extra;
+        this.flag = flag;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.variant) {
+            case 0:
+                W.p_2 composer = (W.p_2) arg0;
+                ((Number) arg1).intValue();
+                // The incoming int in arg1 is unused; the captured changed value is used instead.
+                int changedValue = W.d_2.X(this.changed | 1);
+                R0.K_2 style = (R0.K_2) this.extraArg;
+                int changedValue2 = this.changedBits;
+                UiComposablesKt.drawActionButton(this.modifier, (S9.a_2) this.sourceArg, this.text, this.enabled, style, changedValue2, this.flag, composer, changedValue, this.changedOther);
+                return F9.C_2.a;
+            default:
+                W.p_2 composer2 = (W.p_2) arg0;
+                ((Number) arg1).intValue();
+                int changedValue3 = W.d_2.X(this.changed | 1);
+                int changedValue4 = this.changedBits;
+                int changedOther2 = this.changedOther;
+                DeviceDetail.DetailRow(this.modifier, this.text, (String) this.sourceArg, this.enabled, changedValue4, (G0.j) this.extraArg, this.flag, composer2, changedValue3, changedOther2);
+                return F9.C_2.a;
+        }
+    }
+}

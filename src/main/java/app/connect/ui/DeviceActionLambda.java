@@ -1,0 +1,109 @@
+package app.connect.ui;
+
+import T.B2_2;
+import app.analytics.AnalyticsEvent;
+import app.connect.flow.ActionLambda;
+import app.device.DeviceSession;
+import app.menu.SheetCoroutineLambda;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+
+/**
+ * One zero-argument action whose meaning is chosen by the constructor used. Each constructor sets
+ * caseIndex and its own field roles, so receiver and payload hold different types per case.
+ */
+public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+    public final boolean flag;
+    public final S9.a_2 onDone;
+
+    public DeviceActionLambda(DeviceSelection receiverArg, DiscoveredDevice device, boolean flagArg,
+            S9.a_2 onDoneArg) {
+        super(0);
+        caseIndex = 0;
+        receiver = receiverArg;
+        payload = device;
+        flag = flagArg;
+        onDone = onDoneArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                DeviceSession session = DeviceSession.DEVICE_DETAIL;
+                // The third argument is the inverse of flag.
+                Boolean boolValue = !flag;
+                ((DeviceSelection) receiver).invoke((DiscoveredDevice) payload, session, boolValue);
+                onDone.invoke();
+                return F9.C_2.a;
+            }
+            case 1: {
+                // When flag is false, nothing runs, onDone included.
+                if (flag) {
+                    ((S9.c_2) receiver).invoke((DiscoveredDevice) payload);
+                    onDone.invoke();
+                }
+                return F9.C_2.a;
+            }
+            case 2: {
+                ((S9.a_2) (T9.i_2) receiver).invoke();
+                boolean routed = flag;
+                S9.c_2 navigate = (S9.c_2) payload;
+                // With a route, an analytics event is built and its route is navigated to.
+                // Otherwise navigation goes to the fixed graph name.
+                if (routed) {
+                    AnalyticsEvent event = new AnalyticsEvent("connect_route");
+                    event.prepare();
+                    navigate.invoke(event.toRoute());
+                } else {
+                    navigate.invoke("connect_graph");
+                }
+                onDone.invoke();
+                return F9.C_2.a;
+            }
+            default: {
+                B2_2 sheetState;
+                SheetCoroutineLambda observe = new SheetCoroutineLambda(sheetState = (B2_2) payload, null);
+                boolean routed;
+                S9.a_2 done;
+                // Run the sheet task, finish in its completion handler; without a route finish right away
+                da.E_2.y((ia.e_2) receiver, null, 0, observe, 3)
+                        .T(new ActionLambda(sheetState, routed = flag, done = onDone, 4));
+                if (!routed) {
+                    done.invoke();
+                }
+                return F9.C_2.a;
+            }
+        }
+    }
+
+    public DeviceActionLambda(S9.a_2 receiverArg, boolean flagArg, S9.c_2 payloadArg, S9.a_2 onDoneArg) {
+        super(0);
+        caseIndex = 2;
+        receiver = (T9.i_2) receiverArg;
+        flag = flagArg;
+        payload = payloadArg;
+        onDone = onDoneArg;
+    }
+
+    public DeviceActionLambda(ia.e_2 scope, boolean flagArg, S9.a_2 onDoneArg, B2_2 sheetArg) {
+        super(0);
+        caseIndex = 3;
+        receiver = scope;
+        flag = flagArg;
+        onDone = onDoneArg;
+        payload = sheetArg;
+    }
+
+    public DeviceActionLambda(boolean flagArg, S9.c_2 navigateArg, DiscoveredDevice device, S9.a_2 onDoneArg) {
+        super(0);
+        caseIndex = 1;
+        flag = flagArg;
+        receiver = navigateArg;
+        payload = device;
+        onDone = onDoneArg;
+    }
+}

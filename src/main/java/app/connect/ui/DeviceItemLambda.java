@@ -1,0 +1,51 @@
+package app.connect.ui;
+
+import app.control.gesture.ViewModelActionHandler;
+import pairing.PairingState;
+import app.ui.compose.UiComposablesKt;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures the DeviceItem arguments so the item can be composed again with the same values.
+ */
+public final class DeviceItemLambda extends Lambda implements Function2 {
+    public final DiscoveredDevice device;
+    public final ViewModelActionHandler handler;
+    public final ViewModelActionHandler handler2;
+    public final ClickAction clickAction;
+    public final Function0 action;
+    public final Function0 action2;
+    public final PairingState pairingState;
+    public final String text;
+    public final boolean flag;
+    public final int changed;
+
+    public DeviceItemLambda(DiscoveredDevice discoveredDevice, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, ClickAction clickAction, Function0 function0, Function0 function02, PairingState pairingState, String str, boolean z, int i) {
+        this.device = discoveredDevice;
+        this.handler = viewModelActionHandler;
+        this.handler2 = viewModelActionHandler2;
+        this.clickAction = clickAction;
+        this.action = function0;
+        this.action2 = function02;
+        this.pairingState = pairingState;
+        this.text = str;
+        this.flag = z;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        // ORing 1 into changed forces the call to run instead of being skipped.
+        UiComposablesKt.DeviceItem(this.device, this.handler, this.handler2, this.clickAction, this.action, this.action2, this.pairingState, this.text, this.flag, composer, W.d_2.X(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package app.connect.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+import applist.AppListViews;
+import apps.AppsViews;
+import common.StatusViews;
+import components.UiHelpers;
+import app.ui.common.ComposeHelpers;
+import dialogs.DialogViews;
+import extras.ExtraViews;
+import panels.PanelViews;
+import tips.TipViews;
+
+/**
+ * Two-argument composable whose body depends on switching_field; the two-int constructor always
+ * selects body 3 and ignores its second argument.
+ */
+public final class MultiComponentLambda extends Lambda implements Function2 {
+   // Selects which body invoke runs
+   public final int switching_field;
+   /**
+    * Read as a string resource id in bodies 3 and the default, as a toolbar action code in body 6,
+    * and as a change mask in the other bodies.
+    */
+   public final int $stringRes;
+
+   public MultiComponentLambda(int var1, int $$changed) {
+      super(2);
+      this.switching_field = 3;
+      this.$stringRes = var1;
+   }
+
+   public Object invoke(Object composer, Object force) {
+      Object result;
+      Composer $composer;
+      switch (this.switching_field) {
+         case 0:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            // Bodies that replay another composable set the low bit of the stored mask before
+            // re-encoding it.
+            UiHelpers.HeaderSection(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            UiHelpers.InfoSection(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 2:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            UiHelpers.HintSection(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 3: {
+            $composer = (Composer)composer;
+            // Rendering is skipped only when the composer allows skipping and the masked force
+            // bits equal 2.
+            if ((((Number)force).intValue() & 11) == 2 && $composer.x()) {
+               $composer.K();
+            } else {
+               String text = AppsViews.stringResource(this.$stringRes, $composer);
+               TextStyle style = ((T.M3_2)$composer.k(T.N3_2.a)).n;
+               // The trailing mask 65534 marks every optional parameter as defaulted except the
+               // text.
+               T.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 4:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            StatusViews.StatusContent(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 5:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            ComposeHelpers.DeviceListHeader(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 6: {
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            // The group opened here is closed by p(false) below; on the throw path it is never
+            // closed.
+            $composer.Q(-1451087197);
+            // Platform label for the text toolbar action
+            int labelRes;
+            switch (this.$stringRes) {
+               case 1:
+                  labelRes = android.R.string.cut;
+                  break;
+               case 2:
+                  labelRes = android.R.string.copy;
+                  break;
+               case 3:
+                  labelRes = android.R.string.paste;
+                  break;
+               case 4:
+                  labelRes = android.R.string.selectAll;
+                  break;
+               // Only codes 1 to 4 map to a label; any other code throws.
+               default:
+                  throw null;
+            }
+
+            String label = AppsViews.stringResource(labelRes, $composer);
+            $composer.p(false);
+            // Unlike the other bodies, this one returns the resolved label string instead of Unit.
+            result = label;
+            break;
+         }
+         case 7:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            ComposeHelpers.DeviceListFooter(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 8:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            ExtraViews.ExtraContent(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 9:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            PanelViews.PanelContent(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 10:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            ComposeHelpers.DeviceListEmpty(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 11:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            DialogViews.DialogContent(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 12:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            AppListViews.AppListHeader(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         case 13:
+            $composer = (Composer)composer;
+            ((Number)force).intValue();
+            TipViews.TipContent(W.d_2.X(this.$stringRes | 1), $composer);
+            result = Unit.INSTANCE;
+            break;
+         default: {
+            $composer = (Composer)composer;
+            if ((((Number)force).intValue() & 11) == 2 && $composer.x()) {
+               $composer.K();
+            } else {
+               String text = AppsViews.stringResource(this.$stringRes, $composer);
+               TextStyle style = ((T.M3_2)$composer.k(T.N3_2.a)).n;
+               // The text colour is the themed colour at 87 percent alpha.
+               long color = q0.w_2.b(0.87F, ((T.Z_2)$composer.k(T.b0_2.a)).a);
+               // Mask 65530 also clears the colour bit, so the colour computed above is used
+               // instead of the default.
+               T.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
+            }
+
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+
+   public MultiComponentLambda(int var1, int var2, byte var3) {
+      super(2);
+      this.switching_field = var2;
+      this.$stringRes = var1;
+   }
+}

@@ -1,0 +1,343 @@
+package app.connect.ui;
+
+import T.H3_2;
+import T.M3_2;
+import T.N0_2;
+import T.N3_2;
+import app.common.AppUtils;
+import app.compose.RecomposeScopeHelper;
+import app.discover.FilterState;
+import app.icon.RemoteIcons;
+import app.lazy.StateLambda;
+import app.nativead.util.PageSection;
+import app.palette.PaletteColors;
+import app.remote.ui2.UiHelpers;
+import app.settings.ContactSearchComposables;
+import app.remote2.ConnectColors;
+import app.ui.common.ComposeHelpers;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Dispatches on caseIndex to one of several two-argument bodies sharing one state holder. Every
+ * case but 1 treats the arguments as a composer and a changed-flags int, and every case returns
+ * the unit value.
+ */
+public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
+    public final int caseIndex;
+    public final W.W_2 state;
+
+    public RemoteScreenLambda(W.W_2 state, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        float vertical = 0.0F;
+        j0.n_2 companion = j0.n_2.a;
+        F9.C_2 unit = F9.C_2.a;
+        W.W_2 state = this.state;
+        switch (caseIndex) {
+            case 0: {
+                W.p_2 composer = (W.p_2) composerArg;
+                // When the flags mask shows no changed parameters and the composer can skip, the
+                // body is not re-emitted.
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
+                    v0.c_2 painter;
+                    // A null value in state fails on unboxing. Each branch opens its own group
+                    // key, so toggling swaps groups rather than reusing slots.
+                    if ((Boolean) state.getValue()) {
+                        composer.R(2073709180);
+                        painter = Ga.l_2.E(RemoteIcons.icExpandLess, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R(2073709275);
+                        painter = Ga.l_2.E(RemoteIcons.icExpandMore, composer, 0);
+                        composer.p(false);
+                    }
+                    T.B0_2.a(painter, null, modifier, 0L, composer, 440, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                // Case 1 takes two rects with fields a, b, c and d read as left, top, right and
+                // bottom, and stores the overlap centre in state.
+                d1.i_2 first = (d1.i_2) composerArg;
+                d1.i_2 second = (d1.i_2) flags;
+                float dimen = T.L0_2.a;
+                // Position of the overlap's centre inside the second rect, as a fraction per axis
+                float horizontal;
+                int secondLeft = second.a;
+                // When the second rect starts at or past the first's right edge, the fraction
+                // stays 0.
+                if (secondLeft < first.c) {
+                    int secondRight = second.c;
+                    int firstLeft = first.a;
+                    // Worked example: first spans 0..100 and second spans 50..150. The centre of
+                    // the overlap is (100+50)/2 = 75, which gives (75-50)/100 = 0.25.
+                    if (secondRight <= firstLeft) {
+                        horizontal = 1.0F;
+                    } else if (secondRight - secondLeft != 0) {
+                        int max = Math.max(firstLeft, secondLeft);
+                        // Integer division halves the sum before the float cast, so odd sums round
+                        // toward zero.
+                        horizontal = (float) ((Math.min(first.c, secondRight) + max) / 2 - secondLeft)
+                                / (secondRight - second.a);
+                    } else {
+                        horizontal = 0.0F;
+                    }
+                } else {
+                    horizontal = 0.0F;
+                }
+                int secondTop = second.b;
+                int firstBottom = first.d;
+                if (secondTop < firstBottom) {
+                    int secondBottom = second.d;
+                    int firstTop = first.b;
+                    // The vertical axis mirrors the horizontal one. When the overlap is empty, or
+                    // second.a() is 0, vertical keeps its initial 0.
+                    if (secondBottom <= firstTop) {
+                        vertical = 1.0F;
+                    } else if (second.a() != 0) {
+                        int max = Math.max(firstTop, secondTop);
+                        vertical = (float) ((Math.min(firstBottom, secondBottom) + max) / 2 - secondTop)
+                                / second.a();
+                    }
+                }
+                // The two fractions are packed into one long and wrapped before being written to
+                // state, so every call replaces the state value.
+                long packed = graphics.Q.i(horizontal, vertical);
+                state.setValue(new q0.b0_2(packed));
+                return unit;
+            }
+            case 2: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.q_2 modifier = P0.k_2.a(companion, false, T.v_2.J);
+                    // Cases 2, 8, 9 and the default share one layout sequence. Start a node and
+                    // create it on insert, else reuse it. Then set the measure policy, the locals
+                    // and the key hash, and finally the modifier.
+                    G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
+                    int compositeHash = composer.P_2;
+                    W.g0_2 slotTable = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    I0.k_2.g.getClass();
+                    I0.i_2 nodeFactory = I0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    W.d_2.T(I0.j.f, composer, measurePolicy);
+                    W.d_2.T(I0.j.e, composer, slotTable);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    // The key hash is rewritten on insert or when the stored value differs, so an
+                    // unchanged node is not touched.
+                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                        RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
+                                setCompositeKeyHash);
+                    }
+                    W.d_2.T(I0.j.d, composer, materialized);
+                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                    // The node opened by U() is closed only after the child content has been
+                    // emitted.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else if (((CharSequence) state.getValue()).length() > 0) {
+                    j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
+                    boolean changedState = composer.f(state);
+                    Object cached = composer.G();
+                    // The lambda is rebuilt only when state changed or nothing is cached yet, so
+                    // the same instance survives recomposition.
+                    if (changedState || cached == W.l_2.a) {
+                        cached = new StateLambda(state, 23);
+                        composer.a0(cached);
+                    }
+                    N0_2.e((S9.a_2) cached, modifier, false, null, null,
+                            ContactSearchComposables.cancelLambda, composer, 196656, 28);
+                }
+                return unit;
+            }
+            case 4: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            }
+            case 5: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    ComposeHelpers.ContentBox(
+                            P0.k_2.a(companion, false, h1.b_2.D),
+                            e0.b_2.c(-533674951, new RemoteScreenLambda(state, 4), composer),
+                            composer, 48);
+                }
+                return unit;
+            }
+            case 6: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    W.x_2 compositionLocal = h1.h_2.a;
+                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            }
+            case 7: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // A null value in state fails on unboxing.
+                    AppUtils.FadeVisibility((Boolean) state.getValue(), composer, 0);
+                }
+                return unit;
+            }
+            case 8: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
+                    int compositeHash = composer.P_2;
+                    W.g0_2 slotTable = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    I0.k_2.g.getClass();
+                    I0.i_2 nodeFactory = I0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    W.d_2.T(I0.j.f, composer, measurePolicy);
+                    W.d_2.T(I0.j.e, composer, slotTable);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                        RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
+                                setCompositeKeyHash);
+                    }
+                    W.d_2.T(I0.j.d, composer, materialized);
+                    // Cases 8, 9 and the default differ only in alignment: the default uses C,
+                    // while 8 and 9 use D.
+                    PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 9: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
+                    int compositeHash = composer.P_2;
+                    W.g0_2 slotTable = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    I0.k_2.g.getClass();
+                    I0.i_2 nodeFactory = I0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    W.d_2.T(I0.j.f, composer, measurePolicy);
+                    W.d_2.T(I0.j.e, composer, slotTable);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                        RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
+                                setCompositeKeyHash);
+                    }
+                    W.d_2.T(I0.j.d, composer, materialized);
+                    PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 10: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Cases 10 and 11 differ in text style, colour and the extra weight argument.
+                    String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
+                    R0.K_2 textStyle = ((M3_2) composer.k(N3_2.a)).j;
+                    H3_2.b(label, null,
+                            q0.w_2.b(0.87F, PaletteColors.focusColor), 0L, null,
+                            W0.y_2.J, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0,
+                            null, textStyle, composer, 196608, 0, 64986);
+                }
+                return unit;
+            }
+            case 11: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
+                    R0.K_2 textStyle = ((M3_2) composer.k(N3_2.a)).k;
+                    H3_2.b(label, null,
+                            q0.w_2.b(0.87F,
+                                    ((T.Z_2) composer.k(T.b0_2.a)).o),
+                            0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 65018);
+                }
+                return unit;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
+                    int compositeHash = composer.P_2;
+                    W.g0_2 slotTable = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    I0.k_2.g.getClass();
+                    I0.i_2 nodeFactory = I0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    W.d_2.T(I0.j.f, composer, measurePolicy);
+                    W.d_2.T(I0.j.e, composer, slotTable);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                        RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
+                                setCompositeKeyHash);
+                    }
+                    W.d_2.T(I0.j.d, composer, materialized);
+                    PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.connect.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.collect2.ConnectionState;
+import core.model.entity.TroubleshootingData;
+
+/**
+ * Bundles three states with an action chosen by caseIndex; the same fields hold different types
+ * depending on the case.
+ */
+public final class StateSupplier extends Lambda implements Function0 {
+
+    public final int caseIndex;
+    public final W.W_2 primaryState;
+    public final W.W_2 resultState;
+    public final W.W_2 visibleState;
+
+    public StateSupplier(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.primaryState = mutableState;
+        this.resultState = mutableState2;
+        this.visibleState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Resets all three flags, which are Boolean in this case.
+                this.primaryState.setValue(Boolean.FALSE);
+                this.resultState.setValue(Boolean.FALSE);
+                this.visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                // Here primaryState must hold TroubleshootingData; it is copied to resultState
+                // before the dialog is shown.
+                this.resultState.setValue((TroubleshootingData) this.primaryState.getValue());
+                this.visibleState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                this.resultState.setValue((TroubleshootingData) this.primaryState.getValue());
+                this.visibleState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                // Yields true only when the connection failed and both flags are set; a new state
+                // is made on each call.
+                return (this.primaryState.getValue() == ConnectionState.CONNECTION_FAILED && ((Boolean) this.resultState.getValue()).booleanValue() && ((Boolean) this.visibleState.getValue()).booleanValue()) ? W.d_2.M(Boolean.TRUE, W.P.H) : W.d_2.M(Boolean.FALSE, W.P.H);
+        }
+    }
+}

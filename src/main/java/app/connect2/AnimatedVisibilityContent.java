@@ -1,0 +1,60 @@
+package app.connect2;
+
+import android.content.Context;
+
+import connectivity.ConnectorModel;
+
+import T9.Intrinsics;
+import T9.Lambda;
+import T9.i_2;
+
+import S9.Function1;
+import S9.Function3;
+
+import W.p_2;
+
+import app.compose.ComposeHelpers;
+
+import F9.Unit;
+
+/**
+ * Content of an AnimatedVisibility; it forwards the captured values to BluetoothStatusContent and
+ * does not use the visibility scope.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final boolean $isVisible;
+    public final boolean $isEnabled;
+    public final ConnectorModel layoutConfig;
+    public final Context $context;
+    public final i_2 onConfigChange;
+    public final String $title;
+    public final int $changedBits$inlined;
+    public final int $otherChangedBits$inlined;
+
+    public AnimatedVisibilityContent(boolean z, boolean z2, ConnectorModel connectorModel, Context context, Function1 onConfigChange, String title, int i, int i2) {
+        super(3);
+        this.$isVisible = z;
+        this.$isEnabled = z2;
+        this.layoutConfig = connectorModel;
+        this.$context = context;
+        this.onConfigChange = (i_2) onConfigChange;
+        this.$title = title;
+        this.$changedBits$inlined = i;
+        this.$otherChangedBits$inlined = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.p_2 animatedVisibilityScope = (u.p_2) obj;
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        int i = this.$changedBits$inlined;
+        int i2 = this.$otherChangedBits$inlined;
+        // The outer changed bits are shifted into this call's parameter slots: with six bits per
+        // three-bit group, a shift of 6 moves each flag two parameter positions down. The constant
+        // 36864 marks the context and first slots as fixed.
+        ComposeHelpers.BluetoothStatusContent(null, this.$isVisible, this.$isEnabled, this.layoutConfig, this.$context, (Function1) this.onConfigChange, this.$title, composer, (((i >> 6) & 112) | 36864 | ((i >> 12) & 896) | (i2 & 458752) | (i2 & 3670016)));
+        return Unit.INSTANCE;
+    }
+}

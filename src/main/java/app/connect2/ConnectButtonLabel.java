@@ -1,0 +1,186 @@
+package app.connect2;
+
+import androidx.compose.foundation.BasicMarqueeKt;
+
+import app.icon.RemoteIcons;
+import app.remote.ui2.UiHelpers;
+import app.res.StringResources;
+
+import graphics.ColorAlphaHelper;
+import graphics.ImagePainter;
+import graphics.VectorPainters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.ColorSchemeLocal;
+import material.ColorSchemeLocal2;
+import material.ComposeText;
+import material.IconComposables;
+import material.MaterialColors;
+import material.ThemeColors;
+
+import runtime.UiComposer;
+
+import text.TextStyle;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable label selected by variant 0 to 4, with all other values sharing the default branch.
+ * The connecting flag chooses the text, colour or icon in each.
+ */
+public final class ConnectButtonLabel extends Lambda implements Function2
+{
+
+    public final int variant;
+
+    public final boolean connecting;
+
+    public ConnectButtonLabel(int variant, boolean connecting) {
+        super(2);
+        this.variant = variant;
+        this.connecting = connecting;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        String text;
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                // Change bits masked by 11 equal 2 mean the inputs are unchanged; the body is then
+                // skipped when the composer permits it.
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(-1514329195);
+                        text = UiHelpers.stringResource(StringResources.cancel_connection, composer);
+                    } else {
+                        composer.startReplaceableGroup(-1514329102);
+                        text = UiHelpers.stringResource(StringResources.close, composer);
+                    }
+                    // Both branches open a group, and this single end call closes whichever one
+                    // ran.
+                    composer.end(false);
+                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(383607538);
+                        text = UiHelpers.stringResource(StringResources.cancel_connection, composer);
+                    } else {
+                        composer.startReplaceableGroup(383607663);
+                        text = UiHelpers.stringResource(StringResources.close, composer);
+                    }
+                    composer.end(false);
+                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if (this.connecting) {
+                        // Here the connecting flag selects the "connected" text rather than a
+                        // waiting text.
+                        composer.startReplaceableGroup(1854429755);
+                        text = UiHelpers.stringResource(StringResources.connected, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1854429840);
+                        text = UiHelpers.stringResource(StringResources.connect, composer);
+                        composer.end(false);
+                    }
+                    TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).titleTextStyle;
+                    // The colour takes the secondary theme colour when connecting and the primary
+                    // one otherwise; mask 65530 tells Text that the colour argument is supplied.
+                    long color = 0;
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(1854430030);
+                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).secondary;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1854430114);
+                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).primary;
+                        composer.end(false);
+                    }
+                    ComposeText.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // The painter is remembered through the composer, so it is kept across
+                    // recompositions and not rebuilt each time.
+                    ImagePainter bluetoothPainter = VectorPainters.rememberVectorPainter(RemoteIcons.icBluetooth, composer, 0);
+                    long color = 0;
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(1854430418);
+                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).secondary;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1854430502);
+                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).primary;
+                        composer.end(false);
+                    }
+                    IconComposables.PainterIcon(bluetoothPainter, null, null, color, composer, 56, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // The marquee lets long reward text scroll inside the width it is given; mask
+                    // 65532 marks the modifier as supplied.
+                    Modifier textModifier = BasicMarqueeKt.basicMarquee(ModifierCompanion.INSTANCE);
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(-1772281987);
+                        text = UiHelpers.stringResource(StringResources.watch_reward_for_watch_play_tv, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-1772281886);
+                        text = UiHelpers.stringResource(StringResources.watch_ad_unlock_feature, composer);
+                        composer.end(false);
+                    }
+                    ComposeText.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 48, 0, 65532);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    if (this.connecting) {
+                        composer.startReplaceableGroup(-1772281655);
+                        // Both icons use the onSurface colour at alpha 0.87.
+                        IconComposables.IconWithLabel(RemoteIcons.tvOff, null, null, ColorAlphaHelper.withAlpha(0.87f, ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).onSurface), composer, 48, 4);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-1772281410);
+                        IconComposables.IconWithLabel(RemoteIcons.dockOutlined, null, null, ColorAlphaHelper.withAlpha(0.87f, ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).onSurface), composer, 48, 4);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

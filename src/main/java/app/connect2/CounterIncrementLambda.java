@@ -1,0 +1,54 @@
+package app.connect2;
+
+import W.a0_2;
+
+import da.CoroutineScope;
+
+import J9.Continuation;
+
+import K9.CoroutineSingletons;
+
+import L9.SuspendLambda;
+
+import S9.Function2;
+
+import F9.Unit;
+
+/**
+ * Coroutine that adds one to the counter state each time it is launched, for example 4 becomes 5,
+ * without suspending.
+ */
+public final class CounterIncrementLambda extends SuspendLambda implements Function2 {
+    public final a0_2 $counterState;
+
+    public CounterIncrementLambda(a0_2 counterState, Continuation continuation) {
+        super(2, continuation);
+        this.$counterState = counterState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CounterIncrementLambda(this.$counterState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        // A fresh instance is created for each call, so the continuation passed in is not shared
+        // between runs.
+        CounterIncrementLambda lambda = (CounterIncrementLambda) create((CoroutineScope) scope, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws if the incoming result holds a failure, so the counter is not incremented after a
+        // failed resume.
+        Ga.l_2.K(obj);
+        a0_2 counterState = this.$counterState;
+        counterState.h(counterState.g() + 1);
+        return Unit.INSTANCE;
+    }
+}

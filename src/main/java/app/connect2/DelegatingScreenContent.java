@@ -1,0 +1,151 @@
+package app.connect2;
+
+import android.content.Context;
+
+import app.collect2.ConnectionState;
+import app.common.AppUtils;
+import app.connect.flow.DeviceSession;
+import app.remote2.DeviceBrand;
+
+import connectivity.ConnectorModel;
+
+import B.o0_2;
+
+import T.q3_2;
+
+import T9.Lambda;
+import T9.i_2;
+
+import S9.Function0;
+import S9.Function1;
+import S9.Function2;
+
+import U.S_2;
+
+import F9.Function;
+import F9.Unit;
+
+import W.d_2;
+import W.p_2;
+
+/**
+ * Restart block shared by two composables: classId 0 calls ConnectionStatusScreen and classId 1
+ * calls S_2.a; each constructor fills the generic fields in its own layout.
+ */
+public final class DelegatingScreenContent extends Lambda implements Function2 {
+    public final int classId;
+    public final Object $modifier;
+    public final Object $host;
+    public final boolean $isVisible;
+    public final boolean $isEnabled;
+    public final Object $layoutConfig;
+    public final String $title;
+    public final boolean $isLoading;
+    public final Object $context;
+    public final Function onAction;
+    public final Function onLongClick;
+    public final Object action;
+    public final Function onColorSchemeChange;
+    public final Object $screen;
+    public final Function contextSupplier;
+    public final Object $deviceBrand;
+    public final Object reference;
+    public final Object $subtitle;
+    public final int $changed;
+    public final int $changed1;
+
+    /**
+     * This constructor fixes classId to 0; the fields hold screen-specific objects that invoke
+     * casts back to their real types.
+     */
+    public DelegatingScreenContent(j0.q_2 modifier, ConnectionState connectionState, boolean z, boolean z2, ConnectorModel connectorModel, String str, boolean z3, Context context, Function1 function, Function1 function2, Function0 function3, Function1 function4, DeviceSession deviceSession, Function0 function5, DeviceBrand deviceBrand, Function1 function6, String str2, int i, int i2) {
+        super(2);
+        this.classId = 0;
+        this.$modifier = modifier;
+        this.$host = connectionState;
+        this.$isVisible = z;
+        this.$isEnabled = z2;
+        this.$layoutConfig = connectorModel;
+        this.$title = str;
+        this.$isLoading = z3;
+        this.$context = context;
+        this.onAction = (i_2) function;
+        this.onLongClick = (i_2) function2;
+        this.action = function3;
+        this.onColorSchemeChange = (i_2) function4;
+        this.$screen = deviceSession;
+        this.contextSupplier = (i_2) function5;
+        this.$deviceBrand = deviceBrand;
+        this.reference = (i_2) function6;
+        this.$subtitle = str2;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        p_2 composer = (p_2) obj;
+        switch (classId) {
+            case 0: {
+                ((Number) obj2).intValue();
+                // Bit 0 forces a fresh invocation when the composable restarts; the second mask is
+                // kept as it was.
+                int changed = d_2.X(this.$changed | 1);
+                int changed1 = d_2.X(this.$changed1);
+                i_2 reference = (i_2) this.reference;
+                String title = this.$title;
+                i_2 onAction = (i_2) this.onAction;
+                i_2 onLongClick = (i_2) this.onLongClick;
+                i_2 onColorSchemeChange = (i_2) this.onColorSchemeChange;
+                DeviceSession screen = (DeviceSession) this.$screen;
+                i_2 contextSupplier = (i_2) this.contextSupplier;
+                DeviceBrand deviceBrand = (DeviceBrand) this.$deviceBrand;
+                AppUtils.ConnectionStatusScreen((j0.q_2) this.$modifier, (ConnectionState) this.$host, this.$isVisible, this.$isEnabled, (ConnectorModel) this.$layoutConfig, title, this.$isLoading, (Context) this.$context, (Function1) onAction, (Function1) onLongClick,
+                        (Function0) this.action, (Function1) onColorSchemeChange, screen, (Function0) contextSupplier, deviceBrand, (Function1) reference, (String) this.$subtitle, composer, changed, changed1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) obj2).intValue();
+                int changed = d_2.X(this.$changed | 1);
+                int changed1 = d_2.X(this.$changed1);
+                // For classId 1 the same fields hold other types, for example $modifier is a
+                // Function2 here, so reading them with the case 0 casts would fail.
+                A.l_2 reference = (A.l_2) this.reference;
+                o0_2 action = (o0_2) this.action;
+                S_2.a(this.$title, (Function2) this.$modifier, (V7.a_2) this.$host, (Function2) this.$layoutConfig, (Function2) this.$subtitle, (Function2) this.$context, (Function2) this.onAction, (Function2) this.onLongClick,
+                        (Function2) this.onColorSchemeChange, (Function2) this.contextSupplier, this.$isVisible, this.$isEnabled, this.$isLoading, reference, action, (q3_2) this.$screen, (Function2) this.$deviceBrand, composer, changed, changed1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes classId to 1 and reuses the fields by position; the field names do
+     * not describe their contents in this case.
+     */
+    public DelegatingScreenContent(String str, Function2 function, V7.a_2 host, Function2 function2, Function2 function3, Function2 function4, Function2 function5, Function2 function6, Function2 function7,
+            Function2 function8, boolean z, boolean z2, boolean z3, A.l_2 reference, o0_2 action, q3_2 screen, Function2 function9, int i, int i2) {
+        super(2);
+        this.classId = 1;
+        this.$title = str;
+        this.$modifier = function;
+        this.$host = host;
+        this.$layoutConfig = function2;
+        this.$subtitle = function3;
+        this.$context = function4;
+        this.onAction = function5;
+        this.onLongClick = function6;
+        this.onColorSchemeChange = function7;
+        this.contextSupplier = function8;
+        this.$isVisible = z;
+        this.$isEnabled = z2;
+        this.$isLoading = z3;
+        this.reference = reference;
+        this.action = action;
+        this.$screen = screen;
+        this.$deviceBrand = function9;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+}

@@ -1,0 +1,110 @@
+package app.connect2;
+
+import android.support.v4.media.session.a_2;
+
+import app.collect2.ConnectionState;
+import app.common.AppUtils;
+import app.connect.flow.DeviceSession;
+
+import connectivity.ActionLambda;
+
+import T9.Intrinsics;
+import T9.Lambda;
+import T9.i_2;
+
+import S9.Function0;
+import S9.Function1;
+import S9.Function4;
+
+import W.a0_2;
+import W.p_2;
+
+import F9.Unit;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * AnimatedContent body that switches on the ordinal of ConnectTargetState, so reordering the enum
+ * changes which screen each state shows.
+ */
+public final class TabTransitionContent extends Lambda implements Function4 {
+    public final i_2 $stateCallback;
+    public final int $changedBits$inlined;
+    public final i_2 $tabCallback;
+    public final boolean $isLoggedIn;
+    public final a0_2 $counterState;
+    public final ConnectionState $host;
+    public final Function0 $onAction;
+    public final i_2 $actionCallback;
+    public final DeviceSession $screen;
+
+    public TabTransitionContent(Function1 stateCallback, int i, Function1 tabCallback, boolean z, a0_2 counterState, ConnectionState connectionState, Function0 onAction, Function1 actionCallback, DeviceSession deviceSession) {
+        super(4);
+        this.$stateCallback = (i_2) stateCallback;
+        this.$changedBits$inlined = i;
+        this.$tabCallback = (i_2) tabCallback;
+        this.$isLoggedIn = z;
+        this.$counterState = counterState;
+        this.$host = connectionState;
+        this.$onAction = onAction;
+        this.$actionCallback = (i_2) actionCallback;
+        this.$screen = deviceSession;
+    }
+
+    @Override
+    public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj4, Object obj5) {
+        u.g_2 scope = (u.g_2) $this$AnimatedContent;
+        ConnectTargetState targetState = (ConnectTargetState) obj;
+        p_2 composer2 = (p_2) obj4;
+        ((Number) obj5).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
+        int ordinal = targetState.ordinal();
+
+        if (ordinal == 0) {
+            composer2.R(-1231032298);
+            // The state callback's changed bits are moved down into the second slot of
+            // ContentWithState.
+            AppUtils.ContentWithState(null, (Function1) this.$stateCallback, composer2, (this.$changedBits$inlined >> 21) & 112);
+            composer2.p(false);
+        } else if (ordinal == 1) {
+            composer2.R(-1231032067);
+            a_2.b((Function1) this.$tabCallback, composer2, ((this.$changedBits$inlined >> 24) & 112) | 390);
+            composer2.p(false);
+        } else {
+            composer2.R(-1231031728);
+            j0.q_2 modifier = c_2.e(j0.n_2.a, 1.0f);
+            boolean isLoggedIn = this.$isLoggedIn;
+            // The button is disabled while logged in, and the label inside it also receives
+            // isLoggedIn.
+            boolean enabled = !isLoggedIn;
+            Object[] keys = new Object[5];
+            i_2 actionCallback = this.$actionCallback;
+            DeviceSession screen = this.$screen;
+            a0_2 counterState = this.$counterState;
+            keys[0] = counterState;
+            ConnectionState host = this.$host;
+            keys[1] = host;
+            Function0 onAction = this.$onAction;
+            keys[2] = onAction;
+            keys[3] = actionCallback;
+            keys[4] = screen;
+            boolean anyChanged = false;
+            // The click handler is rebuilt if any of the five captured inputs changes; each input
+            // must be checked, without stopping early, to keep the slot reads aligned.
+            for (int index = 0; index < 5; index++) {
+                anyChanged |= composer2.f(keys[index]);
+            }
+            Object value = composer2.G();
+            if (anyChanged || value == W.l_2.a) {
+                value = new ActionLambda(host, onAction, (Function1) actionCallback, screen, counterState);
+                composer2.a0(value);
+            }
+            // The label is a remembered composable lambda keyed by a fixed hash, so that key must
+            // stay stable across builds for state to be kept.
+            AppUtils.LabeledIconButton((Function0) value, modifier, enabled, null, 0L, e0.b_2.b(-979222948, new BaseRemoteSession(isLoggedIn, this.$host, 1), composer2), null, null, composer2, 196656, 216);
+            composer2.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

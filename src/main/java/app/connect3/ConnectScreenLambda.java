@@ -1,0 +1,177 @@
+package app.connect3;
+
+import app.collect2.ConnectionState;
+import app.common.AppUtils;
+import app.flow.ScreenActionLambda;
+import app.lazy.ActionLambda;
+import app.menu.TextChunk;
+import app.navigation.ActionDispatcher;
+import app.remote2.DeviceBrand;
+import app.remote.ui2.UiHelpers;
+import app.res.StringResources;
+import app.session.DeviceSession;
+
+import connectivity.ConnectorModel;
+
+import F9.Unit;
+
+import T.Z_2;
+import T.b0_2;
+
+import W.W_2;
+
+import S9.Function1;
+
+import T9.Intrinsics;
+import T9.Lambda;
+
+import android.content.Context;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+import com.google.android.gms.internal.ads.tn;
+
+import java.util.List;
+
+import q0.Q;
+
+/**
+ * Content for an animated switch on a boolean: true shows connection status, false the device
+ * search list.
+ */
+public final class ConnectScreenLambda extends Lambda implements S9.g_2 {
+    public final Context $context;
+    public final W_2 $discoveredDeviceState;
+    public final ScreenActionLambda $connectionListener;
+    public final ActionDispatcher $onDeviceConnected;
+    public final ActionDispatcher $onDeviceSelected;
+    public final ActionDispatcher $onRetry;
+    public final F.s_2 $onDismiss;
+    public final W_2 $isConnecting;
+    public final ActionDispatcher $onSearchAction;
+    public final W_2 $connectorState;
+    public final W_2 $deviceInfo;
+    public final F.s_2 $onItemClick;
+    public final W_2 $searchQuery;
+    public final W_2 $searchResults;
+    public final Function1 $onSettingsClick;
+    public final int startPaddingDp;
+    public final W_2 $selectedDeviceState;
+    public final W_2 $selectedDevice;
+    public final W_2 $title;
+    public final ConnectViewModel $viewModel;
+    public final boolean $showSearch;
+    public final int $screenMode;
+    public final int endPaddingDp;
+
+    public ConnectScreenLambda(Context context, ActionDispatcher onDeviceSelected, ActionDispatcher onDeviceConnected, W_2 discoveredDeviceState, W_2 selectedDeviceState, F.s_2 onDismiss, int screenMode, ActionDispatcher onRetry, ScreenActionLambda connectionListener, ActionDispatcher onSearchAction, int startPaddingDp, int endPaddingDp, F.s_2 onItemClick, W_2 isConnecting, W_2 selectedDevice, W_2 connectorState, W_2 deviceInfo, W_2 title, ConnectViewModel connectViewModel, Function1 onSettingsClick, boolean showSearch, W_2 searchQuery, W_2 searchResults) {
+        super(4);
+        this.$context = context;
+        this.$onDeviceSelected = onDeviceSelected;
+        this.$onDeviceConnected = onDeviceConnected;
+        this.$discoveredDeviceState = discoveredDeviceState;
+        this.$selectedDeviceState = selectedDeviceState;
+        this.$onDismiss = onDismiss;
+        this.$screenMode = screenMode;
+        this.$onRetry = onRetry;
+        this.$connectionListener = connectionListener;
+        this.$onSearchAction = onSearchAction;
+        this.startPaddingDp = startPaddingDp;
+        this.endPaddingDp = endPaddingDp;
+        this.$onItemClick = onItemClick;
+        this.$isConnecting = isConnecting;
+        this.$selectedDevice = selectedDevice;
+        this.$connectorState = connectorState;
+        this.$deviceInfo = deviceInfo;
+        this.$title = title;
+        this.$viewModel = connectViewModel;
+        this.$onSettingsClick = onSettingsClick;
+        this.$showSearch = showSearch;
+        this.$searchQuery = searchQuery;
+        this.$searchResults = searchResults;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        String str;
+        u.g_2 $this$AnimatedContent = (u.g_2) p1;
+        boolean targetState = ((Boolean) p2).booleanValue();
+        W.p_2 $composer = (W.p_2) p3;
+        int $changed = ((Number) p4).intValue();
+        Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
+        if (targetState) {
+            // Each branch opens its own group key so composition keeps the two layouts apart; each
+            // must be closed by the matching p(false).
+            $composer.R(-543144899);
+            ConnectScreenLambda connectScreenLambda = this;
+            j0.q_2 modifierD = B.c_2.i(j0.n_2.a);
+            ConnectionState connectionState = (ConnectionState) connectScreenLambda.$selectedDeviceState.getValue();
+            boolean isConnecting = ((Boolean) connectScreenLambda.$isConnecting.getValue()).booleanValue();
+            DiscoveredDevice discoveredDevice = (DiscoveredDevice) connectScreenLambda.$selectedDevice.getValue();
+            // With no selected device, it counts as not Android and its name falls back to
+            // "Unknown".
+            boolean zIsAndroidDevice = discoveredDevice != null ? discoveredDevice.isAndroidDevice() : false;
+            DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) connectScreenLambda.$selectedDevice.getValue();
+            if (discoveredDevice2 == null || (str = discoveredDevice2.getName()) == null) {
+                str = "Unknown";
+            }
+            ConnectorModel connectorModel = (ConnectorModel) connectScreenLambda.$connectorState.getValue();
+            DeviceBrand deviceBrand = (DeviceBrand) connectScreenLambda.$deviceInfo.getValue();
+            String str2 = (String) connectScreenLambda.$title.getValue();
+            DeviceSession deviceSession = DeviceSession.ONBOARDING;
+            ActionDispatcher actionDispatcher = connectScreenLambda.$onDeviceSelected;
+            ActionDispatcher actionDispatcher2 = connectScreenLambda.$onDeviceConnected;
+            // The dismiss action is rebuilt only when one of its three inputs changed or nothing
+            // is remembered yet; otherwise the remembered one is reused.
+            boolean zF = $composer.f(connectScreenLambda.$discoveredDeviceState) | $composer.f(connectScreenLambda.$selectedDeviceState) | $composer.f(connectScreenLambda.$onDismiss);
+            Object objIQ = $composer.G();
+            if (zF || objIQ == W.l_2.a) {
+                objIQ = new ActionLambda(connectScreenLambda.$onDismiss, connectScreenLambda.$discoveredDeviceState, connectScreenLambda.$selectedDeviceState, 23);
+                $composer.a0(objIQ);
+            }
+            ConnectScreenLambda connectScreenLambda2 = connectScreenLambda;
+            ActionDispatcher actionDispatcher3 = connectScreenLambda2.$onRetry;
+            S9.a_2 function0 = (S9.a_2) objIQ;
+            // The flag integers pass stability bits; changing argument order needs them redone.
+            AppUtils.ConnectionStatusScreen(modifierD, connectionState, isConnecting, zIsAndroidDevice, connectorModel, str, false, connectScreenLambda2.$context, actionDispatcher, actionDispatcher2, function0, actionDispatcher3, deviceSession, connectScreenLambda2.$connectionListener, deviceBrand, connectScreenLambda2.$onSearchAction, str2, $composer, 18382848, 384);
+            $composer.p(false);
+        } else if (!targetState) {
+            $composer.R(-543143608);
+            ConnectScreenLambda connectScreenLambda3 = this;
+            j0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ((Z_2) $composer.k(b0_2.a)).n, Q.a), 12, 0.0f, 2);
+            j0.i_2 alignment = j0.b_2.C;
+            String strStringResource = UiHelpers.stringResource(StringResources.searching_for_devices, $composer);
+            TextChunk[] textChunkArr = new TextChunk[3];
+            // The first two text parts end in a space so the three parts read as one sentence; the
+            // middle one is set apart by its true flag.
+            String str3 = tn.i(UiHelpers.stringResource(StringResources.searching_for_devices_description, $composer), " ");
+            textChunkArr[0] = new TextChunk(str3, false);
+            String str4 = tn.i(UiHelpers.stringResource(StringResources.select_your_device, $composer), " ");
+            textChunkArr[1] = new TextChunk(str4, true);
+            String strStringResource2 = UiHelpers.stringResource(StringResources.once_in_list, $composer);
+            textChunkArr[2] = new TextChunk(strStringResource2, false);
+            List listO0 = G9.n_2.o0(textChunkArr);
+            TextChunkDescription textChunkDescription = new TextChunkDescription(listO0);
+            ConnectViewModel connectViewModel = connectScreenLambda3.$viewModel;
+            W_2 mutableState = connectScreenLambda3.$searchQuery;
+            W_2 mutableState2 = connectScreenLambda3.$searchResults;
+            int i = connectScreenLambda3.$screenMode;
+            // The list body is a remembered composable under a fixed key, built from the view
+            // model and search state.
+            e0.a_2 content = e0.b_2.b(616797652, new app.connect.ui.ConnectScreenLambda(connectViewModel, connectScreenLambda3.$onDismiss, connectScreenLambda3.$discoveredDeviceState, connectScreenLambda3.$onSettingsClick, connectScreenLambda3.$onSearchAction, connectScreenLambda3.$showSearch, i, mutableState, mutableState2), $composer);
+            int i3 = connectScreenLambda3.startPaddingDp;
+            int i4 = connectScreenLambda3.endPaddingDp;
+            F.s_2 onItemClick = connectScreenLambda3.$onItemClick;
+            // screenMode is shifted into several bit slots of the change flags, so its low bits
+            // must fit those masks.
+            AppUtils.ListItemWithHeader(modifierL, strStringResource, textChunkDescription, null, i3, true, false, i4, connectScreenLambda3.$onDismiss, alignment, onItemClick, content, $composer, (i << 9 & 57344) | 0x301b0200 | (i << 15 & 29360128) | (i << 12 & 234881024), (i >> 15 & 14) | 48, 8);
+            $composer.p(false);
+        } else {
+            // Unreachable because the boolean is either true or false; it still opens and closes
+            // an empty group.
+            $composer.R(-543141574);
+            $composer.p(false);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.connect3;
+
+import app.ui.screens.ScreenComponents;
+
+import F9.Unit;
+
+import S9.Function1;
+import S9.Function2;
+
+import T9.Lambda;
+
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+
+/**
+ * Recomposition entry that re-invokes ConnectScreen with the same captured arguments.
+ */
+public final class ConnectScreenPreviewLambda extends Lambda implements Function2 {
+    public final ConnectViewModel $viewModel;
+    public final int $changed;
+    public final int $changed1;
+    public final Function1 $onBack;
+    public final F.s_2 $onSearch;
+    public final F.s_2 $onConnect;
+    public final boolean $showDialog;
+    public final int $$changed;
+
+    public ConnectScreenPreviewLambda(ConnectViewModel connectViewModel, int i, int i2, Function1 function1, F.s_2 onSearch, F.s_2 onConnect, boolean z, int i3) {
+        super(2);
+        this.$viewModel = connectViewModel;
+        this.$changed = i;
+        this.$changed1 = i2;
+        this.$onBack = function1;
+        this.$onSearch = onSearch;
+        this.$onConnect = onConnect;
+        this.$showDialog = z;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        W.p_2 $composer = (W.p_2) p1;
+        ((Number) p2).intValue();
+        // Setting bit 1 on the saved flags forces the call to recompose rather than skip.
+        int $force = W.d_2.X(this.$$changed | 1);
+        ScreenComponents.ConnectScreen(this.$viewModel, this.$changed, this.$changed1, this.$onBack, this.$onSearch, this.$onConnect, this.$showDialog, $composer, $force);
+        return Unit.a;
+    }
+}

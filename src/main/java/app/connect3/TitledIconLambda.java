@@ -1,0 +1,52 @@
+package app.connect3;
+
+import W.p_2;
+
+import app.connect.ui.ValueSupplier;
+import app.ui.indicators.PageIndicators;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws page dots for a title and icon resource.
+ */
+public final class TitledIconLambda extends Lambda implements Function2 {
+    public final int $iconRes;
+    public final int $$changed;
+    public final int $titleRes;
+
+    public TitledIconLambda(int titleRes, int iconRes, int changed) {
+        super(2);
+        this.$titleRes = titleRes;
+        this.$iconRes = iconRes;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // When the low flag bits equal 2 and the composer allows skipping, the content is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(j0.n_2.a, 0.0f, 8, 1);
+            int iconRes = this.$iconRes;
+            boolean changed = composer.f(iconRes);
+            Object remembered = composer.G();
+            // Creates the supplier again only when iconRes changes or nothing has been remembered
+            // yet.
+            if (changed || remembered == W.l_2.a) {
+                remembered = new ValueSupplier(iconRes, 1);
+                composer.a0(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            // Shifts captured flags 18 places and keeps bits 4-7 for the title argument, adding 6
+            // for the modifier.
+            PageIndicators.PageDots2(modifier, this.$titleRes, function0, composer, ((this.$$changed >> 18) & 112) | 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

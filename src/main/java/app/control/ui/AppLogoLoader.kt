@@ -1,0 +1,41 @@
+package app.control.ui
+
+import androidx.compose.runtime.MutableState
+import app.palette.DominantColors
+import app.remote2.ConnectColors
+import app.remote2.LogoPath
+import app.remote2.LogoResource
+import app.remote2.LogoVector
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
+import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel
+
+/**
+ * Resolves the current app's logo to dominant colors and writes them to nameState; a vector logo
+ * or no logo source clears it to null.
+ */
+suspend fun AppLogoLoader(
+    model: ScaffoldViewModel,
+    logoState: MutableState<DeviceApp?>,
+    nameState: MutableState<DominantColors?>
+) {
+    // A missing app falls back to a null path and an empty name.
+    val intent = ConnectColors.logoSource(
+        logoState.value?.logoPath,
+        logoState.value?.name ?: ""
+    )
+    val fontLoader = model.fontLoader
+    val state = when (intent) {
+        is LogoPath -> {
+            fontLoader.loadColors(intent.path)
+        }
+
+        is LogoResource -> {
+            fontLoader.loadColors(intent.resourceId)
+        }
+
+        is LogoVector, null -> {
+            null
+        }
+    }
+    nameState.value = state
+}

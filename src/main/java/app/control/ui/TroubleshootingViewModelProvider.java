@@ -1,0 +1,67 @@
+package app.control.ui;
+
+import L2.DeviceDetail;
+
+import app.compose.lifecycle.LifecycleOwnerLocals;
+
+import app.transmit.BaseTransmitter;
+
+import Ga.Helpers;
+
+import S9.Function4;
+
+import T9.Intrinsics;
+import T9.Lambda;
+
+import W.Composer;
+
+import W8.ViewModelFactory;
+
+import e2.EmptyExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
+
+/**
+ * Returns the troubleshooting view model from the current store owner; the index and name
+ * arguments are not used.
+ */
+public final class TroubleshootingViewModelProvider extends Lambda implements Function4 {
+    public static final TroubleshootingViewModelProvider INSTANCE = new TroubleshootingViewModelProvider(4);
+
+    public TroubleshootingViewModelProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object num, Object connectorName, Object composerObj, Object changedObj) {
+        ((Number) num).intValue();
+        String connectorName2 = (String) connectorName;
+        Composer composer = (Composer) composerObj;
+
+        ((Number) changedObj).intValue();
+        Intrinsics.f(connectorName2, "$anonymous$parameter$1$");
+        // These group markers must match the three p(false) calls below, or composition groups
+        // become unbalanced.
+        composer.R(524109194);
+        composer.R(1890788296);
+        ViewModelStoreOwner lifecycleOwner = LifecycleOwnerLocals.currentLifecycleOwner(composer);
+        // Composition without a store owner cannot provide a view model, so this fails at once.
+        if (lifecycleOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = DeviceDetail.createFactory(lifecycleOwner, composer);
+        composer.R(1729797275);
+        // Owner default extras are used when offered; otherwise empty extras.
+        BaseTransmitter creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).e() : EmptyExtras.INSTANCE;
+        ViewModel viewModel = Helpers.resolveViewModel(TroubleshootingViewModel.class, lifecycleOwner, factory, creationExtras, composer);
+        composer.p(false);
+        composer.p(false);
+        TroubleshootingViewModel messengerViewModel = (TroubleshootingViewModel) viewModel;
+        composer.p(false);
+        return messengerViewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutine;
+
+/**
+ * Resume state for getPersonDetails, reused when the call is made again with this object.
+ */
+public final class PersonDetailsContinuation extends L9.ContinuationImpl {
+    public int savedInt;
+    public int label;
+    public final MediaRepository owner;
+    public Object result;
+
+    public PersonDetailsContinuation(MediaRepository obj, L9.ContinuationImpl completion) {
+        super(completion);
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells getPersonDetails it is resuming, so this frame is reused.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPersonDetails(0, null, this);
+    }
+}

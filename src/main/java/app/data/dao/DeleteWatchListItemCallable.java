@@ -1,0 +1,55 @@
+package app.data.dao;
+
+import adapters.WatchListStatement;
+
+import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import sqlite.SupportSQLiteStatement;
+
+/**
+ * Deletes or updates rows matching list, item and timestamp in a transaction, returning the
+ * affected row count.
+ */
+public final class DeleteWatchListItemCallable implements Callable {
+    public final int itemTmdbId;
+    public final long listId;
+    public final BaseRemoteSession owner;
+    public final long timestamp;
+
+    public DeleteWatchListItemCallable(BaseRemoteSession baseRemoteSession, long listId, int itemTmdbId, long timestamp) {
+        this.owner = baseRemoteSession;
+        this.listId = listId;
+        this.itemTmdbId = itemTmdbId;
+        this.timestamp = timestamp;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        BaseRemoteSession baseRemoteSession = this.owner;
+        WatchListDatabase_Impl watchListDatabase_Impl = (WatchListDatabase_Impl) baseRemoteSession.database;
+        WatchListStatement watchListStatement = (WatchListStatement) baseRemoteSession.watchListStatement;
+        // The acquired statement must go back through release, which the outer finally guarantees
+        // even if the transaction throws.
+        SupportSQLiteStatement statement = watchListStatement.acquire();
+        // Each binding takes the value first, then the 1-based argument index.
+        statement.C(this.listId, 1);
+        statement.C(this.itemTmdbId, 2);
+        statement.C(this.timestamp, 3);
+        try {
+            watchListDatabase_Impl.beginTransaction();
+            try {
+                // The row count is captured before commit so the caller sees how many rows
+                // changed.
+                Integer updated = Integer.valueOf(statement.q());
+                watchListDatabase_Impl.setTransactionSuccessful();
+                return updated;
+            } finally {
+                watchListDatabase_Impl.endTransaction();
+            }
+        } finally {
+            watchListStatement.release(statement);
+        }
+    }
+}

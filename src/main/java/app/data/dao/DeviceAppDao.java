@@ -1,0 +1,141 @@
+package app.data.dao;
+
+import adapters.DaoStatement;
+import adapters.EntityAdapter;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import app.discover.tasks.DiscoverComposables;
+import app.entity.DeviceAppEntity;
+import app.settings.compose.AppUiHelpers;
+
+import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import text.g_2;
+import p9.c_2;
+
+import s.G_2;
+import s.a_2;
+import s.b_2;
+import s.e_2;
+
+import util.StringConcat;
+
+public final class DeviceAppDao {
+    public final AppDatabase_Impl database;
+    public final EntityAdapter insertAdapter;
+    public final EntityAdapter updateAdapter;
+    public final DaoStatement deleteAdapter;
+    public final DaoStatement upsertAdapter;
+    public final DaoStatement clearAdapter;
+    public final DaoStatement countAdapter;
+    public final DaoStatement selectAdapter;
+    public final DaoStatement renameAdapter;
+    public final DaoStatement moveAdapter;
+    public final DaoStatement removeAdapter;
+
+    public DeviceAppDao(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        this.insertAdapter = new EntityAdapter(appDatabase_Impl, 7);
+        this.updateAdapter = new EntityAdapter(appDatabase_Impl, 8);
+        this.deleteAdapter = new DaoStatement(appDatabase_Impl, 21);
+        this.upsertAdapter = new DaoStatement(appDatabase_Impl, 22);
+        this.clearAdapter = new DaoStatement(appDatabase_Impl, 23);
+        this.countAdapter = new DaoStatement(appDatabase_Impl, 24);
+        this.selectAdapter = new DaoStatement(appDatabase_Impl, 25);
+        this.renameAdapter = new DaoStatement(appDatabase_Impl, 26);
+        this.moveAdapter = new DaoStatement(appDatabase_Impl, 27);
+        this.removeAdapter = new DaoStatement(appDatabase_Impl, 20);
+    }
+
+    /**
+     * Appends app rows to the list stored under their deviceId. Keys with no matching rows keep
+     * their lists unchanged, and a second call appends the same rows again.
+     */
+    public final void loadAppsForDevices(e_2 arrayMap) {
+        b_2 keySet = (b_2) arrayMap.keySet();
+        G_2 keys = keySet.C;
+        if (keys.isEmpty()) {
+            return;
+        }
+        // Query at most 999 device ids at a time.
+        if (arrayMap.E > 999) {
+            e_2 arrayMap2 = new e_2(999);
+            int totalMaps = 0;
+            int maxCount = 0;
+            // Copies keys and their existing lists into chunks of 999 and recurses on each chunk.
+            // The original lists get filled, e.g. 2500 keys become calls of 999, 999 and 502.
+            while (totalMaps < arrayMap.E) {
+                arrayMap2.put(arrayMap.g(totalMaps), arrayMap.j(totalMaps));
+                maxCount++;
+                totalMaps++;
+                if (maxCount == 999) {
+                    loadAppsForDevices(arrayMap2);
+                    arrayMap2.clear();
+                    maxCount = 0;
+                }
+            }
+            if (maxCount > 0) {
+                loadAppsForDevices(arrayMap2);
+                return;
+            }
+            return;
+        }
+        // One placeholder per key, bound 1-based in key-set iteration order. A null key is bound
+        // as SQL NULL.
+        StringBuilder sbCreate = StringConcat.create("SELECT `id`,`deviceId`,`name`,`keyCode`,`logoPath`,`path`,`lastUsed`,`jsonObject`,`url` FROM `device_apps` WHERE `deviceId` IN (");
+        int count = keys.E;
+        DiscoverComposables.appendPlaceholders(count, sbCreate);
+        sbCreate.append(")");
+        RoomSQLiteQuery roomSQLiteQueryAcquireRoomQuery = AppUiHelpers.acquireRoomQuery(count, sbCreate.toString());
+        Iterator it = keySet.iterator();
+        int i = 1;
+        while (true) {
+            a_2 mapIterator = (a_2) it;
+            if (!mapIterator.hasNext()) {
+                break;
+            }
+            String str = (String) mapIterator.next();
+            if (str == null) {
+                roomSQLiteQueryAcquireRoomQuery.u(i);
+            } else {
+                roomSQLiteQueryAcquireRoomQuery.n(i, str);
+            }
+            i++;
+        }
+        Cursor cursorQuery = c_2.h(this.database, roomSQLiteQueryAcquireRoomQuery, false);
+        try {
+            int columnIndex = g_2.g(cursorQuery, "deviceId");
+            // If the result has no deviceId column, nothing is added.
+            if (columnIndex == -1) {
+                return;
+            }
+            while (cursorQuery.moveToNext()) {
+                String string = cursorQuery.isNull(columnIndex) ? null : cursorQuery.getString(columnIndex);
+                if (string != null) {
+                    ArrayList<DeviceAppEntity> arrayList = (ArrayList) arrayMap.get(string);
+                    if (arrayList != null) {
+                        // The remaining columns are read by position, so they must keep the order
+                        // of the SELECT list above.
+                        String string2 = cursorQuery.isNull(0) ? null : cursorQuery.getString(0);
+                        String string3 = cursorQuery.isNull(1) ? null : cursorQuery.getString(1);
+                        String string4 = cursorQuery.isNull(2) ? null : cursorQuery.getString(2);
+                        String string5 = cursorQuery.isNull(3) ? null : cursorQuery.getString(3);
+                        String string6 = cursorQuery.isNull(4) ? null : cursorQuery.getString(4);
+                        String string7 = cursorQuery.isNull(5) ? null : cursorQuery.getString(5);
+                        Long lValueOf = cursorQuery.isNull(6) ? null : Long.valueOf(cursorQuery.getLong(6));
+                        String string8 = cursorQuery.isNull(7) ? null : cursorQuery.getString(7);
+                        arrayList.add(new DeviceAppEntity(string2, string3, string4, string5, string6, string7, lValueOf, string8, cursorQuery.isNull(8) ? null : cursorQuery.getString(8)));
+                    }
+                }
+            }
+        } finally {
+            cursorQuery.close();
+        }
+    }
+}

@@ -1,0 +1,838 @@
+package app.database.task;
+
+import tmdb.model.TmdbShow;
+import tmdb.model.TmdbMovie;
+import tmdb.model.TmdbEpisode;
+import tmdb.model.TmdbSeason;
+import tmdb.model.TmdbNetwork;
+import tmdb.model.TmdbCountry;
+import tmdb.model.TmdbPersonImages;
+import tmdb.model.TmdbImagePageResult;
+import tmdb.model.TmdbCombinedCredits;
+import tmdb.model.TmdbPersonCredits;
+import tmdb.model.TmdbMovieCredit;
+import tmdb.model.TmdbTvCredit;
+import tmdb.model.TmdbPersonTranslations;
+import tmdb.model.TmdbPersonDetail;
+import tmdb.model.TmdbResultList;
+import tmdb.model.TmdbReleaseDates;
+import tmdb.model.TmdbContentRating;
+import tmdb.model.Gender;
+
+import app.json.JsonHelper;
+import app.media2.MovieDao;
+import app.media2.NowPlayingShowKeysDao;
+import app.media2.Converters;
+import app.media2.PopularMovieKeysDao;
+import app.media2.PopularShowKeysDao;
+import app.media2.ResourceHolder;
+import app.media2.ShowsDao;
+import app.media2.TrendingMovieIdsDao;
+import app.media2.TrendingShowIdsDao;
+import app.media2.GenreShowIdsDao;
+import app.data.dao.DeviceAppDao;
+import app.data.dao.TaskRunner;
+import app.entity.DiscoveredDeviceEntity;
+import app.entity.WatchListEntity;
+import app.discover.tasks.DiscoverComposables;
+import app.database.util.QueryHelper;
+import data.entities.RemoteKeyEntity;
+import text.CursorColumns;
+import strings.StringBuilders;
+import common.Validator;
+import adutil.AdLog;
+import adutil.AdSettings;
+import adutil.AdSettingsHolder;
+import adconfig.AdConfig;
+import adrequest.RequestBuilder;
+import signals.ClickSignalsProvider;
+import db.InsertionHelper;
+import jsonformat.ConfiguredJsonFormat;
+import jsonformat.JsonFormat;
+import serialization.TypeSerializer;
+import serialbuiltins.ElementListSerializer;
+import serialutil.SerializerUtils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl;
+import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
+import com.google.android.gms.internal.ads.AdFlags;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable that runs a different database, consent, ad or settings job depending on type. What
+ * target and argument must hold is fixed per case, and a mismatch fails with ClassCastException
+ * when call runs. Any type not listed, including values of 29 and above, falls into the ShowsDao
+ * read in the default branch.
+ */
+public final class DatabaseCallable implements Callable {
+    public final int type;
+    public final Object argument;
+    public final Object target;
+
+    /**
+     * The first object becomes target and the third becomes argument.
+     */
+    public DatabaseCallable(Object obj, int i, Object obj2) {
+        this.type = i;
+        this.argument = obj2;
+        this.target = obj;
+    }
+
+    /**
+     * The argument order here is the reverse of the other constructor: the first object becomes
+     * argument and the second becomes target. The boolean is not stored.
+     */
+    public DatabaseCallable(Object obj, Object obj2, boolean z, int i) {
+        this.type = i;
+        this.argument = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        Boolean bool2;
+        // Each case returns its own result. Writes return Unit.INSTANCE, single-row reads return
+        // the entity or null, and id reads return a list.
+        switch (this.type) {
+            case 0:
+                ServiceOwner serviceOwner = (ServiceOwner) target;
+                ClientRequest clientRequest = (ClientRequest) argument;
+                serviceOwner.service.ensureConnected();
+                Bundle bundle = serviceOwner.service.getBundle(clientRequest.packageName);
+                return new MessageQueue(bundle);
+            case 1:
+                ServiceOwner serviceOwner2 = (ServiceOwner) target;
+                String str = (String) argument;
+                serviceOwner2.service.ensureConnected();
+                ConnectionState connectionState = serviceOwner2.service.connectionState;
+                ConsentManager.requireNonNull(connectionState);
+                return connectionState.findValue(str);
+            case 2:
+                ConsentManager consentManager = (ConsentManager) target;
+                ClientRequest clientRequest2 = (ClientRequest) argument;
+                String str2 = clientRequest2.packageName;
+                // An empty package name is rejected here, before any settings are looked up.
+                Validator.requireNonEmpty(str2);
+                ConsentManager consentManager2 = consentManager;
+                String str3 = str2;
+                ConsentSettings consentSettings = consentManager.getAppSettings(str3);
+                ConsentType consentType = ConsentType.ANALYTICS_STORAGE;
+                // Both the stored settings for the package and the settings built from the
+                // request's appId must grant analytics storage. If either refuses, no instance id
+                // is returned.
+                if (consentSettings.isGranted(consentType) && ConsentSettings.of(100, clientRequest2.appId).isGranted(consentType)) {
+                    return consentManager2.getAppInstance(clientRequest2).getId();
+                }
+                consentManager2.getLogger().verbose.log("Analytics storage consent denied. Returning null app instance id");
+                return null;
+            case 3:
+                DeviceAppDao deviceAppDao = (DeviceAppDao) target;
+                DiscoveredDeviceEntity discoveredDeviceEntity = (DiscoveredDeviceEntity) argument;
+                deviceAppDao.database.beginTransaction();
+                // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls
+                // the insert back.
+                try {
+                    deviceAppDao.insertAdapter.insert(discoveredDeviceEntity);
+                    deviceAppDao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    deviceAppDao.database.endTransaction();
+                }
+            case 4:
+                DeviceAppDao deviceAppDao2 = (DeviceAppDao) target;
+                List<DiscoveredDeviceEntity> list = (List) argument;
+                deviceAppDao2.database.beginTransaction();
+                try {
+                    // The whole list goes in one transaction, so either every entity is written or
+                    // none is.
+                    deviceAppDao2.updateAdapter.insert(list);
+                    deviceAppDao2.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    deviceAppDao2.database.endTransaction();
+                }
+            case 5:
+                DeviceAppDao deviceAppDao3 = (DeviceAppDao) target;
+                SharedSQLiteStatement statementPool = deviceAppDao3.deleteAdapter;
+                RoomDatabase sqlDatabase = deviceAppDao3.database;
+                // The statement is taken from the shared pool before binding and is given back in
+                // the outer finally, even when the delete or the transaction fails. Otherwise the
+                // pooled statement would stay checked out.
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                String str4 = (String) argument;
+                // A null key binds SQL NULL instead of a string, so parameter 1 is always bound
+                // before executing.
+                if (str4 == null) {
+                    acquire.bindNull(1);
+                } else {
+                    acquire.bindString(1, str4);
+                }
+                try {
+                    sqlDatabase.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        sqlDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        sqlDatabase.endTransaction();
+                    }
+                } finally {
+                    statementPool.release(acquire);
+                }
+            case 6:
+                TaskRunner taskRunner = (TaskRunner) target;
+                ((WatchListDatabase_Impl) taskRunner.target).beginTransaction();
+                try {
+                    // The row id from the insert is boxed and returned as the result of this task.
+                    Object valueOf = Long.valueOf(((InsertionHelper) taskRunner.helper).insertAndReturnId((WatchListEntity) argument));
+                    ((WatchListDatabase_Impl) taskRunner.target).setTransactionSuccessful();
+                    return valueOf;
+                } finally {
+                    ((WatchListDatabase_Impl) taskRunner.target).endTransaction();
+                }
+            case 7:
+                return ((RequestBuilder) argument).build((Context) target);
+            case 8:
+                Context context = (Context) argument;
+                Context context2 = (Context) target;
+                SharedPreferences sharedPreferences = null;
+                // Only a user agent read from the local cache gets persisted.
+                if (context != null) {
+                    AdLog.log("Attempting to read user agent from Google Play Services.");
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                    bool2 = false;
+                } else {
+                    AdLog.log("Attempting to read user agent from local cache.");
+                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
+                    bool2 = true;
+                }
+                // A missing key yields the default "", which the next check treats as having no
+                // stored user agent.
+                String string = sharedPreferences.getString("user_agent", "");
+                if (TextUtils.isEmpty(string)) {
+                    AdLog.log("Reading user agent from WebSettings");
+                    string = WebSettings.getDefaultUserAgent(context2);
+                    // bool2 is true only on the local-cache path, so a value taken from the other
+                    // preferences is never written back.
+                    if (bool2.booleanValue()) {
+                        sharedPreferences.edit().putString("user_agent", string).apply();
+                        AdLog.log("Persisting user agent.");
+                    }
+                }
+                return string;
+            case 9:
+                AdSettings adSettings = AdSettingsHolder.sharedSettings;
+                // The WebView database lives in the app's own database directory under this fixed
+                // name.
+                String absolutePath = ((Context) target).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
+                WebSettings webSettings = (WebSettings) argument;
+                webSettings.setDatabasePath(absolutePath);
+                webSettings.setDatabaseEnabled(true);
+                webSettings.setDomStorageEnabled(true);
+                webSettings.setDisplayZoomControls(false);
+                webSettings.setBuiltInZoomControls(true);
+                webSettings.setSupportZoom(true);
+                // Text zoom is pinned to 100 only when the flag is on. Otherwise the WebView
+                // default stays.
+                if (((Boolean) AdConfig.settings.flags.get(AdFlags.TEXT_ZOOM_ENABLED)).booleanValue()) {
+                    webSettings.setTextZoom(100);
+                }
+                webSettings.setAllowContentAccess(false);
+                // This case always reports TRUE once the settings are applied.
+                return Boolean.TRUE;
+            case 10:
+                return ((ClickSignalsProvider) argument).getClickSignals((String) target);
+            case 11:
+                TrendingMovieIdsDao trendingMovieIdsDao = (TrendingMovieIdsDao) target;
+                trendingMovieIdsDao.database.beginTransaction();
+                try {
+                    trendingMovieIdsDao.helper.insert((ArrayList) argument);
+                    trendingMovieIdsDao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    trendingMovieIdsDao.database.endTransaction();
+                }
+            case 12:
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
+                TrendingMovieIdsDao trendingMovieIdsDao2 = (TrendingMovieIdsDao) target;
+                trendingMovieIdsDao2.database.beginTransaction();
+                try {
+                        // The read runs inside a transaction so every id comes from one consistent
+                        // state of the table. The transaction is marked successful only after the
+                        // last row has been read.
+                        Cursor query = QueryHelper.query(trendingMovieIdsDao2.database, sqlQuery, false);
+                        try {
+                            // getCount is only a capacity hint. A NULL id column adds a null
+                            // entry, so callers must accept nulls in the returned list.
+                            ArrayList arrayList2 = new ArrayList(query.getCount());
+                            while (query.moveToNext()) {
+                                Integer valueOf2 = query.isNull(0) ? null : Integer.valueOf(query.getInt(0));
+                                arrayList2.add(valueOf2);
+                            }
+                            trendingMovieIdsDao2.database.setTransactionSuccessful();
+                            return arrayList2;
+                        } finally {
+                            query.close();
+                            sqlQuery.release();
+                        }
+                } finally {
+                    trendingMovieIdsDao2.database.endTransaction();
+                }
+            case 13:
+                TrendingShowIdsDao trendingShowIdsDao = (TrendingShowIdsDao) target;
+                trendingShowIdsDao.database.beginTransaction();
+                try {
+                    trendingShowIdsDao.helper.insert((ArrayList) argument);
+                    trendingShowIdsDao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    trendingShowIdsDao.database.endTransaction();
+                }
+            case 14:
+                RoomSQLiteQuery sqlQuery2 = (RoomSQLiteQuery) argument;
+                TrendingShowIdsDao trendingShowIdsDao2 = (TrendingShowIdsDao) target;
+                trendingShowIdsDao2.database.beginTransaction();
+                try {
+                        Cursor query2 = QueryHelper.query(trendingShowIdsDao2.database, sqlQuery2, false);
+                        try {
+                            ArrayList arrayList4 = new ArrayList(query2.getCount());
+                            while (query2.moveToNext()) {
+                                Integer valueOf3 = query2.isNull(0) ? null : Integer.valueOf(query2.getInt(0));
+                                arrayList4.add(valueOf3);
+                            }
+                            trendingShowIdsDao2.database.setTransactionSuccessful();
+                            return arrayList4;
+                        } finally {
+                            query2.close();
+                            sqlQuery2.release();
+                        }
+                } finally {
+                    trendingShowIdsDao2.database.endTransaction();
+                }
+            case 15:
+                MovieDao movieDao = (MovieDao) target;
+                RoomSQLiteQuery sqlQuery3 = (RoomSQLiteQuery) argument;
+                Cursor query3 = QueryHelper.query(movieDao.database, sqlQuery3, false);
+                try {
+                        // Columns are found by name, so the SELECT may list them in any order.
+                        // Every index is resolved before the first row is read.
+                        int columnIndex = CursorColumns.getColumnIndex(query3, "mid");
+                        int columnIndex2 = CursorColumns.getColumnIndex(query3, "tmdbid");
+                        int columnIndex3 = CursorColumns.getColumnIndex(query3, "recommendations");
+                        int columnIndex4 = CursorColumns.getColumnIndex(query3, "imdbId");
+                        int columnIndex5 = CursorColumns.getColumnIndex(query3, "posterPath");
+                        int columnIndex6 = CursorColumns.getColumnIndex(query3, "adult");
+                        int columnIndex7 = CursorColumns.getColumnIndex(query3, "overview");
+                        int columnIndex8 = CursorColumns.getColumnIndex(query3, "releaseDate");
+                        int columnIndex9 = CursorColumns.getColumnIndex(query3, "genresIds");
+                        int columnIndex10 = CursorColumns.getColumnIndex(query3, "originalTitle");
+                        int columnIndex11 = CursorColumns.getColumnIndex(query3, "originalLanguage");
+                        int columnIndex12 = CursorColumns.getColumnIndex(query3, "title");
+                        int columnIndex13 = CursorColumns.getColumnIndex(query3, "homepage");
+                        int columnIndex14 = CursorColumns.getColumnIndex(query3, "backdropPath");
+                        int columnIndex15 = CursorColumns.getColumnIndex(query3, "popularity");
+                        int columnIndex16 = CursorColumns.getColumnIndex(query3, "voteCount");
+                        int columnIndex17 = CursorColumns.getColumnIndex(query3, "status");
+                        int columnIndex18 = CursorColumns.getColumnIndex(query3, "externalIds");
+                        int columnIndex19 = CursorColumns.getColumnIndex(query3, "video");
+                        int columnIndex20 = CursorColumns.getColumnIndex(query3, "voteAverage");
+                        int columnIndex21 = CursorColumns.getColumnIndex(query3, "budget");
+                        int columnIndex22 = CursorColumns.getColumnIndex(query3, "runtime");
+                        int columnIndex23 = CursorColumns.getColumnIndex(query3, "tagline");
+                        int columnIndex24 = CursorColumns.getColumnIndex(query3, "isWithDetails");
+                        int columnIndex25 = CursorColumns.getColumnIndex(query3, "mediaType");
+                        int columnIndex26 = CursorColumns.getColumnIndex(query3, "revenue");
+                        int columnIndex27 = CursorColumns.getColumnIndex(query3, "releaseDates");
+                        int columnIndex28 = CursorColumns.getColumnIndex(query3, "productionCompanies");
+                        int columnIndex29 = CursorColumns.getColumnIndex(query3, "productionCountries");
+                        int columnIndex30 = CursorColumns.getColumnIndex(query3, "watchProviders");
+                        int columnIndex31 = CursorColumns.getColumnIndex(query3, "watchProvidersList");
+                        int columnIndex32 = CursorColumns.getColumnIndex(query3, "videos");
+                        int columnIndex33 = CursorColumns.getColumnIndex(query3, "images");
+                        int columnIndex34 = CursorColumns.getColumnIndex(query3, "credits");
+                        // Only the first row is used, and an empty result returns null.
+                        if (query3.moveToFirst()) {
+                            long j = query3.getLong(columnIndex);
+                            int i = query3.getInt(columnIndex2);
+                            String string2 = query3.isNull(columnIndex3) ? null : query3.getString(columnIndex3);
+                            ConfiguredJsonFormat json = JsonHelper.json;
+                            // Unreadable recommendations become null, a missing column an empty list.
+                            List recommendations;
+                            if (string2 != null) {
+                                try {
+                                    TypeSerializer movieSerializer = TmdbMovie.Companion.serializer();
+                                    recommendations = (List) json.decode(string2, new ElementListSerializer(movieSerializer, 0));
+                                    if (recommendations == null) {
+                                        recommendations = EmptyList.INSTANCE;
+                                    }
+                                } catch (Exception e) {
+                                    recommendations = null;
+                                }
+                            } else {
+                                recommendations = EmptyList.INSTANCE;
+                            }
+                            // SQLite has no boolean type. Any nonzero integer reads as true.
+                            boolean z = query3.getInt(columnIndex6) != 0;
+                            String releaseDatesJson = query3.isNull(columnIndex27) ? null : query3.getString(columnIndex27);
+                            TmdbResultList releaseDates = null;
+                            // A release-dates column that cannot be decoded gives null rather than
+                            // failing the whole movie read.
+                            if (releaseDatesJson != null) {
+                                try {
+                                    releaseDates = (TmdbResultList) json.decode(releaseDatesJson, TmdbResultList.Companion.serializer(TmdbReleaseDates.Companion.serializer()));
+                                } catch (Exception e) {
+                                    releaseDates = null;
+                                }
+                            }
+                            String countriesJson = query3.isNull(columnIndex29) ? null : query3.getString(columnIndex29);
+                            List productionCountries;
+                            if (countriesJson != null) {
+                                try {
+                                    TypeSerializer countrySerializer = TmdbCountry.Companion.serializer();
+                                    productionCountries = (List) json.decode(countriesJson, new ElementListSerializer(countrySerializer, 0));
+                                } catch (Exception e) {
+                                    // Undecodable countries fall back to an empty list, unlike
+                                    // recommendations, which fall back to null.
+                                    productionCountries = EmptyList.INSTANCE;
+                                }
+                                if (productionCountries == null) {
+                                    productionCountries = EmptyList.INSTANCE;
+                                }
+                            } else {
+                                productionCountries = EmptyList.INSTANCE;
+                            }
+                            // Nullable numeric columns such as budget, runtime and revenue are
+                            // boxed so that NULL survives. Popularity, voteCount and voteAverage
+                            // are read as primitives, so a NULL there comes back as 0.
+                            return new TmdbMovie(j, i, recommendations, query3.isNull(columnIndex4) ? null : query3.getString(columnIndex4), query3.isNull(columnIndex5) ? null : query3.getString(columnIndex5), z, query3.isNull(columnIndex7) ? null : query3.getString(columnIndex7), query3.isNull(columnIndex8) ? null : query3.getString(columnIndex8), JsonHelper.parseIntList(query3.isNull(columnIndex9) ? null : query3.getString(columnIndex9)), query3.isNull(columnIndex10) ? null : query3.getString(columnIndex10), query3.isNull(columnIndex11) ? null : query3.getString(columnIndex11), query3.isNull(columnIndex12) ? null : query3.getString(columnIndex12), query3.isNull(columnIndex13) ? null : query3.getString(columnIndex13), query3.isNull(columnIndex14) ? null : query3.getString(columnIndex14), query3.getFloat(columnIndex15), query3.getInt(columnIndex16), query3.isNull(columnIndex17) ? null : query3.getString(columnIndex17), JsonHelper.decodeExternalIds(query3.isNull(columnIndex18) ? null : query3.getString(columnIndex18)), query3.getInt(columnIndex19) != 0, query3.getFloat(columnIndex20), query3.isNull(columnIndex21) ? null : Long.valueOf(query3.getLong(columnIndex21)), query3.isNull(columnIndex22) ? null : Integer.valueOf(query3.getInt(columnIndex22)), query3.isNull(columnIndex23) ? null : query3.getString(columnIndex23), query3.getInt(columnIndex24) != 0, query3.isNull(columnIndex25) ? null : query3.getString(columnIndex25), query3.isNull(columnIndex26) ? null : Long.valueOf(query3.getLong(columnIndex26)), releaseDates, JsonHelper.decodeItemList(query3.isNull(columnIndex28) ? null : query3.getString(columnIndex28)), productionCountries, JsonHelper.decodeWatchProviders(query3.isNull(columnIndex30) ? null : query3.getString(columnIndex30)), JsonHelper.parseIntList(query3.isNull(columnIndex31) ? null : query3.getString(columnIndex31)), JsonHelper.decodeVideos(query3.isNull(columnIndex32) ? null : query3.getString(columnIndex32)), JsonHelper.decodeImages(query3.isNull(columnIndex33) ? null : query3.getString(columnIndex33)), JsonHelper.decodeCredits(query3.isNull(columnIndex34) ? null : query3.getString(columnIndex34)));
+                        } else {
+                            return null;
+                        }
+                } finally {
+                    query3.close();
+                    sqlQuery3.release();
+                }
+            case 16:
+                // The IN list gets one placeholder per element of the list, so the SQL text and
+                // the bindings always match in count.
+                StringBuilder builder = StringBuilders.create("DELETE FROM movies WHERE tmdbid IN (");
+                ArrayList list2 = (ArrayList) argument;
+                DiscoverComposables.appendPlaceholders(list2.size(), builder);
+                builder.append(")");
+                MovieDao movieDao2 = (MovieDao) target;
+                SupportSQLiteStatement compileStatement = movieDao2.database.compileStatement(builder.toString());
+                int i2 = 1;
+                for (Object obj : list2) {
+                    if (obj == null) {
+                        compileStatement.bindNull(i2);
+                    } else {
+                        compileStatement.bindLong(((Integer) obj).intValue(), i2);
+                    }
+                    i2++;
+                }
+                // The statement is compiled and bound outside the transaction. Only the delete
+                // itself runs inside it.
+                movieDao2.database.beginTransaction();
+                try {
+                    compileStatement.executeUpdateDelete();
+                    movieDao2.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    movieDao2.database.endTransaction();
+                }
+            case 17:
+                GenreShowIdsDao genreShowIdsDao = (GenreShowIdsDao) target;
+                genreShowIdsDao.database.beginTransaction();
+                try {
+                    genreShowIdsDao.helper.insert((ArrayList) argument);
+                    genreShowIdsDao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    genreShowIdsDao.database.endTransaction();
+                }
+            case 18:
+                RoomSQLiteQuery sqlQuery4 = (RoomSQLiteQuery) argument;
+                GenreShowIdsDao genreShowIdsDao2 = (GenreShowIdsDao) target;
+                genreShowIdsDao2.database.beginTransaction();
+                try {
+                        Cursor query4 = QueryHelper.query(genreShowIdsDao2.database, sqlQuery4, false);
+                        try {
+                            ArrayList arrayList6 = new ArrayList(query4.getCount());
+                            while (query4.moveToNext()) {
+                                Integer valueOf4 = query4.isNull(0) ? null : Integer.valueOf(query4.getInt(0));
+                                arrayList6.add(valueOf4);
+                            }
+                            genreShowIdsDao2.database.setTransactionSuccessful();
+                            return arrayList6;
+                        } finally {
+                            query4.close();
+                            sqlQuery4.release();
+                        }
+                } finally {
+                    genreShowIdsDao2.database.endTransaction();
+                }
+            case 19:
+                NowPlayingShowKeysDao nowPlayingShowKeysDao2 = (NowPlayingShowKeysDao) target;
+                nowPlayingShowKeysDao2.database.beginTransaction();
+                try {
+                    nowPlayingShowKeysDao2.helper.insert((ArrayList) argument);
+                    nowPlayingShowKeysDao2.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    nowPlayingShowKeysDao2.database.endTransaction();
+                }
+            case 20:
+                RoomSQLiteQuery sqlQuery5 = (RoomSQLiteQuery) argument;
+                NowPlayingShowKeysDao nowPlayingShowKeysDao = (NowPlayingShowKeysDao) target;
+                nowPlayingShowKeysDao.database.beginTransaction();
+                try {
+                        Cursor query5 = QueryHelper.query(nowPlayingShowKeysDao.database, sqlQuery5, false);
+                        try {
+                            ArrayList arrayList8 = new ArrayList(query5.getCount());
+                            while (query5.moveToNext()) {
+                                Integer valueOf5 = query5.isNull(0) ? null : Integer.valueOf(query5.getInt(0));
+                                arrayList8.add(valueOf5);
+                            }
+                            nowPlayingShowKeysDao.database.setTransactionSuccessful();
+                            return arrayList8;
+                        } finally {
+                            query5.close();
+                            sqlQuery5.release();
+                        }
+                } finally {
+                    nowPlayingShowKeysDao.database.endTransaction();
+                }
+            case 21:
+                Converters converters = (Converters) target;
+                converters.database.beginTransaction();
+                try {
+                    converters.insertionAdapter.insert((TmdbPersonDetail) argument);
+                    converters.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    converters.database.endTransaction();
+                }
+            case 22:
+                Converters converters2 = (Converters) target;
+                RoomSQLiteQuery sqlQuery6 = (RoomSQLiteQuery) argument;
+                Cursor query6 = QueryHelper.query(converters2.database, sqlQuery6, false);
+                try {
+                        int columnIndex35 = CursorColumns.getColumnIndex(query6, "pid");
+                        int columnIndex36 = CursorColumns.getColumnIndex(query6, "adult");
+                        int columnIndex37 = CursorColumns.getColumnIndex(query6, "alsoKnownAs");
+                        int columnIndex38 = CursorColumns.getColumnIndex(query6, "biography");
+                        int columnIndex39 = CursorColumns.getColumnIndex(query6, "birthday");
+                        int columnIndex40 = CursorColumns.getColumnIndex(query6, "deathday");
+                        int columnIndex41 = CursorColumns.getColumnIndex(query6, "gender");
+                        int columnIndex42 = CursorColumns.getColumnIndex(query6, "homepage");
+                        int columnIndex43 = CursorColumns.getColumnIndex(query6, "id");
+                        int columnIndex44 = CursorColumns.getColumnIndex(query6, "imdbId");
+                        int columnIndex45 = CursorColumns.getColumnIndex(query6, "knownForDepartment");
+                        int columnIndex46 = CursorColumns.getColumnIndex(query6, "name");
+                        int columnIndex47 = CursorColumns.getColumnIndex(query6, "placeOfBirth");
+                        int columnIndex48 = CursorColumns.getColumnIndex(query6, "popularity");
+                        int columnIndex49 = CursorColumns.getColumnIndex(query6, "profilePath");
+                        int columnIndex50 = CursorColumns.getColumnIndex(query6, "externalIds");
+                        int columnIndex51 = CursorColumns.getColumnIndex(query6, "images");
+                        int columnIndex52 = CursorColumns.getColumnIndex(query6, "taggedImages");
+                        int columnIndex53 = CursorColumns.getColumnIndex(query6, "combinedCredits");
+                        int columnIndex54 = CursorColumns.getColumnIndex(query6, "movieCredits");
+                        int columnIndex55 = CursorColumns.getColumnIndex(query6, "tvCredits");
+                        int columnIndex56 = CursorColumns.getColumnIndex(query6, "translations");
+                        // At most one person is read, and no matching row returns null.
+                        if (query6.moveToFirst()) {
+                            long j3 = query6.getLong(columnIndex35);
+                            boolean z3 = query6.getInt(columnIndex36) != 0;
+                            List alsoKnownAs = JsonHelper.decodeStrings(query6.isNull(columnIndex37) ? null : query6.getString(columnIndex37));
+                            String biography = query6.isNull(columnIndex38) ? null : query6.getString(columnIndex38);
+                            String birthday = query6.isNull(columnIndex39) ? null : query6.getString(columnIndex39);
+                            String deathday = query6.isNull(columnIndex40) ? null : query6.getString(columnIndex40);
+                            Gender gender;
+                            if (query6.isNull(columnIndex41)) {
+                                gender = null;
+                            } else {
+                                String genderName = query6.getString(columnIndex41);
+                                // The gender is stored as the enum's name. Any other text throws
+                                // and aborts the whole read, but the finally still closes the
+                                // cursor.
+                                switch (genderName) {
+                                    case "NON_BINARY":
+                                        gender = Gender.NON_BINARY;
+                                        break;
+                                    case "MALE":
+                                        gender = Gender.MALE;
+                                        break;
+                                    case "UNKNOWN":
+                                        gender = Gender.UNKNOWN;
+                                        break;
+                                    case "FEMALE":
+                                        gender = Gender.FEMALE;
+                                        break;
+                                    default:
+                                        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(genderName));
+                                }
+                            }
+                            // These JSON columns are decoded without a catch, so malformed stored
+                            // JSON throws here instead of becoming null. A JSON literal null
+                            // decodes to null through the nullable serializer.
+                            return new TmdbPersonDetail(j3, z3, alsoKnownAs, biography, birthday, deathday, gender, query6.isNull(columnIndex42) ? null : query6.getString(columnIndex42), query6.getInt(columnIndex43), query6.isNull(columnIndex44) ? null : query6.getString(columnIndex44), query6.isNull(columnIndex45) ? null : Converters.stringToDepartment(converters2, query6.getString(columnIndex45)), query6.isNull(columnIndex46) ? null : query6.getString(columnIndex46), query6.isNull(columnIndex47) ? null : query6.getString(columnIndex47), query6.isNull(columnIndex48) ? null : Float.valueOf(query6.getFloat(columnIndex48)), query6.isNull(columnIndex49) ? null : query6.getString(columnIndex49), JsonHelper.decodeExternalIds(query6.isNull(columnIndex50) ? null : query6.getString(columnIndex50)), query6.isNull(columnIndex51) ? null : (TmdbPersonImages) JsonFormat.DEFAULT.decode(query6.getString(columnIndex51), SerializerUtils.nullable(TmdbPersonImages.Companion.serializer())), query6.isNull(columnIndex52) ? null : (TmdbImagePageResult) JsonFormat.DEFAULT.decode(query6.getString(columnIndex52), SerializerUtils.nullable(TmdbImagePageResult.Companion.serializer())), query6.isNull(columnIndex53) ? null : (TmdbCombinedCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex53), SerializerUtils.nullable(TmdbCombinedCredits.Companion.serializer())), query6.isNull(columnIndex54) ? null : (TmdbPersonCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex54), SerializerUtils.nullable(TmdbPersonCredits.Companion.serializer(TmdbMovieCredit.Companion.serializer()))), query6.isNull(columnIndex55) ? null : (TmdbPersonCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex55), SerializerUtils.nullable(TmdbPersonCredits.Companion.serializer(TmdbTvCredit.Companion.serializer()))), query6.isNull(columnIndex56) ? null : (TmdbPersonTranslations) JsonFormat.DEFAULT.decode(query6.getString(columnIndex56), SerializerUtils.nullable(TmdbPersonTranslations.Companion.serializer())));
+                        } else {
+                            return null;
+                        }
+                } finally {
+                    query6.close();
+                    sqlQuery6.release();
+                }
+            case 23:
+                PopularMovieKeysDao popularMovieKeysDao2 = (PopularMovieKeysDao) target;
+                popularMovieKeysDao2.database.beginTransaction();
+                try {
+                    popularMovieKeysDao2.helper.insert((ArrayList) argument);
+                    popularMovieKeysDao2.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    popularMovieKeysDao2.database.endTransaction();
+                }
+            case 24:
+                RoomSQLiteQuery sqlQuery7 = (RoomSQLiteQuery) argument;
+                PopularMovieKeysDao popularMovieKeysDao = (PopularMovieKeysDao) target;
+                popularMovieKeysDao.database.beginTransaction();
+                try {
+                        Cursor query7 = QueryHelper.query(popularMovieKeysDao.database, sqlQuery7, false);
+                        try {
+                            ArrayList arrayList10 = new ArrayList(query7.getCount());
+                            while (query7.moveToNext()) {
+                                Integer valueOf6 = query7.isNull(0) ? null : Integer.valueOf(query7.getInt(0));
+                                arrayList10.add(valueOf6);
+                            }
+                            popularMovieKeysDao.database.setTransactionSuccessful();
+                            return arrayList10;
+                        } finally {
+                            query7.close();
+                            sqlQuery7.release();
+                        }
+                } finally {
+                    popularMovieKeysDao.database.endTransaction();
+                }
+            case 25:
+                PopularShowKeysDao popularShowKeysDao = (PopularShowKeysDao) target;
+                popularShowKeysDao.database.beginTransaction();
+                try {
+                    popularShowKeysDao.helper.insert((ArrayList) argument);
+                    popularShowKeysDao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    popularShowKeysDao.database.endTransaction();
+                }
+            case 26:
+                RoomSQLiteQuery sqlQuery8 = (RoomSQLiteQuery) argument;
+                PopularShowKeysDao popularShowKeysDao2 = (PopularShowKeysDao) target;
+                popularShowKeysDao2.database.beginTransaction();
+                try {
+                        Cursor query8 = QueryHelper.query(popularShowKeysDao2.database, sqlQuery8, false);
+                        try {
+                            ArrayList arrayList12 = new ArrayList(query8.getCount());
+                            while (query8.moveToNext()) {
+                                Integer valueOf7 = query8.isNull(0) ? null : Integer.valueOf(query8.getInt(0));
+                                arrayList12.add(valueOf7);
+                            }
+                            popularShowKeysDao2.database.setTransactionSuccessful();
+                            return arrayList12;
+                        } finally {
+                            query8.close();
+                            sqlQuery8.release();
+                        }
+                } finally {
+                    popularShowKeysDao2.database.endTransaction();
+                }
+            case 27:
+                // first is the database and second is the insert helper. The casts below depend on
+                // that pairing.
+                ResourceHolder resourceHolder = (ResourceHolder) target;
+                ((TmdbDatabase_Impl) resourceHolder.first).beginTransaction();
+                try {
+                    ((InsertionHelper) resourceHolder.second).insert((RemoteKeyEntity) argument);
+                    ((TmdbDatabase_Impl) resourceHolder.first).setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ((TmdbDatabase_Impl) resourceHolder.first).endTransaction();
+                }
+            case 28:
+                ResourceHolder resourceHolder2 = (ResourceHolder) target;
+                RoomSQLiteQuery sqlQuery9 = (RoomSQLiteQuery) argument;
+                Cursor query9 = QueryHelper.query((TmdbDatabase_Impl) resourceHolder2.first, sqlQuery9, false);
+                try {
+                        int columnIndex57 = CursorColumns.getColumnIndex(query9, "id");
+                        int columnIndex58 = CursorColumns.getColumnIndex(query9, "next_page");
+                        int columnIndex59 = CursorColumns.getColumnIndex(query9, "last_updated");
+                        // No key row returns null. A NULL id or next_page stays null, while
+                        // last_updated reads as 0 if NULL.
+                        if (query9.moveToFirst()) {
+                            return new RemoteKeyEntity(query9.isNull(columnIndex57) ? null : query9.getString(columnIndex57), query9.isNull(columnIndex58) ? null : Integer.valueOf(query9.getInt(columnIndex58)), query9.getLong(columnIndex59));
+                        } else {
+                            return null;
+                        }
+                } finally {
+                    query9.close();
+                    sqlQuery9.release();
+                }
+            default:
+                ShowsDao showsDao = (ShowsDao) target;
+                RoomSQLiteQuery sqlQuery10 = (RoomSQLiteQuery) argument;
+                Cursor query10 = QueryHelper.query(showsDao.database, sqlQuery10, false);
+                try {
+                        int columnIndex60 = CursorColumns.getColumnIndex(query10, "mid");
+                        int columnIndex61 = CursorColumns.getColumnIndex(query10, "tmdbid");
+                        int columnIndex62 = CursorColumns.getColumnIndex(query10, "recommendations");
+                        int columnIndex63 = CursorColumns.getColumnIndex(query10, "isWithDetails");
+                        int columnIndex64 = CursorColumns.getColumnIndex(query10, "mediaType");
+                        int columnIndex65 = CursorColumns.getColumnIndex(query10, "name");
+                        int columnIndex66 = CursorColumns.getColumnIndex(query10, "posterPath");
+                        int columnIndex67 = CursorColumns.getColumnIndex(query10, "backdropPath");
+                        int columnIndex68 = CursorColumns.getColumnIndex(query10, "popularity");
+                        int columnIndex69 = CursorColumns.getColumnIndex(query10, "firstAirDate");
+                        int columnIndex70 = CursorColumns.getColumnIndex(query10, "lastAirDate");
+                        int columnIndex71 = CursorColumns.getColumnIndex(query10, "genresIds");
+                        int columnIndex72 = CursorColumns.getColumnIndex(query10, "lastEpisodeToAir");
+                        int columnIndex73 = CursorColumns.getColumnIndex(query10, "nextEpisodeToAir");
+                        int columnIndex74 = CursorColumns.getColumnIndex(query10, "numberOfEpisodes");
+                        int columnIndex75 = CursorColumns.getColumnIndex(query10, "numberOfSeasons");
+                        int columnIndex76 = CursorColumns.getColumnIndex(query10, "episodeRuntime");
+                        int columnIndex77 = CursorColumns.getColumnIndex(query10, "productionCompanies");
+                        int columnIndex78 = CursorColumns.getColumnIndex(query10, "homepage");
+                        int columnIndex79 = CursorColumns.getColumnIndex(query10, "inProduction");
+                        int columnIndex80 = CursorColumns.getColumnIndex(query10, "seasons");
+                        int columnIndex81 = CursorColumns.getColumnIndex(query10, "networks");
+                        int columnIndex82 = CursorColumns.getColumnIndex(query10, "status");
+                        int columnIndex83 = CursorColumns.getColumnIndex(query10, "type");
+                        int columnIndex84 = CursorColumns.getColumnIndex(query10, "languages");
+                        int columnIndex85 = CursorColumns.getColumnIndex(query10, "originCountry");
+                        int columnIndex86 = CursorColumns.getColumnIndex(query10, "originalLanguage");
+                        int columnIndex87 = CursorColumns.getColumnIndex(query10, "originalName");
+                        int columnIndex88 = CursorColumns.getColumnIndex(query10, "overview");
+                        int columnIndex89 = CursorColumns.getColumnIndex(query10, "tagline");
+                        int columnIndex90 = CursorColumns.getColumnIndex(query10, "voteAverage");
+                        int columnIndex91 = CursorColumns.getColumnIndex(query10, "voteCount");
+                        int columnIndex92 = CursorColumns.getColumnIndex(query10, "externalIds");
+                        int columnIndex93 = CursorColumns.getColumnIndex(query10, "watchProviders");
+                        int columnIndex94 = CursorColumns.getColumnIndex(query10, "watchProvidersList");
+                        int columnIndex95 = CursorColumns.getColumnIndex(query10, "videos");
+                        int columnIndex96 = CursorColumns.getColumnIndex(query10, "contentRatings");
+                        int columnIndex97 = CursorColumns.getColumnIndex(query10, "images");
+                        int columnIndex98 = CursorColumns.getColumnIndex(query10, "credits");
+                        // Same single-row rule as the movie read: only the first row is used, and
+                        // no row returns null.
+                        if (query10.moveToFirst()) {
+                            long j2 = query10.getLong(columnIndex60);
+                            int i3 = query10.getInt(columnIndex61);
+                            String string3 = query10.isNull(columnIndex62) ? null : query10.getString(columnIndex62);
+                            ConfiguredJsonFormat json2 = JsonHelper.json;
+                            // Unreadable recommendations become null, a missing column an empty list.
+                            List showRecommendations;
+                            if (string3 != null) {
+                                try {
+                                    TypeSerializer showSerializer = TmdbShow.Companion.serializer();
+                                    showRecommendations = (List) json2.decode(string3, new ElementListSerializer(showSerializer, 0));
+                                    if (showRecommendations == null) {
+                                        showRecommendations = EmptyList.INSTANCE;
+                                    }
+                                } catch (Exception e) {
+                                    showRecommendations = null;
+                                }
+                            } else {
+                                showRecommendations = EmptyList.INSTANCE;
+                            }
+                            boolean z2 = query10.getInt(columnIndex63) != 0;
+                            String string4 = query10.isNull(columnIndex64) ? null : query10.getString(columnIndex64);
+                            String string5 = query10.isNull(columnIndex65) ? null : query10.getString(columnIndex65);
+                            String string6 = query10.isNull(columnIndex66) ? null : query10.getString(columnIndex66);
+                            String string7 = query10.isNull(columnIndex67) ? null : query10.getString(columnIndex67);
+                            // Popularity is read as a primitive float, so a NULL column gives 0.
+                            float f = query10.getFloat(columnIndex68);
+                            String string8 = query10.isNull(columnIndex69) ? null : query10.getString(columnIndex69);
+                            String string9 = query10.isNull(columnIndex70) ? null : query10.getString(columnIndex70);
+                            List parseIntList = JsonHelper.parseIntList(query10.isNull(columnIndex71) ? null : query10.getString(columnIndex71));
+                            // Episode JSON is decoded without a catch, so a bad stored value
+                            // throws instead of being skipped.
+                            TmdbEpisode tmdbEpisode = query10.isNull(columnIndex72) ? null : (TmdbEpisode) json2.decode(query10.getString(columnIndex72), TmdbEpisode.Companion.serializer());
+                            TmdbEpisode tmdbEpisode2 = query10.isNull(columnIndex73) ? null : (TmdbEpisode) json2.decode(query10.getString(columnIndex73), TmdbEpisode.Companion.serializer());
+                            Integer valueOf8 = query10.isNull(columnIndex74) ? null : Integer.valueOf(query10.getInt(columnIndex74));
+                            Integer valueOf9 = query10.isNull(columnIndex75) ? null : Integer.valueOf(query10.getInt(columnIndex75));
+                            List parseIntList2 = JsonHelper.parseIntList(query10.isNull(columnIndex76) ? null : query10.getString(columnIndex76));
+                            List decodeItemList = JsonHelper.decodeItemList(query10.isNull(columnIndex77) ? null : query10.getString(columnIndex77));
+                            String string10 = query10.isNull(columnIndex78) ? null : query10.getString(columnIndex78);
+                            // inProduction is stored as an integer and is turned into a Boolean
+                            // only when not NULL, where 0 becomes false.
+                            Integer valueOf10 = query10.isNull(columnIndex79) ? null : Integer.valueOf(query10.getInt(columnIndex79));
+                            String seasonsJson = query10.isNull(columnIndex80) ? null : query10.getString(columnIndex80);
+                            List seasons;
+                            if (seasonsJson != null) {
+                                try {
+                                    TypeSerializer seasonSerializer = TmdbSeason.Companion.serializer();
+                                    seasons = (List) json2.decode(seasonsJson, new ElementListSerializer(seasonSerializer, 0));
+                                } catch (Exception e) {
+                                    // Undecodable seasons, like networks below, become an empty
+                                    // list and never null.
+                                    seasons = EmptyList.INSTANCE;
+                                }
+                                if (seasons == null) {
+                                    seasons = EmptyList.INSTANCE;
+                                }
+                            } else {
+                                seasons = EmptyList.INSTANCE;
+                            }
+                            String networksJson = query10.isNull(columnIndex81) ? null : query10.getString(columnIndex81);
+                            List networks;
+                            if (networksJson != null) {
+                                try {
+                                    TypeSerializer networkSerializer = TmdbNetwork.Companion.serializer();
+                                    networks = (List) json2.decode(networksJson, new ElementListSerializer(networkSerializer, 0));
+                                } catch (Exception e) {
+                                    networks = EmptyList.INSTANCE;
+                                }
+                                if (networks == null) {
+                                    networks = EmptyList.INSTANCE;
+                                }
+                            } else {
+                                networks = EmptyList.INSTANCE;
+                            }
+                            String ratingsJson = query10.isNull(columnIndex96) ? null : query10.getString(columnIndex96);
+                            TmdbResultList contentRatings = null;
+                            if (ratingsJson != null) {
+                                try {
+                                    // Unreadable content ratings become null, so the show is still
+                                    // returned.
+                                    contentRatings = (TmdbResultList) json2.decode(ratingsJson, TmdbResultList.Companion.serializer(TmdbContentRating.Companion.serializer()));
+                                } catch (Exception e) {
+                                    contentRatings = null;
+                                }
+                            }
+                            return new TmdbShow(j2, i3, showRecommendations, z2, string4, string5, string6, string7, f, string8, string9, parseIntList, tmdbEpisode, tmdbEpisode2, valueOf8, valueOf9, parseIntList2, decodeItemList, string10, valueOf10 == null ? null : Boolean.valueOf(valueOf10.intValue() != 0), seasons, networks, query10.isNull(columnIndex82) ? null : query10.getString(columnIndex82), query10.isNull(columnIndex83) ? null : ShowsDao.stringToShowType(showsDao, query10.getString(columnIndex83)), JsonHelper.decodeStrings(query10.isNull(columnIndex84) ? null : query10.getString(columnIndex84)), JsonHelper.decodeStrings(query10.isNull(columnIndex85) ? null : query10.getString(columnIndex85)), query10.isNull(columnIndex86) ? null : query10.getString(columnIndex86), query10.isNull(columnIndex87) ? null : query10.getString(columnIndex87), query10.isNull(columnIndex88) ? null : query10.getString(columnIndex88), query10.isNull(columnIndex89) ? null : query10.getString(columnIndex89), query10.getFloat(columnIndex90), query10.getInt(columnIndex91), JsonHelper.decodeExternalIds(query10.isNull(columnIndex92) ? null : query10.getString(columnIndex92)), JsonHelper.decodeWatchProviders(query10.isNull(columnIndex93) ? null : query10.getString(columnIndex93)), JsonHelper.parseIntList(query10.isNull(columnIndex94) ? null : query10.getString(columnIndex94)), JsonHelper.decodeVideos(query10.isNull(columnIndex95) ? null : query10.getString(columnIndex95)), contentRatings, JsonHelper.decodeImages(query10.isNull(columnIndex97) ? null : query10.getString(columnIndex97)), JsonHelper.decodeCredits(query10.isNull(columnIndex98) ? null : query10.getString(columnIndex98)));
+                        } else {
+                            return null;
+                        }
+                } finally {
+                    query10.close();
+                    sqlQuery10.release();
+                }
+        }
+    }
+}

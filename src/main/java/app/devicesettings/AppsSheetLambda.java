@@ -1,0 +1,66 @@
+package app.devicesettings;
+
+import W.Composer;
+
+import android.app.Activity;
+
+import Ga.ControlComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sheet body that renders the voice-assistance content. It passes a reward action built with index
+ * 1, which means the voice-assistance reward.
+ */
+public final class AppsSheetLambda extends Lambda implements Function3 {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final boolean fourthFlag;
+    public final Activity activity;
+    public final FunctionBase onPrimaryAction;
+    public final FunctionBase onSecondaryAction;
+    public final int changed;
+    public final FunctionBase onReward;
+
+    public AppsSheetLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Activity activity, Function0 onPrimaryAction, Function0 onSecondaryAction, int changed, Function2 onReward) {
+        super(3);
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.activity = activity;
+        this.onPrimaryAction = (FunctionBase) onPrimaryAction;
+        this.onSecondaryAction = (FunctionBase) onSecondaryAction;
+        this.changed = changed;
+        this.onReward = (FunctionBase) onReward;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function0 function0 = (Function0) obj;
+        Composer composer = (Composer) obj2;
+        int n = ((Number) obj3).intValue();
+        Intrinsics.f(function0, "$anonymous$parameter$0$");
+        if ((n & 11) != 2 || !composer.x()) {
+            Activity activity;
+            RewardSelectionAction rewardAction = new RewardSelectionAction((Function2) this.onReward, activity = this.activity, 1);
+            // Shifts the captured change bits into the slot layout VoiceAssistanceContent expects.
+            // The constant 0x200000 marks one argument as fixed in every call.
+            int flags = this.changed;
+            int shifted = flags << 18;
+            ControlComponents.VoiceAssistanceContent(null, rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, activity, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, composer,
+                    flags >> 9 & 0x380 | 0x200000 | flags >> 12 & 0x1c00 | 0xe000 & flags | flags >> 3 & 0x70000 | 0x1c00000 & shifted
+                    | shifted & 0xe000000);
+        } else {
+            composer.K();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.devicesettings;
+
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Maps an index to an element of items. An index outside the array throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public final class ArrayElementLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Object[] items;
+
+    public ArrayElementLambda(int i, Object[] objArr) {
+        super(1);
+        this.variant = i;
+        this.items = objArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // The argument must be a Number. Its int value selects the element passed to
+                // TransitionSpec.EXIT.
+                return TransitionSpec.EXIT.invoke(this.items[((Number) obj).intValue()]);
+            default:
+                Object item = this.items[((Number) obj).intValue()];
+                return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.di;
+
+import base.Unit;
+
+import com.pelsalio.RemoteForPanasonic.MainActivity;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import results.ResultKt;
+
+import runtime.MutableValue;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that copies each emitted Session into the mutable state holder.
+ */
+public final class UserSettingsCollector extends SuspendLambda implements Function2 {
+   public Object value;
+   public final MutableValue state;
+
+   public UserSettingsCollector(MutableValue state, Continuation completion) {
+      super(2, completion);
+      this.state = state;
+   }
+
+   /**
+    * Each invocation gets a new instance carrying the emitted value, so concurrent emissions do
+    * not share the value field.
+    */
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      UserSettingsCollector collector = new UserSettingsCollector(this.state, completion);
+      collector.value = value;
+      return collector;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // The cast requires every emitted value to be a Session; anything else throws
+      // ClassCastException.
+      UserSettingsCollector collector = (UserSettingsCollector)this.create((Session)value, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      Session session = (Session)this.value;
+      // The static state version is read but not used. The method never suspends, so it always
+      // completes with Unit.
+      int stateVersion = MainActivity.stateVersion;
+      this.state.setValue(session);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.discover.tasks
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
+import logging.logMessage
+import tmdb.model.MediaItem
+
+internal class BackdropLoaderTwo(
+    private val item: MediaItem,
+    private val viewModel: DiscoverViewModel
+) {
+
+    suspend fun load() {
+        try {
+            val key = item.tmdbId
+            // Items without a tmdbId are skipped, so nothing is cached for them.
+            if (key != null) {
+                // The cache map is taken before loading, the result goes into that map
+                val cache = viewModel.itemCache.value
+                // A missing backdrop stores null under the key instead of skipping it.
+                val colors = item.backdrop?.let { path ->
+                    viewModel.dynamicColorSelector.loadTypeface(path)
+                }
+                cache[key] = colors
+            }
+        } catch (e: Exception) {
+            // Any exception, from loading or the map write, is logged and swallowed, so load()
+            // never throws an Exception.
+            logMessage(
+                "Error in backdrop: ",
+                e.message,
+                "msg"
+            )
+        }
+    }
+}

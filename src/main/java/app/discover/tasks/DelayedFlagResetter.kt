@@ -1,0 +1,17 @@
+package app.discover.tasks
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedFlagResetter(
+    private val viewModel: DiscoverViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+
+        // Waits one second before setting the loading flag back to false.
+        delay(1000L)
+        viewModel.loadingState.value = false
+    }
+}

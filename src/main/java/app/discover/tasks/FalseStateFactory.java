@@ -1,0 +1,18 @@
+package app.discover.tasks;
+
+/**
+ * Supplies a fresh mutable state starting at false each time it is invoked. FACTORY is a shared
+ * instance of the factory, not a shared state.
+ */
+public final class FalseStateFactory extends T9.Lambda implements S9.Function0 {
+    public static final FalseStateFactory FACTORY = new FalseStateFactory(0);
+
+    public FalseStateFactory(int i) {
+        super(i);
+    }
+
+    @Override
+	public final Object invoke() {
+        return W.ComposeDebugLog.mutableStateOf(Boolean.FALSE, W.ComposeStateHolder.defaultPolicy);
+    }
+}

@@ -1,0 +1,45 @@
+package app.discover.tasks;
+
+import app.analytics.AnalyticsHelper;
+import app.category.TabCategory;
+import app.navigation.ActionDispatcher;
+
+/**
+ * Click handler for one tab; it acts only when the tab differs from the current selection, so
+ * re-tapping the active tab logs nothing and dispatches nothing.
+ */
+public final class TabChangeAction extends T9.Lambda implements S9.Function0 {
+    public final int $tabIndex;
+    public final AnalyticsHelper $analytics;
+    public final TabCategory $tabItem;
+    public final ActionDispatcher $onSelected;
+    public final W.MutableState $selectedTab;
+
+    public TabChangeAction(int i, AnalyticsHelper analyticsHelper, TabCategory tabCategory, ActionDispatcher actionDispatcher, W.MutableState mutableState) {
+        super(0);
+        this.$tabIndex = i;
+        this.$analytics = analyticsHelper;
+        this.$tabItem = tabCategory;
+        this.$onSelected = actionDispatcher;
+        this.$selectedTab = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        W.MutableState mutableState;
+        // The guard compares indices, not categories, so two tabs with equal categories but
+        // different positions still count as a change.
+        if (((Number) this.$selectedTab.getValue()).intValue() != this.$tabIndex) {
+            F3.AnalyticsEvent event = new F3.AnalyticsEvent("change_tab_".concat(this.$tabItem.categoryType.key));
+            int defaultCode = AnalyticsHelper.defaultCode;
+            this.$analytics.logEvent(event, null);
+            mutableState = this.$selectedTab;
+            // The selection is written before the dispatcher runs, so the callback already sees
+            // the new index.
+            mutableState.setValue(Integer.valueOf(this.$tabIndex));
+            this.$onSelected.invoke(this.$tabItem.categoryType);
+        }
+
+        return F9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.entity;
+
+import T9.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Pairs one device with its app list; equality and hash use both.
+ */
+public final class DeviceWithApps {
+
+    public final DiscoveredDeviceEntity device;
+
+    public final ArrayList apps;
+
+    /**
+     * Only apps is checked non-null, yet equals and hashCode dereference device, so a null device
+     * fails there.
+     */
+    public DeviceWithApps(DiscoveredDeviceEntity device, ArrayList apps) {
+        Intrinsics.f(apps, "apps");
+        this.device = device;
+        this.apps = apps;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceWithApps)) {
+            return false;
+        }
+        DeviceWithApps otherDeviceWithApps = (DeviceWithApps) other;
+        return this.device.equals(otherDeviceWithApps.device) && Intrinsics.a(this.apps, otherDeviceWithApps.apps);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Device hash times 31 plus list hash; list hash follows element order.
+        return this.apps.hashCode() + (this.device.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceWithApps(device=" + this.device + ", apps=" + this.apps + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.feedback;
+
+import C.LazyItemScope;
+import F9.Unit;
+import S9.Function1;
+import S9.Function3;
+import T9.Intrinsics;
+import T9.Lambda;
+import W.ComposerImpl;
+import ui.ColorUtils;
+
+/**
+ * Lazy-list trailing item that draws a LabeledButton from the row's captured parameters.
+ */
+public final class CardItemContent extends Lambda implements Function3 {
+    public final int $$changed;
+    public final Function1 $content;
+    public final String $label;
+    public final float $width;
+    public final float $widthRatio;
+
+    public CardItemContent(Function1 function1, String str, float f, float f2, int i) {
+        super(3);
+        this.$content = function1;
+        this.$label = str;
+        this.$width = f;
+        this.$widthRatio = f2;
+        this.$$changed = i;
+    }
+
+    @Override // S9.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int changed = this.$$changed;
+            int shifted = changed >> 3;
+            // The row's changed mask is re-sliced so each argument's bits land in the slot
+            // LabeledButton expects for that position.
+            ColorUtils.LabeledButton(this.$content, this.$label, this.$width, this.$widthRatio, composer, ((changed >> 6) & 14) | ((changed >> 18) & 112) | (shifted & 896) | (shifted & 7168));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.feedback;
+
+import app.cache.sync.AppItemState;
+import app.navigation.NavHostContent;
+import app.shows.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Map;
+
+/**
+ * Restart lambda that re-runs ShowsGrid with its captured arguments.
+ */
+public final class ColorGridContent extends Lambda implements Function2 {
+    public final F.e_2 state;
+    public final AppItemState gridState;
+    public final Function1 onClick;
+    public final NavHostContent imageSource;
+    public final int columns;
+    public final Map labels;
+    public final int changedBits;
+
+    public ColorGridContent(F.e_2 state, AppItemState gridState, Function1 onClick, NavHostContent imageSource, int columns, Map labels, int changedBits) {
+        super(2);
+        this.state = state;
+        this.gridState = gridState;
+        this.onClick = onClick;
+        this.imageSource = imageSource;
+        this.columns = columns;
+        this.labels = labels;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        W.p_2 composer = (W.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // Bit 0 forces ShowsGrid to recompose on restart; the incoming changed value is unused.
+        int changed = W.d_2.X(changedBits | 1);
+        NavHostContent imageSourceValue = imageSource;
+        ComposeHelpers.ShowsGrid(state, gridState, onClick, imageSourceValue, columns, labels, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+package app.feedback;
+
+import C.LazyItemScope;
+import F9.Unit;
+import S9.Function0;
+import S9.Function1;
+import S9.Function4;
+import T.ColorScheme;
+import T.ColorSchemeKt;
+import T.p0_2;
+import T.r2_2;
+import T.u2_2;
+import T9.Intrinsics;
+import T9.Lambda;
+import W.ComposerImpl;
+import W.State;
+import e0.ComposableLambdaImpl;
+import model.SeasonItem;
+import showdetail.ShowDetailAction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose lambda with two bodies picked by kind: 0 renders items from an ArrayList through a
+ * wrapped composable lambda, 1 renders selectable season chips from a list of SeasonItem.
+ */
+public final class FeedItemsContent extends Lambda implements Function4 {
+    public final Object $content;
+    public final Serializable $items;
+    public final int $seasonCount;
+    public final int kind;
+
+    /**
+     * Kind 0: $content is the per-item composable, $items the backing list, and the int is the
+     * caller's changed mask, stored in $seasonCount.
+     */
+    public FeedItemsContent(ComposableLambdaImpl composableLambda, ArrayList arrayList, int i) {
+        super(4);
+        this.kind = 0;
+        this.$content = composableLambda;
+        this.$items = arrayList;
+        this.$seasonCount = i;
+    }
+
+    /**
+     * Kind 1: $content holds the season list, $seasonCount the selected season number, and $items
+     * the click callback, so the field names only fit kind 0.
+     */
+    public FeedItemsContent(List list, int i, int i2, Function1 function1) {
+        super(4);
+        this.kind = 1;
+        this.$content = list;
+        this.$seasonCount = i;
+        this.$items = (T9.i_2) function1;
+    }
+
+    @Override // S9.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                // Bits 4-6 carry the index's changed state; 32 means changed, 16 means same, and
+                // they are only computed when the caller left them unset.
+                if ((intValue & 112) == 0) {
+                    intValue |= composer.changed(index) ? 32 : 16;
+                }
+                // Skip only when the index is known unchanged and the composer allows skipping;
+                // any other bit in the 721 mask forces recomposition.
+                if ((intValue & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object obj5 = ((ArrayList) this.$items).get(index);
+                    ((ComposableLambdaImpl) this.$content).invoke(obj5, Integer.valueOf(index), composer, Integer.valueOf((intValue & 112) | ((this.$seasonCount << 3) & 896)));
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int index2 = ((Number) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1-3 track the item scope and bits 4-6 the index, each filled in only when
+                // the caller gave no information.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer2.changed(index2) ? 32 : 16;
+                }
+                if ((intValue2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Throws IndexOutOfBoundsException if the lazy list reports more items than
+                    // the season list holds.
+                    SeasonItem seasonItem = (SeasonItem) ((List) this.$content).get(index2);
+                    int i = this.$seasonCount;
+                    // Keyed on the selected season, so choosing another season rebuilds the
+                    // selection state instead of keeping the stale one.
+                    boolean changed = composer2.changed((Object) i);
+                    Object rememberedValue = composer2.rememberedValue();
+                    W.P empty = W.l_2.a;
+                    // The remembered slot is empty on first composition; either case makes a fresh
+                    // state for this chip.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = W.d_2.mutableStateOf(seasonItem.seasonNumber == i, W.P.H);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    State mutableState = (W.W_2) rememberedValue;
+                    long colorValue;
+                    // The two branches open groups with different keys so the composer can tell
+                    // the selected and unselected color reads apart.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        composer2.R(-1455735134);
+                        colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).a;
+                        composer2.p(false);
+                    } else {
+                        composer2.R(-1455735055);
+                        colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).o;
+                        composer2.p(false);
+                    }
+                    // The text color animates toward the chosen scheme color rather than jumping
+                    // when selection changes.
+                    State animateColor = u.I_2.a(colorValue, v.e_2.r(0, 0, v.C_2.d, 3), "textColor", composer2, 384, 8);
+                    u2_2 elevation = p0_2.a(62, 8.0f);
+                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    long color1 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).p;
+                    long secondary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).n;
+                    long jColorUnspecified = q0.w_2.i;
+                    ColorScheme colorSchemeConsume = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
+                    r2_2 textColors = colorSchemeConsume.P;
+                    if (textColors == null) {
+                        // Default colors are built once per color scheme and cached on it
+                        textColors = new r2_2(q0.w_2.h, ColorSchemeKt.c(colorSchemeConsume, V.m_2.r), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), q0.w_2.h, q0.w_2.b(0.38f, ColorSchemeKt.c(colorSchemeConsume, 18)), q0.w_2.b(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), q0.w_2.b(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.n), q0.w_2.b(V.m_2.d, ColorSchemeKt.c(colorSchemeConsume, V.m_2.l)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.q), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t));
+                        colorSchemeConsume.P = textColors;
+                    }
+                    // A value of 16 marks an unspecified color; such entries fall back to the
+                    // scheme defaults cached above.
+                    if (secondary == 16) {
+                        secondary = textColors.a;
+                    }
+                    // jColorUnspecified is always the unspecified value here, so every one of
+                    // these picks the default from textColors.
+                    long colorColor1 = jColorUnspecified != 16 ? jColorUnspecified : textColors.b;
+                    long colorColor2 = jColorUnspecified != 16 ? jColorUnspecified : textColors.c;
+                    long colorColor3 = jColorUnspecified != 16 ? jColorUnspecified : textColors.d;
+                    long colorColor4 = jColorUnspecified != 16 ? jColorUnspecified : textColors.e;
+                    long colorColor5 = jColorUnspecified != 16 ? jColorUnspecified : textColors.f;
+                    long colorColor6 = jColorUnspecified != 16 ? jColorUnspecified : textColors.g;
+                    long colorColor7 = jColorUnspecified != 16 ? jColorUnspecified : textColors.h;
+                    if (color1 == 16) {
+                        color1 = textColors.i;
+                    }
+                    long j = colorColor1;
+                    long j2 = colorColor2;
+                    long j3 = colorColor3;
+                    long j4 = colorColor4;
+                    long j5 = colorColor5;
+                    long j6 = colorColor6;
+                    long j7 = colorColor7;
+                    long jColor9 = jColorUnspecified != 16 ? jColorUnspecified : textColors.j;
+                    long jColor10 = jColorUnspecified != 16 ? jColorUnspecified : textColors.k;
+                    long jColor11 = jColorUnspecified != 16 ? jColorUnspecified : textColors.l;
+                    if (jColorUnspecified == 16) {
+                        jColorUnspecified = textColors.m;
+                    }
+                    r2_2 textColors2 = new r2_2(secondary, j, j2, j3, j4, j5, j6, j7, color1, jColor9, jColor10, jColor11, jColorUnspecified);
+                    T9.i_2 function1 = (T9.i_2) this.$items;
+                    // The click action is rebuilt when either the callback or the season item
+                    // changes, so a stale item is never passed on click.
+                    boolean zChangedInstance = composer2.changed(function1) | composer2.changed(seasonItem);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (zChangedInstance || rememberedValue2 == empty) {
+                        rememberedValue2 = new ShowDetailAction((Function1) function1, seasonItem);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    T.Y_2.b(booleanValue, (Function0) rememberedValue2, e0.b_2.b(1832701162, new B.v_2(animateColor, 26, seasonItem), composer2), null, false, null, null, null, textColors2, elevation, null, null, composer2, 384, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.feedback;
+
+import C.LazyListScope;
+import F9.Unit;
+import S9.Function1;
+import T9.Intrinsics;
+import T9.Lambda;
+import app.apps.tasks.AppListItemsBuilder;
+import e0.ComposableLambdaImpl;
+import j0.Modifier;
+
+import java.util.List;
+
+/**
+ * Builds the LazyRow: one card per list entry, then one trailing labeled button.
+ */
+public final class FeedLazyRowContent extends Lambda implements Function1 {
+    public final List $cards;
+    public final Function1 $onClick;
+    public final Function1 $trailing;
+    public final int $$changed;
+    public final boolean $isNavbar;
+    public final float $width;
+    public final Modifier $modifier;
+    public final float $spacing;
+    public final String $title;
+
+    public FeedLazyRowContent(List list, Modifier modifier, Function1 function1, float f, boolean z, Function1 function12, int i, String str, float f2) {
+        super(1);
+        this.$cards = list;
+        this.$modifier = modifier;
+        this.$onClick = function1;
+        this.$width = f;
+        this.$isNavbar = z;
+        this.$trailing = function12;
+        this.$$changed = i;
+        this.$title = str;
+        this.$spacing = f2;
+    }
+
+    @Override // S9.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List list = this.$cards;
+        // Item count comes from the list's size at composition time; an empty list yields only the
+        // trailing button.
+        lazyListScope.items(list.size(), null, new AppListItemsBuilder(9, list), new ComposableLambdaImpl(new ListItemsContent(list, this.$modifier, this.$onClick, this.$width, this.$isNavbar, this.$trailing, this.$$changed), true, -632812321));
+        // Width is passed as the button's ratio and spacing as its width, matching LabeledButton's
+        // parameter order.
+        LazyListScope.n(lazyListScope, new ComposableLambdaImpl(new CardItemContent(this.$onClick, this.$title, this.$spacing, this.$width, this.$$changed), true, -1568179409));
+        return Unit.INSTANCE;
+    }
+}

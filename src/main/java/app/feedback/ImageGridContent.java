@@ -1,0 +1,50 @@
+package app.feedback;
+
+import app.cache.sync.AppItemState;
+import app.navigation.NavHostContent;
+import app.shows.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Map;
+
+/**
+ * Restart lambda that re-runs ShowsList with its captured arguments.
+ */
+public final class ImageGridContent extends Lambda implements Function2 {
+    public final AppItemState gridState;
+    public final float spacing;
+    public final NavHostContent imageSource;
+    public final int columns;
+    public final int rows;
+    public final Function1 onItemClick;
+    public final Map labels;
+    public final int changedBits;
+
+    public ImageGridContent(AppItemState gridState, float spacing, NavHostContent imageSource, int columns, int rows, Function1 onItemClick, Map labels, int changedBits) {
+        super(2);
+        this.gridState = gridState;
+        this.spacing = spacing;
+        this.imageSource = imageSource;
+        this.columns = columns;
+        this.rows = rows;
+        this.onItemClick = onItemClick;
+        this.labels = labels;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        W.p_2 composer = (W.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        // Bit 0 marks the restart as forced so ShowsList recomposes rather than skipping.
+        int changed = W.d_2.X(changedBits | 1);
+        NavHostContent imageSourceValue = imageSource;
+        int columnsValue = columns;
+        int rowsValue = rows;
+        ComposeHelpers.ShowsList(gridState, spacing, imageSourceValue, columnsValue, rowsValue, onItemClick, labels, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.feedback;
+
+import app.cache.sync.AppItemState;
+import app.device.DeviceDetail;
+import app.navigation.NavHostContent;
+
+/**
+ * Re-invokes the device detail layout, where changed is a real argument, changed2 holds the flags
+ * and changed3 the defaults mask.
+ */
+public final class LayoutContent extends T9.l_2 implements S9.e_2 {
+    public final int changed3;
+    public final int changed2;
+
+    public final NavHostContent shape;
+    public final AppItemState layout;
+    public final float width;
+    public final float height;
+    public final S9.c_2 content;
+    public final S9.c_2 footer;
+    public final int changed;
+
+    public LayoutContent(AppItemState appItemState, float width, float height, NavHostContent navHostContent, int changed, S9.c_2 function1, S9.c_2 function12, int changed2, int changed3) {
+        super(2);
+        this.layout = appItemState;
+        this.width = width;
+        this.height = height;
+        this.shape = navHostContent;
+        this.changed = changed;
+        this.content = function1;
+        this.footer = function12;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composerX = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        // Only changed2 gets bit 0 forced; changed is an ordinary parameter passed as given.
+        DeviceDetail.DeviceDetailLayout(this.layout, this.width, this.height, this.shape, this.changed, this.content, this.footer, composerX, W.d_2.X(this.changed2 | 1), this.changed3);
+        return F9.C_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.feedback;
+
+import app.device.DeviceDetail;
+import app.navigation.NavHostContent;
+
+import java.util.ArrayList;
+
+/**
+ * Re-invokes the device detail list with its captured pager state, items and sizes.
+ */
+public final class ListContent extends T9.l_2 implements S9.e_2 {
+    public final int changed;
+    public final F.e_2 state;
+    public final ArrayList items;
+    public final float height;
+
+    public final NavHostContent shape;
+
+    public final S9.c_2 onItemClick;
+
+    public final float width;
+
+
+    public ListContent(F.e_2 pagerState, ArrayList items, S9.c_2 function1, NavHostContent navHostContent, float width, float height, int changed) {
+        super(2);
+        this.state = pagerState;
+        this.items = items;
+        this.onItemClick = function1;
+        this.shape = navHostContent;
+        this.width = width;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced in the forwarded flags so the restarted call runs.
+        DeviceDetail.DeviceDetailList(this.state, this.items, this.onItemClick, this.shape, this.width, this.height, composer, W.d_2.X(this.changed | 1));
+        return F9.C_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.feedback;
+
+import app.control.components.ControlComponents;
+import tmdb.model.MediaItem;
+
+public final class ModeSwitchContent extends T9.l_2 implements S9.e_2 {
+    public final Object content;
+
+    // Selects which composable this lambda renders.
+    public final int mode;
+
+    public final long key;
+
+    public final int changed;
+
+    public ModeSwitchContent(long key, S9.e_2 content, int changed) {
+        super(2);
+        // This constructor always fixes mode 2, so content must be a two-argument lambda and never
+        // a MediaItem.
+        this.mode = 2;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ModeSwitchContent(MediaItem mediaItem, long key, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.content = mediaItem;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Mode 0 renders the primary control, 1 the secondary, and any other value falls to the
+        // generic content call.
+        int mode = this.mode;
+        W.p_2 composerX = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Setting bit 0 of the changed flags before passing them on forces this
+                // re-invocation to be treated as changed.
+                ControlComponents.PrimaryControl((MediaItem) this.content, this.key, composerX, W.d_2.X(this.changed | 1));
+                break;
+            case 1:
+                ControlComponents.SecondaryControl((MediaItem) this.content, this.key, composerX, W.d_2.X(this.changed | 1));
+                break;
+            default:
+                // Only reached when content holds the lambda, so the cast matches the first
+                // constructor.
+                U.S_2.c(this.key, (S9.e_2) this.content, composerX, W.d_2.X(this.changed | 1));
+                break;
+        }
+        return F9.C_2.a;
+    }
+}

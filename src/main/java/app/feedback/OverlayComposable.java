@@ -1,0 +1,45 @@
+package app.feedback;
+
+import F9.Unit;
+import S9.Function1;
+import S9.Function2;
+import T9.Lambda;
+import W.ComposerImpl;
+import app.cache.sync.AppItemState;
+import ui.ColorUtils;
+
+/**
+ * Restart lambda that re-runs AppCard with the captured arguments after invalidation.
+ */
+public final class OverlayComposable extends Lambda implements Function2 {
+    public final int $$changed;
+    public final AppItemState $android;
+    public final int $index;
+    public final float $modifier;
+    public final Function1 $onClick;
+    public final float $spacing;
+    public final Function1 $trailing;
+    public final String $type;
+
+    public OverlayComposable(AppItemState appItemState, Function1 function1, int i, float f, float f2, Function1 function12, String str, int i2) {
+        super(2);
+        this.$android = appItemState;
+        this.$onClick = function1;
+        this.$index = i;
+        this.$modifier = f;
+        this.$spacing = f2;
+        this.$trailing = function12;
+        this.$type = str;
+        this.$$changed = i2;
+    }
+
+    @Override // S9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // The incoming mask is ignored; the stored one with bit 1 forced is used instead, so the
+        // card always recomposes on restart.
+        ColorUtils.AppCard(this.$android, this.$onClick, this.$index, this.$modifier, this.$spacing, this.$trailing, this.$type, composer, W.d_2.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

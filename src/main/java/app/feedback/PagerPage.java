@@ -1,0 +1,71 @@
+package app.feedback;
+
+import T.N0_2;
+import app.lazy.ActionLambda;
+import app.navigation.NavHostContent;
+import app.remote2.ConnectColors;
+import tmdb.model.MediaItem;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one pager page as a clickable card for the item at the page index.
+ */
+public final class PagerPage extends T9.l_2 implements S9.g_2 {
+    public final ArrayList items;
+    public final S9.c_2 onItemClick;
+
+    public final NavHostContent shape;
+    public final float spacing;
+
+    public final int changed;
+
+
+    public PagerPage(ArrayList items, S9.c_2 function1, NavHostContent navHostContent, float spacing, int changed) {
+        super(4);
+        this.items = items;
+        this.onItemClick = function1;
+        this.shape = navHostContent;
+        this.spacing = spacing;
+        this.changed = changed;
+    }
+
+    @Override 
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        F.B_2 HorizontalPager = (F.B_2) obj;
+        int pageIndex = ((Number) obj2).intValue();
+        W.p_2 composer = (W.p_2) obj3;
+        ((Number) obj4).intValue();
+        T9.k_2.f(HorizontalPager, "$this$HorizontalPager");
+        // The item is looked up again only when the page index changes, so an in-place list change
+        // at the same index is not seen.
+        boolean pageChanged = composer.f(pageIndex);
+        Object remembered = composer.G();
+        if (pageChanged || remembered == W.l_2.a) {
+            // Throws IndexOutOfBoundsException when the page index is outside the list.
+            remembered = (MediaItem) this.items.get(pageIndex);
+            composer.a0(remembered);
+        }
+        MediaItem mediaItem = (MediaItem) remembered;
+        // Tags list the air date and then the language, each only when non-null, so it may be
+        // empty.
+        ArrayList arrayList = new ArrayList();
+        String firstAired = mediaItem.firstAired;
+        if (firstAired != null) {
+            arrayList.add(ConnectColors.dateLabel(firstAired));
+        }
+        String language = mediaItem.originalLanguage;
+        if (language != null) {
+            arrayList.add(ConnectColors.languageLabel(language));
+        }
+        // Card container uses the theme color at 10 percent alpha.
+        T.z_2 cardColors = N0_2.i(q0.w_2.b(0.1f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, composer, 14);
+        NavHostContent shapeValue = this.shape;
+        ActionLambda action = new ActionLambda(this.onItemClick, shapeValue, mediaItem, 29);
+        float spacingValue = this.spacing;
+        int arg = this.changed;
+        // The changed flags reach CardContent in its index field.
+        N0_2.b(action, null, false, null, cardColors, null, null, null, e0.b_2.b(1267180404, new CardContent(spacingValue, mediaItem, arg, arrayList), composer), composer, 100663296, 238);
+        return F9.C_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.feedback;
+
+import W.MutableState;
+import W.State;
+import android.app.Activity;
+import app.ads2.AdsManager;
+import app.analytics.AnalyticsHelper;
+import events.CountEvent;
+
+/**
+ * Coroutine body that reacts once to a change of the watched value: it runs only while
+ * enabledState is true, then clears that flag so the next launch does nothing until something sets
+ * it again.
+ */
+public final class ThrottledAction extends L9.SuspendLambda implements S9.Function2 {
+    public final AdsManager tracker;
+    public final Activity activity;
+    public final String key;
+    public final T9.i_2 onDismiss;
+    public final Object onCount;
+    public final AnalyticsHelper scope;
+    public final MutableState enabledState;
+    public final MutableState lastValueState;
+    public final MutableState pendingState;
+    public final W.a0_2 counterState;
+    public final State thresholdState;
+
+    public ThrottledAction(AdsManager tracker, Activity activity, String key, S9.Function1 onDismiss, S9.Function1 onCount, AnalyticsHelper scope, MutableState enabledState, MutableState lastValueState, MutableState pendingState, W.a0_2 counterState, State thresholdState, J9.Continuation continuation) {
+        super(2, continuation);
+        this.tracker = tracker;
+        this.activity = activity;
+        this.key = key;
+        this.onDismiss = (T9.i_2) onDismiss;
+        this.onCount = onCount;
+        this.scope = scope;
+        this.enabledState = enabledState;
+        this.lastValueState = lastValueState;
+        this.pendingState = pendingState;
+        this.counterState = counterState;
+        this.thresholdState = thresholdState;
+    }
+
+    @Override
+    public final J9.Continuation create(Object value, J9.Continuation continuation) {
+        Activity activity = this.activity;
+        String str = this.key;
+        T9.i_2 dismissAction = this.onDismiss;
+        Object countAction = this.onCount;
+        MutableState mutableState = this.enabledState;
+        MutableState mutableState2 = this.pendingState;
+        return new ThrottledAction(this.tracker, activity, str, (S9.Function1) dismissAction, (S9.Function1) countAction, this.scope, mutableState, this.lastValueState, mutableState2, this.counterState, this.thresholdState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        ThrottledAction throttledAction = (ThrottledAction) create((da.CoroutineScope) coroutineScope, (J9.Continuation) completion);
+        F9.Unit unit = F9.Unit.INSTANCE;
+        throttledAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        K9.CoroutineSingletons coroutineSingletons = K9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Ga.l_2.K(result);
+        MutableState mutableState = this.enabledState;
+        // enabledState acts as a one-shot arm; without it, every relaunch would bump the counter
+        // again.
+        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+        T9.i_2 dismissAction = this.onDismiss;
+        String str = this.key;
+        State state = this.pendingState;
+        MutableState mutableState2 = this.lastValueState;
+        if (booleanValue) {
+            // Each change of the value bumps the counter; from the second change on, a positive threshold shows an ad.
+            if (!T9.Intrinsics.areEqual((String) mutableState2.getValue(), (String) state.getValue())) {
+                W.a0_2 counterHolder = this.counterState;
+                counterHolder.h(counterHolder.g() + 1);
+                // The counter is read back after the increment, so the first change gives 1 and
+                // the second gives 2, which is the earliest count that can show an ad.
+                int count = counterHolder.g();
+                State state2 = this.thresholdState;
+                // Both conditions are needed: a threshold of 0 or less disables the ad even on
+                // later changes.
+                if (count >= 2 && ((Number) state2.getValue()).intValue() > 0) {
+                    Activity activity = this.activity;
+                    this.tracker.showAd(activity, str);
+                    ((S9.Function1) dismissAction).invoke(str);
+                }
+                // onCount always gets the threshold, not the counter, and it is reported even when
+                // no ad was shown.
+                int threshold = ((Number) state2.getValue()).intValue();
+                Integer num = new Integer(threshold);
+                ((S9.Function1) this.onCount).invoke(num);
+                // The analytics event carries the counter after the increment, for example 3 on
+                // the third change.
+                CountEvent event = new CountEvent(counterHolder.g());
+                int i = AnalyticsHelper.defaultCode;
+                this.scope.logEvent(event, null);
+            }
+            // lastValueState takes the pending value even when they already matched, so the next
+            // comparison starts from the current value.
+            mutableState2.setValue((String) state.getValue());
+            // Disarming last means a throw in a callback above leaves the flag set and the step
+            // can run again.
+            mutableState.setValue(Boolean.FALSE);
+        } else if (T9.Intrinsics.areEqual((String) state.getValue(), "") && T9.Intrinsics.areEqual((String) mutableState2.getValue(), "")) {
+            ((S9.Function1) dismissAction).invoke(str);
+        }
+        return F9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import T.B0_2;
+import T.Z_2;
+import T.b0_2;
+
+import category.CategoryScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.icon.RemoteIcons;
+
+import strings.StringIds;
+
+/**
+ * Shared Kotlin lambda with two behaviours picked by variant. It takes a composer and a change
+ * mask and always returns Unit.
+ */
+public final class ComposableActionLambda extends Lambda implements Function2 {
+    /**
+     * Variant 0 draws the cancel icon, and variant 1 draws the remote icon. Both are built with
+     * arity 2 to match Function2.
+     */
+    public static final ComposableActionLambda cancelIcon = new ComposableActionLambda(2, 0);
+    public static final ComposableActionLambda remoteIcon = new ComposableActionLambda(2, 1);
+    public final int variant;
+
+    public ComposableActionLambda(int arity, int variant) {
+        this.variant = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    // If the mask masked with 0xb equals 2, no input changed. When the composer
+                    // also reports it may skip, the icon is not emitted again and composer.K()
+                    // skips the group.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        // The icon's label text is looked up through the composer on every
+                        // composition, so it follows the current locale.
+                        B0_2.b(RemoteIcons.dockRounded, CategoryScreens.localizedString(StringIds.cancel, composer), null, 0L,
+                                composer, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        // tinted with the scheme colour at 80% alpha
+                        B0_2.b(RemoteIcons.remoteIcon, null, null, q0.w_2.b(0.8F, ((Z_2) composer.k(b0_2.a)).o), composer,
+                                48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

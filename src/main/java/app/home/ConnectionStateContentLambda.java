@@ -1,0 +1,200 @@
+package app.home;
+
+import G0.H_2;
+
+import W.W_2;
+import W.g0_2;
+
+import app.flow.ScreenActionLambda;
+
+import app.ads2.AdsManager;
+
+import app.analytics.AnalyticsHelper;
+
+import android.app.Activity;
+import android.content.Context;
+
+import components.StatusButtons;
+
+import connection.ConnectionState;
+
+import devicelist.DeviceListContentLambda;
+
+import app.navigation.ActionDispatcher;
+
+import app.remote2.ConnectColors;
+
+import app.control.gesture.ViewModelActionHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import feature.control.ui.RemoteRouteLambda;
+
+import screens.HomeComponents;
+
+import app.icon.RemoteIcons;
+
+import app.palette.AppTheme;
+
+import util.Outlines;
+
+/**
+ * AnimatedContent body for the home status area. targetArg decides whether the device list or the
+ * connection status button is shown.
+ */
+public final class ConnectionStateContentLambda extends Lambda implements Function4 {
+    public final Context context;
+    public final W_2 bluetoothEnabledState;
+    public final AnalyticsHelper analyticsHelper;
+    public final DeviceState deviceState;
+    public final Function1 onDismiss;
+    public final W_2 windowState;
+    public final ScreenActionLambda onConnect;
+    public final ActionDispatcher onRetry;
+    public final ViewModelActionHandler onDeviceSelected;
+    public final ConnectionState connectionStatus;
+    public final AdsManager adsManager;
+    public final Activity activity;
+
+    public ConnectionStateContentLambda(Context context, W_2 bluetoothEnabledState, AnalyticsHelper analyticsHelper,
+            DeviceState deviceState, Function1 onDismiss, W_2 windowState, ScreenActionLambda onConnect,
+            ActionDispatcher onRetry, ViewModelActionHandler onDeviceSelected, ConnectionState connectionStatus,
+            AdsManager adsManager, Activity activity) {
+        this.context = context;
+        this.bluetoothEnabledState = bluetoothEnabledState;
+        this.analyticsHelper = analyticsHelper;
+        this.deviceState = deviceState;
+        this.onDismiss = onDismiss;
+        this.windowState = windowState;
+        this.onConnect = onConnect;
+        this.onRetry = onRetry;
+        this.onDeviceSelected = onDeviceSelected;
+        this.connectionStatus = connectionStatus;
+        this.adsManager = adsManager;
+        this.activity = activity;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        u.g_2 scope = (u.g_2) scopeArg;
+        boolean showDevices = (Boolean) targetArg;
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The scope must not be null. It is checked against the AnimatedContent receiver name.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        ScreenActionLambda connectAction = onConnect;
+        j0.n_2 modifier = j0.n_2.a;
+        // Each branch opens a composer group with its own key, and the group is closed by
+        // composer.p(false). Branch keys must stay distinct so state from one branch is never
+        // reused by another.
+        if (showDevices) {
+            composer.R(-1055590829);
+            j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            boolean bluetoothEnabled = (Boolean) bluetoothEnabledState.getValue();
+            ActionDispatcher retryAction = onRetry;
+            ViewModelActionHandler selectAction = onDeviceSelected;
+            AnalyticsHelper analytics = analyticsHelper;
+            DeviceState state = deviceState;
+            Function1 dismissAction = onDismiss;
+            W_2 window = windowState;
+            W_2 enabledState = bluetoothEnabledState;
+            HomeComponents.DeviceListSection(fillModifier, bluetoothEnabled,
+                    new DeviceListContentLambda(analytics, state, dismissAction, window, connectAction, enabledState,
+                            retryAction, selectAction),
+                    composer, 0);
+            composer.p(false);
+        } else if (!showDevices) {
+            composer.R(-1055588765);
+            int iconRes = RemoteIcons.statusIconRes;
+            w0.e_2 icon = RemoteIcons.statusIcon;
+            v0.c_2 painter = ConnectColors.iconPainter(context, iconRes, icon, composer);
+            // The status box fills 0.4 of the available size, while the button inside it fills the
+            // full box.
+            j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.4F);
+            H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
+            int hash = composer.P_2;
+            g0_2 localMap = composer.m();
+            // The steps from here emit a layout node by hand. They start the node, then create it
+            // on first composition or reuse it afterwards, then set the measure policy, the
+            // locals, the hash and the modifier. That order matters.
+            j0.q_2 materializedModifier = j0.a_2.d(composer, boxModifier);
+            I0.k_2.g.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            W.d_2.T(I0.j.f, composer, measurePolicy);
+            W.d_2.T(I0.j.e, composer, localMap);
+            I0.h_2 hashSetter = I0.j.g;
+            // The composite key hash is written only on first composition or when it has changed.
+            // This avoids a node update on every recomposition.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
+                Outlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
+            }
+            W.d_2.T(I0.j.d, composer, materializedModifier);
+            j0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            ConnectionState success = ConnectionState.CONNECTION_SUCCESS;
+            ConnectionState status = connectionStatus;
+            boolean notConnected = status != success;
+            long containerColor;
+            // Each of the three colours gets its own group key for each branch. The groups keep
+            // the AppTheme reads apart when the connection status flips.
+            if (status == success) {
+                composer.R(546404853);
+                containerColor = AppTheme.colors(composer).connectedContainer;
+                composer.p(false);
+            } else {
+                composer.R(546404986);
+                containerColor = AppTheme.colors(composer).disconnectedContainer;
+                composer.p(false);
+            }
+            long contentColor;
+            if (status == success) {
+                composer.R(546405225);
+                contentColor = AppTheme.colors(composer).connectedContent;
+                composer.p(false);
+            } else {
+                composer.R(546405364);
+                contentColor = AppTheme.colors(composer).disconnectedContent;
+                composer.p(false);
+            }
+            long borderColor;
+            if (status == success) {
+                composer.R(546405607);
+                borderColor = AppTheme.colors(composer).connectedBorder;
+                composer.p(false);
+            } else {
+                composer.R(546405734);
+                borderColor = AppTheme.colors(composer).disconnectedBorder;
+                composer.p(false);
+            }
+            Activity currentActivity = activity;
+            Function1 dismissAction = onDismiss;
+            AdsManager adManager = adsManager;
+            W_2 enabledState = bluetoothEnabledState;
+            // notConnected is passed into the button flags, and the last two ints are the change
+            // and default masks for this call.
+            StatusButtons.StatusButton(buttonModifier, false, notConnected, 0.0F, containerColor, contentColor,
+                    borderColor, painter,
+                    new RemoteRouteLambda(status, adManager, currentActivity, dismissAction, connectAction, enabledState,
+                            2),
+                    composer, 16777264, 8);
+            // The first p(true) closes the node started by U(), and the p(false) after it closes
+            // the showDevices=false group.
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.R(-1055586156);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

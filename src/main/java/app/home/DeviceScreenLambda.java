@@ -1,0 +1,100 @@
+package app.home;
+
+import app.flow.ScreenActionLambda;
+
+import cache.CacheSyncItem;
+
+import connection.ConnectionState;
+
+import connectivity.ConnectorModel;
+
+import app.navigation.ActionDispatcher;
+
+import app.control.gesture.ViewModelActionHandler;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.HomeComponents;
+
+/**
+ * Restart lambda for DevicePanel. It stores every argument so the panel can be recomposed on its
+ * own.
+ */
+public final class DeviceScreenLambda extends Lambda implements Function2 {
+    public final Function1 onDismiss;
+    public final ViewModelActionHandler onNavigate;
+    public final ActionDispatcher onConnect;
+    public final ActionDispatcher onRetry;
+    public final ActionDispatcher onSelect;
+    public final ScreenActionLambda onCancel;
+    public final ScreenActionLambda onDismissRequest;
+    public final ActionDispatcher onConfirm;
+    public final ActionDispatcher onRefresh;
+    public final DeviceState deviceState;
+    public final CacheSyncItem viewModelFactory;
+    public final Map devices;
+    public final ConnectionState connectionStatus;
+    public final boolean flag;
+    public final ConnectorModel connectorModel;
+    public final ActionDispatcher onAction;
+    public final int changed;
+    public final int defaultFlags;
+
+    public DeviceScreenLambda(Function1 onDismiss, ViewModelActionHandler onNavigate, ActionDispatcher onConnect,
+            ActionDispatcher onRetry, ActionDispatcher onSelect, ScreenActionLambda onCancel,
+            ScreenActionLambda onDismissRequest, ActionDispatcher onConfirm, ActionDispatcher onRefresh,
+            DeviceState deviceState, CacheSyncItem viewModelFactory, Map devices, ConnectionState connectionStatus,
+            boolean flag, ConnectorModel connectorModel, ActionDispatcher onAction, int changed, int defaultFlags) {
+        this.onDismiss = onDismiss;
+        this.onNavigate = onNavigate;
+        this.onConnect = onConnect;
+        this.onRetry = onRetry;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.onDismissRequest = onDismissRequest;
+        this.onConfirm = onConfirm;
+        this.onRefresh = onRefresh;
+        this.deviceState = deviceState;
+        this.viewModelFactory = viewModelFactory;
+        this.devices = devices;
+        this.connectionStatus = connectionStatus;
+        this.flag = flag;
+        this.connectorModel = connectorModel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The stored change mask gets bit 1 before W.d_2.X. The default mask goes through W.d_2.X
+        // unchanged.
+        int changedFlags = W.d_2.X(changed | 1);
+        int defaultChangedFlags = W.d_2.X(defaultFlags);
+        ActionDispatcher action = onAction;
+        ViewModelActionHandler navigateAction = onNavigate;
+        ActionDispatcher connectAction = onConnect;
+        ActionDispatcher retryAction = onRetry;
+        ActionDispatcher selectAction = onSelect;
+        ScreenActionLambda cancelAction = onCancel;
+        ScreenActionLambda dismissRequestAction = onDismissRequest;
+        ActionDispatcher confirmAction = onConfirm;
+        ActionDispatcher refreshAction = onRefresh;
+        ConnectionState status = connectionStatus;
+        boolean value = flag;
+        // The argument order must match DevicePanel exactly. Several parameters share the type
+        // ActionDispatcher, so a swap would still compile.
+        HomeComponents.DevicePanel(onDismiss, navigateAction, connectAction, retryAction, selectAction, cancelAction,
+                dismissRequestAction, confirmAction, refreshAction, deviceState, viewModelFactory, devices, status,
+                value, connectorModel, action, composer, changedFlags, defaultChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

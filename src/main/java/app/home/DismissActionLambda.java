@@ -1,0 +1,46 @@
+package app.home;
+
+import W.W_2;
+
+import app.flow.ScreenActionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismiss callback. Both variants run the same steps: call onDismiss first, then hide the view by
+ * setting the state to false.
+ */
+public final class DismissActionLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final ScreenActionLambda onDismiss;
+    public final W_2 visibilityState;
+
+    public DismissActionLambda(ScreenActionLambda onDismiss, W_2 visibilityState, int switchIndex) {
+        variant = switchIndex;
+        this.onDismiss = onDismiss;
+        this.visibilityState = visibilityState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    onDismiss.invoke();
+                    // The state is cleared only after onDismiss returns. If onDismiss throws, the
+                    // view stays visible.
+                    visibilityState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    onDismiss.invoke();
+                    visibilityState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

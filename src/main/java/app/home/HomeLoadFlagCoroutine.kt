@@ -1,0 +1,17 @@
+package app.home
+
+import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
+
+/**
+ * loadingState ends up true whether migration succeeds or throws, so loading never stays blocked
+ * on a failed migration.
+ */
+suspend fun HomeViewModel.homeLoadFlagCoroutine()
+{
+    try {
+        databaseMigrationHelper.migrate()
+        loadingState.value = true // Set the database task flag to true
+    } catch (e: Exception) {
+        loadingState.value = true // Set the database task flag to true
+    }
+}

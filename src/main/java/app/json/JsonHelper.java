@@ -1,0 +1,227 @@
+package app.json;
+
+import tmdb.model.TmdbCompany;
+import tmdb.model.TmdbCredits;
+import tmdb.model.TmdbEpisode;
+import tmdb.model.TmdbExternalIds;
+import tmdb.model.TmdbImages;
+import tmdb.model.TmdbResults;
+import tmdb.model.TmdbVideo;
+import tmdb.model.TmdbWatchProviderResult;
+
+import G9.EmptyList;
+
+import T9.Intrinsics;
+import T9.Reflection;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import va.Json;
+import va.t_2;
+
+/**
+ * Static JSON helpers for the TMDB models. Encoding uses Json.Default, while decoding uses the
+ * json instance built with JsonSettings.
+ */
+public abstract class JsonHelper {
+    public static final t_2 json;
+
+    static {
+        Reflection.getOrCreateKotlinClass(JsonHelper.class).b();
+        // Built once when the class loads and shared by every decode method, so changing
+        // JsonSettings changes how all of them parse.
+        json = p7.b_2.a(JsonSettings.INSTANCE);
+    }
+
+    public static String encodeCredits(TmdbCredits tmdbCredits) {
+        Json mainJson = Json.Default;
+        mainJson.getClass();
+        return mainJson.encodeToString(p0.c_2.i(TmdbCredits.Companion.serializer()), tmdbCredits);
+    }
+
+    public static String encodeWatchProviders(TmdbWatchProviderResult tmdbItems) {
+        Json mainJson = Json.Default;
+        mainJson.getClass();
+        return mainJson.encodeToString(p0.c_2.i(TmdbWatchProviderResult.Companion.serializer()), tmdbItems);
+    }
+
+    public static String encodeVideoResults(TmdbResults items) {
+        Json mainJson = Json.Default;
+        mainJson.getClass();
+        return mainJson.encodeToString(p0.c_2.i(TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer())), items);
+    }
+
+    public static String encodeExternalIds(TmdbExternalIds externalIds) {
+        Json mainJson = Json.Default;
+        mainJson.getClass();
+        return mainJson.encodeToString(p0.c_2.i(TmdbExternalIds.Companion.serializer()), externalIds);
+    }
+
+    public static String encodeImages(TmdbImages images) {
+        Json mainJson = Json.Default;
+        mainJson.getClass();
+        return mainJson.encodeToString(p0.c_2.i(TmdbImages.Companion.serializer()), images);
+    }
+
+    /**
+     * A null string, a decode failure or a null result all give EmptyList, so callers never
+     * receive null.
+     */
+    public static List decodeItemList(String str) {
+        List list;
+        if (str == null) {
+            return EmptyList.INSTANCE;
+        }
+        try {
+            json.getClass();
+            List mList = (List) json.a(str, new ua.d_2(TmdbCompany.Companion.serializer(), 0));
+            if (mList == null) {
+                mList = EmptyList.INSTANCE;
+            }
+            list = mList;
+        } catch (Exception e) {
+            list = EmptyList.INSTANCE;
+        }
+        return list;
+    }
+
+    public static String encodeItemList(List list) {
+        Json jsonVar = Json.Default;
+        jsonVar.getClass();
+        return jsonVar.encodeToString(p0.c_2.i(new ua.d_2(TmdbCompany.Companion.serializer(), 0)), list);
+    }
+
+    /**
+     * The list must not be null. The null check throws before anything is encoded.
+     */
+    public static String encodeStrings(List strings) {
+        Intrinsics.checkNotNullParameter(strings, "json");
+        Json jsonVar = Json.Default;
+        jsonVar.getClass();
+        return jsonVar.encodeToString(new ua.d_2(ua.p0_2.a, 0), strings);
+    }
+
+    /**
+     * Returns null when the input is null and also when decoding fails, so callers cannot tell the
+     * two cases apart.
+     */
+    public static TmdbCredits decodeCredits(String s) {
+        TmdbCredits tmdbCredits = null;
+        if (s != null) {
+            try {
+                json.getClass();
+                tmdbCredits = (TmdbCredits) json.a(s, TmdbCredits.Companion.serializer());
+            } catch (Exception e) {
+            }
+        }
+        return tmdbCredits;
+    }
+
+    /**
+     * Unlike the other decoders this one does not catch exceptions, so malformed JSON reaches the
+     * caller as a thrown exception.
+     */
+    public static List decodeStrings(String s) {
+        Intrinsics.checkNotNullParameter(s, "json");
+        json.getClass();
+        return (List) json.a(s, new ua.d_2(ua.p0_2.a, 0));
+    }
+
+    /**
+     * A null episode gives a null string rather than the JSON literal null.
+     */
+    public static String encodeEpisode(TmdbEpisode tmdbEpisode) {
+        String encode = null;
+        if (tmdbEpisode != null) {
+            Json mainJson = Json.Default;
+            mainJson.getClass();
+            encode = mainJson.encodeToString(TmdbEpisode.Companion.serializer(), tmdbEpisode);
+        }
+        return encode;
+    }
+
+    public static TmdbWatchProviderResult decodeWatchProviders(String str) {
+        TmdbWatchProviderResult tmdbWatchProviderResult = null;
+        if (str != null) {
+            try {
+                json.getClass();
+                tmdbWatchProviderResult = (TmdbWatchProviderResult) json.a(str, TmdbWatchProviderResult.Companion.serializer());
+            } catch (Exception e) {
+            }
+        }
+        return tmdbWatchProviderResult;
+    }
+
+    public static TmdbResults decodeVideoResults(String str) {
+        TmdbResults tmdbResult = null;
+        if (str != null) {
+            try {
+                json.getClass();
+                tmdbResult = (TmdbResults) json.a(str, TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer()));
+            } catch (Exception e) {
+            }
+        }
+        return tmdbResult;
+    }
+
+    public static TmdbExternalIds decodeExternalIds(String str) {
+        TmdbExternalIds tmdbExternalIds = null;
+        if (str != null) {
+            try {
+                json.getClass();
+                tmdbExternalIds = (TmdbExternalIds) json.a(str, TmdbExternalIds.Companion.serializer());
+            } catch (Exception e) {
+            }
+        }
+        return tmdbExternalIds;
+    }
+
+    public static TmdbImages decodeImages(String str) {
+        TmdbImages tmdbImages = null;
+        if (str != null) {
+            try {
+                json.getClass();
+                tmdbImages = (TmdbImages) json.a(str, TmdbImages.Companion.serializer());
+            } catch (Exception e) {
+            }
+        }
+        return tmdbImages;
+    }
+
+    /**
+     * A null list gives "". Otherwise the elements are joined with "," and nothing else, so [1,2]
+     * becomes "1,2".
+     */
+    public static String joinCommas(List list) {
+        String str = "";
+        if (list != null) {
+            str = G9.m_2.J0((Iterable) list, ",", null, null, null, 62);
+        }
+        return str;
+    }
+
+    /**
+     * Only pieces made entirely of digits are kept. For "12,a,3" the result is [12,3].
+     */
+    public static List parseIntList(String str) {
+        List result;
+        if (str == null) {
+            return EmptyList.INSTANCE;
+        }
+        // Only comma-separated input is parsed; anything else yields an empty list
+        if (ba.i_2.S(str, ",", false)) {
+            result = new ArrayList();
+            for (String pId : (List<String>) ba.i_2.n0(str, new String[]{","})) {
+                if (TextUtils.isDigitsOnly(pId)) {
+                    result.add(Integer.parseInt(pId));
+                }
+            }
+        } else {
+            result = EmptyList.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.media2;
+
+import tmdb.model.TmdbShow;
+
+import F9.C_2;
+
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes a single show inside a transaction: kind 0 inserts it, any other kind updates it by mid.
+ */
+public final class EntityWriteTask implements Callable {
+    public final int kind;
+    public final ShowsDao dao;
+    public final TmdbShow entity;
+
+    public EntityWriteTask(ShowsDao showsDao, TmdbShow tmdbShow, int i) {
+        this.kind = i;
+        this.dao = showsDao;
+        this.entity = tmdbShow;
+    }
+
+    @Override
+    public final Object call() {
+        ShowsDao showsDao = this.dao;
+        switch (this.kind) {
+            case 0:
+                RoomDatabase db = showsDao.database;
+                db.beginTransaction();
+                try {
+                    showsDao.insertAdapter.insert(this.entity);
+                    // Committing only after the write means an exception ends the transaction
+                    // without marking it successful, so the change is rolled back.
+                    db.setTransactionSuccessful();
+                    return C_2.a;
+                } finally {
+                    db.endTransaction();
+                }
+            default:
+                RoomDatabase updateDb = showsDao.database;
+                updateDb.beginTransaction();
+                try {
+                    showsDao.updateAdapter.handle(this.entity);
+                    updateDb.setTransactionSuccessful();
+                    return C_2.a;
+                } finally {
+                    updateDb.endTransaction();
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.menu;
+
+import android.app.Activity;
+import app.common.AppUtils;
+import app.device.DeviceDetail;
+import app.navigation.NavHostContent;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three lambdas in one class. Kinds 0 and 1 fill a button body with a three-slot row, and kind 2
+ * shows the device detail screen. The meaning of extra depends on kind.
+ */
+public final class ButtonSlotLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object extra;
+    public final Function2 leading;
+    public final Function center;
+    public final int changedFlags;
+
+    public ButtonSlotLambda(Function2 leading, Function2 center, Function2 trailing, int changedFlags, int kind) {
+        super(3);
+        this.kind = kind;
+        this.leading = leading;
+        this.center = center;
+        this.extra = trailing;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor always gives kind 2, with extra holding the activity and center holding the
+     * nav content.
+     */
+    public ButtonSlotLambda(NavHostContent navContent, Activity activity, Function2 content, int changedFlags) {
+        super(3);
+        this.kind = 2;
+        this.center = navContent;
+        this.extra = activity;
+        this.leading = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                B.w0_2 receiver = (B.w0_2) o;
+                W.p_2 composer = (W.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$CustomButton");
+                // A masked value of 16 means the receiver and composer are unchanged, so the body
+                // is skipped when the composer allows it.
+                if ((intValue & 0x51) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    // changedFlags >> 15 & 0x3FE moves the groups for the three slot lambdas to
+                    // the low bits expected by ThreeSlotRow.
+                    int i = changedFlags >> 15 & 0x3FE;
+                    Function2 trailing = (Function2) extra;
+                    AppUtils.ThreeSlotRow(leading, (Function2) center, trailing, false, composer, i, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                B.w0_2 receiver = (B.w0_2) o;
+                W.p_2 composer = (W.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$CustomOutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    int i = changedFlags >> 15 & 0x3FE;
+                    Function2 trailing = (Function2) extra;
+                    AppUtils.ThreeSlotRow(leading, (Function2) center, trailing, false, composer, i, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 action = (Function0) o;
+                W.p_2 composer = (W.p_2) o1;
+                int intValue = ((Number) o2).intValue();
+                Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
+                // A masked value of 2 means the action argument is unchanged, so the body can be
+                // skipped.
+                if ((intValue & 0xB) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    j0.n_2 modifier = j0.n_2.a;
+                    // Moves the content's changed group up by one 3-bit position and ORs in fixed
+                    // stable flags for the constant arguments.
+                    int i = changedFlags << 3 & 0x380 | 0x38C06;
+                    DeviceDetail.DeviceDetailScreen(modifier, null, (NavHostContent) center, (Activity) extra, true, leading, composer, i, 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.menu;
+
+import app.ui.common.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ComposeHelpers.ExpandableText; it captures every argument so a recompose
+ * replays the same call.
+ */
+public final class LabelWrapper extends Lambda implements Function2 {
+    public final j0.q_2 modifier;
+    public final R0.K_2 style;
+    public final String text;
+    public final int maxLines;
+    public final c1.i_2 defaultStyle;
+    public final long minSize;
+    public final long maxSize;
+    public final boolean expanded;
+    public final Function0 onToggle;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabelWrapper(j0.q_2 modifier, R0.K_2 style, String text, int maxLines, c1.i_2 defaultStyle, long minSize, long maxSize, boolean expanded, Function0 onToggle, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.style = style;
+        this.text = text;
+        this.maxLines = maxLines;
+        this.defaultStyle = defaultStyle;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        W.p_2 composer = (W.p_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set so the restarted call recomposes instead of skipping; the defaults mask is
+        // passed unchanged so omitted parameters get defaults again.
+        int changed = W.d_2.X(changedFlags | 1);
+        long maxSizeValue = maxSize;
+        int defaults = defaultFlags;
+        ComposeHelpers.ExpandableText(modifier, style, text, maxLines, defaultStyle, minSize, maxSizeValue, expanded, onToggle, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

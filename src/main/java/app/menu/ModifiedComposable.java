@@ -1,0 +1,43 @@
+package app.menu;
+
+import android.support.v4.media.session.a_2;
+import app.icon.IconSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that re-invokes a_2.i with the captured arguments when this scope is recomposed;
+ * it holds no state of its own.
+ */
+public final class ModifiedComposable extends Lambda implements Function2 {
+    public final j0.q_2 modifier;
+    public final int selectedIndex;
+    public final int count;
+    public final IconSpec content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ModifiedComposable(j0.q_2 modifier, int selectedIndex, int count, IconSpec content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.selectedIndex = selectedIndex;
+        this.count = count;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        W.p_2 composer = (W.p_2) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 before W.d_2.X forces the restart to be treated as a changed call, so the
+        // callee recomposes instead of skipping.
+        int changed = W.d_2.X(changedFlags | 1);
+        int selected = selectedIndex;
+        int defaults = defaultFlags;
+        a_2.i(modifier, selected, count, content, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

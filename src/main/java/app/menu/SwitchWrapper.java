@@ -1,0 +1,40 @@
+package app.menu;
+
+import app.icon.IconSpec;
+import app.ui.thumbnail.ThumbnailHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ThumbnailHelpers.ThumbnailIcon; it has no defaults mask because the callee
+ * takes none.
+ */
+public final class SwitchWrapper extends Lambda implements Function2 {
+    public final j0.q_2 modifier;
+    public final boolean checked;
+    public final long thumbColor;
+    public final long trackColor;
+    public final IconSpec icon;
+    public final int changedFlags;
+
+    public SwitchWrapper(j0.q_2 modifier, boolean checked, long thumbColor, long trackColor, IconSpec icon, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.checked = checked;
+        this.thumbColor = thumbColor;
+        this.trackColor = trackColor;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        W.p_2 composer = (W.p_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 makes the restarted call recompose rather than skip.
+        int changed = W.d_2.X(changedFlags | 1);
+        ThumbnailHelpers.ThumbnailIcon(modifier, checked, thumbColor, trackColor, icon, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

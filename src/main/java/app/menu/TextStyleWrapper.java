@@ -1,0 +1,53 @@
+package app.menu;
+
+import app.icon.IconSpec;
+import app.ui.common.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for ComposeHelpers.LabeledIcon; badge may be null and is passed on as is.
+ */
+public final class TextStyleWrapper extends Lambda implements Function2 {
+    public final j0.q_2 modifier;
+    public final IconSpec color;
+    public final d1.e_2 size;
+    public final long iconColor;
+    public final Integer badge;
+    public final String label;
+    public final d1.e_2 extraSize;
+    public final R0.K_2 style;
+    public final long labelColor;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public TextStyleWrapper(j0.q_2 modifier, IconSpec color, d1.e_2 size, long iconColor, Integer badge, String label, d1.e_2 extraSize, R0.K_2 style, long labelColor, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.size = size;
+        this.iconColor = iconColor;
+        this.badge = badge;
+        this.label = label;
+        this.extraSize = extraSize;
+        this.style = style;
+        this.labelColor = labelColor;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        W.p_2 composer = (W.p_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 forces recomposition on restart. The argument order must match LabeledIcon
+        // exactly, because the two d1.e_2 values and the two long colours are easy to swap.
+        int changed = W.d_2.X(changedFlags | 1);
+        d1.e_2 trailing = extraSize;
+        long labelColorValue = labelColor;
+        int defaults = defaultFlags;
+        ComposeHelpers.LabeledIcon(modifier, color, size, iconColor, badge, label, trailing, style, labelColorValue, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.multi;
+
+import runtime.RuntimeChecks;
+
+public final class Preference {
+    public final String key;
+    public final Long value;
+
+    public Preference(String str, Long l) {
+        this.key = str;
+        this.value = l;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Preference)) {
+            return false;
+        }
+        Preference preference = (Preference) obj;
+        return RuntimeChecks.areEqual(this.key, preference.key) && RuntimeChecks.areEqual(this.value, preference.value);
+    }
+
+    /**
+     * The key must be non-null here, although equals accepts a null key. For example, key "a" with
+     * a null value gives 97 * 31 + 0 = 3007.
+     */
+    public final int hashCode() {
+        int hashCode = this.key.hashCode() * 31;
+        Long l = this.value;
+        return hashCode + (l == null ? 0 : l.hashCode());
+    }
+
+    public final String toString() {
+        return "Preference(key=" + this.key + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,124 @@
+package app.palette
+
+import android.content.Context
+import android.graphics.Color
+import app.collect2.LruCache
+import comparators.IndexedComparator
+import flow.StateFlows
+import graphics.ColorValue
+import graphics.Colors
+
+/**
+ * Picks the dominant colors ([DominantColors]) of an image from its palette swatches.
+ *
+ * Uses the [cache] LRU cache to avoid extracting the same palette again.
+ */
+class FontLoader(private val context: Context, ) {
+    private val cache = LruCache<Any, Any?>(12)
+
+    val defaultTypeface = ColorPredicate.DEFAULT
+
+    private val _typefaceColors = StateFlows.create<ColorValue?>(null)
+
+
+    /**
+     * Load the dominant colors of the image at [url].
+     *
+     * First checks the LRU cache; on miss, extracts the palette and takes the first
+     * swatch whose color is accepted by [defaultTypeface].
+     *
+     * @param url Image URL to analyze.
+     * @return [DominantColors] of the chosen swatch, or null if none fits.
+     */
+    suspend fun loadTypeface(url: String):  DominantColors? {
+        val cachedFont = cache.get(url) as DominantColors?
+        if (cachedFont != null) {
+            return cachedFont
+        }
+
+        val palette = PaletteUtils.extractPalette(context, url)
+
+        // Swatches are sorted first, so the first one accepted by defaultTypeface is the pick, and
+        // null is returned when none passes.
+        val color = palette.sortedWith(IndexedComparator(16))
+            .firstOrNull { defaultTypeface(ColorValue(Colors.fromArgb(it.rgbColor))) }
+            ?: return null
+
+        val rgbColor = Colors.fromArgb(color.rgbColor)
+        // Run before titleTextColor is read below.
+        color.ensureTextColors()
+
+        val colors = DominantColors(
+            colorParam = rgbColor,
+            onColorTitleParam = ColorValue.withAlpha(1.0f, Colors.fromArgb(color.titleTextColor)),
+            onColorBodyParam = null
+
+        )
+        // Cache the palette colors
+        cache.put(url, colors)
+
+        return colors
+    }
+
+    /**
+     * Results here are not cached, so every call extracts the palette again.
+     */
+    suspend fun loadColors(source: Any): DominantColors? {
+        val palette = PaletteUtils.extractPalette(context, source)
+        val bestSwatch = palette.sortedWith(IndexedComparator(17))
+            .firstOrNull { defaultTypeface(ColorValue(Colors.fromArgb(it.rgbColor))) }
+            ?: return null
+
+        val primaryColor = bestSwatch.rgbColor
+        val alpha = Color.alpha(primaryColor)
+        val darkenFactor = 0.19999999f
+
+        // Each channel is scaled down to one fifth, e.g. red 200 becomes 39 after truncation,
+        // which gives the dark container color.
+        val containerRed = (Color.red(primaryColor) * darkenFactor).toInt()
+        val containerGreen = (Color.green(primaryColor) * darkenFactor).toInt()
+        val containerBlue = (Color.blue(primaryColor) * darkenFactor).toInt()
+
+        var getSafeColor = Color.argb(alpha, containerRed.coerceAtLeast(0), containerGreen.coerceAtLeast(0), containerBlue.coerceAtLeast(0))
+
+        val lightenFactor = 0.19999999f
+        // Dividing by the same factor multiplies each channel by five, e.g. 40 becomes 200 and 100
+        // becomes 500, clamped to 255.
+        val lightIconRed = (Color.red(primaryColor) / lightenFactor).toInt()
+        val lightIconGreen = (Color.green(primaryColor) / lightenFactor).toInt()
+        val lightIconBlue = (Color.blue(primaryColor) / lightenFactor).toInt()
+
+        var finalLightAccent = Color.argb(alpha, lightIconRed.coerceAtMost(255), lightIconGreen.coerceAtMost(255), lightIconBlue.coerceAtMost(255))
+
+        // The title color contrasts with the darkened color, the body color with the lightened
+        // one.
+        val onSafeColor = PaletteUtils.contrastColor(getSafeColor)
+        val onLightAccent = PaletteUtils.contrastColor(finalLightAccent)
+
+
+        val colors = DominantColors(
+            colorParam = Colors.fromArgb(primaryColor),
+            onColorTitleParam = ColorValue.withAlpha(1.0f, Colors.fromArgb(onSafeColor)),
+            onColorBodyParam = ColorValue(ColorValue.withAlpha(1.0f, Colors.fromArgb(onLightAccent)))
+
+        )
+        return colors
+    }
+
+
+
+    /**
+     * Convenience method that updates [_typefaceColors] with the loaded primary color.
+     *
+     * @param url Image URL to extract colors from.
+     */
+    suspend fun loadTypefaceState(url: String) {
+        val loadedTypeface: DominantColors? = loadTypeface(url)
+        // A null result clears the state, so the flow never keeps a color from an earlier url.
+        _typefaceColors.value = loadedTypeface?.let { ColorValue(it.colorParam) }
+    }
+
+    companion object {
+        private val TAG = FontLoader::class.simpleName
+    }
+}

@@ -1,0 +1,31 @@
+package app.palette;
+
+import J9.Continuation;
+
+import L9.ContinuationImpl;
+
+/** Continuation state for {@link FontLoader#loadTypeface}. */
+public final class HandlerContinuation extends ContinuationImpl {
+    /**
+     * Fields here are live state saved across suspension points of loadTypeface.
+     */
+    public java.lang.String key;
+    public int stateFlags;
+    public FontLoader handler;
+    public final FontLoader host;
+    public java.lang.Object result;
+
+    public HandlerContinuation(FontLoader host, Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Setting the sign bit tells loadTypeface it is resuming from this object, not starting a
+        // new call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.host.loadTypeface(null, this);
+    }
+}

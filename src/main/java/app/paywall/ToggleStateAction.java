@@ -1,0 +1,83 @@
+package app.paywall;
+
+import base.Unit;
+
+import composition.MutableState;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+import units.Dp;
+
+/**
+ * Small state action picked by kind; several kinds share the same behaviour.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public ToggleStateAction(MutableState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 4, 6 toggle; 1 reads a height; 3, 9, 11, 12 show; all others dismiss.
+        switch (kind) {
+            case 0:
+                return invokeToggle();
+            case 1:
+                return invokeRowHeight();
+            case 2:
+                return invokeDismiss();
+            case 3:
+                return invokeShow();
+            case 4:
+                return invokeToggle();
+            case 5:
+                return invokeDismiss();
+            case 6:
+                return invokeToggle();
+            case 7:
+                return invokeDismiss();
+            case 8:
+                return invokeDismiss();
+            case 9:
+                return invokeShow();
+            case 10:
+                return invokeDismiss();
+            case 11:
+                return invokeShow();
+            case 12:
+                return invokeShow();
+            default:
+                return invokeDismiss();
+        }
+    }
+
+    private Object invokeToggle() {
+        MutableState s = state;
+        // Throws if the state holds anything but a Boolean.
+        s.setValue(!(Boolean) s.getValue());
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeDismiss() {
+        state.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeShow() {
+        state.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeRowHeight() {
+        // The state must hold a Dp; a fresh Dp with the same value is returned.
+        float h = ((Dp) state.getValue()).value;
+        return new Dp(h);
+    }
+}

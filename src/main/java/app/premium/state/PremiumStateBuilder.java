@@ -1,0 +1,121 @@
+package app.premium.state;
+
+import app.billing.BillingClientState;
+import app.billing.ProductLoadError;
+import app.billing.PurchaseFailedError;
+import app.billing.ServiceUnavailableError;
+import app.devices.DeviceStatus;
+import app.devices.DeviceUiState;
+import app.errors.BillingError;
+import app.hints.HintRules;
+import tmdb.model.MediaItem;
+import app.res.StringResources;
+import app.subscription.ConnectorInfo;
+import app.subscription.ProductsState;
+import app.ui.DisplayState;
+import app.ui.content.ContentState;
+import app.ui.content.NoContentState;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Combines three values into a UI state; variant picks premium, device or content handling.
+ */
+public final class PremiumStateBuilder extends SuspendLambda implements S9.g_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+
+    public PremiumStateBuilder(int arity, Continuation continuation, int variant) {
+        super(arity, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The copy keeps variant 0 or 1 and maps every other value to 2, which still reaches the
+        // default branch.
+        PremiumStateBuilder premiumStateBuilder = new PremiumStateBuilder(4, (Continuation) obj4, this.variant == 0 ? 0 : this.variant == 1 ? 1 : 2);
+        premiumStateBuilder.L$0 = obj;
+        premiumStateBuilder.L$1 = obj2;
+        premiumStateBuilder.L$2 = obj3;
+        return premiumStateBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        switch (this.variant) {
+            case 0: {
+                int titleRes;
+                ProductsState productsState = (ProductsState) this.L$0;
+                ConnectorInfo connectorInfo = (ConnectorInfo) this.L$1;
+                BillingClientState billingClientState = (BillingClientState) this.L$2;
+                BillingError billingError = billingClientState.billingError;
+                // A disconnected client outranks any pending error, so errors show only after
+                // connecting.
+                if (!billingClientState.clientConnected) {
+                    return IdleState.INSTANCE;
+                }
+                if (billingError != null) {
+                    if (billingError instanceof ServiceUnavailableError) {
+                        titleRes = StringResources.service_temp_unavailable;
+                    } else if (billingError instanceof ProductLoadError) {
+                        titleRes = StringResources.unable_load_products;
+                    } else {
+                        if (!(billingError instanceof PurchaseFailedError)) {
+                            // Only the three known billing error types are handled; any other
+                            // subtype throws.
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        titleRes = StringResources.purchase_failed;
+                    }
+                    return new ErrorState(titleRes, billingError.getMessageRes());
+                }
+                // Products are shown only when no purchase is running; during processing the
+                // unavailable state is returned.
+                if (!billingClientState.purchaseProcessing) {
+                    return new SuccessState(connectorInfo, productsState.noAdsProductDetails, productsState.basicProductDetails, productsState.premiumProductDetails, productsState.vipProductDetails);
+                }
+                return UnavailableState.INSTANCE;
+            }
+            case 1: {
+                DiscoveredDevice device = (DiscoveredDevice) this.L$0;
+                DeviceStatus deviceStatus = (DeviceStatus) this.L$1;
+                DeviceStatus deviceStatus2 = (DeviceStatus) this.L$2;
+                return new DeviceUiState(device, deviceStatus, deviceStatus2, false);
+            }
+            default: {
+                MediaItem mediaItem = (MediaItem) this.L$0;
+                DisplayState displayState = (DisplayState) this.L$1;
+                UserSettings settings = (UserSettings) this.L$2;
+                // A missing media item gives the empty state before settings are read.
+                if (mediaItem == null) {
+                    return new NoContentState();
+                }
+                boolean showSwipeHint = HintRules.shouldShowSwipeHint(settings.getSwipeUpHintCount(), settings.getSwipeUpHintDate());
+                String name = mediaItem.name;
+                // Null name and description become empty strings so the content state never holds
+                // nulls for them.
+                String nameOrEmpty = name == null ? "" : name;
+                String description = mediaItem.description;
+                String descriptionOrEmpty = description == null ? "" : description;
+                List items = mediaItem.getItems();
+                return new ContentState(nameOrEmpty, descriptionOrEmpty, items, displayState, showSwipeHint);
+            }
+        }
+    }
+}

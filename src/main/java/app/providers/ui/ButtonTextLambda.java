@@ -1,0 +1,84 @@
+package app.providers.ui;
+
+import B.w0_2;
+
+import R0.C_2;
+import R0.K_2;
+
+import T.H3_2;
+import T.M3_2;
+import T.N3_2;
+import T.Z_2;
+import T.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import graphics.w_2;
+
+/**
+ * Text content for a button, rendering the stored text. Variant 0 is for CustomTextButton and any
+ * other variant is for CustomButton.
+ */
+public final class ButtonTextLambda extends Lambda implements Function3 {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int variant;
+    public final String text;
+
+    public ButtonTextLambda(String text, int variant) {
+        super(3);
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                w0_2 scope = (w0_2) scopeObject;
+                W.p_2 composer = (W.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
+                // Bits 0b1010001 equal to 16 with a skipping composer means nothing changed, so
+                // the body is skipped.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Builds annotated text with the group key 1284542211. That group is closed by
+                    // p(false) once the builder is finished.
+                    R0.c_2 builder = n2.a_2.c(1284542211, composer);
+                    // The text colour is the scheme colour at 87 percent alpha. Only the colour
+                    // and a decoration set by c1.j.c are given, and the 61438 mask leaves the rest
+                    // at defaults.
+                    C_2 spanStyle = new C_2(w_2.b(0.87F, ((Z_2) composer.k(b0_2.a)).o), 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, c1.j.c, null, 61438);
+                    builder.b(R0.g_2.a(this.text, spanStyle));
+                    R0.f_2 annotatedText = builder.f();
+                    composer.p(false);
+                    H3_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            ((M3_2) composer.k(N3_2.a)).n, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                w0_2 scope = (w0_2) scopeObject;
+                W.p_2 composer = (W.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    K_2 style = ((M3_2) composer.k(N3_2.a)).m;
+                    // Text is shown in the style taken from the typography local. The mask 65022
+                    // marks only the textAlign and style arguments as given.
+                    c1.i_2 textAlign = new c1.i_2(3);
+                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            65022);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.providers.ui;
+
+import F9.C_2;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+
+import app.collect2.ConnectionState;
+import app.tasks.Plan;
+import app.ui.common.ComposeHelpers;
+import app.ui.screens.ScreenComponents;
+
+public final class DeviceRowLambda extends T9.l_2 implements S9.e_2 {
+    public final int kind;
+
+    /**
+     * Fields are typed Object because one class serves both constructors; kind decides which casts
+     * invoke applies.
+     */
+    public final Object otherDevice;
+    public final boolean enabled;
+    public final Object device;
+    public final Object state;
+    public final j0.q_2 modifier;
+    public final int flags;
+
+    /**
+     * Kind 0 holds two devices and a connection state for DeviceDetails.
+     */
+    public DeviceRowLambda(j0.q_2 modifier2, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier2;
+        this.device = discoveredDevice;
+        this.enabled = z;
+        this.otherDevice = discoveredDevice2;
+        this.state = connectionState;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 1 reuses the same fields for three plans: device, otherDevice and state hold plan,
+     * nextPlan and plananual.
+     */
+    public DeviceRowLambda(j0.q_2 modifier2, boolean z, Plan plan, Plan nextPlan, Plan plananual, int i) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier2;
+        this.enabled = z;
+        this.device = plan;
+        this.otherDevice = nextPlan;
+        this.state = plananual;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                // Bit 1 is forced on in the saved flags before passing them to the restarted call.
+                int updatedFlags = W.d_2.X(this.flags | 1);
+                ComposeHelpers.DeviceDetails(this.modifier, (DiscoveredDevice) this.device, this.enabled, (DiscoveredDevice) this.otherDevice, (ConnectionState) this.state, (W.p_2) obj, updatedFlags);
+                return C_2.a;
+
+            default:
+                int updatedFlags2 = W.d_2.X(this.flags | 1);
+                ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (W.p_2) obj, updatedFlags2);
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.providers.ui;
+
+import R0.K_2;
+
+import T.N0_2;
+
+import W.W_2;
+
+import app.control.gesture.ViewModelActionHandler;
+import app.lazy.ActionLambda;
+import app.ui.common.ComposeHelpers;
+import app.ui.common.LinkHelpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambda whose three generic slots change type by variant. Variant 0 holds two states
+ * and a handler, variant 1 a list, modifier and text style, and other variants hold three strings.
+ */
+public final class ListContentLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int variant;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+    public final int changed;
+    public final long color;
+
+    public ListContentLambda(W_2 showMenu, ViewModelActionHandler eventSink, W_2 showDialog, int changed, long color) {
+        super(2);
+        this.variant = 0;
+        this.primary = showMenu;
+        this.tertiary = eventSink;
+        this.secondary = showDialog;
+        this.changed = changed;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                W.p_2 composer = (W.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    W_2 menuState = (W_2) this.primary;
+                    // The callback is rebuilt only when one of the three captured objects changed
+                    // or nothing has been remembered yet. This keeps the same click instance
+                    // across recompositions.
+                    boolean menuChanged = composer.f(menuState);
+                    ViewModelActionHandler handler = (ViewModelActionHandler) this.tertiary;
+                    boolean handlerChanged = menuChanged | composer.f(handler);
+                    W_2 dialogState = (W_2) this.secondary;
+                    boolean anyChanged = handlerChanged | composer.f(dialogState);
+                    Object remembered = composer.G();
+                    if (anyChanged || remembered == W.l_2.a) {
+                        remembered = new ActionLambda(handler, menuState, dialogState, 6);
+                        composer.a0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    j0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 24);
+                    long colorValue = this.color;
+                    int changedValue = this.changed;
+                    // The button is 24 by 24 and draws the close icon through OverflowMenuLambda
+                    // variant 1. The stored flags go in unshifted, and that body shifts them
+                    // itself.
+                    N0_2.e(onClick, sizeModifier, false, null, null, e0.b_2.b(466076912, new OverflowMenuLambda(changedValue, 1, colorValue), composer), composer, 196656, 28);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int updatedFlags = W.d_2.X(this.changed | 1);
+                ComposeHelpers.StatusList((List) this.primary, (j0.q_2) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int updatedFlags = W.d_2.X(this.changed | 1);
+                String third = (String) this.tertiary;
+                long colorValue = this.color;
+                LinkHelpers.InfoLink((String) this.primary, (String) this.secondary, third, colorValue, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * General constructor. The argument order here is first, second, third, but case 1 reads
+     * tertiary as the style and secondary as the modifier.
+     */
+    public ListContentLambda(Object first, Object second, Object third, long color, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.color = color;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,78 @@
+package app.providers.ui;
+
+import T.B0_2;
+
+import app.res.StringResources;
+import app.icon.RemoteIcons;
+import app.settings.SettingsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambda with four bodies chosen by variant. Each body takes the stored colour and
+ * changed flags.
+ */
+public final class OverflowMenuLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int variant;
+    public final long color;
+    public final int changed;
+
+    public OverflowMenuLambda(int changed, int variant, long color) {
+        super(2);
+        this.variant = variant;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                W.p_2 composer = (W.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    w0.e_2 icon = RemoteIcons.dvr;
+                    String description = I5.a_2.O(StringResources.more, composer);
+                    // Moves the caller's colour bits left 3 into the colour slot, masked to 7168.
+                    int flags = (this.changed << 3) & 7168;
+                    B0_2.b(icon, description, null, this.color, composer, flags, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                W.p_2 composer = (W.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    w0.e_2 icon = RemoteIcons.dockRounded;
+                    String description = I5.a_2.O(StringResources.close, composer);
+                    // This variant's stored flags hold the colour bits 6 higher, so they are
+                    // shifted right rather than left into the same 7168 slot.
+                    int flags = (this.changed >> 6) & 7168;
+                    B0_2.b(icon, description, null, this.color, composer, flags, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // Variants 2 and 3 re-invoke a composable with the caller's flags, setting bit 0
+                // first.
+                int updatedFlags = W.d_2.X(this.changed | 1);
+                SettingsScreenKt.divider(this.color, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                W.p_2 composer = (W.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                int updatedFlags = W.d_2.X(this.changed | 1);
+                p0.f_2.k(this.color, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package app.remote.control
+
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import app.collect2.AcUiState
+import app.collect2.BluetoothKeyboardHelper
+import app.collect2.ConnectorFactory
+import app.collect2.DeviceSession
+import app.collect2.IdMap
+import app.data.flow.DeviceConfig
+import app.devicesettings.RemoteControlViewModel as BaseRemoteControlViewModel
+import app.analytics.AnalyticsHelper
+import app.analytics.RemoteConfigManager
+import app.launcher.TvLauncher
+import app.remote2.ConnectColors
+import app.remote2.ConnectionSets
+import app.movies.TvCategoryFetcher
+import app.ads2.AdsManager
+import app.review.ReviewPromptState
+import app.remote.vestel.ProviderState
+import app.remote.ui.ClickAction
+import app.palette.FontLoader
+import core.model.entity.Remote
+import core.model.entity.RButton
+import core.model.entity.RButtonBounds
+import core.model.entity.BtnData
+import core.model.entity.RemoteMetaData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class RemoteControlViewModel(
+    private val remoteWidth: Int,
+    private val viewModelState: ProviderState,
+    private val controllerManager: DeviceSession,
+    private val acRemote: IdMap,
+    private val remoteControlRepository: DeviceConfig,
+    appReviewService: ReviewPromptState,
+    admobCustomService: AdsManager,
+    trendyMovies: TvCategoryFetcher,
+    settings: TvLauncher,
+    adViewModel: AnalyticsHelper,
+    dynamicColorSelector: RemoteConfigManager,
+    bluetoothControllerManager: FontLoader,
+    bluetoothKeyboardHelper: BluetoothKeyboardHelper,
+    connectorFactory: ConnectorFactory
+) : BaseRemoteControlViewModel(
+    bluetoothKeyboardHelper,
+    adViewModel,
+    bluetoothControllerManager,
+    controllerManager,
+    connectorFactory,
+    settings,
+    viewModelState,
+    trendyMovies,
+    dynamicColorSelector,
+    appReviewService,
+    admobCustomService
+) {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+        private val TAG = RemoteControlViewModel::class.simpleName
+    }
+
+    val controllerState: StateFlow<ControllerUiState> =
+        controllerManager.controller.selectedDevice
+            .map { device -> toControllerUiState(device, connectorFactory) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ControllerUiState.Loading)
+    val acState: MutableStateFlow<AcUiState?> = acRemote.state
+
+    private var layout: Remote? = null
+
+    val combineFlow: StateFlow<RemoteUiState>
+    var isLoaded = false
+
+
+    override fun getInputType(): ClickAction = ClickAction.CLASSIC
+    private var screenScaleX = 0f
+    private var screenScaleY = 0f
+
+
+    val scaledButtons: MutableList<RButtonBounds> = mutableListOf()
+    private var isSending = false
+    private var cachedWidth: Float? = null
+    private var cachedHeight: Float? = null
+    private var cachedDensity: Float? = null
+    /**
+     * Maps layout coordinates in dp-space to screen size. For example, width 360 on a 1080 px
+     * screen gives scale 3, so rectStartX 10 becomes 30. This needs combineFlow to have emitted
+     * first, since layout is null until then.
+     */
+    fun scaleButtonBounds(screenWidth: Float, screenHeight: Float) {
+        val scaleX = screenWidth / layout!!.screenSizeDP.width
+        val scaleY = screenHeight / layout!!.screenSizeDP.height
+        scaledButtons.clear()
+        // Results are truncated toward zero, and the list is rebuilt on every call.
+        layout!!.rButtons.forEach { button ->
+            val scaledStartX = (button.rectStartX * scaleX).toInt()
+            val scaledStartY = (button.rectStartY * scaleY).toInt()
+            val scaledEndX = (button.rectEndX * scaleX).toInt()
+            val scaledEndY = (button.rectEndY * scaleY).toInt()
+            scaledButtons.add(
+                RButtonBounds(
+                    scaledStartX,
+                    scaledStartY,
+                    scaledEndX,
+                    scaledEndY,
+                    button
+                )
+            )
+        }
+    }
+
+
+    fun onButtonPressed(
+        button: RButton,
+        fromKeypad: Boolean,
+        vibrateOnKey: Boolean
+    ) {
+        if (connected) {
+            // Power-type keys go to a background coroutine while isSending is true. Other keys are
+            // sent inline and also pass the vibrateOnKey flag.
+            if (ConnectionSets.keysWithPowerAction.contains(button.name)) {
+                isSending = true
+                var vibrate = vibrationEnabled
+                // Power-type keys are sent off the main thread
+                viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+                    // The vibration flag is read once when the coroutine starts, so this send uses
+                    // the value captured at launch.
+                    button.name?.let { sendKey(it, vibrate) }
+                    vibrate = false
+                    isSending = false
+                }
+            } else button.name?.let { sendKey(it, vibrationEnabled, vibrateOnKey) }
+        } else {
+            // With no connection, the key goes out as IR under the layout's protocol name.
+            val remoteName = remoteControlRepository.protocol
+            if (fromKeypad) {
+                val keyName = button.name
+                var ir: BtnData? = null
+                val acUiState = acState.value
+                if (acUiState != null && acUiState != AcUiState.Idle && acUiState is AcUiState.Success) {
+                    val airConditioner = acState.value as AcUiState.Success
+                    // Power toggles the AC state even when it is off. Every other AC key changes
+                    // state only while power is on.
+                    val keyEquals = "KEYCODE_POWER" == keyName
+                    val remoteState = acRemote.remote.state
+                    if (keyEquals) {
+                        val state = remoteState.value as AcUiState.Success
+                        val ison = !state.isPowerOn
+                        acRemote.remote.setState(
+                            state.currentDegree,
+                            state.currentFanSpeed.toInt(),
+                            state.currentModeString,
+                            ison,
+                            state.isSwingOn
+                        )
+                    } else if (airConditioner.isPowerOn) {
+                        if ("AC_SWING" == keyName) {
+                            val state = remoteState.value as AcUiState.Success
+                            val swingOn = !state.isSwingOn
+                            acRemote.remote.setState(
+                                state.currentDegree,
+                                state.currentFanSpeed.toInt(),
+                                state.currentModeString,
+                                state.isPowerOn,
+                                swingOn
+                            )
+                        }
+                        if ("AC_MODE" == keyName) {
+                            val storage = acRemote.remote.storage
+                            if (storage.isNotEmpty()) {
+                                val state = remoteState.value as AcUiState.Success
+                                // maxSize is used as the cursor into storage. Stepping past the
+                                // last mode wraps to 0, so with three modes the index runs 0, 1,
+                                // 2, 0.
+                                var index = acRemote.remote.maxSize + 1
+                                if (index >= storage.size) index = 0
+                                acRemote.remote.maxSize = index
+                                val mode = storage.get(index)
+                                acRemote.remote.setState(
+                                    state.currentDegree,
+                                    state.currentFanSpeed.toInt(),
+                                    mode,
+                                    state.isPowerOn,
+                                    state.isSwingOn
+                                )
+                            }
+                        }
+                        if ("AC_DEGREE_DOWN" == keyName) acRemote.remote.adjustBy(
+                            INITIAL_VALUE - 1
+                        )
+                        if ("AC_DEGREE_UP" == keyName) acRemote.remote.adjustBy(
+                            INITIAL_VALUE + 1
+                        )
+                        if ("AC_FAN_SPEED" == keyName) {
+                            val state = remoteState.value as AcUiState.Success
+                            val inceased = state.currentFanSpeed + 1
+                            // Fan speed cycles from 1 up to missCount and wraps back to 1. With
+                            // missCount 3 and speed 3 the next value is 4, which becomes 1. Values
+                            // below 1 are lifted to 1.
+                            val newSpeed =
+                                if (inceased > acRemote.remote.missCount) INITIAL_VALUE + 1 else if (inceased < INITIAL_VALUE + 1) INITIAL_VALUE + 1 else inceased
+                            acRemote.remote.setState(
+                                state.currentDegree,
+                                newSpeed,
+                                state.currentModeString,
+                                state.isPowerOn,
+                                state.isSwingOn
+                            )
+                        }
+                    }
+                }
+
+                // The IR code is picked after the state change above, so the lookup reflects the
+                // new power, swing or mode. When the AC is on, the power key maps to
+                // "AC_POWER_ON"; when off, any key maps to "AC_POWER_OFF".
+                if (keyName != null) {
+                    val state = acRemote.state
+                    val acState: String?
+                    val uiState = state.value
+                    if (uiState == null || uiState == AcUiState.Idle) {
+                        acState = null
+                    } else if (uiState is AcUiState.Success) {
+                        val airConditioner = state.value as AcUiState.Success
+                        acState = if (airConditioner.isPowerOn) {
+                            if ("KEYCODE_POWER" == keyName) {
+                                "AC_POWER_ON"
+                            } else if ("AC_SWING" == keyName) {
+                                if (airConditioner.isSwingOn) "swing_on" else "swing_off"
+                            } else {
+                                // The key from formatCurrent(true) is tried first. If entries lack
+                                // it, the formatCurrent(false) form is used even if that is also
+                                // absent, which leaves ir null and sends nothing.
+                                val key = acRemote.remote.formatCurrent(true)
+                                if (acRemote.entries.containsKey(key)) {
+                                    key
+                                } else {
+                                    val key = acRemote.remote.formatCurrent(false)
+                                    key
+                                }
+                            }
+                        } else "AC_POWER_OFF"
+                    } else {
+                        // AcUiState values other than null, Idle or Success end here with an
+                        // exception.
+                        throw NoWhenBranchMatchedException()
+                    }
+                    ir = acRemote.entries.get(acState)
+                }
+                // Keypad keys are sent only when both code and frequency were found; otherwise the
+                // press has no effect beyond the state change.
+                if (ir?.irCode != null && ir.freq != null) controllerManager.connect(
+                    viewModelScope,
+                    remoteName,
+                    button.name,
+                    ir.irCode,
+                    ir.isCyclesPatternType,
+                    ir.freq,
+                    vibrationEnabled
+                )
+            } else {
+                val keyName = button.name
+                controllerManager.connect(
+                    viewModelScope,
+                    remoteName,
+                    keyName,
+                    button.irCode,
+                    button.isCyclesPatternType,
+                    button.freq,
+                    vibrationEnabled
+                )
+                // After a direct IR send, any status code other than 0 or 1 disconnects.
+                val sendMode = controllerManager.status.code
+                if (sendMode != 0 && sendMode != 1) disconnect()
+            }
+        }
+    }
+
+    init {
+        // Load the bundled layout for this remote and precompute the IR timings of its buttons
+        val density = remoteControlRepository.context.resources
+        var packageName = remoteControlRepository.context.packageName
+        // The drawable and raw JSON share the name "rc_<protocol>". getIdentifier returns 0 if
+        // either is missing.
+        val drawableId =
+            density.getIdentifier(
+                "rc_${remoteControlRepository.protocol}",
+                "drawable",
+                packageName
+            )
+        val rId =
+            density.getIdentifier(
+                "rc_${remoteControlRepository.protocol}",
+                "raw",
+                packageName
+            )
+        // The drawable is cast to non-null, so a missing drawable throws here while the view model
+        // is being built.
+        val drawable = remoteControlRepository.context.getDrawable(drawableId) as Drawable
+        val remoteResourceLoader = ConnectColors.readRawText(
+            density, rId
+        )
+        val json = remoteControlRepository.settings
+        val remote: Remote =
+            json.decodeFromString(Remote.serializer(), remoteResourceLoader)
+        val metaData: RemoteMetaData = remote.metaData
+        val rawTimings = metaData.rawTimings
+        val cyclesPattern: Boolean? = metaData.cyclesPattern
+        remote.rButtons.forEach { button ->
+            val code = button.hexCode
+            if (code.isNotEmpty()) {
+                button.irCode = DeviceConfig.parseValues(code, rawTimings)
+                // Frequency falls back in order: the button's own value, the layout default, then
+                // one parsed from the hex code. A zero at any step counts as unset, so a button
+                // with freq 0 and no default takes the parsed value.
+                button.freq = button.freq?.takeIf { it != INITIAL_VALUE }
+                    ?: metaData.defaultFreq?.takeIf { it != INITIAL_VALUE }
+                            ?: DeviceConfig.parseDelay(code)
+                // Cleared only when metadata asks for a cycles pattern and the timings are not
+                // raw; raw timings or a missing or false flag keep it set.
+                button.isCyclesPatternType = !(cyclesPattern == true && !rawTimings)
+            }
+        }
+        remote.btnData?.forEach { ir ->
+            if ("ir" == ir.btnType && !ir.hexCode.isNullOrEmpty()) {
+                val data = ir.hexCode
+                ir.irCode = DeviceConfig.parseValues(data, rawTimings)
+                // Unlike rButtons, btnData entries skip the layout default frequency and go
+                // straight from their own nonzero value to the parsed one.
+                ir.freq = ir.freq?.takeIf { it != INITIAL_VALUE }
+                    ?: DeviceConfig.parseDelay(data)
+                ir.isCyclesPatternType = !(cyclesPattern == true && !rawTimings)
+            }
+        }
+        // The layout never changes after init; it is wrapped in a flow only so it can be combined
+        // with the live states.
+        val driverType = MutableStateFlow(Pair(drawable, remote))
+        val autoRemoteDriverData = viewModelState.uiState
+        val deviceState = bluetoothControllerManager.deviceLiveData().asFlow()
+        combineFlow = combine(
+            controllerManager.controller.connectionState,
+            driverType, autoRemoteDriverData, deviceState
+        ) { state, driver, ar, device ->
+            layout = driver.second
+            RemoteUiState.Ready(state, driver.first, driver.second, ar, device)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RemoteUiState.Loading)
+    }
+}

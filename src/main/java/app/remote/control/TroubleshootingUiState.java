@@ -1,0 +1,9 @@
+package app.remote.control;
+
+import app.devicesettings.UiState;
+
+/**
+ * Marker type for troubleshooting screen states.
+ */
+public interface TroubleshootingUiState extends UiState {
+}

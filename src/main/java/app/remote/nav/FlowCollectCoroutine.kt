@@ -1,0 +1,12 @@
+package app.remote.nav
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class FlowCollectCoroutine(private val viewModel: RemoteViewModel) {
+
+    /**
+     * Collection never returns normally; it ends only by cancellation or an exception.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Nothing =
+        viewModel.remoteConfig.updates.collect(RemoteViewModelCollector(viewModel, 1))
+}

@@ -1,0 +1,167 @@
+package app.remote.nav;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads2.AdsManager;
+import app.analytics.RemoteConfigManager;
+import app.animation.CapturedValueLambda;
+import app.animation.TargetCaptureLambda;
+import app.remote.ui.ComposeLambdaDispatcher;
+import app.connect.ui.ConnectContentLambda;
+import app.data.ProviderState;
+
+import W.P;
+import W.d0_2;
+
+import da.E_2;
+import da.N_2;
+
+import h2.D_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import v.y0_2;
+
+/**
+ * Two lambdas sharing one class; each kind gives the six fields a different meaning, so a field's
+ * name matches its contents in only one kind.
+ */
+public final class NavHostContentLambda extends Lambda implements Function2 {
+    public final Object stateHolder;
+    public final Object selectedRoute;
+    public final Object remoteConfig;
+    public final Object activity;
+    public final Object navHostState;
+    public final Object navController;
+    public final int kind;
+
+    public NavHostContentLambda(Object stateHolder, Object selectedRoute, Object remoteConfig, Object activity, Object navHostState, Object navController, int kind) {
+        super(2);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.selectedRoute = selectedRoute;
+        this.remoteConfig = remoteConfig;
+        this.activity = activity;
+        this.navHostState = navHostState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        switch (this.kind) {
+            case 0:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer;
+                Lifecycle.Event event = (Lifecycle.Event) changed;
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Only ON_START runs startup, so each return to the foreground launches it again.
+                if (event == Lifecycle.Event.ON_START) {
+                    ka.d_2 coroutineContextHolder = N_2.a;
+                    // Uses a new scope rather than a lifecycle-bound one; launched work is not
+                    // cancelled on stop.
+                    ia.e_2 coroutineScope = E_2.c(ia.n_2.a);
+                    Activity activity = (Activity) this.activity;
+                    Ref.ObjectRef navHostState = (Ref.ObjectRef) this.navHostState;
+                    RemoteConfigManager prefHelper = (RemoteConfigManager) this.stateHolder;
+                    AdsManager remoteConfig = (AdsManager) this.remoteConfig;
+                    D_2 navController = (D_2) this.navController;
+                    // In kind 0 the settings repository is carried in selectedRoute and the config
+                    // manager in stateHolder.
+                    ProviderState userSettingsRepository = (ProviderState) this.selectedRoute;
+
+                    E_2.y(coroutineScope, null, 0, new StartupFlowLambda(prefHelper, userSettingsRepository, remoteConfig, activity, navHostState, navController, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                W.p_2 composer1 = (W.p_2) composer;
+                // Skips recomposition only when the changed bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer1.x()) {
+                    Object rememberedValue = composer1.G();
+                    P companion = W.l_2.a;
+                    Function1 enterTransition = (Function1) this.remoteConfig;
+                    u.k_2 navBackStackEntry = (u.k_2) this.activity;
+                    // The transition is built once and remembered; later changes to the factory
+                    // are not picked up.
+                    if (rememberedValue == companion) {
+                        rememberedValue = (u.s_2) enterTransition.invoke(navBackStackEntry);
+                        composer1.a0(rememberedValue);
+                    }
+                    u.s_2 animatedTransition = (u.s_2) rememberedValue;
+                    y0_2 animationHost = (y0_2) this.stateHolder;
+                    Object currentState = animationHost.f().c();
+                    boolean changedCurrent = composer1.g(Intrinsics.areEqual(currentState, this.selectedRoute));
+                    Object rememberedValue2 = composer1.G();
+                    // The target is recomputed only when "is the current state the selected route"
+                    // changes, not on every change of the state.
+                    if (changedCurrent || rememberedValue2 == companion) {
+                        rememberedValue2 = Intrinsics.areEqual(animationHost.f().c(), this.selectedRoute) ? u.D_2.b : ((u.s_2) enterTransition.invoke(navBackStackEntry)).b;
+                        composer1.a0(rememberedValue2);
+                    }
+                    u.D_2 animationTarget = (u.D_2) rememberedValue2;
+                    Object rememberedValue3 = composer1.G();
+                    d0_2 stateIn = animationHost.d;
+                    if (rememberedValue3 == companion) {
+                        // Remembered holder with a starting visibility; its value is refreshed on
+                        // every pass below.
+                        boolean visible = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
+                        rememberedValue3 = new u.h_2(visible);
+                        composer1.a0(rememberedValue3);
+                    }
+                    u.h_2 visibilityFlag = (u.h_2) rememberedValue3;
+                    u.C_2 enterTransition2 = animatedTransition.a;
+                    j0.n_2 modifier = j0.n_2.a;
+                    boolean familyResult = composer1.h(animatedTransition);
+                    Object rememberedFamilyResult = composer1.G();
+                    if (familyResult || rememberedFamilyResult == companion) {
+                        rememberedFamilyResult = new ComposeLambdaDispatcher(animatedTransition, 19);
+                        composer1.a0(rememberedFamilyResult);
+                    }
+                    j0.q_2 modifier2 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedFamilyResult);
+                    boolean visible2 = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
+                    // Sets visibility before building the modifier so layout reads the current
+                    // value.
+                    visibilityFlag.a.setValue(visible2);
+                    j0.q_2 newModifier = modifier2.e(visibilityFlag);
+
+                    boolean changedVisible = composer1.h(this.selectedRoute);
+                    Object rememberedVisibility = composer1.G();
+                    if (changedVisible || rememberedVisibility == companion) {
+                        rememberedVisibility = new CapturedValueLambda(this.selectedRoute, 4);
+
+                        composer1.a0(rememberedVisibility);
+                    }
+                    Function1 visibilityChanged = (Function1) rememberedVisibility;
+
+                    boolean changedTarget = composer1.f(animationTarget);
+                    Object rememberedTarget = composer1.G();
+                    if (changedTarget || rememberedTarget == companion) {
+                        rememberedTarget = new TargetCaptureLambda(animationTarget, 2);
+                        composer1.a0(rememberedTarget);
+                    }
+                    Function2 targetChanged = (Function2) rememberedTarget;
+
+                    h0.o_2 funcImpl = (h0.o_2) this.navHostState;
+                    e0.a_2 safeBlock = (e0.a_2) this.navController;
+                    e0.a_2 transition = e0.b_2.c(-616195562, new ConnectContentLambda(funcImpl, this.selectedRoute, navBackStackEntry, safeBlock, 4), composer1);
+                    // 12582912 is the changed-flags mask passed with the composed content.
+                    androidx.compose.animation.a_2.a(animationHost, visibilityChanged, newModifier, enterTransition2, animationTarget, targetChanged, transition, composer1, 12582912);
+                } else {
+                    // Nothing changed and skipping is allowed, so this pass is skipped.
+                    composer1.K();
+
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

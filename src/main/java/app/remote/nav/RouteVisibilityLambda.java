@@ -1,0 +1,82 @@
+package app.remote.nav;
+
+import app.ads2.AdsManager;
+
+import app.menu.TransitionSpecs;
+
+import composelambda.ComposableLambdas;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import navgraph.NavDestination;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import stdlib.Unit;
+
+import strings.StringUtils;
+import strings.StringsJvmKt;
+
+/**
+ * Decides whether the route surface is shown and animates it in or out.
+ */
+public final class RouteVisibilityLambda extends Lambda implements Function2 {
+    public final boolean isHidden;
+    public final RemoteViewModel navProvider;
+    public final int index;
+    public final float offset;
+    public final MutableState enter;
+    public final AdsManager onNavigate;
+
+    public RouteVisibilityLambda(float offset, int index, MutableState enter, RemoteViewModel remoteViewModel, AdsManager adsManager, boolean isHidden) {
+        super(2);
+        this.isHidden = isHidden;
+        this.navProvider = remoteViewModel;
+        this.index = index;
+        this.offset = offset;
+        this.enter = enter;
+        this.onNavigate = adsManager;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            composer.R(1852417810);
+            // Always shown when the flag is set; otherwise only on plain watch screens.
+            boolean visible = this.isHidden;
+            if (!this.isHidden) {
+                // The current destination is reread for each check because each call may return a
+                // newer value.
+                NavDestination currentDestination = this.navProvider.rememberCurrentDestination(composer);
+                NavDestination parentDestination = currentDestination != null ? currentDestination.D : null;
+                // Only destinations inside the watch graph qualify.
+                if (StringsJvmKt.L(parentDestination != null ? parentDestination.I : null, "watch_graph", false)) {
+                    NavDestination currentDestination2 = this.navProvider.rememberCurrentDestination(composer);
+                    if (!Intrinsics.a(currentDestination2 != null ? currentDestination2.I : null, "search_route")) {
+                        NavDestination currentDestination3 = this.navProvider.rememberCurrentDestination(composer);
+                        // Similar and category screens are matched by prefix, so routes with
+                        // arguments are also excluded.
+                        if (currentDestination3 == null || currentDestination3.I == null || !StringUtils.S(currentDestination3.I, "similar_route", false)) {
+                            NavDestination currentDestination4 = this.navProvider.rememberCurrentDestination(composer);
+                            if (currentDestination4 == null || currentDestination4.I == null || !StringUtils.S(currentDestination4.I, "category_route", false)) {
+                                visible = true;
+                            }
+                        }
+                    }
+                }
+            }
+            composer.p(false);
+            int index = this.index;
+            // The isHidden flag, not the computed visibility, goes to the inner lambda.
+            androidx.compose.animation.a_2.b(visible, null, TransitionSpecs.ENTER_SPEC, TransitionSpecs.EXIT_SPEC, null, ComposableLambdas.remember(1280147644, new AnimatedRouteLambda(this.offset, index, this.enter, this.navProvider, this.onNavigate, this.isHidden), composer), composer, 196608, 18);
+        }
+        return Unit.a;
+    }
+}

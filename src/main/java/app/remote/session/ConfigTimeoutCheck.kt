@@ -1,0 +1,20 @@
+package app.remote.session
+
+import app.res.StringResources
+import kotlinx.coroutines.delay
+
+internal class ConfigTimeoutCheck(private val connection: RemoteClientBase) {
+    suspend fun run() {
+        RemoteClientBase.tag
+        // Gives the device 5 seconds to start or supply items.
+        delay(5000)
+        // Fails only when both checks are still false after the wait.
+        if (!connection.started && !connection.itemListProvider.hasItems()) {
+            val tag = RemoteClientBase.tag
+            connection.reportFailure(
+                StringResources.device_configuration_failed,
+                "No configuration message.",
+            )
+        }
+    }
+}

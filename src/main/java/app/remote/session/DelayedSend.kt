@@ -1,0 +1,16 @@
+package app.remote.session
+
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage
+import kotlinx.coroutines.delay
+
+internal class DelayedSend(
+    private val immediate: Boolean,
+    private val connection: RemoteClientBase,
+    private val message: RemoteMessage,
+) {
+    suspend fun run() {
+        // The 800 ms wait applies only when immediate is true.
+        if (immediate) delay(800)
+        connection.sendMessage2(message)
+    }
+}

@@ -1,0 +1,11 @@
+package app.remote.session
+
+import kotlinx.coroutines.delay
+
+internal class DelayedWrite(private val connection: RemoteClientBase,private val data: ByteArray) {
+    suspend fun run() {
+        // The 400 ms pause follows the write, spacing it from whatever runs next.
+        connection.writeRawBytes(data)
+        delay(400)
+    }
+}

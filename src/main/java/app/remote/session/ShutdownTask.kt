@@ -1,0 +1,18 @@
+package app.remote.session
+
+import kotlinx.coroutines.coroutineScope
+
+internal class ShutdownTask(private val voiceAssistant: VoiceAssistant) {
+    suspend fun run() {
+        try {
+            coroutineScope { BufferSizeInit(voiceAssistant).run() }
+        }catch (e: Exception){
+            // failures are ignored; the job is cancelled in any case
+        }
+        finally {
+            VoiceAssistant.TAG
+            voiceAssistant.job.cancel()
+        }
+
+    }
+}

@@ -1,0 +1,54 @@
+package app.roku
+
+import app.collect2.ConnectionState
+import app.network.ResponseCallback
+import kotlinx.coroutines.delay
+import okhttp3.Request
+import org.w3c.dom.Element
+import org.w3c.dom.Node
+import org.xml.sax.InputSource
+import java.io.StringReader
+import javax.xml.parsers.DocumentBuilderFactory
+
+/** Reads device details from the probe response, then requests the app list via /query/apps. */
+suspend fun RokuDevice.fetchApps(responseXml: String) {
+    setConnectionState(ConnectionState.FETCHING_APPS)
+
+    // Parse the probe response
+    val doc = DocumentBuilderFactory.newInstance()
+        .newDocumentBuilder()
+        .parse(InputSource(StringReader(responseXml)))
+    doc.getDocumentElement().normalize()
+
+    // Extract device details if present in probe response
+    val isTvNodes = doc.getElementsByTagName("is-tv")
+    if (isTvNodes.length > 0) {
+        val node = isTvNodes.item(0)
+        if (node.nodeType == Node.ELEMENT_NODE) {
+            val value = (node as Element).textContent.toBoolean()
+            showHowToTurnOn = value
+            "is tv: $value"
+        }
+    }
+    val macNodes = doc.getElementsByTagName("wifi-mac")
+    if (macNodes.length > 0) {
+        val node = macNodes.item(0)
+        if (node.nodeType == Node.ELEMENT_NODE) {
+            val mac = (node as Element).textContent
+            if (mac != "") {
+                macAddress = mac
+                "fetched mac: $mac"
+            }
+        }
+    }
+
+    // Fetch apps list
+    val callback = this::parseAppsResponse
+    val request = Request.Builder()
+        .url("http://${ipAddress()}:8060/query/apps")
+        .get()
+        .build()
+    httpClient?.newCall(request)?.enqueue(ResponseCallback(this, callback))
+
+    delay(400)
+}

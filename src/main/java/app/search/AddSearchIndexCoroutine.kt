@@ -1,0 +1,14 @@
+package app.search
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class AddSearchIndexCoroutine(
+    private val viewModel: SearchViewModel,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.viewModel.searchHistoryRepository.addSearchQuery(this.index)
+    }
+}

@@ -1,0 +1,14 @@
+package app.search
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class AddSearchQueryCoroutine(
+    private val viewModel: SearchViewModel,
+    private val query: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.viewModel.searchHistoryRepository.addSearchQuery(this.query)
+    }
+}

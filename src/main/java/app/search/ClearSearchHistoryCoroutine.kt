@@ -1,0 +1,13 @@
+package app.search
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class ClearSearchHistoryCoroutine(
+    private val viewModel: SearchViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.viewModel.searchHistoryRepository.clear()
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import app.navigation.NavHostContent;
+import app.settings.compose.AppUiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
+
+/**
+ * Composable lambda that recomposes a settings screen with the captured modifier,
+ * navigation, view model and changed flags.
+ *
+ * kind 0: AppUiHelpers.SettingsContent
+ * kind 1: SettingsScreenKt.settingsRoute
+ */
+public final class ContactBodyComposable extends Lambda implements Function2 {
+
+    public final int kind;
+    public final j0.q_2 modifier;
+    public final NavHostContent navigate;
+    public final SettingsViewModel viewModel;
+    public final int changedFlags;
+
+    /**
+     * Route constructor (kind=1).
+     */
+    public ContactBodyComposable(j0.q_2 modifier, NavHostContent navigate, SettingsViewModel viewModel, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.navigate = navigate;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        W.p_2 composer = (W.p_2) p1;
+        ((Number) p2).intValue();
+        // The kind is set by which constructor ran, not passed in, and the two constructors differ
+        // only in parameter order.
+        if (kind == 1) {
+            // Kind 1: settingsRoute(changed, composer, navigate, viewModel, modifier)
+            SettingsScreenKt.settingsRoute(W.d_2.X(changedFlags | 1), composer,
+                    navigate, viewModel, modifier);
+        } else {
+            // Kind 0: SettingsContent(changed, composer, navigate, viewModel, modifier)
+            AppUiHelpers.SettingsContent(W.d_2.X(changedFlags | 1), composer,
+                    navigate, viewModel, modifier);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Content constructor (kind=0).
+     */
+    public ContactBodyComposable(j0.q_2 modifier, SettingsViewModel viewModel, NavHostContent navigate, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.navigate = navigate;
+        this.changedFlags = changedFlags;
+    }
+}

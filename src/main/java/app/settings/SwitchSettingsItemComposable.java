@@ -1,0 +1,47 @@
+package app.settings;
+
+import app.connect.ui.ViewModelCallbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue;
+
+/**
+ * Composable lambda that recomposes SettingsScreenKt.switchRow with the captured arguments.
+ */
+public final class SwitchSettingsItemComposable extends Lambda implements Function2 {
+    public final j0.q_2 modifier;
+    public final boolean checked;
+    public final SwitchSettingsValue settingValue;
+    public final ViewModelCallbacks onValueChange;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+
+    public SwitchSettingsItemComposable(j0.q_2 modifier, boolean checked, SwitchSettingsValue settingValue, ViewModelCallbacks onValueChange, int changedFlags, int changedFlags2, int changedFlags3) {
+        super(2);
+        this.modifier = modifier;
+        this.checked = checked;
+        this.settingValue = settingValue;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object parameter1, Object parameter2) {
+        W.p_2 composer = (W.p_2) parameter1;
+        ((Number) parameter2).intValue();
+        // Only the last flag word gets the forced bit through X; the others are passed unchanged.
+        int changedFlags3 = W.d_2.X(this.changedFlags3 | 1);
+        ViewModelCallbacks onValueChange = this.onValueChange;
+        int changedFlags = this.changedFlags;
+        // The changed-flag order must match the parameter order of switchRow.
+        SettingsScreenKt.switchRow(modifier, checked, settingValue, onValueChange, changedFlags, changedFlags2,
+                composer, changedFlags3);
+        return Unit.INSTANCE;
+    }
+}

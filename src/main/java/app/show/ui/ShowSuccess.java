@@ -1,0 +1,48 @@
+package app.show.ui;
+
+import T9.Intrinsics;
+
+import java.util.List;
+
+import n2.SqlMigrationHelper;
+
+/**
+ * Successful fetch carrying the show's name, poster and recommendation list; equality compares all
+ * three fields.
+ */
+public final class ShowSuccess implements ShowResult {
+    public final String showName;
+    public final String showPoster;
+    public final List showRecommendations;
+
+    public ShowSuccess(String showName, String showPoster, List showRecommendations) {
+        this.showName = showName;
+        this.showPoster = showPoster;
+        this.showRecommendations = showRecommendations;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowSuccess)) {
+            return false;
+        }
+        ShowSuccess showSuccess = (ShowSuccess) obj;
+        if (!Intrinsics.a(this.showName, showSuccess.showName) || !Intrinsics.a(this.showPoster, showSuccess.showPoster) || !Intrinsics.a(this.showRecommendations, showSuccess.showRecommendations)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the poster into the name's hash; recommendations may be null and then add zero.
+        int b = SqlMigrationHelper.hashCombine(this.showPoster, this.showName.hashCode() * 31, 31);
+        List list = this.showRecommendations;
+        return b + (list == null ? 0 : list.hashCode());
+    }
+
+    public final String toString() {
+        return "Success(showName=" + this.showName + ", showPoster=" + this.showPoster + ", showRecommendations=" + this.showRecommendations + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package app.ssdp;
+
+import ba.i_2;
+
+import java.net.DatagramPacket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+public final class SsdpResponse {
+    public static final Charset ASCII_CHARSET = StandardCharsets.US_ASCII;
+    public String startLine;
+    public final HashMap headers;
+    public final DatagramPacket packet;
+
+    public SsdpResponse(DatagramPacket packet) {
+        int endOfLine1;
+        this.packet = packet;
+        this.headers = new HashMap();
+        this.startLine = "";
+
+        String meta = new String(packet.getData(), ASCII_CHARSET);
+        // Prefers CRLF line endings and falls back to bare LF; with neither, startLine stays empty
+        // and no headers are read.
+        int p = i_2.b0(meta, "\r\n", 0, false, 6);
+        if (p != -1)
+            endOfLine1 = p + 2;
+        else {
+            p = i_2.b0(meta, "\n", 0, false, 6);
+            if (p != -1) {
+                endOfLine1 = p + 1;
+            } else {
+                endOfLine1 = -100;
+            }
+        }
+        // -100 marks that no line terminator was found at all.
+        if (endOfLine1 == -100) {
+            return;
+        }
+
+        // The start line excludes its terminator; p points at the first CR or LF found.
+        String firstLine = meta.substring(0, p);
+        this.startLine = firstLine;
+
+        // Each later line is split on the same CRLF-then-LF rule; a trailing line with no
+        // terminator is dropped.
+        int off = endOfLine1;
+        while (off < meta.length()) {
+            int lineEnd2 = i_2.b0(meta, "\r\n", off, false, 4);
+            String line2;
+            if (lineEnd2 != -1) {
+                line2 = meta.substring(off, lineEnd2);
+                off = lineEnd2 + 2;
+            } else {
+                int lineEnd = i_2.b0(meta, "\n", off, false, 4);
+                if (lineEnd != -1) {
+                    line2 = meta.substring(off, lineEnd);
+                    off = lineEnd + 1;
+                } else {
+                    return;
+                }
+            }
+            // Lines without a colon are skipped; only the first colon splits name from value, so
+            // values may contain colons.
+            int i = i_2.a0(line2, ':', 0, false, 6);
+            if (i != -1) {
+                String nameYese_uppercase = line2.substring(0, i);
+                char[] charArry = nameYese_uppercase.toCharArray();
+
+                // header names are upper-cased, ASCII letters only
+                for (int j = 0; j < charArry.length; j++) {
+                    char s_char_1 = charArry[j];
+                    // Letters a through z (characters before '{') are shifted by 32 to upper case,
+                    // e.g. "st" becomes "ST"; a repeated header name keeps its last value.
+                    if ('a' <= s_char_1) {
+                        if ('{' > s_char_1) {
+                            charArry[j] = (char) (s_char_1 - ' ');
+                        }
+                    }
+                }
+                String uppercaseName = new String(charArry);
+                String value = line2.substring(i + 1);
+                this.headers.put(uppercaseName, value.trim());
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.tmdb.sync
+
+import util.ComposeHelpers
+import app.media2.EntityWriteTask
+import app.media2.ShowsDao
+import tmdb.model.TmdbShow
+
+class EmitPagesAltJob(
+    private val pages: TmdbShow,
+    private val owner: ShowsDao,
+) {
+    suspend fun run() {
+        val database = owner.database
+        // Same task and mode as EmitPagesJob; only the constructor parameter names are swapped.
+        val task = EntityWriteTask(owner, pages, 1)
+        ComposeHelpers.executeBlocking(database, task)
+    }
+}

@@ -1,0 +1,23 @@
+package app.tmdb.sync
+
+import tmdb.model.Connectable
+import tmdb.model.EmptyMovieObject
+
+class FetchEntryAltJob(
+    private val owner: TmdbSyncRepository,
+    private val index: Int,
+) {
+    suspend fun run(): Any {
+        val dao = owner.database.movieDao()
+        // Same lookup as FetchEntryJob; mode 2 in MappingFlow routes here.
+        val entity = dao.getMovieByTmdbId(index)
+        return if (entity != null) {
+            val result = Connectable()
+            result.setMovie(entity)
+            result
+        } else {
+            // Missing rows map to the shared empty movie object rather than null.
+            EmptyMovieObject
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.tmdb3;
+
+import F9.Unit;
+
+import http.request.d_2;
+
+import p9.URLBuilder;
+
+import app.remote.ui2.UiHelpers;
+
+import T9.Lambda;
+
+import S9.Function2;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class PageUrlBuilderLambda extends Lambda implements Function2 {
+    public final d_2 $this_requestBuilder;
+    public final int $this_requestBuilder$inlined;
+    /**
+     * The constructor stores totalPages in the field named $this_requestBuilder$inlined and limit
+     * in $totalPages$inlined, so these names do not match their contents.
+     */
+    public final Map $this_requestBuilder$inlined2;
+    public final int $totalPages$inlined;
+
+    public PageUrlBuilderLambda(int totalPages, Map requestParams, d_2 requestBuilder, int limit) {
+        super(2);
+        this.$this_requestBuilder$inlined = totalPages;
+        this.$this_requestBuilder$inlined2 = requestParams;
+        this.$this_requestBuilder = requestBuilder;
+        this.$totalPages$inlined = limit;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        URLBuilder builder = (URLBuilder) object;
+        // The page number set here comes from the constructor's first argument.
+        builder.j_2.v("page", String.valueOf(this.$this_requestBuilder$inlined));
+        for (Map.Entry entry : (Set<Map.Entry>) this.$this_requestBuilder$inlined2.entrySet()) {
+            // Each entry in the map is handed to putOptionalParam, so how missing values are
+            // treated is decided there.
+            UiHelpers.putOptionalParam(this.$this_requestBuilder, (String) entry.getKey(), entry.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.tmdb3;
+
+import L9.ContinuationImpl;
+
+import j8.DeviceNameProvider;
+
+import m9.b_2;
+
+public final class ProductFetchContinuation extends ContinuationImpl {
+    public b_2 L$0;
+    public DeviceNameProvider L$1;
+    public Object result;
+    public int label;
+    public final TmdbClient this$0;
+
+    public ProductFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit makes fetchMovieDetails resume from this frame using the saved L$0
+        // and L$1 fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchMovieDetails(0, null, this);
+    }
+}

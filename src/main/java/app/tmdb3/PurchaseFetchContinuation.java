@@ -1,0 +1,22 @@
+package app.tmdb3;
+
+import L9.ContinuationImpl;
+
+public final class PurchaseFetchContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final TmdbClient this$0;
+
+    public PurchaseFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$0 = result;
+        // Setting the sign bit makes fetchWatchProviders reuse this frame on re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchWatchProviders(0, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.tmdb3;
+
+import L9.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final TmdbService this$0;
+
+    public SyncContinuation(TmdbService service, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$0 = result;
+        // Setting the sign bit makes getPersonDetails reuse this frame on re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPersonDetails(0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.touch;
+
+import S9.Function0;
+import T9.Lambda;
+
+/**
+ * Function0 that always returns the constant 2, shared through INSTANCE.
+ */
+public final class ConstantTwoLambda extends Lambda implements Function0 {
+
+    public static final ConstantTwoLambda INSTANCE = new ConstantTwoLambda(0);
+
+    public ConstantTwoLambda(int i) {
+        super(i);
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return 2;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import screens.ConnectScaffold;
+
+import j0.q_2;
+
+import W.d_2;
+import W.p_2;
+
+import app.settings.compose.AppUiHelpers;
+
+/**
+ * Replays one of two composables; spawnmask is fixed by the constructor used: 0 for Panel, 1 for
+ * SettingsRow.
+ */
+public final class PanelLambda extends Lambda implements Function2 {
+    public final int spawnmask;
+    public final q_2 observableState;
+    public final int hashCode;
+    public final int _flags;
+    /**
+     * Holds a Function0 for Panel or an Integer for SettingsRow; the cast in invoke relies on
+     * spawnmask matching the constructor.
+     */
+    public final Object value;
+    public final int changed;
+
+    public PanelLambda(q_2 observableState, int hashCode, int i, Integer integer, int i2) {
+        super(2);
+        this.spawnmask = 1;
+        this.observableState = observableState;
+        this.hashCode = hashCode;
+        this._flags = i;
+        this.value = integer;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.spawnmask;
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is forced on the captured change flags before replaying.
+                ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, d_2.X(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                AppUiHelpers.SettingsRow(this.observableState, this.hashCode, this._flags, (Integer) this.value, composer2, d_2.X(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PanelLambda(q_2 observableState, int hashCode, Function0 function0, int i, int i2) {
+        super(2);
+        this.spawnmask = 0;
+        this.observableState = observableState;
+        this.hashCode = hashCode;
+        this.value = function0;
+        this._flags = i;
+        this.changed = i2;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.components2;
+
+import base.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+/**
+ * A one-argument lambda that does nothing. The single shared instance is used where a click
+ * listener is required.
+ */
+public final class ItemClickLambda extends Lambda implements Function1 {
+   public static final ItemClickLambda INSTANCE;
+
+   static {
+      INSTANCE = new ItemClickLambda(1);
+   }
+
+   public ItemClickLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object it) {
+      // The cast and null check still apply, so a null or non-MenuEntry argument throws.
+      Intrinsics.checkNotNullParameter((MenuEntry)it, "it");
+      Unit unit = Unit.INSTANCE;
+      return unit;
+   }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import D.l_2;
+
+import F9.Unit;
+
+import S9.Function3;
+
+import T9.Intrinsics;
+import T9.Lambda;
+
+import W.Composer;
+
+import app.res.StringResources;
+
+import app.ui.screens.ScreenComponents;
+
+import j0.n_2;
+
+/**
+ * One composable item lambda whose variant picks what it draws: 0 is the cast title, 1 is a
+ * 16-unit top spacer, and anything else is the crew title.
+ */
+public final class ItemContent extends Lambda implements Function3 {
+    public static final ItemContent castItem = new ItemContent(3, 0);
+    public static final ItemContent spacerItem = new ItemContent(3, 1);
+    public static final ItemContent crewItem = new ItemContent(3, 2);
+
+    public final int variant;
+
+    public ItemContent(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                l_2 item = (l_2) obj;
+                Composer o = (Composer) obj2;
+                int n = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Compose skip check. When none of the tracked change bits say the item must
+                // redraw and the composer allows skipping, it skips rendering.
+                if ((n & 81) == 16 && o.x()) {
+                    o.K();
+                    break;
+                } else {
+                    n_2 modifier = n_2.a;
+                    ScreenComponents.SectionTitle(StringResources.cast, 6, 4, o, modifier, false);
+                    break;
+                }
+            case 1:
+                l_2 item2 = (l_2) obj;
+                Composer o2 = (Composer) obj2;
+                int n2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((n2 & 81) == 16 && o2.x()) {
+                    app.intent.K();
+                    break;
+                } else {
+                    n_2 modifier2 = n_2.a;
+                    B.c_2.b(o2, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 16, 0.0f, 0.0f, 13));
+                    break;
+                }
+            default:
+                l_2 item3 = (l_2) obj;
+                Composer o3 = (Composer) obj2;
+                int n3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((n3 & 81) == 16 && o3.x()) {
+                    app.movies.K();
+                    break;
+                } else {
+                    n_2 modifier3 = n_2.a;
+                    ScreenComponents.SectionTitle(StringResources.crew, 6, 4, o3, modifier3, false);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

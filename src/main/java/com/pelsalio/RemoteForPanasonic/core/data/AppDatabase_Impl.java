@@ -1,0 +1,107 @@
+package com.pelsalio.RemoteForPanasonic.core.data;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import openhelper.DeviceSelection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+
+import app.data.dao.DeviceAppDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile DeviceAppDao _deviceAppDao;
+
+    @Override
+    public final void clearAllTables() {
+        // Room forbids wiping tables on the main thread, so this throws there.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            // Defers foreign key checks to commit, so the delete order between the two tables
+            // cannot trip a constraint midway.
+            database.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            database.execSQL("DELETE FROM `discovered_devices`");
+            database.execSQL("DELETE FROM `device_apps`");
+            super.setTransactionSuccessful();
+        } finally {
+            // The checkpoint and VACUUM run after the transaction ends, because VACUUM cannot run
+            // inside one; the inTransaction check skips it when an outer transaction is still
+            // open.
+            super.endTransaction();
+            database.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!database.inTransaction()) {
+                database.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // These table names must match the schema so observers get invalidated when those tables
+        // change.
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "discovered_devices", "device_apps");
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        // The two hashes are checked against the stored schema identity on open; a mismatch
+        // without a migration makes opening fail.
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new DeviceSelection(this), "488ac84c3498d1393e20f7399e9b4d2c", "866433707ee9a49f9471168e00ac05c3");
+        Context context = config.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        Map<Class<?>, List<Class<?>>> map = new HashMap<>();
+        map.put(DeviceAppDao.class, Collections.emptyList());
+        return map;
+    }
+
+    /**
+     * Double-checked lazy init on the volatile field, so concurrent callers share one DAO
+     * instance.
+     */
+    @Override
+    public final DeviceAppDao deviceDao() {
+        DeviceAppDao deviceAppDao;
+        if (this._deviceAppDao != null) {
+            return this._deviceAppDao;
+        }
+        synchronized (this) {
+            if (this._deviceAppDao == null) {
+                this._deviceAppDao = new DeviceAppDao(this);
+            }
+            deviceAppDao = this._deviceAppDao;
+        }
+        return deviceAppDao;
+    }
+}

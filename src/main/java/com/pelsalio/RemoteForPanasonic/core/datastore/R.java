@@ -1,0 +1,5 @@
+package com.pelsalio.RemoteForPanasonic.core.datastore;
+
+public final class R {
+  private R() {}
+}

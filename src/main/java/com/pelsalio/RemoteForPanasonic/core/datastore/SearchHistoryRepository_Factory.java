@@ -1,0 +1,35 @@
+package com.pelsalio.RemoteForPanasonic.core.datastore;
+
+import javax.inject.Provider;
+
+import androidx.datastore.core.DataStore;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() call builds a new repository from whatever the provider returns at that moment.
+ */
+public final class SearchHistoryRepository_Factory implements Factory<SearchHistoryRepository> {
+  private final Provider<DataStore<SearchHistory>> dataStoreProvider;
+
+  public SearchHistoryRepository_Factory(Provider<DataStore<SearchHistory>> dataStoreProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  @Override
+  public SearchHistoryRepository get() {
+    return newInstance(dataStoreProvider.get());
+  }
+
+  public static SearchHistoryRepository_Factory create(
+          Provider<DataStore<SearchHistory>> dataStoreProvider) {
+    return new SearchHistoryRepository_Factory(dataStoreProvider);
+  }
+
+  /**
+   * Builds the repository directly from a data store without going through a provider.
+   */
+  public static SearchHistoryRepository newInstance(DataStore<SearchHistory> dataStore) {
+    return new SearchHistoryRepository(dataStore);
+  }
+}

@@ -1,0 +1,116 @@
+package com.pelsalio.RemoteForPanasonic.feature.control.ui.screens;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+
+import app.discovery.DeviceDiscoverer;
+
+import app.connect.ui.MappedFlowCollector;
+
+import settings.SettingsProvider;
+
+import app.devicesettings.FlowForwarder;
+import app.devicesettings.FlowTransform;
+
+import app.palette.FontLoader;
+
+import app.movies.TvCategoryFetcher;
+
+import app.ads2.AdsManager;
+
+import app.analytics.RemoteConfigManager;
+
+import app.ads5.NativeAdViewModel;
+
+import app.data.flow.DeviceConfig;
+import app.data.flow.SaveLastUsedRemoteIdx;
+
+import drawables.RemoteDrawables;
+
+import provider.ProviderState;
+
+import T9.Intrinsics;
+import T9.Reflection;
+
+import androidx.lifecycle.ViewModelKt;
+
+import ba.q_2;
+
+import da.E_2;
+
+import ga.Flow;
+import ga.j0_2;
+import ga.w0_2;
+
+import ha.n_2;
+
+/**
+ * Backs the remote-chooser screen: remote count, per-control state, provider mapping and an
+ * optional watch feature.
+ */
+public final class ChooseControlViewModel extends NativeAdViewModel {
+    public final DeviceConfig deviceConfig;
+    public final DeviceDiscoverer deviceDiscoveryManager;
+    public final FontLoader dynamicColorSelector;
+    public final MappedFlowCollector mappedFlow;
+    public final w0_2 controlState;
+    public final int rcCount;
+    public final SettingsProvider settingsProvider;
+    public final n_2 watchFeatureFlow;
+
+    static {
+        DEFAULT_INDEX = 0;
+        Reflection.a(ChooseControlViewModel.class).b();
+    }
+
+    public ChooseControlViewModel(DeviceConfig deviceConfig, SettingsProvider settingsProvider, final FontLoader dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
+        super(admobCustomService);
+        Intrinsics.f(deviceConfig, "remoteControlRepository");
+        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.f(deviceDiscoveryManager, "deviceDiscoveryManager");
+        Intrinsics.f(admobCustomService, "admobCustomService");
+        this.deviceConfig = deviceConfig;
+        this.settingsProvider = settingsProvider;
+        this.dynamicColorSelector = dynamicColorSelector;
+        this.deviceDiscoveryManager = deviceDiscoveryManager;
+        // getFields returns only public fields, so a non-public rc_ drawable would not be counted.
+        Field[] fields = RemoteDrawables.class.getFields();
+        Intrinsics.e(fields, "getFields(...)");
+
+        // Count the remote layouts declared as rc_* drawables
+        int count = 0;
+        // rcCount is the number of public RemoteDrawables fields whose name starts with "rc_".
+        // Adding or removing such a field changes how many remotes are offered.
+        for (Field field : fields) {
+            String name = field.getName();
+            Intrinsics.e(name, "getName(...)");
+            if (q_2.R(name, "rc_", false)) {
+                count++;
+            }
+        }
+
+        this.rcCount = count;
+        // Starts as an empty mutable map.
+        this.controlState = j0_2.c(new LinkedHashMap());
+        this.mappedFlow = new MappedFlowCollector((Flow) providerState.flow, 1);
+        // Null when the "enable_watch_feature" remote-config flag is off, so callers must
+        // null-check watchFeatureFlow.
+        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? j0_2.v(new FlowTransform((Flow) providerState.flow, appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
+    }
+
+    /**
+     * Persists the chosen remote id asynchronously in the ViewModel scope. It then updates
+     * deviceConfig.protocol synchronously, so the in-memory value changes before the save
+     * completes.
+     */
+    public final void selectRemote(String str) {
+        Intrinsics.f(str, "remoteId");
+
+        E_2.y(ViewModelKt.j(this), null, 0, new SaveLastUsedRemoteIdx(this.deviceConfig, str, null), 3);
+
+        DeviceConfig deviceConfig = this.deviceConfig;
+        deviceConfig.protocol = str;
+    }
+
+    public static final int DEFAULT_INDEX;
+}

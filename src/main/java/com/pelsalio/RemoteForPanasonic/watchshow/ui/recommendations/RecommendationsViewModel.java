@@ -1,0 +1,64 @@
+package com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations;
+
+import app.devicesettings.FlowTransform;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+
+import ga.d0_2;
+import ga.j0_2;
+import ga.m0_2;
+import ga.w0_2;
+
+import java.util.ArrayList;
+
+import app.movies.MediaInfoFetcher;
+import app.movies.MediaInfoOptionsFetcher;
+
+import app.palette.FontLoader;
+
+import show.ShowLoader;
+
+import app.collect2.RoutingSuspendLambda;
+
+/**
+ * Combines details and options for one show; both "show_id" and "media_type" are required
+ * arguments.
+ */
+public final class RecommendationsViewModel extends ViewModel {
+    public final FontLoader dynamicColorSelector;
+    public final w0_2 items;
+    public final d0_2 uiState;
+    public static final int stable = 0;
+
+    // Resolves the class name once when the class is loaded
+    static {
+        Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class).getSimpleName();
+    }
+
+    public RecommendationsViewModel(SavedStateHandle savedStateHandle, MediaInfoFetcher mediaInfoFetcher, MediaInfoOptionsFetcher mediaInfoOptionsFetcher, FontLoader dynamicColorSelector) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        this.dynamicColorSelector = dynamicColorSelector;
+        Integer num = (Integer) savedStateHandle.get("show_id");
+        String mediaType = (String) savedStateHandle.get("media_type");
+        // Starts empty and is not filled anywhere in this constructor.
+        this.items = j0_2.c(new ArrayList());
+        // Both arguments are checked only after being read, so a missing one throws here instead
+        // of at the read.
+        Intrinsics.checkNotNull(num);
+        int showId = num;
+        Intrinsics.checkNotNull(mediaType);
+        this.uiState = j0_2.u(new FlowTransform(
+                MediaInfoOptionsFetcher.fetchDefault(mediaInfoOptionsFetcher, showId, mediaType, false, null, 12),
+                mediaInfoFetcher.fetch(num, mediaType),
+                new RoutingSuspendLambda(this, null, 3)
+        ), b0_2.j(this), m0_2.a(5000L, 2), ShowLoader.INITIAL);
+    }
+
+}

@@ -1,0 +1,189 @@
+package com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail
+
+import app.ads2.AdsManager
+import app.ads5.NativeAdViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.render.ServiceAdapter
+import com.pelsalio.RemoteForPanasonic.core.model.data.ItemsInWatchList
+import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
+import app.collect2.DeviceSession
+import app.discovery.DeviceDiscoverer
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.movies.MediaInfoFetcher
+import app.movies.MediaInfoOptionsFetcher
+import movies.MovieDataSource
+import app.movies.MovieDetailFetcher
+import app.movies.TvDetailFetcher
+import navigation.Navigator
+import app.remote2.SslClientFactory
+import app.palette.FontLoader
+import providers.ProviderState
+import settings.AppSettings
+import showdetail.DetailsState
+import showdetail.ShowDetailsUiState
+import tmdb.AppendToResponseItem
+import tmdb.model.MediaItem
+import app.watchlist.WatchListBundle
+import app.watchlist.WatchListStore
+
+class ShowDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    movieInfoOptionsFetcher: MediaInfoOptionsFetcher,
+    mediaInfoFetcher: MediaInfoFetcher,
+    subscriptionChecker: ServiceAdapter,
+    private val preferences: SslClientFactory,
+    private val watchProviderRepository: TvDetailFetcher,
+    private val movieRepository: MovieDataSource,
+    private val contentRepository: MovieDetailFetcher,
+    private val admobCustomService: AdsManager,
+    private val controllerManager: DeviceSession,
+    private val dynamicColorSource: ProviderState,
+    private val dynamicColorSelector: FontLoader,
+    private val appSettings: AppSettings,
+    private val navigator: Navigator,
+    private val watchListRepository: WatchListStore,
+    private val itemsWatchListRepository: WatchListBundle,
+    private val deviceDiscoveryManager: DeviceDiscoverer,
+) : NativeAdViewModel(admobCustomService) {
+
+    /**
+     * showId and mediaType are force-unwrapped below. A missing "show_id" or "media_type" argument
+     * makes construction throw.
+     */
+    private val showId: Int? = savedStateHandle["show_id"]
+    private val mediaType: String? = savedStateHandle["media_type"]
+
+    /**
+     * combine emits only once every source has emitted. The screen therefore stays Loading until a
+     * watch provider list arrives, and that list needs a successful details load.
+     */
+    val uiState: StateFlow<ShowDetailsUiState> = combine(
+        combine(
+            controllerManager.controller.selectedDevice,
+            controllerManager.controller.connectionState,
+            controllerManager.controller.activeConnector.requestTriggers,
+        ) { selectedDevice, _, _ -> selectedDevice },
+        combine(dynamicColorSource.basicState, dynamicColorSource.detailsState) { basicState, _ -> basicState },
+        dynamicColorSelector.dynamicTheme,
+        subscriptionChecker.hasValidPurchases(),
+        flow {
+            // detailsState is declared further down and is still unset while this property
+            // initializes. The read is safe only because it sits inside a flow block that runs on
+            // first collection, after construction. Keep it inside the block.
+            detailsState.collect { state ->
+                if (state is DetailsState.Success) {
+                    // A new provider list is emitted for every Success state, so each refreshed
+                    // item reloads its providers.
+                    emit(loadWatchProviders(state.item))
+                }
+            }
+        },
+    ) { currentDevice, _, dynamicTheme, hasValidPurchases, watchableSources ->
+        ShowDetailsUiState.Success(
+            watchedOn = null,
+            isShowPlaying = currentDevice != null,
+            selectedDevice = currentDevice,
+            watchableSource = watchableSources,
+            isPurchased = currentDevice != null || hasValidPurchases,
+            dynamicTheme = dynamicTheme
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsUiState.Loading)
+
+    private val selectedProvider = MutableStateFlow(WatchProvider.NONE)
+
+    // Watch list entries that contain this show
+    val watchListFlow: Flow<Set<ItemsInWatchList>> =
+        itemsWatchListRepository.getItemsInWatchLists(showId!!.toLong())
+            .map { items -> items.toSet() }
+
+    var selectedItem: MutableStateFlow<ItemsInWatchList?> = MutableStateFlow<ItemsInWatchList?>(
+        null
+    )
+
+    private var emptyState: Flow<DetailsState?> = emptyFlow()
+
+    /**
+     * The details depend on both the fetched item and basicState, so a change to basicState
+     * rebuilds the state without fetching the item again.
+     */
+    private val detailsState: StateFlow<DetailsState> = combine(
+        movieInfoOptionsFetcher.getItem(
+            showId = showId!!,
+            mediaType = mediaType!!,
+            includesToAppend = listOf(
+                AppendToResponseItem.VIDEOS,
+                AppendToResponseItem.IMAGES,
+                AppendToResponseItem.CREDITS
+            ),
+        ),
+        dynamicColorSource.basicState,
+    ) { item, basicState ->
+        mediaInfoFetcher.toDetailsState(item, basicState)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        DetailsState.Loading
+    )
+
+    /**
+     * Builds a provider list with no duplicates, then appends the homepage provider and
+     * SHOW_ALL_APPS. If the item has no providers of its own, they are fetched from the repository
+     * instead.
+     */
+    private suspend fun loadWatchProviders(
+        item: MediaItem,
+    ): MutableList<WatchProvider> {
+        // NONE is added first so that contains() rejects any id that maps to NONE. It is removed
+        // at the end, which drops unmapped providers.
+        val activityList = mutableListOf(WatchProvider.NONE) // create a mutable activityList
+
+        if (item.watchProviders.isEmpty()) {
+            // this will only do this if watchProviders is empty
+            val flow = watchProviderRepository.getWatchProviders(showId!!, mediaType!!)
+
+            // collectLatest returns only after the flow completes, so this function waits for the
+            // whole provider stream.
+            flow.collectLatest { providerIds ->
+                providerIds.forEach { providerId ->
+                    val provider = WatchProvider.fromProviderId(providerId)
+                    if (!activityList.contains(provider)) {
+                        activityList.add(provider) // Add unique provider IDs
+                    }
+                }
+            }
+        } else {
+            // For example, two ids that map to the same provider give one entry. The list then
+            // gets the homepage provider and SHOW_ALL_APPS.
+            item.watchProviders.forEach { providerId ->
+                val provider = WatchProvider.fromProviderId(providerId)
+                if (!activityList.contains(provider)) {
+                    activityList.add(provider) // Add unique provider IDs
+                }
+            }
+        }
+
+        val provider = WatchProvider.fromHomepage(item.homepage)
+        if (!activityList.contains(provider)) {
+            activityList.add(provider) // will add homepage provider into list
+        }
+        // This is added without a contains() check, so it is always the last entry.
+        activityList.add(WatchProvider.SHOW_ALL_APPS)
+        activityList.remove(WatchProvider.NONE)
+        return activityList
+    }
+
+    companion object {
+        private val TAG = ShowDetailViewModel::class.simpleName
+    }
+}

@@ -1,0 +1,66 @@
+package feature.control.ui;
+
+import app.cache.sync.AppItemState;
+import com.google.android.gms.ads.nativead.NativeAd;
+import app.connect.ui.MultiFunction1Adapter;
+import app.connect.ui.ViewModelActionRef;
+import java.util.Map;
+import app.navigation.NavHostContent;
+
+/**
+ * Restart lambda for ChooseControlContent carrying all fourteen captured parameters unchanged.
+ */
+public final class NativeAdCardContent extends T9.l_2 implements S9.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final MultiFunction1Adapter $colors;
+    public final Map $enabled;
+    public final int $index;
+    public final j0.q_2 $modifier;
+    public final NativeAd $nativeAd;
+    public final NavHostContent $onAction;
+    public final AppItemState $preferences;
+    public final ViewModelActionRef $primaryIcon;
+    public final ViewModelActionRef $secondaryIcon;
+    public final MultiFunction1Adapter $state;
+    public final MultiFunction1Adapter $subtitle;
+    public final String $title;
+
+    public NativeAdCardContent(j0.q_2 modifier, NavHostContent navHostContent, MultiFunction1Adapter converter, int i, NativeAd nativeAd, MultiFunction1Adapter converter2, ViewModelActionRef actionRef, ViewModelActionRef actionRef2, AppItemState appItemState, Map map, MultiFunction1Adapter converter3, String str, int i2, int i3) {
+        super(2);
+        this.$modifier = modifier;
+        this.$onAction = navHostContent;
+        this.$state = converter;
+        this.$index = i;
+        this.$nativeAd = nativeAd;
+        this.$colors = converter2;
+        this.$primaryIcon = actionRef;
+        this.$secondaryIcon = actionRef2;
+        this.$preferences = appItemState;
+        this.$enabled = map;
+        this.$subtitle = converter3;
+        this.$title = str;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Number) obj2).intValue();
+        // The first flag word gets bit 1 forced, the second is passed as is; both feed the restart
+        // call so skipping works as in the first composition.
+        int changed = W.d_2.X(this.$$changed | 1);
+        int changed1 = W.d_2.X(this.$$changed1);
+        MultiFunction1Adapter subtitle = this.$subtitle;
+        NavHostContent navHostContent = this.$onAction;
+        MultiFunction1Adapter state = this.$state;
+        MultiFunction1Adapter colors = this.$colors;
+        ViewModelActionRef primaryIcon = this.$primaryIcon;
+        ViewModelActionRef secondaryIcon = this.$secondaryIcon;
+        AppItemState preferences = this.$preferences;
+        Map enabled = this.$enabled;
+        ChooseControlScreenKt.ChooseControlContent(this.$modifier, navHostContent, state, this.$index, this.$nativeAd, colors, primaryIcon, secondaryIcon, preferences, enabled, subtitle, this.$title, composer, changed, changed1);
+        return F9.C_2.a;
+    }
+}

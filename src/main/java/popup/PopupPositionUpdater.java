@@ -1,0 +1,37 @@
+package popup;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.LongRef;
+
+import unit.IntRect;
+
+/**
+ * Computes the popup position and leaves it in $result; the lambda itself returns only Unit.
+ */
+public final class PopupPositionUpdater extends Lambda implements Function0 {
+    public final PopupLayout $popupLayout;
+    public final long $popupContentSize;
+    public final IntRect $anchorBounds;
+    public final long $windowSize;
+    public final LongRef $result;
+
+    public PopupPositionUpdater(LongRef longRef, PopupLayout popupLayout, IntRect rect, long j, long j2) {
+        super(0);
+        this.$result = longRef;
+        this.$popupLayout = popupLayout;
+        this.$anchorBounds = rect;
+        this.$popupContentSize = j;
+        this.$windowSize = j2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Content size is passed second and window size fourth, in this order.
+        this.$result.value = this.$popupLayout.getPositionProvider().calculatePosition(this.$anchorBounds, this.$popupContentSize, this.$popupLayout.getParentLayoutDirection(), this.$windowSize);
+        return Unit.INSTANCE;
+    }
+}

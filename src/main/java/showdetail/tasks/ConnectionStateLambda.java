@@ -1,0 +1,48 @@
+package showdetail.tasks;
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+
+import app.coroutine.context.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import helpers.ResultChecks;
+import stdlib.Unit;
+import suspension.CoroutineSingletons;
+
+import tmdb.model.TmdbShow;
+
+/**
+ * Two-argument suspend lambda that passes each TmdbShow to the view model's navigator and returns
+ * its result; it never suspends itself.
+ */
+public final class ConnectionStateLambda extends SuspendLambda implements Function2 {
+    public final ShowDetailViewModel viewModel;
+    public Object input;
+
+    public ConnectionStateLambda(ShowDetailViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ConnectionStateLambda copy = new ConnectionStateLambda(this.viewModel, continuation);
+        copy.input = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call binds the value to a new copy, so concurrent calls share no input; a value
+        // that is not a TmdbShow throws ClassCastException.
+        return ((ConnectionStateLambda) create((TmdbShow) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        TmdbShow tmdbShow = (TmdbShow) this.input;
+        return this.viewModel.navigator.handle(tmdbShow);
+    }
+}

@@ -1,0 +1,13 @@
+package showdetail.tasks
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
+
+class ShowDetailRefresh(
+    private val viewModel: ShowDetailViewModel,
+    private val query: String,
+) {
+    suspend fun run() {
+        // Forwards the query unchanged; no filtering or empty check happens here.
+        viewModel.dynamicColorSelector.refresh(query)
+    }
+}

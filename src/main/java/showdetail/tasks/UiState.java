@@ -1,0 +1,7 @@
+package showdetail.tasks;
+
+/**
+ * Common type for the screen's states: FailedState, SuccessState and SuccessUiState.
+ */
+public interface UiState {
+}

@@ -1,0 +1,61 @@
+package tmdb.model;
+
+import java.util.List;
+
+@qa.h_2
+public final class TmdbCombinedCredits {
+  public static final TmdbCombinedCreditsCompanion Companion = new TmdbCombinedCreditsCompanion();
+  public static final qa.a_2[] childSerializers;
+
+  static {
+    // One list serializer over TmdbMiniCredit is used for both cast and crew.
+    TmdbMiniCreditSerializer that = TmdbMiniCreditSerializer.INSTANCE;
+    childSerializers = new qa.a_2[]{new ua.d_2(that, 0), new ua.d_2(that, 0)};
+  }
+
+  public final List<TmdbMiniCredit> cast;
+  public final List<TmdbMiniCredit> crew;
+
+  /**
+   * No field is required; a clear bit gives the shared empty list, so cast and crew are never null
+   * after decoding.
+   */
+  public TmdbCombinedCredits(int seen, List cast, List crew) {
+    G9.v_2 defaultList = G9.v_2.C;
+    if ((seen & 1) == 0) {
+      this.cast = defaultList;
+    } else {
+      this.cast = cast;
+    }
+    if ((seen & 2) == 0) {
+      this.crew = defaultList;
+    } else {
+      this.crew = crew;
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof TmdbCombinedCredits)) return false;
+    TmdbCombinedCredits that = (TmdbCombinedCredits) other;
+    if (!T9.k_2.a(this.cast, that.cast)) return false;
+    return T9.k_2.a(this.crew, that.crew);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Standard 31-fold combination, e.g. cast hash 2 and crew hash 5 give 2*31+5 = 67.
+    return this.crew.hashCode() + (this.cast.hashCode() * 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("TmdbCombinedCredits(cast=");
+    sb.append(this.cast);
+    sb.append(", crew=");
+    sb.append(this.crew);
+    sb.append(")");
+    return sb.toString();
+  }
+}

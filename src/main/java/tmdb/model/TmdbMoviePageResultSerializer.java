@@ -1,0 +1,112 @@
+package tmdb.model;
+
+import java.util.List;
+import qa.KSerializer;
+import qa.UnknownFieldException;
+import sa.SerialDescriptor;
+import ta.CompositeDecoder;
+import ta.Decoder;
+import G9.EmptyList;
+import T9.Intrinsics;
+import ua.GeneratedSerializer;
+import ua.IntSerializer;
+import ua.PluginGeneratedSerialDescriptor;
+import ua.b0_2;
+import app.json2.A_2;
+
+/**
+ * Serializer for one page of movie results. page, total_results and total_pages are required, and
+ * only results is optional.
+ */
+public final class TmdbMoviePageResultSerializer implements GeneratedSerializer {
+    public static final TmdbMoviePageResultSerializer INSTANCE = new TmdbMoviePageResultSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbMoviePageResult", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("page", false);
+        pluginGeneratedSerialDescriptor.addElement("results", true);
+        pluginGeneratedSerialDescriptor.addElement("total_results", false);
+        pluginGeneratedSerialDescriptor.addElement("total_pages", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // ua.GeneratedSerializer, qa.KSerializer
+    public final KSerializer[] childSerializers() {
+        // results reuses the model's list serializer at index 1, so its element type is defined in
+        // TmdbMoviePageResult.
+        KSerializer kSerializerA = TmdbMoviePageResult.childSerializers[1];
+        IntSerializer ic = IntSerializer.INSTANCE;
+        return new KSerializer[]{ic, kSerializerA, ic, ic};
+    }
+
+    @Override // ua.GeneratedSerializer, qa.KSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return b0_2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // qa.KSerializer
+    public final Object deserialize(Decoder input) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = TmdbMoviePageResult.childSerializers;
+        boolean continueSerial = true;
+        int flag = 0;
+        int intValue = 0;
+        int i = 0;
+        int i2 = 0;
+        List comment = null;
+        while (continueSerial) {
+            int decodeElementIndex = decoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            i = decoder.decodeIntElement(pluginGeneratedSerialDescriptor, 3);
+                            intValue |= 8;
+                        } else {
+                            i2 = decoder.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
+                            intValue |= 4;
+                        }
+                    } else {
+                        comment = (List) decoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], comment);
+                        intValue |= 2;
+                    }
+                } else {
+                    flag = decoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    intValue |= 1;
+                }
+            } else {
+                continueSerial = false;
+            }
+        }
+        decoder.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask, page, results, total_results, total_pages. i2 holds index 2 and
+        // i holds index 3, so swapping them would exchange the two totals.
+        return new TmdbMoviePageResult(intValue, flag, comment, i2, i);
+    }
+
+    @Override // qa.SerializationStrategy
+    public final void serialize(A_2 encoder, Object value) {
+        TmdbMoviePageResult value2 = (TmdbMoviePageResult)value;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        A_2 encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        encoder2.m(0, value2.page, pluginGeneratedSerialDescriptor);
+        boolean defaultValues = encoder2.x(pluginGeneratedSerialDescriptor);
+        List list = value2.results;
+        if (defaultValues || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            encoder2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TmdbMoviePageResult.childSerializers[1], list);
+        }
+        encoder2.m(2, value2.totalResults, pluginGeneratedSerialDescriptor);
+        encoder2.m(3, value2.totalPages, pluginGeneratedSerialDescriptor);
+        encoder2.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // qa.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,41 @@
+package tmdb.model;
+
+import T9.k_2;
+
+public final class TmdbShowObject implements TmdbShowObjectBase {
+
+    public TmdbShow tmdbShow;
+
+    @Override
+    public final boolean equals( Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TmdbShowObject)) {
+            return false;
+        }
+        final TmdbShowObject tmdbShowObject = (TmdbShowObject) other;
+
+
+        // Equality depends only on the wrapped show; k_2.a performs the null-aware comparison.
+        if (!k_2.a(this.tmdbShow, tmdbShowObject.tmdbShow)) {
+            return false;
+        }
+
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences tmdbShow directly, so a null tmdbShow makes hashCode
+        // throw.
+        return this.tmdbShow.hashCode();
+    }
+
+
+    @Override
+    public final String toString() {
+        return "TmdbShowObject(tmdbShow=" + this.tmdbShow + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package tmdb.model;
+
+/**
+ * Marker type with no members that TmdbShowObject implements.
+ */
+public interface TmdbShowObjectBase {
+}
