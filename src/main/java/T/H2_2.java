@@ -12,12 +12,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import navigation.Destination;
 import app.res.StringResources;
 import app.subscription.ConnectorInfo;
 import app.palette.AppTheme;
 import app.palette.PaletteColors;
+import app.bridge.ComposeCalls;
+import app.remote.ui.ContentLambda;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -64,7 +93,7 @@ public final class H2_2 extends Lambda implements Function2 {
                     // Returns the first index at or after startIndex holding any char from the
                     // payload array, paired with 1 as the match length. Returns null when there is
                     // none.
-                    int index = ba.i_2.c0(input, (char[]) payload, startIndex, flag);
+                    int index = StringsKt.indexOfAny(input, (char[]) payload, startIndex, flag);
                     if (index >= 0) {
                         Integer start = index;
                         Integer one = 1;
@@ -108,7 +137,7 @@ public final class H2_2 extends Lambda implements Function2 {
                                 }
                             }
                             String only = (String) item;
-                            int index = ba.i_2.b0(input, only, startIndex, false, 4);
+                            int index = StringsKt.indexOf(input, only, startIndex, false);
                             if (index >= 0) {
                                 Integer boxed = index;
                                 result = new Pair(boxed, only);
@@ -117,10 +146,10 @@ public final class H2_2 extends Lambda implements Function2 {
                             }
                         } else {
                             // Try every candidate at each position from the start index onwards
-                            Y9.e_2 range = new Y9.g_2(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+                            IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
                             boolean isString = input instanceof String;
-                            int step = range.E;
-                            int last = range.D;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             // String input and other CharSequences use different region matchers.
                             // The two loops are otherwise identical, so change both together.
                             if (isString) {
@@ -138,7 +167,7 @@ public final class H2_2 extends Lambda implements Function2 {
                                             item = iterator.next();
                                             candidate = (String) item;
                                             inputString = (String) input;
-                                        } while (!ba.q_2.N(0, startIndex, candidate.length(), candidate, inputString, ignoreCase));
+                                        } while (!StringsKt.regionMatches(candidate, 0, inputString, startIndex, candidate.length(), ignoreCase));
                                         String match = (String) item;
                                         if (match != null) {
                                             Integer boxed = startIndex;
@@ -168,7 +197,7 @@ public final class H2_2 extends Lambda implements Function2 {
                                         }
                                         item = iterator.next();
                                         candidate = (String) item;
-                                    } while (!ba.i_2.i0(candidate, 0, input, startIndex, candidate.length(), ignoreCase));
+                                    } while (!StringsKt.regionMatchesImpl(candidate, 0, input, startIndex, candidate.length(), ignoreCase));
                                     String match = (String) item;
                                     if (match != null) {
                                         Integer boxed = startIndex;
@@ -196,39 +225,39 @@ public final class H2_2 extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    W.p_2 composer = (W.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // In every composer case, when the masked flag bits equal 2 and x() is true,
                     // only K() runs and nothing else is emitted.
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title;
                         if (flag) {
                             // Each branch opens its own group with a distinct key and closes it
                             // with p(false). Every R must be matched by one p, or the group
                             // structure goes out of step.
-                            composer.R(455992351);
-                            title = I5.a_2.O(StringResources.show_all, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(455992351);
+                            title = StringResources_androidKt.stringResource(StringResources.show_all, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(455992443);
-                            title = I5.a_2.O(((FilterState) payload).label, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(455992443);
+                            title = StringResources_androidKt.stringResource(((FilterState) payload).label, composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        R0.K_2 textStyle = ((M3_2) composer.k(N3_2.a)).j;
-                        H3_2.b(title, null, q0.w_2.b(0.87F, PaletteColors.focusColor), 0L, null, W0.y_2.J, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, PaletteColors.focusColor), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 5, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String title = I5.a_2.O(((Destination) payload).titleRes, composer);
-                        R0.K_2 captionStyle = ((M3_2) composer.k(N3_2.a)).o;
-                        H3_2.b(title, null, ((Z_2) composer.k(b0_2.a)).q, 0L, null, flag ? W0.y_2.J : W0.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65498);
+                        String title = StringResources_androidKt.stringResource(((Destination) payload).titleRes, composer, 0);
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        ComposeCalls.text(title, null, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65498);
                     }
                     return unit;
                 }
@@ -272,171 +301,173 @@ public final class H2_2 extends Lambda implements Function2 {
                 }
             case 6:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.n_2 base = j0.n_2.a;
-                        j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 16);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = ComposeCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 16);
                         // The outer node's measure policy comes before the node is started, then
                         // U() followed by either l(nodeFactory) or d0(), depending on O_3.
-                        B.v0_2 boxMeasure = B.t0_2.b(B.j.g(12), j0.b_2.M, composer, 54);
-                        int key = composer.P_2;
-                        W.g0_2 slotTable = composer.m();
-                        j0.q_2 applied = j0.a_2.d(composer, padded);
-                        I0.k_2.g.getClass();
-                        I0.i_2 nodeFactory = I0.j.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int key = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                        Modifier applied = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        I0.h_2 setMeasure = I0.j.f;
+                        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The setters run in a fixed order: measure policy, then locals, then the
                         // key, then the modifier. The key is written only when O_3 is set or the
                         // stored key differs.
-                        W.d_2.T(setMeasure, composer, boxMeasure);
-                        I0.h_2 setLocals = I0.j.e;
-                        W.d_2.T(setLocals, composer, slotTable);
-                        I0.h_2 setKey = I0.j.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), key)) {
-                            k6.I_2.s(key, composer, key, setKey);
+                        ComposeCalls.setNode(setMeasure, composer, boxMeasure);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeCalls.setNode(setLocals, composer, slotTable);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            composer.updateRememberedValue(key);
+                            composer.apply(key, setKey);
                         }
-                        I0.h_2 setModifier = I0.j.d;
-                        W.d_2.T(setModifier, composer, applied);
-                        w0.e_2 airplay = RemoteIcons.airplay;
-                        W.R0_2 colorLocal = b0_2.a;
-                        long tint = q0.w_2.b(0.87F, ((Z_2) composer.k(colorLocal)).a);
-                        B0_2.b(airplay, null, androidx.compose.foundation.layout.c_2.k(base, 32), tint, composer, 432, 0);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeCalls.setNode(setModifier, composer, applied);
+                        ImageVector airplay = RemoteIcons.airplay;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ComposeCalls.copyAlpha(0.87F, ComposeCalls.primary((ColorScheme) composer.consume(colorLocal)));
+                        ComposeCalls.icon(airplay, null, ComposeCalls.size(base, 32), tint, composer, 432, 0);
                         // This second node is nested inside the first one and repeats the same
                         // start and setter sequence, reusing the outer node factory and setters.
-                        B.A_2 columnMeasure = B.y_2.a(B.j.b, j0.b_2.O, composer, 0);
-                        int key2 = composer.P_2;
-                        W.g0_2 slotTable2 = composer.m();
-                        j0.q_2 applied2 = j0.a_2.d(composer, base);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int key2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
+                        Modifier applied2 = ComposedModifierKt.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        W.d_2.T(setMeasure, composer, columnMeasure);
-                        W.d_2.T(setLocals, composer, slotTable2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), key2)) {
-                            k6.I_2.s(key2, composer, key2, setKey);
+                        ComposeCalls.setNode(setMeasure, composer, columnMeasure);
+                        ComposeCalls.setNode(setLocals, composer, slotTable2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                            composer.updateRememberedValue(key2);
+                            composer.apply(key2, setKey);
                         }
-                        W.d_2.T(setModifier, composer, applied2);
-                        String title = I5.a_2.O(StringResources.active_subscription_title, composer);
-                        W.R0_2 colorSchemeLocal = N3_2.a;
-                        R0.K_2 headlineStyle = ((M3_2) composer.k(colorSchemeLocal)).h;
-                        H3_2.b(title, null, q0.w_2.b(0.87F, ((Z_2) composer.k(colorLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+                        ComposeCalls.setNode(setModifier, composer, applied2);
+                        String title = StringResources_androidKt.stringResource(StringResources.active_subscription_title, composer, 0);
+                        ProvidableCompositionLocal colorSchemeLocal = TypographyKt.getLocalTypography();
+                        TextStyle headlineStyle = ((Typography) composer.consume(colorSchemeLocal)).getTitleMedium();
+                        ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
                         int active_subscription_description_dynamic = StringResources.active_subscription_description_dynamic;
                         String connectorName = ((ConnectorInfo) payload).name();
                         String periodLabel;
                         // Only the period label depends on the flag. The R opened in either branch
                         // is closed by the single p(false) that follows.
                         if (flag) {
-                            composer.R(1283337927);
-                            periodLabel = I5.a_2.O(StringResources.yearly, composer);
+                            composer.startReplaceGroup(1283337927);
+                            periodLabel = StringResources_androidKt.stringResource(StringResources.yearly, composer, 0);
                         } else {
-                            composer.R(1283337964);
-                            periodLabel = I5.a_2.O(StringResources.monthly, composer);
+                            composer.startReplaceGroup(1283337964);
+                            periodLabel = StringResources_androidKt.stringResource(StringResources.monthly, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The description is formatted with the connector name first and the
                         // period label second, matching the order the resource expects.
-                        String description = I5.a_2.P(active_subscription_description_dynamic, new Object[]{connectorName, periodLabel}, composer);
-                        R0.K_2 bodyStyle = ((M3_2) composer.k(colorSchemeLocal)).k;
-                        H3_2.b(description, null, q0.w_2.b(0.67F, ((Z_2) composer.k(colorLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        String description = StringResources_androidKt.stringResource(active_subscription_description_dynamic, new Object[]{connectorName, periodLabel}, composer, 0);
+                        TextStyle bodyStyle = ((Typography) composer.consume(colorSchemeLocal)).getBodyMedium();
+                        ComposeCalls.text(description, null, ComposeCalls.copyAlpha(0.67F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The two p(true) calls close the inner node and then the outer one,
                         // innermost first, so they must stay paired with the two node starts
                         // above.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.q_2 modifier = (j0.q_2) payload;
+                        Modifier modifier = (Modifier) payload;
                         // The flag only picks the icon, a grid painter or a voice vector. Both are
                         // sized 25 and carry the same "view type" description.
                         if (flag) {
-                            composer.R(-853110390);
-                            j0.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 25);
-                            B0_2.a(Ga.l_2.E(RemoteIcons.icGrid, composer, 6), "view type", sized, 0L, composer, 56, 8);
-                            composer.p(false);
+                            composer.startReplaceGroup(-853110390);
+                            Modifier sized = ComposeCalls.size(modifier, 25);
+                            ComposeCalls.icon(PainterResources_androidKt.painterResource(RemoteIcons.icGrid, composer, 6), "view type", sized, 0L, composer, 56, 8);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-853110156);
-                            j0.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 25);
-                            B0_2.b(RemoteIcons.keyboardVoiceRounded, "view type", sized, 0L, composer, 54, 8);
-                            composer.p(false);
+                            composer.startReplaceGroup(-853110156);
+                            Modifier sized = ComposeCalls.size(modifier, 25);
+                            ComposeCalls.icon(RemoteIcons.keyboardVoiceRounded, "view type", sized, 0L, composer, 54, 8);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 8:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The flag goes to ThemedContent unchanged, and the activity is captured
                         // by the content lambda built here.
-                        AppTheme.ThemedContent(48, composer, e0.b_2.b(1689947779, new B.L0_2((MainActivity) payload, 29), composer), flag);
+                        AppTheme.provideTheme(48, composer, ComposableLambdaKt.rememberComposableLambda(1689947779, true, new ContentLambda((MainActivity) payload, 29), composer, 54), flag);
                     }
                     return unit;
                 }
             default:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconSource icon = ((FabButtonItem) payload).iconRes;
                         // Vector and drawable icons are drawn with a tint chosen by the flag. Any
                         // other icon type draws nothing but still opens and closes a group to keep
                         // R/p balanced.
                         if (icon instanceof ImageVectorIcon) {
-                            composer.R(560630227);
-                            w0.e_2 shape = ((ImageVectorIcon) icon).imageVector;
+                            composer.startReplaceGroup(560630227);
+                            ImageVector shape = ((ImageVectorIcon) icon).imageVector;
                             long tint;
                             // The tint is g when the flag is set and b otherwise, the same rule as
                             // the drawable branch below, so change both together.
                             if (flag) {
-                                composer.R(560630401);
-                                tint = ((Z_2) composer.k(b0_2.a)).g;
-                                composer.p(false);
+                                composer.startReplaceGroup(560630401);
+                                tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
                             } else {
-                                composer.R(560630492);
-                                tint = ((Z_2) composer.k(b0_2.a)).b;
-                                composer.p(false);
+                                composer.startReplaceGroup(560630492);
+                                tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
                             }
-                            B0_2.b(shape, null, null, tint, composer, 48, 4);
-                            composer.p(false);
+                            ComposeCalls.icon(shape, null, null, tint, composer, 48, 4);
+                            composer.endReplaceGroup();
                         } else if (icon instanceof DrawableResourceIcon) {
-                            composer.R(560630666);
-                            v0.c_2 painter = Ga.l_2.E(((DrawableResourceIcon) icon).resourceId, composer, 0);
+                            composer.startReplaceGroup(560630666);
+                            Painter painter = PainterResources_androidKt.painterResource(((DrawableResourceIcon) icon).resourceId, composer, 0);
                             long tint;
                             if (flag) {
-                                composer.R(560630844);
-                                tint = ((Z_2) composer.k(b0_2.a)).g;
-                                composer.p(false);
+                                composer.startReplaceGroup(560630844);
+                                tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
                             } else {
-                                composer.R(560630935);
-                                tint = ((Z_2) composer.k(b0_2.a)).b;
-                                composer.p(false);
+                                composer.startReplaceGroup(560630935);
+                                tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
                             }
-                            B0_2.a(painter, null, null, tint, composer, 56, 4);
-                            composer.p(false);
+                            ComposeCalls.icon(painter, null, null, tint, composer, 56, 4);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(560631050);
-                            composer.p(false);
+                            composer.startReplaceGroup(560631050);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;

@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Analytics event "ad_interaction" carrying five parameters.
@@ -21,7 +20,7 @@ public final class AdInteractionEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(AdInteractionEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(AdInteractionEvent.class).getSimpleName();
     }
 
     /**
@@ -30,12 +29,12 @@ public final class AdInteractionEvent extends ScreenComponents {
      */
     public AdInteractionEvent(boolean isConnected, String screenRoute, String adType, String adChance, String interaction) {
         Intrinsics.checkNotNullParameter(adChance, "adChance");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("is_connected", isConnected),
-            new KeyMapping("screen_route", screenRoute),
-            new KeyMapping("ad_type", adType),
-            new KeyMapping("ad_chance", adChance),
-            new KeyMapping("interaction", interaction)
+        this.params = MapsKt.mapOf(
+            new Pair("is_connected", isConnected),
+            new Pair("screen_route", screenRoute),
+            new Pair("ad_type", adType),
+            new Pair("ad_chance", adChance),
+            new Pair("interaction", interaction)
         );
     }
 
@@ -53,6 +52,6 @@ public final class AdInteractionEvent extends ScreenComponents {
      * The log text uses the AdEvent prefix rather than the class name.
      */
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "AdEvent(eventName='ad_interaction', params=", ")");
+        return "AdEvent(eventName='ad_interaction', params=" + this.params + ")";
     }
 }

@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "buy_premium" with product, source, purchase type and two ad counters.
@@ -21,7 +20,7 @@ public final class BillingEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(BillingEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(BillingEvent.class).getSimpleName();
     }
 
     /**
@@ -31,12 +30,12 @@ public final class BillingEvent extends ScreenComponents {
     public BillingEvent(String productName, String source, PurchaseType purchaseType, int interstitialCounter, int appOpenAdCounter) {
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("product_name", productName),
-            new KeyMapping("source", source),
-            new KeyMapping("purchase_type", purchaseType.type),
-            new KeyMapping("interstitial_counter", Integer.valueOf(interstitialCounter)),
-            new KeyMapping("app_open_ad_counter", Integer.valueOf(appOpenAdCounter))
+        this.params = MapsKt.mapOf(
+            new Pair("product_name", productName),
+            new Pair("source", source),
+            new Pair("purchase_type", purchaseType.type),
+            new Pair("interstitial_counter", Integer.valueOf(interstitialCounter)),
+            new Pair("app_open_ad_counter", Integer.valueOf(appOpenAdCounter))
         );
     }
 
@@ -51,6 +50,6 @@ public final class BillingEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "BillingEvent(eventName='buy_premium', params=", ")");
+        return "BillingEvent(eventName='buy_premium', params=" + this.params + ")";
     }
 }

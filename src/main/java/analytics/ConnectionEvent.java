@@ -5,12 +5,12 @@ import app.ui.screens.ScreenComponents;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "connection". params is a LinkedHashMap, so its entries keep insertion order.
@@ -20,7 +20,7 @@ public final class ConnectionEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(ConnectionEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ConnectionEvent.class).getSimpleName();
     }
 
     /**
@@ -29,12 +29,12 @@ public final class ConnectionEvent extends ScreenComponents {
      */
     public ConnectionEvent(String type, DeviceSession connectionSource) {
         Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
-        this.params = KeyMapFactory.linkedMapOf(
-            new KeyMapping("is_manually", connectionSource.isManually),
-            new KeyMapping("is_success", false),
-            new KeyMapping("is_canceled", false),
-            new KeyMapping("source", connectionSource.source),
-            new KeyMapping("connection_type", type)
+        this.params = MapsKt.linkedMapOf(
+            new Pair("is_manually", connectionSource.isManually),
+            new Pair("is_success", false),
+            new Pair("is_canceled", false),
+            new Pair("source", connectionSource.source),
+            new Pair("connection_type", type)
         );
     }
 

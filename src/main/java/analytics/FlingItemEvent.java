@@ -4,11 +4,11 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "fling_item" with a single fling_counter parameter.
@@ -18,7 +18,7 @@ public final class FlingItemEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(FlingItemEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(FlingItemEvent.class).getSimpleName();
     }
 
     /**
@@ -26,7 +26,7 @@ public final class FlingItemEvent extends ScreenComponents {
      */
     public FlingItemEvent(int counter) {
         String valueOf = String.valueOf(counter);
-        this.params = KeyMapFactory.singletonMapOf(new KeyMapping("fling_counter", valueOf));
+        this.params = MapsKt.mapOf(new Pair("fling_counter", valueOf));
     }
 
     @Override

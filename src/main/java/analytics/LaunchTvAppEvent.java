@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "launch_tv_app" with the app name, view type and sort type.
@@ -21,7 +20,7 @@ public final class LaunchTvAppEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(LaunchTvAppEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(LaunchTvAppEvent.class).getSimpleName();
     }
 
     /**
@@ -31,10 +30,10 @@ public final class LaunchTvAppEvent extends ScreenComponents {
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(appsViewType, "appsViewType");
         Intrinsics.checkNotNullParameter(appsSortType, "appsSortType");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("app_name", appName),
-            new KeyMapping("apps_view_type", appsViewType),
-            new KeyMapping("apps_sort_type", appsSortType)
+        this.params = MapsKt.mapOf(
+            new Pair("app_name", appName),
+            new Pair("apps_view_type", appsViewType),
+            new Pair("apps_sort_type", appsSortType)
         );
     }
 
@@ -49,6 +48,6 @@ public final class LaunchTvAppEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "LaunchTvAppEvent(eventName='launch_tv_app', params=", ")");
+        return "LaunchTvAppEvent(eventName='launch_tv_app', params=" + this.params + ")";
     }
 }

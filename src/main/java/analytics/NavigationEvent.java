@@ -1,16 +1,15 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "navigation" with the from and to screens.
@@ -20,16 +19,16 @@ public final class NavigationEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(NavigationEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(NavigationEvent.class).getSimpleName();
     }
 
     /**
      * Neither screen name is null-checked.
      */
     public NavigationEvent(String fromScreen, String toScreen) {
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("from_screen", fromScreen),
-            new KeyMapping("to_screen", toScreen)
+        this.params = MapsKt.mapOf(
+            new Pair("from_screen", fromScreen),
+            new Pair("to_screen", toScreen)
         );
     }
 
@@ -47,6 +46,6 @@ public final class NavigationEvent extends ScreenComponents {
      * The log text uses the NavEvent prefix rather than the class name.
      */
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "NavEvent(eventName='navigation', params=", ")");
+        return "NavEvent(eventName='navigation', params=" + this.params + ")";
     }
 }

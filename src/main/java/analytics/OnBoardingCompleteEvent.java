@@ -1,16 +1,15 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "onboarding_end".
@@ -20,16 +19,16 @@ public final class OnBoardingCompleteEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(OnBoardingCompleteEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(OnBoardingCompleteEvent.class).getSimpleName();
     }
 
     /**
      * The message is fixed; only is_connected differs between instances.
      */
     public OnBoardingCompleteEvent(boolean isConnected) {
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("message", "Onboarding completed"),
-            new KeyMapping("is_connected", isConnected)
+        this.params = MapsKt.mapOf(
+            new Pair("message", "Onboarding completed"),
+            new Pair("is_connected", isConnected)
         );
     }
 
@@ -44,6 +43,6 @@ public final class OnBoardingCompleteEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "OnBoardingCompleteEvent(eventName='onboarding_end', params=", ")");
+        return "OnBoardingCompleteEvent(eventName='onboarding_end', params=" + this.params + ")";
     }
 }

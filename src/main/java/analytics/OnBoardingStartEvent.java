@@ -4,21 +4,21 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "onboarding_start". Its single fixed message parameter is built per instance.
  */
 public final class OnBoardingStartEvent extends ScreenComponents {
-    public final Map params = KeyMapFactory.singletonMapOf(new KeyMapping("message", "Onboarding started"));
+    public final Map params = MapsKt.mapOf(new Pair("message", "Onboarding started"));
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(OnBoardingStartEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(OnBoardingStartEvent.class).getSimpleName();
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "open_tv_app" with a single app_name parameter.
@@ -18,14 +18,14 @@ public final class OpenTvAppEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(OpenTvAppEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(OpenTvAppEvent.class).getSimpleName();
     }
 
     /**
      * appName is not null-checked.
      */
     public OpenTvAppEvent(String appName) {
-        this.params = KeyMapFactory.singletonMapOf(new KeyMapping("app_name", appName));
+        this.params = MapsKt.mapOf(new Pair("app_name", appName));
     }
 
     @Override

@@ -4,12 +4,12 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "press_button".
@@ -19,7 +19,7 @@ public final class PressButtonEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(PressButtonEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(PressButtonEvent.class).getSimpleName();
     }
 
     /**
@@ -27,7 +27,7 @@ public final class PressButtonEvent extends ScreenComponents {
      */
     public PressButtonEvent(String buttonName) {
         Intrinsics.checkNotNullParameter(buttonName, "buttonName");
-        this.params = KeyMapFactory.singletonMapOf(new KeyMapping("button_name", buttonName));
+        this.params = MapsKt.mapOf(new Pair("button_name", buttonName));
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "rate_app" with a single rate_method parameter.
@@ -18,14 +18,14 @@ public final class RateAppEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(RateAppEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(RateAppEvent.class).getSimpleName();
     }
 
     /**
      * method is not null-checked before it goes into the map.
      */
     public RateAppEvent(String method) {
-        this.params = KeyMapFactory.singletonMapOf(new KeyMapping("rate_method", method));
+        this.params = MapsKt.mapOf(new Pair("rate_method", method));
     }
 
     @Override

@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "connector_method" for one session method call.
@@ -21,7 +20,7 @@ public final class RemoteSingleEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(RemoteSingleEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(RemoteSingleEvent.class).getSimpleName();
     }
 
     /**
@@ -30,10 +29,10 @@ public final class RemoteSingleEvent extends ScreenComponents {
     public RemoteSingleEvent(String sessionId, String methodName, String message) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(message, "message");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("session_id", sessionId),
-            new KeyMapping("method_name", methodName),
-            new KeyMapping("message", message)
+        this.params = MapsKt.mapOf(
+            new Pair("session_id", sessionId),
+            new Pair("method_name", methodName),
+            new Pair("message", message)
         );
     }
 
@@ -48,6 +47,6 @@ public final class RemoteSingleEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "RemoteSingleEvent(eventName='connector_method', params=", ")");
+        return "RemoteSingleEvent(eventName='connector_method', params=" + this.params + ")";
     }
 }

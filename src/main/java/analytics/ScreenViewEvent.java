@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "screen_view" with the screen name and class.
@@ -21,7 +20,7 @@ public final class ScreenViewEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(ScreenViewEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ScreenViewEvent.class).getSimpleName();
     }
 
     /**
@@ -30,9 +29,9 @@ public final class ScreenViewEvent extends ScreenComponents {
     public ScreenViewEvent(String screenName, String screenClass) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
         Intrinsics.checkNotNullParameter(screenClass, "screenClass");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("screen_name", screenName),
-            new KeyMapping("screen_class", screenClass)
+        this.params = MapsKt.mapOf(
+            new Pair("screen_name", screenName),
+            new Pair("screen_class", screenClass)
         );
     }
 
@@ -47,6 +46,6 @@ public final class ScreenViewEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "ScreenViewEvent(eventName='screen_view', params=", ")");
+        return "ScreenViewEvent(eventName='screen_view', params=" + this.params + ")";
     }
 }

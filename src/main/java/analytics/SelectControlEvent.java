@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "select_control".
@@ -21,7 +20,7 @@ public final class SelectControlEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(SelectControlEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SelectControlEvent.class).getSimpleName();
     }
 
     /**
@@ -29,9 +28,9 @@ public final class SelectControlEvent extends ScreenComponents {
      */
     public SelectControlEvent(String controlName, String source) {
         Intrinsics.checkNotNullParameter(controlName, "controlName");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("control_name", controlName),
-            new KeyMapping("source", source)
+        this.params = MapsKt.mapOf(
+            new Pair("control_name", controlName),
+            new Pair("source", source)
         );
     }
 
@@ -46,6 +45,6 @@ public final class SelectControlEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "SelectControlEvent(eventName='select_control', params=", ")");
+        return "SelectControlEvent(eventName='select_control', params=" + this.params + ")";
     }
 }

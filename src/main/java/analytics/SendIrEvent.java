@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "send_ir" for one infrared key send.
@@ -21,7 +20,7 @@ public final class SendIrEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(SendIrEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SendIrEvent.class).getSimpleName();
     }
 
     /**
@@ -31,11 +30,11 @@ public final class SendIrEvent extends ScreenComponents {
     public SendIrEvent(String remoteId, String keyCode, String transmitterType, String keyCounter) {
         Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         Intrinsics.checkNotNullParameter(keyCounter, "keyCounter");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("remote_id", remoteId),
-            new KeyMapping("key_code", keyCode),
-            new KeyMapping("transmitter_type", transmitterType),
-            new KeyMapping("key_counter", keyCounter)
+        this.params = MapsKt.mapOf(
+            new Pair("remote_id", remoteId),
+            new Pair("key_code", keyCode),
+            new Pair("transmitter_type", transmitterType),
+            new Pair("key_counter", keyCounter)
         );
     }
 
@@ -50,6 +49,6 @@ public final class SendIrEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "SendIrEvent(eventName='send_ir', params=", ")");
+        return "SendIrEvent(eventName='send_ir', params=" + this.params + ")";
     }
 }

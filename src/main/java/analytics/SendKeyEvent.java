@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "send_key" with the key, the control option and a counter.
@@ -21,7 +20,7 @@ public final class SendKeyEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(SendKeyEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SendKeyEvent.class).getSimpleName();
     }
 
     /**
@@ -31,11 +30,11 @@ public final class SendKeyEvent extends ScreenComponents {
         Intrinsics.checkNotNullParameter(keyCode, "keyCode");
         Intrinsics.checkNotNullParameter(controlOption, "controlOption");
         Intrinsics.checkNotNullParameter(keyCounter, "keyCounter");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("key_code", keyCode),
-            new KeyMapping("is_connected", isConnected),
-            new KeyMapping("control_option", controlOption),
-            new KeyMapping("key_counter", keyCounter)
+        this.params = MapsKt.mapOf(
+            new Pair("key_code", keyCode),
+            new Pair("is_connected", isConnected),
+            new Pair("control_option", controlOption),
+            new Pair("key_counter", keyCounter)
         );
     }
 
@@ -50,6 +49,6 @@ public final class SendKeyEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "SendKeyEvent(eventName='send_key', params=", ")");
+        return "SendKeyEvent(eventName='send_key', params=" + this.params + ")";
     }
 }

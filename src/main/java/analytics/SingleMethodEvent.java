@@ -1,17 +1,16 @@
 package analytics;
 
-import compose.RecomposeScopeHelper;
 
 import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 /**
  * Event "single_method".
@@ -21,7 +20,7 @@ public final class SingleMethodEvent extends ScreenComponents {
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(SingleMethodEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(SingleMethodEvent.class).getSimpleName();
     }
 
     /**
@@ -29,9 +28,9 @@ public final class SingleMethodEvent extends ScreenComponents {
      */
     public SingleMethodEvent(String methodName, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        this.params = KeyMapFactory.mapOf(
-            new KeyMapping("method_name", methodName),
-            new KeyMapping("message", message)
+        this.params = MapsKt.mapOf(
+            new Pair("method_name", methodName),
+            new Pair("message", message)
         );
     }
 
@@ -46,6 +45,6 @@ public final class SingleMethodEvent extends ScreenComponents {
     }
 
     public String toString() {
-        return RecomposeScopeHelper.surround(this.params, "SingleMethodEvent(eventName='single_method', params=", ")");
+        return "SingleMethodEvent(eventName='single_method', params=" + this.params + ")";
     }
 }

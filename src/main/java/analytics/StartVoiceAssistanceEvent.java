@@ -4,21 +4,21 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.Map;
 
-import maps.KeyMapFactory;
+import kotlin.collections.MapsKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import tuples.KeyMapping;
+import kotlin.Pair;
 
 public final class StartVoiceAssistanceEvent extends ScreenComponents {
     /**
      * Always holds one entry, with is_started set to true.
      */
-    public final Map params = KeyMapFactory.singletonMapOf(new KeyMapping("is_started", Boolean.TRUE));
+    public final Map params = MapsKt.mapOf(new Pair("is_started", Boolean.TRUE));
 
     static {
         // touches the class's reflection data when the class loads
-        Reflection.classOf(StartVoiceAssistanceEvent.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(StartVoiceAssistanceEvent.class).getSimpleName();
     }
 
     @Override

@@ -6,7 +6,7 @@ import G3.DeviceBrand;
 
 import G9.n_2;
 
-import I3.ConnectionState;
+import app.collect2.ConnectionState;
 
 import K3.BaseRemoteController;
 

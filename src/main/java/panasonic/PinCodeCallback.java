@@ -6,7 +6,7 @@ import remote.BaseRemoteController;
 
 import checks.Intrinsics;
 
-import state.ConnectionState;
+import app.collect2.ConnectionState;
 
 import app.res.StringResources;
 

@@ -2,14 +2,11 @@ package ads.interstitial;
 
 import app.analytics.RemoteConfigManager;
 
-import configstore.ConfigCache;
-import configstore.ParameterHandler;
-
 import java.util.List;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Counter whose two thresholds come from a comma-separated config string such as "4,6";
@@ -26,39 +23,27 @@ public final class DefaultInterstitialCounter implements InterstitialCounter {
     public int nextMinScreens;
 
     public DefaultInterstitialCounter(RemoteConfigManager remoteConfigManager) {
-        String key = remoteConfigManager.keyPrefix + "_inter_nav_screens";
+        String key = remoteConfigManager.prefix + "_inter_nav_screens";
         String value;
         // Read from remote config when present, otherwise from local values; fall back to defaults on failure
         try {
-            RemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
+            FirebaseRemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
             if (remoteConfig != null) {
-                ParameterHandler handler = remoteConfig.parameterHandler;
-                ConfigCache activatedCache = handler.activatedCache;
-                value = ParameterHandler.getCachedString(activatedCache, key);
-                if (value != null) {
-                    // Listeners are told only when the activated value exists; the default-cache
-                    // path notifies nobody.
-                    handler.notifyListeners(key, activatedCache.load());
-                } else {
-                    value = ParameterHandler.getCachedString(handler.defaultCache, key);
-                    if (value == null) {
-                        ParameterHandler.logMissingValue(key, "String");
-                        // An empty string yields no parsable entries, so both thresholds keep
-                        // their defaults.
-                        value = "";
-                    }
-                }
+                // The activated value wins, then the default set in code; with neither the
+                // result is an empty string, which yields no parsable entries, so both thresholds
+                // keep their defaults.
+                value = remoteConfig.getString(key);
             } else {
                 // String.valueOf turns a missing entry into the text "null", which then fails to
                 // parse and falls back.
-                value = String.valueOf(remoteConfigManager.localValues.get(key));
+                value = String.valueOf(remoteConfigManager.overrides.get(key));
             }
         } catch (Exception e) {
-            value = String.valueOf(remoteConfigManager.defaultValues.get("inter_nav_screens"));
+            value = String.valueOf(remoteConfigManager.defaults.get("inter_nav_screens"));
         }
         // With "4,6" this gives ["4", "6"]; fewer entries leave the later threshold at its
         // default.
-        screenLimits = StringUtils.split(value, new String[]{","});
+        screenLimits = StringsKt.split(value, new String[]{","}, false, 0);
 
         int valA = 3;
         try {

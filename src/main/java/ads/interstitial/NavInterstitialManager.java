@@ -1,8 +1,6 @@
 package ads.interstitial;
 
-import adconfig.RequestBuilder;
-
-import admob.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
@@ -11,13 +9,13 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
-import config.ConfigValue;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
-import fullscreen.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Random;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.res.StringResources;
 
@@ -52,20 +50,20 @@ public final class NavInterstitialManager {
         this.adConfig = adConfig;
         this.random = new Random();
 
-        String key = remoteConfigManager.keyPrefix + "_chance_for_nav_interstitial_ad";
+        String key = remoteConfigManager.prefix + "_chance_for_nav_interstitial_ad";
         int chance;
         // Read from remote config when present, otherwise from local values; fall back to defaults on failure
         try {
-            RemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
+            FirebaseRemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
             if (remoteConfig != null) {
-                ConfigValue configValue = remoteConfig.getValue(key);
-                int source = configValue.source;
+                FirebaseRemoteConfigValue configValue = remoteConfig.getValue(key);
+                int source = configValue.getSource();
                 double value;
                 // Source 0 means no value, which counts as a 0 chance.
                 if (source == 0) {
                     value = 0.0;
                 } else {
-                    String text = (source == 0 ? "" : configValue.value).trim();
+                    String text = (source == 0 ? "" : configValue.asString()).trim();
                     try {
                         value = Double.valueOf(text);
                     } catch (NumberFormatException e) {
@@ -79,11 +77,11 @@ public final class NavInterstitialManager {
             } else {
                 // Integer.parseInt rejects decimals here, unlike the remote path; "37.5" falls
                 // back to the default.
-                chance = Integer.parseInt(String.valueOf(remoteConfigManager.localValues.get(key)));
+                chance = Integer.parseInt(String.valueOf(remoteConfigManager.overrides.get(key)));
             }
         } catch (Exception e) {
             // Not guarded: a missing or non-integer default throws out of the constructor.
-            chance = Integer.parseInt(String.valueOf(remoteConfigManager.defaultValues.get("chance_for_nav_interstitial_ad")));
+            chance = Integer.parseInt(String.valueOf(remoteConfigManager.defaults.get("chance_for_nav_interstitial_ad")));
         }
         this.chanceForNavInterstitial = chance;
 
@@ -118,14 +116,18 @@ public final class NavInterstitialManager {
         }
     }
 
+    public final boolean hasInterstitial() {
+        return this.interstitialAd != null;
+    }
+
     public final void loadInterstitial() {
         // Guards against overlapping requests; the callback resets the flag on success or failure.
         if (this.isLoading) {
             return;
         }
         this.isLoading = true;
-        RequestBuilder requestBuilder = new RequestBuilder(22);
-        AdRequestParams adRequest = new AdRequestParams(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);
         InterstitialAd.load(this.context, this.adUnitId, adRequest, interstitialLoadCallback);
     }

@@ -8,8 +8,8 @@ import T9.Reflection;
 
 import android.content.SharedPreferences;
 
-import app.adblib.AdbConnection;
-import app.adblib.AdbKeyPair;
+import adb.protocol.AdbConnection;
+import adb.protocol.AdbKeyPair;
 import adb.protocol.AdbStream;
 import app.collect2.ConnectionState;
 import app.contract.ItemListProvider;

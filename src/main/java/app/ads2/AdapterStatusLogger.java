@@ -24,9 +24,9 @@ public final class AdapterStatusLogger {
             AdapterStatus status = (AdapterStatus) map.get(next);
             // Adapters with no status entry are skipped.
             if (status != null) {
-                List pending = AdsManager.pending;
+                List pending = AdsManager.Companion.getPREMIUM_ROUTES();
                 String description = status.getDescription();
-                int latency = status.a();
+                int latency = status.getLatency();
                 // The formatted text is built but never used or logged.
                 String.format(Locale.US,
                         "Adapter name: %s, Description: %s, Latency: %d",

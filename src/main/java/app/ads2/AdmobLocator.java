@@ -1,17 +1,19 @@
 package app.ads2;
 
-import W.P;
-import W.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the Admob service locator, whose default throws if nothing is provided.
  */
 public abstract class AdmobLocator {
-    public static final x_2 admobLocator;
+    public static final ProvidableCompositionLocal admobLocator;
 
     static {
         MissingServiceProvider defaultFactory = MissingServiceProvider.missingAdmobService;
-        P policy = P.H;
-        admobLocator = new x_2(defaultFactory, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        admobLocator = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

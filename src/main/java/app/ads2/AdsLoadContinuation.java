@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AdsLoadContinuation extends ContinuationImpl {
     public AdsManager owner;
     public Activity activity;
-    public S9.c_2 consent;
+    public kotlin.jvm.functions.Function0 consent;
     public String placement;
     public boolean flagA;
     public boolean flagB;

@@ -4,27 +4,27 @@ import android.app.Activity
 import app.ads3.AppOpenAdManager
 import app.ads4.RewardAdManager
 import app.ads4.RewardType
+import app.ads4.onRewardEarned
 import app.analytics.RemoteConfigManager
 import app.subscription.ConnectorInfo
-import app.remote.nav.NavActionLambda
 import app.remote2.RemotePrefs
 import app.review.AdsFreeController
 import ads.interstitial.DefaultInterstitialCounter
 import ads.interstitial.NavInterstitialManager
 import ads.interstitial.WatchInterstitialCounter
-import da.C0_2
-import da.E_2
-import ga.j0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class AdsManager(
     private val interstitialAdManager: NavInterstitialManager,
     private val appOpenAdsManager: AppOpenAdManager,
     remoteConfig: RemoteConfigManager,
-    private val nativeAdManager: NativeAdLoader,
+    val nativeAdManager: NativeAdLoader,
     private val rewardAdManager: RewardAdManager,
     private val prefs: RemotePrefs,
     private val defaultIDC: DefaultInterstitialCounter,
@@ -88,9 +88,9 @@ class AdsManager(
         val counter = if (isDefaultRoute) defaultIDC else watchIDC
         if (interstitialAdManager.hasInterstitial()) {
             interstitialAdManager.showInterstitial(
-                activity = activity,
-                screen = screenName,
-                counter = counter
+                activity,
+                screenName,
+                counter
             )
         } else {
             // With no ad ready, this call only starts a load, so the ad can show on a later call.
@@ -134,7 +134,7 @@ class AdsManager(
         scope: CoroutineScope
     ) {
         // Nothing happens when no rewarded ad is loaded, and no load is started here.
-        rewardAdManager.ad?.b(activity) {
+        rewardAdManager.ad?.show(activity) {
             rewardAdManager.onRewardEarned(customRewardType, scope)
         }
     }
@@ -152,7 +152,7 @@ class AdsManager(
      */
     suspend fun showAppOpenAd(
         activity: Activity,
-        navController: NavActionLambda,
+        navController: () -> Unit,
         watchRegion: String,
         isCacheMode: Boolean,
         forceLoad: Boolean
@@ -161,20 +161,20 @@ class AdsManager(
         try {
             // Waits for the first non-null ad-free state; the caught exception is ignored, so the
             // app open ad is still attempted.
-            E_2.I {
-                j0_2.q(subscriptionChecker.adsFreeState) { it != null }
+            runBlocking {
+                subscriptionChecker.adsFreeState.first { it != null }
             }
         }
-        catch (e: C0_2){
+        catch (e: TimeoutCancellationException){
         }
 
         appOpenAdsManager.showAdIfAvailable(
-            activity = activity,
-            navAction = navController,
-            screenName = watchRegion,
-            forceLoad = forceLoad,
-            isReward = isCacheMode,
-            hasRecentReward = hasRecentKeyboardReward()
+            activity,
+            navController,
+            watchRegion,
+            forceLoad,
+            isCacheMode,
+            hasRecentKeyboardReward()
         )
     }
 
@@ -200,8 +200,8 @@ class AdsManager(
             if (elapsedSeconds >= 90) {
                 interstitialAdManager.screenName = screenName
                 // Fields are set before b is called so the show uses this screen name.
-                interstitialAdManager.isEnable = true
-                interstitialAdManager.interstitialAd?.b(activity)
+                interstitialAdManager.isEnabled = true
+                interstitialAdManager.interstitialAd?.show(activity)
             }
         } else {
             interstitialAdManager.loadInterstitial()

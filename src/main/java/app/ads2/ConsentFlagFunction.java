@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns the boolean it was created with.
  */
-public final class ConsentFlagFunction extends SuspendLambda implements Function2 {
+public final class ConsentFlagFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override

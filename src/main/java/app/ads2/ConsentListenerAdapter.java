@@ -2,12 +2,15 @@ package app.ads2;
 
 import consent.OnConsentGatheringCompleteListener;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the consent callback interface to OnConsentGatheringCompleteListener.
  */
-public final class ConsentListenerAdapter implements A7.b_2 {
+public final class ConsentListenerAdapter implements ConsentForm.OnConsentFormDismissedListener {
     public final OnConsentGatheringCompleteListener listener;
 
     public ConsentListenerAdapter(OnConsentGatheringCompleteListener listener) {
@@ -15,7 +18,7 @@ public final class ConsentListenerAdapter implements A7.b_2 {
     }
 
     @Override
-    public final void a(A7.e_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         OnConsentGatheringCompleteListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
         listener.onConsentGatheringComplete(error);

@@ -1,17 +1,19 @@
 package app.ads2;
 
-import W.P;
-import W.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the consent manager locator, whose default throws if nothing is provided.
  */
 public abstract class ConsentLocator {
-    public static final x_2 consentLocator;
+    public static final ProvidableCompositionLocal consentLocator;
 
     static {
         MissingServiceProvider defaultFactory = MissingServiceProvider.missingConsentService;
-        P policy = P.H;
-        consentLocator = new x_2(defaultFactory, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        consentLocator = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.collect2.DeviceSession;
-import events.AnalyticsEvent;
+import analytics.AdInteractionEvent;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class NativeAdCallback extends AdListener {
             case 0 -> {
                 int mode = NativeAdLoader.DEFAULT_MODE;
                 // The message is built and checked for null, but nothing is sent.
-                String str = "Failed to load native ad: " + (String) adError.c;
+                String str = "Failed to load native ad: " + adError.getMessage();
                 Intrinsics.checkNotNullParameter(str, "msg");
             }
             default -> {
@@ -41,7 +41,7 @@ public final class NativeAdCallback extends AdListener {
     }
 
     @Override
-    public void g() {
+    public void onAdClosed() {
         switch (this.kind) {
             case 1 -> {
                 Boolean bool = Boolean.FALSE;
@@ -55,14 +55,14 @@ public final class NativeAdCallback extends AdListener {
     }
 
     @Override
-    public void l() {
+    public void onAdClicked() {
         switch (this.kind) {
             case 0 -> {
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) this.target;
                 DeviceSession deviceSession = nativeAdLoader.controllerManager;
                 // Click events include connection status, the current screen and the connector
                 // name.
-                nativeAdLoader.tracker.logEvent(new AnalyticsEvent(
+                nativeAdLoader.tracker.logEvent(new AdInteractionEvent(
                                 deviceSession.isConnectionSuccessful(),
                                 nativeAdLoader.screen,
                                 "native", "100", "click"),

@@ -1,28 +1,27 @@
 package app.ads3;
 
-import F9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import Ga.l_2;
+import kotlin.coroutines.Continuation;
 
-import J9.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import K9.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import L9.SuspendLambda;
-
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.task.LoadTask;
 
-import da.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ga.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that sets the manager's adState to true when it runs. The callback is kept but
  * never called here.
  */
-public final class AdLoadContinuation extends SuspendLambda implements Function2 {
+public final class AdLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadTask callback;
     public final AppOpenAdManager manager;
 
@@ -50,11 +49,11 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.K(obj);
-        w0_2 mutablestateflow = this.manager.adState;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutablestateflow = this.manager.adState;
         boolean booleanValue = Boolean.TRUE.booleanValue();
         mutablestateflow.getClass();
-        mutablestateflow.l(null, Boolean.valueOf(booleanValue));
+        mutablestateflow.setValue(Boolean.valueOf(booleanValue));
         int i= AppOpenAdManager.index;
         return Unit.INSTANCE;
     }

@@ -1,20 +1,21 @@
 package app.ads3;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.task.LoadTask;
 
-import ga.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Date;
 
-import com.google.android.gms.internal.ads.f6_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Ad load callback. On both success and failure it clears isLoading and sets adState to true, so a
  * waiting screen is released either way.
  */
-public final class AdLoadListener extends e6.a_2 {
+public final class AdLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
     public final LoadTask loadCallback;
     public final AppOpenAdManager manager;
     public final boolean isPreload;
@@ -29,13 +30,13 @@ public final class AdLoadListener extends e6.a_2 {
      * A failure leaves loadedAd and lastLoadTime as they were.
      */
     @Override
-    public final void b(c6.j error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         AppOpenAdManager appopenadmanager = this.manager;
         appopenadmanager.isLoading = false;
         Boolean value = Boolean.TRUE;
-        w0_2 mutablestateflow = appopenadmanager.adState;
+        MutableStateFlow mutablestateflow = appopenadmanager.adState;
         mutablestateflow.getClass();
-        mutablestateflow.l(null, value);
+        mutablestateflow.setValue(value);
         if (!isPreload) {
             LoadTask loadtask = this.loadCallback;
             if (loadtask != null) {
@@ -45,8 +46,7 @@ public final class AdLoadListener extends e6.a_2 {
     }
 
     @Override
-    public final void d(Object obj) {
-        f6_2 ad = (f6_2) obj;
+    public final void onAdLoaded(AppOpenAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         AppOpenAdManager appopenadmanager = this.manager;
         // Stores the ad and its load time before adState changes, so anything watching that flow
@@ -55,8 +55,8 @@ public final class AdLoadListener extends e6.a_2 {
         appopenadmanager.isLoading = false;
         appopenadmanager.lastLoadTime = new Date().getTime();
         Boolean value = Boolean.TRUE;
-        w0_2 mutablestateflow = appopenadmanager.adState;
+        MutableStateFlow mutablestateflow = appopenadmanager.adState;
         mutablestateflow.getClass();
-        mutablestateflow.l(null, value);
+        mutablestateflow.setValue(value);
     }
 }

@@ -1,20 +1,21 @@
 package app.ads3;
 
-import C4.n_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
 import app.database.task.ShowTask;
 
-import F3.AnalyticsEvent;
+import analytics.AdInteractionEvent;
 
 /**
  * Full-screen callbacks for one shown ad. Both dismissal and a failed show drop the ad and start
  * loading a new one at once.
  */
-public final class AdShowCallback extends c6.t_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final String adUnitId;
     public final AppOpenAdManager manager;
@@ -28,7 +29,7 @@ public final class AdShowCallback extends c6.t_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         AppOpenAdManager appopenadmanager = this.manager;
         appopenadmanager.loadedAd = null;
         appopenadmanager.isShowing = false;
@@ -39,7 +40,7 @@ public final class AdShowCallback extends c6.t_2 {
     }
 
     @Override
-    public final void c(n_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         AppOpenAdManager appopenadmanager = this.manager;
         appopenadmanager.loadedAd = null;
         appopenadmanager.isShowing = false;
@@ -48,7 +49,7 @@ public final class AdShowCallback extends c6.t_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         int i= AppOpenAdManager.index;
         Intrinsics.checkNotNullParameter("Ad showed on: ".concat(this.screenName), "msg");
         AppOpenAdManager appopenadmanager = this.manager;
@@ -56,7 +57,7 @@ public final class AdShowCallback extends c6.t_2 {
         // connection state, the screen name and cacheLimit as a string.
         appopenadmanager.showCount++;
         appopenadmanager.eventTracker.logEvent(
-                new AnalyticsEvent(appopenadmanager.controllerManager.isConnectionSuccessful(), this.screenName, "appOpenAd", String.valueOf(appopenadmanager.cacheLimit), "view"),
+                new AdInteractionEvent(appopenadmanager.controllerManager.isConnectionSuccessful(), this.screenName, "appOpenAd", String.valueOf(appopenadmanager.cacheLimit), "view"),
                 appopenadmanager.controllerManager.getConnectorName());
     }
 }

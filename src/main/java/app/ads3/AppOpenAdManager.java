@@ -1,22 +1,25 @@
 package app.ads3;
 
-import T6.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.analytics.AnalyticsHelper;
 
 import app.collect2.DeviceSession;
 
-import ga.j0_2;
-import ga.w0_2;
+import app.res.StringResources;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Random;
-
-import com.google.android.gms.internal.ads.f6_2;
 
 /**
  * Holds the state of the app-open ad: the loaded ad, the loading and showing flags, and timestamps
@@ -29,17 +32,17 @@ public final class AppOpenAdManager {
     public boolean isShowing;
     public long lastDismissTime;
     public long lastLoadTime;
-    public f6_2 loadedAd;
+    public AppOpenAd loadedAd;
     public final AnalyticsHelper eventTracker;
     public int showCount;
-    public final w0_2 adState;
+    public final MutableStateFlow adState;
     public final Random random;
 
     public static final int index;
 
     static {
         index = 0;
-        Reflection.getOrCreateKotlinClass(AppOpenAdManager.class).b();
+        Reflection.getOrCreateKotlinClass(AppOpenAdManager.class).getSimpleName();
     }
 
     public AppOpenAdManager(DeviceSession connectionController, AnalyticsHelper eventTracker) {
@@ -47,7 +50,7 @@ public final class AppOpenAdManager {
         this.controllerManager = connectionController;
         this.eventTracker = eventTracker;
         // adState starts false and is set to true by the load and continuation callbacks.
-        this.adState = j0_2.c(Boolean.FALSE);
+        this.adState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.random = new Random();
         this.cacheLimit = 100;
     }
@@ -58,7 +61,37 @@ public final class AppOpenAdManager {
      * no callback.
      */
     public static void loadAd(AppOpenAdManager appopenadmanager, Context context, String str) {
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(22);
-        f6_2.a(context, str, new c6.e_2(requestBuilder), new AdLoadListener(appopenadmanager, false, null));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AppOpenAd.load(context, str, requestBuilder.build(), new AdLoadListener(appopenadmanager, false, null));
+    }
+
+    /**
+     * Shows the loaded app-open ad unless one is showing already. Nothing is shown while app-open
+     * ads are switched off (forceLoad false), before the user may see ads (isReward false) or
+     * while a rewarded grant is still valid; without a loaded ad a load starts for a later call.
+     * The caller's onComplete runs once this step is over, so its flow goes on.
+     */
+    public final void showAdIfAvailable(Activity activity, Function0 onComplete, String screenName, boolean forceLoad, boolean isReward, boolean hasRecentReward) {
+        if (this.isShowing) {
+            return;
+        }
+        if (!forceLoad || !isReward || hasRecentReward) {
+            onComplete.invoke();
+            return;
+        }
+        String adUnitId = activity.getString(StringResources.ad_unit_id_app_open_ad);
+        AppOpenAd ad = this.loadedAd;
+        if (ad == null) {
+            onComplete.invoke();
+            if (!this.isLoading) {
+                this.isLoading = true;
+                loadAd(this, activity, adUnitId);
+            }
+            return;
+        }
+        ad.setFullScreenContentCallback(new AdShowCallback(this, null, activity, adUnitId, screenName));
+        this.isShowing = true;
+        ad.show(activity);
+        onComplete.invoke();
     }
 }

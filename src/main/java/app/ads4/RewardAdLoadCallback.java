@@ -1,14 +1,12 @@
 package app.ads4;
 
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c6.j;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import com.google.android.gms.internal.ads.dd;
-
-import e6.a_2;
-
-public final class RewardAdLoadCallback extends a_2 {
+public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
 
     public final RewardAdManager owner;
 
@@ -21,21 +19,20 @@ public final class RewardAdLoadCallback extends a_2 {
      * not used.
      */
     @Override
-    public final void b(j adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         int i = RewardAdManager.DEFAULT_FLAG;
-        String message = (String) adError.c;
-        k_2.e(message, "getMessage(...)");
+        String message = adError.getMessage();
+        Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         this.owner.ad = null;
     }
 
     @Override
-    public final void d(Object ad) {
-        dd loadedAd = (dd) ad;
-        k_2.f(loadedAd, "ad");
+    public final void onAdLoaded(RewardedAd loadedAd) {
+        Intrinsics.checkNotNullParameter(loadedAd, "ad");
         int i = RewardAdManager.DEFAULT_FLAG;
         RewardAdManager rewardAdManager = this.owner;
         // The loaded ad replaces any previous one before its callback is attached.
         rewardAdManager.ad = loadedAd;
-        loadedAd.c.C = new com.google.ads.mediation.d_2(rewardAdManager, 2);
+        loadedAd.setFullScreenContentCallback(new RewardAdContentCallback(rewardAdManager));
     }
 }

@@ -1,43 +1,44 @@
 package app.ads5;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ads2.AdsManager;
 
 public abstract class NativeAdViewModel extends ViewModel {
     public final AdsManager service;
 
-    public final d0_2 adFlow;
+    public final StateFlow adFlow;
 
     static {
-        Reflection.a(NativeAdViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(NativeAdViewModel.class).getSimpleName();
     }
 
     public NativeAdViewModel(final AdsManager admobCustomService) {
         super();
-        Intrinsics.f(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.service = admobCustomService;
         // With a recent keyboard reward the flow holds only null, so no ad is shown; otherwise it
         // mirrors the manager's current ad, kept alive 5000 ms after the last collector.
-        d0_2 adaptiveStateFlow = j0_2.u(admobCustomService.hasRecentKeyboardReward() ? j0_2.c(null) : admobCustomService.nativeAdManager.currentAd, b0_2.j(this), m0_2.a(5000L, 2), null);
+        StateFlow adaptiveStateFlow = FlowKt.stateIn(admobCustomService.hasRecentKeyboardReward() ? StateFlowKt.MutableStateFlow(null) : admobCustomService.getNativeAdManager().adState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
         this.adFlow = adaptiveStateFlow;
     }
 
     // Releases the native ad when the view model is cleared.
     @Override
-    public final void d() {
+    public final void onCleared() {
         clearNativeAd();
     }
 
@@ -45,24 +46,24 @@ public abstract class NativeAdViewModel extends ViewModel {
      * Releases the held ad before clearing the shared flow; doing nothing when it is already null.
      */
     public final void clearNativeAd() {
-        w0_2 stateFlow = this.service.nativeAdManager.currentAd;
+        MutableStateFlow stateFlow = this.service.getNativeAdManager().adState;
         if (stateFlow.getValue() != null) {
             NativeAd ad = (NativeAd) stateFlow.getValue();
             if (ad != null) {
-                ad.a();
+                ad.destroy();
 
             }
-            stateFlow.k(null);
+            stateFlow.setValue(null);
         }
     }
 
     public final void navigateTo(final String screenRoute) {
-        Intrinsics.f(screenRoute, "screenRoute");
+        Intrinsics.checkNotNullParameter(screenRoute, "screenRoute");
         AdsManager adsManager = this.service;
         adsManager.getClass();
         // No ad is loaded while a recent keyboard reward is active.
         if (!adsManager.hasRecentKeyboardReward()) {
-            adsManager.nativeAdManager.loadAd(screenRoute);
+            adsManager.getNativeAdManager().loadNativeAd(screenRoute);
         }
     }
 }

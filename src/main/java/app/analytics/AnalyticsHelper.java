@@ -1,16 +1,16 @@
 package app.analytics;
 
-import app.analytics.events.ClickAction;
-import app.analytics.events.DeviceSelection;
-import app.analytics.events.ScreenEvent;
-import app.analytics.events.Session;
+import analytics.SingleMethodEvent;
+import analytics.SelectControlEvent;
+import analytics.ScreenViewEvent;
+import analytics.RemoteSingleEvent;
 
 import app.remote2.ConnectColors;
 
 import app.ui.screens.ScreenComponents;
 
-import G9.H_2;
-import G9.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -18,11 +18,8 @@ import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 
-import ba.i_2;
-import ba.j;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -52,8 +49,8 @@ public final class AnalyticsHelper {
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionId = uuid;
         // Events of these classes are never sent
-        KClass[] ignoredTypes = {Reflection.getOrCreateKotlinClass(DeviceSelection.class), Reflection.getOrCreateKotlinClass(Session.class), Reflection.getOrCreateKotlinClass(ClickAction.class), Reflection.getOrCreateKotlinClass(ScreenEvent.class)};
-        this.ignoredEventClasses = H_2.L0(ignoredTypes);
+        KClass[] ignoredTypes = {Reflection.getOrCreateKotlinClass(SelectControlEvent.class), Reflection.getOrCreateKotlinClass(RemoteSingleEvent.class), Reflection.getOrCreateKotlinClass(SingleMethodEvent.class), Reflection.getOrCreateKotlinClass(ScreenViewEvent.class)};
+        this.ignoredEventClasses = ArraysKt.toSet(ignoredTypes);
     }
 
     /**
@@ -83,17 +80,15 @@ public final class AnalyticsHelper {
             commonParams.add(new Param("connector_type", connectorType));
         }
         // Common params are merged with the event's own params before logging and bundling.
-        s_2.v0(commonParams, eventParams);
-        j.C("\n            Event: " + screenComponents.getScreenName() + "\n            Params: " + eventParams + "\n        ");
-        String screenName = screenComponents.getScreenName();
+        CollectionsKt.addAll(eventParams, commonParams);
+        StringsKt.trimIndent("\n            Event: " + screenComponents.getEventName() + "\n            Params: " + eventParams + "\n        ");
+        String screenName = screenComponents.getEventName();
         Bundle bundle = new Bundle();
         for (Param param : (ArrayList<Param>) eventParams) {
             // Keys are cut to 40 characters and values to 100 before they go into the bundle.
-            bundle.putString(i_2.w0(40, param.key), i_2.w0(100, param.value));
+            bundle.putString(StringsKt.take(param.key, 40), StringsKt.take(param.value, 100));
         }
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
-        g0_2 measurement = firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.f(new n0_2(measurement, (String) null, screenName, bundle, false));
+        firebaseAnalytics.logEvent(screenName, bundle);
     }
 }

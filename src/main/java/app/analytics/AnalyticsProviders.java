@@ -1,17 +1,19 @@
 package app.analytics;
 
-import W.P;
-import W.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class AnalyticsProviders {
     /**
      * Local holder for the analytics helper; reading it without a provided value throws.
      */
-    public static final x_2 analyticsProvider;
+    public static final ProvidableCompositionLocal analyticsProvider;
 
     static {
         MissingProvider defaultFactory = MissingProvider.ANALYTICS_PROVIDER;
-        P policy = P.H;
-        analyticsProvider = new x_2(defaultFactory, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        analyticsProvider = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

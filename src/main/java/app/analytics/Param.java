@@ -2,7 +2,6 @@ package app.analytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.RecomposeScopeHelper;
 
 public final class Param {
     public final String key;
@@ -50,6 +49,8 @@ public final class Param {
         StringBuilder builder = new StringBuilder("Param(key=");
         builder.append(this.key);
         builder.append(", value=");
-        return RecomposeScopeHelper.finishWith(builder, this.value, ")");
+        builder.append(this.value);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -1,30 +1,29 @@
 package app.analytics;
 
-import app.analytics.events.ClickAction;
+import analytics.SingleMethodEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a7.d_2;
-import a7.e_2;
-import a7.o_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 import android.util.Log;
 
-import app.util.RecomposeScopeHelper;
 
 /**
  * Receives both completion and failure of the fetch-and-activate task; either path marks remote
  * config as initiated.
  */
-public final class RemoteConfigFetchListener implements d_2, e_2 {
+public final class RemoteConfigFetchListener implements OnCompleteListener, OnFailureListener {
     public final RemoteConfigManager manager;
 
     public RemoteConfigFetchListener(RemoteConfigManager manager) {
         this.manager = manager;
     }
 
-    @Override // a7.d_2
-    public final void b(o_2 task) {
+    @Override
+    public final void onComplete(Task task) {
         String tag = RemoteConfigManager.TAG;
         RemoteConfigManager remoteConfigManager = this.manager;
         Intrinsics.checkNotNullParameter(remoteConfigManager, "this$0");
@@ -33,22 +32,22 @@ public final class RemoteConfigFetchListener implements d_2, e_2 {
         try {
             // The result says whether activation changed anything; each outcome and a thrown error
             // are logged as a distinct analytics event.
-            Object result = task.h();
+            Object result = task.getResult();
             Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
             if (((Boolean) result).booleanValue()) {
                 Log.d(tag, "Remote Config is fetched.");
-                ClickAction clickAction = new ClickAction("initRemoteConfig", "fetched");
+                SingleMethodEvent clickAction = new SingleMethodEvent("initRemoteConfig", "fetched");
                 int stable = AnalyticsHelper.$stable;
                 analyticsHelper.logEvent(clickAction, null);
             } else {
                 Log.e(tag, "Remote Config failed to fetch.");
-                ClickAction clickAction2 = new ClickAction("initRemoteConfig", "not fetched");
+                SingleMethodEvent clickAction2 = new SingleMethodEvent("initRemoteConfig", "not fetched");
                 int stable = AnalyticsHelper.$stable;
                 analyticsHelper.logEvent(clickAction2, null);
             }
         } catch (Exception unused) {
             Log.e(tag, "Remote Config failed hard to fetch.");
-            ClickAction clickAction3 = new ClickAction("initRemoteConfig", "error while fetching");
+            SingleMethodEvent clickAction3 = new SingleMethodEvent("initRemoteConfig", "error while fetching");
             int stable = AnalyticsHelper.$stable;
             analyticsHelper.logEvent(clickAction3, null);
         } finally {
@@ -58,11 +57,11 @@ public final class RemoteConfigFetchListener implements d_2, e_2 {
         }
     }
 
-    @Override // a7.e_2
-    public final void u(Exception exc) {
+    @Override
+    public final void onFailure(Exception exc) {
         RemoteConfigManager remoteConfigManager = this.manager;
         Intrinsics.checkNotNullParameter(remoteConfigManager, "this$0");
-        String message = RecomposeScopeHelper.concat("Remote Config failed to fetch with exception: ", exc.getMessage());
+        String message = "Remote Config failed to fetch with exception: " + exc.getMessage();
         Log.e(RemoteConfigManager.TAG, message);
         remoteConfigManager.markInitiated();
     }

@@ -1,17 +1,19 @@
 package app.analytics;
 
-import W.P;
-import W.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RemoteConfigProviders {
     /**
      * Local holder for the remote config manager; reading it without a provided value throws.
      */
-    public static final x_2 remoteConfigProvider;
+    public static final ProvidableCompositionLocal remoteConfigProvider;
 
     static {
         MissingProvider defaultFactory = MissingProvider.REMOTE_CONFIG_PROVIDER;
-        P policy = P.H;
-        remoteConfigProvider = new x_2(defaultFactory, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        remoteConfigProvider = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

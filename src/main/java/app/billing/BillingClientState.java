@@ -4,11 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k6.RecomposeScopeHelper;
+import app.errors.BillingError;
 
-import o7.BillingFailure;
-
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of billing data; every change builds a new instance through copy$default.
@@ -23,7 +21,7 @@ public final class BillingClientState {
     public final boolean isClientConnected;
     public final boolean isPurchaseProcessing;
 
-    public final BillingFailure billingError;
+    public final BillingError billingError;
 
     public BillingClientState(
             Map products,
@@ -31,7 +29,7 @@ public final class BillingClientState {
             List subscriptions,
             boolean isClientConnected,
             boolean isPurchaseProcessing,
-            BillingFailure billingError) {
+            BillingError billingError) {
         this.products = products;
         this.purchases = purchases;
         this.subscriptions = subscriptions;
@@ -48,7 +46,7 @@ public final class BillingClientState {
             List subscriptions,
             boolean isClientConnected,
             boolean isPurchaseProcessing,
-            BillingFailure billingError,
+            BillingError billingError,
             int mask) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 map to products, purchases, subscriptions,
         // isClientConnected, isPurchaseProcessing and billingError. For example, mask 61
@@ -58,7 +56,7 @@ public final class BillingClientState {
         List newSubscriptions = (mask & 4) != 0 ? state.subscriptions : subscriptions;
         boolean newIsClientConnected = (mask & 8) != 0 ? state.isClientConnected : isClientConnected;
         boolean newIsPurchaseProcessing = (mask & 0x10) != 0 ? state.isPurchaseProcessing : isPurchaseProcessing;
-        BillingFailure newBillingError = (mask & 0x20) != 0 ? state.billingError : billingError;
+        BillingError newBillingError = (mask & 0x20) != 0 ? state.billingError : billingError;
         return new BillingClientState(newProducts, newPurchases, newSubscriptions,
                 newIsClientConnected, newIsPurchaseProcessing, newBillingError);
     }
@@ -82,12 +80,8 @@ public final class BillingClientState {
         // contributes 0.
         return (((this.isPurchaseProcessing ? 1 : 0)
                         + (((this.isClientConnected ? 1 : 0)
-                                        + RecomposeScopeHelper.hashCombine(
-                                                RecomposeScopeHelper.hashCombine(this.products.hashCode() * 31,
-                                                        31,
-                                                        this.purchases),
-                                                31,
-                                                this.subscriptions))
+                                        + ((this.products.hashCode() * 31 + this.purchases.hashCode()) * 31
+                                                + this.subscriptions.hashCode()) * 31)
                                 * 31))
                 * 31)
                 + (this.billingError == null ? 0 : this.billingError.hashCode());

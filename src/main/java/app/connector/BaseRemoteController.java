@@ -8,20 +8,19 @@ import analytics.RemoteSingleEvent;
 
 import app.remote2.DeviceBrand;
 
-import flow.ConnectionStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import coroutines.ConnectionClient;
-import coroutines.ConnectionResult;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
-import media.MediaTypes;
+import okhttp3.MediaType;
 
-import net.MediaType;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -43,17 +42,17 @@ public abstract class BaseRemoteController {
     public final AnalyticsHelper firebaseAnalyticsHelper;
     public String deviceName = "";
     public final ArrayList<DeviceApp> apps = new ArrayList<>();
-    public final ConnectionStateFlow currentApp = StateFlowFactory.create(null);
+    public final MutableStateFlow currentApp = StateFlowKt.MutableStateFlow(null);
     /**
      * Subclasses replace this per connect attempt. checkConnection and finishConnect act on
      * whichever client is current.
      */
-    public ConnectionClient client = CoroutineBuilders.create();
-    public final ConnectionStateFlow status = StateFlowFactory.create(ConnectionState.AWAIT_CONNECTION);
+    public CompletableDeferred client = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(ConnectionState.AWAIT_CONNECTION);
     /**
      * Same object as status; getStatus exposes it as read-only.
      */
-    public final ConnectionStateFlow statusFlow = this.status;
+    public final MutableStateFlow statusFlow = this.status;
     /**
      * This is the CANNOT_CONNECT constant itself, so setDebugInfo writes its errorCode and
      * debugMessage into that shared object.
@@ -63,10 +62,10 @@ public abstract class BaseRemoteController {
 
     static {
         Reflection.getOrCreateKotlinClass(BaseRemoteController.class).getSimpleName();
-        Pattern pattern = MediaType.PATTERN;
-        XML_MEDIA_TYPE = MediaTypes.parse("text/xml; charset=utf-8");
-        JSON_MEDIA_TYPE = MediaTypes.parse("application/json; charset=utf-8");
-        TEXT_MEDIA_TYPE = MediaTypes.parse("text/plain; charset=utf-8");
+        MediaType.Companion companion = MediaType.Companion;
+        XML_MEDIA_TYPE = MediaType.parse("text/xml; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
+        TEXT_MEDIA_TYPE = MediaType.parse("text/plain; charset=utf-8");
     }
 
     public BaseRemoteController(AnalyticsHelper analyticsHelper) {
@@ -84,7 +83,7 @@ public abstract class BaseRemoteController {
         }
     }
 
-    public abstract ConnectionResult connect(DiscoveredDevice discoveredDevice);
+    public abstract Deferred connect(DiscoveredDevice discoveredDevice);
 
     public abstract void disconnect();
 
@@ -102,7 +101,7 @@ public abstract class BaseRemoteController {
         return str;
     }
 
-    public ReadOnlyStateFlow getStatus() {
+    public StateFlow getStatus() {
         return this.statusFlow;
     }
 
@@ -152,9 +151,9 @@ public abstract class BaseRemoteController {
         Intrinsics.checkNotNullParameter(connectionState, "newStatus");
         String connectionState2 = connectionState.toString();
         Intrinsics.checkNotNullParameter(connectionState2, "msg");
-        ConnectionStateFlow connectionStateFlow = this.status;
+        MutableStateFlow connectionStateFlow = this.status;
         connectionStateFlow.getClass();
-        connectionStateFlow.updateState(null, connectionState);
+        connectionStateFlow.setValue(connectionState);
     }
 
     /**

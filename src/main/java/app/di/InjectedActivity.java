@@ -2,44 +2,24 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j0_2;
-
-import app.dispatch.Dispatcher;
-import app.dispatch.ViewModelLookup;
-import app.settings.compose.AppUiHelpers;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
-import com.google.android.gms.internal.measurement.I1_2;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextAwareHelper;
-
-import extras.ViewModelExtras;
-
-import host.ComponentActivity;
-
-import keys.ViewModelKeyMap;
-
-import lang.Reflection;
-
-import managers.ActivityComponentManager;
-import managers.RetainedComponentHolder;
-
-import viewmodels.ActivityEntryPoint;
-import viewmodels.InjectingViewModelFactory;
-import viewmodels.RetainedComponentFactory;
-
-import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.activity.ComponentActivity;
 
 /**
  * Base activity that creates its component manager lazily and injects MainActivity on context
  * availability. It also keeps the retained dispatcher's extras tied to this activity's lifetime.
  */
 public abstract class InjectedActivity
-      extends ComponentActivity implements GeneratedComponentManager {
-   public Dispatcher hiltComponent;
+      extends ComponentActivity implements GeneratedComponentManager<Object> {
+   public SavedStateHandleHolder hiltComponent;
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -48,16 +28,13 @@ public abstract class InjectedActivity
       // The cast means only MainActivity may extend this class; any other subclass throws
       // ClassCastException at construction.
       MainActivity activity = (MainActivity)this;
-      MainActivityInjector injector = new MainActivityInjector(activity);
-      ContextAwareHelper helper = contextAwareHelper;
-      ComponentActivity availableContext = (ComponentActivity)helper.availableContext;
+      // INTERIM (di helper): MainActivityInjector comes into the build with the types of the
+      // injected fields (AdsManager, BillingRepository, settings repository, consent manager);
+      // until then the two lines below stay commented out and no field is injected.
+      // MainActivityInjector injector = new MainActivityInjector(activity);
       // If a context is already available, injection happens at once. The listener is still
       // registered afterwards, and the injected flag stops a second run.
-      if(availableContext != null) {
-         injector.onCreated(availableContext);
-      }
-
-      ((CopyOnWriteArraySet)helper.listeners).add(injector);
+      // this.addOnContextAvailableListener(injector);
    }
 
    @Override
@@ -66,15 +43,11 @@ public abstract class InjectedActivity
    }
 
    @Override
-   public final j0_2 defaultViewModelFactory() {
-      j0_2 defaultFactory = super.defaultViewModelFactory();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The view model factory wraps the default one so that view models listed in the component's
       // key map are built by injection. Everything else falls through to the default factory.
-      ActivityEntryPoint entryPoint = (ActivityEntryPoint)AppUiHelpers.resolveComponent(ActivityEntryPoint.class, this);
-      ActivityComponentImpl component = (ActivityComponentImpl)entryPoint;
-      ViewModelKeyMap keys = component.viewModelKeys();
-      I1_2 builder = new I1_2(component.singletonComponent, component.retainedComponent, false, 13);
-      return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder);
+      return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
    }
 
    /**
@@ -99,18 +72,12 @@ public abstract class InjectedActivity
       // The retained dispatcher is set up only when the application itself provides a generated
       // component.
       if (this.getApplication() instanceof GeneratedComponentManager) {
-         ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().delegate;
-         ComponentActivity componentActivity = retainedManager.activity;
-         ComponentActivity ownerActivity = (ComponentActivity) retainedManager.delegate;
-         Dispatcher hiltComponent =
-                 ((RetainedComponentHolder) (new ViewModelLookup(componentActivity, new RetainedComponentFactory(ownerActivity, 1)))
-                         .get(Reflection.kotlinClass(RetainedComponentHolder.class)))
-                         .dispatcher;
+         SavedStateHandleHolder hiltComponent = this.getComponentManager().getSavedStateHandleHolder();
          this.hiltComponent = hiltComponent;
          // Creation extras are attached only if none are present yet, so a dispatcher reused
          // across configuration changes keeps its first extras.
-         if ((ViewModelExtras) hiltComponent.target == null) {
-            hiltComponent.target = (ViewModelExtras) this.defaultCreationExtras();
+         if (hiltComponent.isInvalid()) {
+            hiltComponent.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -119,11 +86,11 @@ public abstract class InjectedActivity
    @Override
    public void onDestroy() {
       super.onDestroy();
-      Dispatcher hiltComponent = this.hiltComponent;
+      SavedStateHandleHolder hiltComponent = this.hiltComponent;
       if(hiltComponent != null) {
          // Clears the extras on destroy so the retained dispatcher does not keep a reference to a
          // destroyed activity.
-         hiltComponent.target = null;
+         hiltComponent.clear();
       }
 
    }

@@ -5,9 +5,9 @@ import app.remote2.RemotePrefs;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
 
-import host.ComponentActivity;
+import android.content.Context;
 
-import listeners.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Fills MainActivity's injected fields once a context becomes available to the activity.
@@ -21,7 +21,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
    }
 
    @Override
-   public final void onCreated(ComponentActivity savedInstanceState) {
+   public final void onContextAvailable(Context context) {
       MainActivity mainActivity = this.activity;
       // The injected flag makes the injection run only once, even if the listener fires again or
       // was already run directly from the constructor.

@@ -2,9 +2,9 @@ package app.di;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument lambda whose kind picks which activity object it returns.
@@ -25,13 +25,13 @@ public final class MainActivityTabLambda extends Lambda implements Function0 {
       // gives the creation extras.
       switch (kind) {
          case 0:
-            return activity.defaultViewModelFactory();
+            return activity.getDefaultViewModelProviderFactory();
 
          case 1:
-            return activity.viewModelStore();
+            return activity.getViewModelStore();
 
          default:
-            return activity.defaultCreationExtras();
+            return activity.getDefaultViewModelCreationExtras();
       }
    }
 }

@@ -1,10 +1,10 @@
 package app.discover;
 
-import G9.MapsKt;
+import kotlin.collections.MapsKt;
 
-import F9.Pair;
+import kotlin.Pair;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -1,50 +1,47 @@
 package app.discover;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import F9.Lazy;
+import kotlin.Lazy;
 
-import F9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import Ga.LazyKt;
+import kotlin.LazyKt;
 
-import h1.DeferredInitializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.StringsJvmKt;
+import kotlin.text.StringsKt;
 
-import k6.RecomposeScopeHelper;
 
-import oa.Timestamp;
-import oa.TimestampParser;
-import oa.Duration;
-import oa.DurationParser;
-import oa.DurationFormat;
-import oa.DurationValidator;
+import java.time.LocalDate;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
-import app.nativead.util.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import qa.KSerializer;
-import qa.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
-import sa.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ta.CompositeDecoder;
-import ta.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import ua.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.json2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializer with three variants: 0 reads a {@link Timestamp} from a nullable string, 1 reads a
- * {@link Duration} from a nullable string (unparsable text yields null), 2 handles an empty structure.
+ * Serializer with three variants: 0 reads a {@link LocalDate} from a nullable string, 1 reads a
+ * {@link Instant} from a nullable string (unparsable text yields null), 2 handles an empty structure.
  */
 public final class ParsingSerializer implements KSerializer {
 
     /**
-     * 0 for Timestamp, 1 for Duration, any other value for the empty structure; any value not 1 or
+     * 0 for LocalDate, 1 for Instant, any other value for the empty structure; any value not 1 or
      * 2 behaves as 0 in the constructor.
      */
     public final int variant;
@@ -59,7 +56,7 @@ public final class ParsingSerializer implements KSerializer {
             case 2:
                 // The descriptor is built lazily; PUBLICATION lets racing threads each compute it,
                 // with one value kept.
-                this.delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredInitializer(this, 21));
+                this.delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("kotlin.Unit", Unit.INSTANCE).getDescriptor());
                 break;
             default:
                 this.delegate = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -72,13 +69,13 @@ public final class ParsingSerializer implements KSerializer {
         switch (this.variant) {
             case 0:
                 String str = (String) ((KSerializer) this.delegate).deserialize(decoder);
-                Timestamp timestamp = null;
+                LocalDate timestamp = null;
                 if (str != null) {
                     try {
                         // Blank text gives null without trying to parse.
-                        if (!StringsJvmKt.isBlank(str)) {
-                            Timestamp.Companion.getClass();
-                            timestamp = TimestampParser.parse(str);
+                        if (!StringsKt.isBlank(str)) {
+                            // ISO date such as 2024-03-01
+                            timestamp = LocalDate.parse(str);
                         }
                     } catch (Throwable ignored) {
                     }
@@ -86,16 +83,16 @@ public final class ParsingSerializer implements KSerializer {
                 return timestamp;
             case 1:
                 String str2 = (String) ((KSerializer) this.delegate).deserialize(decoder);
-                Duration duration = null;
+                Instant duration = null;
                 if (str2 != null) {
                     try {
-                        DurationFormat.Companion.getClass();
+                        // ISO date-time with offset, such as 2024-03-01T00:00:00.000Z
                         // Validation runs before the blank check; if it throws, the catch below
                         // yields null.
-                        DurationValidator.validate(str2);
-                        if (!StringsJvmKt.isBlank(str2)) {
-                            Duration.Companion.getClass();
-                            duration = DurationParser.parse(str2);
+                        DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(str2);
+                        if (!StringsKt.isBlank(str2)) {
+                            // parsed again as a whole, giving the instant
+                            duration = OffsetDateTime.parse(str2).toInstant();
                         }
                     } catch (Throwable ignored) {
                     }
@@ -107,7 +104,7 @@ public final class ParsingSerializer implements KSerializer {
                 // An empty structure must report no elements; any real index is rejected.
                 int index = compositeDecoder.decodeElementIndex(getDescriptor());
                 if (index != -1) {
-                    throw new SerializationException(RecomposeScopeHelper.concatInt(index, "Unexpected index "));
+                    throw new SerializationException("Unexpected index " + index);
                 }
                 compositeDecoder.endStructure(descriptor);
                 return Unit.INSTANCE;
@@ -119,7 +116,7 @@ public final class ParsingSerializer implements KSerializer {
         String string;
         switch (this.variant) {
             case 0:
-                Timestamp timestamp = (Timestamp) obj;
+                LocalDate timestamp = (LocalDate) obj;
                 if (timestamp != null) {
                     // Written back with toString, so round-tripping relies on the parser accepting
                     // that form.
@@ -130,7 +127,7 @@ public final class ParsingSerializer implements KSerializer {
                 ((KSerializer) this.delegate).serialize(encoder, string);
                 break;
             case 1:
-                Duration duration = (Duration) obj;
+                Instant duration = (Instant) obj;
                 if (duration != null) {
                     string = duration.toString();
                 } else {

@@ -1,7 +1,5 @@
 package app.dispatch3;
 
-import k6.RecomposeScopeHelper;
-
 public final class LibraryVersion {
     public final String libraryName;
     public final String version;
@@ -39,6 +37,6 @@ public final class LibraryVersion {
     }
 
     public final String toString() {
-        return RecomposeScopeHelper.appendAndToString(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version=").append(this.version).append("}").toString();
     }
 }

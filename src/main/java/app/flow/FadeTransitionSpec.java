@@ -1,12 +1,16 @@
 package app.flow;
 
-import u.x_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FadeTransitionSpec extends Lambda implements Function1 {
 
@@ -18,8 +22,8 @@ public final class FadeTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((u.k_2) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
         // Fades in and out together over 500 milliseconds each.
-        return p0.c_2.n(x_2.c(v.e_2.r(500, 0, null, 6), 2), x_2.d(v.e_2.r(500, 0, null, 6), 2));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
     }
 }

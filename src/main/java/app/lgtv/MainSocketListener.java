@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import app.coroutine.KeyMapUtils;
 

@@ -1,21 +1,18 @@
 package app.navigation;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import C0.d_2;
-
-import h2.J_2;
-import h2.NavArgumentBuilder;
-import h2.P;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import app.menu.TransitionSpecs;
 
-import u.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Shared lambdas used in the graph. Variant 0 configures a navigation argument; variant 1, and any
@@ -37,13 +34,13 @@ public final class NavDefaults extends Lambda implements Function1 {
             case 0:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                J_2 type = P.i;
-                d_2 builder = navArgument.builder;
+                NavType type = NavType.StringType;
+                NavArgumentBuilder builder = navArgument;
                 // Marks the argument nullable with default "unknown"; any route argument built
                 // with this builder may be omitted.
-                builder.E = type;
-                builder.F = "unknown";
-                builder.D = true;
+                builder.setType(type);
+                builder.setDefaultValue("unknown");
+                builder.setNullable(true);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;

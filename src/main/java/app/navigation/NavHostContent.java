@@ -1,18 +1,19 @@
 package app.navigation;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import K4.ConnectArgs;
 import K4.ConnectRoute;
 
 import M.ResumeTask;
 
-import R2.NavDestinationBuilder;
+import androidx.navigation.NavDestinationBuilder;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import a5.SettingsContent;
 import a5.SettingsRoute;
@@ -38,16 +39,19 @@ import c5.ListIdArg;
 import c5.ProfileContent;
 import c5.ProfileRoute;
 
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import ga.w0_2;
+import kotlin.collections.CollectionsKt;
 
-import h2.NamedNavArgument;
-import h2.NamedNavArgumentKt;
-import h2.NavGraphBuilder;
-import h2.NavigatorProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.ArrayList;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+
 import java.util.List;
 
 /**
@@ -82,79 +86,79 @@ public final class NavHostContent extends Lambda implements Function1 {
                 // Top-level destinations are registered directly on the host builder. The trailing
                 // int differs only in calls that also pass an argument list or transition: 254
                 // when both are null, 252 with arguments only, 244 with both.
-                O6.g_2.z(NavHost, "home", null, null, new ComposableLambdaImpl(homeContent, true, 653855461), 254);
+                composable(NavHost, "home", null, null, ComposableLambdaKt.composableLambdaInstance(653855461, true, homeContent));
                 RouteContent adSplashContent = new RouteContent(remoteViewModel, 1);
-                O6.g_2.z(NavHost, "ad_splash_route", null, null, new ComposableLambdaImpl(adSplashContent, true, -1563800420), 254);
+                composable(NavHost, "ad_splash_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1563800420, true, adSplashContent));
                 // The "source" argument uses the shared default builder, which makes it nullable
                 // with a default of "unknown", so the premium route can be opened as plain
                 // "premium_route" without a query.
-                List premiumArguments = ScreenComponents.singletonListOf(NamedNavArgumentKt.navArgument(NavDefaults.navArgumentBuilder, "source"));
+                List premiumArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("source", NavDefaults.navArgumentBuilder));
                 NavDefaults enterTransition = NavDefaults.emptyComposable;
                 RouteContent premiumContent = new RouteContent(remoteViewModel, 2);
                 // Only this destination passes a transition lambda; it returns the resize spec
                 // from NavDefaults.
-                O6.g_2.z(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, new ComposableLambdaImpl(premiumContent, true, -598237603), 244);
+                composable(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, ComposableLambdaKt.composableLambdaInstance(-598237603, true, premiumContent));
 
                 // The two reconnect flags and their update handlers are shared by every page of
                 // the control graph, so all those pages read and write the same view-model state.
-                w0_2 canDoReconnect = remoteViewModel.canDoReconnect;
-                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 29);
-                w0_2 redirectToConnect = remoteViewModel.redirectToConnect;
-                MessageQueue redirectToConnectHandler = new MessageQueue(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
-                MessageQueue fabControlNav = new MessageQueue(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
+                MutableStateFlow canDoReconnect = remoteViewModel.bottomBarVisibleFlow;
+                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(remoteViewModel, 29);
+                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
+                ActionDispatcher redirectToConnectHandler = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
+                ActionDispatcher fabControlNav = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
                 UpPressAction upPressAction = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 4);
                 // Variant 2 navigates with true; this is the navigation callback handed to every
                 // page of the control graph.
                 NavHostContent navigateAction = new NavHostContent(remoteViewModel, 2);
                 Intrinsics.checkNotNullParameter(canDoReconnect, "canDoReconnect");
                 Intrinsics.checkNotNullParameter(redirectToConnect, "redirectToConnect");
-                NavigatorProvider provider = NavHost.provider;
+                NavigatorProvider provider = NavHost.getProvider();
                 // The control subgraph is named "control_graph" and starts at
                 // "choose_remote_route", so that route must stay registered inside it below.
                 NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "choose_remote_route", "control_graph");
                 InputModePageLambda inputModePageLambda = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 3);
-                O6.g_2.z(navGraphBuilder, "choose_remote_route", null, null, new ComposableLambdaImpl(inputModePageLambda, true, 1741021005), 254);
+                composable(navGraphBuilder, "choose_remote_route", null, null, ComposableLambdaKt.composableLambdaInstance(1741021005, true, inputModePageLambda));
 
                 // Argument names must match the brace placeholders in the route string; their
                 // order in this list need not match the path order.
-                List argumentList = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgBuilder.STRING_ARG, "troubleshooting_idx"), NamedNavArgumentKt.navArgument(NavArgBuilder.INT_ARG, "connector_name")});
+                List argumentList = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("troubleshooting_idx", NavArgBuilder.STRING_ARG), NamedNavArgumentKt.navArgument("connector_name", NavArgBuilder.INT_ARG)});
                 NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
-                O6.g_2.z(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, new ComposableLambdaImpl(navGraphComposableLambda, true, -926440138), 252);
+                composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
 
                 NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
-                O6.g_2.z(navGraphBuilder, "remotes_grid_route", null, null, new ComposableLambdaImpl(navGraphComposableLambda2, true, -1002278699), 254);
+                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
 
                 InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
-                O6.g_2.z(navGraphBuilder, "media_route", null, null, new ComposableLambdaImpl(inputModePageLambda2, true, -1078117260), 254);
+                composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, inputModePageLambda2));
 
                 InputModePageLambda inputModePageLambda3 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 5);
-                O6.g_2.z(navGraphBuilder, "touch_mode_route", null, null, new ComposableLambdaImpl(inputModePageLambda3, true, -1153955821), 254);
+                composable(navGraphBuilder, "touch_mode_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1153955821, true, inputModePageLambda3));
 
                 InputModePageLambda inputModePageLambda4 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 6);
-                O6.g_2.z(navGraphBuilder, "apps_route", null, null, new ComposableLambdaImpl(inputModePageLambda4, true, -1229794382), 254);
+                composable(navGraphBuilder, "apps_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1229794382, true, inputModePageLambda4));
 
                 InputModePageLambda inputModePageLambda5 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 7);
-                O6.g_2.z(navGraphBuilder, "keyboard_route", null, null, new ComposableLambdaImpl(inputModePageLambda5, true, -1305632943), 254);
+                composable(navGraphBuilder, "keyboard_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1305632943, true, inputModePageLambda5));
 
                 InputModePageLambda inputModePageLambda6 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 0);
-                O6.g_2.z(navGraphBuilder, "voice_assistance_route", null, null, new ComposableLambdaImpl(inputModePageLambda6, true, -1381471504), 254);
+                composable(navGraphBuilder, "voice_assistance_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1381471504, true, inputModePageLambda6));
 
                 InputModePageLambda inputModePageLambda7 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 1);
-                O6.g_2.z(navGraphBuilder, "mouse_route", null, null, new ComposableLambdaImpl(inputModePageLambda7, true, -1457310065), 254);
+                composable(navGraphBuilder, "mouse_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1457310065, true, inputModePageLambda7));
 
                 InputModePageLambda inputModePageLambda8 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 2);
-                O6.g_2.z(navGraphBuilder, "remote_control_route", null, null, new ComposableLambdaImpl(inputModePageLambda8, true, -1533148626), 254);
+                composable(navGraphBuilder, "remote_control_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1533148626, true, inputModePageLambda8));
                 // Each subgraph is built and appended only after all of its child destinations are
                 // added; a destination added to the builder after build() is not part of the
                 // result.
-                ArrayList destinations = NavHost.destinations;
-                destinations.add(((NavDestinationBuilder) navGraphBuilder).build());
+                NavGraphBuilder destinations = NavHost;
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
 
                 // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
                 // control graph, so both graphs share that flag.
-                w0_2 canDoReconnect2 = remoteViewModel.canDoReconnect;
-                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 25);
-                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 26);
+                MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
+                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
+                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);
                 // Variant 3 is the only navigator that passes false to navigate, so every
                 // watch-graph screen navigates with false.
                 NavHostContent navigateAction2 = new NavHostContent(remoteViewModel, 3);
@@ -162,72 +166,72 @@ public final class NavHostContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canDoReconnect2, "canDoReconnect");
                 NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(provider, "watch_route", "watch_graph");
                 ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
-                O6.g_2.z(navGraphBuilder2, "watch_route", null, null, new ComposableLambdaImpl(watchContent, true, -1073451043), 254);
+                composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
 
-                List argumentList2 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.DETAIL_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.DETAIL_SHOW_ID_ARG, "show_id")});
+                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.DETAIL_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.DETAIL_SHOW_ID_ARG)});
                 ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
-                O6.g_2.z(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, new ComposableLambdaImpl(showDetailContent, true, 1908110918), 252);
+                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
 
-                List argumentList3 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.IMAGES_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.IMAGES_SHOW_ID_ARG, "show_id"), NamedNavArgumentKt.navArgument(NavArgumentSetter.IMAGES_IMAGE_TYPE_ARG, "image_type")});
+                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.IMAGES_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.IMAGES_SHOW_ID_ARG), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.IMAGES_IMAGE_TYPE_ARG)});
                 ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
                 // Same prefix as the detail route, but the third segment makes this a separate
                 // destination; a path with only two segments after the prefix matches the detail
                 // route.
-                O6.g_2.z(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, new ComposableLambdaImpl(showImagesContent, true, -1613814427), 252);
+                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
 
-                List argumentList4 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.CREDITS_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.CREDITS_SHOW_ID_ARG, "show_id")});
+                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.CREDITS_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.CREDITS_SHOW_ID_ARG)});
                 ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
-                O6.g_2.z(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, new ComposableLambdaImpl(creditsContent, true, -840772476), 252);
+                composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
 
-                List singletonListOf = ScreenComponents.singletonListOf(NamedNavArgumentKt.navArgument(NavArgumentSetter.PERSON_ID_ARG, "person_id"));
+                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.PERSON_ID_ARG));
                 ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
-                O6.g_2.z(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, new ComposableLambdaImpl(personContent, true, -67730525), 252);
+                composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
 
-                List argumentList5 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.CATEGORY_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.CATEGORY_TYPE_ARG, "category_type")});
+                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.CATEGORY_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.CATEGORY_TYPE_ARG)});
                 ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
-                O6.g_2.z(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, new ComposableLambdaImpl(categoryContent, true, 705311426), 252);
+                composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
 
-                List argumentList6 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.SIMILAR_SHOW_ID_ARG, "show_id"), NamedNavArgumentKt.navArgument(NavArgumentSetter.SIMILAR_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.SIMILAR_GENRE_ID_ARG, "genre_id")});
+                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.SIMILAR_SHOW_ID_ARG), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.SIMILAR_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.SIMILAR_GENRE_ID_ARG)});
                 ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
-                O6.g_2.z(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, new ComposableLambdaImpl(similarContent, true, 1478353377), 252);
+                composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
 
-                List argumentList7 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.GENRE_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.GENRE_ID_ARG, "genre_id")});
+                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.GENRE_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.GENRE_ID_ARG)});
                 ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
-                O6.g_2.z(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, new ComposableLambdaImpl(genreContent, true, -2043571968), 252);
+                composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
 
-                List argumentList8 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(NavArgumentSetter.RECOMMENDATIONS_MEDIA_TYPE_ARG, "media_type"), NamedNavArgumentKt.navArgument(NavArgumentSetter.RECOMMENDATIONS_SHOW_ID_ARG, "show_id")});
+                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.RECOMMENDATIONS_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.RECOMMENDATIONS_SHOW_ID_ARG)});
                 ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
                 // Nested under the category prefix; the literal "recommendations_route" segment
                 // keeps it from colliding with "category_route/{media_type}/{category_type}".
-                O6.g_2.z(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, new ComposableLambdaImpl(recommendationsContent, true, -1270530017), 252);
+                composable(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, ComposableLambdaKt.composableLambdaInstance(-1270530017, true, recommendationsContent));
 
                 ScreenRouteContent searchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 7);
-                O6.g_2.z(navGraphBuilder2, "search_route", null, null, new ComposableLambdaImpl(searchContent, true, -497488066), 254);
-                destinations.add(((NavDestinationBuilder) navGraphBuilder2).build());
+                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
                 NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
                 UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
-                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 27);
-                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 28);
+                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
+                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(remoteViewModel, 28);
                 ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
                 // The connect graph starts at "connect_route", yet that destination is registered
                 // with a query pattern; the start route must keep resolving to it.
                 NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
-                List singletonListOf2 = ScreenComponents.singletonListOf(NamedNavArgumentKt.navArgument(ConnectArgs.REDIRECT_FROM_HOME, "is_redirect_from_home"));
+                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
                 ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
-                O6.g_2.z(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, new ComposableLambdaImpl(composeLambda, true, 1718141281), 252);
+                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
 
                 ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
-                List argumentList9 = G9.n_2.o0(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(ConnectArgs.DEVICE_IP, "device_ip"), NamedNavArgumentKt.navArgument(ConnectArgs.REDIRECT_FROM_HOME_PARAM, "is_redirect_from_home"), NamedNavArgumentKt.navArgument(ConnectArgs.CONNECTOR_NAME, "connector_name")});
+                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
                 ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
                 // The device IP is a required path segment; the redirect flag and connector name
                 // go in the query string.
-                O6.g_2.z(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, new ComposableLambdaImpl(connectScreenContent, true, 743649994), 252);
+                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
 
                 ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
                 NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);
-                O6.g_2.z(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, new ComposableLambdaImpl(navGraphComposableLambda3, true, 1189187305), 254);
-                destinations.add(((NavDestinationBuilder) navGraphBuilder3).build());
+                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
 
                 NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
                 UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
@@ -236,67 +240,76 @@ public final class NavHostContent extends Lambda implements Function1 {
                 // instances built on the same view model.
                 NavGraphBuilder navGraphBuilder4 = new NavGraphBuilder(provider, "settings_route", "settings_graph");
                 SettingsContent settingsContent = new SettingsContent(upPressAction3, navigateAction4, 0);
-                O6.g_2.z(navGraphBuilder4, "settings_route", null, null, new ComposableLambdaImpl(settingsContent, true, -1869393277), 254);
+                composable(navGraphBuilder4, "settings_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1869393277, true, settingsContent));
 
                 SettingsRoute[] settingsRoutes2 = SettingsRoute.$VALUES;
                 SettingsContent settingsContent2 = new SettingsContent(upPressAction3, navigateAction4, 1);
-                O6.g_2.z(navGraphBuilder4, "contact_route", null, null, new ComposableLambdaImpl(settingsContent2, true, -838006228), 254);
+                composable(navGraphBuilder4, "contact_route", null, null, ComposableLambdaKt.composableLambdaInstance(-838006228, true, settingsContent2));
 
                 SettingsRoute[] settingsRoutes3 = SettingsRoute.$VALUES;
                 SettingsContent settingsContent3 = new SettingsContent(upPressAction3, navigateAction4, 2);
-                O6.g_2.z(navGraphBuilder4, "privacy_policy_route", null, null, new ComposableLambdaImpl(settingsContent3, true, 1852957195), 254);
-                destinations.add(((NavDestinationBuilder) navGraphBuilder4).build());
+                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
 
                 NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
                 UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
                 ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;
                 NavGraphBuilder navGraphBuilder5 = new NavGraphBuilder(provider, "profile_route", "profile_graph");
                 ProfileContent profileContent = new ProfileContent(upPressAction4, navigateAction5, 0);
-                O6.g_2.z(navGraphBuilder5, "profile_route", null, null, new ComposableLambdaImpl(profileContent, true, -373718578), 254);
+                composable(navGraphBuilder5, "profile_route", null, null, ComposableLambdaKt.composableLambdaInstance(-373718578, true, profileContent));
 
-                List singletonListOf3 = ScreenComponents.singletonListOf(NamedNavArgumentKt.navArgument(ListIdArg.LIST_ID, "list_id"));
+                List singletonListOf3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("list_id", ListIdArg.LIST_ID));
                 ProfileContent profileContent2 = new ProfileContent(upPressAction4, navigateAction5, 1);
-                O6.g_2.z(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, new ComposableLambdaImpl(profileContent2, true, -626916937), 252);
-                destinations.add(((NavDestinationBuilder) navGraphBuilder5).build());
+                composable(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, ComposableLambdaKt.composableLambdaInstance(-626916937, true, profileContent2));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder5).build());
                 // Every branch returns Unit, so callers only rely on the side effects.
                 return unit;
             case 1:
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "it");
-                remoteViewModel.navigate(route, true);
+                remoteViewModel.navigateToRoute(route, true);
                 return unit;
             case 2:
                 String route2 = (String) obj;
                 Intrinsics.checkNotNullParameter(route2, "it");
-                remoteViewModel.navigate(route2, true);
+                remoteViewModel.navigateToRoute(route2, true);
                 return unit;
             case 3:
                 String route3 = (String) obj;
                 Intrinsics.checkNotNullParameter(route3, "it");
                 // The only branch that passes false to navigate; it is used by the watch graph
                 // built in variant 0.
-                remoteViewModel.navigate(route3, false);
+                remoteViewModel.navigateToRoute(route3, false);
                 return unit;
             case 4:
                 String route4 = (String) obj;
                 Intrinsics.checkNotNullParameter(route4, "it");
-                remoteViewModel.navigate(route4, true);
+                remoteViewModel.navigateToRoute(route4, true);
                 return unit;
             case 5:
                 String route5 = (String) obj;
                 Intrinsics.checkNotNullParameter(route5, "it");
-                remoteViewModel.navigate(route5, true);
+                remoteViewModel.navigateToRoute(route5, true);
                 return unit;
             case 6:
                 String route6 = (String) obj;
                 Intrinsics.checkNotNullParameter(route6, "it");
-                remoteViewModel.navigate(route6, true);
+                remoteViewModel.navigateToRoute(route6, true);
                 return unit;
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                remoteViewModel.navigate(it, true);
+                remoteViewModel.navigateToRoute(it, true);
                 return unit;
         }
+    }
+
+    /**
+     * NavGraphBuilder.composable with the defaults the graph relies on: no deep links, the pop
+     * transitions equal to the given enter/exit ones, and no size transform; a null argument list
+     * stands for none.
+     */
+    private static void composable(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, ComposableLambda content) {
+        NavGraphBuilderKt.composable(builder, route, arguments != null ? arguments : CollectionsKt.emptyList(), CollectionsKt.emptyList(), enterTransition, null, enterTransition, null, null, (Function4) content);
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import T9.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.remote.nav.RemoteViewModel;
 
@@ -18,7 +18,7 @@ public final class UpPressAction extends FunctionReference implements Function0 
     public UpPressAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         // The receiver given here is the RemoteViewModel that invoke casts and passes on; a
         // receiver of another type fails with ClassCastException.
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
     }
 
@@ -26,19 +26,19 @@ public final class UpPressAction extends FunctionReference implements Function0 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RemoteViewModel.upPressDefault((RemoteViewModel) this.receiver);
+                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                RemoteViewModel.upPressDefault((RemoteViewModel) this.receiver);
+                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 2:
-                RemoteViewModel.upPressDefault((RemoteViewModel) this.receiver);
+                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 3:
-                RemoteViewModel.upPressDefault((RemoteViewModel) this.receiver);
+                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
-                RemoteViewModel.upPressDefault((RemoteViewModel) this.receiver);
+                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.remote2.DeviceBrand;
 import lists.CollectionUtils;
 import lists.ListUtil;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import app.dispatch.Dispatcher;
 import dispatch.DeviceInfoCallback;

@@ -12,8 +12,6 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.E4_2;
-
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
 
@@ -26,7 +24,7 @@ public abstract class ApiCompat {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 
-    public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, E4_2 e4_2) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, PackageManager.OnChecksumsReadyListener e4_2) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         packageManager.requestChecksums(str, false, 8, arrayList, e4_2);
     }
 

@@ -1,6 +1,6 @@
 package app.splash;
 
-import shared.AnalyticsEvent;
+import app.multi.AnalyticsEvent;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -22,7 +22,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         switch (this.mode) {
             case 0:
                 AnalyticsEvent event = this.owner;
-                if (((Readiness) event.condition).isReady()) {
+                if (((Readiness) event.payload).isReady()) {
                     shouldDraw = false;
                 } else {
                     this.view.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -31,7 +31,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 }
                 return shouldDraw;
             default:
-                if (((Readiness) ((SplashScreenHelper) this.owner).condition).isReady()) {
+                if (((Readiness) ((SplashScreenHelper) this.owner).payload).isReady()) {
                     shouldDraw = false;
                 } else {
                     this.view.getViewTreeObserver().removeOnPreDrawListener(this);

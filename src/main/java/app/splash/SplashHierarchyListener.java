@@ -1,8 +1,6 @@
 package app.splash;
 
-import compat.InsetsCompat;
-
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -27,7 +25,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
             SplashScreenView splashView = (SplashScreenView) child;
             this.owner.getClass();
             Intrinsics.checkNotNullParameter(splashView, "child");
-            WindowInsets windowInsetsBuild = InsetsCompat.newBuilder().build();
+            WindowInsets windowInsetsBuild = new WindowInsets.Builder().build();
             Intrinsics.checkNotNullExpressionValue(windowInsetsBuild, "Builder().build()");
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             if (windowInsetsBuild == splashView.getRootView().computeSystemWindowInsets(windowInsetsBuild, rect)) {

@@ -1,8 +1,8 @@
 package app.splash;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shared.AnalyticsEvent;
+import app.multi.AnalyticsEvent;
 
 import app.dispatch2.ObjectAdapter;
 
@@ -24,18 +24,18 @@ public final class SplashScreenHelper extends AnalyticsEvent {
     }
 
     @Override
-    public final void install() {
-        MainActivity mainActivity = (MainActivity) this.activity;
+    public final void applySplashTheme() {
+        MainActivity mainActivity = (MainActivity) this.target;
         Resources.Theme theme = mainActivity.getTheme();
         Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
-        applyTheme(theme, new TypedValue());
+        applyPostSplashTheme(theme, new TypedValue());
         ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
     }
 
     @Override
-    public final void setKeepCondition(ObjectAdapter objectAdapter) {
-        this.condition = objectAdapter;
-        View contentView = ((MainActivity) this.activity).findViewById(android.R.id.content);
+    public final void setupPreDrawListener(ObjectAdapter objectAdapter) {
+        this.payload = objectAdapter;
+        View contentView = ((MainActivity) this.target).findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = contentView.getViewTreeObserver();
         PreDrawListener preDrawListener = this.preDrawListener;
         if (preDrawListener != null && viewTreeObserver.isAlive()) {

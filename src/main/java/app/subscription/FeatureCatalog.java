@@ -2,7 +2,7 @@ package app.subscription;
 
 import kotlin.collections.CollectionsKt;
 
-import app.R;
+import com.pelsalio.RemoteForPanasonic.R;
 
 import java.util.List;
 

@@ -2,17 +2,17 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.OfferDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 /**
  * Monthly plan: display price, the source offer and optional trial details.
  */
 public final class Monthly implements SubscriptionPlan {
     public final String price;
-    public final OfferDetails offerDetails;
+    public final SubscriptionOfferDetails offerDetails;
     public final TrialInfo trialInfo;
 
-    public Monthly(String price, OfferDetails offerDetails, TrialInfo trialInfo) {
+    public Monthly(String price, SubscriptionOfferDetails offerDetails, TrialInfo trialInfo) {
         this.price = price;
         this.offerDetails = offerDetails;
         this.trialInfo = trialInfo;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.text.StringsKt;
 
-import app.tasks.OfferDetails;
-import app.tasks.PricingPhase;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class OfferParser {
     public static final OfferParser INSTANCE = new OfferParser();
@@ -24,12 +24,12 @@ public final class OfferParser {
      * Builds a plan from one store offer, or returns null when there are no pricing phases or the
      * regular period is neither P1M nor P1Y.
      */
-    public static SubscriptionPlan parseOffer(OfferDetails offerDetails) {
+    public static SubscriptionPlan parseOffer(SubscriptionOfferDetails offerDetails) {
         boolean hasTrial;
         TrialInfo trialInfo;
         String priceString;
         String billingPeriod;
-        String offerToken = offerDetails.offerToken;
+        String offerToken = offerDetails.getOfferToken();
         // A trial is inferred only from the offer token containing "trial", ignoring case; null or
         // empty tokens mean no trial.
         if (offerToken == null || offerToken.length() == 0 || !StringsKt.contains(offerToken, "trial", true)) {
@@ -37,7 +37,7 @@ public final class OfferParser {
         } else {
             hasTrial = true;
         }
-        ArrayList pricingPhases = offerDetails.pricingPhases.pricingPhaseList;
+        List pricingPhases = offerDetails.getPricingPhases().getPricingPhaseList();
         Intrinsics.checkNotNullExpressionValue(pricingPhases, "getPricingPhaseList(...)");
         if (pricingPhases.isEmpty()) {
             return null;
@@ -46,9 +46,9 @@ public final class OfferParser {
         // even if the token mentioned a trial.
         if (!hasTrial || pricingPhases.size() <= 1) {
             PricingPhase phase = (PricingPhase) CollectionsKt.first(pricingPhases);
-            String phasePrice = phase.formattedPrice;
+            String phasePrice = phase.getFormattedPrice();
             Intrinsics.checkNotNullExpressionValue(phasePrice, "getFormattedPrice(...)");
-            String billing = phase.billingPeriod;
+            String billing = phase.getBillingPeriod();
             Intrinsics.checkNotNullExpressionValue(billing, "getBillingPeriod(...)");
             trialInfo = null;
             priceString = phasePrice;
@@ -58,16 +58,16 @@ public final class OfferParser {
             // middle phases are ignored.
             PricingPhase trialPhase = (PricingPhase) CollectionsKt.first(pricingPhases);
             PricingPhase regularPhase = (PricingPhase) CollectionsKt.last(pricingPhases);
-            String trialPeriod = trialPhase.billingPeriod;
+            String trialPeriod = trialPhase.getBillingPeriod();
             Intrinsics.checkNotNullExpressionValue(trialPeriod, "getBillingPeriod(...)");
-            String trialPrice = trialPhase.formattedPrice;
+            String trialPrice = trialPhase.getFormattedPrice();
             Intrinsics.checkNotNullExpressionValue(trialPrice, "getFormattedPrice(...)");
-            String trialBillingPeriod = trialPhase.billingPeriod;
+            String trialBillingPeriod = trialPhase.getBillingPeriod();
             Intrinsics.checkNotNullExpressionValue(trialBillingPeriod, "getBillingPeriod(...)");
             trialInfo = new TrialInfo(parseTrialDays(trialBillingPeriod), trialPeriod, trialPrice);
-            priceString = regularPhase.formattedPrice;
+            priceString = regularPhase.getFormattedPrice();
             Intrinsics.checkNotNullExpressionValue(priceString, "getFormattedPrice(...)");
-            billingPeriod = regularPhase.billingPeriod;
+            billingPeriod = regularPhase.getBillingPeriod();
             Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
         }
         SubscriptionPlan subscriptionPlan;

@@ -2,7 +2,7 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Holds the four store products; any of them may be null until loaded.
@@ -47,15 +47,15 @@ public final class ProductsState {
         int hashCode = 0;
         // Hashes each product by its data field rather than the object, with null counted as 0,
         // then folds with 31 in field order.
-        int result = (this.noAdsProductDetails == null ? 0 : this.noAdsProductDetails.data.hashCode()) * 31;
-        result += this.basicProductDetails == null ? 0 : this.basicProductDetails.data.hashCode();
+        int result = (this.noAdsProductDetails == null ? 0 : this.noAdsProductDetails.hashCode()) * 31;
+        result += this.basicProductDetails == null ? 0 : this.basicProductDetails.hashCode();
         result = result * 31;
-        result += this.premiumProductDetails == null ? 0 : this.premiumProductDetails.data.hashCode();
+        result += this.premiumProductDetails == null ? 0 : this.premiumProductDetails.hashCode();
         result = result * 31;
         // The last field is added without a trailing multiply, so the result is
         // ((a*31+b)*31+c)*31+d.
         if (this.vipProductDetails != null) {
-            hashCode = this.vipProductDetails.data.hashCode();
+            hashCode = this.vipProductDetails.hashCode();
         }
         return result + hashCode;
     }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.OfferDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 /**
  * Yearly plan; same shape and hashing as Monthly but never equal to it, since equals checks the
@@ -10,10 +10,10 @@ import app.tasks.OfferDetails;
  */
 public final class Yearly implements SubscriptionPlan {
     public final String price;
-    public final OfferDetails offerDetails;
+    public final SubscriptionOfferDetails offerDetails;
     public final TrialInfo trialInfo;
 
-    public Yearly(String price, OfferDetails offerDetails, TrialInfo trialInfo) {
+    public Yearly(String price, SubscriptionOfferDetails offerDetails, TrialInfo trialInfo) {
         this.price = price;
         this.offerDetails = offerDetails;
         this.trialInfo = trialInfo;

@@ -1,6 +1,6 @@
 package remote.mqtt;
 
-import state.ConnectionState;
+import app.collect2.ConnectionState;
 
 import app.res.StringResources;
 

@@ -16,7 +16,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import app.contract.TextSink;
 

@@ -8,7 +8,7 @@ import app.render.ServiceAdapter;
  * id chooses the branch that invoke runs; each branch returns a list and an absent source gives an
  * empty one.
  */
-public final class CommaSplitLambda extends T9.l_2 implements S9.a_2 {
+public final class CommaSplitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final MediaItem item;
 
@@ -25,7 +25,7 @@ public final class CommaSplitLambda extends T9.l_2 implements S9.a_2 {
       case 0: {
          String country = this.item.country;
          // Splitting on "," leaves surrounding spaces on each entry.
-         return country != null ? ba.i_2.n0(country, new String[]{","}) : G9.v_2.C;
+         return country != null ? kotlin.text.StringsKt.split(country, new String[]{","}, false, 0) : kotlin.collections.EmptyList.INSTANCE;
       }
       case 1: {
          MediaItem source = this.item;
@@ -33,14 +33,14 @@ public final class CommaSplitLambda extends T9.l_2 implements S9.a_2 {
          Object result;
          // Genres are parsed only when the text contains a comma, so one genre without a comma
          // yields an empty list.
-         if (genres != null && ba.i_2.S(genres, ",", false)) {
-            Iterable parts = (Iterable) ba.i_2.n0(source.genres, new String[]{","});
+         if (genres != null && kotlin.text.StringsKt.contains(genres, ",", false)) {
+            Iterable parts = (Iterable) kotlin.text.StringsKt.split(source.genres, new String[]{","}, false, 0);
             ArrayList list = new ArrayList<>();
             result = list;
             for (String part : (Iterable<String>) parts) {
                // Each trimmed part must be an integer; anything else throws NumberFormatException.
                // For example "28, 12" gives 28 and 12.
-               int value = Integer.parseInt(ba.i_2.x0(part).toString());
+               int value = Integer.parseInt(kotlin.text.StringsKt.trim((CharSequence) part).toString());
                Genre genre = ServiceAdapter.fromValue(value);
                // Ids that fromValue does not recognise are dropped.
                if (genre != null) {
@@ -48,13 +48,13 @@ public final class CommaSplitLambda extends T9.l_2 implements S9.a_2 {
                }
             }
          } else {
-            result = G9.v_2.C;
+            result = kotlin.collections.EmptyList.INSTANCE;
          }
          return result;
       }
       default: {
          String production = this.item.production;
-         return production != null ? ba.i_2.n0(production, new String[]{","}) : G9.v_2.C;
+         return production != null ? kotlin.text.StringsKt.split(production, new String[]{","}, false, 0) : kotlin.collections.EmptyList.INSTANCE;
       }
       }
    }

@@ -1,5 +1,11 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,35 +17,35 @@ import kotlinx.serialization.encoding.Decoder;
  * Hand-written structure serializer for TmdbContentRating; element order here must match the
  * constructor's seen bits.
  */
-public final class ContentRatingSerializer implements ua.D_2 {
+public final class ContentRatingSerializer implements GeneratedSerializer {
     public static final ContentRatingSerializer INSTANCE = new ContentRatingSerializer();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Declares two non-optional elements; index 0 is "iso_3166_1" and index 1 is "rating",
         // matching the decode switch below.
-        ua.d0_2 generatedDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbContentRating", INSTANCE, 2);
-        generatedDescriptor.m("iso_3166_1", false);
-        generatedDescriptor.m("rating", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbContentRating", INSTANCE, 2);
+        generatedDescriptor.addElement("iso_3166_1", false);
+        generatedDescriptor.addElement("rating", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both elements are plain strings, so they share one serializer.
-        serializers[1] = serializers[0] = ua.p0_2.a;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final KSerializer[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        ua.d0_2 descriptor = ContentRatingSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = ContentRatingSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String iso3166 = null;
         boolean decoding = true;
@@ -76,19 +82,19 @@ public final class ContentRatingSerializer implements ua.D_2 {
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbContentRating contentRating = (TmdbContentRating) value;
         // Encoding writes both strings unconditionally, in descriptor index order.
         Intrinsics.checkNotNullParameter(contentRating, "value");
-        ua.d0_2 descriptor = ContentRatingSerializer.descriptor;
-        app.json2.A_2 composite = encoder.a(descriptor);
-        composite.v(descriptor, 0, contentRating.iso3166);
-        composite.v(descriptor, 1, contentRating.rating);
-        composite.w(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = ContentRatingSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, contentRating.iso3166);
+        composite.encodeStringElement(descriptor, 1, contentRating.rating);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

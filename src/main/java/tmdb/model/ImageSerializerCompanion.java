@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ImageSerializer instance.
  */
 public final class ImageSerializerCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return ImageSerializer.INSTANCE;
     }
 }

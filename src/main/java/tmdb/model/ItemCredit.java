@@ -1,7 +1,6 @@
 package tmdb.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import migration.SqlMigrationHelper;
 
 /**
  * Holds one credited item; every field except id may be null.
@@ -74,12 +73,12 @@ public final class ItemCredit {
     public final int hashCode() {
         // The title is passed to combineHash without a null guard, unlike the fields below that
         // substitute 0 for null.
-        int hashCodeCombineHash = SqlMigrationHelper.combineHash(this.title, Integer.hashCode(this.id) * 31, 31);
+        int hashCodeCombineHash = DataClassUtil.combineHash(this.title, Integer.hashCode(this.id) * 31, 31);
         int i = 0;
         String str = this.posterPath;
         // mediaType likewise goes through combineHash, while null posterPath, releaseDate and
         // voteAverage each add 0.
-        int hashCodeCombineHash2 = SqlMigrationHelper.combineHash(this.mediaType, (hashCodeCombineHash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int hashCodeCombineHash2 = DataClassUtil.combineHash(this.mediaType, (hashCodeCombineHash + (str == null ? 0 : str.hashCode())) * 31, 31);
         String str2 = this.releaseDate;
         int hashCode = (hashCodeCombineHash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.originalLanguage;

@@ -1,8 +1,10 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         // Gives a lazily created serializer that is cached after first use.
-        return (qa.a_2) ((F9.i_2) CachedSerializerHolder.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ShowType.cachedSerializer).getValue();
     }
 }

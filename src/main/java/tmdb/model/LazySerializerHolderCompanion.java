@@ -9,6 +9,6 @@ public final class LazySerializerHolderCompanion {
      * after that.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LazySerializerHolder.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) VideoSite.lazySerializer).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogoImageSerializerProvider {
    /**
     * Returns the shared TmdbLogoImage serializer singleton.
     */
-   public final qa.a_2 serializer() {
+   public final KSerializer serializer() {
       return TmdbLogoImageSerializer.INSTANCE;
    }
 }

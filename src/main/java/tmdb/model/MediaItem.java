@@ -1,5 +1,7 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.DayOfWeek;
 import java.util.List;
 
@@ -73,7 +75,7 @@ public final class MediaItem {
     public final Integer runtime;
     public final String genres;
     /**
-     * Holds an F9.i_2 whose value getGenreList reads; built at the end of the constructor.
+     * Holds an kotlin.Lazy whose value getGenreList reads; built at the end of the constructor.
      */
     public final Object genresLazy;
     public final String production;
@@ -96,7 +98,7 @@ public final class MediaItem {
      * Throws ClassCastException if the lazy holder or its value is not of the cast types.
      */
     public final List getGenreList() {
-        return (List) ((F9.i_2) genresLazy).getValue();
+        return (List) ((kotlin.Lazy) genresLazy).getValue();
     }
 
     /**
@@ -135,22 +137,22 @@ public final class MediaItem {
             mediaType = "Movie";
         }
         if ((mask & 0x10000000) != 0) {
-            videos = G9.v_2.C;
+            videos = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((mask & 0x80000000) != 0) {
             budget = null;
         }
         if ((mask2 & 2) != 0) {
-            watchProviders = G9.v_2.C;
+            watchProviders = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((mask2 & 4) != 0) {
-            credits = new Credits(G9.v_2.C, G9.v_2.C);
+            credits = new Credits(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
         }
         // mediaType, videos and watchProviders must be non-null after defaults are applied; the
         // checks run before any field is assigned.
-        T9.k_2.f(mediaType, "mediaType");
-        T9.k_2.f(videos, "videos");
-        T9.k_2.f(watchProviders, "watchProviders");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(watchProviders, "watchProviders");
         this.title = (mask & 2) != 0 ? null : title;
         this.poster = (mask & 4) != 0 ? null : poster;
         this.backdrop = (mask & 8) != 0 ? null : backdrop;
@@ -186,11 +188,11 @@ public final class MediaItem {
         this.watchProviders = watchProviders;
         this.credits = credits;
         // The lazy holders are created last, after every field they may read is assigned;
-        // F9.j.NONE is passed to each, and the second argument of CommaSplitLambda picks which one
+        // kotlin.LazyThreadSafetyMode.NONE is passed to each, and the second argument of CommaSplitLambda picks which one
         // it builds (1 genres, 2 videos, 0 watchProviders).
-        this.genresLazy = Ga.d_2.Q(F9.j.NONE, new CommaSplitLambda(this, 1));
-        this.videosLazy = Ga.d_2.Q(F9.j.NONE, new CommaSplitLambda(this, 2));
-        this.watchProvidersLazy = Ga.d_2.Q(F9.j.NONE, new CommaSplitLambda(this, 0));
+        this.genresLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CommaSplitLambda(this, 1));
+        this.videosLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CommaSplitLambda(this, 2));
+        this.watchProvidersLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CommaSplitLambda(this, 0));
 
     }
 
@@ -210,74 +212,74 @@ public final class MediaItem {
             // data.
             if (this.id != item.id) {
                 return false;
-            } else if (!T9.k_2.a(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!T9.k_2.a(this.poster, item.poster)) {
+            } else if (!Intrinsics.areEqual(this.poster, item.poster)) {
                 return false;
-            } else if (!T9.k_2.a(this.backdrop, item.backdrop)) {
+            } else if (!Intrinsics.areEqual(this.backdrop, item.backdrop)) {
                 return false;
-            } else if (!T9.k_2.a(this.originalTitle, item.originalTitle)) {
+            } else if (!Intrinsics.areEqual(this.originalTitle, item.originalTitle)) {
                 return false;
-            } else if (!T9.k_2.a(this.originalLanguage, item.originalLanguage)) {
+            } else if (!Intrinsics.areEqual(this.originalLanguage, item.originalLanguage)) {
                 return false;
-            } else if (!T9.k_2.a(this.traktId, item.traktId)) {
+            } else if (!Intrinsics.areEqual(this.traktId, item.traktId)) {
                 return false;
-            } else if (!T9.k_2.a(this.tmdbId, item.tmdbId)) {
+            } else if (!Intrinsics.areEqual(this.tmdbId, item.tmdbId)) {
                 return false;
-            } else if (!T9.k_2.a(this.imdbId, item.imdbId)) {
+            } else if (!Intrinsics.areEqual(this.imdbId, item.imdbId)) {
                 return false;
-            } else if (!T9.k_2.a(this.summary, item.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, item.summary)) {
                 return false;
-            } else if (!T9.k_2.a(this.homepage, item.homepage)) {
+            } else if (!Intrinsics.areEqual(this.homepage, item.homepage)) {
                 return false;
-            } else if (!T9.k_2.a(this.traktRating, item.traktRating)) {
+            } else if (!Intrinsics.areEqual(this.traktRating, item.traktRating)) {
                 return false;
-            } else if (!T9.k_2.a(this.traktVotes, item.traktVotes)) {
+            } else if (!Intrinsics.areEqual(this.traktVotes, item.traktVotes)) {
                 return false;
-            } else if (!T9.k_2.a(this.certification, item.certification)) {
+            } else if (!Intrinsics.areEqual(this.certification, item.certification)) {
                 return false;
-            } else if (!T9.k_2.a(this.firstAired, item.firstAired)) {
+            } else if (!Intrinsics.areEqual(this.firstAired, item.firstAired)) {
                 return false;
-            } else if (!T9.k_2.a(this.lastAirDate, item.lastAirDate)) {
+            } else if (!Intrinsics.areEqual(this.lastAirDate, item.lastAirDate)) {
                 return false;
-            } else if (!T9.k_2.a(this.numberOfSeasons, item.numberOfSeasons)) {
+            } else if (!Intrinsics.areEqual(this.numberOfSeasons, item.numberOfSeasons)) {
                 return false;
-            } else if (!T9.k_2.a(this.numberOfEpisodes, item.numberOfEpisodes)) {
+            } else if (!Intrinsics.areEqual(this.numberOfEpisodes, item.numberOfEpisodes)) {
                 return false;
-            } else if (!T9.k_2.a(this.mediaType, item.mediaType)) {
+            } else if (!Intrinsics.areEqual(this.mediaType, item.mediaType)) {
                 return false;
-            } else if (!T9.k_2.a(this.network, item.network)) {
+            } else if (!Intrinsics.areEqual(this.network, item.network)) {
                 return false;
-            } else if (!T9.k_2.a(this.networkLogoPath, item.networkLogoPath)) {
+            } else if (!Intrinsics.areEqual(this.networkLogoPath, item.networkLogoPath)) {
                 return false;
-            } else if (!T9.k_2.a(this.runtime, item.runtime)) {
+            } else if (!Intrinsics.areEqual(this.runtime, item.runtime)) {
                 return false;
-            } else if (!T9.k_2.a(this.genres, item.genres)) {
+            } else if (!Intrinsics.areEqual(this.genres, item.genres)) {
                 return false;
-            } else if (!T9.k_2.a(this.production, item.production)) {
+            } else if (!Intrinsics.areEqual(this.production, item.production)) {
                 return false;
-            } else if (!T9.k_2.a(this.country, item.country)) {
+            } else if (!Intrinsics.areEqual(this.country, item.country)) {
                 return false;
-            } else if (!T9.k_2.a(this.status, item.status)) {
+            } else if (!Intrinsics.areEqual(this.status, item.status)) {
                 return false;
             } else if (this.airsDay != item.airsDay) {
                 return false;
-            } else if (!T9.k_2.a(this.images, item.images)) {
+            } else if (!Intrinsics.areEqual(this.images, item.images)) {
                 return false;
-            } else if (!T9.k_2.a(this.videos, item.videos)) {
+            } else if (!Intrinsics.areEqual(this.videos, item.videos)) {
                 return false;
-            } else if (!T9.k_2.a(null, null)) {
+            } else if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
-            } else if (!T9.k_2.a(null, null)) {
+            } else if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
-            } else if (!T9.k_2.a(this.budget, item.budget)) {
+            } else if (!Intrinsics.areEqual(this.budget, item.budget)) {
                 return false;
-            } else if (!T9.k_2.a(this.revenue, item.revenue)) {
+            } else if (!Intrinsics.areEqual(this.revenue, item.revenue)) {
                 return false;
-            } else if (!T9.k_2.a(this.watchProviders, item.watchProviders)) {
+            } else if (!Intrinsics.areEqual(this.watchProviders, item.watchProviders)) {
                 return false;
             } else {
-                return T9.k_2.a(this.credits, item.credits);
+                return Intrinsics.areEqual(this.credits, item.credits);
             }
         }
     }
@@ -303,7 +305,7 @@ public final class MediaItem {
         result = (result + (this.lastAirDate == null ? 0 : this.lastAirDate.hashCode())) * 31;
         result = (result + (this.numberOfSeasons == null ? 0 : this.numberOfSeasons.hashCode())) * 31;
         result = (result + (this.numberOfEpisodes == null ? 0 : this.numberOfEpisodes.hashCode())) * 31;
-        result = n2.a_2.b(this.mediaType, result, 31);
+        result = DataClassUtil.b(this.mediaType, result, 31);
         result = (result + (this.network == null ? 0 : this.network.hashCode())) * 31;
         result = (result + (this.networkLogoPath == null ? 0 : this.networkLogoPath.hashCode())) * 31;
         result = (result + (this.runtime == null ? 0 : this.runtime.hashCode())) * 31;
@@ -314,11 +316,11 @@ public final class MediaItem {
         DayOfWeek airsDay = this.airsDay;
         result = (result + (airsDay == null ? 0 : airsDay.hashCode())) * 31;
         TmdbImages images = this.images;
-        result = k6.I_2.e((result + (images == null ? 0 : images.hashCode())) * 31, 31, this.videos);
+        result = DataClassUtil.e((result + (images == null ? 0 : images.hashCode())) * 31, 31, this.videos);
         // airsTime and airsTimeZone are always null
         result = ((result + 0) * 31 + 0) * 31;
         result = (result + (this.budget == null ? 0 : this.budget.hashCode())) * 31;
-        result = k6.I_2.e((result + (this.revenue == null ? 0 : this.revenue.hashCode())) * 31, 31, this.watchProviders);
+        result = DataClassUtil.e((result + (this.revenue == null ? 0 : this.revenue.hashCode())) * 31, 31, this.watchProviders);
         Credits credits = this.credits;
         return result + (credits != null ? credits.hashCode() : 0);
     }

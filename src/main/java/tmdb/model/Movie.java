@@ -1,14 +1,18 @@
 package tmdb.model;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
  * Movie entry, also used for credits; the credit-only fields (character to job) are optional.
  */
-@qa.h_2
+@Serializable
 public final class Movie {
-    public static final qa.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final MovieCompanion Companion;
 
     public final String character;
@@ -22,7 +26,7 @@ public final class Movie {
     public final float popularity;
     public final String posterPath;
     public final String overview;
-    public final oa.e_2 releaseDate;
+    public final java.time.LocalDate releaseDate;
     public final int id;
     public final List genreIds;
     public final String originalTitle;
@@ -36,13 +40,13 @@ public final class Movie {
         Companion = movieCompanion;
         // Slot 3 parses releaseDate, slot 4 is a list of ints for genreIds, and slot 17 is
         // Department.
-        childSerializers = new qa.a_2[]{null, null, null, new app.discover.ParsingSerializer(0), new ua.d_2(ua.K_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, Department.Companion.serializer(), null};
+        childSerializers = new KSerializer[]{null, null, null, new app.discover.ParsingSerializer(0), new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, Department.Companion.serializer(), null};
     }
 
-    public Movie(int seen, String posterPath, boolean adult, String overview, oa.e_2 releaseDate, List genreIds, int id, String originalTitle, String originalLanguage, String title, String backdropPath, float popularity, boolean video, float voteAverage, int voteCount, String character, String creditId, Integer order, Department department, String job) {
+    public Movie(int seen, String posterPath, boolean adult, String overview, java.time.LocalDate releaseDate, List genreIds, int id, String originalTitle, String originalLanguage, String title, String backdropPath, float popularity, boolean video, float voteAverage, int voteCount, String character, String creditId, Integer order, Department department, String job) {
         // bits of the required fields
         if ((14005 != (seen & 14005))) {
-            ua.b0_2.k(seen, 14005, TmdbMovieSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 14005, TmdbMovieSerializer.descriptor);
             // Unreachable, since the call before it always throws.
             throw null;
         }
@@ -114,7 +118,7 @@ public final class Movie {
         if (this != other) {
             // Floats are compared with Float.compare, so NaN equals NaN and 0.0 does not equal
             // -0.0; the enum department is compared by identity.
-            return (other instanceof Movie) && Intrinsics.a(this.posterPath, ((Movie) other).posterPath) && this.adult == ((Movie) other).adult && Intrinsics.a(this.overview, ((Movie) other).overview) && Intrinsics.a(this.releaseDate, ((Movie) other).releaseDate) && Intrinsics.a(this.genreIds, ((Movie) other).genreIds) && this.id == ((Movie) other).id && Intrinsics.a(this.originalTitle, ((Movie) other).originalTitle) && Intrinsics.a(this.originalLanguage, ((Movie) other).originalLanguage) && Intrinsics.a(this.title, ((Movie) other).title) && Intrinsics.a(this.backdropPath, ((Movie) other).backdropPath) && Float.compare(this.popularity, ((Movie) other).popularity) == 0 && this.video == ((Movie) other).video && Float.compare(this.voteAverage, ((Movie) other).voteAverage) == 0 && this.voteCount == ((Movie) other).voteCount && Intrinsics.a(this.character, ((Movie) other).character) && Intrinsics.a(this.creditId, ((Movie) other).creditId) && Intrinsics.a(this.order, ((Movie) other).order) && this.department == ((Movie) other).department && Intrinsics.a(this.job, ((Movie) other).job);
+            return (other instanceof Movie) && Intrinsics.areEqual(this.posterPath, ((Movie) other).posterPath) && this.adult == ((Movie) other).adult && Intrinsics.areEqual(this.overview, ((Movie) other).overview) && Intrinsics.areEqual(this.releaseDate, ((Movie) other).releaseDate) && Intrinsics.areEqual(this.genreIds, ((Movie) other).genreIds) && this.id == ((Movie) other).id && Intrinsics.areEqual(this.originalTitle, ((Movie) other).originalTitle) && Intrinsics.areEqual(this.originalLanguage, ((Movie) other).originalLanguage) && Intrinsics.areEqual(this.title, ((Movie) other).title) && Intrinsics.areEqual(this.backdropPath, ((Movie) other).backdropPath) && Float.compare(this.popularity, ((Movie) other).popularity) == 0 && this.video == ((Movie) other).video && Float.compare(this.voteAverage, ((Movie) other).voteAverage) == 0 && this.voteCount == ((Movie) other).voteCount && Intrinsics.areEqual(this.character, ((Movie) other).character) && Intrinsics.areEqual(this.creditId, ((Movie) other).creditId) && Intrinsics.areEqual(this.order, ((Movie) other).order) && this.department == ((Movie) other).department && Intrinsics.areEqual(this.job, ((Movie) other).job);
         }
         return true;
     }
@@ -122,16 +126,16 @@ public final class Movie {
     public final int hashCode() {
         // The helper calls continue the same 31-multiplier chain in the same field order as
         // equals; keep the two in step.
-        int e2 = n2.a_2.b(this.overview, (((this.posterPath == null ? 0 : this.posterPath.hashCode()) * 31) + (this.adult ? 1 : 0)) * 31, 31);
-        oa.e_2 date = this.releaseDate;
+        int e2 = DataClassUtil.b(this.overview, (((this.posterPath == null ? 0 : this.posterPath.hashCode()) * 31) + (this.adult ? 1 : 0)) * 31, 31);
+        java.time.LocalDate date = this.releaseDate;
         // The release date hashes its C field, which matches TmdbEpisode.
-        int i2 = k6.I_2.e((e2 + (date == null ? 0 : date.C.hashCode())) * 31, 31, this.genreIds);
-        int i3 = v.j.b(this.id, i2, 31);
-        int e3 = n2.a_2.b(this.originalLanguage, (i3 + (this.originalTitle == null ? 0 : this.originalTitle.hashCode())) * 31, 31);
+        int i2 = DataClassUtil.e((e2 + (date == null ? 0 : date.hashCode())) * 31, 31, this.genreIds);
+        int i3 = DataClassUtil.b(this.id, i2, 31);
+        int e3 = DataClassUtil.b(this.originalLanguage, (i3 + (this.originalTitle == null ? 0 : this.originalTitle.hashCode())) * 31, 31);
         String str = this.title;
-        int iB = k6.I_2.b(this.popularity, (((e3 + (str == null ? 0 : str.hashCode())) * 31) + (this.backdropPath == null ? 0 : this.backdropPath.hashCode())) * 31, 31);
-        int iB2 = k6.I_2.b(this.voteAverage, (iB + (this.video ? 1 : 0)) * 31, 31);
-        int i4 = v.j.b(this.voteCount, iB2, 31);
+        int iB = DataClassUtil.b(this.popularity, (((e3 + (str == null ? 0 : str.hashCode())) * 31) + (this.backdropPath == null ? 0 : this.backdropPath.hashCode())) * 31, 31);
+        int iB2 = DataClassUtil.b(this.voteAverage, (iB + (this.video ? 1 : 0)) * 31, 31);
+        int i4 = DataClassUtil.b(this.voteCount, iB2, 31);
         int iHashCode = (((((i4 + (this.character == null ? 0 : this.character.hashCode())) * 31) + (this.creditId == null ? 0 : this.creditId.hashCode())) * 31) + (this.order == null ? 0 : this.order.hashCode())) * 31;
         Department department = this.department;
         int iHashCode2 = (iHashCode + (department == null ? 0 : department.hashCode())) * 31;
@@ -143,7 +147,7 @@ public final class Movie {
         String str = this.posterPath;
         boolean z = this.adult;
         String str2 = this.overview;
-        oa.e_2 date = this.releaseDate;
+        java.time.LocalDate date = this.releaseDate;
         List list = this.genreIds;
         int i2 = this.id;
         String str3 = this.originalTitle;
@@ -197,6 +201,6 @@ public final class Movie {
         sb.append(", department=");
         sb.append(department);
         sb.append(", job=");
-        return k6.I_2.q(sb, str9, ")");
+        return DataClassUtil.q(sb, str9, ")");
     }
 }

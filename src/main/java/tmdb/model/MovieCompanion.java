@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MovieCompanion {
     /**
      * Gives the generated Movie serializer.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbMovieSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the generated serializer for multi-search page results through the class's
  * static Companion field.
  */
 public final class MultiSearchPageResultCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbMultiSearchPageResultSerializer.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class NetworkImages {
     static {
         Companion = new NetworkImagesCompanion();
         // Serializes logos element by element with the logo-image serializer.
-        KSerializer[] kSerializerArr = {new ua.d_2(TmdbLogoImageSerializer.INSTANCE, 0)};
+        KSerializer[] kSerializerArr = {new kotlinx.serialization.internal.ArrayListSerializer(TmdbLogoImageSerializer.INSTANCE)};
         childSerializers = kSerializerArr;
     }
 }

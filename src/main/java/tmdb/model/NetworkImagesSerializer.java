@@ -40,7 +40,7 @@ public final class NetworkImagesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class NetworkImagesSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         NetworkImagesCompanion networkImagesCompanion = NetworkImages.Companion;
         // an empty logo list is the default and is skipped unless defaults are requested
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(networkImages.logos, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(networkImages.logos, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, NetworkImages.childSerializers[0], networkImages.logos);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

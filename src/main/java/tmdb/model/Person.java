@@ -1,8 +1,6 @@
 package tmdb.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import migration.SqlMigrationHelper;
-import strings.StringConcat;
 
 /**
  * Display model for a credited person; name and role are non-null, profilePhotoUrl may be null.
@@ -11,7 +9,7 @@ public final class Person {
 
     public final String name;
 
-    public final Gender2 gender;
+    public final Gender gender;
 
     public final String profilePhotoUrl;
 
@@ -19,7 +17,7 @@ public final class Person {
 
     public final int id;
 
-    public Person(String str, String str2, String str3, Gender2 gender2, int id) {
+    public Person(String str, String str2, String str3, Gender gender2, int id) {
         // Rejects a null name or role at once; profilePhotoUrl and gender are not checked.
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "role");
@@ -60,7 +58,7 @@ public final class Person {
 
     @Override
     public final int hashCode() {
-        int iCombineHash = SqlMigrationHelper.combineHash(this.role, this.name.hashCode() * 31, 31);
+        int iCombineHash = DataClassUtil.combineHash(this.role, this.name.hashCode() * 31, 31);
         String str = this.profilePhotoUrl;
         // gender.hashCode() is called without a guard, so a null gender throws here even though
         // equals tolerates it.
@@ -72,7 +70,7 @@ public final class Person {
         String str = this.name;
         String str2 = this.role;
         String str3 = this.profilePhotoUrl;
-        Gender2 gender2 = this.gender;
+        Gender gender2 = this.gender;
         int i = this.id;
         StringBuilder sb = new StringBuilder("Person(name=");
         sb.append(str);
@@ -83,6 +81,6 @@ public final class Person {
         sb.append(", gender=");
         sb.append(gender2);
         sb.append(", id=");
-        return StringConcat.appendAndBuild(sb, i, ")");
+        return DataClassUtil.appendAndBuild(sb, i, ")");
     }
 }

@@ -1,5 +1,7 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class PersonProfileModel {
    public final String imdbProfileUrl;
    public final String profilePhotoUrl;
    public final String knownFor;
-   public final Gender2 gender;
+   public final Gender gender;
    public final String deathday;
    public final PersonCombinedCredits combinedCredits;
 
@@ -46,19 +48,19 @@ public final class PersonProfileModel {
       if (this == other) return true;
       if (!(other instanceof PersonProfileModel)) return false;
       PersonProfileModel that = (PersonProfileModel) other;
-      if (!T9.k_2.a(this.name, that.name)) return false;
-      if (!T9.k_2.a(this.biography, that.biography)) return false;
-      if (!T9.k_2.a(this.birthday, that.birthday)) return false;
-      if (!T9.k_2.a(this.placeOfBirth, that.placeOfBirth)) return false;
-      if (!T9.k_2.a(this.alsoKnownAs, that.alsoKnownAs)) return false;
-      if (!T9.k_2.a(this.imdbProfileUrl, that.imdbProfileUrl)) return false;
-      if (!T9.k_2.a(this.profilePhotoUrl, that.profilePhotoUrl)) return false;
-      if (!T9.k_2.a(this.knownFor, that.knownFor)) return false;
+      if (!Intrinsics.areEqual(this.name, that.name)) return false;
+      if (!Intrinsics.areEqual(this.biography, that.biography)) return false;
+      if (!Intrinsics.areEqual(this.birthday, that.birthday)) return false;
+      if (!Intrinsics.areEqual(this.placeOfBirth, that.placeOfBirth)) return false;
+      if (!Intrinsics.areEqual(this.alsoKnownAs, that.alsoKnownAs)) return false;
+      if (!Intrinsics.areEqual(this.imdbProfileUrl, that.imdbProfileUrl)) return false;
+      if (!Intrinsics.areEqual(this.profilePhotoUrl, that.profilePhotoUrl)) return false;
+      if (!Intrinsics.areEqual(this.knownFor, that.knownFor)) return false;
       // The gender values are compared by identity.
       if (this.gender != that.gender) return false;
-      if (!T9.k_2.a(this.deathday, that.deathday)) return false;
+      if (!Intrinsics.areEqual(this.deathday, that.deathday)) return false;
       // Equality reaches into combinedCredits, whose cast and crew must be non-null.
-      if (!T9.k_2.a(this.combinedCredits, that.combinedCredits)) return false;
+      if (!Intrinsics.areEqual(this.combinedCredits, that.combinedCredits)) return false;
       return true;
    }
 
@@ -66,7 +68,7 @@ public final class PersonProfileModel {
     * The constructor stores its arguments as given and validates nothing; callers must pass
     * non-null values for every field except imdbProfileUrl.
     */
-   public PersonProfileModel(String name, String biography, String birthday, String placeOfBirth, List alsoKnownAs, String imdbProfileUrl, String profilePhotoUrl, String knownFor, Gender2 gender, String deathday, PersonCombinedCredits combinedCredits) {
+   public PersonProfileModel(String name, String biography, String birthday, String placeOfBirth, List alsoKnownAs, String imdbProfileUrl, String profilePhotoUrl, String knownFor, Gender gender, String deathday, PersonCombinedCredits combinedCredits) {
       super();
       this.name = name;
       this.biography = biography;

@@ -1,14 +1,16 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function of arity 1 that maps a ProfileOption to its value. The argument must not be null.
  */
-public final class ProfileSelector extends T9.l_2 implements S9.c_2 {
+public final class ProfileSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         ProfileOption it = (ProfileOption) obj;
-        T9.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.value;
     }
 

@@ -1,11 +1,13 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
 
     /**
      * Returns the movie page serializer.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbMoviePageResultSerializer.INSTANCE;
     }
 }

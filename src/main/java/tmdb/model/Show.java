@@ -1,8 +1,14 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class Show {
 
     public static final TvShowCompanion Companion = new TvShowCompanion();
@@ -10,7 +16,7 @@ public final class Show {
      * Slots line up with field order; only firstAirDate, the two lists and department need a
      * non-default serializer, the rest use the defaults from the serializer's childSerializers.
      */
-    public static final qa.a_2[] childSerializers = {null, null, null, null, null, null, null, new q3.a_2(0), new ua.d_2(ua.p0_2.a, 0), new ua.d_2(ua.K_2.a, 0), null, null, null, null, null, null, null, KnownForDepartment.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new app.discover.ParsingSerializer(0), new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null, null, Department.Companion.serializer(), null};
 
     public final String posterPath;
     public final Float popularity;
@@ -25,7 +31,7 @@ public final class Show {
 
     public final String overview;
 
-    public final oa.e_2 firstAirDate;
+    public final java.time.LocalDate firstAirDate;
     public final List originCountry;
 
     public final List genreIds;
@@ -42,18 +48,18 @@ public final class Show {
 
     public final Integer order;
 
-    public final KnownForDepartment department;
+    public final Department department;
     public final String job;
 
     /**
      * Bit n of seen marks field n as present: 1 posterPath, 2 popularity, 4 id, 8 adult, and so on
      * up to 262144 for job.
      */
-    public Show(int seen, String posterPath, Float popularity, int id, boolean adult, String backdropPath, float voteAverage, String overview, oa.e_2 firstAirDate, List originCountry, List genreIds, String originalLanguage, int voteCount, String name, String originalName, String character, String creditId, Integer order, KnownForDepartment department, String job) {
+    public Show(int seen, String posterPath, Float popularity, int id, boolean adult, String backdropPath, float voteAverage, String overview, java.time.LocalDate firstAirDate, List originCountry, List genreIds, String originalLanguage, int voteCount, String name, String originalName, String character, String creditId, Integer order, Department department, String job) {
         // 3172 = 4 + 32 + 64 + 1024 + 2048, so id, voteAverage, overview, originalLanguage and
         // voteCount are required; a missing one fails here.
         if (3172 != (seen & 3172)) {
-            ua.b0_2.k(seen, 3172, TvShowSerializer2.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3172, TvShowSerializer2.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -81,15 +87,15 @@ public final class Show {
         } else {
             this.firstAirDate = firstAirDate;
         }
-        // Missing lists default to the shared value G9.v_2.C instead of null, so callers can
+        // Missing lists default to the shared value kotlin.collections.EmptyList.INSTANCE instead of null, so callers can
         // iterate originCountry and genreIds without a null check.
         if ((seen & 256) == 0) {
-            this.originCountry = G9.v_2.C;
+            this.originCountry = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.originCountry = originCountry;
         }
         if ((seen & 512) == 0) {
-            this.genreIds = G9.v_2.C;
+            this.genreIds = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.genreIds = genreIds;
         }
@@ -144,7 +150,7 @@ public final class Show {
         }
         Show obj = (Show) other;
         // voteAverage uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==.
-        if (!T9.k_2.a(this.posterPath, obj.posterPath) || !T9.k_2.a(this.popularity, obj.popularity) || this.id != obj.id || this.adult != obj.adult || !T9.k_2.a(this.backdropPath, obj.backdropPath) || Float.compare(this.voteAverage, obj.voteAverage) != 0 || !T9.k_2.a(this.overview, obj.overview) || !T9.k_2.a(this.firstAirDate, obj.firstAirDate) || !T9.k_2.a(this.originCountry, obj.originCountry) || !T9.k_2.a(this.genreIds, obj.genreIds) || !T9.k_2.a(this.originalLanguage, obj.originalLanguage) || this.voteCount != obj.voteCount || !T9.k_2.a(this.name, obj.name) || !T9.k_2.a(this.originalName, obj.originalName) || !T9.k_2.a(this.character, obj.character) || !T9.k_2.a(this.creditId, obj.creditId) || !T9.k_2.a(this.order, obj.order) || this.department != obj.department || !T9.k_2.a(this.job, obj.job)) {
+        if (!Intrinsics.areEqual(this.posterPath, obj.posterPath) || !Intrinsics.areEqual(this.popularity, obj.popularity) || this.id != obj.id || this.adult != obj.adult || !Intrinsics.areEqual(this.backdropPath, obj.backdropPath) || Float.compare(this.voteAverage, obj.voteAverage) != 0 || !Intrinsics.areEqual(this.overview, obj.overview) || !Intrinsics.areEqual(this.firstAirDate, obj.firstAirDate) || !Intrinsics.areEqual(this.originCountry, obj.originCountry) || !Intrinsics.areEqual(this.genreIds, obj.genreIds) || !Intrinsics.areEqual(this.originalLanguage, obj.originalLanguage) || this.voteCount != obj.voteCount || !Intrinsics.areEqual(this.name, obj.name) || !Intrinsics.areEqual(this.originalName, obj.originalName) || !Intrinsics.areEqual(this.character, obj.character) || !Intrinsics.areEqual(this.creditId, obj.creditId) || !Intrinsics.areEqual(this.order, obj.order) || this.department != obj.department || !Intrinsics.areEqual(this.job, obj.job)) {
             return false;
         }
         return true;
@@ -156,18 +162,18 @@ public final class Show {
         int result = (posterPath == null ? 0 : posterPath.hashCode()) * 31;
         Float popularity = this.popularity;
         result = (result + (popularity == null ? 0 : popularity.hashCode())) * 31;
-        result = v.j.b(this.id, result, 31);
+        result = DataClassUtil.b(this.id, result, 31);
         result = (result + (this.adult ? 1 : 0)) * 31;
         String backdropPath = this.backdropPath;
         result = (result + (backdropPath == null ? 0 : backdropPath.hashCode())) * 31;
-        result = k6.I_2.b(this.voteAverage, result, 31);
-        result = n2.a_2.b(this.overview, result, 31);
-        oa.e_2 firstAirDate = this.firstAirDate;
+        result = DataClassUtil.b(this.voteAverage, result, 31);
+        result = DataClassUtil.b(this.overview, result, 31);
+        java.time.LocalDate firstAirDate = this.firstAirDate;
         // The date contributes through its C member's hash, then both lists are folded in with the
         // same 31 multiplier.
-        result = k6.I_2.e(k6.I_2.e((result + (firstAirDate == null ? 0 : firstAirDate.C.hashCode())) * 31, 31, this.originCountry), 31, this.genreIds);
-        result = n2.a_2.b(this.originalLanguage, result, 31);
-        result = v.j.b(this.voteCount, result, 31);
+        result = DataClassUtil.e(DataClassUtil.e((result + (firstAirDate == null ? 0 : firstAirDate.hashCode())) * 31, 31, this.originCountry), 31, this.genreIds);
+        result = DataClassUtil.b(this.originalLanguage, result, 31);
+        result = DataClassUtil.b(this.voteCount, result, 31);
         String name = this.name;
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
         String originalName = this.originalName;
@@ -178,7 +184,7 @@ public final class Show {
         result = (result + (creditId == null ? 0 : creditId.hashCode())) * 31;
         Integer order = this.order;
         result = (result + (order == null ? 0 : order.hashCode())) * 31;
-        KnownForDepartment department = this.department;
+        Department department = this.department;
         result = (result + (department == null ? 0 : department.hashCode())) * 31;
         String job = this.job;
         return result + (job == null ? 0 : job.hashCode());
@@ -223,6 +229,6 @@ public final class Show {
         sb.append(", department=");
         sb.append(this.department);
         sb.append(", job=");
-        return k6.I_2.q(sb, this.job, ")");
+        return DataClassUtil.q(sb, this.job, ")");
     }
 }

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShowPageResultCompanion {
     /**
      * Gives the TmdbShowPageResult serializer.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbShowPageResultSerializer.INSTANCE;
     }
 }

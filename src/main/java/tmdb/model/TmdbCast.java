@@ -1,17 +1,21 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbCast {
   public static final TmdbCastCompanion Companion = new TmdbCastCompanion();
   /**
    * Only gender (index 1) and knownForDepartment (index 3) need their own serializers; the null
    * slots use built-in ones.
    */
-  public static final qa.a_2[] childSerializers = {null, Gender.Companion.serializer(), null, KnownForDepartment.Companion.serializer(), null, null, null, null, null, null, null, null};
+  public static final KSerializer[] childSerializers = {null, Gender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null, null, null, null, null, null};
   public final boolean adult;
   public final Gender gender;
   public final int id;
-  public final KnownForDepartment knownForDepartment;
+  public final Department knownForDepartment;
   public final String name;
   public final String originalName;
   public final Float popularity;
@@ -24,10 +28,10 @@ public final class TmdbCast {
   /**
    * Each bit of seen marks one decoded element by index, bit 1 for adult up to bit 2048 for order.
    */
-  public TmdbCast(int seen, boolean adult, Gender gender, int id, KnownForDepartment knownForDepartment, String name, String originalName, Float popularity, String profilePath, Integer castId, String character, String creditId, int order) {
+  public TmdbCast(int seen, boolean adult, Gender gender, int id, Department knownForDepartment, String name, String originalName, Float popularity, String profilePath, Integer castId, String character, String creditId, int order) {
     // All required fields must be marked as present in the mask
     if (3606 != (seen & 3606)) {
-      ua.b0_2.k(seen, 3606, TmdbCastSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3606, TmdbCastSerializer.descriptor);
       throw null;
     } else {
       // Adult defaults to false and the other optional fields to null when their bit is clear,
@@ -62,13 +66,13 @@ public final class TmdbCast {
     if (this.id != that.id) return false;
     // Enum values are singletons, so reference comparison is enough here.
     if (this.knownForDepartment != that.knownForDepartment) return false;
-    if (!T9.k_2.a(this.name, that.name)) return false;
-    if (!T9.k_2.a(this.originalName, that.originalName)) return false;
-    if (!T9.k_2.a(this.popularity, that.popularity)) return false;
-    if (!T9.k_2.a(this.profilePath, that.profilePath)) return false;
-    if (!T9.k_2.a(this.castId, that.castId)) return false;
-    if (!T9.k_2.a(this.character, that.character)) return false;
-    if (!T9.k_2.a(this.creditId, that.creditId)) return false;
+    if (!Intrinsics.areEqual(this.name, that.name)) return false;
+    if (!Intrinsics.areEqual(this.originalName, that.originalName)) return false;
+    if (!Intrinsics.areEqual(this.popularity, that.popularity)) return false;
+    if (!Intrinsics.areEqual(this.profilePath, that.profilePath)) return false;
+    if (!Intrinsics.areEqual(this.castId, that.castId)) return false;
+    if (!Intrinsics.areEqual(this.character, that.character)) return false;
+    if (!Intrinsics.areEqual(this.creditId, that.creditId)) return false;
     return this.order == that.order;
   }
 
@@ -78,10 +82,10 @@ public final class TmdbCast {
     int result1 = (adult ? 1 : 0) * 31;
     // Gender is required and never null here, so it is hashed without a null check.
     int result2 = (this.gender.hashCode() + result1) * 31;
-    int id = v.j.b(this.id, result2, 31);
-    KnownForDepartment knownForDepartment = this.knownForDepartment;
+    int id = DataClassUtil.b(this.id, result2, 31);
+    Department knownForDepartment = this.knownForDepartment;
     int result3 = (id + (knownForDepartment == null ? 0 : knownForDepartment.hashCode())) * 31;
-    int name = n2.a_2.b(this.name, result3, 31);
+    int name = DataClassUtil.b(this.name, result3, 31);
     String originalName = this.originalName;
     int result4 = (name + (originalName == null ? 0 : originalName.hashCode())) * 31;
     Float popularity = this.popularity;
@@ -90,8 +94,8 @@ public final class TmdbCast {
     int result6 = (result5 + (profilePath == null ? 0 : profilePath.hashCode())) * 31;
     Integer castId = this.castId;
     int result7 = (result6 + (castId != null ? castId.hashCode() : 0)) * 31;
-    int character = n2.a_2.b(this.character, result7, 31);
-    int creditId = n2.a_2.b(this.creditId, character, 31);
+    int character = DataClassUtil.b(this.character, result7, 31);
+    int creditId = DataClassUtil.b(this.creditId, character, 31);
     // The last field is added without the trailing multiply by 31, as in every step's usual
     // 31-fold hash chain.
     return Integer.hashCode(this.order) + creditId;
@@ -122,6 +126,6 @@ public final class TmdbCast {
     sb.append(", creditId=");
     sb.append(this.creditId);
     sb.append(", order=");
-    return O.a_2.l(sb, this.order, ")");
+    return DataClassUtil.q(sb, this.order, ")");
   }
 }

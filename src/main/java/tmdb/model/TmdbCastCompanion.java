@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbCastCompanion {
   /**
    * Returns the shared TmdbCast serializer.
    */
-  public final qa.a_2 serializer() {
+  public final KSerializer serializer() {
     return TmdbCastSerializer.INSTANCE;
   }
 }

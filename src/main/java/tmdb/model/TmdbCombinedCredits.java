@@ -1,16 +1,20 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbCombinedCredits {
   public static final TmdbCombinedCreditsCompanion Companion = new TmdbCombinedCreditsCompanion();
-  public static final qa.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
 
   static {
     // One list serializer over TmdbMiniCredit is used for both cast and crew.
     TmdbMiniCreditSerializer that = TmdbMiniCreditSerializer.INSTANCE;
-    childSerializers = new qa.a_2[]{new ua.d_2(that, 0), new ua.d_2(that, 0)};
+    childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(that), new kotlinx.serialization.internal.ArrayListSerializer(that)};
   }
 
   public final List<TmdbMiniCredit> cast;
@@ -21,7 +25,7 @@ public final class TmdbCombinedCredits {
    * after decoding.
    */
   public TmdbCombinedCredits(int seen, List cast, List crew) {
-    G9.v_2 defaultList = G9.v_2.C;
+    kotlin.collections.EmptyList defaultList = kotlin.collections.EmptyList.INSTANCE;
     if ((seen & 1) == 0) {
       this.cast = defaultList;
     } else {
@@ -39,8 +43,8 @@ public final class TmdbCombinedCredits {
     if (this == other) return true;
     if (!(other instanceof TmdbCombinedCredits)) return false;
     TmdbCombinedCredits that = (TmdbCombinedCredits) other;
-    if (!T9.k_2.a(this.cast, that.cast)) return false;
-    return T9.k_2.a(this.crew, that.crew);
+    if (!Intrinsics.areEqual(this.cast, that.cast)) return false;
+    return Intrinsics.areEqual(this.crew, that.crew);
   }
 
   @Override

@@ -1,7 +1,9 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbCombinedCreditsCompanion {
-  public final qa.a_2 serializer() {
+  public final KSerializer serializer() {
     // Returns the shared TmdbCombinedCredits serializer.
     return TmdbCombinedCreditsSerializer.INSTANCE;
   }

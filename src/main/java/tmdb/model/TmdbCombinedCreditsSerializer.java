@@ -1,91 +1,102 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for TmdbCombinedCredits; both elements are optional lists, so an empty object decodes
  * to two empty lists.
  */
-public final class TmdbCombinedCreditsSerializer implements ua.D_2 {
+public final class TmdbCombinedCreditsSerializer implements GeneratedSerializer {
   public static final TmdbCombinedCreditsSerializer INSTANCE;
-  public static final ua.d0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     INSTANCE = new TmdbCombinedCreditsSerializer();
-    ua.d0_2 desc0 = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbCombinedCredits", INSTANCE, 2);
-    desc0.m("cast", true);
-    desc0.m("crew", true);
+    PluginGeneratedSerialDescriptor desc0 = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbCombinedCredits", INSTANCE, 2);
+    desc0.addElement("cast", true);
+    desc0.addElement("crew", true);
     descriptor = desc0;
   }
 
   @Override
-  public qa.a_2[] a() {
-    qa.a_2[] that = TmdbCombinedCredits.childSerializers;
-    qa.a_2 field1 = that[0];
-    qa.a_2 field2 = that[1];
-    return new qa.a_2[]{field1, field2};
+  public KSerializer[] childSerializers() {
+    KSerializer[] that = TmdbCombinedCredits.childSerializers;
+    KSerializer field1 = that[0];
+    KSerializer field2 = that[1];
+    return new KSerializer[]{field1, field2};
   }
 
   @Override
-  public qa.a_2[] b() {
-    return ua.b0_2.b;
+  public KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public Object c(ta.b_2 decoder) {
-    ua.d0_2 desc = descriptor;
-    ta.a_2 c0 = decoder.p(desc);
+  public Object deserialize(Decoder decoder) {
+    PluginGeneratedSerialDescriptor desc = descriptor;
+    CompositeDecoder c0 = decoder.beginStructure(desc);
     // Mask of elements read: 1 cast, 2 crew; clear bits make the constructor use the empty
     // default.
     int dummyInt = 0;
     boolean loop = true;
     List field1 = null;
     List field2 = null;
-    qa.a_2[] that = TmdbCombinedCredits.childSerializers;
+    KSerializer[] that = TmdbCombinedCredits.childSerializers;
     // Read elements until the decoder reports the end of the structure (-1)
     while (loop) {
-      int index = c0.g(desc);
+      int index = c0.decodeElementIndex(desc);
       switch (index) {
         case -1:
           loop = false;
           break;
         case 0:
-          field1 = (List) c0.C(desc, 0, that[0], field1);
+          field1 = (List) c0.decodeSerializableElement(desc, 0, that[0], field1);
           dummyInt |= 1;
           break;
         case 1:
-          field2 = (List) c0.C(desc, 1, that[1], field2);
+          field2 = (List) c0.decodeSerializableElement(desc, 1, that[1], field2);
           dummyInt |= 2;
           break;
         default:
           // Indices other than 0 and 1 are rejected.
-          throw new qa.n_2(index);
+          throw new UnknownFieldException(index);
       }
     }
-    c0.i(desc);
+    c0.endStructure(desc);
     return new TmdbCombinedCredits(dummyInt, field1, field2);
   }
 
   @Override
-  public void d(app.json2.A_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     TmdbCombinedCredits obj = (TmdbCombinedCredits) value;
-    T9.k_2.f(obj, "value");
-    ua.d0_2 d0 = descriptor;
-    app.json2.A_2 godMessage = encoder.a(d0);
+    Intrinsics.checkNotNullParameter(obj, "value");
+    PluginGeneratedSerialDescriptor d0 = descriptor;
+    CompositeEncoder godMessage = encoder.beginStructure(d0);
     TmdbCombinedCreditsCompanion companion = TmdbCombinedCredits.Companion;
     // Cast is written only when defaults are requested or it differs from the empty list.
-    if (godMessage.x(d0) || !T9.k_2.a(obj.cast, G9.v_2.C)) {
-      godMessage.r(d0, 0, TmdbCombinedCredits.childSerializers[0], obj.cast);
+    if (godMessage.shouldEncodeElementDefault(d0, 0) || !Intrinsics.areEqual(obj.cast, kotlin.collections.EmptyList.INSTANCE)) {
+      godMessage.encodeSerializableElement(d0, 0, TmdbCombinedCredits.childSerializers[0], obj.cast);
     }
     // Crew follows the same omit-if-empty rule as cast.
-    if (godMessage.x(d0) || !T9.k_2.a(obj.crew, G9.v_2.C)) {
-      godMessage.r(d0, 1, TmdbCombinedCredits.childSerializers[1], obj.crew);
+    if (godMessage.shouldEncodeElementDefault(d0, 1) || !Intrinsics.areEqual(obj.crew, kotlin.collections.EmptyList.INSTANCE)) {
+      godMessage.encodeSerializableElement(d0, 1, TmdbCombinedCredits.childSerializers[1], obj.crew);
     }
-    godMessage.w(d0);
+    godMessage.endStructure(d0);
   }
 
   @Override
-  public sa.g_2 e() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

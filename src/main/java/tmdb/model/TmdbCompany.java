@@ -1,6 +1,5 @@
 package tmdb.model;
 
-import datautil.DataClassUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +20,7 @@ public final class TmdbCompany {
     */
    public TmdbCompany(int seen, int id, String logoPath, String name, String originCountry) {
       if (1 != (seen & 1)) {
-         ua.b0_2.k(seen, 1, TmdbCompanySerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbCompanySerializer.descriptor);
          throw null;
       }
       this.id = id;

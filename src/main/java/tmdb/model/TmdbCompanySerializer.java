@@ -1,5 +1,8 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +39,7 @@ public final class TmdbCompanySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class TmdbCompanySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor indices: id is a plain int, and the three strings are
         // wrapped so they may be null.
-        return new KSerializer[]{IntSerializer.INSTANCE, p0.c_2.i(stringSerializer), p0.c_2.i(stringSerializer), p0.c_2.i(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -90,24 +93,24 @@ public final class TmdbCompanySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbCompany tmdbCompany = (TmdbCompany) value;
         Intrinsics.checkNotNullParameter(tmdbCompany, "value");
         SerialDescriptor descriptor2 = descriptor;
-        app.json2.A_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.m(0, tmdbCompany.companyId, descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, tmdbCompany.id);
         // Optional strings are written only when non-null, unless the encoder asks for defaults to
         // be encoded anyway.
-        if (beginStructure.x(descriptor2) || tmdbCompany.logoPath != null) {
-            beginStructure.q(descriptor2, 1, StringSerializer.INSTANCE, tmdbCompany.logoPath);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || tmdbCompany.logoPath != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, tmdbCompany.logoPath);
         }
-        if (beginStructure.x(descriptor2) || tmdbCompany.name != null) {
-            beginStructure.q(descriptor2, 2, StringSerializer.INSTANCE, tmdbCompany.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || tmdbCompany.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, tmdbCompany.name);
         }
-        if (beginStructure.x(descriptor2) || tmdbCompany.originCountry != null) {
-            beginStructure.q(descriptor2, 3, StringSerializer.INSTANCE, tmdbCompany.originCountry);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || tmdbCompany.originCountry != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, tmdbCompany.originCountry);
         }
-        beginStructure.w(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

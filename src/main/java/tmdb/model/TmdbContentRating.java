@@ -1,6 +1,5 @@
 package tmdb.model;
 
-import datautil.DataClassUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +16,7 @@ public final class TmdbContentRating {
       // Mask 3 requires both bit 0 (iso3166) and bit 1 (rating); otherwise the error is reported
       // and construction never completes.
       if (3 != (seen & 3)) {
-         ua.b0_2.k(seen, 3, ContentRatingSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ContentRatingSerializer.descriptor);
          throw null;
       }
       this.iso3166 = iso3166;

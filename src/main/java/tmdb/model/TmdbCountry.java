@@ -1,9 +1,8 @@
 package tmdb.model;
 
-import helpers.RecomposeScopeHelper;
-import qa.Serializable;
-import T9.Intrinsics;
-import ua.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 
 /**
  * A country entry whose two fields must both be present when deserialized.
@@ -25,7 +24,7 @@ public final class TmdbCountry {
             this.name = name2;
             return;
         }
-        b0_2.throwMissingFieldException(mask0, 3, TmdbCountrySerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask0, 3, TmdbCountrySerializer.descriptor);
         // throwMissingFieldException always throws, so this line is never reached. It only
         // satisfies definite assignment of the final fields.
         throw null;
@@ -57,6 +56,6 @@ public final class TmdbCountry {
 
     @Override
     public final String toString() {
-        return RecomposeScopeHelper.appendLast(new StringBuilder("TmdbCountry(iso3166=").append(iso3166).append(", name="), name, ")");
+        return DataClassUtil.appendLast(new StringBuilder("TmdbCountry(iso3166=").append(iso3166).append(", name="), name, ")");
     }
 }

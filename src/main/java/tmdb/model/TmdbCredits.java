@@ -1,17 +1,21 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * TMDB credits payload; an absent cast or crew becomes G9.v_2.C, so neither list is ever null
+ * TMDB credits payload; an absent cast or crew becomes kotlin.collections.EmptyList.INSTANCE, so neither list is ever null
  * after deserialization.
  */
-@qa.h_2
+@Serializable
 public final class TmdbCredits {
 
     public static final TmdbCreditsCompanion Companion;
-    public static final qa.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final List cast;
     public final List crew;
@@ -21,12 +25,12 @@ public final class TmdbCredits {
      */
     public TmdbCredits(int seen, List cast, List crew) {
         if ((seen & 1) == 0) {
-            this.cast = G9.v_2.C;
+            this.cast = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.cast = cast;
         }
         if ((seen & 2) == 0) {
-            this.crew = G9.v_2.C;
+            this.crew = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.crew = crew;
         }
@@ -39,25 +43,25 @@ public final class TmdbCredits {
     public final Credits toCredits() {
         // map into list<person>
         Iterable iterable = cast;
-        ArrayList castPersons = new ArrayList<>(G9.o_2.t0(iterable, 10));
+        ArrayList castPersons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object next : iterable) {
             TmdbCast tmdbCast = (TmdbCast) next;
             String profileUrl = tmdbCast.profilePath != null ? "https://image.tmdb.org/t/p/w185" + tmdbCast.profilePath : null;
 
-            Gender2 gCast;
+            Gender gCast;
             // Ordinal 1 maps to FEMALE and 0, 2 and 3 map to MALE, so reordering the gender enum
             // changes the result; any other ordinal throws.
             switch (tmdbCast.gender.ordinal()) {
                 case 0:
                 case 2:
                 case 3:
-                    gCast = Gender2.MALE;
+                    gCast = Gender.MALE;
                     break;
                 case 1:
-                    gCast = Gender2.FEMALE;
+                    gCast = Gender.FEMALE;
                     break;
                 default:
-                    throw new B8.h_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             castPersons.add(new Person(
                 tmdbCast.name,
@@ -70,22 +74,22 @@ public final class TmdbCredits {
 
         // map into list<person>
         Iterable iterableCrew = crew;
-        ArrayList crewPersons = new ArrayList<>(G9.o_2.t0(iterableCrew, 10));
+        ArrayList crewPersons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableCrew, 10));
         for (Object next : iterableCrew) {
             TmdbCrew tmdbCrew = (TmdbCrew) next;
             String profileUrl = tmdbCrew.profilePath != null ? "https://image.tmdb.org/t/p/w185" + tmdbCrew.profilePath : null;
-            Gender2 gCrew;
+            Gender gCrew;
             switch (tmdbCrew.gender.ordinal()) {
                 case 1:
-                    gCrew = Gender2.FEMALE;
+                    gCrew = Gender.FEMALE;
                     break;
                 case 0:
                 case 2:
                 case 3:
-                    gCrew = Gender2.MALE;
+                    gCrew = Gender.MALE;
                     break;
                 default:
-                    throw new B8.h_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             crewPersons.add(new Person(
                 tmdbCrew.name,
@@ -104,8 +108,8 @@ public final class TmdbCredits {
         if (this == obj) return true;
         if (!(obj instanceof TmdbCredits)) return false;
         TmdbCredits credits = (TmdbCredits) obj;
-        if (!T9.k_2.a(this.cast, credits.cast)) return false;
-        if (!T9.k_2.a(this.crew, credits.crew)) return false;
+        if (!Intrinsics.areEqual(this.cast, credits.cast)) return false;
+        if (!Intrinsics.areEqual(this.crew, credits.crew)) return false;
         return true;
     }
 
@@ -124,7 +128,6 @@ public final class TmdbCredits {
     static {
         Companion = new TmdbCreditsCompanion();
         // Index 0 is the cast list serializer and index 1 is the crew list serializer.
-        serializers = new qa.a_2[]{new ua.d_2(TmdbCastSerializer.INSTANCE,0), new ua.d_2(TmdbCrewSerializer.INSTANCE,
-                                                                                   0)};
+        serializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(TmdbCastSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TmdbCrewSerializer.INSTANCE)};
     }
 }

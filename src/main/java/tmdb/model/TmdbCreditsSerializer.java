@@ -1,17 +1,18 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
-import qa.KSerializer;
-import sa.SerialDescriptor;
-import ta.CompositeDecoder;
-import ta.Decoder;
-import G9.EmptyList;
-import T9.Intrinsics;
-import ua.GeneratedSerializer;
-import ua.PluginGeneratedSerialDescriptor;
-import ua.b0_2;
-import qa.UnknownFieldException;
-import app.json2.A_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for TmdbCredits. Both elements are optional and default to an empty list.
@@ -27,19 +28,19 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] childSerializers() {
         // The serializers come from TmdbCredits.serializers, so the list element types are defined
         // beside the model.
         return new KSerializer[]{TmdbCredits.serializers[0], TmdbCredits.serializers[1]};
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
@@ -72,19 +73,19 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
     }
 
     @Override // qa.SerializationStrategy
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbCredits value2 = (TmdbCredits)value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        A_2 encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         TmdbCreditsCompanion companionObject = TmdbCredits.Companion;
-        boolean defaultValues = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = value2.cast;
         // areEqual compares by value, so any empty list matches EmptyList here, not just the
         // singleton.
         if (defaultValues || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             encoder2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, TmdbCredits.serializers[0], list);
         }
-        boolean defaultValues2 = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues2 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list2 = value2.crew;
         if (defaultValues2 || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             encoder2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TmdbCredits.serializers[1], list2);
@@ -92,7 +93,7 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         encoder2.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

@@ -1,42 +1,42 @@
 package tmdb.model;
 
-import T9.Intrinsics;
-import k6.RecomposeScopeHelper;
-import n2.SqlMigrationHelper;
-import v.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 
 /**
  * Crew credit for a person, decoded from TMDB JSON.
  */
-@qa.h_2
+@Serializable
 public final class TmdbCrew {
     public static final TmdbShowCompanion Companion = new TmdbShowCompanion();
     /**
      * Gender and both department fields need enum serializers; the other slots are null so their
      * default serializers are used.
      */
-    public static final qa.a_2[] childSerializers = {null, Gender.Companion.serializer(), null, KnownForDepartment.Companion.serializer(), null, null, null, null, null, KnownForDepartment.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, Gender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null, null, null, Department.Companion.serializer(), null};
     public final boolean adult;
     public final Gender gender;
     public final int id;
-    public final KnownForDepartment knownForDepartment;
+    public final Department knownForDepartment;
     public final String name;
     public final String originalName;
     public final Float popularity;
     public final String profilePath;
     public final String creditId;
-    public final KnownForDepartment department;
+    public final Department department;
     public final String job;
 
     /**
      * Deserialization constructor; seen holds one presence bit per property in declaration order
      * (adult is 1, gender 2, id 4 ... job 1024).
      */
-    public TmdbCrew(int seen, boolean adult, Gender gender, int id, KnownForDepartment knownForDepartment, String name, String originalName, Float popularity, String profilePath, String creditId, KnownForDepartment department, String job) {
+    public TmdbCrew(int seen, boolean adult, Gender gender, int id, Department knownForDepartment, String name, String originalName, Float popularity, String profilePath, String creditId, Department department, String job) {
         // 1300 = 4 + 16 + 256 + 1024: id, name, creditId and job are required, and any of them
         // missing fails before a field is set.
         if (1300 != (seen & 1300)) {
-            ua.b0_2.k(seen, 1300, TmdbCrewSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1300, TmdbCrewSerializer.descriptor);
             throw null;
         }
         this.adult = (seen & 1) == 0 ? false : adult;
@@ -91,7 +91,7 @@ public final class TmdbCrew {
         TmdbCrew other = (TmdbCrew) obj;
         // Chained check in declaration order; it stops at the first differing property, with enums
         // compared by identity and objects through Intrinsics.a.
-        return this.adult != other.adult ? false : this.gender == other.gender ? this.id == other.id ? this.knownForDepartment == other.knownForDepartment ? Intrinsics.a(this.name, other.name) ? Intrinsics.a(this.originalName, other.originalName) ? Intrinsics.a(this.popularity, other.popularity) ? Intrinsics.a(this.profilePath, other.profilePath) ? Intrinsics.a(this.creditId, other.creditId) ? this.department == other.department ? Intrinsics.a(this.job, other.job) : false : false : false : false : false : false : false : false : false;
+        return this.adult != other.adult ? false : this.gender == other.gender ? this.id == other.id ? this.knownForDepartment == other.knownForDepartment ? Intrinsics.areEqual(this.name, other.name) ? Intrinsics.areEqual(this.originalName, other.originalName) ? Intrinsics.areEqual(this.popularity, other.popularity) ? Intrinsics.areEqual(this.profilePath, other.profilePath) ? Intrinsics.areEqual(this.creditId, other.creditId) ? this.department == other.department ? Intrinsics.areEqual(this.job, other.job) : false : false : false : false : false : false : false : false : false;
     }
 
     @Override
@@ -99,16 +99,16 @@ public final class TmdbCrew {
         // gender, name, creditId and job are hashed without null checks, which relies on the
         // constructor setting them from required input or a default.
         int hashCode = (this.gender.hashCode() + (this.adult ? 1 : 0) * 31) * 31;
-        int iB = HashHelper.b(this.id, hashCode, 31);
-        KnownForDepartment knownForDepartment = this.knownForDepartment;
-        int iB2 = SqlMigrationHelper.b(this.name, (iB + (knownForDepartment == null ? 0 : knownForDepartment.hashCode())) * 31, 31);
+        int iB = DataClassUtil.b(this.id, hashCode, 31);
+        Department knownForDepartment = this.knownForDepartment;
+        int iB2 = DataClassUtil.b(this.name, (iB + (knownForDepartment == null ? 0 : knownForDepartment.hashCode())) * 31, 31);
         String originalName = this.originalName;
         int iHashCode = (iB2 + (originalName == null ? 0 : originalName.hashCode())) * 31;
         Float floatValue = this.popularity;
         int iHashCode2 = (iHashCode + (floatValue == null ? 0 : floatValue.hashCode())) * 31;
         String profilePath = this.profilePath;
-        int iB3 = SqlMigrationHelper.b(this.creditId, (iHashCode2 + (profilePath == null ? 0 : profilePath.hashCode())) * 31, 31);
-        KnownForDepartment knownForDepartment2 = this.department;
+        int iB3 = DataClassUtil.b(this.creditId, (iHashCode2 + (profilePath == null ? 0 : profilePath.hashCode())) * 31, 31);
+        Department knownForDepartment2 = this.department;
         return this.job.hashCode() + ((iB3 + (knownForDepartment2 != null ? knownForDepartment2.hashCode() : 0)) * 31);
     }
 
@@ -136,6 +136,6 @@ public final class TmdbCrew {
         sb.append(this.department);
         sb.append(", job=");
         // The helper appends job and the closing ")" and then returns the finished string.
-        return RecomposeScopeHelper.q(sb, this.job, ")");
+        return DataClassUtil.q(sb, this.job, ")");
     }
 }

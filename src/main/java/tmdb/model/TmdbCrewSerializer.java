@@ -1,11 +1,20 @@
 package tmdb.model;
 
-import app.nativead.util.PageSection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TmdbCrewSerializer implements ua.D_2 {
+
+public final class TmdbCrewSerializer implements GeneratedSerializer {
     public static final TmdbCrewSerializer INSTANCE;
 
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         var serializer = new TmdbCrewSerializer();
@@ -13,60 +22,60 @@ public final class TmdbCrewSerializer implements ua.D_2 {
 
         // Eleven elements, indexed 0 to 10; every index below, the seen bits and the array in a()
         // depend on this order.
-        var crewDescriptor = new ua.d0_2(
+        var crewDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbCrew",
                 serializer,
                 11
         );
         // Element name and whether the element is optional
-        crewDescriptor.m("adult", true);
-        crewDescriptor.m("gender", true);
-        crewDescriptor.m("id", false);
-        crewDescriptor.m("known_for_department", true);
-        crewDescriptor.m("name", false);
-        crewDescriptor.m("original_name", true);
-        crewDescriptor.m("popularity", true);
-        crewDescriptor.m("profile_path", true);
-        crewDescriptor.m("credit_id", false);
-        crewDescriptor.m("department", true);
-        crewDescriptor.m("job", false);
+        crewDescriptor.addElement("adult", true);
+        crewDescriptor.addElement("gender", true);
+        crewDescriptor.addElement("id", false);
+        crewDescriptor.addElement("known_for_department", true);
+        crewDescriptor.addElement("name", false);
+        crewDescriptor.addElement("original_name", true);
+        crewDescriptor.addElement("popularity", true);
+        crewDescriptor.addElement("profile_path", true);
+        crewDescriptor.addElement("credit_id", false);
+        crewDescriptor.addElement("department", true);
+        crewDescriptor.addElement("job", false);
         descriptor = crewDescriptor;
     }
 
     // Serializers of the elements, in descriptor order
     @Override
-    public final qa.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         var array = TmdbCrew.childSerializers;
 
         // Entry i must serialize element i; gender and the two department entries come from
         // TmdbCrew.childSerializers, and only optional object elements are wrapped as nullable.
-        return new qa.a_2[]{
-                ua.g_2.a,
+        return new KSerializer[]{
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
                 array[1],
-                ua.K_2.a,
-                PageSection.nullable(array[3]),
-                ua.p0_2.a,
-                PageSection.nullable(ua.p0_2.a),
-                PageSection.nullable(ua.C_2.a),
-                PageSection.nullable(ua.p0_2.a),
-                ua.p0_2.a,
-                PageSection.nullable(array[9]),
-                ua.p0_2.a,
+                IntSerializer.INSTANCE,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(array[3]),
+                StringSerializer.INSTANCE,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.FloatSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(array[9]),
+                StringSerializer.INSTANCE,
         };
     }
 
     // No type parameters
     @Override
-    public final qa.a_2[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Reads a TmdbCrew element by element
     @Override
-    public final Object c(ta.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         var descriptor = TmdbCrewSerializer.descriptor;
 
-        var valueDecoder = decoder.p(descriptor);
+        var valueDecoder = decoder.beginStructure(descriptor);
         var array = TmdbCrew.childSerializers;
 
         var adult = false;
@@ -93,7 +102,7 @@ public final class TmdbCrewSerializer implements ua.D_2 {
                 {
                     // Returns the next element index, or -1 when the object ends; elements may
                     // come in any order.
-                    index = valueDecoder.g(descriptor);
+                    index = valueDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1 -> {
                             loop = false;
@@ -101,7 +110,7 @@ public final class TmdbCrewSerializer implements ua.D_2 {
                         }
 
                         case 0 -> {
-                            adult = valueDecoder.B(descriptor, 0);
+                            adult = valueDecoder.decodeBooleanElement(descriptor, 0);
                             seen |= 0x1;
                             break processIndex;
                         }
@@ -109,61 +118,61 @@ public final class TmdbCrewSerializer implements ua.D_2 {
                         case 1 -> {
                             // The current value is passed in so a repeated element can be merged
                             // or replaced by the decoder.
-                            gender = (Gender) valueDecoder.C(descriptor, 1, array[1], gender);
+                            gender = (Gender) valueDecoder.decodeSerializableElement(descriptor, 1, array[1], gender);
                             seen |= 0x2;
                             break processIndex;
                         }
 
                         case 2 -> {
-                            id = valueDecoder.h(descriptor, 2);
+                            id = valueDecoder.decodeIntElement(descriptor, 2);
                             seen |= 0x4;
                             break processIndex;
                         }
 
                         case 3 -> {
-                            knownForDepartment = (Department) valueDecoder.m(descriptor, 3, array[3], knownForDepartment);
+                            knownForDepartment = (Department) valueDecoder.decodeNullableSerializableElement(descriptor, 3, array[3], knownForDepartment);
                             seen |= 0x8;
                             break processIndex;
                         }
 
                         case 4 -> {
-                            name = valueDecoder.k(descriptor, 4);
+                            name = valueDecoder.decodeStringElement(descriptor, 4);
                             seen |= 0x10;
                             break processIndex;
                         }
 
                         case 5 -> {
-                            originalName = (String) valueDecoder.m(descriptor, 5, ua.p0_2.a, originalName);
+                            originalName = (String) valueDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, originalName);
                             seen |= 0x20;
                             break processIndex;
                         }
 
                         case 6 -> {
-                            popularity = (Float) valueDecoder.m(descriptor, 6, ua.C_2.a, popularity);
+                            popularity = (Float) valueDecoder.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.FloatSerializer.INSTANCE, popularity);
                             seen |= 0x40;
                             break processIndex;
                         }
 
                         case 7 -> {
-                            profilePath = (String) valueDecoder.m(descriptor, 7, ua.p0_2.a, profilePath);
+                            profilePath = (String) valueDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, profilePath);
                             seen |= 0x80;
                             break processIndex;
                         }
 
                         case 8 -> {
-                            creditId = valueDecoder.k(descriptor, 8);
+                            creditId = valueDecoder.decodeStringElement(descriptor, 8);
                             seen |= 0x100;
                             break processIndex;
                         }
 
                         case 9 -> {
-                            department = (Department) valueDecoder.m(descriptor, 9, array[9], department);
+                            department = (Department) valueDecoder.decodeNullableSerializableElement(descriptor, 9, array[9], department);
                             seen |= 0x200;
                             break processIndex;
                         }
 
                         case 10 -> {
-                            job = valueDecoder.k(descriptor, 10);
+                            job = valueDecoder.decodeStringElement(descriptor, 10);
                             seen |= 0x400;
                             break processIndex;
                         }
@@ -171,14 +180,14 @@ public final class TmdbCrewSerializer implements ua.D_2 {
 
                     // Reached only for an index outside 0 to 10, so an unknown element index fails
                     // decoding instead of being skipped.
-                    throw new qa.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
         // Ends the structure; must follow the loop so the decoder consumes the closing of the
         // object.
-        valueDecoder.i(descriptor);
+        valueDecoder.endStructure(descriptor);
 
         // Defaults for missing optional elements are applied by the constructor from the seen
         // mask, not here.
@@ -200,17 +209,17 @@ public final class TmdbCrewSerializer implements ua.D_2 {
 
     // Writes a TmdbCrew, skipping optional elements that hold their default
     @Override
-    public final void d(app.json2.A_2 encoder, Object objectValue) {
+    public final void serialize(Encoder encoder, Object objectValue) {
         var value = (TmdbCrew) objectValue;
         var descriptor = TmdbCrewSerializer.descriptor;
 
-        var valueEncoder = encoder.a(descriptor);
+        var valueEncoder = encoder.beginStructure(descriptor);
         var companion = TmdbCrew.Companion;
 
         // An optional element is written when the encoder asks for defaults or the value differs
         // from its default: false for adult, Gender.UNKNOWN for gender, null for the rest.
-        if (valueEncoder.x(descriptor) || value.adult) {
-            valueEncoder.c(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 0) || value.adult) {
+            valueEncoder.encodeBooleanElement(
                     descriptor,
                     0,
                     value.adult
@@ -219,8 +228,8 @@ public final class TmdbCrewSerializer implements ua.D_2 {
 
         var array = TmdbCrew.childSerializers;
 
-        if (valueEncoder.x(descriptor) || value.gender != Gender.UNKNOWN) {
-            valueEncoder.r(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 1) || value.gender != Gender.UNKNOWN) {
+            valueEncoder.encodeSerializableElement(
                     descriptor,
                     1,
                     array[1],
@@ -229,14 +238,10 @@ public final class TmdbCrewSerializer implements ua.D_2 {
         }
 
         // id, name, credit_id and job are required and are always written.
-        valueEncoder.m(
-                2,
-                value.id,
-                descriptor
-        );
+        valueEncoder.encodeIntElement(descriptor, 2, value.id);
 
-        if (valueEncoder.x(descriptor) || value.knownForDepartment != null) {
-            valueEncoder.q(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 3) || value.knownForDepartment != null) {
+            valueEncoder.encodeNullableSerializableElement(
                     descriptor,
                     3,
                     array[3],
@@ -244,47 +249,47 @@ public final class TmdbCrewSerializer implements ua.D_2 {
             );
         }
 
-        valueEncoder.v(
+        valueEncoder.encodeStringElement(
                 descriptor,
                 4,
                 value.name
         );
 
-        if (valueEncoder.x(descriptor) || value.originalName != null) {
-            valueEncoder.q(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 5) || value.originalName != null) {
+            valueEncoder.encodeNullableSerializableElement(
                     descriptor,
                     5,
-                    ua.p0_2.a,
+                    StringSerializer.INSTANCE,
                     value.originalName
             );
         }
 
-        if (valueEncoder.x(descriptor) || value.popularity != null) {
-            valueEncoder.q(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 6) || value.popularity != null) {
+            valueEncoder.encodeNullableSerializableElement(
                     descriptor,
                     6,
-                    ua.C_2.a,
+                    kotlinx.serialization.internal.FloatSerializer.INSTANCE,
                     value.popularity
             );
         }
 
-        if (valueEncoder.x(descriptor) || value.profilePath != null) {
-            valueEncoder.q(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 7) || value.profilePath != null) {
+            valueEncoder.encodeNullableSerializableElement(
                     descriptor,
                     7,
-                    ua.p0_2.a,
+                    StringSerializer.INSTANCE,
                     value.profilePath
             );
         }
 
-        valueEncoder.v(
+        valueEncoder.encodeStringElement(
                 descriptor,
                 8,
                 value.creditId
         );
 
-        if (valueEncoder.x(descriptor) || value.department != null) {
-            valueEncoder.q(
+        if (valueEncoder.shouldEncodeElementDefault(descriptor, 9) || value.department != null) {
+            valueEncoder.encodeNullableSerializableElement(
                     descriptor,
                     9,
                     array[9],
@@ -292,19 +297,19 @@ public final class TmdbCrewSerializer implements ua.D_2 {
             );
         }
 
-        valueEncoder.v(
+        valueEncoder.encodeStringElement(
                 descriptor,
                 10,
                 value.job
         );
 
         // Closes the structure opened by encoder.a; every element write must come before it.
-        valueEncoder.w(descriptor);
+        valueEncoder.endStructure(descriptor);
     }
 
     // The descriptor of TmdbCrew
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,32 +1,35 @@
 package tmdb.model;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 
 /**
  * Data model for one episode; the constructor takes a presence bitmask where bit n is set when
  * field n was read from input.
  */
-@qa.h_2
+@Serializable
 public final class TmdbEpisode {
     public static final TmdbShowDetailSerializers Companion = new TmdbShowDetailSerializers();
     /**
      * Index 4 (airDate) uses a custom serializer; the other fields use their default serializers.
      */
-    public static final qa.a_2[] childSerializers = {null, null, null, null, new app.discover.ParsingSerializer(0), null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new app.discover.ParsingSerializer(0), null, null, null, null};
     public final Float voteAverage;
     public final Integer voteCount;
     public final int tmdbId;
     public final String overview;
     public final int episodeNumber;
     public final int seasonNumber;
-    public final oa.e_2 airDate;
+    public final java.time.LocalDate airDate;
     public final String name;
     public final String stillPath;
 
-    public TmdbEpisode(int seen, int tmdbId, String overview, int episodeNumber, int seasonNumber, oa.e_2 airDate, String name, Float voteAverage, Integer voteCount, String stillPath) {
+    public TmdbEpisode(int seen, int tmdbId, String overview, int episodeNumber, int seasonNumber, java.time.LocalDate airDate, String name, Float voteAverage, Integer voteCount, String stillPath) {
         // fields 0, 2 and 3 are required
         if ((13 != (seen & 13))) {
-            ua.b0_2.k(seen, 13, TmdbEpisodeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 13, TmdbEpisodeSerializer.descriptor);
             // Unreachable after the reporting call, which always throws; it is kept so the
             // compiler sees final fields as assigned.
             throw null;
@@ -70,7 +73,7 @@ public final class TmdbEpisode {
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof TmdbEpisode) && this.tmdbId == ((TmdbEpisode) other).tmdbId && Intrinsics.a(this.overview, ((TmdbEpisode) other).overview) && this.episodeNumber == ((TmdbEpisode) other).episodeNumber && this.seasonNumber == ((TmdbEpisode) other).seasonNumber && Intrinsics.a(this.airDate, ((TmdbEpisode) other).airDate) && Intrinsics.a(this.name, ((TmdbEpisode) other).name) && Intrinsics.a(this.voteAverage, ((TmdbEpisode) other).voteAverage) && Intrinsics.a(this.voteCount, ((TmdbEpisode) other).voteCount) && Intrinsics.a(this.stillPath, ((TmdbEpisode) other).stillPath));
+        return this == other || ((other instanceof TmdbEpisode) && this.tmdbId == ((TmdbEpisode) other).tmdbId && Intrinsics.areEqual(this.overview, ((TmdbEpisode) other).overview) && this.episodeNumber == ((TmdbEpisode) other).episodeNumber && this.seasonNumber == ((TmdbEpisode) other).seasonNumber && Intrinsics.areEqual(this.airDate, ((TmdbEpisode) other).airDate) && Intrinsics.areEqual(this.name, ((TmdbEpisode) other).name) && Intrinsics.areEqual(this.voteAverage, ((TmdbEpisode) other).voteAverage) && Intrinsics.areEqual(this.voteCount, ((TmdbEpisode) other).voteCount) && Intrinsics.areEqual(this.stillPath, ((TmdbEpisode) other).stillPath));
     }
 
     public final int hashCode() {
@@ -79,9 +82,9 @@ public final class TmdbEpisode {
         int hashCode = ((this.tmdbId * 31) + (this.overview == null ? 0 : this.overview.hashCode())) * 31;
         int i2 = this.episodeNumber;
         int i3 = this.seasonNumber;
-        oa.e_2 date = this.airDate;
-        // Only the date's C field is hashed, so equals on oa.e_2 has to agree with it.
-        int hashCode2 = (((i3 + ((i2 + hashCode) * 31)) * 31) + (date == null ? 0 : date.C.hashCode())) * 31;
+        java.time.LocalDate date = this.airDate;
+        // Only the date's C field is hashed, so equals on java.time.LocalDate has to agree with it.
+        int hashCode2 = (((i3 + ((i2 + hashCode) * 31)) * 31) + (date == null ? 0 : date.hashCode())) * 31;
         String str = this.name;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         Float f2 = this.voteAverage;
@@ -97,7 +100,7 @@ public final class TmdbEpisode {
         String str = this.overview;
         int i3 = this.episodeNumber;
         int i4 = this.seasonNumber;
-        oa.e_2 date = this.airDate;
+        java.time.LocalDate date = this.airDate;
         String str2 = this.name;
         Float f2 = this.voteAverage;
         Integer num = this.voteCount;
@@ -121,6 +124,6 @@ public final class TmdbEpisode {
         sb.append(num);
         sb.append(", stillPath=");
         // Appends the last value and the closing parenthesis, then returns the finished string.
-        return k6.I_2.q(sb, str3, ")");
+        return DataClassUtil.q(sb, str3, ")");
     }
 }

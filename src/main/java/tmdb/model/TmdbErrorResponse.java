@@ -1,6 +1,9 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbErrorResponse {
     public static final TmdbErrorResponseSerializers Companion = new TmdbErrorResponseSerializers();
 
@@ -19,7 +22,7 @@ public final class TmdbErrorResponse {
         // Bits 2 and 4 (mask 6) are required; if either is missing the call below reports the
         // absent fields and the throw is never reached.
         if (6 != (seen & 6)) {
-            ua.b0_2.k(seen, 6, TmdbErrorResponseSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 6, TmdbErrorResponseSerializer.descriptor);
             throw null;
         }
         // An absent success defaults to false, so a decoded response without it reads as a
@@ -48,7 +51,7 @@ public final class TmdbErrorResponse {
             return false;
         }
         TmdbErrorResponse tmdbErrorResponse = (TmdbErrorResponse) other;
-        if (this.success != tmdbErrorResponse.success || this.statusCode != tmdbErrorResponse.statusCode || !T9.k_2.a(this.statusMessage, tmdbErrorResponse.statusMessage) || !T9.k_2.a(this.errorMessage, tmdbErrorResponse.errorMessage)) {
+        if (this.success != tmdbErrorResponse.success || this.statusCode != tmdbErrorResponse.statusCode || !Intrinsics.areEqual(this.statusMessage, tmdbErrorResponse.statusMessage) || !Intrinsics.areEqual(this.errorMessage, tmdbErrorResponse.errorMessage)) {
             return false;
         }
         return true;
@@ -58,8 +61,8 @@ public final class TmdbErrorResponse {
     public final int hashCode() {
         // Field order in this hash must match equals so equal objects hash alike.
         int result = (this.success ? 1 : 0) * 31;
-        result = v.j.b(this.statusCode, result, 31);
-        result = n2.a_2.b(this.statusMessage, result, 31);
+        result = DataClassUtil.b(this.statusCode, result, 31);
+        result = DataClassUtil.b(this.statusMessage, result, 31);
         String str = this.errorMessage;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -73,6 +76,6 @@ public final class TmdbErrorResponse {
         sb.append(", statusMessage=");
         sb.append(this.statusMessage);
         sb.append(", errorMessage=");
-        return k6.I_2.q(sb, this.errorMessage, ")");
+        return DataClassUtil.q(sb, this.errorMessage, ")");
     }
 }

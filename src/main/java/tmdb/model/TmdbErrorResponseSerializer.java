@@ -1,42 +1,54 @@
 package tmdb.model;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Reads and writes TMDB error bodies; field indexes 0 to 3 match the order of the m calls below.
  */
-public final class TmdbErrorResponseSerializer implements ua.D_2 {
+public final class TmdbErrorResponseSerializer implements GeneratedSerializer {
     public static final TmdbErrorResponseSerializer INSTANCE;
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TmdbErrorResponseSerializer tmdbErrorResponseSerializer = new TmdbErrorResponseSerializer();
         INSTANCE = tmdbErrorResponseSerializer;
-        ua.d0_2 errorDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbErrorResponse", tmdbErrorResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor errorDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbErrorResponse", tmdbErrorResponseSerializer, 4);
         // true marks the field optional; status_code and status_message are required.
-        errorDescriptor.m("success", true);
-        errorDescriptor.m("status_code", false);
-        errorDescriptor.m("status_message", false);
-        errorDescriptor.m("error_message", true);
+        errorDescriptor.addElement("success", true);
+        errorDescriptor.addElement("status_code", false);
+        errorDescriptor.addElement("status_message", false);
+        errorDescriptor.addElement("error_message", true);
         descriptor = errorDescriptor;
     }
 
     @Override
-    public final qa.a_2[] childSerializers() {
-        ua.p0_2 stringSerializer = ua.p0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // error_message is wrapped as nullable, and success decodes as a plain boolean.
-        return new qa.a_2[]{ua.g_2.a, ua.K_2.a, stringSerializer, p0.c_2.i(stringSerializer)};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final qa.a_2[] typeParametersSerializers() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ta.b_2 decoder) {
-        ua.d0_2 serialDesc = descriptor;
-        ta.a_2 composite = decoder.p(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         int seen = 0;
         boolean success = false;
@@ -44,59 +56,59 @@ public final class TmdbErrorResponseSerializer implements ua.D_2 {
         String statusMessage = null;
         String errorMessage = null;
         while (decoding) {
-            int index = composite.g(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                success = composite.B(serialDesc, 0);
+                success = composite.decodeBooleanElement(serialDesc, 0);
                 // Each decoded index sets its own bit, and the TmdbErrorResponse constructor
                 // checks the bitmask for required fields.
                 seen |= 1;
             } else if (index == 1) {
-                statusCode = composite.h(serialDesc, 1);
+                statusCode = composite.decodeIntElement(serialDesc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                statusMessage = composite.k(serialDesc, 2);
+                statusMessage = composite.decodeStringElement(serialDesc, 2);
                 seen |= 4;
             } else {
                 // Any index beyond 3 throws rather than being skipped.
                 if (index != 3) {
-                    throw new qa.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                errorMessage = (String) composite.m(serialDesc, 3, ua.p0_2.a, errorMessage);
+                errorMessage = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, errorMessage);
                 seen |= 8;
             }
         }
         // The structure must be closed after the loop ends at -1.
-        composite.i(serialDesc);
+        composite.endStructure(serialDesc);
         return new TmdbErrorResponse(seen, success, statusCode, statusMessage, errorMessage);
     }
 
     @Override
-    public final sa.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(app.json2.A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbErrorResponse response = (TmdbErrorResponse) value;
-        Intrinsics.f(response, "value");
-        ua.d0_2 serialDesc = descriptor;
-        app.json2.A_2 output = encoder.a(serialDesc);
-        boolean encodeSuccess = output.x(serialDesc);
+        Intrinsics.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        boolean encodeSuccess = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean success = response.success;
         // A false success is left out unless the format asks for defaults to be written.
         if (encodeSuccess || success) {
-            output.c(serialDesc, 0, success);
+            output.encodeBooleanElement(serialDesc, 0, success);
         }
-        output.m(1, response.statusCode, serialDesc);
-        output.v(serialDesc, 2, response.statusMessage);
-        boolean encodeErrorMessage = output.x(serialDesc);
+        output.encodeIntElement(serialDesc, 1, response.statusCode);
+        output.encodeStringElement(serialDesc, 2, response.statusMessage);
+        boolean encodeErrorMessage = output.shouldEncodeElementDefault(serialDesc, 3);
         String errorMessage = response.errorMessage;
         // A null errorMessage is left out in the same way.
         if (encodeErrorMessage || errorMessage != null) {
-            output.q(serialDesc, 3, ua.p0_2.a, errorMessage);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, errorMessage);
         }
-        output.w(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

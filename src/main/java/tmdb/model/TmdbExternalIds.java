@@ -1,10 +1,13 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Instances are built from decoded input through the presence-mask constructor; a field whose bit
  * is clear is always null, whatever value is passed for it.
  */
-@qa.h_2
+@Serializable
 public final class TmdbExternalIds {
 
     public static final TmdbExternalIdsCompanion Companion = new TmdbExternalIdsCompanion();
@@ -101,34 +104,34 @@ public final class TmdbExternalIds {
             return false;
         }
         TmdbExternalIds tmdbExternalIds = (TmdbExternalIds) obj;
-        if (!T9.k_2.a(this.imdbId, tmdbExternalIds.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, tmdbExternalIds.imdbId)) {
             return false;
         }
-        if (!T9.k_2.a(this.freebaseMid, tmdbExternalIds.freebaseMid)) {
+        if (!Intrinsics.areEqual(this.freebaseMid, tmdbExternalIds.freebaseMid)) {
             return false;
         }
-        if (!T9.k_2.a(this.freebaseId, tmdbExternalIds.freebaseId)) {
+        if (!Intrinsics.areEqual(this.freebaseId, tmdbExternalIds.freebaseId)) {
             return false;
         }
-        if (!T9.k_2.a(this.tvdbId, tmdbExternalIds.tvdbId)) {
+        if (!Intrinsics.areEqual(this.tvdbId, tmdbExternalIds.tvdbId)) {
             return false;
         }
-        if (!T9.k_2.a(this.tvrageId, tmdbExternalIds.tvrageId)) {
+        if (!Intrinsics.areEqual(this.tvrageId, tmdbExternalIds.tvrageId)) {
             return false;
         }
-        if (!T9.k_2.a(this.id, tmdbExternalIds.id)) {
+        if (!Intrinsics.areEqual(this.id, tmdbExternalIds.id)) {
             return false;
         }
-        if (!T9.k_2.a(this.facebook, tmdbExternalIds.facebook)) {
+        if (!Intrinsics.areEqual(this.facebook, tmdbExternalIds.facebook)) {
             return false;
         }
-        if (!T9.k_2.a(this.instagram, tmdbExternalIds.instagram)) {
+        if (!Intrinsics.areEqual(this.instagram, tmdbExternalIds.instagram)) {
             return false;
         }
-        if (!T9.k_2.a(this.twitter, tmdbExternalIds.twitter)) {
+        if (!Intrinsics.areEqual(this.twitter, tmdbExternalIds.twitter)) {
             return false;
         }
-        return T9.k_2.a(this.wikidata, tmdbExternalIds.wikidata);
+        return Intrinsics.areEqual(this.wikidata, tmdbExternalIds.wikidata);
     }
 
     /**
@@ -160,7 +163,7 @@ public final class TmdbExternalIds {
      */
     @Override
     public String toString() {
-        return k6.I_2.q(new StringBuilder("TmdbExternalIds(imdbId=").append(this.imdbId)
+        return DataClassUtil.q(new StringBuilder("TmdbExternalIds(imdbId=").append(this.imdbId)
                 .append(", freebaseMid=").append(this.freebaseMid)
                 .append(", freebaseId=").append(this.freebaseId)
                 .append(", tvdbId=").append(this.tvdbId)

@@ -1,10 +1,13 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable image file entry. Path, aspect ratio, height and width are required, and language
  * and vote data are optional.
  */
-@qa.h_2
+@Serializable
 public final class TmdbFileImage {
 
     public static final TmdbFileImageCompanion Companion = new TmdbFileImageCompanion();
@@ -57,7 +60,7 @@ public final class TmdbFileImage {
     ) {
         // 15 = 1 + 2 + 4 + 8, so filePath, aspectRatio, height and width must all be present.
         if (15 != (seen1 & 15)) {
-            ua.b0_2.k(seen1, 15, TmdbFileImageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, TmdbFileImageSerializer.descriptor);
             // Only reached if the report above returns; throwing here stops construction.
             throw null;
         }
@@ -90,14 +93,14 @@ public final class TmdbFileImage {
         if (!(obj instanceof TmdbFileImage)) return false;
         TmdbFileImage that = (TmdbFileImage) obj;
         String otherFilePath = that.filePath;
-        if (!T9.k_2.a(filePath, otherFilePath)) return false;
+        if (!Intrinsics.areEqual(filePath, otherFilePath)) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f, unlike ==.
         if (Float.compare(aspectRatio, that.aspectRatio) != 0) return false;
         if (height != that.height) return false;
         if (width != that.width) return false;
-        if (!T9.k_2.a(iso639, that.iso639)) return false;
-        if (!T9.k_2.a(voteAverage, that.voteAverage)) return false;
-        if (!T9.k_2.a(voteCount, that.voteCount)) return false;
+        if (!Intrinsics.areEqual(iso639, that.iso639)) return false;
+        if (!Intrinsics.areEqual(voteAverage, that.voteAverage)) return false;
+        if (!Intrinsics.areEqual(voteCount, that.voteCount)) return false;
         return true;
     }
 
@@ -105,9 +108,9 @@ public final class TmdbFileImage {
     public final int hashCode() {
         // filePath is required on decode, so it is hashed without a null test.
         int fieldHash = (filePath.hashCode() * 31);
-        int result = k6.I_2.b(aspectRatio, fieldHash, 31);
+        int result = DataClassUtil.b(aspectRatio, fieldHash, 31);
         int voteCountHash = 0;
-        result = v.j.b(width, v.j.b(height, result, 31), 31);
+        result = DataClassUtil.b(width, DataClassUtil.b(height, result, 31), 31);
         if (iso639 == null) {
             fieldHash = 0;
         } else {

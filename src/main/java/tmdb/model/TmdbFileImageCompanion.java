@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared TmdbFileImageSerializer instance.
  */
 public final class TmdbFileImageCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbFileImageSerializer.serializerInstance;
     }
 }

@@ -1,52 +1,65 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes TmdbFileImage with seven fields; the descriptor index of each field must match
  * its case in c and its bit in the mask.
  */
-public final class TmdbFileImageSerializer implements ua.D_2 {
+public final class TmdbFileImageSerializer implements GeneratedSerializer {
     public static final TmdbFileImageSerializer serializerInstance = new TmdbFileImageSerializer();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Fields 0 to 3 are declared required (false) and fields 4 to 6 optional (true);
         // reordering these calls changes every index used below.
-        ua.d0_2 desc = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbFileImage", serializerInstance, 7);
-        desc.m("file_path", false);
-        desc.m("aspect_ratio", false);
-        desc.m("height", false);
-        desc.m("width", false);
-        desc.m("iso_639_1", true);
-        desc.m("vote_average", true);
-        desc.m("vote_count", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbFileImage", serializerInstance, 7);
+        desc.addElement("file_path", false);
+        desc.addElement("aspect_ratio", false);
+        desc.addElement("height", false);
+        desc.addElement("width", false);
+        desc.addElement("iso_639_1", true);
+        desc.addElement("vote_average", true);
+        desc.addElement("vote_count", true);
         descriptor = desc;
     }
 
     @Override
-    public qa.a_2[] a() {
-        ua.p0_2 stringSerializer = ua.p0_2.a;
-        ua.C_2 floatSerializer = ua.C_2.a;
-        ua.K_2 intSerializer = ua.K_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.FloatSerializer floatSerializer = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Element order must follow descriptor order; the last three are wrapped by p0.c_2.i
         // because those fields are nullable.
-        return new qa.a_2[]{stringSerializer, floatSerializer, intSerializer, intSerializer,
-                p0.c_2.i(stringSerializer), p0.c_2.i(floatSerializer), p0.c_2.i(intSerializer)};
+        return new KSerializer[]{stringSerializer, floatSerializer, intSerializer, intSerializer,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(floatSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public qa.a_2[] b() {
-        return ua.b0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public sa.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object c(ta.b_2 decoder) {
-        ua.d0_2 desc = descriptor;
-        ta.a_2 composite = decoder.p(desc);
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String filePath = null;
         String iso639 = null;
         Float voteAverage = null;
@@ -59,74 +72,74 @@ public final class TmdbFileImageSerializer implements ua.D_2 {
         float aspectRatio = 0.0f;
         boolean reading = true;
         while (reading) {
-            int index = composite.g(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 means no more fields and ends the loop.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    filePath = composite.k(desc, 0);
+                    filePath = composite.decodeStringElement(desc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    aspectRatio = composite.v(desc, 1);
+                    aspectRatio = composite.decodeFloatElement(desc, 1);
                     i |= 2;
                     break;
                 case 2:
-                    height = composite.h(desc, 2);
+                    height = composite.decodeIntElement(desc, 2);
                     i |= 4;
                     break;
                 case 3:
-                    width = composite.h(desc, 3);
+                    width = composite.decodeIntElement(desc, 3);
                     i |= 8;
                     break;
                 case 4:
                     // The current value is passed in, so a repeated key is decoded with the
                     // earlier value available and the later read is kept.
-                    iso639 = (String) composite.m(desc, 4, ua.p0_2.a, iso639);
+                    iso639 = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, iso639);
                     i |= 16;
                     break;
                 case 5:
-                    voteAverage = (Float) composite.m(desc, 5, ua.C_2.a, voteAverage);
+                    voteAverage = (Float) composite.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.FloatSerializer.INSTANCE, voteAverage);
                     i |= 32;
                     break;
                 case 6:
-                    voteCount = (Integer) composite.m(desc, 6, ua.K_2.a, voteCount);
+                    voteCount = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, voteCount);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 is rejected with an exception instead of being skipped.
                 default:
-                    throw new qa.n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the composite read before the object is built, which must happen after the loop
         // exits.
-        composite.i(desc);
+        composite.endStructure(desc);
         return new TmdbFileImage(i, filePath, aspectRatio, height, width, iso639, voteAverage, voteCount);
     }
 
     @Override
-    public void d(app.json2.A_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TmdbFileImage tmdbFileImage = (TmdbFileImage) value;
-        T9.k_2.f(tmdbFileImage, "value");
-        ua.d0_2 desc = descriptor;
-        app.json2.A_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(tmdbFileImage, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Required fields are always written, in descriptor order.
-        output.v(desc, 0, tmdbFileImage.filePath);
-        output.i(desc, 1, tmdbFileImage.aspectRatio);
-        output.m(2, tmdbFileImage.height, desc);
-        output.m(3, tmdbFileImage.width, desc);
+        output.encodeStringElement(desc, 0, tmdbFileImage.filePath);
+        output.encodeFloatElement(desc, 1, tmdbFileImage.aspectRatio);
+        output.encodeIntElement(desc, 2, tmdbFileImage.height);
+        output.encodeIntElement(desc, 3, tmdbFileImage.width);
         // Optional fields are written only when non-null or when defaults must be encoded.
-        if (output.x(desc) || tmdbFileImage.iso639 != null) {
-            output.q(desc, 4, ua.p0_2.a, tmdbFileImage.iso639);
+        if (output.shouldEncodeElementDefault(desc, 4) || tmdbFileImage.iso639 != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tmdbFileImage.iso639);
         }
-        if (output.x(desc) || tmdbFileImage.voteAverage != null) {
-            output.q(desc, 5, ua.C_2.a, tmdbFileImage.voteAverage);
+        if (output.shouldEncodeElementDefault(desc, 5) || tmdbFileImage.voteAverage != null) {
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.FloatSerializer.INSTANCE, tmdbFileImage.voteAverage);
         }
-        if (output.x(desc) || tmdbFileImage.voteCount != null) {
-            output.q(desc, 6, ua.K_2.a, tmdbFileImage.voteCount);
+        if (output.shouldEncodeElementDefault(desc, 6) || tmdbFileImage.voteCount != null) {
+            output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, tmdbFileImage.voteCount);
         }
-        output.w(desc);
+        output.endStructure(desc);
     }
 }

@@ -20,7 +20,7 @@ public final class TmdbGenre {
         if (3 != (i & 3)) {
             // Reports the missing required fields against the genre descriptor; the throw null
             // below is never reached.
-            ua.b0_2.k(i, 3, TmdbGenreSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, TmdbGenreSerializer.descriptor);
             throw null;
         }
         this.id = i2;

@@ -1,78 +1,91 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes TmdbGenre. Both id and name are marked non-optional.
  */
-public final class TmdbGenreSerializer implements ua.D_2 {
+public final class TmdbGenreSerializer implements GeneratedSerializer {
 
     public static final TmdbGenreSerializer INSTANCE = new TmdbGenreSerializer();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ua.d0_2 genreDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbGenre", INSTANCE, 2);
-        genreDescriptor.m("id", false);
-        genreDescriptor.m("name", false);
+        PluginGeneratedSerialDescriptor genreDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbGenre", INSTANCE, 2);
+        genreDescriptor.addElement("id", false);
+        genreDescriptor.addElement("name", false);
         descriptor = genreDescriptor;
     }
 
     @Override
-    public final qa.a_2[] a() {
-        return new qa.a_2[] {ua.K_2.a, ua.p0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final qa.a_2[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ta.b_2 decoder) {
-        ua.d0_2 desc = TmdbGenreSerializer.descriptor;
-        ta.a_2 input = decoder.p(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = TmdbGenreSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String name = null;
         boolean reading = true;
         int seen = 0;
         int id = 0;
         while(reading) {
-            int index = input.g(desc);
+            int index = input.decodeElementIndex(desc);
             // Index -1 ends the object. Indices other than 0 and 1 throw.
             if(index == -1) {
                 reading = false;
             }
             else if(index == 0) {
-                id = input.h(desc, 0);
+                id = input.decodeIntElement(desc, 0);
                 seen |= 1;
             }
             else {
                 if(index != 1) {
-                    throw new qa.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                name = input.k(desc, 1);
+                name = input.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
 
-        input.i(desc);
+        input.endStructure(desc);
         // Argument order here is name, seen, id, unlike the field order. Both bits are passed to
         // the constructor so it can reject a genre missing either field.
         return new TmdbGenre(name, seen, id);
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbGenre value = (TmdbGenre) obj;
-        T9.k_2.f(value, "value");
-        ua.d0_2 desc = TmdbGenreSerializer.descriptor;
-        app.json2.A_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = TmdbGenreSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written, because neither is optional.
-        output.m(0, value.id, desc);
-        output.v(desc, 1, value.name);
-        output.w(desc);
+        output.encodeIntElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.name);
+        output.endStructure(desc);
     }
 
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,15 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbImagePageResult {
    public static final TmdbImagePageResultCompanion Companion = new TmdbImagePageResultCompanion();
-   public static final qa.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public final int page;
    public final List results;
    public final int totalResults;
@@ -30,7 +34,7 @@ public final class TmdbImagePageResult {
       if (!(other instanceof TmdbImagePageResult)) return false;
       TmdbImagePageResult that = (TmdbImagePageResult) other;
       if (this.page != that.page) return false;
-      if (!T9.k_2.a(this.results, that.results)) return false;
+      if (!Intrinsics.areEqual(this.results, that.results)) return false;
       if (this.totalResults != that.totalResults) return false;
       return this.totalPages == that.totalPages;
    }
@@ -38,13 +42,13 @@ public final class TmdbImagePageResult {
    public TmdbImagePageResult(int seen, int page, List results, int totalResults, int totalPages) {
       // bits of "seen" mark the properties read from the input; page, total_results and total_pages are required
       if (13 != (seen & 13)) {
-         ua.b0_2.k(seen, 13, TmdbImagePageResultSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 13, TmdbImagePageResultSerializer.descriptor);
       }
 
       this.page = page;
       // An absent "results" becomes an empty list, so results is never null after decoding.
       if ((seen & 2) == 0) {
-         this.results = G9.v_2.C;
+         this.results = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.results = results;
       }
@@ -55,6 +59,6 @@ public final class TmdbImagePageResult {
 
    static {
       // Only results needs a nested serializer; the null slots stand for the int properties.
-      childSerializers = new qa.a_2[]{null, new ua.d_2(TmdbTaggedImageSerializer.INSTANCE, 0), null, null};
+      childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(TmdbTaggedImageSerializer.INSTANCE), null, null};
    }
 }

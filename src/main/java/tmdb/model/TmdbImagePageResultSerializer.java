@@ -44,7 +44,7 @@ public final class TmdbImagePageResultSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class TmdbImagePageResultSerializer implements GeneratedSerializer 
         // page and both totals are always written because they are required.
         beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, tmdbImagePageResult.page);
         // an empty result list is the default and is skipped unless defaults are requested
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(tmdbImagePageResult.results, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(tmdbImagePageResult.results, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TmdbImagePageResult.childSerializers[1], tmdbImagePageResult.results);
         }
         beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 2, tmdbImagePageResult.totalResults);

@@ -1,11 +1,15 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbImages {
    public static final TmdbImagesCompanion Companion = new TmdbImagesCompanion();
-   public static final qa.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    public final Integer id;
    public final List posters;
    public final List backdrops;
@@ -29,16 +33,16 @@ public final class TmdbImages {
       if (this == other) return true;
       if (!(other instanceof TmdbImages)) return false;
       TmdbImages that = (TmdbImages) other;
-      if (!T9.k_2.a(this.id, that.id)) return false;
-      if (!T9.k_2.a(this.posters, that.posters)) return false;
-      if (!T9.k_2.a(this.backdrops, that.backdrops)) return false;
+      if (!Intrinsics.areEqual(this.id, that.id)) return false;
+      if (!Intrinsics.areEqual(this.posters, that.posters)) return false;
+      if (!Intrinsics.areEqual(this.backdrops, that.backdrops)) return false;
       return true;
    }
 
    public TmdbImages(int seen, Integer id, List posters, List backdrops) {
       // posters and backdrops are required, id is optional
       if (6 != (seen & 6)) {
-         ua.b0_2.k(seen, 6, TmdbImagesSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 6, TmdbImagesSerializer.descriptor);
       }
 
       // Resets id to null when the key was absent, whatever argument was passed.
@@ -53,9 +57,9 @@ public final class TmdbImages {
    }
 
    static {
-      TmdbFileImageSerializer fileImageSerializer = TmdbFileImageSerializer.INSTANCE;
+      TmdbFileImageSerializer fileImageSerializer = TmdbFileImageSerializer.serializerInstance;
       // Posters and backdrops share one file-image list shape; slot 0 is null because id uses its
       // own serializer.
-      childSerializers = new qa.a_2[]{null, new ua.d_2(fileImageSerializer, 0), new ua.d_2(fileImageSerializer, 0)};
+      childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(fileImageSerializer), new kotlinx.serialization.internal.ArrayListSerializer(fileImageSerializer)};
    }
 }

@@ -1,29 +1,40 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
-public final class TmdbImagesSerializer implements ua.D_2 {
+public final class TmdbImagesSerializer implements GeneratedSerializer {
    public static final TmdbImagesSerializer INSTANCE;
-   public static final ua.d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final qa.a_2[] a() {
-      qa.a_2[] serializers = TmdbImages.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = TmdbImages.childSerializers;
       // The id serializer is wrapped by p0.c_2.i, matching the nullable Integer id; the lists
       // reuse the shared child serializers.
-      return new qa.a_2[]{p0.c_2.i(ua.K_2.a), serializers[1], serializers[2]};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[1], serializers[2]};
    }
 
    @Override
-   public final qa.a_2[] b() {
-      return ua.b0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Object c(ta.b_2 decoder) {
-      ua.d0_2 descriptor = TmdbImagesSerializer.descriptor;
-      ta.a_2 beginStructure = decoder.p(descriptor);
-      qa.a_2[] serializers = TmdbImages.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor descriptor = TmdbImagesSerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = TmdbImages.childSerializers;
       Integer id = null;
       boolean reading = true;
       List posters = null;
@@ -31,25 +42,25 @@ public final class TmdbImagesSerializer implements ua.D_2 {
       int seen = 0;
 
       while (reading) {
-         int index = beginStructure.g(descriptor);
+         int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Indices outside 0..2 are rejected rather than ignored.
-                     throw new qa.n_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  backdrops = (List) beginStructure.C(descriptor, 2, serializers[2], backdrops);
+                  backdrops = (List) beginStructure.decodeSerializableElement(descriptor, 2, serializers[2], backdrops);
                   seen |= 4;
                } else {
-                  posters = (List) beginStructure.C(descriptor, 1, serializers[1], posters);
+                  posters = (List) beginStructure.decodeSerializableElement(descriptor, 1, serializers[1], posters);
                   seen |= 2;
                }
             } else {
                // id goes through the nullable path m, so a JSON null is accepted as a null
                // Integer.
-               id = (Integer) beginStructure.m(descriptor, 0, ua.K_2.a, id);
+               id = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                seen |= 1;
             }
          } else {
@@ -57,42 +68,42 @@ public final class TmdbImagesSerializer implements ua.D_2 {
          }
       }
 
-      beginStructure.i(descriptor);
+      beginStructure.endStructure(descriptor);
       // Missing posters or backdrops fail in the constructor; a missing id becomes null.
       return new TmdbImages(seen, id, posters, backdrops);
    }
 
    @Override
-   public final void d(app.json2.A_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       TmdbImages value = (TmdbImages) o;
-      ua.d0_2 descriptor = TmdbImagesSerializer.descriptor;
-      app.json2.A_2 output = encoder.a(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = TmdbImagesSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       TmdbImagesCompanion companion = TmdbImages.Companion;
       // id is skipped when it is null unless the output asks for default values to be written;
       // posters and backdrops are always written.
-      if (output.x(descriptor) || value.id != null) {
-         output.q(descriptor, 0, ua.K_2.a, value.id);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
       }
 
-      qa.a_2[] serializers = TmdbImages.childSerializers;
-      output.r(descriptor, 1, serializers[1], value.posters);
-      output.r(descriptor, 2, serializers[2], value.backdrops);
-      output.w(descriptor);
+      KSerializer[] serializers = TmdbImages.childSerializers;
+      output.encodeSerializableElement(descriptor, 1, serializers[1], value.posters);
+      output.encodeSerializableElement(descriptor, 2, serializers[2], value.backdrops);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final sa.g_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       TmdbImagesSerializer serializer = new TmdbImagesSerializer();
       INSTANCE = serializer;
-      ua.d0_2 classDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbImages", serializer, 3);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbImages", serializer, 3);
       // true marks id optional, matching the constructor mask of 6, which leaves bit 1 out.
-      classDescriptor.m("id", true);
-      classDescriptor.m("posters", false);
-      classDescriptor.m("backdrops", false);
+      classDescriptor.addElement("id", true);
+      classDescriptor.addElement("posters", false);
+      classDescriptor.addElement("backdrops", false);
       descriptor = classDescriptor;
    }
 }

@@ -1,6 +1,9 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbLogoImage {
   /**
    * Companion supplying this type's serializer.
@@ -15,7 +18,7 @@ public final class TmdbLogoImage {
   public TmdbLogoImage(int seen, String filePath) {
     // The required field must be marked as present in the mask
     if (1 != (seen & 1)) {
-      ua.b0_2.k(seen, 1, TmdbLogoImageSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbLogoImageSerializer.descriptor);
       throw null;
     } else {
       this.filePath = filePath;
@@ -30,7 +33,7 @@ public final class TmdbLogoImage {
       return false;
     } else {
       TmdbLogoImage that = (TmdbLogoImage) other;
-      return T9.k_2.a(this.filePath, that.filePath);
+      return Intrinsics.areEqual(this.filePath, that.filePath);
     }
   }
 
@@ -43,6 +46,6 @@ public final class TmdbLogoImage {
 
   @Override
   public final String toString() {
-    return k6.I_2.q(new StringBuilder("TmdbLogoImage(filePath="), this.filePath, ")");
+    return DataClassUtil.q(new StringBuilder("TmdbLogoImage(filePath="), this.filePath, ")");
   }
 }

@@ -1,75 +1,87 @@
 package tmdb.model;
 
-public final class TmdbLogoImageSerializer implements ua.D_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TmdbLogoImageSerializer implements GeneratedSerializer {
    public static final TmdbLogoImageSerializer INSTANCE;
-   public static final ua.d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    // serializers of the fields, in declaration order
    @Override
-   public final qa.a_2[] a() {
+   public final KSerializer[] childSerializers() {
       // A single nullable string serializer for file_path.
-      qa.a_2[] childSerializers = new qa.a_2[]{p0.c_2.i(ua.p0_2.a)};
+      KSerializer[] childSerializers = new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       return childSerializers;
    }
 
    // descriptor of the serialized form
    @Override
-   public final sa.g_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // reads a TmdbLogoImage
    @Override
-   public final Object c(ta.b_2 decoder) {
-      ua.d0_2 descriptor = TmdbLogoImageSerializer.descriptor;
-      ta.a_2 struct = decoder.p(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor descriptor = TmdbLogoImageSerializer.descriptor;
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       String filePath = null;
       int decodeElementIndex = 0;
       boolean reading = true;
 
       while(reading) {
-         int index = struct.g(descriptor);
+         int index = struct.decodeElementIndex(descriptor);
          // -1 marks the end of the structure; any index other than 0 is rejected.
          if (index == -1) {
             reading = false;
          } else {
             if (index != 0) {
-               throw new qa.n_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            filePath = (String)struct.m(descriptor, 0, ua.p0_2.a, filePath);
+            filePath = (String)struct.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filePath);
             // Records that file_path was present; the constructor receives it as a seen-bits mask.
             decodeElementIndex = 1;
          }
       }
 
-      struct.i(descriptor);
+      struct.endStructure(descriptor);
       return new TmdbLogoImage(decodeElementIndex, filePath);
    }
 
    // serializers of the type parameters
    @Override
-   public final qa.a_2[] b() {
-      return ua.b0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    // writes a TmdbLogoImage
    @Override
-   public final void d(app.json2.A_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TmdbLogoImage image = (TmdbLogoImage)value;
-      T9.k_2.f(image, "value");
-      ua.d0_2 descriptor = TmdbLogoImageSerializer.descriptor;
-      app.json2.A_2 struct = encoder.a(descriptor);
-      struct.q(descriptor, 0, ua.p0_2.a, image.filePath);
-      struct.w(descriptor);
+      Intrinsics.checkNotNullParameter(image, "value");
+      PluginGeneratedSerialDescriptor descriptor = TmdbLogoImageSerializer.descriptor;
+      CompositeEncoder struct = encoder.beginStructure(descriptor);
+      struct.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, image.filePath);
+      struct.endStructure(descriptor);
    }
 
    static {
       TmdbLogoImageSerializer serializer = new TmdbLogoImageSerializer();
       INSTANCE = serializer;
       // One element; false on file_path marks it as required.
-      ua.d0_2 logoDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbLogoImage", serializer, 1);
-      logoDescriptor.m("file_path", false);
+      PluginGeneratedSerialDescriptor logoDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbLogoImage", serializer, 1);
+      logoDescriptor.addElement("file_path", false);
       descriptor = logoDescriptor;
    }
 }

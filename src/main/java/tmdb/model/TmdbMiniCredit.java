@@ -27,7 +27,7 @@ public final class TmdbMiniCredit {
         // required; if any bit is missing the helper is called, and the throw is never reached
         // after it.
         if (113 != (seen & 113)) {
-            ua.b0_2.k(seen, 113, TmdbMiniCreditSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 113, TmdbMiniCreditSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -108,7 +108,7 @@ public final class TmdbMiniCredit {
         String title = this.title;
         int hashCode3 = (hashCode2 + (title == null ? 0 : title.hashCode())) * 31;
         String name = this.name;
-        int combined = n2.a_2.b(this.originalLanguage, k6.I_2.b(this.voteAverage, n2.a_2.b(this.mediaType, (hashCode3 + (name == null ? 0 : name.hashCode())) * 31, 31), 31), 31);
+        int combined = DataClassUtil.b(this.originalLanguage, DataClassUtil.b(this.voteAverage, DataClassUtil.b(this.mediaType, (hashCode3 + (name == null ? 0 : name.hashCode())) * 31, 31), 31), 31);
         String releaseDate = this.releaseDate;
         if (releaseDate != null) {
             releaseDateHash = releaseDate.hashCode();
@@ -133,6 +133,6 @@ public final class TmdbMiniCredit {
         sb.append(", originalLanguage=");
         sb.append(this.originalLanguage);
         sb.append(", releaseDate=");
-        return k6.I_2.q(sb, this.releaseDate, ")");
+        return DataClassUtil.q(sb, this.releaseDate, ")");
     }
 }

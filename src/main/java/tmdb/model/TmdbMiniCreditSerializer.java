@@ -1,46 +1,59 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TmdbMiniCredit; id, media_type, vote_average and original_language are required.
  */
-public final class TmdbMiniCreditSerializer implements ua.D_2 {
+public final class TmdbMiniCreditSerializer implements GeneratedSerializer {
   public static final TmdbMiniCreditSerializer INSTANCE;
-  public static final ua.d0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     INSTANCE = new TmdbMiniCreditSerializer();
-    ua.d0_2 desc = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbMiniCredit", INSTANCE, 8);
-    desc.m("id", false);
-    desc.m("poster_path", true);
-    desc.m("title", true);
-    desc.m("name", true);
-    desc.m("media_type", false);
-    desc.m("vote_average", false);
-    desc.m("original_language", false);
-    desc.m("release_date", true);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbMiniCredit", INSTANCE, 8);
+    desc.addElement("id", false);
+    desc.addElement("poster_path", true);
+    desc.addElement("title", true);
+    desc.addElement("name", true);
+    desc.addElement("media_type", false);
+    desc.addElement("vote_average", false);
+    desc.addElement("original_language", false);
+    desc.addElement("release_date", true);
     descriptor = desc;
   }
 
   @Override
-  public qa.a_2[] a() {
-    ua.p0_2 t = ua.p0_2.a;
+  public KSerializer[] childSerializers() {
+    StringSerializer t = StringSerializer.INSTANCE;
     // Order matches the descriptor: int id, three nullable strings, required string, float,
     // required string, nullable string.
-    return new qa.a_2[]{
-        ua.K_2.a, p0.c_2.i(t), p0.c_2.i(t),
-        p0.c_2.i(t), t, ua.C_2.a, t, p0.c_2.i(t)
+    return new KSerializer[]{
+        IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(t), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(t),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(t), t, kotlinx.serialization.internal.FloatSerializer.INSTANCE, t, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(t)
     };
   }
 
   @Override
-  public qa.a_2[] b() {
-    return ua.b0_2.b;
+  public KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public Object c(ta.b_2 decoder) {
-    ua.d0_2 desc = descriptor;
-    ta.a_2 input = decoder.p(desc);
+  public Object deserialize(Decoder decoder) {
+    PluginGeneratedSerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
 
     // Mask bits follow index order, 1 for id up to 128 for releaseDate; the model constructor uses
     // them to check required fields.
@@ -52,90 +65,90 @@ public final class TmdbMiniCreditSerializer implements ua.D_2 {
     boolean loop = true;
     // Read elements until the decoder reports the end of the structure (-1)
     while (loop) {
-      int index = input.g(desc);
+      int index = input.decodeElementIndex(desc);
       switch (index) {
         case -1:
           loop = false;
           break;
         case 0:
-          id = input.h(desc, 0);
+          id = input.decodeIntElement(desc, 0);
           mask |= 1;
           break;
         case 1:
-          posterPath = (String) input.m(desc, 1, ua.p0_2.a, posterPath);
+          posterPath = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, posterPath);
           mask |= 2;
           break;
         case 2:
-          title = (String) input.m(desc, 2, ua.p0_2.a, title);
+          title = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
           mask |= 4;
           break;
         case 3:
-          name = (String) input.m(desc, 3, ua.p0_2.a, name);
+          name = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
           mask |= 8;
           break;
         case 4:
-          mediaType = input.k(desc, 4);
+          mediaType = input.decodeStringElement(desc, 4);
           mask |= 16;
           break;
         case 5:
-          voteAverage = input.v(desc, 5);
+          voteAverage = input.decodeFloatElement(desc, 5);
           mask |= 32;
           break;
         case 6:
-          originalLanguage = input.k(desc, 6);
+          originalLanguage = input.decodeStringElement(desc, 6);
           mask |= 64;
           break;
         case 7:
-          releaseDate = (String) input.m(desc, 7, ua.p0_2.a, releaseDate);
+          releaseDate = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, releaseDate);
           mask |= 128;
           break;
         default:
           // Unknown indices are rejected rather than skipped.
-          throw new qa.n_2(index);
+          throw new UnknownFieldException(index);
       }
     }
-    input.i(desc);
+    input.endStructure(desc);
     return new TmdbMiniCredit(mask, id, posterPath, title, name, mediaType, voteAverage, originalLanguage, releaseDate);
   }
 
   @Override
-  public void d(app.json2.A_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     TmdbMiniCredit obj = (TmdbMiniCredit) value;
-    T9.k_2.f(obj, "value");
-    ua.d0_2 desc = descriptor;
-    app.json2.A_2 output = encoder.a(desc);
-    output.m(0, obj.id, desc);
+    Intrinsics.checkNotNullParameter(obj, "value");
+    PluginGeneratedSerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
+    output.encodeIntElement(desc, 0, obj.id);
 
 
     // Nullable strings are omitted when null unless the encoder asks for defaults.
-    if (output.x(desc) || obj.posterPath != null) {
-      output.q(desc, 1, ua.p0_2.a, obj.posterPath);
+    if (output.shouldEncodeElementDefault(desc, 1) || obj.posterPath != null) {
+      output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.posterPath);
     }
 
-    if (output.x(desc) || obj.title != null) {
-      output.q(desc, 2, ua.p0_2.a, obj.title);
+    if (output.shouldEncodeElementDefault(desc, 2) || obj.title != null) {
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.title);
     }
 
-    if (output.x(desc) || obj.name != null) {
-      output.q(desc, 3, ua.p0_2.a, obj.name);
+    if (output.shouldEncodeElementDefault(desc, 3) || obj.name != null) {
+      output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.name);
     }
 
     // Required fields are always written.
-    output.v(desc, 4, obj.mediaType);
+    output.encodeStringElement(desc, 4, obj.mediaType);
 
 
-    output.i(desc, 5, obj.voteAverage);
+    output.encodeFloatElement(desc, 5, obj.voteAverage);
 
-    output.v(desc, 6, obj.originalLanguage);
+    output.encodeStringElement(desc, 6, obj.originalLanguage);
 
-    if (output.x(desc) || obj.releaseDate != null) {
-      output.q(desc, 7, ua.p0_2.a, obj.releaseDate);
+    if (output.shouldEncodeElementDefault(desc, 7) || obj.releaseDate != null) {
+      output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, obj.releaseDate);
     }
-    output.w(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public sa.g_2 e() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -1,17 +1,13 @@
 package tmdb.model;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.android.gms.internal.ads.tn;
-import datautil.DataClassUtil;
-import hashsupport.IntHashing;
-import hashutil.StringHashing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import mediaentry.MediaEntry;
-import mediatype.MediaTypes;
 
 /**
  * Movie item with required core fields plus optional detail sections filled only by detail
@@ -52,23 +48,23 @@ public final class TmdbMovie extends TmdbSealedItem {
    public boolean isWithDetails;
    public final String mediaType;
    public final Long revenue;
-   public final TmdbResultsPage releaseDates;
+   public final TmdbResults releaseDates;
    public final List productionCompanies;
    public final List productionCountries;
-   public final TmdbWatchProviders watchProviders;
+   public final TmdbWatchProviderResult watchProviders;
    public final List watchProvidersList;
-   public final TmdbResultsPage videos;
+   public final TmdbResults videos;
    public final TmdbImages images;
    public final TmdbCredits credits;
 
    static {
-      ua.K_2 intSerializer;
+      IntSerializer intSerializer;
       // The same int serializer is reused for the watchProvidersList elements at index 30.
-      ua.d_2 genresIdsSerializer = new ua.d_2(intSerializer = ua.K_2.a, 0);
-      TmdbResultsPageCompanion resultsPageCompanion = TmdbResultsPage.Companion;
+      kotlinx.serialization.internal.ArrayListSerializer genresIdsSerializer = new kotlinx.serialization.internal.ArrayListSerializer(intSerializer = IntSerializer.INSTANCE);
+      TmdbResultsCompanion resultsPageCompanion = TmdbResults.Companion;
       childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, genresIdsSerializer, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, null, resultsPageCompanion.serializer(TmdbReleaseDatesSerializer.INSTANCE),
-              new ua.d_2(TmdbCompanySerializer.INSTANCE, 0), new ua.d_2(TmdbCountrySerializer.INSTANCE, 0), null, new ua.d_2(intSerializer, 0),
+              new kotlinx.serialization.internal.ArrayListSerializer(TmdbCompanySerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TmdbCountrySerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(intSerializer),
               resultsPageCompanion.serializer(TmdbVideoSerializer.INSTANCE), null, null};
    }
 
@@ -80,8 +76,8 @@ public final class TmdbMovie extends TmdbSealedItem {
            String overview, String releaseDate, List genresIds, String originalTitle, String originalLanguage, String title,
            String homepage, String backdropPath, float popularity, int voteCount, String status, TmdbExternalIds externalIds,
            boolean video, float voteAverage, Long budget, Integer runtime, String tagline, boolean isWithDetails, String mediaType,
-           Long revenue, TmdbResultsPage releaseDates, List productionCompanies, List productionCountries,
-           TmdbWatchProviders watchProviders, List watchProvidersList, TmdbResultsPage videos, TmdbImages images,
+           Long revenue, TmdbResults releaseDates, List productionCompanies, List productionCountries,
+           TmdbWatchProviderResult watchProviders, List watchProvidersList, TmdbResults videos, TmdbImages images,
            TmdbCredits credits) {
       super();
       // 847698 is 0xCEF52: bits 1, 4, 6, 8, 9, 10, 11, 13, 14, 15, 18 and 19. They stand for
@@ -89,7 +85,7 @@ public final class TmdbMovie extends TmdbSealedItem {
       // backdropPath, popularity, voteCount, video and voteAverage. Those fields are assigned
       // below without a presence check. Nothing in seen1 is required.
       if (847698 != (seen0 & 847698)) {
-         ua.b0_2.j(new int[]{seen0, seen1}, new int[]{847698, 0}, TmdbMovieSerializer2.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{847698, 0}, TmdbMovieSerializer2.descriptor);
          throw null;
       }
       // mid is optional and defaults to 0 when absent.
@@ -165,7 +161,7 @@ public final class TmdbMovie extends TmdbSealedItem {
       // mediaType defaults to "Movie" when absent, so it is never null for a decoded instance
       // unless the input supplies null.
       if ((0x1000000 & seen0) == 0) {
-         MediaEntry movieEntry = MediaTypes.MOVIE;
+         app.discover.FilterState movieEntry = app.discover.FilterState.MOVIE;
          resolvedMediaType = "Movie";
       } else {
          resolvedMediaType = mediaType;
@@ -376,7 +372,7 @@ public final class TmdbMovie extends TmdbSealedItem {
       // Folds fields in declaration order with multiplier 31; each nullable field adds 0 when
       // null.
       int result = Long.hashCode(this.mid) * 31;
-      int withTmdbid = IntHashing.hashInt(tmdbid, result, 31);
+      int withTmdbid = DataClassUtil.hashInt(tmdbid, result, 31);
       int zero = 0;
       List recommendations = this.recommendations;
       int withRecommendations = (withTmdbid + (recommendations == null ? 0 : recommendations.hashCode())) * 31;
@@ -388,12 +384,12 @@ public final class TmdbMovie extends TmdbSealedItem {
       int adult = this.adult ? 1 : 0;
       // Booleans contribute 1 or 0.
       int withAdult = (withPosterPath + (adult != 0 ? 1 : adult)) * 31;
-      int withOverview = StringHashing.hashString(overview, withAdult, 31);
+      int withOverview = DataClassUtil.hashString(overview, withAdult, 31);
       String releaseDate = this.releaseDate;
       int withGenresIds = DataClassUtil.hashList((withOverview + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31, 31, genresIds);
-      int withOriginalTitle = StringHashing.hashString(originalTitle, withGenresIds, 31);
-      int withOriginalLanguage = StringHashing.hashString(this.originalLanguage, withOriginalTitle, 31);
-      int withTitle = StringHashing.hashString(title, withOriginalLanguage, 31);
+      int withOriginalTitle = DataClassUtil.hashString(originalTitle, withGenresIds, 31);
+      int withOriginalLanguage = DataClassUtil.hashString(this.originalLanguage, withOriginalTitle, 31);
+      int withTitle = DataClassUtil.hashString(title, withOriginalLanguage, 31);
       String homepage = this.homepage;
       int withHomepage = (withTitle + (homepage == null ? 0 : homepage.hashCode())) * 31;
       String backdropPath = this.backdropPath;
@@ -401,7 +397,7 @@ public final class TmdbMovie extends TmdbSealedItem {
       // Floats are hashed through DataClassUtil, and equals uses Float.compare, so the two treat
       // float values the same way.
       int withPopularity = DataClassUtil.hashFloat(popularity, withBackdropPath, 31);
-      int withVoteCount = IntHashing.hashInt(voteCount, withPopularity, 31);
+      int withVoteCount = DataClassUtil.hashInt(voteCount, withPopularity, 31);
       String status = this.status;
       int withStatus = (withVoteCount + (status == null ? 0 : status.hashCode())) * 31;
       TmdbExternalIds externalIds = this.externalIds;
@@ -417,10 +413,10 @@ public final class TmdbMovie extends TmdbSealedItem {
       int withTagline = (withRuntime + (tagline == null ? 0 : tagline.hashCode())) * 31;
       int isWithDetails = this.isWithDetails ? 1 : 0;
       int withDetailsFlag = (withTagline + (isWithDetails == 0 ? isWithDetails : one)) * 31;
-      int withMediaType = StringHashing.hashString(mediaType, withDetailsFlag, 31);
+      int withMediaType = DataClassUtil.hashString(mediaType, withDetailsFlag, 31);
       Long revenue = this.revenue;
       int withRevenue = (withMediaType + (revenue == null ? 0 : revenue.hashCode())) * 31;
-      TmdbResultsPage releaseDates = this.releaseDates;
+      TmdbResults releaseDates = this.releaseDates;
       // Only the results of releaseDates feed the hash, while equals compares the whole page
       // object.
       int withReleaseDates = (withRevenue + (releaseDates == null ? 0 : releaseDates.results.hashCode())) * 31;
@@ -428,11 +424,11 @@ public final class TmdbMovie extends TmdbSealedItem {
       int withProductionCompanies = (withReleaseDates + (productionCompanies == null ? 0 : productionCompanies.hashCode())) * 31;
       List productionCountries = this.productionCountries;
       int withProductionCountries = (withProductionCompanies + (productionCountries == null ? 0 : productionCountries.hashCode())) * 31;
-      TmdbWatchProviders watchProviders = this.watchProviders;
+      TmdbWatchProviderResult watchProviders = this.watchProviders;
       int withWatchProviders = (withProductionCountries + (watchProviders == null ? 0 : watchProviders.hashCode())) * 31;
       List watchProvidersList = this.watchProvidersList;
       int withWatchProvidersList = (withWatchProviders + (watchProvidersList == null ? 0 : watchProvidersList.hashCode())) * 31;
-      TmdbResultsPage videos = this.videos;
+      TmdbResults videos = this.videos;
       // Like releaseDates, only the results of videos are hashed.
       int withVideos = (withWatchProvidersList + (videos == null ? 0 : videos.results.hashCode())) * 31;
       TmdbImages images = this.images;
@@ -445,7 +441,7 @@ public final class TmdbMovie extends TmdbSealedItem {
    public final String toString() {
       long mid = this.mid;
       boolean isWithDetails = this.isWithDetails;
-      return tn.m(mid, "TmdbMovie(mid=", ", tmdbid=").append(tmdbid).append(", recommendations=").append(recommendations)
+      return DataClassUtil.m(mid, "TmdbMovie(mid=", ", tmdbid=").append(tmdbid).append(", recommendations=").append(recommendations)
               .append(", imdbId=").append(imdbId).append(", posterPath=").append(posterPath).append(", adult=").append(adult)
               .append(", overview=").append(overview).append(", releaseDate=").append(releaseDate).append(", genresIds=").append(genresIds)
               .append(", originalTitle=").append(originalTitle).append(", originalLanguage=").append(originalLanguage).append(", title=")
@@ -467,8 +463,8 @@ public final class TmdbMovie extends TmdbSealedItem {
            String releaseDate, List genresIds, String originalTitle, String originalLanguage, String title, String homepage,
            String backdropPath, float popularity, int voteCount, String status, TmdbExternalIds externalIds, boolean video,
            float voteAverage, Long budget, Integer runtime, String tagline, boolean isWithDetails, String mediaType, Long revenue,
-           TmdbResultsPage releaseDates, List productionCompanies, List productionCountries, TmdbWatchProviders watchProviders,
-           List watchProvidersList, TmdbResultsPage videos, TmdbImages images, TmdbCredits credits) {
+           TmdbResults releaseDates, List productionCompanies, List productionCountries, TmdbWatchProviderResult watchProviders,
+           List watchProvidersList, TmdbResults videos, TmdbImages images, TmdbCredits credits) {
       super();
       Intrinsics.checkNotNullParameter(overview, "overview");
       Intrinsics.checkNotNullParameter(originalTitle, "originalTitle");

@@ -1,15 +1,12 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
-import hashing.SqlMigrationHelper;
-import helpers.RecomposeScopeHelper;
-import qa.KSerializer;
-import qa.Serializable;
-import T9.Intrinsics;
-import ua.IntSerializer;
-import ua.b0_2;
-import ua.d_2;
-import util.HashCombiner;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Movie detail model. The constructor takes a presence mask whose bit n corresponds to serializer
@@ -187,7 +184,7 @@ public final class TmdbMovieDetail {
             return;
         }
         // Reports which required bits were missing, then always throws.
-        b0_2.throwMissingFieldException(i, 1998507, TmdbMovieDetailSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1998507, TmdbMovieDetailSerializer.descriptor);
         throw null;
     }
 
@@ -305,25 +302,25 @@ public final class TmdbMovieDetail {
         String str = backdropPath;
         int hashCode = (i2 + (str == null ? 0 : str.hashCode())) * 31;
         Long l = budget;
-        int iA = RecomposeScopeHelper.combineList((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, genres);
+        int iA = DataClassUtil.combineList((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, genres);
         String str2 = homepage;
-        int iCombineInt = HashCombiner.combineInt(id, (iA + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int iCombineInt = DataClassUtil.combineInt(id, (iA + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         String str3 = imdbId;
         // title, originalTitle, originalLanguage, overview and tagline are hashed without a null
         // check, so they are assumed non-null.
-        int iCombineString = SqlMigrationHelper.combineString(title, (iCombineInt + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int iCombineString = DataClassUtil.combineString(title, (iCombineInt + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
         Integer num = runtime;
-        int iCombineString2 = SqlMigrationHelper.combineString(originalTitle, (iCombineString + (num == null ? 0 : num.hashCode())) * 31, 31);
-        int iCombineString3 = SqlMigrationHelper.combineString(originalLanguage, iCombineString2, 31);
-        int iCombineString4 = SqlMigrationHelper.combineString(overview, iCombineString3, 31);
+        int iCombineString2 = DataClassUtil.combineString(originalTitle, (iCombineString + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int iCombineString3 = DataClassUtil.combineString(originalLanguage, iCombineString2, 31);
+        int iCombineString4 = DataClassUtil.combineString(overview, iCombineString3, 31);
         String str4 = posterPath;
-        int iCombineFloat = RecomposeScopeHelper.combineFloat(voteAverage, (iCombineString4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
-        int iCombineInt2 = HashCombiner.combineInt(voteCount, iCombineFloat, 31);
+        int iCombineFloat = DataClassUtil.combineFloat(voteAverage, (iCombineString4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int iCombineInt2 = DataClassUtil.combineInt(voteCount, iCombineFloat, 31);
         TmdbExternalIds tmdbExternalIds = externalIds;
         int iA2 = (iCombineInt2 + (tmdbExternalIds == null ? 0 : tmdbExternalIds.hashCode())) * 31;
         String str5 = status;
-        int iCombineString5 = SqlMigrationHelper.combineString(tagline, (iA2 + (str5 == null ? 0 : str5.hashCode())) * 31, 31);
-        int iCombineFloat2 = RecomposeScopeHelper.combineFloat(popularity, (iCombineString5 + (video ? 1 : 0)) * 31, 31);
+        int iCombineString5 = DataClassUtil.combineString(tagline, (iA2 + (str5 == null ? 0 : str5.hashCode())) * 31, 31);
+        int iCombineFloat2 = DataClassUtil.combineFloat(popularity, (iCombineString5 + (video ? 1 : 0)) * 31, 31);
         String str6 = releaseDate;
         int iA3 = (iCombineFloat2 + (str6 == null ? 0 : str6.hashCode())) * 31;
         Long l2 = revenue;

@@ -1,6 +1,7 @@
 package tmdb.model;
 
-import qa.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class TmdbMovieDetailCompanion {
     /**

@@ -1,13 +1,15 @@
 package tmdb.model;
 
-import hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
-import recompose.RecomposeScopeHelper;
 
 /**
  * Serializable page of movie search results.
  */
-@qa.h_2
+@Serializable
 public final class TmdbMoviePageResult {
 
     public static final SerializerCompanion Companion;
@@ -16,13 +18,13 @@ public final class TmdbMoviePageResult {
      * Only results needs a serializer here, a list of TmdbMovieSerializer2 items; null entries
      * mark the int elements.
      */
-    public static final qa.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         Companion = new SerializerCompanion();
-        childSerializers = new qa.a_2[]{
+        childSerializers = new KSerializer[]{
                 null,
-                new ua.d_2(TmdbMovieSerializer2.INSTANCE, 0),
+                new kotlinx.serialization.internal.ArrayListSerializer(TmdbMovieSerializer2.INSTANCE),
                 null,
                 null
         };
@@ -40,14 +42,14 @@ public final class TmdbMoviePageResult {
     public TmdbMoviePageResult(int self, int page, List results, int totalResults, int totalPages) {
         // page, totalResults and totalPages are required
         if (13 != (self & 0xD)) {
-            ua.b0_2.k(self, 13, TmdbMoviePageResultSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(self, 13, TmdbMoviePageResultSerializer.descriptor);
         }
 
         this.page = page;
-        // results is optional; when absent it is replaced by G9.v_2.C instead of keeping the
+        // results is optional; when absent it is replaced by kotlin.collections.EmptyList.INSTANCE instead of keeping the
         // passed value.
         if ((self & 2) == 0) {
-            results = G9.v_2.C;
+            results = kotlin.collections.EmptyList.INSTANCE;
         }
 
         this.results = results;
@@ -65,7 +67,7 @@ public final class TmdbMoviePageResult {
             var other = (TmdbMoviePageResult) that;
             if (this.page != other.page) {
                 return false;
-            } else if (!T9.k_2.a(this.results, other.results)) {
+            } else if (!Intrinsics.areEqual(this.results, other.results)) {
                 return false;
             } else if (this.totalResults != other.totalResults) {
                 return false;
@@ -80,13 +82,13 @@ public final class TmdbMoviePageResult {
         // Combines the four fields in declaration order with multiplier 31.
         var result = Integer.hashCode(this.page);
         result *= 31;
-        result = RecomposeScopeHelper.combineHash(
+        result = DataClassUtil.combineHash(
                 result,
                 31,
                 this.results
         );
 
-        result = Hashing.combine(this.totalResults, result, 31);
+        result = DataClassUtil.combine(this.totalResults, result, 31);
 
         return result + Integer.hashCode(this.totalPages);
     }

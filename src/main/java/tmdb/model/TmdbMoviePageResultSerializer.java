@@ -1,18 +1,20 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
-import qa.KSerializer;
-import qa.UnknownFieldException;
-import sa.SerialDescriptor;
-import ta.CompositeDecoder;
-import ta.Decoder;
-import G9.EmptyList;
-import T9.Intrinsics;
-import ua.GeneratedSerializer;
-import ua.IntSerializer;
-import ua.PluginGeneratedSerialDescriptor;
-import ua.b0_2;
-import app.json2.A_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for one page of movie results. page, total_results and total_pages are required, and
@@ -31,7 +33,7 @@ public final class TmdbMoviePageResultSerializer implements GeneratedSerializer 
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] childSerializers() {
         // results reuses the model's list serializer at index 1, so its element type is defined in
         // TmdbMoviePageResult.
@@ -40,12 +42,12 @@ public final class TmdbMoviePageResultSerializer implements GeneratedSerializer 
         return new KSerializer[]{ic, kSerializerA, ic, ic};
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
@@ -90,22 +92,22 @@ public final class TmdbMoviePageResultSerializer implements GeneratedSerializer 
     }
 
     @Override // qa.SerializationStrategy
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbMoviePageResult value2 = (TmdbMoviePageResult)value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        A_2 encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        encoder2.m(0, value2.page, pluginGeneratedSerialDescriptor);
-        boolean defaultValues = encoder2.x(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        encoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value2.page);
+        boolean defaultValues = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list = value2.results;
         if (defaultValues || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             encoder2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TmdbMoviePageResult.childSerializers[1], list);
         }
-        encoder2.m(2, value2.totalResults, pluginGeneratedSerialDescriptor);
-        encoder2.m(3, value2.totalPages, pluginGeneratedSerialDescriptor);
+        encoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value2.totalResults);
+        encoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 3, value2.totalPages);
         encoder2.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

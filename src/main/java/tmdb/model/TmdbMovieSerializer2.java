@@ -1,5 +1,8 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.discover.FilterState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import tasks.TaskType;
 
 /**
  * Serializer for TmdbMovie with 34 elements, so the presence mask is split across two ints: seen0
@@ -76,7 +78,7 @@ public final class TmdbMovieSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class TmdbMovieSerializer2 implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the element indices exactly; index 2 builds a list serializer
         // around INSTANCE itself for recommendations.
-        return new KSerializer[]{longSerializer, intSerializer, p0.c_2.i(new ua.d_2(INSTANCE, 0)), p0.c_2.i(StringSerializer.INSTANCE), p0.c_2.i(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, p0.c_2.i(StringSerializer.INSTANCE), kSerializerArr[8], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, p0.c_2.i(StringSerializer.INSTANCE), p0.c_2.i(StringSerializer.INSTANCE), FloatSerializer.INSTANCE, intSerializer, p0.c_2.i(StringSerializer.INSTANCE), p0.c_2.i(TmdbExternalIdsSerializer.INSTANCE), BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, p0.c_2.i(longSerializer), p0.c_2.i(intSerializer), p0.c_2.i(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, p0.c_2.i(longSerializer), p0.c_2.i(kSerializerArr[26]), p0.c_2.i(kSerializerArr[27]), p0.c_2.i(kSerializerArr[28]), p0.c_2.i(TmdbWatchProviderResultSerializer.INSTANCE), p0.c_2.i(kSerializerArr[30]), p0.c_2.i(kSerializerArr[31]), p0.c_2.i(TmdbImagesSerializer.INSTANCE), p0.c_2.i(TmdbCreditsSerializer.INSTANCE)};
+        return new KSerializer[]{longSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(INSTANCE)), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[8], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), FloatSerializer.INSTANCE, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbExternalIdsSerializer.INSTANCE), BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(longSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[26]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[27]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[28]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbWatchProviderResultSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[30]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[31]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbImagesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbCreditsSerializer.INSTANCE)};
     }
 
     @Override
@@ -149,7 +151,7 @@ public final class TmdbMovieSerializer2 implements GeneratedSerializer {
                 case 2:
                     // A new list serializer is created on every recommendations element rather
                     // than being cached.
-                    recommendations = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, new ua.d_2(INSTANCE, 0), recommendations);
+                    recommendations = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, new kotlinx.serialization.internal.ArrayListSerializer(INSTANCE), recommendations);
                     seen0 |= 4;
                     break;
                 case 3:
@@ -290,109 +292,109 @@ public final class TmdbMovieSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbMovie tmdbMovie = (TmdbMovie) value;
         Intrinsics.checkNotNullParameter(tmdbMovie, "value");
         SerialDescriptor descriptor2 = descriptor;
-        app.json2.A_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = TmdbMovie.childSerializers;
         // Optional fields are skipped when they equal their default, which is 0, null or false,
         // unless the encoder is asked to write defaults.
-        if (beginStructure.x(descriptor2) || tmdbMovie.mid != 0) {
-            beginStructure.o(descriptor2, 0, tmdbMovie.mid);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || tmdbMovie.mid != 0) {
+            beginStructure.encodeLongElement(descriptor2, 0, tmdbMovie.mid);
         }
         // tmdbId is required, so it is always written.
-        beginStructure.m(1, tmdbMovie.tmdbId, descriptor2);
-        if (beginStructure.x(descriptor2) || tmdbMovie.recommendations != null) {
-            beginStructure.q(descriptor2, 2, new ua.d_2(INSTANCE, 0), tmdbMovie.recommendations);
+        beginStructure.encodeIntElement(descriptor2, 1, tmdbMovie.tmdbid);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || tmdbMovie.recommendations != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, new kotlinx.serialization.internal.ArrayListSerializer(INSTANCE), tmdbMovie.recommendations);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.imdbId != null) {
-            beginStructure.q(descriptor2, 3, StringSerializer.INSTANCE, tmdbMovie.imdbId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || tmdbMovie.imdbId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, tmdbMovie.imdbId);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // posterPath is required but nullable, so it is always written, even as null.
-        beginStructure.q(descriptor2, 4, stringSerializer, tmdbMovie.posterPath);
-        if (beginStructure.x(descriptor2) || tmdbMovie.adult) {
-            beginStructure.c(descriptor2, 5, tmdbMovie.adult);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, tmdbMovie.posterPath);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || tmdbMovie.adult) {
+            beginStructure.encodeBooleanElement(descriptor2, 5, tmdbMovie.adult);
         }
-        beginStructure.v(descriptor2, 6, tmdbMovie.overview);
-        if (beginStructure.x(descriptor2) || tmdbMovie.releaseDate != null) {
-            beginStructure.q(descriptor2, 7, stringSerializer, tmdbMovie.releaseDate);
+        beginStructure.encodeStringElement(descriptor2, 6, tmdbMovie.overview);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || tmdbMovie.releaseDate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, stringSerializer, tmdbMovie.releaseDate);
         }
         // Required fields with no default, such as genre ids, titles, popularity and votes, are
         // written every time.
-        beginStructure.r(descriptor2, 8, kSerializerArr[8], tmdbMovie.genresIds);
-        beginStructure.v(descriptor2, 9, tmdbMovie.originalTitle);
-        beginStructure.v(descriptor2, 10, tmdbMovie.originalLanguage);
-        beginStructure.v(descriptor2, 11, tmdbMovie.title);
-        if (beginStructure.x(descriptor2) || tmdbMovie.homepage != null) {
-            beginStructure.q(descriptor2, 12, stringSerializer, tmdbMovie.homepage);
+        beginStructure.encodeSerializableElement(descriptor2, 8, kSerializerArr[8], tmdbMovie.genresIds);
+        beginStructure.encodeStringElement(descriptor2, 9, tmdbMovie.originalTitle);
+        beginStructure.encodeStringElement(descriptor2, 10, tmdbMovie.originalLanguage);
+        beginStructure.encodeStringElement(descriptor2, 11, tmdbMovie.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || tmdbMovie.homepage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 12, stringSerializer, tmdbMovie.homepage);
         }
-        beginStructure.q(descriptor2, 13, stringSerializer, tmdbMovie.backdropPath);
-        beginStructure.i(descriptor2, 14, tmdbMovie.popularity);
-        beginStructure.m(15, tmdbMovie.voteCount, descriptor2);
-        if (beginStructure.x(descriptor2) || tmdbMovie.status != null) {
-            beginStructure.q(descriptor2, 16, stringSerializer, tmdbMovie.status);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 13, stringSerializer, tmdbMovie.backdropPath);
+        beginStructure.encodeFloatElement(descriptor2, 14, tmdbMovie.popularity);
+        beginStructure.encodeIntElement(descriptor2, 15, tmdbMovie.voteCount);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || tmdbMovie.status != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 16, stringSerializer, tmdbMovie.status);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.externalIds != null) {
-            beginStructure.q(descriptor2, 17, TmdbExternalIdsSerializer.INSTANCE, tmdbMovie.externalIds);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || tmdbMovie.externalIds != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 17, TmdbExternalIdsSerializer.INSTANCE, tmdbMovie.externalIds);
         }
-        beginStructure.c(descriptor2, 18, tmdbMovie.video);
-        beginStructure.i(descriptor2, 19, tmdbMovie.voteAverage);
-        if (beginStructure.x(descriptor2) || tmdbMovie.budget != null) {
-            beginStructure.q(descriptor2, 20, LongSerializer.INSTANCE, tmdbMovie.budget);
+        beginStructure.encodeBooleanElement(descriptor2, 18, tmdbMovie.video);
+        beginStructure.encodeFloatElement(descriptor2, 19, tmdbMovie.voteAverage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || tmdbMovie.budget != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 20, LongSerializer.INSTANCE, tmdbMovie.budget);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.runtime != null) {
-            beginStructure.q(descriptor2, 21, IntSerializer.INSTANCE, tmdbMovie.runtime);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || tmdbMovie.runtime != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, tmdbMovie.runtime);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.tagline != null) {
-            beginStructure.q(descriptor2, 22, stringSerializer, tmdbMovie.tagline);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || tmdbMovie.tagline != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 22, stringSerializer, tmdbMovie.tagline);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.isWithDetails) {
-            beginStructure.c(descriptor2, 23, tmdbMovie.isWithDetails);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || tmdbMovie.isWithDetails) {
+            beginStructure.encodeBooleanElement(descriptor2, 23, tmdbMovie.isWithDetails);
         }
         // When defaults are encoded, mediaType is written as is; otherwise it is compared to
         // "Movie" first.
-        if (beginStructure.x(descriptor2)) {
-            beginStructure.v(descriptor2, 24, tmdbMovie.mediaType);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 24)) {
+            beginStructure.encodeStringElement(descriptor2, 24, tmdbMovie.mediaType);
         } else {
-            // The read of FilterState.defaultTaskType may run that class's static initialisation,
+            // The read of FilterState.MOVIE may run that class's static initialisation,
             // but its value is not used here.
-            TaskType taskType = FilterState.defaultTaskType;
+            FilterState taskType = FilterState.MOVIE;
             // "Movie" is the default media type and is only written when it differs
             if (!Intrinsics.areEqual(tmdbMovie.mediaType, "Movie")) {
-                beginStructure.v(descriptor2, 24, tmdbMovie.mediaType);
+                beginStructure.encodeStringElement(descriptor2, 24, tmdbMovie.mediaType);
             }
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.revenue != null) {
-            beginStructure.q(descriptor2, 25, LongSerializer.INSTANCE, tmdbMovie.revenue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 25) || tmdbMovie.revenue != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 25, LongSerializer.INSTANCE, tmdbMovie.revenue);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.releaseDates != null) {
-            beginStructure.q(descriptor2, 26, kSerializerArr[26], tmdbMovie.releaseDates);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 26) || tmdbMovie.releaseDates != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 26, kSerializerArr[26], tmdbMovie.releaseDates);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.productionCompanies != null) {
-            beginStructure.q(descriptor2, 27, kSerializerArr[27], tmdbMovie.productionCompanies);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 27) || tmdbMovie.productionCompanies != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 27, kSerializerArr[27], tmdbMovie.productionCompanies);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.productionCountries != null) {
-            beginStructure.q(descriptor2, 28, kSerializerArr[28], tmdbMovie.productionCountries);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 28) || tmdbMovie.productionCountries != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 28, kSerializerArr[28], tmdbMovie.productionCountries);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.watchProviders != null) {
-            beginStructure.q(descriptor2, 29, TmdbWatchProviderResultSerializer.INSTANCE, tmdbMovie.watchProviders);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 29) || tmdbMovie.watchProviders != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 29, TmdbWatchProviderResultSerializer.INSTANCE, tmdbMovie.watchProviders);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.watchProvidersList != null) {
-            beginStructure.q(descriptor2, 30, kSerializerArr[30], tmdbMovie.watchProvidersList);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 30) || tmdbMovie.watchProvidersList != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 30, kSerializerArr[30], tmdbMovie.watchProvidersList);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.videos != null) {
-            beginStructure.q(descriptor2, 31, kSerializerArr[31], tmdbMovie.videos);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 31) || tmdbMovie.videos != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 31, kSerializerArr[31], tmdbMovie.videos);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.images != null) {
-            beginStructure.q(descriptor2, 32, TmdbImagesSerializer.INSTANCE, tmdbMovie.images);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 32) || tmdbMovie.images != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 32, TmdbImagesSerializer.INSTANCE, tmdbMovie.images);
         }
-        if (beginStructure.x(descriptor2) || tmdbMovie.credits != null) {
-            beginStructure.q(descriptor2, 33, TmdbCreditsSerializer.INSTANCE, tmdbMovie.credits);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 33) || tmdbMovie.credits != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 33, TmdbCreditsSerializer.INSTANCE, tmdbMovie.credits);
         }
         // Closes the structure after all 34 elements have been handled in index order.
-        beginStructure.w(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

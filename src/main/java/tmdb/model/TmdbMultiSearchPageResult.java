@@ -1,16 +1,19 @@
 package tmdb.model;
 
-import java.util.List;
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@qa.h_2
+import java.util.List;
+
+@Serializable
 public final class TmdbMultiSearchPageResult {
     public static final MultiSearchPageResultCompanion Companion = new MultiSearchPageResultCompanion();
     /**
      * This has one entry per property in declaration order. Only results, at index 1, needs a
      * child serializer, which is a list serializer.
      */
-    public static final qa.a_2[] childSerializers = {null, new ua.d_2(va.C_2.a,0), null, null};
+    public static final KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE), null, null};
     public final int page;
     public final List results;
     public final int totalResults;
@@ -26,13 +29,13 @@ public final class TmdbMultiSearchPageResult {
         if (13!=(i & 13 )) {
             // This reports the missing required fields through the call; the throw only tells the
             // compiler this path never continues.
-            ua.b0_2.k(i, 13, TmdbMultiSearchPageResultSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 13, TmdbMultiSearchPageResultSerializer.descriptor);
             throw null;
         }
         this.page = i2;
         if ((i & 2) == 0) {
-            // If results is absent it defaults to G9.v_2.C instead of null.
-            this.results = G9.v_2.C;
+            // If results is absent it defaults to kotlin.collections.EmptyList.INSTANCE instead of null.
+            this.results = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.results = list;
         }
@@ -56,7 +59,7 @@ public final class TmdbMultiSearchPageResult {
             return false;
         }
 
-        if (!k_2.a(this.results, tmdbMultiSearchPageResult.results)) {
+        if (!Intrinsics.areEqual(this.results, tmdbMultiSearchPageResult.results)) {
             return false;
         }
 
@@ -75,7 +78,7 @@ public final class TmdbMultiSearchPageResult {
     public final int hashCode() {
         // Fields combine in declaration order with multiplier 31, so changing this order changes
         // the hash values.
-        return Integer.hashCode(this.totalPages) + v.j.b(this.totalResults, k6.I_2.e(Integer.hashCode(this.page) * 31, 31, this.results), 31);
+        return Integer.hashCode(this.totalPages) + DataClassUtil.b(this.totalResults, DataClassUtil.e(Integer.hashCode(this.page) * 31, 31, this.results), 31);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package tmdb.model;
 
-import app.util.RecomposeScopeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@qa.h_2
+
+@Serializable
 public final class TmdbNetwork {
     public static final TmdbNetworkCompanion Companion = new TmdbNetworkCompanion();
     public final int networkId;
@@ -21,7 +23,7 @@ public final class TmdbNetwork {
         // Bit 0 (the id) must be set; otherwise k reports the missing required element through the
         // descriptor.
         if (1 != (seen & 1)) {
-            ua.b0_2.k(seen, 1, TmdbNetworkSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbNetworkSerializer.descriptor);
             // Only reached if k returns; it keeps the compiler from treating the final fields as
             // unassigned on this path.
             throw null;
@@ -80,17 +82,17 @@ public final class TmdbNetwork {
             int tmdbId = other.networkId;
             if (this.networkId != tmdbId) {
                 return false;
-            } else if (!T9.k_2.a(this.networkName, other.networkName)) {
+            } else if (!Intrinsics.areEqual(this.networkName, other.networkName)) {
                 return false;
-            } else if (!T9.k_2.a(this.originCountry, other.originCountry)) {
+            } else if (!Intrinsics.areEqual(this.originCountry, other.originCountry)) {
                 return false;
-            } else if (!T9.k_2.a(this.headquarters, other.headquarters)) {
+            } else if (!Intrinsics.areEqual(this.headquarters, other.headquarters)) {
                 return false;
-            } else if (!T9.k_2.a(this.homepage, other.homepage)) {
+            } else if (!Intrinsics.areEqual(this.homepage, other.homepage)) {
                 return false;
-            } else if (!T9.k_2.a(this.images, other.images)) {
+            } else if (!Intrinsics.areEqual(this.images, other.images)) {
                 return false;
-            } else if (!T9.k_2.a(this.logoPath, other.logoPath)) {
+            } else if (!Intrinsics.areEqual(this.logoPath, other.logoPath)) {
                 return false;
             } else {
                 return true;
@@ -121,6 +123,6 @@ public final class TmdbNetwork {
     public final String toString() {
         StringBuilder append = new StringBuilder("TmdbNetwork(id=").append(this.networkId).append(", name=").append(this.networkName).append(", originCountry=").append(this.originCountry).append(", headquarters=").append(this.headquarters).append(", homepage=").append(this.homepage).append(", images=").append(this.images).append(", logoPath=");
         // The last field is appended followed by the closing parenthesis.
-        return RecomposeScopeHelper.appendLast(append, this.logoPath, ")");
+        return DataClassUtil.appendLast(append, this.logoPath, ")");
     }
 }

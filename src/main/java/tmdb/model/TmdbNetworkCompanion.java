@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbNetworkCompanion {
     /**
      * Gives the serializer used for TmdbNetwork.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbNetworkSerializer.INSTANCE;
     }
 }

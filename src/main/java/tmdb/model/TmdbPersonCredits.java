@@ -1,11 +1,15 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbPersonCredits<T> {
     public static final TmdbPersonCreditsCompanion Companion = new TmdbPersonCreditsCompanion();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public final List cast;
 
@@ -14,9 +18,9 @@ public final class TmdbPersonCredits<T> {
     static {
         // Passes null as the generated serializer because the element type is only known per
         // instance of TmdbResponseSerializer.
-        ua.d0_2 obj = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbPersonCredits", null, 2);
-        obj.m("cast", false);
-        obj.m("crew", false);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbPersonCredits", null, 2);
+        obj.addElement("cast", false);
+        obj.addElement("crew", false);
         descriptor = obj;
     }
 
@@ -28,7 +32,7 @@ public final class TmdbPersonCredits<T> {
             this.crew = crew;
             return;
         }
-        ua.b0_2.k(seen, 3, descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
         throw null;
     }
 
@@ -41,7 +45,7 @@ public final class TmdbPersonCredits<T> {
             return false;
         }
         TmdbPersonCredits tmdbPersonCredits = (TmdbPersonCredits) other;
-        if (!T9.k_2.a(this.cast, tmdbPersonCredits.cast) || !T9.k_2.a(this.crew, tmdbPersonCredits.crew)) {
+        if (!Intrinsics.areEqual(this.cast, tmdbPersonCredits.cast) || !Intrinsics.areEqual(this.crew, tmdbPersonCredits.crew)) {
             return false;
         }
         return true;

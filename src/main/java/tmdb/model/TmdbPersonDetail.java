@@ -1,12 +1,17 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
  * Serializable model of a person's detail record; each field maps to one slot of the serializer's
  * field order.
  */
-@qa.h_2
+@Serializable
 public final class TmdbPersonDetail {
 
     public static final ImageSerializerCompanion Companion = new ImageSerializerCompanion();
@@ -15,22 +20,22 @@ public final class TmdbPersonDetail {
      * Per-field serializers in field order; a null slot means that field uses a serializer chosen
      * elsewhere rather than a shared one from here.
      */
-    public static final qa.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        // alsoKnownAs, slot 2, is a list whose elements use ua.p0_2.a, which is also the string
+        // alsoKnownAs, slot 2, is a list whose elements use StringSerializer.INSTANCE, which is also the string
         // serializer used for video fields.
-        ua.d_2 alsoKnownAsSerializer = new ua.d_2(ua.p0_2.a, 0);
-        qa.a_2 genderSerializer = Gender.Companion.serializer();
-        qa.a_2 departmentSerializer = Department.Companion.serializer();
+        kotlinx.serialization.internal.ArrayListSerializer alsoKnownAsSerializer = new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
+        KSerializer genderSerializer = Gender.Companion.serializer();
+        KSerializer departmentSerializer = Department.Companion.serializer();
         TmdbPersonCreditsCompanion creditsCompanion = TmdbPersonCredits.Companion;
         // There are 22 slots, one per field from pid through translations. Gender is at 6 and
         // Department at 10. Movie and TV credits, at 19 and 20, share one companion but take
         // different element serializers.
-        childSerializers = new qa.a_2[]{null, null, alsoKnownAsSerializer, null, null, null, genderSerializer, null,
+        childSerializers = new KSerializer[]{null, null, alsoKnownAsSerializer, null, null, null, genderSerializer, null,
                 null, null, departmentSerializer, null, null, null, null, null, null, null, null,
-                creditsCompanion.serializer(TmdbMovieCreditSerializer.INSTANCE),
-                creditsCompanion.serializer(TmdbTvCreditSerializer.INSTANCE), null};
+                creditsCompanion.serializer(TmdbMovieSerializer.INSTANCE),
+                creditsCompanion.serializer(TvShowSerializer2.INSTANCE), null};
     }
 
     /**
@@ -172,8 +177,8 @@ public final class TmdbPersonDetail {
     ) {
         // alsoKnownAs and name are the only arguments this constructor checks against null. Every
         // other reference field may be null.
-        T9.k_2.f(alsoKnownAs, "alsoKnownAs");
-        T9.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(alsoKnownAs, "alsoKnownAs");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.pid = pid;
         this.adult = adult;
         this.alsoKnownAs = alsoKnownAs;
@@ -227,7 +232,7 @@ public final class TmdbPersonDetail {
         // 2310 = 2 + 4 + 256 + 2048, so adult, alsoKnownAs, id and name must all be present. A
         // missing one is reported from the seen1 bits and the required mask.
         if (2310 != (seen1 & 2310)) {
-            ua.b0_2.k(seen1, 2310, ImageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 2310, ImageSerializer.descriptor);
             // Only reached if the report above returns; throwing here stops a partly built object
             // from escaping.
             throw null;
@@ -343,26 +348,26 @@ public final class TmdbPersonDetail {
             return false;
         }
         if (adult != that.adult) return false;
-        if (!T9.k_2.a(alsoKnownAs, that.alsoKnownAs)) return false;
-        if (!T9.k_2.a(biography, that.biography)) return false;
-        if (!T9.k_2.a(birthday, that.birthday)) return false;
-        if (!T9.k_2.a(deathday, that.deathday)) return false;
+        if (!Intrinsics.areEqual(alsoKnownAs, that.alsoKnownAs)) return false;
+        if (!Intrinsics.areEqual(biography, that.biography)) return false;
+        if (!Intrinsics.areEqual(birthday, that.birthday)) return false;
+        if (!Intrinsics.areEqual(deathday, that.deathday)) return false;
         if (gender != that.gender) return false;
-        if (!T9.k_2.a(homepage, that.homepage)) return false;
+        if (!Intrinsics.areEqual(homepage, that.homepage)) return false;
         if (id != that.id) return false;
-        if (!T9.k_2.a(imdbId, that.imdbId)) return false;
+        if (!Intrinsics.areEqual(imdbId, that.imdbId)) return false;
         if (knownForDepartment != that.knownForDepartment) return false;
-        if (!T9.k_2.a(name, that.name)) return false;
-        if (!T9.k_2.a(placeOfBirth, that.placeOfBirth)) return false;
-        if (!T9.k_2.a(popularity, that.popularity)) return false;
-        if (!T9.k_2.a(profilePath, that.profilePath)) return false;
-        if (!T9.k_2.a(externalIds, that.externalIds)) return false;
-        if (!T9.k_2.a(images, that.images)) return false;
-        if (!T9.k_2.a(taggedImages, that.taggedImages)) return false;
-        if (!T9.k_2.a(combinedCredits, that.combinedCredits)) return false;
-        if (!T9.k_2.a(movieCredits, that.movieCredits)) return false;
-        if (!T9.k_2.a(tvCredits, that.tvCredits)) return false;
-        return T9.k_2.a(translations, that.translations);
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(placeOfBirth, that.placeOfBirth)) return false;
+        if (!Intrinsics.areEqual(popularity, that.popularity)) return false;
+        if (!Intrinsics.areEqual(profilePath, that.profilePath)) return false;
+        if (!Intrinsics.areEqual(externalIds, that.externalIds)) return false;
+        if (!Intrinsics.areEqual(images, that.images)) return false;
+        if (!Intrinsics.areEqual(taggedImages, that.taggedImages)) return false;
+        if (!Intrinsics.areEqual(combinedCredits, that.combinedCredits)) return false;
+        if (!Intrinsics.areEqual(movieCredits, that.movieCredits)) return false;
+        if (!Intrinsics.areEqual(tvCredits, that.tvCredits)) return false;
+        return Intrinsics.areEqual(translations, that.translations);
     }
 
     /**
@@ -375,7 +380,7 @@ public final class TmdbPersonDetail {
         result = (result * 31) + (adult ? 1 : 0);
         // alsoKnownAs is never null after construction checks, so it is hashed without a null
         // test.
-        result = k6.I_2.e(result * 31, 31, alsoKnownAs);
+        result = DataClassUtil.e(result * 31, 31, alsoKnownAs);
         int fieldHash;
         if (biography == null) {
             fieldHash = 0;
@@ -408,7 +413,7 @@ public final class TmdbPersonDetail {
         } else {
             fieldHash = homepage.hashCode();
         }
-        result = v.j.b(id, (result + fieldHash) * 31, 31);
+        result = DataClassUtil.b(id, (result + fieldHash) * 31, 31);
         if (imdbId == null) {
             fieldHash = 0;
         } else {
@@ -422,7 +427,7 @@ public final class TmdbPersonDetail {
             fieldHash = department.hashCode();
         }
         // name is hashed directly, since the constructors require it.
-        result = n2.a_2.b(name, (result + fieldHash) * 31, 31);
+        result = DataClassUtil.b(name, (result + fieldHash) * 31, 31);
         if (placeOfBirth == null) {
             fieldHash = 0;
         } else {

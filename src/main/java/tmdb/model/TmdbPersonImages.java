@@ -60,7 +60,7 @@ public final class TmdbPersonImages {
         Companion = new TmdbPersonImagesCompanion();
         KSerializer[] kSerializerArr = new KSerializer[1];
         // Slot 0 serializes the profiles list element by element with the file-image serializer.
-        kSerializerArr[0] = new ua.d_2(TmdbFileImageSerializer.INSTANCE, 0);
+        kSerializerArr[0] = new kotlinx.serialization.internal.ArrayListSerializer(TmdbFileImageSerializer.serializerInstance);
         childSerializers = kSerializerArr;
     }
 }

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the TmdbPersonImages serializer singleton.
  */
 public final class TmdbPersonImagesCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbPersonImagesSerializer.INSTANCE;
     }
 }

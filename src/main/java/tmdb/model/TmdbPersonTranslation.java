@@ -2,7 +2,6 @@ package tmdb.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import migration.SqlMigrationHelper;
 
 @Serializable
 public final class TmdbPersonTranslation {
@@ -28,7 +27,7 @@ public final class TmdbPersonTranslation {
         if (31 != (seen & 31)) {
             // With any bit of 31 missing this reports the absent fields; the following throw null
             // is unreachable.
-            ua.b0_2.k(seen, 31, TmdbPersonTranslationSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, TmdbPersonTranslationSerializer.descriptor);
             throw null;
         }
         this.iso3166 = str;
@@ -69,7 +68,7 @@ public final class TmdbPersonTranslation {
     public final int hashCode() {
         // Nests combineHash calls in field order, starting from iso3166 and ending with data added
         // last, with 31 as the multiplier at each step.
-        return this.data.hashCode() + SqlMigrationHelper.combineHash(this.englishName, SqlMigrationHelper.combineHash(this.name, SqlMigrationHelper.combineHash(this.iso639, this.iso3166.hashCode() * 31, 31), 31), 31);
+        return this.data.hashCode() + DataClassUtil.combineHash(this.englishName, DataClassUtil.combineHash(this.name, DataClassUtil.combineHash(this.iso639, this.iso3166.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

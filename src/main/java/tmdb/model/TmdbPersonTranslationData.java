@@ -2,7 +2,6 @@ package tmdb.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import recompose.RecomposeScopeHelper;
 
 @Serializable
 public final class TmdbPersonTranslationData {
@@ -15,7 +14,7 @@ public final class TmdbPersonTranslationData {
         // biography is required
         if (1 != (seen & 1)) {
             // Reports the missing biography; the throw null below is never reached.
-            ua.b0_2.k(seen, 1, TmdbPersonTranslationDataSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbPersonTranslationDataSerializer.descriptor);
             throw null;
         }
         this.biography = str;
@@ -43,7 +42,7 @@ public final class TmdbPersonTranslationData {
 
     @Override
     public final String toString() {
-        return RecomposeScopeHelper.appendAndBuild(new StringBuilder("TmdbPersonTranslationData(biography="), this.biography, ")");
+        return DataClassUtil.appendAndBuild(new StringBuilder("TmdbPersonTranslationData(biography="), this.biography, ")");
     }
 
     static {

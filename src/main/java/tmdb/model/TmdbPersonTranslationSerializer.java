@@ -46,7 +46,7 @@ public final class TmdbPersonTranslationSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

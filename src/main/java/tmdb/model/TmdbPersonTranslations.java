@@ -1,11 +1,15 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbPersonTranslations {
    public static final TmdbPersonTranslationsCompanion Companion = new TmdbPersonTranslationsCompanion();
-   public static final qa.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
    /**
     * Never null after decoding because the constructor requires bit 1.
     */
@@ -25,14 +29,14 @@ public final class TmdbPersonTranslations {
    public final boolean equals(Object other) {
       if (this == other) return true;
       if (!(other instanceof TmdbPersonTranslations)) return false;
-      if (!T9.k_2.a(this.translations, ((TmdbPersonTranslations) other).translations)) return false;
+      if (!Intrinsics.areEqual(this.translations, ((TmdbPersonTranslations) other).translations)) return false;
       return true;
    }
 
    public TmdbPersonTranslations(int seen, List translations) {
       // the single property is required
       if (1 != (seen & 1)) {
-         ua.b0_2.k(seen, 1, TmdbPersonTranslationsSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbPersonTranslationsSerializer.descriptor);
       }
 
       this.translations = translations;
@@ -40,6 +44,6 @@ public final class TmdbPersonTranslations {
 
    static {
       // A list of person translations, decoded element by element.
-      childSerializers = new qa.a_2[]{new ua.d_2(TmdbPersonTranslationSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(TmdbPersonTranslationSerializer.INSTANCE)};
    }
 }

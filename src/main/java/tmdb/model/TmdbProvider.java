@@ -1,6 +1,9 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbProvider {
 
    public static final TmdbProviderCompanion Companion = new TmdbProviderCompanion();
@@ -20,14 +23,14 @@ public final class TmdbProvider {
          return false;
       } else {
          TmdbProvider provider = (TmdbProvider)other;
-         if (!T9.k_2.a(this.displayPriority, provider.displayPriority)) {
+         if (!Intrinsics.areEqual(this.displayPriority, provider.displayPriority)) {
             return false;
-         } else if (!T9.k_2.a(this.logoPath, provider.logoPath)) {
+         } else if (!Intrinsics.areEqual(this.logoPath, provider.logoPath)) {
             return false;
          } else if (this.providerId != provider.providerId) {
             return false;
          } else {
-            return T9.k_2.a(this.providerName, provider.providerName);
+            return Intrinsics.areEqual(this.providerName, provider.providerName);
          }
       }
    }
@@ -42,8 +45,8 @@ public final class TmdbProvider {
          result = displayPriority.hashCode();
       }
 
-      result = n2.a_2.b(this.logoPath, result * 31, 31);
-      result = v.j.b(this.providerId, result, 31);
+      result = DataClassUtil.b(this.logoPath, result * 31, 31);
+      result = DataClassUtil.b(this.providerId, result, 31);
       // providerName is dereferenced without a null check, so it must be non-null here.
       return this.providerName.hashCode() + result;
    }
@@ -60,7 +63,7 @@ public final class TmdbProvider {
     */
    public TmdbProvider(int seen0, Integer displayPriority, String logoPath, int providerId, String providerName) {
       if ((seen0 & 15) != 15) {
-         ua.b0_2.k(seen0, 15, TmdbProviderSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 15, TmdbProviderSerializer.descriptor);
          throw null;
       } else {
          this.displayPriority = displayPriority;

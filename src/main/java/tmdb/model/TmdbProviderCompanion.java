@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbProviderCompanion {
    /**
     * Returns the single shared serializer instance.
     */
-   public final qa.a_2 serializer() {
+   public final KSerializer serializer() {
       return TmdbProviderSerializer.INSTANCE;
    }
 }

@@ -1,24 +1,36 @@
 package tmdb.model;
 
-public final class TmdbProviderSerializer implements ua.D_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TmdbProviderSerializer implements GeneratedSerializer {
    public static final TmdbProviderSerializer INSTANCE;
-   public static final ua.d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final qa.a_2[] a() {
+   public final KSerializer[] childSerializers() {
       // displayPriority is the only nullable property; providerId is a plain int.
-      return new qa.a_2[]{p0.c_2.i(ua.K_2.a), ua.p0_2.a, ua.K_2.a, ua.p0_2.a};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final qa.a_2[] b() {
-      return ua.b0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Object c(ta.b_2 decoder) {
-      ua.d0_2 descriptor = TmdbProviderSerializer.descriptor;
-      ta.a_2 beginStructure = decoder.p(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor descriptor = TmdbProviderSerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       Integer displayPriority = null;
       String logoPath = null;
       String providerName = null;
@@ -28,30 +40,30 @@ public final class TmdbProviderSerializer implements ua.D_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = beginStructure.g(descriptor);
+         int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        throw new qa.n_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     providerName = beginStructure.k(descriptor, 3);
+                     providerName = beginStructure.decodeStringElement(descriptor, 3);
                      seen |= 8;
                   } else {
                      // Read through h as a primitive int, unlike displayPriority, which is boxed
                      // and may be null.
-                     providerId = beginStructure.h(descriptor, 2);
+                     providerId = beginStructure.decodeIntElement(descriptor, 2);
                      seen |= 4;
                   }
                } else {
-                  logoPath = beginStructure.k(descriptor, 1);
+                  logoPath = beginStructure.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
                // Nullable read: a JSON null stores null here but still sets bit 1.
-               displayPriority = (Integer) beginStructure.m(descriptor, 0, ua.K_2.a, displayPriority);
+               displayPriority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, displayPriority);
                seen |= 1;
             }
          } else {
@@ -59,39 +71,39 @@ public final class TmdbProviderSerializer implements ua.D_2 {
          }
       }
 
-      beginStructure.i(descriptor);
+      beginStructure.endStructure(descriptor);
       // The constructor receives the seen mask with bits 1, 2, 4 and 8 and checks it there.
       return new TmdbProvider(seen, displayPriority, logoPath, providerId, providerName);
    }
 
    @Override
-   public final void d(app.json2.A_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       TmdbProvider value = (TmdbProvider) o;
-      ua.d0_2 descriptor = TmdbProviderSerializer.descriptor;
-      app.json2.A_2 output = encoder.a(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = TmdbProviderSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // displayPriority is always written, even when null.
-      output.q(descriptor, 0, ua.K_2.a, value.displayPriority);
-      output.v(descriptor, 1, value.logoPath);
-      output.m(2, value.providerId, descriptor);
-      output.v(descriptor, 3, value.providerName);
-      output.w(descriptor);
+      output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.displayPriority);
+      output.encodeStringElement(descriptor, 1, value.logoPath);
+      output.encodeIntElement(descriptor, 2, value.providerId);
+      output.encodeStringElement(descriptor, 3, value.providerName);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final sa.g_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       TmdbProviderSerializer serializer = new TmdbProviderSerializer();
       INSTANCE = serializer;
-      ua.d0_2 classDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbProvider", serializer, 4);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbProvider", serializer, 4);
       // All four properties are marked required, even the nullable display_priority, so the key
       // must be present.
-      classDescriptor.m("display_priority", false);
-      classDescriptor.m("logo_path", false);
-      classDescriptor.m("provider_id", false);
-      classDescriptor.m("provider_name", false);
+      classDescriptor.addElement("display_priority", false);
+      classDescriptor.addElement("logo_path", false);
+      classDescriptor.addElement("provider_id", false);
+      classDescriptor.addElement("provider_name", false);
       descriptor = classDescriptor;
    }
 }

@@ -1,20 +1,24 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbProviders {
   /**
    * Companion supplying this type's serializer.
    */
   public static final TmdbProvidersCompanion Companion = new TmdbProvidersCompanion();
-  public static final qa.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
 
   static {
     TmdbProviderSerializer item = TmdbProviderSerializer.INSTANCE;
     // Both lists share one list serializer over TmdbProviderSerializer; slot 0 is null because
     // link is a plain string.
-    childSerializers = new qa.a_2[]{null, new ua.d_2(item, 0), new ua.d_2(item, 0)};
+    childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(item), new kotlinx.serialization.internal.ArrayListSerializer(item)};
   }
 
   public final String link;
@@ -24,13 +28,13 @@ public final class TmdbProviders {
   public TmdbProviders(int seen, String link, List flatrate, List buy) {
     // The required field must be marked as present in the mask
     if (1 != (seen & 1)) {
-      ua.b0_2.k(seen, 1, TmdbProvidersSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbProvidersSerializer.descriptor);
       throw null;
     }
     this.link = link;
     // The same empty list serves as the default for both flatrate and buy, which keeps them
     // non-null and matches the encoder's omit-if-default check.
-    G9.v_2 defaultFlatrate = G9.v_2.C;
+    kotlin.collections.EmptyList defaultFlatrate = kotlin.collections.EmptyList.INSTANCE;
     if ((seen & 2) == 0) {
       this.flatrate = defaultFlatrate;
     } else {
@@ -48,15 +52,15 @@ public final class TmdbProviders {
     if (this == other) return true;
     if (!(other instanceof TmdbProviders)) return false;
     TmdbProviders that = (TmdbProviders) other;
-    if (!T9.k_2.a(this.link, that.link)) return false;
-    if (!T9.k_2.a(this.flatrate, that.flatrate)) return false;
-    return T9.k_2.a(this.buy, that.buy);
+    if (!Intrinsics.areEqual(this.link, that.link)) return false;
+    if (!Intrinsics.areEqual(this.flatrate, that.flatrate)) return false;
+    return Intrinsics.areEqual(this.buy, that.buy);
   }
 
   @Override
   public final int hashCode() {
     // Link, flatrate and buy are all non-null, so no null checks are needed.
-    return this.buy.hashCode() + k6.I_2.e(this.link.hashCode() * 31, 31, this.flatrate);
+    return this.buy.hashCode() + DataClassUtil.e(this.link.hashCode() * 31, 31, this.flatrate);
   }
 
   @Override

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbProvidersCompanion {
   /**
    * Returns the shared TmdbProviders serializer.
    */
-  public final qa.a_2 serializer() {
+  public final KSerializer serializer() {
     return TmdbProvidersSerializer.INSTANCE;
   }
 }

@@ -1,25 +1,29 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbReleaseDate {
   public static final TmdbReleaseDateCompanion Companion = new TmdbReleaseDateCompanion();
   /**
    * Slot 1 parses the release date; slot 3 is the release-type enum serializer; null slots use
    * built-in string handling.
    */
-  public static final qa.a_2[] childSerializers = {null, new app.discover.ParsingSerializer(1), null, TmdbReleaseType.Companion.serializer()};
+  public static final KSerializer[] childSerializers = {null, new app.discover.ParsingSerializer(1), null, TmdbReleaseType.Companion.serializer()};
   public final String iso639;
-  public final oa.g_2 releaseDate;
+  public final java.time.Instant releaseDate;
   public final String certification;
   public final TmdbReleaseType type;
 
   /**
    * Bits of seen follow descriptor index order: 1 iso, 2 date, 4 cert, 8 type.
    */
-  public TmdbReleaseDate(int seen, String iso, oa.g_2 date, String cert, TmdbReleaseType type) {
+  public TmdbReleaseDate(int seen, String iso, java.time.Instant date, String cert, TmdbReleaseType type) {
     // Both required fields must be marked as present in the mask
     if (10 != (seen & 10)) {
-      ua.b0_2.k(seen, 10, TmdbReleaseDateSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 10, TmdbReleaseDateSerializer.descriptor);
       throw null;
     } else {
       if ((seen & 1) == 0) this.iso639 = null;
@@ -40,9 +44,9 @@ public final class TmdbReleaseDate {
     if (this == other) return true;
     if (!(other instanceof TmdbReleaseDate)) return false;
     TmdbReleaseDate that = (TmdbReleaseDate) other;
-    if (!T9.k_2.a(this.iso639, that.iso639)) return false;
-    if (!T9.k_2.a(this.releaseDate, that.releaseDate)) return false;
-    if (!T9.k_2.a(this.certification, that.certification)) return false;
+    if (!Intrinsics.areEqual(this.iso639, that.iso639)) return false;
+    if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) return false;
+    if (!Intrinsics.areEqual(this.certification, that.certification)) return false;
     return this.type == that.type;
   }
 
@@ -50,9 +54,9 @@ public final class TmdbReleaseDate {
   public final int hashCode() {
     String iso = this.iso639;
     int result = (iso == null ? 0 : iso.hashCode()) * 31;
-    oa.g_2 date = this.releaseDate;
+    java.time.Instant date = this.releaseDate;
     // A null date hashes to 0; otherwise only its field C is hashed.
-    int result2 = (result + (date == null ? 0 : date.C.hashCode())) * 31;
+    int result2 = (result + (date == null ? 0 : date.hashCode())) * 31;
     String cert = this.certification;
     int result3 = (result2 + (cert != null ? cert.hashCode() : 0)) * 31;
     // Type is required and non-null, so it is hashed without a check.

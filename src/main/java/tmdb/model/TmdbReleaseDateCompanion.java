@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbReleaseDateCompanion {
   /**
    * Returns the shared TmdbReleaseDate serializer.
    */
-  public final qa.a_2 serializer() {
+  public final KSerializer serializer() {
     return TmdbReleaseDateSerializer.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ public final class TmdbReleaseDates {
      * Index 1 holds the list serializer for releaseDates; index 0 is null because the string
      * element needs no precomputed child serializer.
      */
-    public static final KSerializer[] childSerializers = {null, new ua.d_2(TmdbReleaseDateSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(TmdbReleaseDateSerializer.INSTANCE)};
     public final String iso3166;
     public final List releaseDates;
 
@@ -24,7 +24,7 @@ public final class TmdbReleaseDates {
         // Mask 3 means both bit 0 (iso3166) and bit 1 (releaseDates) must be set, so the fields
         // are never null after decoding.
         if (3 != (seen & 3)) {
-            ua.b0_2.k(seen, 3, TmdbReleaseDatesSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TmdbReleaseDatesSerializer.descriptor);
             throw null;
         }
         this.iso3166 = iso3166;

@@ -1,5 +1,8 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +34,7 @@ public final class TmdbReleaseDatesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,14 +82,14 @@ public final class TmdbReleaseDatesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbReleaseDates tmdbReleaseDates = (TmdbReleaseDates) value;
         Intrinsics.checkNotNullParameter(tmdbReleaseDates, "value");
         SerialDescriptor descriptor2 = descriptor;
-        app.json2.A_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.v(descriptor2, 0, tmdbReleaseDates.iso3166);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, tmdbReleaseDates.iso3166);
         // Both fields are always written, because neither one has a default that could be skipped.
-        beginStructure.r(descriptor2, 1, TmdbReleaseDates.childSerializers[1], tmdbReleaseDates.releaseDates);
-        beginStructure.w(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 1, TmdbReleaseDates.childSerializers[1], tmdbReleaseDates.releaseDates);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,31 +1,42 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 // Serializer shared by the generic TMDB wrappers; the variant selects the wrapper.
-public final class TmdbResponseSerializer implements ua.D_2 {
+public final class TmdbResponseSerializer implements GeneratedSerializer {
     public final int variant;
-    public final qa.a_2 elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public final ua.d0_2 descriptor;
+    public final PluginGeneratedSerialDescriptor descriptor;
 
-    public TmdbResponseSerializer(qa.a_2 elementSerializer, int variant) {
+    public TmdbResponseSerializer(KSerializer elementSerializer, int variant) {
         this.variant = variant;
         // Variant 1 builds the single-field results descriptor; any other value builds the
         // two-field cast/crew descriptor.
         switch (variant) {
             case 1:
-                T9.k_2.f(elementSerializer, "typeSerial0");
-                ua.d0_2 resultDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbResult", this, 1);
-                resultDescriptor.m("results", false);
+                Intrinsics.checkNotNullParameter(elementSerializer, "typeSerial0");
+                PluginGeneratedSerialDescriptor resultDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbResult", this, 1);
+                resultDescriptor.addElement("results", false);
                 this.descriptor = resultDescriptor;
                 this.elementSerializer = elementSerializer;
                 return;
             default:
-                T9.k_2.f(elementSerializer, "typeSerial0");
-                ua.d0_2 creditsDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbPersonCredits", this, 2);
-                creditsDescriptor.m("cast", false);
-                creditsDescriptor.m("crew", false);
+                Intrinsics.checkNotNullParameter(elementSerializer, "typeSerial0");
+                PluginGeneratedSerialDescriptor creditsDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbPersonCredits", this, 2);
+                creditsDescriptor.addElement("cast", false);
+                creditsDescriptor.addElement("crew", false);
                 this.descriptor = creditsDescriptor;
                 this.elementSerializer = elementSerializer;
                 return;
@@ -33,35 +44,35 @@ public final class TmdbResponseSerializer implements ua.D_2 {
     }
 
     @Override
-    public final qa.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Note the switches below branch on 0 for credits and treat every other value as results,
         // while the constructor branches on 1; both only agree when variant is 0 or 1.
         switch (this.variant) {
             case 0:
                 // Cast and crew share the element serializer, so both lists must hold the same
                 // element type.
-                return new qa.a_2[]{new ua.d_2(this.elementSerializer, 0), new ua.d_2(this.elementSerializer, 0)};
+                return new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer)};
             default:
-                return new qa.a_2[]{new ua.d_2(this.elementSerializer, 0)};
+                return new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer)};
         }
     }
 
     @Override
-    public final qa.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         switch (this.variant) {
             case 0:
-                return new qa.a_2[]{this.elementSerializer};
+                return new KSerializer[]{this.elementSerializer};
             default:
-                return new qa.a_2[]{this.elementSerializer};
+                return new KSerializer[]{this.elementSerializer};
         }
     }
 
     @Override
-    public final Object c(ta.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (this.variant) {
             case 0:
-                ua.d0_2 creditsDescriptor = this.descriptor;
-                ta.a_2 creditsInput = decoder.p(creditsDescriptor);
+                PluginGeneratedSerialDescriptor creditsDescriptor = this.descriptor;
+                CompositeDecoder creditsInput = decoder.beginStructure(creditsDescriptor);
                 List cast = null;
                 List crew = null;
                 boolean readingCredits = true;
@@ -69,79 +80,79 @@ public final class TmdbResponseSerializer implements ua.D_2 {
                 // short of 3.
                 int creditsSeen = 0;
                 while (readingCredits) {
-                    int index = creditsInput.g(creditsDescriptor);
+                    int index = creditsInput.decodeElementIndex(creditsDescriptor);
                     if (index != -1) {
-                        qa.a_2 serializer = this.elementSerializer;
+                        KSerializer serializer = this.elementSerializer;
                         if (index == 0) {
                             // The previous list is passed back so a repeated key is decoded
                             // against it rather than dropped.
-                            cast = (List) creditsInput.C(creditsDescriptor, 0, new ua.d_2(serializer, 0), cast);
+                            cast = (List) creditsInput.decodeSerializableElement(creditsDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(serializer), cast);
                             creditsSeen |= 1;
                         } else if (index == 1) {
-                            crew = (List) creditsInput.C(creditsDescriptor, 1, new ua.d_2(serializer, 0), crew);
+                            crew = (List) creditsInput.decodeSerializableElement(creditsDescriptor, 1, new kotlinx.serialization.internal.ArrayListSerializer(serializer), crew);
                             creditsSeen |= 2;
                         } else {
-                            throw new qa.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         readingCredits = false;
                     }
                 }
-                creditsInput.i(creditsDescriptor);
+                creditsInput.endStructure(creditsDescriptor);
                 return new TmdbPersonCredits<>(creditsSeen, cast, crew);
             default:
-                ua.d0_2 resultDescriptor = this.descriptor;
-                ta.a_2 resultInput = decoder.p(resultDescriptor);
+                PluginGeneratedSerialDescriptor resultDescriptor = this.descriptor;
+                CompositeDecoder resultInput = decoder.beginStructure(resultDescriptor);
                 boolean readingResults = true;
                 List results = null;
                 // Set to 1 when results is seen; 0 reaches TmdbResults unchanged.
                 int resultsSeen = 0;
                 while (readingResults) {
-                    int index = resultInput.g(resultDescriptor);
+                    int index = resultInput.decodeElementIndex(resultDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            results = (List) resultInput.C(resultDescriptor, 0, new ua.d_2(this.elementSerializer, 0), results);
+                            results = (List) resultInput.decodeSerializableElement(resultDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), results);
                             resultsSeen = 1;
                         } else {
-                            throw new qa.n_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         readingResults = false;
                     }
                 }
-                resultInput.i(resultDescriptor);
+                resultInput.endStructure(resultDescriptor);
                 return new TmdbResults<>(resultsSeen, results);
         }
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         switch (this.variant) {
             case 0:
                 TmdbPersonCredits tmdbPersonCredits = (TmdbPersonCredits) obj;
-                T9.k_2.f(tmdbPersonCredits, "value");
-                ua.d0_2 creditsDescriptor = this.descriptor;
-                app.json2.A_2 creditsOutput = encoder.a(creditsDescriptor);
+                Intrinsics.checkNotNullParameter(tmdbPersonCredits, "value");
+                PluginGeneratedSerialDescriptor creditsDescriptor = this.descriptor;
+                CompositeEncoder creditsOutput = encoder.beginStructure(creditsDescriptor);
                 TmdbPersonCreditsCompanion creditsCompanion = TmdbPersonCredits.Companion;
                 // Both lists are written unconditionally because they are required fields.
-                creditsOutput.r(creditsDescriptor, 0, new ua.d_2(this.elementSerializer, 0), tmdbPersonCredits.cast);
-                creditsOutput.r(creditsDescriptor, 1, new ua.d_2(this.elementSerializer, 0), tmdbPersonCredits.crew);
-                creditsOutput.w(creditsDescriptor);
+                creditsOutput.encodeSerializableElement(creditsDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbPersonCredits.cast);
+                creditsOutput.encodeSerializableElement(creditsDescriptor, 1, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbPersonCredits.crew);
+                creditsOutput.endStructure(creditsDescriptor);
                 return;
             default:
                 TmdbResults tmdbResults = (TmdbResults) obj;
-                T9.k_2.f(tmdbResults, "value");
-                ua.d0_2 resultDescriptor = this.descriptor;
-                app.json2.A_2 resultOutput = encoder.a(resultDescriptor);
+                Intrinsics.checkNotNullParameter(tmdbResults, "value");
+                PluginGeneratedSerialDescriptor resultDescriptor = this.descriptor;
+                CompositeEncoder resultOutput = encoder.beginStructure(resultDescriptor);
                 TmdbResultsCompanion resultsCompanion = TmdbResults.Companion;
-                resultOutput.r(resultDescriptor, 0, new ua.d_2(this.elementSerializer, 0), tmdbResults.results);
-                resultOutput.w(resultDescriptor);
+                resultOutput.encodeSerializableElement(resultDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbResults.results);
+                resultOutput.endStructure(resultDescriptor);
                 return;
         }
     }
 
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.variant) {
             case 0:
                 return this.descriptor;

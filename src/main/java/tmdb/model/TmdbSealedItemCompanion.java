@@ -1,8 +1,10 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbSealedItemCompanion {
-  public final qa.a_2 serializer() {
+  public final KSerializer serializer() {
     // The serializer is built lazily through the delegate and cast on each call.
-    return (qa.a_2) ((F9.i_2) TmdbSealedItem.serializerDelegate).getValue();
+    return (KSerializer) ((kotlin.Lazy) TmdbSealedItem.serializerDelegate).getValue();
   }
 }

@@ -1,13 +1,11 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
-import hashing.SqlMigrationHelper;
-import qa.KSerializer;
-import qa.Serializable;
-import T9.Intrinsics;
-import ua.b0_2;
-import ua.d_2;
-import util.HashCombiner;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Season model. It is deserialized through TmdbSeasonSerializer with a presence mask whose bit n
@@ -20,7 +18,7 @@ public final class TmdbSeason {
      * Only episodes (index 8) needs a list serializer. The other slots stay null so the array
      * lines up with the element indices.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new d_2(TmdbEpisodeSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(TmdbEpisodeSerializer.INSTANCE)};
     public final String airDate;
 
     public final Integer episodeCount;
@@ -83,7 +81,7 @@ public final class TmdbSeason {
             return;
         }
         // Always throws, naming the required bits absent from mask0.
-        b0_2.throwMissingFieldException(mask0, 104, TmdbSeasonSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask0, 104, TmdbSeasonSerializer.descriptor);
         throw null;
     }
 
@@ -135,11 +133,11 @@ public final class TmdbSeason {
         String str = airDate;
         int iA = (iCombineInt + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = episodeCount;
-        int iA2 = SqlMigrationHelper.combineString(name, (iA + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int iA2 = DataClassUtil.combineString(name, (iA + (num == null ? 0 : num.hashCode())) * 31, 31);
         String str2 = overview;
         int iA3 = (iA2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = posterPath;
-        int iCombineInt2 = HashCombiner.combineInt(this.seasonNumber, (iA3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int iCombineInt2 = DataClassUtil.combineInt(this.seasonNumber, (iA3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
         Float f = voteAverage;
         int iA4 = (iCombineInt2 + (f == null ? 0 : f.hashCode())) * 31;
         List list = episodes;

@@ -1,19 +1,20 @@
 package tmdb.model;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
-import app.nativead.util.c_2;
-import qa.KSerializer;
-import qa.UnknownFieldException;
-import sa.SerialDescriptor;
-import ta.CompositeDecoder;
-import ta.Decoder;
-import ua.FloatSerializer;
-import ua.GeneratedSerializer;
-import ua.IntSerializer;
-import ua.PluginGeneratedSerialDescriptor;
-import ua.StringSerializer;
-import ua.b0_2;
-import app.json2.A_2;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for TmdbSeason. Element indices 0 to 8 follow the addElement order below, and each
@@ -41,22 +42,22 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = TmdbSeason.childSerializers;
         IntSerializer ic = IntSerializer.INSTANCE;
         StringSerializer tmdbcontentratingserializer = StringSerializer.INSTANCE;
         // The episodes entry reuses TmdbSeason.childSerializers[8], so the list element type is
         // defined in one place.
-        return new KSerializer[]{ic, c_2.i(tmdbcontentratingserializer), c_2.i(ic), tmdbcontentratingserializer, c_2.i(tmdbcontentratingserializer), c_2.i(tmdbcontentratingserializer), ic, c_2.i(FloatSerializer.INSTANCE), c_2.i(kSerializerArr[8])};
+        return new KSerializer[]{ic, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tmdbcontentratingserializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ic), tmdbcontentratingserializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tmdbcontentratingserializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tmdbcontentratingserializer), ic, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerArr[8])};
     }
 
-    @Override // ua.GeneratedSerializer, qa.KSerializer
+    @Override // GeneratedSerializer, KSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
@@ -128,28 +129,28 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
     }
 
     @Override // qa.SerializationStrategy
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbSeason value2 = (TmdbSeason)value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        A_2 encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         TmdbSeasonCompanion companionObject = TmdbSeason.Companion;
-        boolean defaultValues = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         int intVal = value2.tmdbid;
         if (defaultValues || intVal != 0) {
-            encoder2.m(0, intVal, pluginGeneratedSerialDescriptor);
+            encoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 0, intVal);
         }
-        boolean defaultValues2 = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues2 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = value2.airDate;
         if (defaultValues2 || str != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean defaultValues3 = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues3 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Integer num = value2.episodeCount;
         if (defaultValues3 || num != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
         encoder2.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value2.name);
-        boolean defaultValues4 = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues4 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str2 = value2.overview;
         if (defaultValues4 || str2 != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str2);
@@ -157,13 +158,13 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         // poster_path is always emitted, even when null, because it is a required key that still
         // allows a null value.
         encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value2.posterPath);
-        encoder2.m(6, value2.seasonNumber, pluginGeneratedSerialDescriptor);
-        boolean defaultValues5 = encoder2.x(pluginGeneratedSerialDescriptor);
+        encoder2.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value2.seasonNumber);
+        boolean defaultValues5 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         Float f = value2.voteAverage;
         if (defaultValues5 || f != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, FloatSerializer.INSTANCE, f);
         }
-        boolean defaultValues6 = encoder2.x(pluginGeneratedSerialDescriptor);
+        boolean defaultValues6 = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         List list = value2.episodes;
         if (defaultValues6 || list != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, TmdbSeason.childSerializers[8], list);
@@ -171,7 +172,7 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         encoder2.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // qa.KSerializer
+    @Override // KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

@@ -1,11 +1,12 @@
 package tmdb.model;
 
-import T9.Intrinsics;
-import X6.Filter;
-import k6.RecomposeScopeHelper;
-import n2.SqlMigrationHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import app.discover.FilterState;
-import v.HashHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +15,8 @@ import java.util.List;
  * Serializable TMDB TV show: the list, detail and watch-provider data share one value type, so a
  * copy keeps any parts already loaded.
  */
-@qa.h_2
-public final class TmdbShow extends TmdbMedia {
+@Serializable
+public final class TmdbShow extends TmdbSealedItem {
     /**
      * The companion and child-serializer table are read by the generated serializer by property
      * index, so their order must match the field order below.
@@ -25,12 +26,12 @@ public final class TmdbShow extends TmdbMedia {
      * Entries line up one-to-one with property indexes; null means the element type's default
      * serializer is used, and non-null slots wrap list or result types.
      */
-    public static final qa.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            new ua.d_2(ua.K_2.a, 0), null, null, null, null, new ua.d_2(ua.K_2.a, 0),
-            new ua.d_2(CompanySerializer.INSTANCE, 0), null, null, new ua.d_2(TmdbSeasonSerializer.INSTANCE, 0),
-            new ua.d_2(TmdbNetworkSerializer.INSTANCE, 0), null, ShowType.Companion.serializer(),
-            new ua.d_2(ua.p0_2.a, 0), new ua.d_2(ua.p0_2.a, 0), null, null, null, null, null, null, null, null,
-            new ua.d_2(ua.K_2.a, 0), TmdbResults.Companion.serializer(TmdbVideoSerializer.INSTANCE),
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(TmdbCompanySerializer.INSTANCE), null, null, new kotlinx.serialization.internal.ArrayListSerializer(TmdbSeasonSerializer.INSTANCE),
+            new kotlinx.serialization.internal.ArrayListSerializer(TmdbNetworkSerializer.INSTANCE), null, ShowType.Companion.serializer(),
+            new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null,
+            new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), TmdbResults.Companion.serializer(TmdbVideoSerializer.INSTANCE),
             TmdbResults.Companion.serializer(ContentRatingSerializer.INSTANCE), null, null};
     /**
      * Only mutable identity field besides isWithDetails; it defaults to 0 when missing from input.
@@ -94,16 +95,16 @@ public final class TmdbShow extends TmdbMedia {
             TmdbCredits credits) {
         // These checks run before any field is assigned, so a null argument fails the call without
         // building a half-filled object.
-        Intrinsics.f(mediaType, "mediaType");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(episodeRuntime, "episodeRuntime");
-        Intrinsics.f(seasons, "seasons");
-        Intrinsics.f(networks, "networks");
-        Intrinsics.f(languages, "languages");
-        Intrinsics.f(originCountry, "originCountry");
-        Intrinsics.f(originalLanguage, "originalLanguage");
-        Intrinsics.f(originalName, "originalName");
-        Intrinsics.f(overview, "overview");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(episodeRuntime, "episodeRuntime");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(networks, "networks");
+        Intrinsics.checkNotNullParameter(languages, "languages");
+        Intrinsics.checkNotNullParameter(originCountry, "originCountry");
+        Intrinsics.checkNotNullParameter(originalLanguage, "originalLanguage");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         this.mid = mid;
         this.tmdbid = tmdbid;
         this.recommendations = recommendations;
@@ -159,7 +160,7 @@ public final class TmdbShow extends TmdbMedia {
         // directly; if any of them is absent from the input, construction stops here with a
         // missing-field error rather than leaving those fields at zero or null.
         if (-570422814 != (seen0 & -570422814)) {
-            ua.b0_2.j(new int[]{seen0, seen1}, new int[]{-570422814, 0}, TvShowSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{-570422814, 0}, TvShowSerializer.descriptor);
             throw null;
         }
         // The rest of the constructor follows one rule: a clear presence bit means the property's
@@ -174,7 +175,7 @@ public final class TmdbShow extends TmdbMedia {
         // A show decoded without a media type is tagged "TV", so later checks on mediaType still
         // tell it apart from other media.
         if ((seen0 & 16) == 0) {
-            Filter defaultFilter = FilterState.DEFAULT_FILTER;
+            FilterState defaultFilter = FilterState.TV;
             mediaTypeValue = "TV";
         } else {
             mediaTypeValue = mediaType;
@@ -194,17 +195,17 @@ public final class TmdbShow extends TmdbMedia {
         // Missing list properties with a non-null contract (episodeRuntime, seasons, networks,
         // languages) default to the shared empty list, never to null, keeping the constructor's
         // non-null rule.
-        this.episodeRuntime = (65536 & seen0) == 0 ? G9.v_2.C : episodeRuntime;
+        this.episodeRuntime = (65536 & seen0) == 0 ? kotlin.collections.EmptyList.INSTANCE : episodeRuntime;
         this.productionCompanies = (131072 & seen0) == 0 ? null : productionCompanies;
         this.homepage = (262144 & seen0) == 0 ? null : homepage;
         this.inProduction = (524288 & seen0) == 0 ? null : inProduction;
-        this.seasons = (1048576 & seen0) == 0 ? G9.v_2.C : seasons;
-        this.networks = (2097152 & seen0) == 0 ? G9.v_2.C : networks;
+        this.seasons = (1048576 & seen0) == 0 ? kotlin.collections.EmptyList.INSTANCE : seasons;
+        this.networks = (2097152 & seen0) == 0 ? kotlin.collections.EmptyList.INSTANCE : networks;
         this.status = (4194304 & seen0) == 0 ? null : status;
         // type may stay null when absent; equals compares it by identity, which matches enum
         // semantics.
         this.type = (seen0 & 8388608) == 0 ? null : type;
-        this.languages = (16777216 & seen0) == 0 ? G9.v_2.C : languages;
+        this.languages = (16777216 & seen0) == 0 ? kotlin.collections.EmptyList.INSTANCE : languages;
         this.originCountry = originCountry;
         this.originalLanguage = originalLanguage;
         this.originalName = originalName;
@@ -238,27 +239,27 @@ public final class TmdbShow extends TmdbMedia {
         List newWatchProvidersList = (mask1 & 4) != 0 ? tmdbShow.watchProvidersList : watchProvidersList;
         // Copying re-checks the non-null fields; genresIds is included here, so a show holding a
         // null genresIds cannot be copied.
-        Intrinsics.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         String name = tmdbShow.name;
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List genresIds = tmdbShow.genresIds;
-        Intrinsics.f(genresIds, "genresIds");
+        Intrinsics.checkNotNullParameter(genresIds, "genresIds");
         List episodeRuntime = tmdbShow.episodeRuntime;
-        Intrinsics.f(episodeRuntime, "episodeRuntime");
+        Intrinsics.checkNotNullParameter(episodeRuntime, "episodeRuntime");
         List seasons = tmdbShow.seasons;
-        Intrinsics.f(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         List networks = tmdbShow.networks;
-        Intrinsics.f(networks, "networks");
+        Intrinsics.checkNotNullParameter(networks, "networks");
         List languages = tmdbShow.languages;
-        Intrinsics.f(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         List originCountry = tmdbShow.originCountry;
-        Intrinsics.f(originCountry, "originCountry");
+        Intrinsics.checkNotNullParameter(originCountry, "originCountry");
         String originalLanguage = tmdbShow.originalLanguage;
-        Intrinsics.f(originalLanguage, "originalLanguage");
+        Intrinsics.checkNotNullParameter(originalLanguage, "originalLanguage");
         String originalName = tmdbShow.originalName;
-        Intrinsics.f(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
         String overview = tmdbShow.overview;
-        Intrinsics.f(overview, "overview");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         // The other fields are passed on by reference, so the copy shares lists and nested objects
         // with the source.
         return new TmdbShow(mid, tmdbShow.tmdbid, newRecommendations, isWithDetails, mediaType, name,
@@ -282,43 +283,43 @@ public final class TmdbShow extends TmdbMedia {
         TmdbShow other = (TmdbShow) obj;
         if (this.mid != other.mid) return false;
         if (this.tmdbid != other.tmdbid) return false;
-        if (!Intrinsics.a(this.recommendations, other.recommendations)) return false;
+        if (!Intrinsics.areEqual(this.recommendations, other.recommendations)) return false;
         if (this.isWithDetails != other.isWithDetails) return false;
-        if (!Intrinsics.a(this.mediaType, other.mediaType)) return false;
-        if (!Intrinsics.a(this.name, other.name)) return false;
-        if (!Intrinsics.a(this.posterPath, other.posterPath)) return false;
-        if (!Intrinsics.a(this.backdropPath, other.backdropPath)) return false;
+        if (!Intrinsics.areEqual(this.mediaType, other.mediaType)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.posterPath, other.posterPath)) return false;
+        if (!Intrinsics.areEqual(this.backdropPath, other.backdropPath)) return false;
         if (Float.compare(this.popularity, other.popularity) != 0) return false;
-        if (!Intrinsics.a(this.firstAirDate, other.firstAirDate)) return false;
-        if (!Intrinsics.a(this.lastAirDate, other.lastAirDate)) return false;
-        if (!Intrinsics.a(this.genresIds, other.genresIds)) return false;
-        if (!Intrinsics.a(this.lastEpisodeToAir, other.lastEpisodeToAir)) return false;
-        if (!Intrinsics.a(this.nextEpisodeToAir, other.nextEpisodeToAir)) return false;
-        if (!Intrinsics.a(this.numberOfEpisodes, other.numberOfEpisodes)) return false;
-        if (!Intrinsics.a(this.numberOfSeasons, other.numberOfSeasons)) return false;
-        if (!Intrinsics.a(this.episodeRuntime, other.episodeRuntime)) return false;
-        if (!Intrinsics.a(this.productionCompanies, other.productionCompanies)) return false;
-        if (!Intrinsics.a(this.homepage, other.homepage)) return false;
-        if (!Intrinsics.a(this.inProduction, other.inProduction)) return false;
-        if (!Intrinsics.a(this.seasons, other.seasons)) return false;
-        if (!Intrinsics.a(this.networks, other.networks)) return false;
-        if (!Intrinsics.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.firstAirDate, other.firstAirDate)) return false;
+        if (!Intrinsics.areEqual(this.lastAirDate, other.lastAirDate)) return false;
+        if (!Intrinsics.areEqual(this.genresIds, other.genresIds)) return false;
+        if (!Intrinsics.areEqual(this.lastEpisodeToAir, other.lastEpisodeToAir)) return false;
+        if (!Intrinsics.areEqual(this.nextEpisodeToAir, other.nextEpisodeToAir)) return false;
+        if (!Intrinsics.areEqual(this.numberOfEpisodes, other.numberOfEpisodes)) return false;
+        if (!Intrinsics.areEqual(this.numberOfSeasons, other.numberOfSeasons)) return false;
+        if (!Intrinsics.areEqual(this.episodeRuntime, other.episodeRuntime)) return false;
+        if (!Intrinsics.areEqual(this.productionCompanies, other.productionCompanies)) return false;
+        if (!Intrinsics.areEqual(this.homepage, other.homepage)) return false;
+        if (!Intrinsics.areEqual(this.inProduction, other.inProduction)) return false;
+        if (!Intrinsics.areEqual(this.seasons, other.seasons)) return false;
+        if (!Intrinsics.areEqual(this.networks, other.networks)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         if (this.type != other.type) return false;
-        if (!Intrinsics.a(this.languages, other.languages)) return false;
-        if (!Intrinsics.a(this.originCountry, other.originCountry)) return false;
-        if (!Intrinsics.a(this.originalLanguage, other.originalLanguage)) return false;
-        if (!Intrinsics.a(this.originalName, other.originalName)) return false;
-        if (!Intrinsics.a(this.overview, other.overview)) return false;
-        if (!Intrinsics.a(this.tagline, other.tagline)) return false;
+        if (!Intrinsics.areEqual(this.languages, other.languages)) return false;
+        if (!Intrinsics.areEqual(this.originCountry, other.originCountry)) return false;
+        if (!Intrinsics.areEqual(this.originalLanguage, other.originalLanguage)) return false;
+        if (!Intrinsics.areEqual(this.originalName, other.originalName)) return false;
+        if (!Intrinsics.areEqual(this.overview, other.overview)) return false;
+        if (!Intrinsics.areEqual(this.tagline, other.tagline)) return false;
         if (Float.compare(this.voteAverage, other.voteAverage) != 0) return false;
         if (this.voteCount != other.voteCount) return false;
-        if (!Intrinsics.a(this.externalIds, other.externalIds)) return false;
-        if (!Intrinsics.a(this.watchProviders, other.watchProviders)) return false;
-        if (!Intrinsics.a(this.watchProvidersList, other.watchProvidersList)) return false;
-        if (!Intrinsics.a(this.videos, other.videos)) return false;
-        if (!Intrinsics.a(this.contentRatings, other.contentRatings)) return false;
-        if (!Intrinsics.a(this.images, other.images)) return false;
-        if (!Intrinsics.a(this.credits, other.credits)) return false;
+        if (!Intrinsics.areEqual(this.externalIds, other.externalIds)) return false;
+        if (!Intrinsics.areEqual(this.watchProviders, other.watchProviders)) return false;
+        if (!Intrinsics.areEqual(this.watchProvidersList, other.watchProvidersList)) return false;
+        if (!Intrinsics.areEqual(this.videos, other.videos)) return false;
+        if (!Intrinsics.areEqual(this.contentRatings, other.contentRatings)) return false;
+        if (!Intrinsics.areEqual(this.images, other.images)) return false;
+        if (!Intrinsics.areEqual(this.credits, other.credits)) return false;
         return true;
     }
 
@@ -329,22 +330,22 @@ public final class TmdbShow extends TmdbMedia {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.mid) * 31;
-        result = HashHelper.b(this.tmdbid, result, 31);
+        result = DataClassUtil.b(this.tmdbid, result, 31);
         List recommendations = this.recommendations;
         // Nullable properties add 0 when null, so a null list and an empty list hash differently.
         result = (result + (recommendations == null ? 0 : recommendations.hashCode())) * 31;
         result = (result + (this.isWithDetails ? 1 : 0)) * 31;
-        result = SqlMigrationHelper.b(this.mediaType, result, 31);
-        result = SqlMigrationHelper.b(this.name, result, 31);
+        result = DataClassUtil.b(this.mediaType, result, 31);
+        result = DataClassUtil.b(this.name, result, 31);
         String posterPath = this.posterPath;
         result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
         String backdropPath = this.backdropPath;
         result = (result + (backdropPath == null ? 0 : backdropPath.hashCode())) * 31;
-        result = RecomposeScopeHelper.b(this.popularity, result, 31);
+        result = DataClassUtil.b(this.popularity, result, 31);
         String firstAirDate = this.firstAirDate;
         result = (result + (firstAirDate == null ? 0 : firstAirDate.hashCode())) * 31;
         String lastAirDate = this.lastAirDate;
-        result = RecomposeScopeHelper.e((result + (lastAirDate == null ? 0 : lastAirDate.hashCode())) * 31, 31,
+        result = DataClassUtil.e((result + (lastAirDate == null ? 0 : lastAirDate.hashCode())) * 31, 31,
                 this.genresIds);
         TmdbEpisode lastEpisodeToAir = this.lastEpisodeToAir;
         result = (result + (lastEpisodeToAir == null ? 0 : lastEpisodeToAir.hashCode())) * 31;
@@ -353,28 +354,28 @@ public final class TmdbShow extends TmdbMedia {
         Integer numberOfEpisodes = this.numberOfEpisodes;
         result = (result + (numberOfEpisodes == null ? 0 : numberOfEpisodes.hashCode())) * 31;
         Integer numberOfSeasons = this.numberOfSeasons;
-        result = RecomposeScopeHelper.e((result + (numberOfSeasons == null ? 0 : numberOfSeasons.hashCode())) * 31,
+        result = DataClassUtil.e((result + (numberOfSeasons == null ? 0 : numberOfSeasons.hashCode())) * 31,
                 31, this.episodeRuntime);
         List productionCompanies = this.productionCompanies;
         result = (result + (productionCompanies == null ? 0 : productionCompanies.hashCode())) * 31;
         String homepage = this.homepage;
         result = (result + (homepage == null ? 0 : homepage.hashCode())) * 31;
         Boolean inProduction = this.inProduction;
-        result = RecomposeScopeHelper.e(RecomposeScopeHelper.e(
+        result = DataClassUtil.e(DataClassUtil.e(
                 (result + (inProduction == null ? 0 : inProduction.hashCode())) * 31, 31, this.seasons), 31,
                 this.networks);
         String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
         ShowType type = this.type;
-        result = RecomposeScopeHelper.e(RecomposeScopeHelper.e((result + (type == null ? 0 : type.hashCode())) * 31,
+        result = DataClassUtil.e(DataClassUtil.e((result + (type == null ? 0 : type.hashCode())) * 31,
                 31, this.languages), 31, this.originCountry);
-        result = SqlMigrationHelper.b(this.originalLanguage, result, 31);
-        result = SqlMigrationHelper.b(this.originalName, result, 31);
-        result = SqlMigrationHelper.b(this.overview, result, 31);
+        result = DataClassUtil.b(this.originalLanguage, result, 31);
+        result = DataClassUtil.b(this.originalName, result, 31);
+        result = DataClassUtil.b(this.overview, result, 31);
         String tagline = this.tagline;
         result = (result + (tagline == null ? 0 : tagline.hashCode())) * 31;
-        result = RecomposeScopeHelper.b(this.voteAverage, result, 31);
-        result = HashHelper.b(this.voteCount, result, 31);
+        result = DataClassUtil.b(this.voteAverage, result, 31);
+        result = DataClassUtil.b(this.voteCount, result, 31);
         TmdbExternalIds externalIds = this.externalIds;
         result = (result + (externalIds == null ? 0 : externalIds.hashCode())) * 31;
         TmdbWatchProviderResult watchProviders = this.watchProviders;

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbShowDetailCompanion {
     /**
      * Gives the single TmdbShowDetailSerializer instance used for TmdbShowDetail.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbShowDetailSerializer.INSTANCE;
     }
 }

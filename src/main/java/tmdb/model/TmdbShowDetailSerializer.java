@@ -1,6 +1,18 @@
 package tmdb.model;
 
-import app.nativead.util.PageSection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -8,10 +20,10 @@ import java.util.List;
  * in the child serializer array and in the decode and encode switches must stay the same for each
  * field.
  */
-public final class TmdbShowDetailSerializer implements ua.D_2 {
+public final class TmdbShowDetailSerializer implements GeneratedSerializer {
 
     public static final TmdbShowDetailSerializer INSTANCE;
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TmdbShowDetailSerializer tmdbShowDetailSerializer = new TmdbShowDetailSerializer();
@@ -19,101 +31,101 @@ public final class TmdbShowDetailSerializer implements ua.D_2 {
         // The serial name and element count (35) are fixed here; each m call below adds one
         // element name in index order, and the boolean marks whether that element may be left out
         // of the input.
-        ua.d0_2 pluginGeneratedSerialDescriptor = new ua.d0_2(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbShowDetail", tmdbShowDetailSerializer, 35);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("name", false);
-        pluginGeneratedSerialDescriptor.m("poster_path", false);
-        pluginGeneratedSerialDescriptor.m("backdrop_path", false);
-        pluginGeneratedSerialDescriptor.m("popularity", false);
-        pluginGeneratedSerialDescriptor.m("first_air_date", true);
-        pluginGeneratedSerialDescriptor.m("last_air_date", true);
-        pluginGeneratedSerialDescriptor.m("genres", false);
-        pluginGeneratedSerialDescriptor.m("last_episode_to_air", true);
-        pluginGeneratedSerialDescriptor.m("next_episode_to_air", true);
-        pluginGeneratedSerialDescriptor.m("number_of_episodes", false);
-        pluginGeneratedSerialDescriptor.m("number_of_seasons", false);
-        pluginGeneratedSerialDescriptor.m("episode_run_time", false);
-        pluginGeneratedSerialDescriptor.m("production_companies", true);
-        pluginGeneratedSerialDescriptor.m("homepage", true);
-        pluginGeneratedSerialDescriptor.m("in_production", false);
-        pluginGeneratedSerialDescriptor.m("seasons", false);
-        pluginGeneratedSerialDescriptor.m("networks", true);
-        pluginGeneratedSerialDescriptor.m("status", true);
-        pluginGeneratedSerialDescriptor.m("type", true);
-        pluginGeneratedSerialDescriptor.m("languages", false);
-        pluginGeneratedSerialDescriptor.m("origin_country", false);
-        pluginGeneratedSerialDescriptor.m("original_language", false);
-        pluginGeneratedSerialDescriptor.m("original_name", false);
-        pluginGeneratedSerialDescriptor.m("overview", false);
-        pluginGeneratedSerialDescriptor.m("tagline", false);
-        pluginGeneratedSerialDescriptor.m("vote_average", false);
-        pluginGeneratedSerialDescriptor.m("vote_count", false);
-        pluginGeneratedSerialDescriptor.m("external_ids", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("poster_path", false);
+        pluginGeneratedSerialDescriptor.addElement("backdrop_path", false);
+        pluginGeneratedSerialDescriptor.addElement("popularity", false);
+        pluginGeneratedSerialDescriptor.addElement("first_air_date", true);
+        pluginGeneratedSerialDescriptor.addElement("last_air_date", true);
+        pluginGeneratedSerialDescriptor.addElement("genres", false);
+        pluginGeneratedSerialDescriptor.addElement("last_episode_to_air", true);
+        pluginGeneratedSerialDescriptor.addElement("next_episode_to_air", true);
+        pluginGeneratedSerialDescriptor.addElement("number_of_episodes", false);
+        pluginGeneratedSerialDescriptor.addElement("number_of_seasons", false);
+        pluginGeneratedSerialDescriptor.addElement("episode_run_time", false);
+        pluginGeneratedSerialDescriptor.addElement("production_companies", true);
+        pluginGeneratedSerialDescriptor.addElement("homepage", true);
+        pluginGeneratedSerialDescriptor.addElement("in_production", false);
+        pluginGeneratedSerialDescriptor.addElement("seasons", false);
+        pluginGeneratedSerialDescriptor.addElement("networks", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("languages", false);
+        pluginGeneratedSerialDescriptor.addElement("origin_country", false);
+        pluginGeneratedSerialDescriptor.addElement("original_language", false);
+        pluginGeneratedSerialDescriptor.addElement("original_name", false);
+        pluginGeneratedSerialDescriptor.addElement("overview", false);
+        pluginGeneratedSerialDescriptor.addElement("tagline", false);
+        pluginGeneratedSerialDescriptor.addElement("vote_average", false);
+        pluginGeneratedSerialDescriptor.addElement("vote_count", false);
+        pluginGeneratedSerialDescriptor.addElement("external_ids", true);
         // This element name holds a slash, so the key is matched exactly as written,
         // "watch/providers", not as a path.
-        pluginGeneratedSerialDescriptor.m("watch/providers", true);
+        pluginGeneratedSerialDescriptor.addElement("watch/providers", true);
         // Unlike the other names, this key is camel case, so input must use "watchProvidersList"
         // literally for it to be read.
-        pluginGeneratedSerialDescriptor.m("watchProvidersList", true);
-        pluginGeneratedSerialDescriptor.m("videos", true);
-        pluginGeneratedSerialDescriptor.m("content_ratings", true);
-        pluginGeneratedSerialDescriptor.m("images", true);
-        pluginGeneratedSerialDescriptor.m("credits", true);
+        pluginGeneratedSerialDescriptor.addElement("watchProvidersList", true);
+        pluginGeneratedSerialDescriptor.addElement("videos", true);
+        pluginGeneratedSerialDescriptor.addElement("content_ratings", true);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
+        pluginGeneratedSerialDescriptor.addElement("credits", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final qa.a_2[] a() {
-        qa.a_2[] childSerializersArr = TmdbShowDetail.childSerializers;
-        ua.p0_2 stringSerializer = ua.p0_2.a;
-        qa.a_2 nullable = PageSection.nullable(stringSerializer);
-        qa.a_2 nullable2 = PageSection.nullable(stringSerializer);
-        qa.a_2 nullable3 = PageSection.nullable(stringSerializer);
-        qa.a_2 nullable4 = PageSection.nullable(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializersArr = TmdbShowDetail.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         // Generic-typed fields (lists, results, the show type) take their serializers from
         // TmdbShowDetail.childSerializers at the same index as the element.
-        qa.a_2 serializer = childSerializersArr[7];
+        KSerializer serializer = childSerializersArr[7];
         TmdbEpisodeSerializer tmdbEpisodeSerializer = TmdbEpisodeSerializer.INSTANCE;
-        qa.a_2 nullable5 = PageSection.nullable(tmdbEpisodeSerializer);
-        qa.a_2 nullable6 = PageSection.nullable(tmdbEpisodeSerializer);
-        qa.a_2 serializer2 = childSerializersArr[12];
+        KSerializer nullable5 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tmdbEpisodeSerializer);
+        KSerializer nullable6 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(tmdbEpisodeSerializer);
+        KSerializer serializer2 = childSerializersArr[12];
         // Element 13 is optional in the descriptor and nullable here; elements 7, 12, 16, 17, 20
         // and 21 use the child serializer without a nullable wrapper, so a JSON null there is not
         // accepted.
-        qa.a_2 nullable7 = PageSection.nullable(childSerializersArr[13]);
-        qa.a_2 nullable8 = PageSection.nullable(stringSerializer);
-        qa.a_2 serializer3 = childSerializersArr[16];
-        qa.a_2 serializer4 = childSerializersArr[17];
-        qa.a_2 nullable9 = PageSection.nullable(stringSerializer);
-        qa.a_2 nullable10 = PageSection.nullable(childSerializersArr[19]);
-        qa.a_2 serializer5 = childSerializersArr[20];
-        qa.a_2 serializer6 = childSerializersArr[21];
-        qa.a_2 nullable11 = PageSection.nullable(TmdbExternalIdsSerializer.INSTANCE);
-        qa.a_2 nullable12 = PageSection.nullable(TmdbWatchProviderResultSerializer.INSTANCE);
-        qa.a_2 nullable13 = PageSection.nullable(childSerializersArr[30]);
-        qa.a_2 nullable14 = PageSection.nullable(childSerializersArr[31]);
-        qa.a_2 nullable15 = PageSection.nullable(childSerializersArr[32]);
-        qa.a_2 nullable16 = PageSection.nullable(TmdbImagesSerializer.INSTANCE);
-        qa.a_2 nullable17 = PageSection.nullable(TmdbCreditsSerializer.INSTANCE);
+        KSerializer nullable7 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializersArr[13]);
+        KSerializer nullable8 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer3 = childSerializersArr[16];
+        KSerializer serializer4 = childSerializersArr[17];
+        KSerializer nullable9 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable10 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializersArr[19]);
+        KSerializer serializer5 = childSerializersArr[20];
+        KSerializer serializer6 = childSerializersArr[21];
+        KSerializer nullable11 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbExternalIdsSerializer.INSTANCE);
+        KSerializer nullable12 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbWatchProviderResultSerializer.INSTANCE);
+        KSerializer nullable13 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializersArr[30]);
+        KSerializer nullable14 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializersArr[31]);
+        KSerializer nullable15 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(childSerializersArr[32]);
+        KSerializer nullable16 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbImagesSerializer.INSTANCE);
+        KSerializer nullable17 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TmdbCreditsSerializer.INSTANCE);
 
-        return new qa.a_2[]{
-                ua.K_2.a,
+        return new KSerializer[]{
+                IntSerializer.INSTANCE,
                 stringSerializer,
                 nullable,
                 nullable2,
-                ua.C_2.a,
+                kotlinx.serialization.internal.FloatSerializer.INSTANCE,
                 nullable3,
                 nullable4,
                 serializer,
                 nullable5,
                 nullable6,
-                ua.K_2.a,
-                ua.K_2.a,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 serializer2,
                 nullable7,
                 nullable8,
-                ua.g_2.a,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
                 serializer3,
                 serializer4,
                 nullable9,
@@ -124,8 +136,8 @@ public final class TmdbShowDetailSerializer implements ua.D_2 {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                ua.C_2.a,
-                ua.K_2.a,
+                kotlinx.serialization.internal.FloatSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 nullable11,
                 nullable12,
                 nullable13,
@@ -137,15 +149,15 @@ public final class TmdbShowDetailSerializer implements ua.D_2 {
     }
 
     @Override
-    public final qa.a_2[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ta.b_2 decoder) {
-        ua.d0_2 pluginGeneratedSerialDescriptor = descriptor;
-        ta.a_2 beginStructure = decoder.p(pluginGeneratedSerialDescriptor);
-        qa.a_2[] childSerializersArr = TmdbShowDetail.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] childSerializersArr = TmdbShowDetail.childSerializers;
         // Each local starts at null, zero or false so that an element absent from the input passes
         // that default to the constructor, which uses the presence bits to tell absent from given.
         List languages = null;
@@ -188,166 +200,166 @@ public final class TmdbShowDetailSerializer implements ua.D_2 {
         boolean decoding = true;
         List originCountry = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.g(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = beginStructure.h(pluginGeneratedSerialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     seen0 |= 1;
                     break;
                 case 1:
-                    name = beginStructure.k(pluginGeneratedSerialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     seen0 |= 2;
                     break;
                 case 2:
                     // The current value is passed back in, so if a key appears twice the decoder
                     // receives the earlier value as its previous value.
-                    posterPath = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 2, ua.p0_2.a, posterPath);
+                    posterPath = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, posterPath);
                     seen0 |= 4;
                     break;
                 case 3:
-                    backdropPath = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 3, ua.p0_2.a, backdropPath);
+                    backdropPath = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, backdropPath);
                     seen0 |= 8;
                     break;
                 case 4:
-                    popularity = beginStructure.v(pluginGeneratedSerialDescriptor, 4);
+                    popularity = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 4);
                     seen0 |= 16;
                     break;
                 case 5:
-                    firstAirDate = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 5, ua.p0_2.a, firstAirDate);
+                    firstAirDate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, firstAirDate);
                     seen0 |= 32;
                     break;
                 case 6:
-                    lastAirDate = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 6, ua.p0_2.a, lastAirDate);
+                    lastAirDate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, lastAirDate);
                     seen0 |= 64;
                     break;
                 case 7:
-                    genres = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 7, childSerializersArr[7], genres);
+                    genres = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, childSerializersArr[7], genres);
                     seen0 |= 128;
                     break;
                 case 8:
-                    lastEpisodeToAir = (TmdbEpisode) beginStructure.m(pluginGeneratedSerialDescriptor, 8, TmdbEpisodeSerializer.INSTANCE, lastEpisodeToAir);
+                    lastEpisodeToAir = (TmdbEpisode) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, TmdbEpisodeSerializer.INSTANCE, lastEpisodeToAir);
                     seen0 |= 256;
                     break;
                 case 9:
-                    nextEpisodeToAir = (TmdbEpisode) beginStructure.m(pluginGeneratedSerialDescriptor, 9, TmdbEpisodeSerializer.INSTANCE, nextEpisodeToAir);
+                    nextEpisodeToAir = (TmdbEpisode) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, TmdbEpisodeSerializer.INSTANCE, nextEpisodeToAir);
                     seen0 |= 512;
                     break;
                 case 10:
-                    numberOfEpisodes = beginStructure.h(pluginGeneratedSerialDescriptor, 10);
+                    numberOfEpisodes = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 10);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    numberOfSeasons = beginStructure.h(pluginGeneratedSerialDescriptor, 11);
+                    numberOfSeasons = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 11);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    episodeRunTime = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 12, childSerializersArr[12], episodeRunTime);
+                    episodeRunTime = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, childSerializersArr[12], episodeRunTime);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    productionCompanies = (List) beginStructure.m(pluginGeneratedSerialDescriptor, 13, childSerializersArr[13], productionCompanies);
+                    productionCompanies = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, childSerializersArr[13], productionCompanies);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    homepage = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 14, ua.p0_2.a, homepage);
+                    homepage = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, homepage);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    inProduction = beginStructure.B(pluginGeneratedSerialDescriptor, 15);
+                    inProduction = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 15);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    seasons = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 16, childSerializersArr[16], seasons);
+                    seasons = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 16, childSerializersArr[16], seasons);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    networks = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 17, childSerializersArr[17], networks);
+                    networks = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 17, childSerializersArr[17], networks);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    status = (String) beginStructure.m(pluginGeneratedSerialDescriptor, 18, ua.p0_2.a, status);
+                    status = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, status);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    type = (ShowType) beginStructure.m(pluginGeneratedSerialDescriptor, 19, childSerializersArr[19], type);
+                    type = (ShowType) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, childSerializersArr[19], type);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    languages = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 20, childSerializersArr[20], languages);
+                    languages = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 20, childSerializersArr[20], languages);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    originCountry = (List) beginStructure.C(pluginGeneratedSerialDescriptor, 21, childSerializersArr[21], originCountry);
+                    originCountry = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 21, childSerializersArr[21], originCountry);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    originalLanguage = beginStructure.k(pluginGeneratedSerialDescriptor, 22);
+                    originalLanguage = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 22);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    originalName = beginStructure.k(pluginGeneratedSerialDescriptor, 23);
+                    originalName = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 23);
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    overview = beginStructure.k(pluginGeneratedSerialDescriptor, 24);
+                    overview = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 24);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    tagline = beginStructure.k(pluginGeneratedSerialDescriptor, 25);
+                    tagline = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 25);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    voteAverage = beginStructure.v(pluginGeneratedSerialDescriptor, 26);
+                    voteAverage = beginStructure.decodeFloatElement(pluginGeneratedSerialDescriptor, 26);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    voteCount = beginStructure.h(pluginGeneratedSerialDescriptor, 27);
+                    voteCount = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 27);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    externalIds = (TmdbExternalIds) beginStructure.m(pluginGeneratedSerialDescriptor, 28, TmdbExternalIdsSerializer.INSTANCE, externalIds);
+                    externalIds = (TmdbExternalIds) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, TmdbExternalIdsSerializer.INSTANCE, externalIds);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    watchProviders = (TmdbWatchProviderResult) beginStructure.m(pluginGeneratedSerialDescriptor, 29, TmdbWatchProviderResultSerializer.INSTANCE, watchProviders);
+                    watchProviders = (TmdbWatchProviderResult) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 29, TmdbWatchProviderResultSerializer.INSTANCE, watchProviders);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    watchProvidersList = (List) beginStructure.m(pluginGeneratedSerialDescriptor, 30, childSerializersArr[30], watchProvidersList);
+                    watchProvidersList = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 30, childSerializersArr[30], watchProvidersList);
                     seen0 |= 1073741824;
                     break;
                 case 31:
-                    videos = (TmdbResults) beginStructure.m(pluginGeneratedSerialDescriptor, 31, childSerializersArr[31], videos);
+                    videos = (TmdbResults) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 31, childSerializersArr[31], videos);
                     // Element 31 takes the sign bit of the first mask, which is why the flag is
                     // Integer.MIN_VALUE rather than a positive number.
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    contentRatings = (TmdbResults) beginStructure.m(pluginGeneratedSerialDescriptor, 32, childSerializersArr[32], contentRatings);
+                    contentRatings = (TmdbResults) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 32, childSerializersArr[32], contentRatings);
                     // Elements 32 to 34 do not fit in the first 32-bit mask and go into seen1
                     // starting again at bit 0.
                     seen1 |= 1;
                     break;
                 case 33:
-                    images = (TmdbImages) beginStructure.m(pluginGeneratedSerialDescriptor, 33, TmdbImagesSerializer.INSTANCE, images);
+                    images = (TmdbImages) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 33, TmdbImagesSerializer.INSTANCE, images);
                     seen1 |= 2;
                     break;
                 case 34:
-                    credits = (TmdbCredits) beginStructure.m(pluginGeneratedSerialDescriptor, 34, TmdbCreditsSerializer.INSTANCE, credits);
+                    credits = (TmdbCredits) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 34, TmdbCreditsSerializer.INSTANCE, credits);
                     seen1 |= 4;
                     break;
                 default:
                     // Any index other than -1 or 0 to 34 is rejected with an exception rather than
                     // skipped.
-                    throw new qa.n_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure must be ended before the object is built so the decoder can finish reading
         // the enclosing input.
-        beginStructure.i(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The argument order must match the TmdbShowDetail constructor exactly, masks first, then
         // fields in element order.
         return new TmdbShowDetail(
@@ -360,91 +372,91 @@ public final class TmdbShowDetailSerializer implements ua.D_2 {
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbShowDetail tmdbShowDetail = (TmdbShowDetail) obj;
         // Checks the value is not null before any fields are read.
-        T9.k_2.f(tmdbShowDetail, "value");
-        ua.d0_2 pluginGeneratedSerialDescriptor = descriptor;
-        app.json2.A_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
-        beginStructure.m(0, tmdbShowDetail.tmdbId, pluginGeneratedSerialDescriptor);
-        beginStructure.v(pluginGeneratedSerialDescriptor, 1, tmdbShowDetail.name);
-        ua.p0_2 stringSerializer = ua.p0_2.a;
-        beginStructure.q(pluginGeneratedSerialDescriptor, 2, stringSerializer, tmdbShowDetail.posterPath);
-        beginStructure.q(pluginGeneratedSerialDescriptor, 3, stringSerializer, tmdbShowDetail.backdropPath);
-        beginStructure.i(pluginGeneratedSerialDescriptor, 4, tmdbShowDetail.popularity);
+        Intrinsics.checkNotNullParameter(tmdbShowDetail, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, tmdbShowDetail.tmdbId);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, tmdbShowDetail.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, tmdbShowDetail.posterPath);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, tmdbShowDetail.backdropPath);
+        beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 4, tmdbShowDetail.popularity);
         // An optional element is written when x reports that defaults must be encoded, or when the
         // value is not null; otherwise the key is left out of the output.
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.firstAirDate != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 5, stringSerializer, tmdbShowDetail.firstAirDate);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || tmdbShowDetail.firstAirDate != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, tmdbShowDetail.firstAirDate);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.lastAirDate != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 6, stringSerializer, tmdbShowDetail.lastAirDate);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || tmdbShowDetail.lastAirDate != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, tmdbShowDetail.lastAirDate);
         }
-        qa.a_2[] childSerializersArr = TmdbShowDetail.childSerializers;
-        beginStructure.r(pluginGeneratedSerialDescriptor, 7, childSerializersArr[7], tmdbShowDetail.genres);
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.lastEpisodeToAir != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 8, TmdbEpisodeSerializer.INSTANCE, tmdbShowDetail.lastEpisodeToAir);
+        KSerializer[] childSerializersArr = TmdbShowDetail.childSerializers;
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, childSerializersArr[7], tmdbShowDetail.genres);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || tmdbShowDetail.lastEpisodeToAir != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, TmdbEpisodeSerializer.INSTANCE, tmdbShowDetail.lastEpisodeToAir);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.nextEpisodeToAir != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 9, TmdbEpisodeSerializer.INSTANCE, tmdbShowDetail.nextEpisodeToAir);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || tmdbShowDetail.nextEpisodeToAir != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, TmdbEpisodeSerializer.INSTANCE, tmdbShowDetail.nextEpisodeToAir);
         }
-        beginStructure.m(10, tmdbShowDetail.numberOfEpisodes, pluginGeneratedSerialDescriptor);
-        beginStructure.m(11, tmdbShowDetail.numberOfSeasons, pluginGeneratedSerialDescriptor);
-        beginStructure.r(pluginGeneratedSerialDescriptor, 12, childSerializersArr[12], tmdbShowDetail.episodeRunTime);
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.productionCompanies != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 13, childSerializersArr[13], tmdbShowDetail.productionCompanies);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 10, tmdbShowDetail.numberOfEpisodes);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 11, tmdbShowDetail.numberOfSeasons);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, childSerializersArr[12], tmdbShowDetail.episodeRunTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || tmdbShowDetail.productionCompanies != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, childSerializersArr[13], tmdbShowDetail.productionCompanies);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.homepage != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 14, stringSerializer, tmdbShowDetail.homepage);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || tmdbShowDetail.homepage != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, stringSerializer, tmdbShowDetail.homepage);
         }
-        beginStructure.c(pluginGeneratedSerialDescriptor, 15, tmdbShowDetail.inProduction);
-        beginStructure.r(pluginGeneratedSerialDescriptor, 16, childSerializersArr[16], tmdbShowDetail.seasons);
-        // For networks the default compared against is G9.v_2.C rather than null, so a value equal
+        beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 15, tmdbShowDetail.inProduction);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 16, childSerializersArr[16], tmdbShowDetail.seasons);
+        // For networks the default compared against is kotlin.collections.EmptyList.INSTANCE rather than null, so a value equal
         // to it is omitted unless defaults are forced.
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || !T9.k_2.a(tmdbShowDetail.networks, G9.v_2.C)) {
-            beginStructure.r(pluginGeneratedSerialDescriptor, 17, childSerializersArr[17], tmdbShowDetail.networks);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || !Intrinsics.areEqual(tmdbShowDetail.networks, kotlin.collections.EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 17, childSerializersArr[17], tmdbShowDetail.networks);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.status != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 18, stringSerializer, tmdbShowDetail.status);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || tmdbShowDetail.status != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, stringSerializer, tmdbShowDetail.status);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.type != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 19, childSerializersArr[19], tmdbShowDetail.type);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || tmdbShowDetail.type != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, childSerializersArr[19], tmdbShowDetail.type);
         }
-        beginStructure.r(pluginGeneratedSerialDescriptor, 20, childSerializersArr[20], tmdbShowDetail.languages);
-        beginStructure.r(pluginGeneratedSerialDescriptor, 21, childSerializersArr[21], tmdbShowDetail.originCountry);
-        beginStructure.v(pluginGeneratedSerialDescriptor, 22, tmdbShowDetail.originalLanguage);
-        beginStructure.v(pluginGeneratedSerialDescriptor, 23, tmdbShowDetail.originalName);
-        beginStructure.v(pluginGeneratedSerialDescriptor, 24, tmdbShowDetail.overview);
-        beginStructure.v(pluginGeneratedSerialDescriptor, 25, tmdbShowDetail.tagline);
-        beginStructure.i(pluginGeneratedSerialDescriptor, 26, tmdbShowDetail.voteAverage);
-        beginStructure.m(27, tmdbShowDetail.voteCount, pluginGeneratedSerialDescriptor);
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.externalIds != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 28, TmdbExternalIdsSerializer.INSTANCE, tmdbShowDetail.externalIds);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 20, childSerializersArr[20], tmdbShowDetail.languages);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 21, childSerializersArr[21], tmdbShowDetail.originCountry);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 22, tmdbShowDetail.originalLanguage);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 23, tmdbShowDetail.originalName);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 24, tmdbShowDetail.overview);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 25, tmdbShowDetail.tagline);
+        beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 26, tmdbShowDetail.voteAverage);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 27, tmdbShowDetail.voteCount);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 28) || tmdbShowDetail.externalIds != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 28, TmdbExternalIdsSerializer.INSTANCE, tmdbShowDetail.externalIds);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.watchProviders != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 29, TmdbWatchProviderResultSerializer.INSTANCE, tmdbShowDetail.watchProviders);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 29) || tmdbShowDetail.watchProviders != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 29, TmdbWatchProviderResultSerializer.INSTANCE, tmdbShowDetail.watchProviders);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.watchProvidersList != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 30, childSerializersArr[30], tmdbShowDetail.watchProvidersList);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 30) || tmdbShowDetail.watchProvidersList != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 30, childSerializersArr[30], tmdbShowDetail.watchProvidersList);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.videos != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 31, childSerializersArr[31], tmdbShowDetail.videos);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 31) || tmdbShowDetail.videos != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 31, childSerializersArr[31], tmdbShowDetail.videos);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.contentRatings != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 32, childSerializersArr[32], tmdbShowDetail.contentRatings);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 32) || tmdbShowDetail.contentRatings != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 32, childSerializersArr[32], tmdbShowDetail.contentRatings);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.images != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 33, TmdbImagesSerializer.INSTANCE, tmdbShowDetail.images);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 33) || tmdbShowDetail.images != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 33, TmdbImagesSerializer.INSTANCE, tmdbShowDetail.images);
         }
-        if (beginStructure.x(pluginGeneratedSerialDescriptor) || tmdbShowDetail.credits != null) {
-            beginStructure.q(pluginGeneratedSerialDescriptor, 34, TmdbCreditsSerializer.INSTANCE, tmdbShowDetail.credits);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 34) || tmdbShowDetail.credits != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 34, TmdbCreditsSerializer.INSTANCE, tmdbShowDetail.credits);
         }
         // Closes the structure; it must follow the last element write.
-        beginStructure.w(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

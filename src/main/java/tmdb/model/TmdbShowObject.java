@@ -1,6 +1,7 @@
 package tmdb.model;
 
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TmdbShowObject implements TmdbShowObjectBase {
 
@@ -18,7 +19,7 @@ public final class TmdbShowObject implements TmdbShowObjectBase {
 
 
         // Equality depends only on the wrapped show; k_2.a performs the null-aware comparison.
-        if (!k_2.a(this.tmdbShow, tmdbShowObject.tmdbShow)) {
+        if (!Intrinsics.areEqual(this.tmdbShow, tmdbShowObject.tmdbShow)) {
             return false;
         }
 

@@ -1,18 +1,21 @@
 package tmdb.model;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * One page of show search results.
  */
-@qa.h_2
+@Serializable
 public final class TmdbShowPageResult {
     public static final ShowPageResultCompanion Companion = new ShowPageResultCompanion();
     /**
      * Slot 1 decodes results as a list of shows.
      */
-    public static final qa.a_2[] childSerializers = {null, new ua.d_2(TvShowSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(TvShowSerializer.INSTANCE), null, null};
     public final int page;
     public final int totalPages;
     public final List results;
@@ -21,14 +24,14 @@ public final class TmdbShowPageResult {
     public TmdbShowPageResult(int seen, int page, List results, int totalResults, int totalPages) {
         // fields 0, 2 and 3 are required
         if ((13 != (seen & 13))) {
-            ua.b0_2.k(seen, 13, TmdbShowPageResultSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 13, TmdbShowPageResultSerializer.descriptor);
             throw null;
         }
         this.page = page;
         if ((seen & 2) == 0) {
             // A missing results field becomes the shared empty list instead of null, so callers
             // can iterate without a null check.
-            this.results = G9.v_2.C;
+            this.results = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
@@ -38,13 +41,13 @@ public final class TmdbShowPageResult {
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof TmdbShowPageResult) && this.page == ((TmdbShowPageResult) other).page && Intrinsics.a(this.results, ((TmdbShowPageResult) other).results) && this.totalResults == ((TmdbShowPageResult) other).totalResults && this.totalPages == ((TmdbShowPageResult) other).totalPages);
+        return this == other || ((other instanceof TmdbShowPageResult) && this.page == ((TmdbShowPageResult) other).page && Intrinsics.areEqual(this.results, ((TmdbShowPageResult) other).results) && this.totalResults == ((TmdbShowPageResult) other).totalResults && this.totalPages == ((TmdbShowPageResult) other).totalPages);
     }
 
     public final int hashCode() {
         // totalPages is added last without multiplying, which follows the standard 31-chain
         // layout.
-        return Integer.hashCode(this.totalPages) + v.j.b(this.totalResults, k6.I_2.e(Integer.hashCode(this.page) * 31, 31, this.results), 31);
+        return Integer.hashCode(this.totalPages) + DataClassUtil.b(this.totalResults, DataClassUtil.e(Integer.hashCode(this.page) * 31, 31, this.results), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,9 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbTaggedImage {
 
     public static final TmdbTaggedImageCompanion Companion = new TmdbTaggedImageCompanion();
@@ -15,7 +18,7 @@ public final class TmdbTaggedImage {
         if (1 == (seen & 1)) {
             this.media = media;
         } else {
-            ua.b0_2.k(seen, 1, TmdbTaggedImageSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TmdbTaggedImageSerializer.descriptor);
             throw null;
         }
     }
@@ -28,7 +31,7 @@ public final class TmdbTaggedImage {
         if (!(other instanceof TmdbTaggedImage)) {
             return false;
         }
-        if (!T9.k_2.a(this.media, ((TmdbTaggedImage) other).media)) {
+        if (!Intrinsics.areEqual(this.media, ((TmdbTaggedImage) other).media)) {
             return false;
         }
         return true;

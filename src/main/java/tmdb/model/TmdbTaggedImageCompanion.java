@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbTaggedImageCompanion {
     /**
      * Returns the shared singleton; the serializer keeps no per-call state.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbTaggedImageSerializer.INSTANCE;
     }
 }

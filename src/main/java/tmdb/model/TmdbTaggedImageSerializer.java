@@ -1,66 +1,77 @@
 package tmdb.model;
 
-public final class TmdbTaggedImageSerializer implements ua.D_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class TmdbTaggedImageSerializer implements GeneratedSerializer {
 
     public static final TmdbTaggedImageSerializer INSTANCE = new TmdbTaggedImageSerializer();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ua.d0_2 obj = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbTaggedImage", INSTANCE, 1);
-        obj.m("media", false);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbTaggedImage", INSTANCE, 1);
+        obj.addElement("media", false);
         descriptor = obj;
     }
 
     @Override
-    public final qa.a_2[] a() {
-        return new qa.a_2[]{TmdbTaggedMediaSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TmdbTaggedMediaSerializer.INSTANCE};
     }
 
     @Override
-    public final qa.a_2[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ta.b_2 decoder) {
-        ua.d0_2 desc = descriptor;
-        ta.a_2 input = decoder.p(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         TmdbTaggedMedia tmdbTaggedMedia = null;
         boolean reading = true;
         int seen = 0;
         // Reads fields in whatever order the input gives them until the decoder returns -1.
         while (reading) {
-            int index = input.g(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    tmdbTaggedMedia = (TmdbTaggedMedia) input.C(desc, 0, TmdbTaggedMediaSerializer.INSTANCE, tmdbTaggedMedia);
+                    tmdbTaggedMedia = (TmdbTaggedMedia) input.decodeSerializableElement(desc, 0, TmdbTaggedMediaSerializer.INSTANCE, tmdbTaggedMedia);
                     // Only one field exists, so the mask is set directly to 1 rather than OR-ed.
                     seen = 1;
                 } else {
                     // Any index other than 0 is unknown to this descriptor and aborts decoding.
-                    throw new qa.n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
             }
         }
-        input.i(desc);
+        input.endStructure(desc);
         // A seen value of 0 (no media field) makes the constructor reject the input.
         return new TmdbTaggedImage(seen, tmdbTaggedMedia);
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbTaggedImage tmdbTaggedImage = (TmdbTaggedImage) obj;
-        T9.k_2.f(tmdbTaggedImage, "value");
-        ua.d0_2 desc = descriptor;
-        app.json2.A_2 output = encoder.a(desc);
-        output.r(desc, 0, TmdbTaggedMediaSerializer.INSTANCE, tmdbTaggedImage.media);
-        output.w(desc);
+        Intrinsics.checkNotNullParameter(tmdbTaggedImage, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, TmdbTaggedMediaSerializer.INSTANCE, tmdbTaggedImage.media);
+        output.endStructure(desc);
     }
 
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

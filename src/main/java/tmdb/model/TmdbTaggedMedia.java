@@ -1,9 +1,12 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds one optional field, set only when bit 0 of the presence mask is set.
  */
-@qa.h_2
+@Serializable
 public final class TmdbTaggedMedia {
 
     public static final TmdbTaggedMediaCompanion Companion = new TmdbTaggedMediaCompanion();
@@ -27,7 +30,7 @@ public final class TmdbTaggedMedia {
         if (!(obj instanceof TmdbTaggedMedia)) {
             return false;
         }
-        return T9.k_2.a(this.backdropPath, ((TmdbTaggedMedia) obj).backdropPath);
+        return Intrinsics.areEqual(this.backdropPath, ((TmdbTaggedMedia) obj).backdropPath);
     }
 
     /**
@@ -41,6 +44,6 @@ public final class TmdbTaggedMedia {
 
     @Override
     public String toString() {
-        return k6.I_2.q(new StringBuilder("TmdbTaggedMedia(backdropPath="), this.backdropPath, ")");
+        return DataClassUtil.q(new StringBuilder("TmdbTaggedMedia(backdropPath="), this.backdropPath, ")");
     }
 }

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared TmdbTaggedMedia serializer rather than creating a new one.
  */
 public final class TmdbTaggedMediaCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbTaggedMediaSerializer.INSTANCE;
     }
 }

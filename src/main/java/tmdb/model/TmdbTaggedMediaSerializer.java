@@ -1,69 +1,81 @@
 package tmdb.model;
 
-public final class TmdbTaggedMediaSerializer implements ua.D_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TmdbTaggedMediaSerializer implements GeneratedSerializer {
 
     public static final TmdbTaggedMediaSerializer INSTANCE = new TmdbTaggedMediaSerializer();
-    public static final ua.d0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ua.d0_2 obj = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbTaggedMedia", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbTaggedMedia", INSTANCE, 1);
         // Optional, so a media object without backdrop_path decodes with a null path.
-        obj.m("backdrop_path", true);
+        obj.addElement("backdrop_path", true);
         descriptor = obj;
     }
 
     @Override
-    public final qa.a_2[] a() {
-        return new qa.a_2[]{p0.c_2.i(ua.p0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final qa.a_2[] b() {
-        return ua.b0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(ta.b_2 decoder) {
-        ua.d0_2 desc = descriptor;
-        ta.a_2 input = decoder.p(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // An int used as a boolean loop flag; any non-zero value keeps reading.
         int reading = 1;
         String backdropPath = null;
         int seen = 0;
         while (reading != 0) {
-            int index = input.g(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                backdropPath = (String) input.m(desc, 0, ua.p0_2.a, backdropPath);
+                backdropPath = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, backdropPath);
                 // Bit 1 records presence, but the field is optional so 0 is also accepted.
                 seen = 1;
             } else {
                 // Indexes other than 0 are unknown here and abort decoding.
-                throw new qa.n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.i(desc);
+        input.endStructure(desc);
         return new TmdbTaggedMedia(seen, backdropPath);
     }
 
     @Override
-    public final void d(app.json2.A_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbTaggedMedia tmdbTaggedMedia = (TmdbTaggedMedia) obj;
-        T9.k_2.f(tmdbTaggedMedia, "value");
-        ua.d0_2 desc = descriptor;
-        app.json2.A_2 output = encoder.a(desc);
-        boolean encodeBackdropPath = output.x(desc);
+        Intrinsics.checkNotNullParameter(tmdbTaggedMedia, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean encodeBackdropPath = output.shouldEncodeElementDefault(desc, 0);
         String backdropPath = tmdbTaggedMedia.backdropPath;
         // A null path is skipped unless the encoder is configured to emit defaults.
         if (encodeBackdropPath || backdropPath != null) {
-            output.q(desc, 0, ua.p0_2.a, backdropPath);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, backdropPath);
         }
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final sa.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

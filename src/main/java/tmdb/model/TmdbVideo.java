@@ -1,9 +1,13 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable video entry. Only id is required; the seven other fields are null when absent.
  */
-@qa.h_2
+@Serializable
 public final class TmdbVideo {
 
     public static final TmdbVideoCompanion Companion = new TmdbVideoCompanion();
@@ -11,7 +15,7 @@ public final class TmdbVideo {
      * Only site, at slot 4, and type, at slot 7, need their own enum serializers. The string and
      * integer fields are handled directly by TmdbVideoSerializer.
      */
-    public static final qa.a_2[] childSerializers = {null, null, null, null, VideoSite.Companion.serializer(), null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, VideoSite.Companion.serializer(), null,
             null, VideoType.Companion.serializer()};
 
     public final String id;
@@ -28,7 +32,7 @@ public final class TmdbVideo {
         super();
         // Bit 1 is id. Without it the object is rejected before any field is set.
         if (1 != (seen1 & 1)) {
-            ua.b0_2.k(seen1, 1, TmdbVideoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, TmdbVideoSerializer.descriptor);
             throw null;
         }
 
@@ -87,19 +91,19 @@ public final class TmdbVideo {
             return false;
         }
 
-        if(!T9.k_2.a(this.id, ((TmdbVideo)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((TmdbVideo)other).id)) {
             return false;
         }
 
-        if(!T9.k_2.a(this.iso639, ((TmdbVideo)other).iso639)) {
+        if(!Intrinsics.areEqual(this.iso639, ((TmdbVideo)other).iso639)) {
             return false;
         }
 
-        if(!T9.k_2.a(this.iso3166, ((TmdbVideo)other).iso3166)) {
+        if(!Intrinsics.areEqual(this.iso3166, ((TmdbVideo)other).iso3166)) {
             return false;
         }
 
-        if(!T9.k_2.a(this.key, ((TmdbVideo)other).key)) {
+        if(!Intrinsics.areEqual(this.key, ((TmdbVideo)other).key)) {
             return false;
         }
 
@@ -108,11 +112,11 @@ public final class TmdbVideo {
             return false;
         }
 
-        if(!T9.k_2.a(this.name, ((TmdbVideo)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((TmdbVideo)other).name)) {
             return false;
         }
 
-        if(!T9.k_2.a(this.size, ((TmdbVideo)other).size)) {
+        if(!Intrinsics.areEqual(this.size, ((TmdbVideo)other).size)) {
             return false;
         }
 

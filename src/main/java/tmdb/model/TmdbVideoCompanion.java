@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the TmdbVideo serializer singleton.
  */
 public final class TmdbVideoCompanion {
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TmdbVideoSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TmdbWatchProviderResult {
     public TmdbWatchProviderResult(int seen, Integer num, Map map) {
         // results is required, id is optional
         if (2 != (seen & 2)) {
-            ua.b0_2.k(seen, 2, TmdbWatchProviderResultSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 2, TmdbWatchProviderResultSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -73,6 +73,6 @@ public final class TmdbWatchProviderResult {
         Companion = new TmdbWatchProviderResultCompanion();
         // Slot 0 is null because id uses a nullable Int serializer built in the serializer class;
         // slot 1 maps string keys to provider data.
-        childSerializers = new KSerializer[]{null, new ua.F_2(StringSerializer.INSTANCE, TmdbWatchProviderDataSerializer.INSTANCE, 1)};
+        childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, TmdbProvidersSerializer.INSTANCE)};
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.nativead.util.PageSection;
 
 /**
  * Generated serializer for watch-provider results: an optional nullable id and a required map of
@@ -38,12 +37,12 @@ public final class TmdbWatchProviderResultSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Wraps id in a nullable serializer; results reuses the map serializer stored in the model
         // class.
-        return new KSerializer[]{PageSection.nullable(IntSerializer.INSTANCE), TmdbWatchProviderResult.childSerializers[1]};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), TmdbWatchProviderResult.childSerializers[1]};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ua.b0_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class TmdbWatchProviderResultSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         TmdbWatchProviderResultCompanion tmdbWatchProviderResultCompanion = TmdbWatchProviderResult.Companion;
         // the optional id is only written when it differs from its default or defaults are requested
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || tmdbWatchProviderResult.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || tmdbWatchProviderResult.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, tmdbWatchProviderResult.id);
         }
         // Results is always written, since it is required.

@@ -1,6 +1,9 @@
 package tmdb.model;
 
-@qa.h_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TmdbWatchRegionCountry {
    /**
     * Every property is required and read as a non-null string.
@@ -29,16 +32,16 @@ public final class TmdbWatchRegionCountry {
       if (this == other) return true;
       if (!(other instanceof TmdbWatchRegionCountry)) return false;
       TmdbWatchRegionCountry that = (TmdbWatchRegionCountry) other;
-      if (!T9.k_2.a(this.isoCode, that.isoCode)) return false;
-      if (!T9.k_2.a(this.englishName, that.englishName)) return false;
-      if (!T9.k_2.a(this.nativeName, that.nativeName)) return false;
+      if (!Intrinsics.areEqual(this.isoCode, that.isoCode)) return false;
+      if (!Intrinsics.areEqual(this.englishName, that.englishName)) return false;
+      if (!Intrinsics.areEqual(this.nativeName, that.nativeName)) return false;
       return true;
    }
 
    public TmdbWatchRegionCountry(String isoCode, int seen, String englishName, String nativeName) {
       // all three properties are required
       if (7 != (seen & 7)) {
-         ua.b0_2.k(seen, 7, TmdbWatchRegionCountrySerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, TmdbWatchRegionCountrySerializer.descriptor);
       }
 
       this.isoCode = isoCode;

@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbWatchRegionCountryCompanion {
    /**
     * Returns the single shared serializer instance.
     */
-   public final qa.a_2 serializer() {
+   public final KSerializer serializer() {
       return TmdbWatchRegionCountrySerializer.INSTANCE;
    }
 }

@@ -1,12 +1,16 @@
 package tmdb.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@qa.h_2
+@Serializable
 public final class TmdbWatchRegionCountryList {
 
    public static final TmdbWatchRegionCountryListCompanion Companion = new TmdbWatchRegionCountryListCompanion();
-   public static final qa.a_2[] descriptor;
+   public static final KSerializer[] descriptor;
    public final List results;
 
    @Override
@@ -17,7 +21,7 @@ public final class TmdbWatchRegionCountryList {
          return false;
       } else {
          TmdbWatchRegionCountryList list = (TmdbWatchRegionCountryList)other;
-         return T9.k_2.a(this.results, list.results);
+         return Intrinsics.areEqual(this.results, list.results);
       }
    }
 
@@ -37,7 +41,7 @@ public final class TmdbWatchRegionCountryList {
     */
    public TmdbWatchRegionCountryList(int seen1, List results) {
       if ((seen1 & 1) != 1) {
-         ua.b0_2.k(seen1, 1, TmdbWatchRegionCountryListSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, TmdbWatchRegionCountryListSerializer.descriptor);
          throw null;
       } else {
          this.results = results;
@@ -47,7 +51,7 @@ public final class TmdbWatchRegionCountryList {
    static {
       // The list serializer for results wraps the per-country serializer.
       TmdbWatchRegionCountrySerializer countrySerializer = TmdbWatchRegionCountrySerializer.INSTANCE;
-      qa.a_2[] serializers = new qa.a_2[]{new ua.d_2(countrySerializer, 0)};
+      KSerializer[] serializers = new KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(countrySerializer)};
       descriptor = serializers;
    }
 }

@@ -1,40 +1,50 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class TmdbWatchRegionCountryListSerializer implements ua.D_2 {
+public final class TmdbWatchRegionCountryListSerializer implements GeneratedSerializer {
    public static final TmdbWatchRegionCountryListSerializer INSTANCE;
-   public static final ua.d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final qa.a_2[] a() {
-      return new qa.a_2[]{TmdbWatchRegionCountryList.childSerializers[0]};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{TmdbWatchRegionCountryList.descriptor[0]};
    }
 
    @Override
-   public final qa.a_2[] b() {
-      return ua.b0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Object c(ta.b_2 decoder) {
-      ua.d0_2 descriptor = TmdbWatchRegionCountryListSerializer.descriptor;
-      ta.a_2 beginStructure = decoder.p(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor descriptor = TmdbWatchRegionCountryListSerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       // Reads a single required "results" list of countries.
-      qa.a_2[] serializers = TmdbWatchRegionCountryList.childSerializers;
+      KSerializer[] serializers = TmdbWatchRegionCountryList.descriptor;
       List results = null;
       boolean reading = true;
       int seen = 0;
 
       while (reading) {
-         int index = beginStructure.g(descriptor);
+         int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                // Only index 0 exists; any other index is rejected.
-               throw new qa.n_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            results = (List) beginStructure.C(descriptor, 0, serializers[0], results);
+            results = (List) beginStructure.decodeSerializableElement(descriptor, 0, serializers[0], results);
             // A repeated key overwrites the list; seen is simply 1.
             seen = 1;
          } else {
@@ -42,22 +52,22 @@ public final class TmdbWatchRegionCountryListSerializer implements ua.D_2 {
          }
       }
 
-      beginStructure.i(descriptor);
+      beginStructure.endStructure(descriptor);
       return new TmdbWatchRegionCountryList(seen, results);
    }
 
    @Override
-   public final void d(app.json2.A_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       TmdbWatchRegionCountryList value = (TmdbWatchRegionCountryList) o;
-      ua.d0_2 descriptor = TmdbWatchRegionCountryListSerializer.descriptor;
-      app.json2.A_2 output = encoder.a(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = TmdbWatchRegionCountryListSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // results is always written with the shared list serializer.
-      output.r(descriptor, 0, TmdbWatchRegionCountryList.childSerializers[0], value.results);
-      output.w(descriptor);
+      output.encodeSerializableElement(descriptor, 0, TmdbWatchRegionCountryList.descriptor[0], value.results);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final sa.g_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -65,8 +75,8 @@ public final class TmdbWatchRegionCountryListSerializer implements ua.D_2 {
       TmdbWatchRegionCountryListSerializer serializer = new TmdbWatchRegionCountryListSerializer();
       INSTANCE = serializer;
       // The serial name and the single property must match index 0 as used above.
-      ua.d0_2 classDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbWatchRegionCountryList", serializer, 1);
-      classDescriptor.m("results", false);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbWatchRegionCountryList", serializer, 1);
+      classDescriptor.addElement("results", false);
       descriptor = classDescriptor;
    }
 }

@@ -1,25 +1,36 @@
 package tmdb.model;
 
-public final class TmdbWatchRegionCountrySerializer implements ua.D_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TmdbWatchRegionCountrySerializer implements GeneratedSerializer {
    public static final TmdbWatchRegionCountrySerializer INSTANCE;
-   public static final ua.d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final qa.a_2[] a() {
-      return new qa.a_2[]{ua.p0_2.a, ua.p0_2.a, ua.p0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final qa.a_2[] b() {
-      return ua.b0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Object c(ta.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Decodes three required strings; each read sets its own bit (1, 2, 4) so the constructor
       // can tell which arrived.
-      ua.d0_2 descriptor = TmdbWatchRegionCountrySerializer.descriptor;
-      ta.a_2 beginStructure = decoder.p(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = TmdbWatchRegionCountrySerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       String isoCode = null;
       boolean reading = true;
       int seen = 0;
@@ -27,23 +38,23 @@ public final class TmdbWatchRegionCountrySerializer implements ua.D_2 {
       String nativeName = null;
 
       while (reading) {
-         int index = beginStructure.g(descriptor);
+         int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Indices outside 0..2 are rejected rather than ignored.
-                     throw new qa.n_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  nativeName = beginStructure.k(descriptor, 2);
+                  nativeName = beginStructure.decodeStringElement(descriptor, 2);
                   seen |= 4;
                } else {
-                  englishName = beginStructure.k(descriptor, 1);
+                  englishName = beginStructure.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               isoCode = beginStructure.k(descriptor, 0);
+               isoCode = beginStructure.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -51,25 +62,25 @@ public final class TmdbWatchRegionCountrySerializer implements ua.D_2 {
          }
       }
 
-      beginStructure.i(descriptor);
+      beginStructure.endStructure(descriptor);
       // The argument order differs from the property order: isoCode comes before seen.
       return new TmdbWatchRegionCountry(isoCode, seen, englishName, nativeName);
    }
 
    @Override
-   public final void d(app.json2.A_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       TmdbWatchRegionCountry value = (TmdbWatchRegionCountry) o;
-      ua.d0_2 descriptor = TmdbWatchRegionCountrySerializer.descriptor;
-      app.json2.A_2 output = encoder.a(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = TmdbWatchRegionCountrySerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // All three strings are always written, so none of them may be null at encode time.
-      output.v(descriptor, 0, value.isoCode);
-      output.v(descriptor, 1, value.englishName);
-      output.v(descriptor, 2, value.nativeName);
-      output.w(descriptor);
+      output.encodeStringElement(descriptor, 0, value.isoCode);
+      output.encodeStringElement(descriptor, 1, value.englishName);
+      output.encodeStringElement(descriptor, 2, value.nativeName);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final sa.g_2 e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -77,10 +88,10 @@ public final class TmdbWatchRegionCountrySerializer implements ua.D_2 {
       TmdbWatchRegionCountrySerializer serializer = new TmdbWatchRegionCountrySerializer();
       INSTANCE = serializer;
       // Property names and their order here fix the indices 0, 1 and 2 that c and d rely on.
-      ua.d0_2 classDescriptor = new ua.d0_2("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbWatchRegionCountry", serializer, 3);
-      classDescriptor.m("iso_3166_1", false);
-      classDescriptor.m("english_name", false);
-      classDescriptor.m("native_name", false);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.pelsalio.RemoteForPanasonic.api.tmdb.model.TmdbWatchRegionCountry", serializer, 3);
+      classDescriptor.addElement("iso_3166_1", false);
+      classDescriptor.addElement("english_name", false);
+      classDescriptor.addElement("native_name", false);
       descriptor = classDescriptor;
    }
 }

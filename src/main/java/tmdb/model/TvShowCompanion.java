@@ -1,10 +1,12 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TvShowCompanion {
     /**
      * Gives the Show serializer.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TvShowSerializer2.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package tmdb.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TvShowSerializerCompanion {
 
     /**
      * Returns the shared TvShowSerializer instance.
      */
-    public final qa.a_2 serializer() {
+    public final KSerializer serializer() {
         return TvShowSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.premium.state;
 
-import app.text.StringConcat;
-
 /**
  * Error screen state holding two resource ids, title and message, compared by value.
  */
@@ -32,6 +30,6 @@ public final class ErrorState implements PremiumState {
     }
 
     public String toString() {
-        return StringConcat.appendAndBuild(new StringBuilder("Error(title=").append(this.title).append(", message="), this.message, ")");
+        return new StringBuilder("Error(title=").append(this.title).append(", message=").append(this.message).append(")").toString();
     }
 }

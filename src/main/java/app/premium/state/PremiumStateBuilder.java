@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines three values into a UI state; variant picks premium, device or content handling.
  */
-public final class PremiumStateBuilder extends SuspendLambda implements S9.g_2 {
+public final class PremiumStateBuilder extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -44,7 +44,7 @@ public final class PremiumStateBuilder extends SuspendLambda implements S9.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The copy keeps variant 0 or 1 and maps every other value to 2, which still reaches the
         // default branch.
         PremiumStateBuilder premiumStateBuilder = new PremiumStateBuilder(4, (Continuation) obj4, this.variant == 0 ? 0 : this.variant == 1 ? 1 : 2);
@@ -67,7 +67,7 @@ public final class PremiumStateBuilder extends SuspendLambda implements S9.g_2 {
                 BillingError billingError = billingClientState.billingError;
                 // A disconnected client outranks any pending error, so errors show only after
                 // connecting.
-                if (!billingClientState.clientConnected) {
+                if (!billingClientState.isClientConnected) {
                     return IdleState.INSTANCE;
                 }
                 if (billingError != null) {
@@ -87,7 +87,7 @@ public final class PremiumStateBuilder extends SuspendLambda implements S9.g_2 {
                 }
                 // Products are shown only when no purchase is running; during processing the
                 // unavailable state is returned.
-                if (!billingClientState.purchaseProcessing) {
+                if (!billingClientState.isPurchaseProcessing) {
                     return new SuccessState(connectorInfo, productsState.noAdsProductDetails, productsState.basicProductDetails, productsState.premiumProductDetails, productsState.vipProductDetails);
                 }
                 return UnavailableState.INSTANCE;

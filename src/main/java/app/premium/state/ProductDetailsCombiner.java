@@ -4,19 +4,19 @@ import app.subscription.ProductsState;
 
 import com.android.billingclient.api.ProductDetails;
 
-import java.io.Serializable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines four product-detail values into one ProductsState, keeping their order: no-ads, basic,
  * premium, vip.
  */
-public final class ProductDetailsCombiner extends SuspendLambda implements S9.h_2 {
+public final class ProductDetailsCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ProductDetails noAdsDetails;
     public ProductDetails basicDetails;
     public ProductDetails premiumDetails;
@@ -27,7 +27,7 @@ public final class ProductDetailsCombiner extends SuspendLambda implements S9.h_
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // A fresh instance is built per call so concurrent combinations never share the captured
         // fields.
         ProductDetailsCombiner productDetailsCombiner = new ProductDetailsCombiner(5, (Continuation) serializable);

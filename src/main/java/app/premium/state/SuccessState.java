@@ -32,13 +32,13 @@ public final class SuccessState implements PremiumState {
         ConnectorInfo connectorInfo = this.currentPlan;
         int iHashCode = (connectorInfo == null ? 0 : connectorInfo.hashCode()) * 31;
         ProductDetails productDetails = this.noAdsProductDetails;
-        int iHashCode2 = (iHashCode + (productDetails == null ? 0 : productDetails.a.hashCode())) * 31;
+        int iHashCode2 = (iHashCode + (productDetails == null ? 0 : productDetails.hashCode())) * 31;
         ProductDetails productDetails2 = this.basicProductDetails;
-        int iHashCode3 = (iHashCode2 + (productDetails2 == null ? 0 : productDetails2.a.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (productDetails2 == null ? 0 : productDetails2.hashCode())) * 31;
         ProductDetails productDetails3 = this.premiumProductDetails;
-        int iHashCode4 = (iHashCode3 + (productDetails3 == null ? 0 : productDetails3.a.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (productDetails3 == null ? 0 : productDetails3.hashCode())) * 31;
         ProductDetails productDetails4 = this.vipProductDetails;
-        return iHashCode4 + (productDetails4 != null ? productDetails4.a.hashCode() : 0);
+        return iHashCode4 + (productDetails4 != null ? productDetails4.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

@@ -1,15 +1,15 @@
 package app.remote.nav;
 
-import app.remote.ui.MovieSerializer;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the badge; it draws nothing itself and only skips when unchanged.
@@ -17,18 +17,18 @@ import stdlib.Unit;
 public final class BadgeLambda extends Lambda implements Function3 {
     public static final BadgeLambda instance = new BadgeLambda(3);
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MovieSerializer movieSerializer = (MovieSerializer) obj;
+        RowScope movieSerializer = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(movieSerializer, "$this$Badge");
+        Intrinsics.checkNotNullParameter(movieSerializer, "$this$Badge");
         // Mask 81 with result 16 means the inputs are unchanged, so the group is skipped when the
         // composer allows.
-        if ((changed & 81) == 16 && composer.x()) {
-            composer.K();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BadgeLambda(int arity) {

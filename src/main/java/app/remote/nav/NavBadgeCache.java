@@ -1,10 +1,11 @@
 package app.remote.nav;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable badge lambda so it is built once, not per recomposition.
  */
 public abstract class NavBadgeCache {
-    public static final ComposableLambda badgeContent = new ComposableLambda(BadgeLambda.instance, false, -2133284564);
+    public static final ComposableLambda badgeContent = ComposableLambdaKt.composableLambdaInstance(-2133284564, false, BadgeLambda.instance);
 }

@@ -10,14 +10,23 @@ import app.remote2.RemotePrefs;
 import app.settings.compose.AppUiHelpers;
 import app.tabs.TabItem;
 
-import da.E_2;
-import da.N_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
-import ga.j0_2;
-import ga.w0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
-import h2.D_2;
-import h2.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,22 +36,23 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Holds navigation state and the visibility flows used by the remote screens.
  */
 public final class RemoteViewModel {
     public static final int INITIAL_INDEX;
-    public final D_2 navController;
+    public final NavHostController navController;
     public final AnalyticsHelper navigator;
     public final RemoteConfigManager featureFlags;
     public final AdsManager appSettings;
-    public final w0_2 onboardingCompletedFlow;
-    public final w0_2 navBarVisibleFlow;
-    public final w0_2 bottomBarVisibleFlow;
-    public final w0_2 contentReadyFlow;
+    public final MutableStateFlow onboardingCompletedFlow;
+    public final MutableStateFlow navBarVisibleFlow;
+    public final MutableStateFlow bottomBarVisibleFlow;
+    public final MutableStateFlow contentReadyFlow;
     public final EnumEntries screens;
-    public final ArrayList topLevelRoutes;
+    public final List topLevelRoutes;
     public final ProviderState userSettingsRepository;
     public boolean initialized;
 
@@ -50,10 +60,10 @@ public final class RemoteViewModel {
         int default0 = 0;
         INITIAL_INDEX = default0;
         // Called for its side effect only; the result is not kept.
-        T9.x_2.a(RemoteViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(RemoteViewModel.class).getSimpleName();
     }
 
-    public RemoteViewModel(D_2 navController, CoroutineScope scope, AnalyticsHelper navigator, RemoteConfigManager featureFlags, AdsManager appSettings, RemotePrefs sharedPrefHelper, ProviderState userSettingsRepository) {
+    public RemoteViewModel(NavHostController navController, CoroutineScope scope, AnalyticsHelper navigator, RemoteConfigManager featureFlags, AdsManager appSettings, RemotePrefs sharedPrefHelper, ProviderState userSettingsRepository) {
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         Intrinsics.checkNotNullParameter(sharedPrefHelper, "sharedPrefHelper");
         Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
@@ -65,22 +75,22 @@ public final class RemoteViewModel {
         // Onboarding starts as not completed, and the bottom bar starts hidden, until later
         // updates change them.
         Boolean isInitiallyCompleted = Boolean.FALSE;
-        w0_2 of = j0_2.c(isInitiallyCompleted);
+        MutableStateFlow of = StateFlowKt.MutableStateFlow(isInitiallyCompleted);
         this.onboardingCompletedFlow = of;
         this.navBarVisibleFlow = appSettings.state.navBarVisibleFlow;
 
         // Starts config setup on a separate scope, not the one passed in, so it is not cancelled
         // with that scope.
-        E_2.y(E_2.c(N_2.c), null, 0, new RemoteConfigInitLambda(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigInitLambda(this, null));
 
-        w0_2 of2 = j0_2.c(isInitiallyCompleted);
+        MutableStateFlow of2 = StateFlowKt.MutableStateFlow(isInitiallyCompleted);
         this.bottomBarVisibleFlow = of2;
         // Content starts as ready.
-        w0_2 of3 = j0_2.c(Boolean.TRUE);
+        MutableStateFlow of3 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.contentReadyFlow = of3;
         EnumEntries list = NavScreen.SCREENS;
         this.screens = list;
-        ArrayList arrayList = new ArrayList(G9.o_2.t0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
@@ -89,11 +99,11 @@ public final class RemoteViewModel {
         }
         // Top-level routes are every screen route followed by these three fixed routes, in this
         // order; duplicates are not removed.
-        ArrayList list4 = G9.m_2.P0(arrayList, "choose_remote_route");
-        ArrayList list5 = G9.m_2.P0(list4, "profile_route");
-        ArrayList list6 = G9.m_2.P0(list5, "watch_route");
+        List list4 = CollectionsKt.plus(arrayList, "choose_remote_route");
+        List list5 = CollectionsKt.plus(list4, "profile_route");
+        List list6 = CollectionsKt.plus(list5, "watch_route");
         this.topLevelRoutes = list6;
-        int i3 = G9.C_2.D(G9.o_2.t0(RouteEnumTables.routeEntries, 10));
+        int i3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(RouteEnumTables.routeEntries, 10));
         // Capacity is at least 16; a later entry with the same key replaces an earlier one.
         LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(i3, 16));
         Iterator it5 = RouteEnumTables.routeEntries.iterator();
@@ -101,7 +111,7 @@ public final class RemoteViewModel {
             Object element = it5.next();
             linkedHashMap.put(((RouteEnum) element).key, ((RouteEnum) element).route);
         }
-        int i4 = G9.C_2.D(G9.o_2.t0(RouteEnumTables.tabEntries, 10));
+        int i4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(RouteEnumTables.tabEntries, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(i4, 16));
         Iterator iterator6 = RouteEnumTables.tabEntries.iterator();
         while (iterator6.hasNext()) {
@@ -111,24 +121,24 @@ public final class RemoteViewModel {
             linkedHashMap2.put(key, route2);
         }
         // The merged key-to-route map is not stored on this object.
-        G9.C_2.H(linkedHashMap, linkedHashMap2);
+        MapsKt.plus(linkedHashMap, linkedHashMap2);
     }
 
     /**
      * Returns the destination of the current back-stack entry, or null when the stack is empty;
      * start and end group calls must stay paired.
      */
-    public final y_2 rememberCurrentDestination(W.p_2 composer) {
-        composer.R(-1836888191);
-        h2.l_2 navBackStackEntry = (h2.l_2) W.d_2.v(this.navController.D, null, null, composer, 48, 2).getValue();
-        y_2 destination = navBackStackEntry != null ? navBackStackEntry.D : null;
-        composer.p(false);
+    public final NavDestination rememberCurrentDestination(Composer composer) {
+        composer.startReplaceGroup(-1836888191);
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(this.navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+        NavDestination destination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
+        composer.endReplaceGroup();
         return destination;
     }
 
     public final void navigateToRoute(String remoteRoute, boolean z) {
         Intrinsics.checkNotNullParameter(remoteRoute, "route");
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         AnalyticsHelper navigator = this.navigator;
         AdsManager settings = this.appSettings;
         AppUiHelpers.navigateToRouteWithDefaults(navController, remoteRoute, navigator, settings, null, z, 8);
@@ -139,13 +149,22 @@ public final class RemoteViewModel {
     }
 
     /**
+     * Pushes the flag into contentReadyFlow, the flow the graph hands its pages as
+     * redirectToConnect (the updateRedirectToConnect reference, app/navigation/ActionDispatcher
+     * case 0, writes the same flow).
+     */
+    public final void setLeftDrawerVisibleInKeyboardNavigator(boolean visible) {
+        this.contentReadyFlow.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
      * Pushes the visibility value into the flow for observers of the bottom bar.
      */
     public final void setBottomBarVisible(boolean visible) {
-        w0_2 of = this.bottomBarVisibleFlow;
+        MutableStateFlow of = this.bottomBarVisibleFlow;
 
         Boolean valueOf = visible;
         of.getClass();
-        of.l(null, valueOf);
+        of.setValue(valueOf);
     }
 }

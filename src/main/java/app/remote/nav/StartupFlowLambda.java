@@ -6,12 +6,19 @@ import app.ads2.AdsManager;
 import app.analytics.RemoteConfigManager;
 import app.data.ProviderState;
 
-import da.E_2;
-import da.I_2;
+import androidx.navigation.NavHostController;
 
-import ga.w0_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import h2.D_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.bridge.FlowCalls;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,16 +33,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup coroutine run on lifecycle start: loads user settings and reacts to config becoming
  * ready.
  */
-public final class StartupFlowLambda extends SuspendLambda implements Function2 {
+public final class StartupFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfigManager prefHelper;
     public final ProviderState userSettingsRepository;
     public final AdsManager remoteConfig;
     public final Activity activity;
     public final Ref.ObjectRef navHostState;
-    public final D_2 navController;
+    public final NavHostController navController;
     public Object scope;
 
-    public StartupFlowLambda(RemoteConfigManager prefHelper, ProviderState userSettingsRepository, AdsManager remoteConfig, Activity activity, Ref.ObjectRef navHostState, D_2 navController, Continuation continuation) {
+    public StartupFlowLambda(RemoteConfigManager prefHelper, ProviderState userSettingsRepository, AdsManager remoteConfig, Activity activity, Ref.ObjectRef navHostState, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.prefHelper = prefHelper;
         this.userSettingsRepository = userSettingsRepository;
@@ -48,7 +55,7 @@ public final class StartupFlowLambda extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Ref.ObjectRef objectRef = this.navHostState;
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         StartupFlowLambda startupFlowLambda = new StartupFlowLambda(this.prefHelper, this.userSettingsRepository, this.remoteConfig, this.activity, objectRef, navController, continuation);
         // The scope given to create is kept so invokeSuspend can launch child jobs in it.
         startupFlowLambda.scope = value;
@@ -68,25 +75,25 @@ public final class StartupFlowLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ProviderState userSettingsRepository = this.userSettingsRepository;
         // The settings load starts before the config flow is wired, so ComposerSlot receives the
         // running job.
-        I_2 fetchUserSettings = E_2.f(3, null, new UserSettingsLoader(userSettingsRepository, null), coroutineScope);
+        Deferred fetchUserSettings = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSettingsLoader(userSettingsRepository, null));
         RemoteConfigManager remoteConfig = this.prefHelper;
-        D_2 navController = this.navController;
+        NavHostController navController = this.navController;
         ComposerSlot composerSlot = new ComposerSlot(remoteConfig, fetchUserSettings, this.remoteConfig, this.activity, this.navHostState, navController, null);
-        w0_2 remoteConfigInitiated = remoteConfig.initiatedState;
+        MutableStateFlow remoteConfigInitiated = remoteConfig.initiatedState;
         // ComposerSlot runs against each value of the config-initiated state.
-        ga.w_2 throttleFlow = new ga.w_2(remoteConfigInitiated, composerSlot, 2);
+        Flow throttleFlow = FlowKt.onEach(remoteConfigInitiated, composerSlot);
 
         FlowErrorHandler flowErrorHandler = new FlowErrorHandler(3, null, 0);
         // The error step is wrapped around the flow, so failures there end in Unit and do not
         // cancel the scope.
-        ga.w_2 finalFlow = new ga.w_2(throttleFlow, flowErrorHandler);
+        Flow finalFlow = FlowCalls.catchFlow(throttleFlow, flowErrorHandler);
         // Collection runs in its own child job so this body returns without waiting for it.
-        E_2.y(coroutineScope, null, 0, new ga.q_2(finalFlow, null), 3);
+        FlowKt.launchIn(finalFlow, coroutineScope);
         return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public abstract class RemoteKeyCodes {
         elements[49] = new Pair("KEYCODE_FOCUS", "54");
         // Built once at class load; lookups elsewhere cast this to a Map and treat a missing key
         // as no command.
-        keyMap = MapsKt.F(elements);
+        keyMap = MapsKt.mapOf(elements);
     }
 }

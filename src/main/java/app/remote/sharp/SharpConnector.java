@@ -1,7 +1,7 @@
 package app.remote.sharp;
 
 import app.analytics.AnalyticsHelper;
-import app.connection.ConnectionState;
+import app.collect2.ConnectionState;
 import app.contract.ItemListProvider;
 import app.remote2.DeviceBrand;
 import app.remote.BaseRemoteController;

@@ -12,7 +12,16 @@ import T.S1_2;
 import T.i1_2;
 import T.x2_2;
 
-import ads.AdmobCustomService;
+import app.ads2.AdsManager;
+import app.analytics.AnalyticsHelper;
+import app.analytics.RemoteConfigManager;
+import app.data.ProviderState;
+import app.remote2.RemotePrefs;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.RectF;
 
@@ -23,8 +32,6 @@ import content.AppContentKt;
 
 import devices.DeviceDefaults;
 
-import firebase.FirebaseAnalyticsHelper;
-import firebase.FirebaseRemoteConfigHelper;
 
 import flows.C1_2;
 
@@ -35,11 +42,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import prefs.SharedPrefHelper;
 
 import res.StringIds;
 
-import settings.UserSettingsRepository;
 
 /**
  * Two-argument lambda bodies merged into one class; {@link #variant} selects the body and
@@ -678,49 +683,49 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             default: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) this.captured;
-                    FirebaseAnalyticsHelper analyticsHelper = activity.firebaseAnalyticsHelper;
+                    AnalyticsHelper analyticsHelper = activity.analyticsHelper;
                     // Every dependency is checked before AppContent runs. The first one left unset
                     // throws, naming its field.
                     if (analyticsHelper == null) {
-                        T9.k_2.l("firebaseAnalyticsHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
                     // The version string is set on the helper before it is passed on, so
                     // AppContent sees it.
                     analyticsHelper.appVersion = "6.4.2.0";
                     if (analyticsHelper == null) {
-                        T9.k_2.l("firebaseAnalyticsHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
-                    AdmobCustomService admobCustomService = activity.admobCustomService;
+                    AdsManager admobCustomService = activity.adsManager;
                     if (admobCustomService == null) {
-                        T9.k_2.l("admobCustomService");
+                        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
                         throw null;
                     }
-                    SharedPrefHelper sharedPrefHelper = activity.sharedPrefHelper;
+                    RemotePrefs sharedPrefHelper = activity.remotePrefs;
                     if (sharedPrefHelper == null) {
-                        T9.k_2.l("sharedPrefHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("remotePrefs");
                         throw null;
                     }
-                    UserSettingsRepository userSettingsRepository = activity.userSettingsRepository;
+                    ProviderState userSettingsRepository = activity.settingsRepository;
                     if (userSettingsRepository == null) {
-                        T9.k_2.l("userSettingsRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                         throw null;
                     }
-                    FirebaseRemoteConfigHelper remoteConfigHelper = activity.firebaseRemoteConfigHelper;
+                    RemoteConfigManager remoteConfigHelper = activity.remoteConfigManager;
                     if (remoteConfigHelper == null) {
-                        T9.k_2.l("firebaseRemoteConfigHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("remoteConfigManager");
                         throw null;
                     }
                     AppContentKt.AppContent(analyticsHelper, admobCustomService, sharedPrefHelper, userSettingsRepository,
                             remoteConfigHelper, null, composer, 37448);
                 }
-                return F9.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -113,6 +113,15 @@ import velocity.VelocityTracking
 import widgets.AppWidgets
 
 import com.pelsalio.RemoteForPanasonic.MainActivity
+
+import T.H2_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.ads2.AdmobLocator
+import app.ads2.ConsentLocator
+import app.analytics.AnalyticsProviders
+import app.analytics.RemoteConfigProviders
+import app.bridge.ComposerCalls
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel
@@ -263,11 +272,11 @@ class ScreenContentLambda(
      * content; ctx1 must be the MainActivity and ctx2 an observed MainUiState.
      */
     private fun invokeAppContent(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as SlotComposer
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val state = (ctx2 as ObservedState).value as MainUiState
+            val state = (ctx2 as State<*>).value as MainUiState
             // Every branch opens its own replace group with a distinct key and closes it before
             // leaving, so switching between loading and ready states replaces the group rather
             // than reusing its slots.
@@ -276,14 +285,14 @@ class ScreenContentLambda(
             // While loading there is no user setting yet, so the system theme is used.
             if (state == LoadingState.instance) {
                 composer.startReplaceGroup(901199083)
-                darkTheme = SystemThemeQuery.isDarkTheme(composer)
-                composer.end(false)
+                darkTheme = ComposerCalls.isSystemInDarkTheme(composer)
+                composer.endReplaceGroup()
             } else {
                 // Any state other than LoadingState or ReadyState throws after closing its group,
                 // keeping the group stack balanced when the exception propagates.
                 if (state !is ReadyState) {
                     composer.startReplaceGroup(901192887)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     throw NoWhenBranchMatchedException()
                 }
                 composer.startReplaceGroup(901199143)
@@ -291,7 +300,7 @@ class ScreenContentLambda(
                 // FOLLOW_SYSTEM asks the system; LIGHT and DARK force the flag; any other config
                 // value throws.
                 if (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM) {
-                    darkTheme = SystemThemeQuery.isDarkTheme(composer)
+                    darkTheme = ComposerCalls.isSystemInDarkTheme(composer)
                 } else if (darkThemeConfig == DarkThemeConfig.LIGHT) {
                     darkTheme = false
                 } else {
@@ -300,21 +309,21 @@ class ScreenContentLambda(
                     }
                     darkTheme = true
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
-            val adLocal = AdLocals.localAdService
+            composer.endReplaceGroup()
+            val adLocal = AdmobLocator.admobLocator
             val activity = ctx1 as MainActivity
-            val adService = adLocal.provides(activity.admobCustomService)
-            val remoteConfigLocal = RemoteConfigLocals.localRemoteConfig
-            val remoteConfig = remoteConfigLocal.provides(activity.firebaseRemoteConfigHelper)
-            val analyticsLocal = AnalyticsLocals.localAnalytics
-            val analytics = analyticsLocal.provides(activity.firebaseAnalyticsHelper)
-            val consentLocal = ConsentLocals.localConsentManager
+            val adService = adLocal.provides(activity.adsManager)
+            val remoteConfigLocal = RemoteConfigProviders.remoteConfigProvider
+            val remoteConfig = remoteConfigLocal.provides(activity.remoteConfigManager)
+            val analyticsLocal = AnalyticsProviders.analyticsProvider
+            val analytics = analyticsLocal.provides(activity.analyticsHelper)
+            val consentLocal = ConsentLocator.consentLocator
             // All four locals are provided in one call so the themed content sees them together.
-            ComposeRuntime.provideLocals(
-                arrayOf(adService, remoteConfig, analytics, consentLocal.provides(activity.googleMobileAdsConsentManager)),
-                LambdaFactory.rememberLambda(-1166721357, AppThemeContentLambda(darkTheme, activity, 8), composer),
+            ComposerCalls.compositionLocalProvider(
+                arrayOf(adService, remoteConfig, analytics, consentLocal.provides(activity.consentManager)),
+                ComposerCalls.rememberComposableLambda(-1166721357, H2_2(darkTheme, activity, 8), composer),
                 composer,
                 56,
             )

@@ -13,7 +13,7 @@ import icon.MessageQueue;
 import network.HttpClient;
 import remote.BaseRemoteController;
 import app.data.dao.HttpRequest;
-import state.ConnectionState;
+import app.collect2.ConnectionState;
 import tasks.ResponseCallback;
 import text.StringUtils;
 import util.ListUtil;

@@ -2,7 +2,7 @@ package app.tv.samsung;
 
 import app.analytics.AnalyticsHelper;
 
-import model.ConnectionState;
+import app.collect2.ConnectionState;
 import model.MouseButton;
 
 import app.contract.TextSink;

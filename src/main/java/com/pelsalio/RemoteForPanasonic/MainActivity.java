@@ -2,18 +2,22 @@ package com.pelsalio.RemoteForPanasonic;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import app.di.InjectedActivity;
+import app.remote2.RemotePrefs;
 
 /**
- * The app's start. Its callers want it to extend app.di.InjectedActivity, to hold the injected
- * services and to set the compose root of app/remote/ui; those join here as they come into the
- * build (README, "What stays out of the build").
+ * The app's start. Its base, app.di.InjectedActivity, gets the activity's components from the
+ * Application (RemoteApplication) and fills the injected services below once a context is
+ * available; the compose root of app/remote/ui joins here as it comes into the build (README,
+ * "What stays out of the build").
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends InjectedActivity {
     /** Read by the splash keep condition (app/dispatch2/ObjectAdapter). */
     public static int splashStage;
     /** Read by app/di/UserSettingsCollector. */
     public static int stateVersion;
+    /** Injected by app/di/MainActivityInjector. */
+    public RemotePrefs remotePrefs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

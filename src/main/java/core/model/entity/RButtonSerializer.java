@@ -14,9 +14,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ua.b0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.json2.A_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RButtonSerializer implements GeneratedSerializer {
     public static final RButtonSerializer INSTANCE = new RButtonSerializer();
@@ -45,10 +48,10 @@ public final class RButtonSerializer implements GeneratedSerializer {
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = p0.c_2.i(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = p0.c_2.i(intSerializer);
-        KSerializer nullableIntArray = p0.c_2.i(IntArraySerializer.INSTANCE);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableIntArray = BuiltinSerializersKt.getNullable(IntArraySerializer.INSTANCE);
         return new KSerializer[]{nullableString, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, nullableInt, BooleanSerializer.INSTANCE, nullableIntArray};
     }
 
@@ -59,7 +62,7 @@ public final class RButtonSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // KSerializer
@@ -137,40 +140,45 @@ public final class RButtonSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed first so the constructor can tell absent fields from fields read as
         // zero, false or null.
-        return new RButton(seenMask, keyCode, name, rectStartX, rectEndX, rectStartY, rectEndY, hexCode, freq, isCyclesPatternType, irCode);
+        // Bits 1..6 (mask 126) are the required fields; a missing one throws MissingFieldException.
+        if (126 != (seenMask & 126)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 126, serialDescriptor);
+        }
+        // Unread optional fields still hold their defaults (null, false), as the mask would give.
+        return new RButton(keyCode, name, rectStartX, rectEndX, rectStartY, rectEndY, hexCode, freq, isCyclesPatternType, irCode);
     }
 
     @Override // KSerializer
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RButton self = (RButton) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        A_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // When the format asks for defaults, optional fields are always written; otherwise they
         // are written only if they differ from their default.
-        boolean encodeDefault = output.x(serialDescriptor);
-        String keyCode = self.keyCode;
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        String keyCode = self.getKeyCode();
         if (encodeDefault || keyCode != null) {
-            output.q(serialDescriptor, 0, StringSerializer.INSTANCE, keyCode);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, keyCode);
         }
-        output.v(serialDescriptor, 1, self.name);
-        output.m(2, self.rectStartX, serialDescriptor);
-        output.m(3, self.rectEndX, serialDescriptor);
-        output.m(4, self.rectStartY, serialDescriptor);
-        output.m(5, self.rectEndY, serialDescriptor);
-        output.v(serialDescriptor, 6, self.hexCode);
-        if (output.x(serialDescriptor) || self.freq != null) {
-            output.q(serialDescriptor, 7, IntSerializer.INSTANCE, self.freq);
+        output.encodeStringElement(serialDescriptor, 1, self.getName());
+        output.encodeIntElement(serialDescriptor, 2, self.getRectStartX());
+        output.encodeIntElement(serialDescriptor, 3, self.getRectEndX());
+        output.encodeIntElement(serialDescriptor, 4, self.getRectStartY());
+        output.encodeIntElement(serialDescriptor, 5, self.getRectEndY());
+        output.encodeStringElement(serialDescriptor, 6, self.getHexCode());
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.getFreq() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, self.getFreq());
         }
         // False is the default for isCyclesPatternType, so only true is written unless defaults
         // are forced.
-        if (output.x(serialDescriptor) || self.isCyclesPatternType) {
-            output.c(serialDescriptor, 8, self.isCyclesPatternType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.isCyclesPatternType()) {
+            output.encodeBooleanElement(serialDescriptor, 8, self.isCyclesPatternType());
         }
-        if (output.x(serialDescriptor) || self.irCode != null) {
-            output.q(serialDescriptor, 9, IntArraySerializer.INSTANCE, self.irCode);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.getIrCode() != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, IntArraySerializer.INSTANCE, self.getIrCode());
         }
         // Must be called after all elements to close the structure opened by encoder.a.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

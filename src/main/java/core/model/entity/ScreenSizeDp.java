@@ -2,7 +2,7 @@ package core.model.entity;
 
 import kotlinx.serialization.Serializable;
 
-import ua.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScreenSizeDp {
@@ -14,7 +14,7 @@ public final class ScreenSizeDp {
         // Mask 3 needs both w (bit 1) and h (bit 2); if either is missing, b0_2.k reports it and
         // throws.
         if (3 != (seenMask & 3)) {
-            b0_2.k(seenMask, 3, ScreenSizeDpSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ScreenSizeDpSerializer.descriptor);
             throw null;
         }
         this.w = w;

@@ -11,9 +11,11 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ua.b0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.json2.A_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ScreenSizeDpSerializer implements GeneratedSerializer {
     public static final ScreenSizeDpSerializer INSTANCE = new ScreenSizeDpSerializer();
@@ -41,7 +43,7 @@ public final class ScreenSizeDpSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // KSerializer
@@ -80,14 +82,14 @@ public final class ScreenSizeDpSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ScreenSizeDp self = (ScreenSizeDp) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        A_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both floats are always written, since neither has a default.
-        output.i(serialDescriptor, 0, self.w);
-        output.i(serialDescriptor, 1, self.h);
-        output.w(serialDescriptor);
+        output.encodeFloatElement(serialDescriptor, 0, self.w);
+        output.encodeFloatElement(serialDescriptor, 1, self.h);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,10 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import D9.Provider;
+import javax.inject.Provider;
 
-import N1.DataStore;
+import androidx.datastore.core.DataStore;
 
-import Z8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a SavedDevicesRepository from a DataStore provider; it holds no instance

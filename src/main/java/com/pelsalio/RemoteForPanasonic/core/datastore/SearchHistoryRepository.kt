@@ -63,7 +63,7 @@ class SearchHistoryRepository(private val dataStore: DataStore<Preferences>) {
                     currentList.removeAt(itemIndex)
                     prefs[searchHistoryKey] = Json.encodeToString(currentList)
                 } catch (e : Exception) {
-                    Log.e(TAG, e.message)
+                    Log.e(TAG, e.message.toString())
                 }
             }
     }

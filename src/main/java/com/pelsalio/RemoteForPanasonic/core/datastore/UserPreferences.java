@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.B_2;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPreferences extends GeneratedMessageLite implements UserPreferencesOrBuilder {
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, UserPreferences.Builder> implements UserPreferencesOrBuilder {
     public static final int APPS_DISPLAY_CONFIG_FIELD_NUMBER = 9;
     public static final int APPS_SORT_CONFIG_FIELD_NUMBER = 10;
     public static final int DARK_THEME_CONFIG_FIELD_NUMBER = 1;
@@ -310,7 +310,7 @@ public final class UserPreferences extends GeneratedMessageLite implements UserP
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new B_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<UserPreferences>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -461,7 +461,7 @@ public final class UserPreferences extends GeneratedMessageLite implements UserP
         this.redirectWatchToRemoteControl_ = false;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements UserPreferencesOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserPreferences, Builder> implements UserPreferencesOrBuilder {
         public Builder(int ignored) {
             this();
         }

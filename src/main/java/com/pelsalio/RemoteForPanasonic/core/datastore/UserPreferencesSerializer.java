@@ -20,7 +20,7 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
     private final UserPreferences defaultValue;
 
     @Override
-    public Object readFrom(InputStream input, Continuation<? super UserPreferences> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super UserPreferences> continuation) {
         try {
             // An empty stream parses to the all-defaults message, not to defaultValue, so fields
             // such as vibration read back as false.
@@ -28,7 +28,7 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
             Intrinsics.checkNotNullExpressionValue(_instance, "parseFrom(...)");
             return _instance;
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptionException("Cannot read proto.", e);
+            throw sneakyThrow(new CorruptionException("Cannot read proto.", e));
         }
     }
 
@@ -68,10 +68,23 @@ public final class UserPreferencesSerializer implements Serializer<UserPreferenc
     }
 
     @Override
-    public Object writeTo(final UserPreferences t, final OutputStream output, final Continuation<? super Unit> continuation) throws IOException {
+    public Object writeTo(final UserPreferences t, final OutputStream output, final Continuation<? super Unit> continuation) {
         // Writes the message bytes with no length prefix, so readFrom expects the whole stream to
         // hold one message.
-        t.writeTo(output);
+        try {
+            t.writeTo(output);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kotlin's Serializer declares no checked exceptions; DataStore still expects the
+     * CorruptionException / IOException itself, so it is rethrown unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import com.google.protobuf.B_2;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -233,7 +233,7 @@ public final class UserRewards extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new B_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserRewards>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore
 
+import android.util.Log
 import androidx.datastore.core.DataStore
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+
+private fun logMessage(tag: String?, msg: String) = Log.d(tag, msg)
 
 /**
  * Records when each reward was unlocked by storing the current epoch milliseconds in the
@@ -80,10 +83,10 @@ class UserRewardsDataSource(
     val userRewardsData =
         userRewards.data.map {
             UserRewardsInfo(
-                keyboardEnabled = it.keyboardEnabled,
-                voiceAssistanceEnabled = it.voiceAssistanceEnabled,
-                watchEnabled = it.watchEnabled,
-                autoReconnectEnabled = it.autoReconnectEnabled
+                isKeyboardEnabled = it.keyboardEnabled,
+                isVoiceAssistanceEnabled = it.voiceAssistanceEnabled,
+                isWatchEnabled = it.watchEnabled,
+                isAutoReconnectEnabled = it.autoReconnectEnabled
             )
         }.catch {
             // Only IOException is mapped to a fallback value; any other error is rethrown so it
@@ -94,10 +97,10 @@ class UserRewardsDataSource(
                 // collectors must treat null as unknown rather than as a stored timestamp.
                 emit(
                     UserRewardsInfo(
-                        keyboardEnabled = null,
-                        voiceAssistanceEnabled = null,
-                        watchEnabled = null,
-                        autoReconnectEnabled = null
+                        isKeyboardEnabled = null,
+                        isVoiceAssistanceEnabled = null,
+                        isWatchEnabled = null,
+                        isAutoReconnectEnabled = null
                     )
                 )
             } else {

@@ -1,10 +1,10 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new UserRewardsDataSource on every get(); the DataStore is resolved from the provider

@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -1,13 +1,13 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import store.CorruptionException;
-import store.Serializer;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -28,7 +28,7 @@ public final class UserRewardsSerializer implements Serializer<UserRewards> {
     }
 
     @Override
-    public Object readFrom(InputStream input, Continuation<? super UserRewards> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super UserRewards> continuation) {
         // Parse failures become CorruptionException, which DataStore treats as corrupt data
         // instead of a generic I/O error.
         try {
@@ -36,17 +36,21 @@ public final class UserRewardsSerializer implements Serializer<UserRewards> {
             Intrinsics.checkNotNullExpressionValue(build, "parseFrom(...)");
             return build;
         } catch (InvalidProtocolBufferException exception) {
-            throw new CorruptionException("Cannot read proto.", exception);
+            throw sneakyThrow(new CorruptionException("Cannot read proto.", exception));
         }
     }
 
     @Override
     public Object writeTo(
             UserRewards userSettings, OutputStream outputStream,
-            Continuation<? super Unit> continuation) throws IOException {
+            Continuation<? super Unit> continuation) {
         // Writes the bare message with no length prefix, matching parseFrom in readFrom, not
         // parseDelimitedFrom.
-        userSettings.writeTo(outputStream);
+        try {
+            userSettings.writeTo(outputStream);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         return Unit.INSTANCE;
     }
 
@@ -61,5 +65,14 @@ public final class UserRewardsSerializer implements Serializer<UserRewards> {
                 .build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         this.defaultValue = (UserRewards) build;
+    }
+
+    /**
+     * Kotlin's Serializer declares no checked exceptions; DataStore still expects the
+     * CorruptionException / IOException itself, so it is rethrown unchanged.
+     */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

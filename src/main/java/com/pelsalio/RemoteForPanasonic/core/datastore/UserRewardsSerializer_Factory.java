@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through InstanceHolder; get() still builds a new serializer each time.

@@ -1,5 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore
 
+import android.util.Log
 import androidx.datastore.core.DataStore
 import com.pelsalio.RemoteForPanasonic.core.datastore.DarkThemeConfigProto.DARK_THEME_CONFIG_DARK
 import com.pelsalio.RemoteForPanasonic.core.datastore.DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM
@@ -12,6 +13,13 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.io.IOException
+
+/**
+ * Kotlin receiver form of the protobuf DSL copy: the generated entry point is the Java
+ * UserPreferencesKtKt.copy, which Kotlin cannot call as an extension.
+ */
+private fun UserPreferences.copy(block: UserPreferencesKt.Dsl.() -> Unit): UserPreferences =
+    UserPreferencesKtKt.copy(this, block)
 
 class UserSettingsDataSource(
     private val userPreferences: DataStore<UserPreferences>,
@@ -79,9 +87,9 @@ class UserSettingsDataSource(
                 vibrateRemote = vibrateRemote,
                 vibrateApps = vibrateApps,
                 vibrateVoiceAssistance = vibrateVoiceAssistance,
-                redirectWatchToRemoteControl = redirectWatchToRemoteControl,
+                redirectWatchToControl = redirectWatchToRemoteControl,
                 displayGuideLines = displayGuideLines,
-                appsDisplayConfig = appsDisplayConfig,
+                appsDisplay = appsDisplayConfig,
                 appsSortConfig = appsSortConfig,
                 remoteScale = remoteScale,
                 darkThemeConfig = config,
@@ -89,10 +97,10 @@ class UserSettingsDataSource(
                 watchRegion = watchRegion,
                 watchRegionInDiscoverScreen = watchRegionInDiscoverScreen,
                 swipeUpHintCount = swipeUpHintCount,
-                lastSwipeUpTimestamp = swipeUpHintDate,
-                displayAppConfirmDialog = displayAppConfirmDialogValue,
+                swipeUpHintDate = swipeUpHintDate,
+                displayAppOpenConfirm = displayAppConfirmDialogValue,
                 displayCurrentOpenApp = displayCurrentOpenApp,
-                redirectAppOpenToRemoteControl = redirectAppOpenToRemoteControl,
+                redirectAppOpenToControl = redirectAppOpenToRemoteControl,
                 displayWatchAppOpenConfirmDialog = displayWatchAppConfirmDialogValue,
                 lastUsedRemoteIdx = lastUsedRemoteIdx,
             )
@@ -110,9 +118,9 @@ class UserSettingsDataSource(
                     vibrateRemote = defaultPreferences.vibrateRemote,
                     vibrateApps = defaultPreferences.vibrateApps,
                     vibrateVoiceAssistance = defaultPreferences.vibrateVoiceAssistance,
-                    redirectWatchToRemoteControl = defaultPreferences.redirectWatchToRemoteControl,
+                    redirectWatchToControl = defaultPreferences.redirectWatchToRemoteControl,
                     displayGuideLines = defaultPreferences.displayGuideLines,
-                    appsDisplayConfig = AppsDisplayConfig.GRID,
+                    appsDisplay = AppsDisplayConfig.GRID,
                     appsSortConfig = AppsSortConfig.NAME,
                     showsListDisplay = AppsDisplayConfig.GRID,
                     remoteScale = defaultPreferences.remoteScale,
@@ -120,11 +128,11 @@ class UserSettingsDataSource(
                     watchRegion = defaultPreferences.watchRegion,
                     watchRegionInDiscoverScreen = defaultPreferences.watchRegionInDiscoverScreen,
                     swipeUpHintCount = defaultPreferences.swipeUpHintCount,
-                    lastSwipeUpTimestamp = defaultPreferences.swipeUpHintDate,
-                    displayAppConfirmDialog = defaultPreferences.displayAppConfirmDialog,
+                    swipeUpHintDate = defaultPreferences.swipeUpHintDate,
+                    displayAppOpenConfirm = defaultPreferences.displayAppConfirmDialog,
                     displayWatchAppOpenConfirmDialog = defaultPreferences.displayWatchAppOpenConfirmDialog,
                     displayCurrentOpenApp = defaultPreferences.displayCurrentOpenApp,
-                    redirectAppOpenToRemoteControl = defaultPreferences.redirectAppOpenToRemoteControl,
+                    redirectAppOpenToControl = defaultPreferences.redirectAppOpenToRemoteControl,
                     lastUsedRemoteIdx = defaultPreferences.lastUsedRemoteIdx,
                 )
                 // Once catch emits, the upstream has already ended, so the collector gets this one

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -43,7 +43,7 @@ public final class PairingConfiguration extends
         if (encoding_ != null &&
                 encoding_ != PairingEncoding.getDefaultInstance()) {
             encoding_ =
-                    PairingEncoding.newBuilder(encoding_).mergeFrom(value).buildPartial();
+                    (PairingEncoding) PairingEncoding.newBuilder(encoding_).mergeFrom(value).buildPartial();
         } else {
             encoding_ = value;
         }
@@ -303,7 +303,7 @@ public final class PairingConfiguration extends
                     synchronized (PairingConfiguration.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new B_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

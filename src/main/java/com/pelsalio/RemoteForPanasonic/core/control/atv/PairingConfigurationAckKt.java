@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import T9.f_2;
-import T9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -20,7 +20,7 @@ public final class PairingConfigurationAckKt {
             private Companion() {
             }
 
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -29,12 +29,12 @@ public final class PairingConfigurationAckKt {
              * builder rather than a copy.
              */
             public final Dsl _create(PairingConfigurationAck.Builder builder) {
-                k_2.f(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(PairingConfigurationAck.Builder builder, f_2 marker) {
+        public Dsl(PairingConfigurationAck.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -44,7 +44,7 @@ public final class PairingConfigurationAckKt {
          */
         public final PairingConfigurationAck _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.e(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (PairingConfigurationAck) message;
         }
 

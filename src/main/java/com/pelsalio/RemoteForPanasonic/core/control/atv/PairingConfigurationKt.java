@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import T9.f_2;
-import T9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -20,23 +20,23 @@ public final class PairingConfigurationKt {
             private Companion() {
             }
 
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(PairingConfiguration.Builder builder) {
-                k_2.f(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
 
-        public Dsl(PairingConfiguration.Builder builder, f_2 marker) {
+        public Dsl(PairingConfiguration.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
         public final PairingConfiguration _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.e(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (PairingConfiguration) message;
         }
 
@@ -54,7 +54,7 @@ public final class PairingConfigurationKt {
          */
         public final RoleType getClientRole() {
             RoleType clientRole = this._builder.getClientRole();
-            k_2.e(clientRole, "getClientRole(...)");
+            Intrinsics.checkNotNullExpressionValue(clientRole, "getClientRole(...)");
             return clientRole;
         }
 
@@ -64,7 +64,7 @@ public final class PairingConfigurationKt {
 
         public final PairingEncoding getEncoding() {
             PairingEncoding encoding = this._builder.getEncoding();
-            k_2.e(encoding, "getEncoding(...)");
+            Intrinsics.checkNotNullExpressionValue(encoding, "getEncoding(...)");
             return encoding;
         }
 
@@ -81,7 +81,7 @@ public final class PairingConfigurationKt {
          * setClientRoleValue instead.
          */
         public final void setClientRole(RoleType roleType) {
-            k_2.f(roleType, "value");
+            Intrinsics.checkNotNullParameter(roleType, "value");
             this._builder.setClientRole(roleType);
         }
 
@@ -94,7 +94,7 @@ public final class PairingConfigurationKt {
         }
 
         public final void setEncoding(PairingEncoding pairingEncoding) {
-            k_2.f(pairingEncoding, "value");
+            Intrinsics.checkNotNullParameter(pairingEncoding, "value");
             this._builder.setEncoding(pairingEncoding);
         }
 

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,7 +117,7 @@ public final class PairingEncoding extends GeneratedMessageLite implements Pairi
                     synchronized (PairingEncoding.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            B_2 newParser = new B_2();
+                            Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

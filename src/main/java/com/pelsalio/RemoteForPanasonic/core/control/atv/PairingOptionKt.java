@@ -7,7 +7,7 @@ import L2.u_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class PairingOptionKt {
          * build_2 is typed as the general message type.
          */
         public final PairingOption _build() {
-            F_2 build = this._builder.build_2();
+            MessageLite build = this._builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PairingOption) build;
         }

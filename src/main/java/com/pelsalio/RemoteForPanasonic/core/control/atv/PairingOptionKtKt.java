@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.A_2;
+import com.google.protobuf.MessageLite;
 
 public final class PairingOptionKtKt {
     /**
@@ -29,7 +29,7 @@ public final class PairingOptionKtKt {
         Intrinsics.checkNotNullParameter(pairingOption, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         PairingOptionKt.Dsl.Companion companion = PairingOptionKt.Dsl.Companion;
-        A_2 builder = pairingOption.toBuilder_2();
+        MessageLite.Builder builder = pairingOption.toBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast is needed because toBuilder_2 is typed as the general builder type.
         PairingOptionKt.Dsl _create = companion._create((PairingOption.Builder) builder);

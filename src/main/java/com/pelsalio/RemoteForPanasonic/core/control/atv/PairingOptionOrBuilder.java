@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * Read access shared by PairingOption and its Builder, so code can inspect either without
  * building.
  */
-public interface PairingOptionOrBuilder extends j0_2 {
+public interface PairingOptionOrBuilder extends MessageLiteOrBuilder {
     @Override
-    i0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Index must be below getInputEncodingsCount.

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import internal.MessageQueue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -21,7 +21,7 @@ public final class PairingRequestKt {
         private final PairingRequest.Builder _builder;
 
         public static final class Companion {
-            public Companion(MessageQueue messageQueue) {
+            public Companion(DefaultConstructorMarker messageQueue) {
                 this();
             }
 
@@ -38,7 +38,7 @@ public final class PairingRequestKt {
             }
         }
 
-        public Dsl(PairingRequest.Builder builder, MessageQueue messageQueue) {
+        public Dsl(PairingRequest.Builder builder, DefaultConstructorMarker messageQueue) {
             this(builder);
         }
 

@@ -1,9 +1,9 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
 public final class RemoteAppInfoKt {
 
@@ -67,7 +67,7 @@ public final class RemoteAppInfoKt {
 
         public final String getAppPackage() {
             String appPackage = this._builder.getAppPackage();
-            Intrinsics.e(appPackage, "getAppPackage(...)");
+            Intrinsics.checkNotNullExpressionValue(appPackage, "getAppPackage(...)");
             return appPackage;
         }
 
@@ -89,7 +89,7 @@ public final class RemoteAppInfoKt {
 
         public final String getInt4() {
             String int4 = this._builder.getInt4();
-            Intrinsics.e(int4, "getInt4(...)");
+            Intrinsics.checkNotNullExpressionValue(int4, "getInt4(...)");
             return int4;
         }
 
@@ -103,7 +103,7 @@ public final class RemoteAppInfoKt {
 
         public final String getLabel() {
             String label = this._builder.getLabel();
-            Intrinsics.e(label, "getLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
             return label;
         }
 
@@ -112,7 +112,7 @@ public final class RemoteAppInfoKt {
          * null through this class.
          */
         public final void setAppPackage(String value) {
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAppPackage(value);
         }
 
@@ -133,7 +133,7 @@ public final class RemoteAppInfoKt {
         }
 
         public final void setInt4(String value) {
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setInt4(value);
         }
 
@@ -146,7 +146,7 @@ public final class RemoteAppInfoKt {
         }
 
         public final void setLabel(String value) {
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setLabel(value);
         }
 
@@ -155,8 +155,8 @@ public final class RemoteAppInfoKt {
          * message that includes those changes.
          */
         public final RemoteAppInfo _build() {
-            F_2 build = this._builder.build_2();
-            Intrinsics.e(build, "build(...)");
+            MessageLite build = this._builder.build();
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteAppInfo) build;
         }
 
@@ -181,7 +181,7 @@ public final class RemoteAppInfoKt {
              * setter.
              */
             public final Dsl _create(RemoteAppInfo.Builder builder) {
-                Intrinsics.f(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -1,10 +1,10 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.A_2;
+import com.google.protobuf.MessageLite;
 
 public final class RemoteAppInfoKtKt {
     /**
@@ -12,10 +12,10 @@ public final class RemoteAppInfoKtKt {
      * (0 or empty string).
      */
     public static final RemoteAppInfo _initializeremoteAppInfo(Function1 block) {
-        Intrinsics.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteAppInfoKt.Dsl.Companion companion = RemoteAppInfoKt.Dsl.Companion;
         RemoteAppInfo.Builder newBuilder = RemoteAppInfo.newBuilder();
-        Intrinsics.e(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteAppInfoKt.Dsl dsl = companion._create(newBuilder);
         // The block runs before the build, so its setters decide the result.
         block.invoke(dsl);
@@ -27,11 +27,11 @@ public final class RemoteAppInfoKtKt {
      * touches and the receiver itself stays as it was.
      */
     public static final RemoteAppInfo copy(RemoteAppInfo remoteAppInfo, Function1 block) {
-        Intrinsics.f(remoteAppInfo, "<this>");
-        Intrinsics.f(block, "block");
+        Intrinsics.checkNotNullParameter(remoteAppInfo, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteAppInfoKt.Dsl.Companion companion = RemoteAppInfoKt.Dsl.Companion;
-        A_2 builder = remoteAppInfo.toBuilder_2();
-        Intrinsics.e(builder, "toBuilder(...)");
+        MessageLite.Builder builder = remoteAppInfo.toBuilder();
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteAppInfoKt.Dsl dsl = companion._create((RemoteAppInfo.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

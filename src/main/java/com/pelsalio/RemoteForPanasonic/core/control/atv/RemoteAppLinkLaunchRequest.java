@@ -126,7 +126,7 @@ public final class RemoteAppLinkLaunchRequest extends GeneratedMessageLite imple
                     synchronized (RemoteAppLinkLaunchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

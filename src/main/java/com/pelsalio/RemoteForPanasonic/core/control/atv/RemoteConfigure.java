@@ -175,7 +175,7 @@ public final class RemoteConfigure extends GeneratedMessageLite implements Remot
                     synchronized (RemoteConfigure.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -105,7 +105,7 @@ public final class RemoteImeBatchEdit extends GeneratedMessageLite implements Re
                     synchronized (RemoteImeBatchEdit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

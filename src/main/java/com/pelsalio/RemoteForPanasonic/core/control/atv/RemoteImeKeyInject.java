@@ -1,12 +1,12 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -141,7 +141,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
                     synchronized (RemoteImeKeyInject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new B_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -264,11 +264,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(j data) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeKeyInject parseFrom(j data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -288,11 +288,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteImeKeyInject parseFrom(n_2 input) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeKeyInject parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import T9.f_2;
-import T9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -18,7 +18,7 @@ public final class RemoteImeKeyInjectKt {
         private final RemoteImeKeyInject.Builder _builder;
         public static final Companion Companion = new Companion(null);
 
-        public Dsl(RemoteImeKeyInject.Builder builder, f_2 defaultConstructorMarker) {
+        public Dsl(RemoteImeKeyInject.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -28,7 +28,7 @@ public final class RemoteImeKeyInjectKt {
          */
         public final RemoteImeKeyInject _build() {
             GeneratedMessageLite build = this._builder.build();
-            k_2.e(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteImeKeyInject) build;
         }
 
@@ -46,13 +46,13 @@ public final class RemoteImeKeyInjectKt {
          */
         public final RemoteAppInfo getAppInfo() {
             RemoteAppInfo appInfo = this._builder.getAppInfo();
-            k_2.e(appInfo, "getAppInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(appInfo, "getAppInfo(...)");
             return appInfo;
         }
 
         public final RemoteTextFieldStatus getTextFieldStatus() {
             RemoteTextFieldStatus textFieldStatus = this._builder.getTextFieldStatus();
-            k_2.e(textFieldStatus, "getTextFieldStatus(...)");
+            Intrinsics.checkNotNullExpressionValue(textFieldStatus, "getTextFieldStatus(...)");
             return textFieldStatus;
         }
 
@@ -68,17 +68,17 @@ public final class RemoteImeKeyInjectKt {
          * A null value fails the argument check here, before the builder is touched.
          */
         public final void setAppInfo(RemoteAppInfo remoteAppInfo) {
-            k_2.f(remoteAppInfo, "value");
+            Intrinsics.checkNotNullParameter(remoteAppInfo, "value");
             this._builder.setAppInfo(remoteAppInfo);
         }
 
         public final void setTextFieldStatus(RemoteTextFieldStatus remoteTextFieldStatus) {
-            k_2.f(remoteTextFieldStatus, "value");
+            Intrinsics.checkNotNullParameter(remoteTextFieldStatus, "value");
             this._builder.setTextFieldStatus(remoteTextFieldStatus);
         }
 
         public static final class Companion {
-            public Companion(f_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -86,7 +86,7 @@ public final class RemoteImeKeyInjectKt {
              * Rejects a null builder; the Dsl keeps this builder and changes it in place.
              */
             public final Dsl _create(RemoteImeKeyInject.Builder builder) {
-                k_2.f(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import S9.c_2;
+import kotlin.jvm.functions.Function1;
 
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -11,11 +11,11 @@ public final class RemoteImeKeyInjectKtKt {
      * Runs the block on a fresh builder and builds once after it returns; fields the block never
      * sets stay absent.
      */
-    public static final RemoteImeKeyInject _initializeremoteImeKeyInject(c_2 function1) {
-        k_2.f(function1, "block");
+    public static final RemoteImeKeyInject _initializeremoteImeKeyInject(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;
         RemoteImeKeyInject.Builder newBuilder = RemoteImeKeyInject.newBuilder();
-        k_2.e(newBuilder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteImeKeyInjectKt.Dsl _create = companion._create(newBuilder);
         function1.invoke(_create);
         return _create._build();
@@ -25,12 +25,12 @@ public final class RemoteImeKeyInjectKtKt {
      * Builds a modified copy: the receiver is turned into a builder, so the original message is
      * left unchanged by the block.
      */
-    public static final RemoteImeKeyInject copy(RemoteImeKeyInject remoteImeKeyInject, c_2 function1) {
-        k_2.f(remoteImeKeyInject, "<this>");
-        k_2.f(function1, "block");
+    public static final RemoteImeKeyInject copy(RemoteImeKeyInject remoteImeKeyInject, Function1 function1) {
+        Intrinsics.checkNotNullParameter(remoteImeKeyInject, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteImeKeyInject.toBuilder();
-        k_2.e(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteImeKeyInjectKt.Dsl _create = companion._create((RemoteImeKeyInject.Builder) builder);
         function1.invoke(_create);
         return _create._build();
@@ -41,7 +41,7 @@ public final class RemoteImeKeyInjectKtKt {
      * to the default instance.
      */
     public static final RemoteAppInfo getAppInfoOrNull(RemoteImeKeyInjectOrBuilder remoteImeKeyInjectOrBuilder) {
-        k_2.f(remoteImeKeyInjectOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteImeKeyInjectOrBuilder, "<this>");
         if (remoteImeKeyInjectOrBuilder.hasAppInfo()) {
             return remoteImeKeyInjectOrBuilder.getAppInfo();
         }
@@ -53,7 +53,7 @@ public final class RemoteImeKeyInjectKtKt {
      * still comes back non-null.
      */
     public static final RemoteTextFieldStatus getTextFieldStatusOrNull(RemoteImeKeyInjectOrBuilder remoteImeKeyInjectOrBuilder) {
-        k_2.f(remoteImeKeyInjectOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteImeKeyInjectOrBuilder, "<this>");
         if (remoteImeKeyInjectOrBuilder.hasTextFieldStatus()) {
             return remoteImeKeyInjectOrBuilder.getTextFieldStatus();
         }

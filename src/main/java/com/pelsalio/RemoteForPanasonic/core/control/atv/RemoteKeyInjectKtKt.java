@@ -1,10 +1,10 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.A_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Entry points for building RemoteKeyInject messages through the Dsl wrapper; both wrap a fresh
@@ -29,7 +29,7 @@ public final class RemoteKeyInjectKtKt {
         Intrinsics.checkNotNullParameter(remoteKeyInject, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         RemoteKeyInjectKt.Dsl.Companion companion = RemoteKeyInjectKt.Dsl.Companion;
-        A_2 builder = remoteKeyInject.toBuilder();
+        MessageLite.Builder builder = remoteKeyInject.toBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because toBuilder on a RemoteKeyInject yields its own Builder type; the
         // declared A_2 is only the wider return type.

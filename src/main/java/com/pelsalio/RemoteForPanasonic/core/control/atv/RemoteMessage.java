@@ -1,12 +1,12 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.T_2;
-import com.google.protobuf.j;
-import com.google.protobuf.n_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,6 +64,18 @@ public final class RemoteMessage extends GeneratedMessageLite implements RemoteM
    }
 
    // Static accessors through which the Builder mutates its wrapped instance.
+   public static void applyMergeRemoteAdjustVolumeLevel(RemoteMessage message, RemoteAdjustVolumeLevel value) {
+      message.mergeRemoteAdjustVolumeLevel(value);
+   }
+
+   public static void applyMergeRemoteAppLinkLaunchRequest(RemoteMessage message, RemoteAppLinkLaunchRequest value) {
+      message.mergeRemoteAppLinkLaunchRequest(value);
+   }
+
+   public static void applyMergeRemoteConfigure(RemoteMessage message, RemoteConfigure value) {
+      message.mergeRemoteConfigure(value);
+   }
+
    public static void applyMergeRemoteError(RemoteError value, RemoteMessage message) {
       message.mergeRemoteError(value);
    }
@@ -638,51 +650,51 @@ public final class RemoteMessage extends GeneratedMessageLite implements RemoteM
       return (RemoteMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static RemoteMessage parseDelimitedFrom(InputStream input) throws T_2 {
+   public static RemoteMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RemoteMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RemoteMessage parseFrom(ByteBuffer input) throws T_2 {
+   public static RemoteMessage parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RemoteMessage parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RemoteMessage parseFrom(j input) throws T_2 {
+   public static RemoteMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RemoteMessage parseFrom(j input, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RemoteMessage parseFrom(n_2 input) throws T_2 {
+   public static RemoteMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RemoteMessage parseFrom(n_2 input, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RemoteMessage parseFrom(InputStream input) throws T_2 {
+   public static RemoteMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RemoteMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RemoteMessage parseFrom(byte[] data) throws T_2 {
+   public static RemoteMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RemoteMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws T_2 {
+   public static RemoteMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (RemoteMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -825,7 +837,7 @@ public final class RemoteMessage extends GeneratedMessageLite implements RemoteM
             synchronized(RemoteMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new B_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

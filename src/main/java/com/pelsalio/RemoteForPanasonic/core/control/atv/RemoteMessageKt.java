@@ -1,9 +1,9 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Holds only the nested Dsl; the private constructor and INSTANCE leave exactly one object of the
@@ -38,7 +38,7 @@ public final class RemoteMessageKt {
         public final RemoteMessage _build() {
             // The cast to RemoteMessage holds because the wrapped builder is a
             // RemoteMessage.Builder; F_2 is only the declared return type.
-            F_2 build = this._builder.build();
+            MessageLite build = this._builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteMessage) build;
         }

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import S9.c_2;
+import kotlin.jvm.functions.Function1;
 
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -15,12 +15,12 @@ public final class RemoteMessageKtKt {
      * Starts from an empty builder, lets the block set fields through the Dsl, then builds; a
      * block that sets nothing yields a message equal to the default instance.
      */
-    public static final RemoteMessage _initializeremoteMessage(c_2 block) {
+    public static final RemoteMessage _initializeremoteMessage(Function1 block) {
         // Null checks here throw at once instead of failing later inside the block or builder.
-        k_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteMessageKt.Dsl.Companion companion = RemoteMessageKt.Dsl.Companion;
         RemoteMessage.Builder builder = RemoteMessage.newBuilder();
-        k_2.e(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemoteMessageKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -30,12 +30,12 @@ public final class RemoteMessageKtKt {
      * Never mutates the given message: toBuilder gives a separate builder, so only the returned
      * message reflects the block's changes.
      */
-    public static final RemoteMessage copy(RemoteMessage message, c_2 block) {
-        k_2.f(message, "<this>");
-        k_2.f(block, "block");
+    public static final RemoteMessage copy(RemoteMessage message, Function1 block) {
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteMessageKt.Dsl.Companion companion = RemoteMessageKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = message.toBuilder();
-        k_2.e(builder, "toBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because toBuilder on a RemoteMessage returns its own Builder type.
         RemoteMessageKt.Dsl dsl = companion._create((RemoteMessage.Builder) builder);
         block.invoke(dsl);
@@ -47,7 +47,7 @@ public final class RemoteMessageKtKt {
      * instance; callers can tell "absent" from "empty" this way.
      */
     public static final RemoteAdjustVolumeLevel getRemoteAdjustVolumeLevelOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteAdjustVolumeLevel()) {
             return remoteMessageOrBuilder.getRemoteAdjustVolumeLevel();
         }
@@ -58,7 +58,7 @@ public final class RemoteMessageKtKt {
      * Same pattern for every sub-message below: check hasX first, else null.
      */
     public static final RemoteAppLinkLaunchRequest getRemoteAppLinkLaunchRequestOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteAppLinkLaunchRequest()) {
             return remoteMessageOrBuilder.getRemoteAppLinkLaunchRequest();
         }
@@ -66,7 +66,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteConfigure getRemoteConfigureOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteConfigure()) {
             return remoteMessageOrBuilder.getRemoteConfigure();
         }
@@ -74,7 +74,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteError getRemoteErrorOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteError()) {
             return remoteMessageOrBuilder.getRemoteError();
         }
@@ -82,7 +82,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteImeBatchEdit getRemoteImeBatchEditOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteImeBatchEdit()) {
             return remoteMessageOrBuilder.getRemoteImeBatchEdit();
         }
@@ -90,7 +90,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteImeKeyInject getRemoteImeKeyInjectOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteImeKeyInject()) {
             return remoteMessageOrBuilder.getRemoteImeKeyInject();
         }
@@ -98,7 +98,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteImeShowRequest getRemoteImeShowRequestOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteImeShowRequest()) {
             return remoteMessageOrBuilder.getRemoteImeShowRequest();
         }
@@ -106,7 +106,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteKeyInject getRemoteKeyInjectOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteKeyInject()) {
             return remoteMessageOrBuilder.getRemoteKeyInject();
         }
@@ -114,7 +114,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemotePingRequest getRemotePingRequestOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemotePingRequest()) {
             return remoteMessageOrBuilder.getRemotePingRequest();
         }
@@ -125,7 +125,7 @@ public final class RemoteMessageKtKt {
      * Null when the message carries no ping response.
      */
     public static final RemotePingResponse getRemotePingResponseOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemotePingResponse()) {
             return remoteMessageOrBuilder.getRemotePingResponse();
         }
@@ -133,7 +133,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteResetPreferredAudioDevice getRemoteResetPreferredAudioDeviceOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteResetPreferredAudioDevice()) {
             return remoteMessageOrBuilder.getRemoteResetPreferredAudioDevice();
         }
@@ -144,7 +144,7 @@ public final class RemoteMessageKtKt {
      * Null when no set-active payload is present.
      */
     public static final RemoteSetActive getRemoteSetActiveOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteSetActive()) {
             return remoteMessageOrBuilder.getRemoteSetActive();
         }
@@ -152,7 +152,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteSetPreferredAudioDevice getRemoteSetPreferredAudioDeviceOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteSetPreferredAudioDevice()) {
             return remoteMessageOrBuilder.getRemoteSetPreferredAudioDevice();
         }
@@ -160,7 +160,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteSetVolumeLevel getRemoteSetVolumeLevelOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteSetVolumeLevel()) {
             return remoteMessageOrBuilder.getRemoteSetVolumeLevel();
         }
@@ -168,7 +168,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteStart getRemoteStartOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteStart()) {
             return remoteMessageOrBuilder.getRemoteStart();
         }
@@ -176,7 +176,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteVoiceBegin getRemoteVoiceBeginOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteVoiceBegin()) {
             return remoteMessageOrBuilder.getRemoteVoiceBegin();
         }
@@ -184,7 +184,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteVoiceConfig getRemoteVoiceConfigOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteVoiceConfig()) {
             return remoteMessageOrBuilder.getRemoteVoiceConfig();
         }
@@ -192,7 +192,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteVoiceEnd getRemoteVoiceEndOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteVoiceEnd()) {
             return remoteMessageOrBuilder.getRemoteVoiceEnd();
         }
@@ -200,7 +200,7 @@ public final class RemoteMessageKtKt {
     }
 
     public static final RemoteVoicePayload getRemoteVoicePayloadOrNull(RemoteMessageOrBuilder remoteMessageOrBuilder) {
-        k_2.f(remoteMessageOrBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(remoteMessageOrBuilder, "<this>");
         if (remoteMessageOrBuilder.hasRemoteVoicePayload()) {
             return remoteMessageOrBuilder.getRemoteVoicePayload();
         }

@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import T9.f_2;
-import T9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -25,12 +25,12 @@ public final class RemotePingRequestKt {
             /**
              * The marker argument is ignored; it only makes this constructor distinct.
              */
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
             public final Dsl _create(RemotePingRequest.Builder builder) {
-                k_2.f(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -38,7 +38,7 @@ public final class RemotePingRequestKt {
         /**
          * The marker is ignored; forwards to the private constructor.
          */
-        public Dsl(RemotePingRequest.Builder builder, f_2 marker) {
+        public Dsl(RemotePingRequest.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -48,7 +48,7 @@ public final class RemotePingRequestKt {
          */
         public final RemotePingRequest _build() {
             GeneratedMessageLite message = this._builder.build();
-            k_2.e(message, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemotePingRequest) message;
         }
 

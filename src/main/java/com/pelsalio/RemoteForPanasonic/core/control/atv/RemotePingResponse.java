@@ -148,7 +148,7 @@ public final class RemotePingResponse extends com.google.protobuf.GeneratedMessa
                     synchronized (RemotePingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.B_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

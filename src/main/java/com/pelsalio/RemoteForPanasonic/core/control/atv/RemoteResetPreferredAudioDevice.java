@@ -106,7 +106,7 @@ public final class RemoteResetPreferredAudioDevice extends com.google.protobuf.G
                     synchronized (RemoteResetPreferredAudioDevice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.B_2();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

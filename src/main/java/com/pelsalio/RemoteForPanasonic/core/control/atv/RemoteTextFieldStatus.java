@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -334,7 +334,7 @@ public final class RemoteTextFieldStatus extends GeneratedMessageLite implements
                     synchronized (RemoteTextFieldStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new B_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,7 +114,7 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
                     synchronized (RemoteVoiceEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new B_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,11 +143,11 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoteVoiceEnd parseFrom(j byteString) throws InvalidProtocolBufferException {
+    public static RemoteVoiceEnd parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RemoteVoiceEnd parseFrom(j byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoteVoiceEnd parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteVoiceEnd parseFrom(n_2 codedInputStream) throws InvalidProtocolBufferException {
+    public static RemoteVoiceEnd parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RemoteVoiceEnd parseFrom(n_2 codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoteVoiceEnd parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

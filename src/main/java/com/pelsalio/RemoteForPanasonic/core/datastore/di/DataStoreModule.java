@@ -1,46 +1,25 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import producers.PathProducer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
-import files.FileSystems;
+import kotlin.jvm.internal.Intrinsics;
 
-import store.CoreDataStore;
-import store.DataStore;
-import store.DataStoreFactory;
-import store.MigrationStep;
-
-import corruption.CorruptionHandler;
-
-import control.MigrationFilter;
-
-import storage.FileStorage;
-
-import sharedprefs.PreferenceKeys;
-import sharedprefs.SharedPreferencesMigration;
-
-import migrations.KeysMigration;
-import migrations.KeysToMigrate;
-
-import preferences.DataStoreImpl;
-import preferences.Preferences;
-
-import runtime.Intrinsics;
-
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-
-import scope.CoroutineScopeImpl;
-
-import contexts.ContextOps;
-
-import app.ui.screens.ScreenComponents;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.content.Context;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsSerializer;
 
-import java.util.LinkedHashSet;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -63,29 +42,20 @@ public final class DataStoreModule {
 
         // On a CorruptionException the store is reset to empty preferences instead of failing
         // reads.
-        CorruptionHandler corruptionHandler = new CorruptionHandler(EmptyPreferencesProvider.INSTANCE);
+        ReplaceFileCorruptionHandler<Preferences> corruptionHandler = new ReplaceFileCorruptionHandler<>(EmptyPreferencesProvider.INSTANCE);
 
-        LinkedHashSet keysToMigrate = KeysToMigrate.ALL;
-        KeysMigration shouldRunMigration = new KeysMigration(keysToMigrate, null);
-        MigrationFilter migrate = new MigrationFilter(3, null, 1);
-        LinkedHashSet preferenceKeys = PreferenceKeys.ALL;
         // The migration is wrapped in a one-element list because the init step takes a list of
         // migrations.
-        List migrations = ScreenComponents.singletonListOf(new SharedPreferencesMigration(appContext, preferenceKeys, shouldRunMigration, migrate));
+        List migrations = Collections.singletonList(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, DataStoreModuleKt.USER_PREFERENCES));
 
         // A supervisor job keeps one failed child from cancelling the whole store scope, and IO
         // keeps file access off the caller's thread.
-        CoroutineScopeImpl scope = CoroutineBuilders.coroutineScope(ContextOps.plus(Dispatchers.IO, CoroutineBuilders.supervisorJob()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
         PreferencesFileProvider produceFile = new PreferencesFileProvider(appContext);
-        FileStorage storage = new FileStorage(FileSystems.SYSTEM, new PathProducer(3, produceFile));
         // Migrations run as the single init task before the first read or write.
-        List initTasks = ScreenComponents.singletonListOf(new MigrationStep(migrations, null));
-
-        CoreDataStore coreDataStore = new CoreDataStore(storage, initTasks, corruptionHandler, scope);
-        DataStoreImpl preferencesDataStore = new DataStoreImpl(coreDataStore);
         // The core store is wrapped twice. The returned object is the outer wrapper.
-        return new DataStoreImpl(preferencesDataStore);
+        return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope, produceFile);
     }
 
     /**
@@ -94,7 +64,7 @@ public final class DataStoreModule {
     public final DataStore providesUserPreferencesDataStore(Context context, UserPreferencesSerializer userPreferencesSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userPreferencesSerializer, "userPreferencesSerializer");
-        return DataStoreFactory.create(userPreferencesSerializer, CoroutineBuilders.coroutineScope(ContextOps.plus(Dispatchers.IO, CoroutineBuilders.supervisorJob())), new UserSettingsFileProvider(context));
+        return DataStoreFactory.INSTANCE.create(userPreferencesSerializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new UserSettingsFileProvider(context));
     }
 
     /**
@@ -103,6 +73,6 @@ public final class DataStoreModule {
     public final DataStore providesUserRewardsDataStore(Context context, UserRewardsSerializer userRewardsSerializer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(userRewardsSerializer, "userRewardsSerializer");
-        return DataStoreFactory.create(userRewardsSerializer, CoroutineBuilders.coroutineScope(ContextOps.plus(Dispatchers.IO, CoroutineBuilders.supervisorJob())), new UserRewardsFileProvider(context));
+        return DataStoreFactory.INSTANCE.create(userRewardsSerializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new UserRewardsFileProvider(context));
     }
 }

@@ -4,5 +4,5 @@ package com.pelsalio.RemoteForPanasonic.core.datastore.di;
  * This base name feeds the preferences file name built in PreferencesFileProvider.
  */
 public final class DataStoreModuleKt {
-    private static final String USER_PREFERENCES = "user_preferences";
+    static final String USER_PREFERENCES = "user_preferences";
 }

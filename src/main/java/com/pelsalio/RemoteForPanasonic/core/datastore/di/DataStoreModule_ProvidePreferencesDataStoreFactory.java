@@ -1,16 +1,16 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import app.util.AppHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the preferences DataStore. Each get() builds a new store unless the graph caches it.
@@ -31,7 +31,7 @@ public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements
      */
     public static DataStore<Preferences> providePreferencesDataStore(Context appContext) {
         DataStore<Preferences> dataStore = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
-        AppHelpers.requireNonNullReturn(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 

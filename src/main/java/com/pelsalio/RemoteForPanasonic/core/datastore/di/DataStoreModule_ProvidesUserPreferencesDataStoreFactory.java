@@ -1,16 +1,16 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserPreferencesSerializer;
 
-import app.util.AppHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the typed user-preferences DataStore, resolving the context and serializer from
@@ -35,7 +35,7 @@ public final class DataStoreModule_ProvidesUserPreferencesDataStoreFactory imple
      */
     public static DataStore providesUserPreferencesDataStore(Context context, UserPreferencesSerializer userPreferencesSerializer) {
         DataStore dataStore = DataStoreModule.INSTANCE.providesUserPreferencesDataStore(context, userPreferencesSerializer);
-        AppHelpers.requireNonNullReturn(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 

@@ -1,16 +1,16 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsSerializer;
 
-import app.util.AppHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the typed user-rewards DataStore, resolving the context and serializer from their
@@ -34,7 +34,7 @@ public final class DataStoreModule_ProvidesUserRewardsDataStoreFactory implement
      */
     public static DataStore providesUserRewardsDataStore(Context context, UserRewardsSerializer userRewardsSerializer) {
         DataStore dataStore = DataStoreModule.INSTANCE.providesUserRewardsDataStore(context, userRewardsSerializer);
-        AppHelpers.requireNonNullReturn(dataStore);
+        Preconditions.checkNotNullFromProvides(dataStore);
         return dataStore;
     }
 

@@ -1,15 +1,15 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import components.ControlComponents;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
-import store.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Corruption handler that discards the unreadable data and substitutes empty preferences. The
@@ -32,6 +32,6 @@ final class EmptyPreferencesProvider extends Lambda implements Function1 {
      */
     public final Preferences invoke(CorruptionException it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return ControlComponents.emptyPreferences();
+        return PreferencesFactory.createEmpty();
     }
 }

@@ -1,13 +1,13 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.settings.compose.AppUiHelpers;
+import androidx.datastore.DataStoreFile;
 
 import java.io.File;
 
@@ -29,6 +29,6 @@ final class PreferencesFileProvider extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The name resolves to "user_preferences.preferences_pb". Changing it abandons existing
         // stored preferences.
-        return AppUiHelpers.getDataStoreFile(context, "user_preferences".concat(".preferences_pb"));
+        return DataStoreFile.dataStoreFile(context, "user_preferences".concat(".preferences_pb"));
     }
 }

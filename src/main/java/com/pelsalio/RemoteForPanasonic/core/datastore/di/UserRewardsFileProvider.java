@@ -1,12 +1,12 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.di;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.settings.compose.AppUiHelpers;
+import androidx.datastore.DataStoreFile;
 
 import java.io.File;
 
@@ -23,6 +23,6 @@ final class UserRewardsFileProvider extends Lambda implements Function0 {
 
     @Override
     public final File invoke() {
-        return AppUiHelpers.getDataStoreFile(this.$context, "user_rewards.pb");
+        return DataStoreFile.dataStoreFile(this.$context, "user_rewards.pb");
     }
 }

@@ -3,6 +3,7 @@ package com.pelsalio.RemoteForPanasonic.core.datastore.domain
 import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository
 import com.pelsalio.RemoteForPanasonic.core.model.data.DevicesMap
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,11 +20,11 @@ class GetSavedDevicesUseCase(private val savedDevicesRepository: SavedDevicesRep
             val devices = ArrayList<DiscoveredDevice>()
             // Each emission is parsed afresh, so every repository update rebuilds the whole list;
             // the cast assumes the adapter never returns null here.
-            val devicesMap = DevicesMapJsonAdapter().fromJson(json) as DevicesMap
+            val devicesMap = Gson().fromJson(json, DevicesMap::class.java) as DevicesMap
             // A null map yields an empty list rather than an error.
             if (devicesMap.map != null) {
                 for ((_, device) in devicesMap.map!!) {
-                    devices.add(device)
+                    if (device != null) devices.add(device)
                 }
             }
             // Most recently connected devices come first; the map's keys are dropped, so ordering

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.domain;
 
-import D9.Provider;
+import javax.inject.Provider;
 
-import Z8.Factory;
+import dagger.internal.Factory;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
 

@@ -11,7 +11,7 @@ class GetSearchHistoryUseCase(private val searchHistoryRepository: SearchHistory
     operator fun invoke(): Flow<List<String>> {
         // Each stored value is decoded anew; a value that is not a JSON array of strings makes
         // decodeFromString throw, ending the flow with that exception.
-        return searchHistoryRepository.getSearchHistoryFlow().map { jsonName ->
+        return searchHistoryRepository.searchHistoryFlow.map { jsonName ->
             Json.decodeFromString<List<String>>(jsonName)
         }
     }

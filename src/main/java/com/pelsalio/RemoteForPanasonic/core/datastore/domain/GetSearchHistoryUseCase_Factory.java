@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.datastore.domain;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.ui.compose.UiComposablesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Layout choices for the app list. The order of entries follows declaration.
@@ -11,7 +11,7 @@ public enum AppsDisplayConfig {
     GRID,
     LIST;
 
-    private static final EnumEntries<AppsDisplayConfig> entries = UiComposablesKt.enumEntries(values());
+    private static final EnumEntries<AppsDisplayConfig> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AppsDisplayConfig> getEntries() {
         return entries;

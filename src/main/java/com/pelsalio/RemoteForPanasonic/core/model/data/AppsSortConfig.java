@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.ui.compose.UiComposablesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Sort orders for the app list. The entries list follows declaration order.
@@ -11,7 +11,7 @@ public enum AppsSortConfig {
     NAME,
     LAST_USED;
 
-    private static final EnumEntries<AppsSortConfig> entries = UiComposablesKt.enumEntries(values());
+    private static final EnumEntries<AppsSortConfig> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AppsSortConfig> getEntries() {
         return entries;

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.ui.compose.UiComposablesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Theme choices. FOLLOW_SYSTEM is listed first, and entries keep this order.
@@ -12,7 +12,7 @@ public enum DarkThemeConfig {
     LIGHT,
     DARK;
 
-    private static final EnumEntries<DarkThemeConfig> entries = UiComposablesKt.enumEntries(values());
+    private static final EnumEntries<DarkThemeConfig> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DarkThemeConfig> getEntries() {
         return entries;

@@ -1,13 +1,13 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.UiComposablesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public enum DefinedApps {
 
     static {
         DefinedApps[] allApps = values();
-        entries = UiComposablesKt.enumEntries(allApps);
+        entries = EnumEntriesKt.enumEntries(allApps);
         Companion = new Companion(null);
     }
 
@@ -81,13 +81,13 @@ public enum DefinedApps {
             Intrinsics.checkNotNullParameter(appPackageInput, "appPackageInput");
             // The system labels are checked before the known apps, so these names win over any app
             // match.
-            if (StringUtils.containsIgnoreCase(appPackageInput, "tvlauncher", true)) {
+            if (StringsKt.contains(appPackageInput, "tvlauncher", true)) {
                 return "Home";
             }
-            if (StringUtils.containsIgnoreCase(appPackageInput, "katniss", true)) {
+            if (StringsKt.contains(appPackageInput, "katniss", true)) {
                 return DeviceAppKt.VOICE_ASSISTANCE;
             }
-            if (StringUtils.containsIgnoreCase(appPackageInput, "android.backdrop", true)) {
+            if (StringsKt.contains(appPackageInput, "android.backdrop", true)) {
                 return "Screen Saver";
             }
             // Match by display name first, then by any dot-separated part of the known package
@@ -95,17 +95,17 @@ public enum DefinedApps {
             // The first app in declaration order wins. For example, "com.amazon.x" matches PRIME
             // through its "amazon" part.
             for (DefinedApps definedApp : DefinedApps.values()) {
-                if (StringUtils.containsIgnoreCase(appPackageInput, definedApp.getAppName(), true)) {
+                if (StringsKt.contains(appPackageInput, definedApp.getAppName(), true)) {
                     matchedApp = definedApp;
                     break;
                 }
                 if (definedApp.getAppPackage() != null) {
                     // Every dot-separated part counts as a match, so short parts can match
                     // unrelated packages.
-                    List<String> packageParts = StringUtils.split(definedApp.getAppPackage(), new char[] { '.' });
+                    List<String> packageParts = StringsKt.split(definedApp.getAppPackage(), new char[] { '.' }, false, 0);
                     boolean partMatches = false;
                     for (String packagePart : packageParts) {
-                        if (StringUtils.containsIgnoreCase(appPackageInput, packagePart, true)) {
+                        if (StringsKt.contains(appPackageInput, packagePart, true)) {
                             partMatches = true;
                             break;
                         }

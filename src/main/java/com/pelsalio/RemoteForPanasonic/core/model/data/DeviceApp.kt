@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data
 
-import ub.c_2
+import org.json.JSONObject
 import java.util.UUID
 
 /**
@@ -15,6 +15,6 @@ data class DeviceApp(
     val path: String = "",
     var lastUsed: Long? = null,
 
-    var jsonObject: c_2? = null,
+    var jsonObject: JSONObject? = null,
     var url: String? = null,
 )

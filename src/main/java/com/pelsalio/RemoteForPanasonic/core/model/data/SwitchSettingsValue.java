@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.ui.compose.UiComposablesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Setting keys for the toggle switches. Entries follow declaration order, so adding new keys at
@@ -22,7 +22,7 @@ public enum SwitchSettingsValue {
     DISPLAY_CURRENT_OPEN_APP,
     REDIRECT_APP_OPEN_TO_CONTROL;
 
-    private static final EnumEntries<SwitchSettingsValue> entries = UiComposablesKt.enumEntries(values());
+    private static final EnumEntries<SwitchSettingsValue> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SwitchSettingsValue> getEntries() {
         return entries;
