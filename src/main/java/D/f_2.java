@@ -162,11 +162,11 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return new u_2(columnWidths, columnPositions);
             }
             case 1: {
-                W.p_2 composer = (W.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // Low bits 2 mean no input changed; if the composer can also skip, the whole body
                 // is skipped.
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     J0.w_2 owner = (J0.w_2) secondArg;
                     e0.a_2 content = (e0.a_2) thirdArg;
@@ -190,9 +190,9 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 3: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.f(
@@ -201,24 +201,24 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                             (o0_2) secondArg);
                     v0_2 measure = t0_2.b(B.j.a, j0.b_2.M, composer, 54);
 
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 slotTable = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(
                             composer, modifier
                     );
 
                     // The node that is emitted below is created with factory when the composer is
                     // inserting and reused otherwise; the sequence that follows must stay paired
-                    // with composer.p(true).
+                    // with composer.endNode().
                     I0.k_2.g.getClass();
 
                     I0.i_2 factory = I0.j.b;
 
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
                     W.d_2.T(I0.j.f, composer, measure);
@@ -228,8 +228,8 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
 
                     // The composite key hash is written only for new nodes or when the stored
                     // value differs, which avoids a redundant update on recomposition.
-                    boolean needsUpdate = composer.O_3
-                            || !T9.k_2.a(composer.G(), compositeKeyHash);
+                    boolean needsUpdate = composer.getInserting()
+                            || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
                     if (needsUpdate) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -244,16 +244,16 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     ((e0.a_2) thirdArg)
                             .invoke(rowScope, composer, 6);
 
-                    // Closes the node started by composer.U(); leaving it out unbalances the
+                    // Closes the node started by composer.startReusableNode(); leaving it out unbalances the
                     // composer's groups.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return F9.C_2.a;
             }
             case 4: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the top padding is applied; the trailing 1 is the mask that leaves the
                     // other sides at their defaults.
@@ -264,8 +264,8 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                             (J0_2) firstArg);
                     B.A_2 measure = B.y_2.a(B.j.b, j0.b_2.O, composer, 0);
 
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 slotTable = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(
                             composer, modifier
                     );
@@ -274,11 +274,11 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
 
                     I0.i_2 factory = I0.j.b;
 
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
                     W.d_2.T(I0.j.f, composer, measure);
@@ -286,8 +286,8 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
 
                     I0.h_2 updater = I0.j.g;
 
-                    boolean needsUpdate = composer.O_3
-                            || !T9.k_2.a(composer.G(), compositeKeyHash);
+                    boolean needsUpdate = composer.getInserting()
+                            || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
                     if (needsUpdate) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -300,20 +300,20 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     ((e0.a_2) thirdArg)
                             .invoke(columnScope, composer, 6);
 
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return F9.C_2.a;
             }
             case 5: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.n_2 modifier = j0.n_2.a;
 
                     v.d_2 state = (v.d_2) secondArg;
-                    boolean shouldUpdate = composer.h(state);
-                    Object next = composer.G();
+                    boolean shouldUpdate = composer.changedInstance(state);
+                    Object next = composer.rememberedValue();
 
                     // The graphics-layer block is rebuilt only when state changes or nothing is
                     // cached yet; otherwise the remembered block is reused so the modifier stays
@@ -325,15 +325,15 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                                 1
                         );
 
-                        composer.a0(next);
+                        composer.updateRememberedValue(next);
                     }
 
                     j0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, (S9.c_2) next);
 
                     B.A_2 measure = B.y_2.a(B.j.b, j0.b_2.O, composer, 0);
 
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 slotTable = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(
                             composer, modifier2
                     );
@@ -341,19 +341,19 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     I0.k_2.g.getClass();
                     I0.i_2 factory = I0.j.b;
 
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
                     W.d_2.T(I0.j.f, composer, measure);
                     W.d_2.T(I0.j.e, composer, slotTable);
 
                     I0.h_2 updater = I0.j.g;
-                    boolean needsUpdate = composer.O_3
-                            || !T9.k_2.a(composer.G(), compositeKeyHash);
+                    boolean needsUpdate = composer.getInserting()
+                            || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
                     if (needsUpdate) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
                     }
@@ -375,7 +375,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     ((e0.a_2) thirdArg)
                             .invoke(columnScope, composer, 6);
 
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return F9.C_2.a;
             }
@@ -406,11 +406,11 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 7: {
-                W.p_2 composer = (W.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // This case tests mask 11 instead of 3, matching the other callers that pass
                 // changed flags in this layout.
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     ArrayList list = (ArrayList) secondArg;
@@ -442,10 +442,10 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                         boolean recomposing = false;
 
                         for (Object k : keys) {
-                            recomposing |= composer.f(k);
+                            recomposing |= composer.changed(k);
                         }
 
-                        Object cached = composer.G();
+                        Object cached = composer.rememberedValue();
                         boolean needsNewAction = recomposing || cached == W.l_2.a;
 
                         Object clickAction = cached;
@@ -458,7 +458,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                                     selectedState
                             );
 
-                            composer.a0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
 
                         S9.a_2 onClick = (S9.a_2) clickAction;
@@ -492,9 +492,9 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 8: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is read from field D of the TaskRunner and cast without any check.
                     w0.e_2 icon = (w0.e_2) ((TaskRunner) secondArg).D;
@@ -526,9 +526,9 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 9: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 16 is used both as the horizontal padding and as the corner size of
                     // the background shape.
@@ -538,7 +538,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 0.0f, 2),
-                                    ((Z_2) composer.k(b0_2.a)).p,
+                                    ((Z_2) composer.consume(b0_2.a)).p,
                                     I.g_2.a(horizontalPadding)
                             ),
                             24
@@ -551,8 +551,8 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                             6
                     );
 
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 slotTable = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(
                             composer, modifier
                     );
@@ -560,11 +560,11 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     I0.k_2.g.getClass();
                     I0.i_2 factory = I0.j.b;
 
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
 
                     W.d_2.T(I0.j.f, composer, measurePolicy);
@@ -572,8 +572,8 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
 
                     I0.h_2 updater = I0.j.g;
 
-                    boolean needsUpdate = composer.O_3
-                            || !T9.k_2.a(composer.G(), compositeKeyHash);
+                    boolean needsUpdate = composer.getInserting()
+                            || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
                     if (needsUpdate) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -586,7 +586,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     String headerText = I5.a_2.O(StringResources.dialog_stop_showing_ads, composer);
 
                     R0_2 typographyLocal = N3_2.a;
-                    K_2 headerStyle = ((M3_2) composer.k(typographyLocal)).g;
+                    K_2 headerStyle = ((M3_2) composer.consume(typographyLocal)).g;
 
                     H3_2.b(
                             headerText,
@@ -625,7 +625,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                             composer
                     );
 
-                    K_2 bodyStyle = ((M3_2) composer.k(typographyLocal)).j;
+                    K_2 bodyStyle = ((M3_2) composer.consume(typographyLocal)).j;
 
                     H3_2.b(
                             bodyText,
@@ -654,12 +654,12 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                     j0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
 
                     S9.a_2 onVideoClick = (S9.a_2) firstArg;
-                    boolean videoClickChanged = composer.f(onVideoClick);
+                    boolean videoClickChanged = composer.changed(onVideoClick);
 
                     p1_2 onAdClick = (p1_2) thirdArg;
-                    boolean needsNewAction = videoClickChanged | composer.f(onAdClick);
+                    boolean needsNewAction = videoClickChanged | composer.changed(onAdClick);
 
-                    Object cachedAction = composer.G();
+                    Object cachedAction = composer.rememberedValue();
                     P emptyMarker = W.l_2.a;
 
                     Object buttonAction = cachedAction;
@@ -673,7 +673,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                                 onAdClick
                         );
 
-                        composer.a0(buttonAction);
+                        composer.updateRememberedValue(buttonAction);
                     }
 
                     AppUtils.LabeledIconButton(
@@ -694,14 +694,14 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
 
                     // The "not now" callback wraps only onVideoClick, so only that callback is
                     // checked here.
-                    boolean callbackChanged = composer.f(onVideoClick);
+                    boolean callbackChanged = composer.changed(onVideoClick);
 
-                    Object storedCallback = composer.G();
+                    Object storedCallback = composer.rememberedValue();
                     Object callbackToUse = storedCallback;
 
                     if (callbackChanged || storedCallback == emptyMarker) {
                         callbackToUse = new m1_2(28, onVideoClick);
-                        composer.a0(callbackToUse);
+                        composer.updateRememberedValue(callbackToUse);
                     }
 
                     AppUtils.OutlinedIconButtonWithIcon(
@@ -718,14 +718,14 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                             220
                     );
 
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return F9.C_2.a;
             }
             case 10: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     Q0_2 queryStateHolder = (W_2) secondArg;
@@ -740,14 +740,14 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                                 0.87f
                         );
 
-                        boolean compositionChanged = composer.f(queryStateHolder);
+                        boolean compositionChanged = composer.changed(queryStateHolder);
                         ViewModelFunctionRef reference = (ViewModelFunctionRef) firstArg;
 
-                        compositionChanged |= composer.f(reference);
+                        compositionChanged |= composer.changed(reference);
                         W_2 actionState = (W_2) thirdArg;
 
-                        compositionChanged |= composer.f(actionState);
-                        Object cachedAction = composer.G();
+                        compositionChanged |= composer.changed(actionState);
+                        Object cachedAction = composer.rememberedValue();
 
                         Object actionLambda = cachedAction;
 
@@ -761,7 +761,7 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                                     1
                             );
 
-                            composer.a0(actionLambda);
+                            composer.updateRememberedValue(actionLambda);
                         }
 
                         N0_2.e(
@@ -780,9 +780,9 @@ public final class f_2 extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 11: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F0 callback = (F0) thirdArg;
                     x.b_2 pagerState = (x.b_2) secondArg;

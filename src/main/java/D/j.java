@@ -47,30 +47,30 @@ public final class j implements S_2 {
     @Override
     public final void e(final int index,
                         final Object key,
-                        W.p_2 composer,
+                        androidx.compose.runtime.Composer composer,
                         final int changedFlags) {
 
-        composer.S(1493551140);
+        composer.startRestartGroup(1493551140);
 
         int flags = changedFlags;
         // Each argument's changed bits are computed only when the caller has not already supplied
         // them.
         if ((changedFlags & 6) == 0) {
-            flags |= composer.d(index) ? 4 : 2;
+            flags |= composer.changed(index) ? 4 : 2;
         }
 
         if ((changedFlags & 48) == 0) {
-            flags |= composer.h(key) ? 32 : 16;
+            flags |= composer.changedInstance(key) ? 32 : 16;
         }
 
         if ((changedFlags & 384) == 0) {
-            flags |= composer.f(this) ? 256 : 128;
+            flags |= composer.changed(this) ? 256 : 128;
         }
 
         // When none of index, key or this changed and the composer can skip, the item content is
         // skipped.
-        if ((flags & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L_2.b(
                     key,
@@ -90,7 +90,7 @@ public final class j implements S_2 {
             );
         }
 
-        k0_2 scopeUpdate = composer.r();
+        k0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls this method again with the original flags.
             scopeUpdate.d = new C.k_2(this, index, key, changedFlags, 1);

@@ -1,6 +1,8 @@
 package graphics
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.Canvas as DrawModifierContext
 
 // Helper to access the native canvas behind a canvas wrapper
 object CanvasUtils {
@@ -8,6 +10,6 @@ object CanvasUtils {
 
     fun asAndroidCanvas(drawModifierContext: DrawModifierContext): Canvas {
         // Throws ClassCastException when the context is not an AndroidCanvas.
-        return (drawModifierContext as AndroidCanvas).canvas // Unwrap the AndroidCanvas explicitly
+        return drawModifierContext.nativeCanvas // Unwrap the AndroidCanvas explicitly
     }
 }

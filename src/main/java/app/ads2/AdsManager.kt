@@ -52,6 +52,8 @@ class AdsManager(
         }
     }
     private val _premiumStatus = MutableStateFlow<ConnectorInfo?>(null)
+    /** The plan the user has bought; app/collect2/EventSink writes it as well. */
+    val premiumStatus: MutableStateFlow<ConnectorInfo?> get() = _premiumStatus
     private val isAdFree: Boolean = prefs.isAdFree()
     init {
         // Initialize premium status observation

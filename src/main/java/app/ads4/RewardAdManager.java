@@ -5,7 +5,7 @@ import app.collect2.DeviceSession;
 import app.remote2.RemotePrefs;
 import app.res.StringResources;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

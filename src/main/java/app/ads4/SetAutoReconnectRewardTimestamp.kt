@@ -5,4 +5,4 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 /**
  * The cast throws ClassCastException if the data source is another implementation.
  */
-suspend fun RewardAdManager.SetAutoReconnectRewardTimestamp() { (requestManager.rewardsDataSource as UserRewardsDataSource).setAutoReconnectRewardTimestamp() }
+suspend fun RewardAdManager.SetAutoReconnectRewardTimestamp() { (requestManager.tertiary as UserRewardsDataSource).setAutoReconnectRewardTimestamp() }

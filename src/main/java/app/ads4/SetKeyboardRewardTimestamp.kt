@@ -5,4 +5,4 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 /**
  * The cast throws ClassCastException if the data source is another implementation.
  */
-suspend fun RewardAdManager.SetKeyboardRewardTimestamp() { (requestManager.rewardsDataSource as UserRewardsDataSource).setKeyboardRewardTimestamp() }
+suspend fun RewardAdManager.SetKeyboardRewardTimestamp() { (requestManager.tertiary as UserRewardsDataSource).setKeyboardRewardTimestamp() }

@@ -5,4 +5,4 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 /**
  * The cast throws ClassCastException if the data source is another implementation.
  */
-suspend fun RewardAdManager.SetVoiceAssistanceRewardTimestamp() { (requestManager.rewardsDataSource as UserRewardsDataSource).setVoiceAssistanceRewardTimestamp() }
+suspend fun RewardAdManager.SetVoiceAssistanceRewardTimestamp() { (requestManager.tertiary as UserRewardsDataSource).setVoiceAssistanceRewardTimestamp() }

@@ -5,4 +5,4 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 /**
  * The cast throws ClassCastException if the data source is another implementation.
  */
-suspend fun RewardAdManager.SetWatchRewardTimestamp() { (requestManager.rewardsDataSource as UserRewardsDataSource).setWatchRewardTimestamp() }
+suspend fun RewardAdManager.SetWatchRewardTimestamp() { (requestManager.tertiary as UserRewardsDataSource).setWatchRewardTimestamp() }

@@ -8,15 +8,16 @@ import app.contract.Lifecycle;
 
 import app.remote2.DeviceBrand;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DefinedApps;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import coroutines.ConnectionResult;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -58,7 +59,7 @@ public final class DemoConnector extends BaseRemoteController implements Lifecyc
     }
 
     @Override // app.connector.BaseRemoteController
-    public final ConnectionResult connect(DiscoveredDevice discoveredDevice) {
+    public final Deferred connect(DiscoveredDevice discoveredDevice) {
         Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         // Fresh label per attempt; it becomes debugLabel in analytics events.
         String uuid = UUID.randomUUID().toString();
@@ -66,7 +67,7 @@ public final class DemoConnector extends BaseRemoteController implements Lifecyc
         this.debugLabel = uuid;
         // A new client per attempt. Callers of an earlier attempt keep its client, which
         // checkConnection and finishConnect no longer touch.
-        this.client = CoroutineBuilders.create();
+        this.client = CompletableDeferredKt.CompletableDeferred((Job) null);
         updateStatus(ConnectionState.AWAIT_CONNECTION);
         // Reset here so a cancel from a previous attempt does not silence this attempt's timer.
         this.cancelled = false;

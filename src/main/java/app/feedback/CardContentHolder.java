@@ -1,13 +1,15 @@
 package app.feedback;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a shared composable lambda built once at class load.
  */
 public abstract class CardContentHolder {
-    public static final e0.a_2 cardContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda cardContent;
 
     static {
         PlaceholderComposables footer = PlaceholderComposables.footer;
-        cardContent = new e0.a_2(footer, false, 244624325);
+        cardContent = ComposableLambdaKt.composableLambdaInstance(244624325, false, footer);
     }
 }

@@ -1,15 +1,17 @@
 package app.feedback;
 
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda built from the header placeholder body.
  */
 public abstract class DetailLambdaHolder {
-    public static final ComposableLambdaImpl detailLambda;
+    public static final ComposableLambda detailLambda;
 
     static {
         PlaceholderComposables placeholderComposables = PlaceholderComposables.header;
-        detailLambda = new ComposableLambdaImpl(placeholderComposables, false, 1642337525);
+        detailLambda = ComposableLambdaKt.composableLambdaInstance(1642337525, false, placeholderComposables);
     }
 }

@@ -14,7 +14,7 @@ import T9.Intrinsics;
 import T9.Lambda;
 import W.ComposerImpl;
 import W.State;
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import model.SeasonItem;
 import showdetail.ShowDetailAction;
 
@@ -36,7 +36,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
      * Kind 0: $content is the per-item composable, $items the backing list, and the int is the
      * caller's changed mask, stored in $seasonCount.
      */
-    public FeedItemsContent(ComposableLambdaImpl composableLambda, ArrayList arrayList, int i) {
+    public FeedItemsContent(ComposableLambda composableLambda, ArrayList arrayList, int i) {
         super(4);
         this.kind = 0;
         this.$content = composableLambda;

@@ -6,7 +6,7 @@ import S9.Function1;
 import T9.Intrinsics;
 import T9.Lambda;
 import app.apps.tasks.AppListItemsBuilder;
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import j0.Modifier;
 
 import java.util.List;

@@ -1,16 +1,18 @@
 package app.feedback;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Two shared composable lambdas, created once per class load with fixed keys.
  */
 public abstract class PreviewContents {
-    public static final e0.a_2 titleContent;
-    public static final e0.a_2 subtitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda subtitleContent;
 
     static {
         ShowMoreComposables button = ShowMoreComposables.button;
-        titleContent = new e0.a_2(button, false, 585058458);
+        titleContent = ComposableLambdaKt.composableLambdaInstance(585058458, false, button);
         PlaceholderComposables placeholder = PlaceholderComposables.placeholder;
-        subtitleContent = new e0.a_2(placeholder, false, -1374236959);
+        subtitleContent = ComposableLambdaKt.composableLambdaInstance(-1374236959, false, placeholder);
     }
 }

@@ -1,22 +1,24 @@
 package app.feedback;
 
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the shared lambdas for the row's header, footer and show-more text.
  */
 public abstract class RowLambdaHolder {
-    public static final ComposableLambdaImpl headerLambda;
-    public static final ComposableLambdaImpl footerLambda;
-    public static final ComposableLambdaImpl placeholderLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda placeholderLambda;
 
     static {
         PlaceholderComposables placeholderComposables = PlaceholderComposables.divider;
         // The keys are fixed so each lambda keeps the same identity across compositions.
-        headerLambda = new ComposableLambdaImpl(placeholderComposables, false, -590994720);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-590994720, false, placeholderComposables);
         PlaceholderComposables placeholderComposables2 = PlaceholderComposables.spacer;
-        footerLambda = new ComposableLambdaImpl(placeholderComposables2, false, -834864408);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-834864408, false, placeholderComposables2);
         ShowMoreComposables showMoreComposables = ShowMoreComposables.showMore;
-        placeholderLambda = new ComposableLambdaImpl(showMoreComposables, false, -1952825632);
+        placeholderLambda = ComposableLambdaKt.composableLambdaInstance(-1952825632, false, showMoreComposables);
     }
 }

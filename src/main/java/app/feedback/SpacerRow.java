@@ -5,7 +5,7 @@ import F9.Unit;
 import S9.Function1;
 import T9.Intrinsics;
 import T9.Lambda;
-import e0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills a LazyRow with ten identical placeholder items of the given size.

@@ -168,38 +168,38 @@ public final class NavHostContent extends Lambda implements Function1 {
                 ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
                 composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
 
-                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.DETAIL_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.DETAIL_SHOW_ID_ARG)});
+                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_2), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_0)});
                 ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
                 composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
 
-                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.IMAGES_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.IMAGES_SHOW_ID_ARG), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.IMAGES_IMAGE_TYPE_ARG)});
+                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_3), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_1), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.ARG_5)});
                 ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
                 // Same prefix as the detail route, but the third segment makes this a separate
                 // destination; a path with only two segments after the prefix matches the detail
                 // route.
                 composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
 
-                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.CREDITS_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.CREDITS_SHOW_ID_ARG)});
+                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_7), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_4)});
                 ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
                 composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
 
-                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.PERSON_ID_ARG));
+                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.ARG_6));
                 ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
                 composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
 
-                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.CATEGORY_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.CATEGORY_TYPE_ARG)});
+                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_9), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.ARG_11)});
                 ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
                 composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
 
-                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.SIMILAR_SHOW_ID_ARG), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.SIMILAR_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.SIMILAR_GENRE_ID_ARG)});
+                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_8), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_13), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_10)});
                 ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
                 composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
 
-                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.GENRE_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.GENRE_ID_ARG)});
+                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_15), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_12)});
                 ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
                 composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
 
-                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.RECOMMENDATIONS_MEDIA_TYPE_ARG), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.RECOMMENDATIONS_SHOW_ID_ARG)});
+                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_16), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_14)});
                 ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
                 // Nested under the category prefix; the literal "recommendations_route" segment
                 // keeps it from colliding with "category_route/{media_type}/{category_type}".

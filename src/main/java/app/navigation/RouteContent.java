@@ -1,18 +1,17 @@
 package app.navigation;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import E7.ComposeHelpers;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.ComposerImpl;
-import W.P;
+import androidx.compose.runtime.Composer;
 
 import Y4.ScreenActionLambda;
 
@@ -26,9 +25,9 @@ import app.remote.nav.RemoteViewModel;
 
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 
-import h2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import u.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content for the three top-level destinations: variant 0 is home, variant 1 is the ad
@@ -52,7 +51,7 @@ public final class RouteContent extends Lambda implements Function4 {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -64,26 +63,26 @@ public final class RouteContent extends Lambda implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // This is the composer's marker for an empty slot; comparing by identity detects
                 // the first composition.
-                P composeEmptyState = W.l_2.a;
+                Object composeEmptyState = Composer.Companion.getEmpty();
 
                 if (changed || rememberedValue == composeEmptyState) {
                     rememberedValue = new NavHostContent(remoteViewModel, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                ComposeHelpers.HomeScreen(function1, new ViewModelActionHandler(1, remoteViewModel, RemoteViewModel.class, "updateCanDoReconnect", "updateCanDoReconnect(Z)V", 0, 24), null, composer, 48);
+                ComposeHelpers.HomeScreen(function1, new ViewModelActionHandler(remoteViewModel, 24), null, composer, 48);
                 return unit;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 RemoteViewModel remoteViewModel2 = this.viewModel;
                 boolean changed2 = composer2.changed(remoteViewModel2);
                 Object rememberedValue2 = composer2.rememberedValue();
-                P composeEmptyState2 = W.l_2.a;
+                Object composeEmptyState2 = Composer.Companion.getEmpty();
 
                 if (changed2 || rememberedValue2 == composeEmptyState2) {
                     // On the splash screen, the callback given to the composable calls navPop on
@@ -97,7 +96,7 @@ public final class RouteContent extends Lambda implements Function4 {
             default:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -116,7 +115,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // shifts which slot the other one reads.
                 boolean changed3 = composer3.changed(remoteViewModel3);
                 Object rememberedValue3 = composer3.rememberedValue();
-                P composeEmptyState3 = W.l_2.a;
+                Object composeEmptyState3 = Composer.Companion.getEmpty();
 
                 if (changed3 || rememberedValue3 == composeEmptyState3) {
                     rememberedValue3 = new UpPressAction(0, remoteViewModel3, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 3);

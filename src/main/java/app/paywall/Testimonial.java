@@ -1,6 +1,6 @@
 package app.paywall;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author name and quote pair shown on the paywall.

@@ -1,8 +1,8 @@
 package app.paywall;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the testimonial count, currently 4, as a page count.

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class TestimonialList {
     /**
      * Display order follows list order; TestimonialCount reads this size.
      */
-    public static final List<Testimonial> TESTIMONIALS = ListUtil.listOf(new Testimonial[]{
+    public static final List<Testimonial> TESTIMONIALS = CollectionsKt.listOf(new Testimonial[]{
             new Testimonial("Avery Quill", "This app changed my life! I can't imagine going back to the old way of doing things."),
             new Testimonial("Rowan Pike", "The premium features are worth every penny. Best investment I've made this year!"),
             new Testimonial("Elena Marsh", "Incredible user experience and the customer support is outstanding."),

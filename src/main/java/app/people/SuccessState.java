@@ -1,5 +1,8 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
 import tmdb.model.PersonProfileModel;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ public final class SuccessState implements PersonState {
     public SuccessState(PersonProfileModel personProfileModel, ArrayList arrayList) {
         // personDetails is checked for null here; credits is not checked, and a null list would
         // fail later in equals and hashCode.
-        T9.k_2.f(personProfileModel, "personDetails");
+        Intrinsics.checkNotNullParameter(personProfileModel, "personDetails");
         this.personDetails = personProfileModel;
         this.credits = arrayList;
     }
@@ -30,7 +33,7 @@ public final class SuccessState implements PersonState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!T9.k_2.a(this.personDetails, successState.personDetails)) {
+        if (!Intrinsics.areEqual(this.personDetails, successState.personDetails)) {
             return false;
         }
         // List equality is ordered, so the same credits in another order are not equal.

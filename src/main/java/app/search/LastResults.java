@@ -1,6 +1,7 @@
 package app.search;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda holders for the contact screen contents.
  */
@@ -8,12 +10,9 @@ public abstract class ContactActionComposables {
      * The int is the composable key and false marks the lambda as not tracked; a key should stay
      * stable across builds so recomposition state matches.
      */
-    public static final e0.a_2 discoverDevicesLambda = new e0.a_2(ContactActionLambda.discoverDevicesAction,
-            false, -1820291936);
+    public static final androidx.compose.runtime.internal.ComposableLambda discoverDevicesLambda = ComposableLambdaKt.composableLambdaInstance(-1820291936, false, ContactActionLambda.discoverDevicesAction);
 
-    public static final e0.a_2 noOpLambda = new e0.a_2(ContactActionLambda.noOpAction,
-            false, -1790353168);
+    public static final androidx.compose.runtime.internal.ComposableLambda noOpLambda = ComposableLambdaKt.composableLambdaInstance(-1790353168, false, ContactActionLambda.noOpAction);
 
-    public static final e0.a_2 submitMessageLambda = new e0.a_2(ContactActionLambda.submitMessageAction,
-            false, 1194097495);
+    public static final androidx.compose.runtime.internal.ComposableLambda submitMessageLambda = ComposableLambdaKt.composableLambdaInstance(1194097495, false, ContactActionLambda.submitMessageAction);
 }

@@ -4,21 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import R0.K_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import T.B0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
+import app.bridge.ComposeCalls;
 
 /**
  * Function2 composable lambda for the contact and search action contents.
  * The `kind` selects which content is rendered.
  * Singleton instances: discoverDevicesAction, noOpAction, submitMessageAction, searchRegionAction, cancelAction
  */
-public final class ContactActionLambda extends Lambda implements Function2 {
+public final class ContactActionLambda extends Lambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the content rendered by invoke; values outside 0 to 3 fall through to the cancel
@@ -46,28 +49,28 @@ public final class ContactActionLambda extends Lambda implements Function2 {
         // other types throw ClassCastException.
         switch (kind) {
             case 0:
-                return invoke_discoverDevices((W.p_2) arg1, ((Number) arg2).intValue());
+                return invoke_discoverDevices((Composer) arg1, ((Number) arg2).intValue());
             case 1:
-                return invoke_noOp((W.p_2) arg1, ((Number) arg2).intValue());
+                return invoke_noOp((Composer) arg1, ((Number) arg2).intValue());
             case 2:
-                return invoke_submitMessage((W.p_2) arg1, ((Number) arg2).intValue());
+                return invoke_submitMessage((Composer) arg1, ((Number) arg2).intValue());
             case 3:
-                return invoke_searchRegion((W.p_2) arg1, ((Number) arg2).intValue());
+                return invoke_searchRegion((Composer) arg1, ((Number) arg2).intValue());
             default:
-                return invoke_cancel((W.p_2) arg1, ((Number) arg2).intValue());
+                return invoke_cancel((Composer) arg1, ((Number) arg2).intValue());
         }
     }
 
-    private Object invoke_discoverDevices(W.p_2 composer, int flags) {
+    private Object invoke_discoverDevices(Composer composer, int flags) {
         // Masking with 0xB keeps bits 0, 1 and 3; a result of exactly 2 means nothing changed, so
         // when the composer allows skipping the body is skipped.
-        if ((flags & 0x0000000B) == 2 && composer.x()) {
-            composer.K();
+        if ((flags & 0x0000000B) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = I5.a_2.O(app.res.StringResources.go_to_discover_devices, composer);
+            String text = StringResources_androidKt.stringResource(app.res.StringResources.go_to_discover_devices, composer, 0);
             // Reads the typography local to pick the text style.
-            K_2 style = ((M3_2) composer.k(N3_2.a)).n;
-            H3_2.b(
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ComposeCalls.text(
                     text, null, 0L, 0L, null,
                     null, null, 0L, null, null,
                     0L, 0, false, 0, 0,
@@ -76,20 +79,20 @@ public final class ContactActionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke_noOp(W.p_2 composer, int flags) {
-        if ((flags & 0x0000000B) == 2 && composer.x()) {
-            composer.K();
+    private Object invoke_noOp(Composer composer, int flags) {
+        if ((flags & 0x0000000B) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private Object invoke_submitMessage(W.p_2 composer, int flags) {
-        if ((flags & 0x0000000B) == 2 && composer.x()) {
-            composer.K();
+    private Object invoke_submitMessage(Composer composer, int flags) {
+        if ((flags & 0x0000000B) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = I5.a_2.O(app.res.StringResources.submit_message, composer);
-            K_2 style = ((M3_2) composer.k(N3_2.a)).n;
-            H3_2.b(
+            String text = StringResources_androidKt.stringResource(app.res.StringResources.submit_message, composer, 0);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            ComposeCalls.text(
                     text, null, 0L, 0L, null,
                     null, null, 0L, null, null,
                     0L, 0, false, 0, 0,
@@ -98,15 +101,15 @@ public final class ContactActionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke_searchRegion(W.p_2 composer, int flags) {
-        if ((flags & 0x0000000B) == 2 && composer.x()) {
-            composer.K();
+    private Object invoke_searchRegion(Composer composer, int flags) {
+        if ((flags & 0x0000000B) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = I5.a_2.O(app.res.StringResources.search_watch_region, composer);
+            String text = StringResources_androidKt.stringResource(app.res.StringResources.search_watch_region, composer, 0);
             // This text uses a different typography style than the other labels.
-            K_2 style = ((M3_2) composer.k(N3_2.a)).j;
-            H3_2.b(
-                    text, null, q0.w_2.b(0.37F, ((Z_2) composer.k(b0_2.a)).q), 0L, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ComposeCalls.text(
+                    text, null, ComposeCalls.copyAlpha(0.37F, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null,
                     null, null, 0L, null, null,
                     0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 0x0000FFFA);
@@ -114,13 +117,13 @@ public final class ContactActionLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke_cancel(W.p_2 composer, int flags) {
-        if ((flags & 0x0000000B) == 2 && composer.x()) {
-            composer.K();
+    private Object invoke_cancel(Composer composer, int flags) {
+        if ((flags & 0x0000000B) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String description = I5.a_2.O(app.res.StringResources.cancel, composer);
+            String description = StringResources_androidKt.stringResource(app.res.StringResources.cancel, composer, 0);
             // The string is the icon's content description, so screen readers announce it.
-            B0_2.b(p4.a_2.p0, description, null, 0L, composer, 0, 12);
+            ComposeCalls.icon(CloseKt.getClose(Icons.Filled.INSTANCE), description, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls b on the captured holder once and finishes without suspending.
  */
-public final class ContactCollectEffect extends SuspendLambda implements Function2 {
-    public final o0.n_2 viewModel;
+public final class ContactCollectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester viewModel;
 
-    public ContactCollectEffect(o0.n_2 viewModel, Continuation completion) {
+    public ContactCollectEffect(androidx.compose.ui.focus.FocusRequester viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class ContactCollectEffect extends SuspendLambda implements Functio
         // Rethrows a failure delivered to the resume before any work is done.
         ResultKt.throwOnFailure(result);
         // Runs synchronously; the suspended marker is never returned.
-        viewModel.b();
+        viewModel.requestFocus();
         return Unit.INSTANCE;
     }
 }

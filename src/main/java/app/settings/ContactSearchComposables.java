@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda holders for the search region text and the cancel icon.
  */
@@ -8,8 +10,6 @@ public abstract class ContactSearchComposables {
     /**
      * Wraps the search region singleton in a composable holder with its own fixed key.
      */
-    public static final e0.a_2 searchRegionLambda = new e0.a_2(ContactActionLambda.searchRegionAction,
-            false, 186745792);
-    public static final e0.a_2 cancelLambda = new e0.a_2(ContactActionLambda.cancelAction,
-            false, -2081741766);
+    public static final androidx.compose.runtime.internal.ComposableLambda searchRegionLambda = ComposableLambdaKt.composableLambdaInstance(186745792, false, ContactActionLambda.searchRegionAction);
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLambda = ComposableLambdaKt.composableLambdaInstance(-2081741766, false, ContactActionLambda.cancelAction);
 }

@@ -31,31 +31,31 @@ public final class ContactTransitionLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                u.k_2 animatedContentScope = (u.k_2) value;
+                androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) value;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Both enter and exit run 500 ms tweens with no delay, so the old and new content
                 // cross over for the same duration.
-                return p0.c_2.n(
-                        u.x_2.c(v.e_2.r(500, 0, null, 6), 2),
-                        u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null));
             }
             // Kinds 1 and 2 only null-check their argument and do nothing else.
             case 1: {
-                g.a_2 actionEvent = (g.a_2) value;
+                androidx.activity.result.ActivityResult actionEvent = (androidx.activity.result.ActivityResult) value;
                 Intrinsics.checkNotNullParameter(actionEvent, "it");
                 return Unit.INSTANCE;
             }
             case 2: {
-                g.a_2 actionEvent = (g.a_2) value;
+                androidx.activity.result.ActivityResult actionEvent = (androidx.activity.result.ActivityResult) value;
                 Intrinsics.checkNotNullParameter(actionEvent, "it");
                 return Unit.INSTANCE;
             }
             case 3:
             default: {
-                va.i_2 jsonBuilder = (va.i_2) value;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) value;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets flag c on the Json builder before the Json instance is built.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
         }

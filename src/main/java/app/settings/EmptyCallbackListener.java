@@ -3,11 +3,11 @@ package app.settings;
 /**
  * Listener with an empty implementation.
  */
-public final class EmptyCallbackListener implements A7.b_2 {
+public final class EmptyCallbackListener implements com.google.android.ump.ConsentForm.OnConsentFormDismissedListener {
     /**
      * Ignores every event it receives.
      */
     @Override
-    public final void a(A7.e_2 event) {
+    public final void onConsentFormDismissed(com.google.android.ump.FormError event) {
     }
 }

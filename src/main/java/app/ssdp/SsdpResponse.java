@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import ba.i_2;
+import kotlin.text.StringsKt;
 
 import java.net.DatagramPacket;
 import java.nio.charset.Charset;
@@ -22,11 +22,11 @@ public final class SsdpResponse {
         String meta = new String(packet.getData(), ASCII_CHARSET);
         // Prefers CRLF line endings and falls back to bare LF; with neither, startLine stays empty
         // and no headers are read.
-        int p = i_2.b0(meta, "\r\n", 0, false, 6);
+        int p = StringsKt.indexOf(meta, "\r\n", 0, false);
         if (p != -1)
             endOfLine1 = p + 2;
         else {
-            p = i_2.b0(meta, "\n", 0, false, 6);
+            p = StringsKt.indexOf(meta, "\n", 0, false);
             if (p != -1) {
                 endOfLine1 = p + 1;
             } else {
@@ -46,13 +46,13 @@ public final class SsdpResponse {
         // terminator is dropped.
         int off = endOfLine1;
         while (off < meta.length()) {
-            int lineEnd2 = i_2.b0(meta, "\r\n", off, false, 4);
+            int lineEnd2 = StringsKt.indexOf(meta, "\r\n", off, false);
             String line2;
             if (lineEnd2 != -1) {
                 line2 = meta.substring(off, lineEnd2);
                 off = lineEnd2 + 2;
             } else {
-                int lineEnd = i_2.b0(meta, "\n", off, false, 4);
+                int lineEnd = StringsKt.indexOf(meta, "\n", off, false);
                 if (lineEnd != -1) {
                     line2 = meta.substring(off, lineEnd);
                     off = lineEnd + 1;
@@ -62,7 +62,7 @@ public final class SsdpResponse {
             }
             // Lines without a colon are skipped; only the first colon splits name from value, so
             // values may contain colons.
-            int i = i_2.a0(line2, ':', 0, false, 6);
+            int i = StringsKt.indexOf(line2, ':', 0, false);
             if (i != -1) {
                 String nameYese_uppercase = line2.substring(0, i);
                 char[] charArry = nameYese_uppercase.toCharArray();

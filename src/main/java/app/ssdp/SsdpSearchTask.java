@@ -1,37 +1,36 @@
 package app.ssdp;
 
-import F9.C_2;
+import kotlin.Unit;
 
-import L9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S9.e_2;
+import kotlin.jvm.functions.Function2;
 
-import da.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.DatagramPacket;
 
-import J9.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.settings.compose.AppUiHelpers;
 
-import ba.a_2;
+import kotlin.text.Charsets;
 
-public final class SsdpSearchTask extends i_2 implements e_2 {
+public final class SsdpSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SsdpSocketHolder owner;
 
-    public SsdpSearchTask(SsdpSocketHolder  holder, d_2 completion) {
+    public SsdpSearchTask(SsdpSocketHolder  holder, Continuation completion) {
         super(2, completion);
         this.owner = holder;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SsdpSearchTask(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object arg1,  Object arg2) {
-        return ((SsdpSearchTask) create((D_2) arg1, (d_2) arg2)).invokeSuspend(C_2.a);
+        return ((SsdpSearchTask) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +38,8 @@ public final class SsdpSearchTask extends i_2 implements e_2 {
         // one discovery message per search target, errors are ignored
         for (String search_target : SsdpSocketHolder.SEARCH_TARGETS) {
             try {
-                String message = AppUiHelpers.buildSearchMessage(search_target);
-                byte[] data = message.getBytes(a_2.a);
+                String message = SsdpSocketHolder.buildSearchMessage(search_target);
+                byte[] data = message.getBytes(Charsets.UTF_8);
                 // The length passed is the character count of the message, which equals the byte
                 // count only while the message stays single-byte in the charset used.
                 this.owner.unicastSocket.send(new DatagramPacket(data, message.length(), this.owner.multicastAddress));
@@ -48,6 +47,6 @@ public final class SsdpSearchTask extends i_2 implements e_2 {
                 e.getMessage();
             }
         }
-     return C_2.a;
+     return Unit.INSTANCE;
     }
 }

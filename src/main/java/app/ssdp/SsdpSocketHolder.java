@@ -1,6 +1,6 @@
 package app.ssdp;
 
-import da.y0_2;
+import kotlinx.coroutines.Job;
 
 import java.io.IOException;
 import java.net.DatagramSocket;
@@ -16,7 +16,14 @@ public final class SsdpSocketHolder {
     public final MulticastSocket multicastSocket;
     public InetSocketAddress multicastAddress;
     public NetworkInterface networkInterface;
-    public y0_2 listener;
+    public Job listener;
+
+    /**
+     * The SSDP M-SEARCH request for one search target, sent to the multicast group.
+     */
+    public static String buildSearchMessage(String searchTarget) {
+        return "M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 5\r\nST: " + searchTarget + "\r\n\r\n";
+    }
 
     public SsdpSocketHolder(InetAddress bindAddress) throws IOException {
         // Listens on the standard SSDP port 1900 for multicast traffic; this constructor throws if

@@ -3,7 +3,6 @@ package app.tmdb;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.sql.SqlMigrationHelper;
 
 public final class SchemaMigration extends Migration
 {
@@ -36,9 +35,18 @@ public final class SchemaMigration extends Migration
 				return;
 
 			default:
-				SqlMigrationHelper.execSqlStatements(db, "\n            CREATE TABLE IF NOT EXISTS movieswatchlists_temp (\n                id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                listId INTEGER NOT NULL,\n                itemTmdbId INTEGER NOT NULL,\n                itemType TEXT NOT NULL,\n                timestamp INTEGER NOT NULL\n            )\n        ", "\n            CREATE UNIQUE INDEX IF NOT EXISTS index_movieswatchlists_itemTmdbId_listId \n            ON movieswatchlists_temp(itemTmdbId, listId)\n        ", "\n            INSERT OR REPLACE INTO movieswatchlists_temp (id, listId, itemTmdbId, itemType, timestamp)\n            SELECT id, listId, itemTmdbId, itemType, timestamp FROM movieswatchlists\n        ", "DROP TABLE movieswatchlists");
+				execSqlStatements(db, "\n            CREATE TABLE IF NOT EXISTS movieswatchlists_temp (\n                id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                listId INTEGER NOT NULL,\n                itemTmdbId INTEGER NOT NULL,\n                itemType TEXT NOT NULL,\n                timestamp INTEGER NOT NULL\n            )\n        ", "\n            CREATE UNIQUE INDEX IF NOT EXISTS index_movieswatchlists_itemTmdbId_listId \n            ON movieswatchlists_temp(itemTmdbId, listId)\n        ", "\n            INSERT OR REPLACE INTO movieswatchlists_temp (id, listId, itemTmdbId, itemType, timestamp)\n            SELECT id, listId, itemTmdbId, itemType, timestamp FROM movieswatchlists\n        ", "DROP TABLE movieswatchlists");
 				db.execSQL("ALTER TABLE movieswatchlists_temp RENAME TO movieswatchlists");
 				return;
+		}
+	}
+
+	// Runs the statements one by one, in order
+	private static void execSqlStatements(SupportSQLiteDatabase db, String... statements)
+	{
+		for (String statement : statements)
+		{
+			db.execSQL(statement);
 		}
 	}
 

@@ -1,11 +1,13 @@
 package app.ui;
 
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StyleHolder {
     /**
      * Shared composable built from IconContentLambda. The integer is the group key and must stay
      * stable between runs.
      */
-    public static final a_2 defaultStyle = new a_2(IconContentLambda.INSTANCE, false, -1308408307);
+    public static final ComposableLambda defaultStyle = ComposableLambdaKt.composableLambdaInstance(-1308408307, false, IconContentLambda.INSTANCE);
 }

@@ -1,22 +1,24 @@
 package app.ui2;
 
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each ItemContent variant in a composable lambda. The integer keys must stay unique and
  * stable across recompositions.
  */
 public abstract class ItemLambdas {
-    public static final a_2 castItemLambda;
-    public static final a_2 spacerItemLambda;
-    public static final a_2 crewItemLambda;
+    public static final ComposableLambda castItemLambda;
+    public static final ComposableLambda spacerItemLambda;
+    public static final ComposableLambda crewItemLambda;
 
     static {
         ItemContent castItem = ItemContent.castItem;
-        castItemLambda = new a_2(castItem, false, 1244842016);
+        castItemLambda = ComposableLambdaKt.composableLambdaInstance(1244842016, false, castItem);
         ItemContent spacerItem = ItemContent.spacerItem;
-        spacerItemLambda = new a_2(spacerItem, false, -920967657);
+        spacerItemLambda = ComposableLambdaKt.composableLambdaInstance(-920967657, false, spacerItem);
         ItemContent crewItem = ItemContent.crewItem;
-        crewItemLambda = new a_2(crewItem, false, 1291448280);
+        crewItemLambda = ComposableLambdaKt.composableLambdaInstance(1291448280, false, crewItem);
     }
 }

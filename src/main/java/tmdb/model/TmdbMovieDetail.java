@@ -20,7 +20,7 @@ public final class TmdbMovieDetail {
      * companies, countries, the Int list and videos. The indices must stay aligned with the
      * descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new d_2(TmdbGenreSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TmdbResults.Companion.serializer(TmdbReleaseDatesSerializer.INSTANCE), new d_2(TmdbCompanySerializer.INSTANCE, 0), new d_2(TmdbCountrySerializer.INSTANCE, 0), null, new d_2(IntSerializer.INSTANCE, 0), TmdbResults.Companion.serializer(TmdbVideoSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(TmdbGenreSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TmdbResults.Companion.serializer(TmdbReleaseDatesSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TmdbCompanySerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(TmdbCountrySerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE), TmdbResults.Companion.serializer(TmdbVideoSerializer.INSTANCE), null, null};
     public final boolean adult;
 
     public final String backdropPath;

@@ -6,7 +6,7 @@ import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes or updates rows matching list, item and timestamp in a transaction, returning the
@@ -34,15 +34,15 @@ public final class DeleteWatchListItemCallable implements Callable {
         // even if the transaction throws.
         SupportSQLiteStatement statement = watchListStatement.acquire();
         // Each binding takes the value first, then the 1-based argument index.
-        statement.C(this.listId, 1);
-        statement.C(this.itemTmdbId, 2);
-        statement.C(this.timestamp, 3);
+        statement.bindLong(1, this.listId);
+        statement.bindLong(2, this.itemTmdbId);
+        statement.bindLong(3, this.timestamp);
         try {
             watchListDatabase_Impl.beginTransaction();
             try {
                 // The row count is captured before commit so the caller sees how many rows
                 // changed.
-                Integer updated = Integer.valueOf(statement.q());
+                Integer updated = Integer.valueOf(statement.executeUpdateDelete());
                 watchListDatabase_Impl.setTransactionSuccessful();
                 return updated;
             } finally {

@@ -7,24 +7,20 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.discover.tasks.DiscoverComposables;
+import androidx.collection.ArrayMap;
+import androidx.room.util.StringUtil;
 import app.entity.DeviceAppEntity;
-import app.settings.compose.AppUiHelpers;
 
 import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import text.g_2;
-import p9.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import s.G_2;
-import s.a_2;
-import s.b_2;
-import s.e_2;
+import java.util.Set;
 
-import util.StringConcat;
 
 public final class DeviceAppDao {
     public final AppDatabase_Impl database;
@@ -57,21 +53,20 @@ public final class DeviceAppDao {
      * Appends app rows to the list stored under their deviceId. Keys with no matching rows keep
      * their lists unchanged, and a second call appends the same rows again.
      */
-    public final void loadAppsForDevices(e_2 arrayMap) {
-        b_2 keySet = (b_2) arrayMap.keySet();
-        G_2 keys = keySet.C;
-        if (keys.isEmpty()) {
+    public final void loadAppsForDevices(ArrayMap<String, ArrayList<DeviceAppEntity>> arrayMap) {
+        Set<String> keySet = arrayMap.keySet();
+        if (keySet.isEmpty()) {
             return;
         }
         // Query at most 999 device ids at a time.
-        if (arrayMap.E > 999) {
-            e_2 arrayMap2 = new e_2(999);
+        if (arrayMap.size() > 999) {
+            ArrayMap<String, ArrayList<DeviceAppEntity>> arrayMap2 = new ArrayMap<>(999);
             int totalMaps = 0;
             int maxCount = 0;
             // Copies keys and their existing lists into chunks of 999 and recurses on each chunk.
             // The original lists get filled, e.g. 2500 keys become calls of 999, 999 and 502.
-            while (totalMaps < arrayMap.E) {
-                arrayMap2.put(arrayMap.g(totalMaps), arrayMap.j(totalMaps));
+            while (totalMaps < arrayMap.size()) {
+                arrayMap2.put(arrayMap.keyAt(totalMaps), arrayMap.valueAt(totalMaps));
                 maxCount++;
                 totalMaps++;
                 if (maxCount == 999) {
@@ -88,29 +83,29 @@ public final class DeviceAppDao {
         }
         // One placeholder per key, bound 1-based in key-set iteration order. A null key is bound
         // as SQL NULL.
-        StringBuilder sbCreate = StringConcat.create("SELECT `id`,`deviceId`,`name`,`keyCode`,`logoPath`,`path`,`lastUsed`,`jsonObject`,`url` FROM `device_apps` WHERE `deviceId` IN (");
-        int count = keys.E;
-        DiscoverComposables.appendPlaceholders(count, sbCreate);
+        StringBuilder sbCreate = StringUtil.newStringBuilder().append("SELECT `id`,`deviceId`,`name`,`keyCode`,`logoPath`,`path`,`lastUsed`,`jsonObject`,`url` FROM `device_apps` WHERE `deviceId` IN (");
+        int count = keySet.size();
+        StringUtil.appendPlaceholders(sbCreate, count);
         sbCreate.append(")");
-        RoomSQLiteQuery roomSQLiteQueryAcquireRoomQuery = AppUiHelpers.acquireRoomQuery(count, sbCreate.toString());
+        RoomSQLiteQuery roomSQLiteQueryAcquireRoomQuery = RoomSQLiteQuery.acquire(sbCreate.toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {
-            a_2 mapIterator = (a_2) it;
+            Iterator mapIterator = it;
             if (!mapIterator.hasNext()) {
                 break;
             }
             String str = (String) mapIterator.next();
             if (str == null) {
-                roomSQLiteQueryAcquireRoomQuery.u(i);
+                roomSQLiteQueryAcquireRoomQuery.bindNull(i);
             } else {
-                roomSQLiteQueryAcquireRoomQuery.n(i, str);
+                roomSQLiteQueryAcquireRoomQuery.bindString(i, str);
             }
             i++;
         }
-        Cursor cursorQuery = c_2.h(this.database, roomSQLiteQueryAcquireRoomQuery, false);
+        Cursor cursorQuery = DBUtil.query(this.database, roomSQLiteQueryAcquireRoomQuery, false, null);
         try {
-            int columnIndex = g_2.g(cursorQuery, "deviceId");
+            int columnIndex = CursorUtil.getColumnIndex(cursorQuery, "deviceId");
             // If the result has no deviceId column, nothing is added.
             if (columnIndex == -1) {
                 return;

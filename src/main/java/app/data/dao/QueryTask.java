@@ -12,8 +12,8 @@ import app.entity.DiscoveredDeviceEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import text.g_2;
-import p9.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import s.e_2;
 
@@ -41,23 +41,23 @@ public final class QueryTask implements Callable {
                 // loadAppsForDevices see the same database state.
                 roomDatabase.beginTransaction();
                 try {
-                    Cursor cursorQuery = c_2.h(roomDatabase, this.query, true);
+                    Cursor cursorQuery = DBUtil.query(roomDatabase, this.query, true, null);
                     try {
-                        int columnIndexId = g_2.h(cursorQuery, "id");
-                        int columnIndexName = g_2.h(cursorQuery, "name");
-                        int columnIndexOriginalName = g_2.h(cursorQuery, "originalName");
-                        int columnIndexIp = g_2.h(cursorQuery, "ip");
-                        int columnIndexXmlData = g_2.h(cursorQuery, "xmlData");
-                        int columnIndexMac = g_2.h(cursorQuery, "mac");
-                        int columnIndexIsAndroidDevice = g_2.h(cursorQuery, "isAndroidDevice");
-                        int columnIndexIsVolumeControlVerified = g_2.h(cursorQuery, "isVolumeControlVerified");
-                        int columnIndexPort = g_2.h(cursorQuery, "port");
-                        int columnIndexDialVersion = g_2.h(cursorQuery, "dialVersion");
-                        int columnIndexModelDescription = g_2.h(cursorQuery, "modelDescription");
-                        int columnIndexConnectedViaBluetooth = g_2.h(cursorQuery, "connectedViaBluetooth");
-                        int columnIndexLastConnected = g_2.h(cursorQuery, "lastConnected");
-                        int columnIndexConnector = g_2.h(cursorQuery, "connector");
-                        int columnIndexIsDisplayTroubleshooting = g_2.h(cursorQuery, "isDisplayTroubleshooting");
+                        int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                        int columnIndexName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                        int columnIndexOriginalName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "originalName");
+                        int columnIndexIp = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ip");
+                        int columnIndexXmlData = CursorUtil.getColumnIndexOrThrow(cursorQuery, "xmlData");
+                        int columnIndexMac = CursorUtil.getColumnIndexOrThrow(cursorQuery, "mac");
+                        int columnIndexIsAndroidDevice = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isAndroidDevice");
+                        int columnIndexIsVolumeControlVerified = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isVolumeControlVerified");
+                        int columnIndexPort = CursorUtil.getColumnIndexOrThrow(cursorQuery, "port");
+                        int columnIndexDialVersion = CursorUtil.getColumnIndexOrThrow(cursorQuery, "dialVersion");
+                        int columnIndexModelDescription = CursorUtil.getColumnIndexOrThrow(cursorQuery, "modelDescription");
+                        int columnIndexConnectedViaBluetooth = CursorUtil.getColumnIndexOrThrow(cursorQuery, "connectedViaBluetooth");
+                        int columnIndexLastConnected = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lastConnected");
+                        int columnIndexConnector = CursorUtil.getColumnIndexOrThrow(cursorQuery, "connector");
+                        int columnIndexIsDisplayTroubleshooting = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isDisplayTroubleshooting");
                         // First pass: collect the device ids whose apps are loaded afterwards.
                         e_2 appsByDevice = new e_2(0);
                         while (cursorQuery.moveToNext()) {
@@ -108,17 +108,17 @@ public final class QueryTask implements Callable {
                 }
             }
             case 1: {
-                Cursor cursorQuery = c_2.h(this.dao.database, this.query, false);
+                Cursor cursorQuery = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int columnIndexId = g_2.h(cursorQuery, "id");
-                    int columnIndexDeviceId = g_2.h(cursorQuery, "deviceId");
-                    int columnIndexName = g_2.h(cursorQuery, "name");
-                    int columnIndexKeyCode = g_2.h(cursorQuery, "keyCode");
-                    int columnIndexLogoPath = g_2.h(cursorQuery, "logoPath");
-                    int columnIndexPath = g_2.h(cursorQuery, "path");
-                    int columnIndexLastUsed = g_2.h(cursorQuery, "lastUsed");
-                    int columnIndexJsonObject = g_2.h(cursorQuery, "jsonObject");
-                    int columnIndexUrl = g_2.h(cursorQuery, "url");
+                    int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexDeviceId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deviceId");
+                    int columnIndexName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                    int columnIndexKeyCode = CursorUtil.getColumnIndexOrThrow(cursorQuery, "keyCode");
+                    int columnIndexLogoPath = CursorUtil.getColumnIndexOrThrow(cursorQuery, "logoPath");
+                    int columnIndexPath = CursorUtil.getColumnIndexOrThrow(cursorQuery, "path");
+                    int columnIndexLastUsed = CursorUtil.getColumnIndexOrThrow(cursorQuery, "lastUsed");
+                    int columnIndexJsonObject = CursorUtil.getColumnIndexOrThrow(cursorQuery, "jsonObject");
+                    int columnIndexUrl = CursorUtil.getColumnIndexOrThrow(cursorQuery, "url");
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
                         String id = cursorQuery.isNull(columnIndexId) ? null : cursorQuery.getString(columnIndexId);
@@ -138,7 +138,7 @@ public final class QueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursorQuery = c_2.h(this.dao.database, this.query, false);
+                Cursor cursorQuery = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     Boolean result = null;
                     // An empty result or a NULL first column yields null. Otherwise 0 maps to

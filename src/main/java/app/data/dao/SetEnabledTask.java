@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import F9.C_2;
+import kotlin.Unit;
 
-import A2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -30,23 +30,23 @@ public final class SetEnabledTask implements Callable {
     public Object call() {
         switch (this.kind) {
             case 0:
-                g_2 sharedSQLiteStatementAcquire = this.dao.selectAdapter.acquire();
+                SupportSQLiteStatement sharedSQLiteStatementAcquire = this.dao.selectAdapter.acquire();
                 RoomDatabase roomDatabase = this.dao.database;
-                sharedSQLiteStatementAcquire.C((long) (enabled ? 1 : 0), 1);
+                sharedSQLiteStatementAcquire.bindLong(1, (long) (enabled ? 1 : 0));
                 String str = this.deviceId;
                 if (str == null) {
-                    sharedSQLiteStatementAcquire.u(2);
+                    sharedSQLiteStatementAcquire.bindNull(2);
                 } else {
-                    sharedSQLiteStatementAcquire.n(2, str);
+                    sharedSQLiteStatementAcquire.bindString(2, str);
                 }
                 // Every case returns from inside its try, so no case falls through. The finally
                 // blocks end the transaction and release that case's own statement.
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        sharedSQLiteStatementAcquire.q();
+                        sharedSQLiteStatementAcquire.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase.endTransaction();
                     }
@@ -54,21 +54,21 @@ public final class SetEnabledTask implements Callable {
                     this.dao.selectAdapter.release(sharedSQLiteStatementAcquire);
                 }
             case 1:
-                g_2 sharedSQLiteStatementAcquire2 = this.dao.renameAdapter.acquire();
+                SupportSQLiteStatement sharedSQLiteStatementAcquire2 = this.dao.renameAdapter.acquire();
                 RoomDatabase roomDatabase2 = this.dao.database;
-                sharedSQLiteStatementAcquire2.C((long) (enabled ? 1 : 0), 1);
+                sharedSQLiteStatementAcquire2.bindLong(1, (long) (enabled ? 1 : 0));
                 String str2 = this.deviceId;
                 if (str2 == null) {
-                    sharedSQLiteStatementAcquire2.u(2);
+                    sharedSQLiteStatementAcquire2.bindNull(2);
                 } else {
-                    sharedSQLiteStatementAcquire2.n(2, str2);
+                    sharedSQLiteStatementAcquire2.bindString(2, str2);
                 }
                 try {
                     roomDatabase2.beginTransaction();
                     try {
-                        sharedSQLiteStatementAcquire2.q();
+                        sharedSQLiteStatementAcquire2.executeUpdateDelete();
                         roomDatabase2.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase2.endTransaction();
                     }
@@ -76,21 +76,21 @@ public final class SetEnabledTask implements Callable {
                     this.dao.renameAdapter.release(sharedSQLiteStatementAcquire2);
                 }
             default:
-                g_2 sharedSQLiteStatementAcquire3 = this.dao.removeAdapter.acquire();
+                SupportSQLiteStatement sharedSQLiteStatementAcquire3 = this.dao.removeAdapter.acquire();
                 RoomDatabase roomDatabase3 = this.dao.database;
-                sharedSQLiteStatementAcquire3.C((long) (enabled ? 1 : 0), 1);
+                sharedSQLiteStatementAcquire3.bindLong(1, (long) (enabled ? 1 : 0));
                 String str3 = this.deviceId;
                 if (str3 == null) {
-                    sharedSQLiteStatementAcquire3.u(2);
+                    sharedSQLiteStatementAcquire3.bindNull(2);
                 } else {
-                    sharedSQLiteStatementAcquire3.n(2, str3);
+                    sharedSQLiteStatementAcquire3.bindString(2, str3);
                 }
                 try {
                     roomDatabase3.beginTransaction();
                     try {
-                        sharedSQLiteStatementAcquire3.q();
+                        sharedSQLiteStatementAcquire3.executeUpdateDelete();
                         roomDatabase3.setTransactionSuccessful();
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase3.endTransaction();
                     }

@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import F9.C_2;
+import kotlin.Unit;
 
-import A2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -25,32 +25,32 @@ public final class SetFlagTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        g_2 sharedSQLiteStatementAcquire = this.dao.clearAdapter.acquire();
+        SupportSQLiteStatement sharedSQLiteStatementAcquire = this.dao.clearAdapter.acquire();
         RoomDatabase roomDatabase = this.dao.database;
         // Binds rowId, name, flag and value to parameters 1 to 4 in that order. The boolean is
         // stored as 1 or 0, and null strings as SQL NULL.
-        sharedSQLiteStatementAcquire.C(rowId, 1);
+        sharedSQLiteStatementAcquire.bindLong(1, rowId);
         String str = this.name;
         if (str == null) {
-            sharedSQLiteStatementAcquire.u(2);
+            sharedSQLiteStatementAcquire.bindNull(2);
         } else {
-            sharedSQLiteStatementAcquire.n(2, str);
+            sharedSQLiteStatementAcquire.bindString(2, str);
         }
-        sharedSQLiteStatementAcquire.C((long) (flag ? 1 : 0), 3);
+        sharedSQLiteStatementAcquire.bindLong(3, (long) (flag ? 1 : 0));
         String str2 = this.value;
         if (str2 == null) {
-            sharedSQLiteStatementAcquire.u(4);
+            sharedSQLiteStatementAcquire.bindNull(4);
         } else {
-            sharedSQLiteStatementAcquire.n(4, str2);
+            sharedSQLiteStatementAcquire.bindString(4, str2);
         }
         // The transaction ends before the statement goes back to the adapter. If execution throws,
         // setTransactionSuccessful is skipped and the write is not committed.
         try {
             roomDatabase.beginTransaction();
             try {
-                sharedSQLiteStatementAcquire.q();
+                sharedSQLiteStatementAcquire.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return C_2.a;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import F9.C_2;
+import kotlin.Unit;
 
-import A2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
@@ -25,29 +25,29 @@ public final class UpdateRowTask implements Callable {
     public Object call() {
         // The statement is taken from the shared adapter and always handed back in the outer
         // finally, even when binding, execution or the transaction throws.
-        g_2 sharedSQLiteStatementAcquire = this.dao.upsertAdapter.acquire();
+        SupportSQLiteStatement sharedSQLiteStatementAcquire = this.dao.upsertAdapter.acquire();
         RoomDatabase roomDatabase = this.dao.database;
         // Parameters are 1-based: rowId at 1, name at 2, value at 3. A null string is bound as SQL
         // NULL.
-        sharedSQLiteStatementAcquire.C(rowId, 1);
+        sharedSQLiteStatementAcquire.bindLong(1, rowId);
         String str = this.name;
         if (str == null) {
-            sharedSQLiteStatementAcquire.u(2);
+            sharedSQLiteStatementAcquire.bindNull(2);
         } else {
-            sharedSQLiteStatementAcquire.n(2, str);
+            sharedSQLiteStatementAcquire.bindString(2, str);
         }
         String str2 = this.value;
         if (str2 == null) {
-            sharedSQLiteStatementAcquire.u(3);
+            sharedSQLiteStatementAcquire.bindNull(3);
         } else {
-            sharedSQLiteStatementAcquire.n(3, str2);
+            sharedSQLiteStatementAcquire.bindString(3, str2);
         }
         try {
             roomDatabase.beginTransaction();
             try {
-                sharedSQLiteStatementAcquire.q();
+                sharedSQLiteStatementAcquire.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return C_2.a;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

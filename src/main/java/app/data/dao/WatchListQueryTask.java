@@ -11,8 +11,8 @@ import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import text.g_2;
-import p9.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Kinds 0 to 2 return the first row as a WatchListEntity, or null when there are no rows. Any
@@ -34,11 +34,11 @@ public final class WatchListQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursorQuery = c_2.h((WatchListDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursorQuery = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
                 try {
-                    int columnIndex = g_2.h(cursorQuery, "id");
-                    int columnIndex2 = g_2.h(cursorQuery, "name");
-                    int columnIndex3 = g_2.h(cursorQuery, "isDefault");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isDefault");
                     WatchListEntity watchListEntity = null;
                     if (cursorQuery.moveToFirst()) {
                         // id and isDefault are read without null checks. isDefault maps 0 to false
@@ -53,11 +53,11 @@ public final class WatchListQueryTask implements Callable {
                     this.query.b();
                 }
             case 1:
-                Cursor cursorQuery3 = c_2.h((WatchListDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursorQuery3 = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
                 try {
-                    int columnIndex7 = g_2.h(cursorQuery3, "id");
-                    int columnIndex8 = g_2.h(cursorQuery3, "name");
-                    int columnIndex9 = g_2.h(cursorQuery3, "isDefault");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery3, "id");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery3, "name");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery3, "isDefault");
                     WatchListEntity watchListEntity3 = null;
                     if (cursorQuery3.moveToFirst()) {
                         long j3 = cursorQuery3.getLong(columnIndex7);
@@ -69,11 +69,11 @@ public final class WatchListQueryTask implements Callable {
                     cursorQuery3.close();
                 }
             case 2:
-                Cursor cursorQuery4 = c_2.h((WatchListDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursorQuery4 = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
                 try {
-                    int columnIndex10 = g_2.h(cursorQuery4, "id");
-                    int columnIndex11 = g_2.h(cursorQuery4, "name");
-                    int columnIndex12 = g_2.h(cursorQuery4, "isDefault");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "id");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "name");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursorQuery4, "isDefault");
                     WatchListEntity watchListEntity4 = null;
                     if (cursorQuery4.moveToFirst()) {
                         long j4 = cursorQuery4.getLong(columnIndex10);
@@ -86,11 +86,11 @@ public final class WatchListQueryTask implements Callable {
                     this.query.b();
                 }
             default:
-                Cursor cursorQuery5 = c_2.h((WatchListDatabase_Impl) this.dao.database, this.query, false);
+                Cursor cursorQuery5 = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
                 try {
-                    int columnIndex13 = g_2.h(cursorQuery5, "id");
-                    int columnIndex14 = g_2.h(cursorQuery5, "name");
-                    int columnIndex15 = g_2.h(cursorQuery5, "isDefault");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "id");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "name");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursorQuery5, "isDefault");
                     // The list is presized to the row count, which is also the number of entities
                     // returned.
                     ArrayList arrayList2 = new ArrayList(cursorQuery5.getCount());

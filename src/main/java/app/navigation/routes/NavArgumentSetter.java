@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
-import h2.P;
-import h2.h_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,89 +28,89 @@ public final class NavArgumentSetter extends Lambda implements Function1 {
         // indices, because the default falls back to P.i.
         switch (index) {
             case 0:
-                h_2 $this$navArgument = (h_2) o;
+                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 1:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 2:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 3:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 4:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 5:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 6:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 7:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 8:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 9:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 10:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 11:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 12:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 13:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 14:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.a;
+                $this$navArgument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             case 15:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
-                $this$navArgument = (h_2) o;
+                $this$navArgument = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.a.E = P.i;
+                $this$navArgument.setType(NavType.StringType);
                 return Unit.INSTANCE;
         }
     }

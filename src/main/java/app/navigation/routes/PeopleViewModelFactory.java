@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import L2.u_2;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,21 +29,21 @@ public final class PeopleViewModelFactory extends Lambda implements Function3 {
         ((Number) p1).intValue();
         p_2 $composer = (p_2) p2;
         ((Number) p3).intValue();
-        $composer.R(-264815240);
-        $composer.R(1890788296);
+        $composer.startReplaceGroup(-264815240);
+        $composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner owner = f2.b_2.a($composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         W8.f_2 factory = u_2.K(owner, $composer);
-        $composer.R(1729797275);
+        $composer.startReplaceGroup(1729797275);
         // Owners that are not n_2 fall back to the shared default extras.
         E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
         ViewModel viewModel = Ga.l_2.Q(PeopleViewModel.class, owner, factory, extras, $composer);
-        $composer.p(false);
-        $composer.p(false);
+        $composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         PeopleViewModel model = (PeopleViewModel) viewModel;
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return model;
     }
 

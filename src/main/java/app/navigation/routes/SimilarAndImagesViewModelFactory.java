@@ -4,7 +4,7 @@ import L2.u_2;
 
 import S9.h_2;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,20 +46,20 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements h_
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
                 // Opens groups that the three p(false) calls below close; keep opens and closes
                 // paired.
-                $composer.R(836085586);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(836085586);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(SimilarViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 SimilarViewModel model = (SimilarViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
             default: {
@@ -71,20 +71,20 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements h_
                 // Both strings are checked, so either being null throws.
                 Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$1$");
                 Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$2$");
-                $composer.R(-515100570);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(-515100570);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(ShowImagesViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 ShowImagesViewModel model = (ShowImagesViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
         }

@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import L2.u_2;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,8 +46,8 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 // The start groups opened by R calls must be closed by the matching p(false) calls
                 // below in the same order; there are three opens and three closes per case, and an
                 // early return between them would leave the composer unbalanced.
-                $composer.R(-2058543013);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(-2058543013);
+                $composer.startReplaceGroup(1890788296);
                 // Without a ViewModelStoreOwner no view model can be scoped, so this fails rather
                 // than continuing.
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
@@ -55,16 +55,16 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 // Only owners of type n_2 supply their own extras; all others get the shared
                 // default e2.a_2.D.
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(CreditsViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 // The cast relies on Q returning an instance of the class passed to it.
                 CreditsViewModel model = (CreditsViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
             case 1: {
@@ -74,20 +74,20 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$0$");
                 Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$1$");
-                $composer.R(-638966312);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(-638966312);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(CategoryViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 CategoryViewModel model = (CategoryViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
             case 2: {
@@ -96,20 +96,20 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 p_2 $composer = (p_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
-                $composer.R(-544669810);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(-544669810);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(GenreViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 GenreViewModel model = (GenreViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
             case 3: {
@@ -118,20 +118,20 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 p_2 $composer = (p_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
-                $composer.R(-2012395123);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(-2012395123);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(RecommendationsViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 RecommendationsViewModel model = (RecommendationsViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
             // Index 4 and any other value not matched above resolve to ShowDetailViewModel.
@@ -141,20 +141,20 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 p_2 $composer = (p_2) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
-                $composer.R(300684868);
-                $composer.R(1890788296);
+                $composer.startReplaceGroup(300684868);
+                $composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = f2.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W8.f_2 factory = u_2.K(owner, $composer);
-                $composer.R(1729797275);
+                $composer.startReplaceGroup(1729797275);
                 E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
                 ViewModel viewModel = Ga.l_2.Q(ShowDetailViewModel.class, owner, factory, extras, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 ShowDetailViewModel model = (ShowDetailViewModel) viewModel;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return model;
             }
         }

@@ -104,8 +104,8 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f(boxScope, "$this$BadgedBox");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (z) {
                     // The badge is drawn only while enabled is true.
                     Badges.badge(null, 0L, 0L, NavBadgeCache.badgeContent, composer, 3072);
@@ -134,8 +134,8 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(scope, "$this$AnimatedVisibility");
-                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
-                AnalyticsHelper analyticsHelper = (AnalyticsHelper) composer2.k(AnalyticsProviders.analyticsProvider);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                AnalyticsHelper analyticsHelper = (AnalyticsHelper) composer2.consume(AnalyticsProviders.analyticsProvider);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                 float padding = 16;
@@ -143,25 +143,25 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, padding, 0.0f, 0.0f, 13);
                 // Emits a column node holding the status text and, when disabled, a button.
                 ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(SpacingDefaults.top, Alignment.O, composer2, 0);
-                int keyHash = composer2.P_2;
-                CompositionLocalMap localMap = composer2.m();
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = BoxLayout.materialize(composer2, columnModifier);
                 ComposeUiNode.g.getClass();
                 ComposeNodeFactory factory = ComposeNodeOps.constructor;
-                composer2.U();
+                composer2.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
                 // reused.
-                if (composer2.O_3) {
-                    composer2.l(factory);
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory);
                 } else {
-                    composer2.d0();
+                    composer2.useNode();
                 }
                 Updaters.set(ComposeNodeOps.setMeasurePolicy, composer2, measurePolicy);
                 Updaters.set(ComposeNodeOps.setLocalMap, composer2, localMap);
                 ComposeNodeUpdater setKeyHash = ComposeNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // value.
-                if (composer2.O_3 || !Intrinsics.a(composer2.G(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), keyHash)) {
                     RecomposeScopeHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 Updaters.set(ComposeNodeOps.setModifier, composer2, materialized);
@@ -177,25 +177,25 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                 if (z) {
                     // Each branch has its own group key, so switching state replaces the group
                     // rather than reusing the other one.
-                    composer2.R(1426535086);
+                    composer2.startReplaceGroup(1426535086);
                     str = UiHelpers.stringResource(StringResources.enabled, composer2);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R(1426535193);
+                    composer2.startReplaceGroup(1426535193);
                     str = UiHelpers.stringResource(StringResources.disabled, composer2);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 long stateColor;
                 if (z) {
-                    composer2.R(1426535407);
+                    composer2.startReplaceGroup(1426535407);
                     // Both state colours use 0.87 alpha so only the hue marks enabled versus
                     // disabled.
                     stateColor = ColorAlphaHelper.withAlpha(0.87f, AppTheme.currentExtendedColors(composer2).enabledColor);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.R(1426535638);
+                    composer2.startReplaceGroup(1426535638);
                     stateColor = ColorAlphaHelper.withAlpha(0.87f, AppTheme.currentExtendedColors(composer2).disabledColor);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 builder.appendStyled(StyledTexts.styled(str,
                         new SpanStyle(stateColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -204,12 +204,12 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                 builder.append(UiHelpers.stringResource(StringResources.on_your_phone, composer2));
                 AnnotatedString text = builder.build();
                 // Closes the group opened by the text builder.
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 TextStyle textStyle = MaterialTheme.b(composer2).l;
                 FontWeight fontWeight = FontWeight.J;
                 Texts.text(text, textModifier, ColorAlphaHelper.withAlpha(0.67f, MaterialTheme.a(composer2).o), 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, textStyle, composer2, 196656, 0, 130520);
-                composer2.R(-175928421);
+                composer2.startReplaceGroup(-175928421);
                 // The action button appears only while the feature is disabled.
                 if (!z) {
                     AppButtons.button(new ActionLambda(analyticsHelper, 17, context),
@@ -217,10 +217,10 @@ public final class AnimatedBadgeLambda extends Lambda implements Function3 {
                             padding, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), 1.0f), false, null, 0L, ButtonLabels.label, null, null,
                             composer2, 196656, 220);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // Closes the column node opened above; true marks the end of a node rather than a
                 // plain group.
-                composer2.p(true);
+                composer2.endNode();
                 return unit;
         }
         return unit;

@@ -61,15 +61,15 @@ public final class AnimatedRouteLambda extends Lambda implements Function3 {
         Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.f(BoxLayout.composed(ModifierCompanion.INSTANCE, new InsetsLambda(3, 4)), this.offset);
         // The offset lambda is rebuilt only when visible or enter changed or nothing is stored
         // yet.
-        boolean visibleChanged = composer.f(this.visible);
-        boolean enterChanged = composer.f(this.enter);
-        Object remembered = composer.G();
+        boolean visibleChanged = composer.changed(this.visible);
+        boolean enterChanged = composer.changed(this.enter);
+        Object remembered = composer.rememberedValue();
         if (visibleChanged || enterChanged || remembered == ComposeEmptyState.EMPTY) {
             remembered = new OffsetLambda(this.visible, this.enter, 1);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The surface takes its colour from the current scheme, so a theme change recolours it.
-        Surfaces.surface(androidx.compose.foundation.layout.a_2.g(sizedModifier, (Function1) remembered), ((ColorScheme) composer.k(ColorSchemeLocal2.current)).p, 0L, 0, null, null, ComposableLambdas.remember(408629428, new ScreenLambda(this.navProvider, this.index, this.onNavigate), composer), composer, 1575936);
+        Surfaces.surface(androidx.compose.foundation.layout.a_2.g(sizedModifier, (Function1) remembered), ((ColorScheme) composer.consume(ColorSchemeLocal2.current)).p, 0L, 0, null, null, ComposableLambdas.remember(408629428, new ScreenLambda(this.navProvider, this.index, this.onNavigate), composer), composer, 1575936);
         return Unit.a;
     }
 }

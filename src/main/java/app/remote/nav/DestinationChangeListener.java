@@ -3,11 +3,12 @@ package app.remote.nav;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsHelper;
 
-import h2.D_2;
-import h2.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks the current route's first segment and logs a screen event on each destination change.
@@ -22,18 +23,18 @@ public final class DestinationChangeListener {
     }
 
     // Stores the first path segment of the new route and logs it as an event when it is not empty.
-    public final void onDestinationChanged(D_2 navController, y_2 destination) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination) {
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
         // A null route gives the empty string, which is stored but not logged.
-        String route = destination.I;
+        String route = destination.getRoute();
         String result = "";
         if (route != null) {
             String[] delimiters = {"/"};
 
             // A route such as "watch_route/42" gives "watch_route"; a route with no slash is kept
             // whole.
-            String firstSegment = (String) ba.i_2.n0(route, delimiters).get(0);
+            String firstSegment = (String) StringsKt.split(route, delimiters, false, 0).get(0);
             if (firstSegment != null) {
                 result = firstSegment;
             }

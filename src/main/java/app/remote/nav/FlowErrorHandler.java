@@ -1,5 +1,9 @@
 package app.remote.nav;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Shared coroutine lambda for several three-argument callbacks; every kind ignores its arguments
  * and finishes with Unit.
  */
-public final class FlowErrorHandler extends SuspendLambda implements Function3 {
+public final class FlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**
@@ -48,7 +52,7 @@ public final class FlowErrorHandler extends SuspendLambda implements Function3 {
                 return unit2;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) obj1;
-                long j2 = ((p0.e_2) obj2).a;
+                Offset j2 = (Offset) obj2;
                 Continuation continuation3 = (Continuation) obj3;
                 FlowErrorHandler flowErrorHandler3 = new FlowErrorHandler(3, continuation3, 2);
 
@@ -65,8 +69,8 @@ public final class FlowErrorHandler extends SuspendLambda implements Function3 {
                 flowErrorHandler4.invokeSuspend(unit4);
                 return unit4;
             default:
-                y.a0_2 scopeState = (y.a0_2) obj1;
-                long j4 = ((p0.e_2) obj2).a;
+                PressGestureScope scopeState = (PressGestureScope) obj1;
+                Offset j4 = (Offset) obj2;
                 Continuation continuation5 = (Continuation) obj3;
                 FlowErrorHandler flowErrorHandler5 = new FlowErrorHandler(3, continuation5, 4);
 
@@ -82,25 +86,25 @@ public final class FlowErrorHandler extends SuspendLambda implements Function3 {
         switch (kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Ga.l_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = RemoteViewModel.INITIAL_INDEX;
                 int i2 = RemoteViewModel.INITIAL_INDEX;
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Ga.l_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Ga.l_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Ga.l_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Ga.l_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

@@ -83,11 +83,11 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                W.p_2 composer1 = (W.p_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 // Skips recomposition only when the changed bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer1.x()) {
-                    Object rememberedValue = composer1.G();
+                if ((((Number) changed).intValue() & 3) != 2 || !composer1.getSkipping()) {
+                    Object rememberedValue = composer1.rememberedValue();
                     P companion = W.l_2.a;
                     Function1 enterTransition = (Function1) this.remoteConfig;
                     u.k_2 navBackStackEntry = (u.k_2) this.activity;
@@ -95,37 +95,37 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                     // are not picked up.
                     if (rememberedValue == companion) {
                         rememberedValue = (u.s_2) enterTransition.invoke(navBackStackEntry);
-                        composer1.a0(rememberedValue);
+                        composer1.updateRememberedValue(rememberedValue);
                     }
                     u.s_2 animatedTransition = (u.s_2) rememberedValue;
                     y0_2 animationHost = (y0_2) this.stateHolder;
                     Object currentState = animationHost.f().c();
-                    boolean changedCurrent = composer1.g(Intrinsics.areEqual(currentState, this.selectedRoute));
-                    Object rememberedValue2 = composer1.G();
+                    boolean changedCurrent = composer1.changed(Intrinsics.areEqual(currentState, this.selectedRoute));
+                    Object rememberedValue2 = composer1.rememberedValue();
                     // The target is recomputed only when "is the current state the selected route"
                     // changes, not on every change of the state.
                     if (changedCurrent || rememberedValue2 == companion) {
                         rememberedValue2 = Intrinsics.areEqual(animationHost.f().c(), this.selectedRoute) ? u.D_2.b : ((u.s_2) enterTransition.invoke(navBackStackEntry)).b;
-                        composer1.a0(rememberedValue2);
+                        composer1.updateRememberedValue(rememberedValue2);
                     }
                     u.D_2 animationTarget = (u.D_2) rememberedValue2;
-                    Object rememberedValue3 = composer1.G();
+                    Object rememberedValue3 = composer1.rememberedValue();
                     d0_2 stateIn = animationHost.d;
                     if (rememberedValue3 == companion) {
                         // Remembered holder with a starting visibility; its value is refreshed on
                         // every pass below.
                         boolean visible = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
                         rememberedValue3 = new u.h_2(visible);
-                        composer1.a0(rememberedValue3);
+                        composer1.updateRememberedValue(rememberedValue3);
                     }
                     u.h_2 visibilityFlag = (u.h_2) rememberedValue3;
                     u.C_2 enterTransition2 = animatedTransition.a;
                     j0.n_2 modifier = j0.n_2.a;
-                    boolean familyResult = composer1.h(animatedTransition);
-                    Object rememberedFamilyResult = composer1.G();
+                    boolean familyResult = composer1.changedInstance(animatedTransition);
+                    Object rememberedFamilyResult = composer1.rememberedValue();
                     if (familyResult || rememberedFamilyResult == companion) {
                         rememberedFamilyResult = new ComposeLambdaDispatcher(animatedTransition, 19);
-                        composer1.a0(rememberedFamilyResult);
+                        composer1.updateRememberedValue(rememberedFamilyResult);
                     }
                     j0.q_2 modifier2 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedFamilyResult);
                     boolean visible2 = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
@@ -134,20 +134,20 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                     visibilityFlag.a.setValue(visible2);
                     j0.q_2 newModifier = modifier2.e(visibilityFlag);
 
-                    boolean changedVisible = composer1.h(this.selectedRoute);
-                    Object rememberedVisibility = composer1.G();
+                    boolean changedVisible = composer1.changedInstance(this.selectedRoute);
+                    Object rememberedVisibility = composer1.rememberedValue();
                     if (changedVisible || rememberedVisibility == companion) {
                         rememberedVisibility = new CapturedValueLambda(this.selectedRoute, 4);
 
-                        composer1.a0(rememberedVisibility);
+                        composer1.updateRememberedValue(rememberedVisibility);
                     }
                     Function1 visibilityChanged = (Function1) rememberedVisibility;
 
-                    boolean changedTarget = composer1.f(animationTarget);
-                    Object rememberedTarget = composer1.G();
+                    boolean changedTarget = composer1.changed(animationTarget);
+                    Object rememberedTarget = composer1.rememberedValue();
                     if (changedTarget || rememberedTarget == companion) {
                         rememberedTarget = new TargetCaptureLambda(animationTarget, 2);
-                        composer1.a0(rememberedTarget);
+                        composer1.updateRememberedValue(rememberedTarget);
                     }
                     Function2 targetChanged = (Function2) rememberedTarget;
 
@@ -158,7 +158,7 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                     androidx.compose.animation.a_2.a(animationHost, visibilityChanged, newModifier, enterTransition2, animationTarget, targetChanged, transition, composer1, 12582912);
                 } else {
                     // Nothing changed and skipping is allowed, so this pass is skipped.
-                    composer1.K();
+                    composer1.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;

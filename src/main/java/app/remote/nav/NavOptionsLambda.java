@@ -1,11 +1,13 @@
 package app.remote.nav;
 
-import h2.H_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shared navigation-option blocks; kind picks which builder fields are set.
@@ -40,36 +42,37 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0:
-                H_2 navigationOptionsBuilder = (H_2) object;
+                NavOptionsBuilder navigationOptionsBuilder = (NavOptionsBuilder) object;
                 Intrinsics.checkNotNullParameter(navigationOptionsBuilder, "$this$fabNavigateWithAd");
                 // Guards against an empty pop-up target; with this fixed route it cannot throw.
-                if (ba.q_2.M("choose_remote_route")) {
+                if (StringsKt.isBlank("choose_remote_route")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to the remote-chooser route; -1 is the id paired with a route-based
                 // target.
-                navigationOptionsBuilder.e = "choose_remote_route";
-                navigationOptionsBuilder.d = -1;
-                // False keeps the remote-chooser screen itself on the stack.
-                navigationOptionsBuilder.f = false;
+                navigationOptionsBuilder.popUpTo("choose_remote_route", (Function1<PopUpToBuilder, Unit>) popUpTo -> {
+                    // False keeps the remote-chooser screen itself on the stack.
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 1:
-                H_2 navigationOptionsBuilder2 = (H_2) object;
+                NavOptionsBuilder navigationOptionsBuilder2 = (NavOptionsBuilder) object;
                 Intrinsics.checkNotNullParameter(navigationOptionsBuilder2, "$this$navOptions");
                 // Kind 1 only sets the b flag; kinds 2 and 3 also set c and are identical.
-                navigationOptionsBuilder2.b = true;
+                navigationOptionsBuilder2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
-                H_2 navigationOptionsBuilder3 = (H_2) object;
+                NavOptionsBuilder navigationOptionsBuilder3 = (NavOptionsBuilder) object;
                 Intrinsics.checkNotNullParameter(navigationOptionsBuilder3, "$this$navOptions");
-                navigationOptionsBuilder3.b = true;
-                navigationOptionsBuilder3.c = true;
+                navigationOptionsBuilder3.setLaunchSingleTop(true);
+                navigationOptionsBuilder3.setRestoreState(true);
                 return Unit.INSTANCE;
             default:
-                H_2 navigationOptionsBuilder4 = (H_2) object;
+                NavOptionsBuilder navigationOptionsBuilder4 = (NavOptionsBuilder) object;
                 Intrinsics.checkNotNullParameter(navigationOptionsBuilder4, "$this$navOptions");
-                navigationOptionsBuilder4.b = true;
-                navigationOptionsBuilder4.c = true;
+                navigationOptionsBuilder4.setLaunchSingleTop(true);
+                navigationOptionsBuilder4.setRestoreState(true);
                 return Unit.INSTANCE;
         }
     }

@@ -2,20 +2,20 @@ package app.remote.nav;
 
 import app.navigation.BottomNavItem;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material3.Badges;
+import androidx.compose.material3.BadgeKt;
 
 import navicons.NavIconLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one bar icon inside a badged box whose badge follows showBadge.
@@ -32,20 +32,20 @@ public final class NavigationBarContent extends Lambda implements Function2 {
         this.route = route;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 11 with result 2 means nothing changed, so the whole content is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean showBadge = this.showBadge;
             // The lambda is remembered under a fixed key so recomposition keeps the same instance.
-            ComposableLambda badge = ComposableLambdas.remember(-1367613068, new AnimatedBadgeLambda(0, showBadge), composer);
+            ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(-1367613068, true, new AnimatedBadgeLambda(0, showBadge), composer, 54);
             BottomNavItem route = this.route;
             boolean isPremium = this.isPremium;
-            Badges.badgedBox(390, composer, badge, ComposableLambdas.remember(1576944118, new NavIconLambda(isPremium, route), composer), null);
+            BadgeKt.BadgedBox(badge, null, ComposableLambdaKt.rememberComposableLambda(1576944118, true, new NavIconLambda(isPremium, route), composer, 54), composer, 390, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

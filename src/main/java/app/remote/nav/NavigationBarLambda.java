@@ -54,30 +54,30 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
         // When the caller did not report stability, compare the scope: 4 means changed and 2 means
         // same.
         if ((changed & 14) == 0) {
-            changed |= composer.f(movieSerializer) ? 4 : 2;
+            changed |= composer.changed(movieSerializer) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (BottomNavItem item : (Iterable<BottomNavItem>) this.items) {
                 // Premium users get an empty group instead of the premium item.
                 if (this.hasPremium && item.route.equals("premium_route")) {
-                    composer.R(1042509029);
-                    composer.p(false);
+                    composer.startReplaceGroup(1042509029);
+                    composer.endReplaceGroup();
                 } else if (item.route.equals("watch_graph")) {
-                    composer.R(1042509160);
+                    composer.startReplaceGroup(1042509160);
                     // The watch item appears only when the remote config enables it; its group is
                     // still closed either way.
-                    if (((RemoteConfigManager) composer.k(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature")) {
+                    if (((RemoteConfigManager) composer.consume(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature")) {
                         // The label shows only in non-compact layouts; flag bits 7168 are passed
                         // through unchanged.
                         DeviceDetail.NavigationItem(movieSerializer, this.navController, item, this.onItemClick, !this.isCompact, composer, (changed & 14) | 64 | (this.flags & 7168), 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(1042509711);
+                    composer.startReplaceGroup(1042509711);
                     DeviceDetail.NavigationItem(movieSerializer, this.navController, item, this.onItemClick, false, composer, (changed & 14) | 64 | (this.flags & 7168), 8);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.data.ProviderState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 
-import ga.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,13 +34,13 @@ public final class OnboardingFlagCollector implements FlowCollector {
             case 0:
                 // The cast assumes kind 0 is only ever handed UserSettings values.
                 UserSettings settings = (UserSettings) info;
-                w0_2 mutableStateFlow = remoteViewModel.onboardingCompletedFlow;
+                MutableStateFlow mutableStateFlow = remoteViewModel.onboardingCompletedFlow;
 
                 Boolean isOnboardingCompleted = settings.isOnboardingCompleted();
                 mutableStateFlow.getClass();
                 // The flow mirrors the stored setting as is, including a null value if the setting
                 // has none.
-                mutableStateFlow.l(null, isOnboardingCompleted);
+                mutableStateFlow.setValue(isOnboardingCompleted);
                 break;
             default:
                 // A false flag changes nothing; the completed flow stays at its current value
@@ -52,9 +52,9 @@ public final class OnboardingFlagCollector implements FlowCollector {
                     // With the feature switched off, onboarding counts as completed at once and no
                     // settings are read.
                     Boolean valueOf = !isEnabled;
-                    w0_2 mutableStateFlow2 = remoteViewModel.onboardingCompletedFlow;
+                    MutableStateFlow mutableStateFlow2 = remoteViewModel.onboardingCompletedFlow;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.l(null, valueOf);
+                    mutableStateFlow2.setValue(valueOf);
                     if (isEnabled) {
                         ProviderState repository = remoteViewModel.userSettingsRepository;
                         Flow settingsFlow = (Flow) repository.settingsFlow;

@@ -57,10 +57,10 @@ public final class PaddedBarLambda extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(appsConfigState, "paddingValues");
         if ((changed & 14) == 0) {
-            changed |= composer.f(appsConfigState) ? 4 : 2;
+            changed |= composer.changed(appsConfigState) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean showPadding = this.showPadding;
             // Animates toward paddingDp when shown and toward 0 when hidden, so the bar slides
@@ -69,7 +69,7 @@ public final class PaddedBarLambda extends Lambda implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             WeakHashMap viewMap = WindowInsetsHolder.w;
             WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
-            Density density = (Density) composer.k(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             // Only the bottom inset is taken, fixed as a value for this composition.
             int bottomInset = insetsHolder.g.e().d;
             Modifier2 insetModifier = InsetsPadding.windowInsetsPadding(companion, new FixedInsets(bottomInset));

@@ -45,10 +45,10 @@ public final class RouteVisibilityLambda extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1852417810);
+            composer.startReplaceGroup(1852417810);
             // Always shown when the flag is set; otherwise only on plain watch screens.
             boolean visible = this.isHidden;
             if (!this.isHidden) {
@@ -72,7 +72,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function2 {
                     }
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int index = this.index;
             // The isHidden flag, not the computed visibility, goes to the inner lambda.
             androidx.compose.animation.a_2.b(visible, null, TransitionSpecs.ENTER_SPEC, TransitionSpecs.EXIT_SPEC, null, ComposableLambdas.remember(1280147644, new AnimatedRouteLambda(this.offset, index, this.enter, this.navProvider, this.onNavigate, this.isHidden), composer), composer, 196608, 18);

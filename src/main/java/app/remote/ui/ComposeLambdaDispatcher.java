@@ -76,31 +76,31 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
      */
     private final Object outlinedButtonContent(Object first, Object second, Object third) {
         w0_2 rowScope = (w0_2) first;
-        W.p_2 composer = (W.p_2) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         int flags = ((Number) third).intValue();
         T9.Intrinsics.f(rowScope, "$this$CustomOutlinedButton");
         // The 0x51 mask checks whether the row-scope argument is unchanged and the call is not
         // forced; when both hold and the composer allows skipping, the previous output is reused
         // instead of redrawn.
-        if ((flags & 0x51) == 16 && composer.x()) {
-            composer.K();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R0.c_2 builder = n2.a_2.c(-204818946, composer);
             R0_2 colorSchemeKey;
             // The prefix is drawn at 60% opacity of the scheme colour, the provider span at 87%,
             // so the provider name reads as the emphasised part.
             builder.b(R0.g_2.a(I5.a_2.O(l4.d_2.or_just, composer),
-                    new R0.C_2(q0.w_2.b(0.6F, ((T.Z_2) composer.k(colorSchemeKey = T.b0_2.a)).o), 0L, null, null, null,
+                    new R0.C_2(q0.w_2.b(0.6F, ((T.Z_2) composer.consume(colorSchemeKey = T.b0_2.a)).o), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65534)));
             builder.c(" ");
             builder.b(R0.g_2.a(tn.j(I5.a_2.O(l4.d_2.open, composer), " ", ((WatchProvider) this.captured).getDisplayName()),
-                    new R0.C_2(q0.w_2.b(0.87F, ((T.Z_2) composer.k(colorSchemeKey)).o), 0L, null, null, null, null, null,
+                    new R0.C_2(q0.w_2.b(0.87F, ((T.Z_2) composer.consume(colorSchemeKey)).o), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, c1.j.c, null, 61438)));
             R0.f_2 text = builder.f();
             // Closes the group opened by n2.a_2.c; the group count must stay balanced or the
             // composer's slot table is corrupted.
-            composer.p(false);
-            R0.K_2 style = ((M3_2) composer.k(N3_2.a)).o;
+            composer.endReplaceGroup();
+            R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).o;
             // maxLines is 1 here, so a long provider name is clipped to a single line instead of
             // wrapping.
             H3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 1, 0, null, null, style,
@@ -121,34 +121,34 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 0:
                 {
                     j0.q_2 modifier = (j0.q_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // Every remember-style case opens a replaceable group here and closes it with
                     // p(false) before returning; early returns would leave the group open.
-                    composer.Q(-1608161351);
+                    composer.startReplaceableGroup(-1608161351);
                     S9.Function1 callback = (S9.Function1) capturedValue;
-                    boolean callbackChanged = composer.f(callback);
-                    Object remembered = composer.G();
+                    boolean callbackChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt only when the callback identity changes, so the same
                     // modifier object is returned across recompositions otherwise.
                     if (callbackChanged || remembered == emptySlot) {
                         remembered = new C_2(callback);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     C_2 result = (C_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
                     w0_2 rowScope = (w0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(rowScope, "$this$TextButton");
                     // Same skip test as the outlined button: unchanged scope plus a skippable
                     // composer keeps the previous content.
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon row is forced to left-to-right so its order does not flip in
                         // right-to-left locales.
@@ -165,33 +165,33 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer.R(652694542);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(652694542);
+                                    composer.endReplaceGroup();
                                     // Any ordinal above 2 closes its group first and then throws,
                                     // so adding an action value requires adding a branch here.
                                     throw new B8.h_2();
                                 }
-                                composer.R(652699672);
+                                composer.startReplaceGroup(652699672);
                                 label = I5.a_2.O(l4.d_2.info, composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.R(652699572);
+                                composer.startReplaceGroup(652699572);
                                 label = I5.a_2.O(l4.d_2.forget, composer);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.R(652699472);
+                            composer.startReplaceGroup(652699472);
                             label = I5.a_2.O(l4.d_2.help, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         c1.j decoration = c1.j.c;
                         builder.b(R0.g_2.a(label,
                                 new R0.C_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration,
                                 null, 61439)));
                         R0.f_2 text = builder.f();
-                        composer.p(false);
-                        R0.K_2 style = ((M3_2) composer.k(N3_2.a)).o;
-                        H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.k(T.b0_2.a)).q), 0L, null, null, null, 0L,
+                        composer.endReplaceGroup();
+                        R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).o;
+                        H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.consume(T.b0_2.a)).q), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -218,24 +218,24 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 3:
                 {
                     j0.q_2 modifier = (j0.q_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    composer.Q(1582736677);
-                    d1.b_2 density = (d1.b_2) composer.k(J0.p0_2.f);
-                    W0.n_2 fontFamilyResolver = (W0.n_2) composer.k(J0.p0_2.i);
-                    d1.k_2 layoutDirection = (d1.k_2) composer.k(J0.p0_2.l);
+                    composer.startReplaceableGroup(1582736677);
+                    d1.b_2 density = (d1.b_2) composer.consume(J0.p0_2.f);
+                    W0.n_2 fontFamilyResolver = (W0.n_2) composer.consume(J0.p0_2.i);
+                    d1.k_2 layoutDirection = (d1.k_2) composer.consume(J0.p0_2.l);
                     R0.K_2 style = (R0.K_2) capturedValue;
                     // The resolved style depends on both inputs; using the non-short-circuit |
                     // makes the composer record both, keeping slot reads in a fixed order.
-                    boolean styleChanged = composer.f(style) | composer.f(layoutDirection);
-                    Object rememberedStyle = composer.G();
+                    boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
+                    Object rememberedStyle = composer.rememberedValue();
                     if (styleChanged || rememberedStyle == emptySlot) {
                         rememberedStyle = xb.e_2.X(style, layoutDirection);
-                        composer.a0(rememberedStyle);
+                        composer.updateRememberedValue(rememberedStyle);
                     }
                     R0.K_2 resolvedStyle = (R0.K_2) rememberedStyle;
-                    boolean fontChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
-                    Object rememberedTypeface = composer.G();
+                    boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
+                    Object rememberedTypeface = composer.rememberedValue();
                     if (fontChanged || rememberedTypeface == emptySlot) {
                         R0.C_2 spanStyle = resolvedStyle.a;
                         W0.o_2 fontFamily = spanStyle.f;
@@ -249,10 +249,10 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                         rememberedTypeface = ((W0.p_2) fontFamilyResolver).b(fontFamily, weight, fontStyleValue,
                                 fontSynthesisValue);
-                        composer.a0(rememberedTypeface);
+                        composer.updateRememberedValue(rememberedTypeface);
                     }
                     Q0_2 typefaceState = (Q0_2) rememberedTypeface;
-                    Object rememberedCache = composer.G();
+                    Object rememberedCache = composer.rememberedValue();
                     // The cache object is created once per slot and then mutated in place, so the
                     // measure policy created later keeps seeing current values.
                     if (rememberedCache == emptySlot) {
@@ -268,7 +268,7 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         // direction-resolved one; the comparison below therefore recomputes on the
                         // first pass where they differ.
                         newCache.f = J.q0_2.b(style, density, fontFamilyResolver);
-                        composer.a0(rememberedCache);
+                        composer.updateRememberedValue(rememberedCache);
                     }
                     J.E0_2 cache = (J.E0_2) rememberedCache;
                     Object typeface = typefaceState.getValue();
@@ -285,22 +285,22 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         cache.e = typeface;
                         cache.f = J.q0_2.b(resolvedStyle, density, fontFamilyResolver);
                     }
-                    boolean cacheChanged = composer.h(cache);
-                    Object rememberedMeasure = composer.G();
+                    boolean cacheChanged = composer.changedInstance(cache);
+                    Object rememberedMeasure = composer.rememberedValue();
                     if (cacheChanged || rememberedMeasure == emptySlot) {
                         // The measure policy is case 2 over the same cache, rebuilt only when the
                         // cache reference changes.
                         rememberedMeasure = new ComposeLambdaDispatcher(cache, 2);
-                        composer.a0(rememberedMeasure);
+                        composer.updateRememberedValue(rememberedMeasure);
                     }
                     j0.q_2 result = androidx.compose.ui.layout.a_2.b(baseModifier, (S9.Function3) rememberedMeasure);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 4:
                 {
                     u.p_2 visibilityScope = (u.p_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     T9.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // Full width at 60% opacity for the retry notice.
@@ -312,8 +312,8 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                     // the counter changes.
                     builder.c(String.valueOf(((W.a0_2) capturedValue).g()));
                     R0.f_2 text = builder.f();
-                    composer.p(false);
-                    R0.K_2 style = ((M3_2) composer.k(N3_2.a)).k;
+                    composer.endReplaceGroup();
+                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).k;
                     H3_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null,
                             null, style, composer, 48, 0, 130556);
                     return unit;
@@ -321,15 +321,15 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 5:
                 {
                     o0_2 padding = (o0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(padding, "it");
                     // If the caller did not say whether padding changed (bits 0xe clear), the
                     // composer is asked and 4 or 2 is merged in; the 0x5b check then skips only
                     // when padding is unchanged and nothing is forced.
-                    if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.x()) {
-                        composer.K();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Scaffold padding is applied to the content so it is not drawn under the
                         // bars.
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 6:
                 {
                     u.p_2 visibilityScope = (u.p_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     T9.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
@@ -349,49 +349,49 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                     // Column with 16 spacing between children; the lines that follow are the
                     // inline expansion of a layout node emission.
                     A_2 columnPolicy = y_2.a(j.g(16), j0.b_2.O, composer, 6);
-                    int compoundKey = composer.P_2;
-                    W.g0_2 locals = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    W.g0_2 locals = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node is reused
                     // and only changed properties are pushed below.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, columnPolicy);
                     W.d_2.T(I0.j.e, composer, locals);
                     I0.h_2 setCompoundKey = I0.j.g;
                     // The compound key is written only for a new node or when it differs, avoiding
                     // needless updates on recomposition.
-                    if (composer.O_3 || !T9.Intrinsics.a(composer.G(), compoundKey)) {
+                    if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                         k6.I_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     W.d_2.T(I0.j.d, composer, materialized);
                     r4.r_2 tips = (r4.r_2) capturedValue;
-                    composer.R(-633765543);
+                    composer.startReplaceGroup(-633765543);
                     List bulletItems = tips.b;
                     // The bullet list is optional and skipped when null; the numbered steps below
                     // are not null-checked, so tips.d must never be null.
                     if (bulletItems != null) {
                         for (Number number : (List<Number>) bulletItems) {
                             int resId = number.intValue();
-                            composer.R(-633765421);
+                            composer.startReplaceGroup(-633765421);
                             R0.c_2 builder = new R0.c_2();
                             builder.c("* ");
                             builder.c(I5.a_2.O(resId, composer));
                             R0.f_2 text = builder.f();
-                            composer.p(false);
-                            H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.k(T.b0_2.a)).f), 0L, null, null, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, null, ((M3_2) composer.k(N3_2.a)).l,
+                            composer.endReplaceGroup();
+                            H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.consume(T.b0_2.a)).f), 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, ((M3_2) composer.consume(N3_2.a)).l,
                                     composer, 0, 0, 131066);
                         }
                     }
-                    composer.p(false);
-                    composer.R(1071093906);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1071093906);
                     Iterator iterator = tips.d.iterator();
                     int step = 0;
                     while (iterator.hasNext()) {
@@ -407,73 +407,73 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                                 65531)));
                         builder.c(I5.a_2.O(resId, composer));
                         R0.f_2 text = builder.f();
-                        composer.p(false);
-                        H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, ((M3_2) composer.k(N3_2.a)).k,
+                        composer.endReplaceGroup();
+                        H3_2.c(text, null, q0.w_2.b(0.67F, ((T.Z_2) composer.consume(T.b0_2.a)).o), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, ((M3_2) composer.consume(N3_2.a)).k,
                                 composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // p(true) closes the node opened by U(), after the two list groups are closed.
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 }
             case 7:
                 {
                     j0.q_2 modifier = (j0.q_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    composer.Q(1980580247);
-                    d1.b_2 density = (d1.b_2) composer.k(J0.p0_2.f);
-                    Object rememberedSize = composer.G();
+                    composer.startReplaceableGroup(1980580247);
+                    d1.b_2 density = (d1.b_2) composer.consume(J0.p0_2.f);
+                    Object rememberedSize = composer.rememberedValue();
                     if (rememberedSize == emptySlot) {
                         // The measured size starts at zero and is held in state so the provider
                         // and callback below share it.
                         rememberedSize = W.d_2.M(new d1.j(0L), W.P.H);
-                        composer.a0(rememberedSize);
+                        composer.updateRememberedValue(rememberedSize);
                     }
                     W.W_2 sizeState = (W.W_2) rememberedSize;
                     N.L_2 state = (N.L_2) capturedValue;
-                    boolean stateChanged = composer.h(state);
-                    Object rememberedProvider = composer.G();
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object rememberedProvider = composer.rememberedValue();
                     // The provider depends on the state object and the size; it is recreated only
                     // when the state reference changes.
                     if (stateChanged || rememberedProvider == emptySlot) {
                         rememberedProvider = new D.k_2(state, 23, sizeState);
-                        composer.a0(rememberedProvider);
+                        composer.updateRememberedValue(rememberedProvider);
                     }
                     S9.a_2 provider = (S9.a_2) rememberedProvider;
-                    boolean densityChanged = composer.f(density);
-                    Object rememberedCallback = composer.G();
+                    boolean densityChanged = composer.changed(density);
+                    Object rememberedCallback = composer.rememberedValue();
                     // The size callback is recreated only on density change, since it converts
                     // with that density.
                     if (densityChanged || rememberedCallback == emptySlot) {
                         rememberedCallback = new N.S_2(density, sizeState, 1);
-                        composer.a0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     S9.Function1 callback = (S9.Function1) rememberedCallback;
                     v.p_2 keySpec = N.D_2.a;
                     j0.q_2 result = j0.a_2.b(modifier, new J.y0_2(provider, callback));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 8:
                 {
                     w0_2 rowScope = (w0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(rowScope, "$this$CustomTextButton");
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = I5.a_2.O(l4.d_2.close, composer);
                         c1.j decoration = c1.j.c;
-                        R0.K_2 style = ((M3_2) composer.k(N3_2.a)).o;
-                        composer.R(634307260);
+                        R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).o;
+                        composer.startReplaceGroup(634307260);
                         q0.w_2 color = (q0.w_2) capturedValue;
                         // A null captured colour falls back to the scheme colour; either way it is
                         // drawn at 60% opacity.
-                        long baseColor = color == null ? ((T.Z_2) composer.k(T.b0_2.a)).q : color.a;
-                        composer.p(false);
+                        long baseColor = color == null ? ((T.Z_2) composer.consume(T.b0_2.a)).q : color.a;
+                        composer.endReplaceGroup();
                         H3_2.b(label, null, q0.w_2.b(0.6F, baseColor), 0L, null, null, null, 0L, decoration, null, 0L,
                                 0, false, 0, 0, null, style, composer, 100663296, 0, 65274);
                     }
@@ -482,33 +482,33 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 9:
                 {
                     B_2 columnScope = (B_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(columnScope, "$this$Card");
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         R0_2 colorSchemeKey = T.b0_2.a;
                         j0.q_2 background = androidx.compose.foundation.a_2.b(fillWidth,
-                                ((T.Z_2) composer.k(colorSchemeKey)).p, graphics.Q.a);
+                                ((T.Z_2) composer.consume(colorSchemeKey)).p, graphics.Q.a);
                         j0.i_2 alignment = j0.b_2.G;
                         G0.H_2 boxPolicy = q_2.e(alignment, false);
-                        int compoundKey = composer.P_2;
-                        W.g0_2 locals = composer.m();
+                        int compoundKey = composer.getCompoundKeyHash();
+                        W.g0_2 locals = composer.getCurrentCompositionLocalMap();
                         j0.q_2 materialized = j0.a_2.d(composer, background);
                         I0.k_2.g.getClass();
                         I0.i_2 nodeFactory = I0.j.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         W.d_2.T(I0.j.f, composer, boxPolicy);
                         W.d_2.T(I0.j.e, composer, locals);
                         I0.h_2 setCompoundKey = I0.j.g;
-                        if (composer.O_3 || !T9.Intrinsics.a(composer.G(), compoundKey)) {
+                        if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                             k6.I_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         W.d_2.T(I0.j.d, composer, materialized);
@@ -519,11 +519,11 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         G0.L_2 contentScale = G0.i_2.b;
                         q0.o_2 colorFilters = q0.o_2.a;
                         if (isVectorIcon) {
-                            composer.R(273812565);
+                            composer.startReplaceGroup(273812565);
                             j0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 25);
                             w0.e_2 vector = ((p4.c_2) icon).a;
-                            long tint = ((T.Z_2) composer.k(colorSchemeKey)).q;
+                            long tint = ((T.Z_2) composer.consume(colorSchemeKey)).q;
                             ColorFilter filter;
                             // From API 29 the platform blend filter is used; earlier versions
                             // build a PorterDuff filter from the same tint and blend mode 5, so
@@ -537,13 +537,13 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                             }
                             o7.a_2.b(vector, iconModifier, alignment, contentScale, new q0.n_2(tint, 5, filter),
                                     composer, 27696, 32);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (icon instanceof p4.b_2) {
-                            composer.R(273813214);
+                            composer.startReplaceGroup(273813214);
                             j0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 25);
                             v0.c_2 painter = Ga.l_2.E(((p4.b_2) icon).a, composer, 0);
-                            long tint = ((T.Z_2) composer.k(colorSchemeKey)).q;
+                            long tint = ((T.Z_2) composer.consume(colorSchemeKey)).q;
                             ColorFilter filter;
                             if (Build.VERSION.SDK_INT >= 29) {
                                 filter = colorFilters.a(tint, 5);
@@ -554,21 +554,21 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                             }
                             o7.a_2.a(painter, null, iconModifier, alignment, contentScale, 0.0F,
                                     new q0.n_2(tint, 5, filter), composer, 27704, 32);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(273813794);
-                            composer.p(false);
+                            composer.startReplaceGroup(273813794);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 10:
                 {
                     j0.q_2 modifier = (j0.q_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    composer.Q(-1541271084);
+                    composer.startReplaceableGroup(-1541271084);
                     g3_2 tabPosition = (g3_2) capturedValue;
                     float width = tabPosition.b;
                     v.E0_2 widthSpec;
@@ -579,29 +579,29 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                     Q0_2 leftState = v.h_2.a(tabPosition.a, animationSpec, null, composer, 0, 12);
                     j0.q_2 filled = androidx.compose.foundation.layout.c_2.r(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), j0.b_2.I, 2);
-                    boolean leftChanged = composer.f(leftState);
-                    Object rememberedOffset = composer.G();
+                    boolean leftChanged = composer.changed(leftState);
+                    Object rememberedOffset = composer.rememberedValue();
                     // The offset lambda reads the animated state at placement time and is rebuilt
                     // only when that state object changes.
                     if (leftChanged || rememberedOffset == emptySlot) {
                         rememberedOffset = new y1_2(leftState, 1);
-                        composer.a0(rememberedOffset);
+                        composer.updateRememberedValue(rememberedOffset);
                     }
                     j0.q_2 result = androidx.compose.foundation.layout.c_2.o(
                             androidx.compose.foundation.layout.a_2.g(filled, (S9.Function1) rememberedOffset),
                             ((d1.e_2) widthState.getValue()).C);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 11:
                 {
                     o0_2 padding = (o0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(padding, "it");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.x()) {
-                        composer.K();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U7.u0_2.p(androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null,
                                 (b5.a_2) capturedValue, composer, 0);
@@ -611,14 +611,14 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 12:
                 {
                     u.p_2 visibilityScope = (u.p_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     T9.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // The resource id comes from the captured item, so the message changes with
                     // it.
                     String message = I5.a_2.O(((k5.g_2) capturedValue).b, composer);
-                    R0.K_2 style = ((M3_2) composer.k(N3_2.a)).k;
-                    long color = q0.w_2.b(0.67F, ((T.Z_2) composer.k(T.b0_2.a)).o);
+                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).k;
+                    long color = q0.w_2.b(0.67F, ((T.Z_2) composer.consume(T.b0_2.a)).o);
                     H3_2.b(message, androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             65528);
@@ -627,33 +627,33 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 13:
                 {
                     B_2 columnScope = (B_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(columnScope, "$this$Card");
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j0.n_2 companion = j0.n_2.a;
                         j0.q_2 padded = androidx.compose.foundation.layout.a_2.j(companion, G3.B_2.a);
                         j0.g_2 horizontalAlignment = j0.b_2.P;
                         A_2 columnPolicy = y_2.a(j.b, horizontalAlignment, composer, 48);
-                        int compoundKey = composer.P_2;
-                        W.g0_2 locals = composer.m();
+                        int compoundKey = composer.getCompoundKeyHash();
+                        W.g0_2 locals = composer.getCurrentCompositionLocalMap();
                         j0.q_2 materialized = j0.a_2.d(composer, padded);
                         I0.k_2.g.getClass();
                         I0.i_2 nodeFactory = I0.j.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I0.h_2 setPolicy = I0.j.f;
                         W.d_2.T(setPolicy, composer, columnPolicy);
                         I0.h_2 setLocals = I0.j.e;
                         W.d_2.T(setLocals, composer, locals);
                         I0.h_2 setCompoundKey = I0.j.g;
-                        if (composer.O_3 || !T9.Intrinsics.a(composer.G(), compoundKey)) {
+                        if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                             k6.I_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         I0.h_2 setModifier = I0.j.d;
@@ -662,22 +662,22 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F,
                                 spacing, 7);
                         v0_2 rowPolicy = t0_2.b(j.a, j0.b_2.L, composer, 0);
-                        int rowCompoundKey = composer.P_2;
-                        W.g0_2 rowLocals = composer.m();
+                        int rowCompoundKey = composer.getCompoundKeyHash();
+                        W.g0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         W.d_2.T(setPolicy, composer, rowPolicy);
                         W.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !T9.Intrinsics.a(composer.G(), rowCompoundKey)) {
+                        if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), rowCompoundKey)) {
                             k6.I_2.s(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
                         }
                         W.d_2.T(setModifier, composer, rowMaterialized);
-                        composer.R(1078673637);
+                        composer.startReplaceGroup(1078673637);
                         // Five stars; the star vector is built on first use and cached.
                         for (int star = 0; star < 5; star++) {
                             w0.e_2 starIcon = T2.f_2.b;
@@ -708,38 +708,38 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                             T.B0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), starColor,
                                     composer, 3504, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Closes the star row before the review text, so the text sits below the
                         // stars in the outer column.
-                        composer.p(true);
+                        composer.endNode();
                         k5.m_2 review = (k5.m_2) capturedValue;
                         String reviewText = review.b;
                         R0_2 typographyKey = N3_2.a;
-                        R0.K_2 reviewStyle = ((M3_2) composer.k(typographyKey)).j;
+                        R0.K_2 reviewStyle = ((M3_2) composer.consume(typographyKey)).j;
                         R0_2 colorSchemeKey = T.b0_2.a;
-                        H3_2.b(reviewText, null, q0.w_2.b(0.87F, ((T.Z_2) composer.k(colorSchemeKey)).q), 0L, null,
+                        H3_2.b(reviewText, null, q0.w_2.b(0.87F, ((T.Z_2) composer.consume(colorSchemeKey)).q), 0L, null,
                                 null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, reviewStyle, composer, 0,
                                 0, 65018);
                         c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                         // The author is shown with a leading "- "; review.a must not be null or
                         // concat throws.
                         String author = "- ".concat(review.a);
-                        R0.K_2 authorStyle = ((M3_2) composer.k(typographyKey)).h;
-                        H3_2.b(author, null, q0.w_2.b(0.67F, ((T.Z_2) composer.k(colorSchemeKey)).q), 0L, null, null,
+                        R0.K_2 authorStyle = ((M3_2) composer.consume(typographyKey)).h;
+                        H3_2.b(author, null, q0.w_2.b(0.67F, ((T.Z_2) composer.consume(colorSchemeKey)).q), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 14:
                 {
                     o0_2 padding = (o0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(padding, "it");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.x()) {
-                        composer.K();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o5.o_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null,
                                 (b5.a_2) capturedValue, composer, 0);
@@ -749,12 +749,12 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 15:
                 {
                     o0_2 padding = (o0_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(padding, "it");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.x()) {
-                        composer.K();
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.f_2.n(androidx.compose.foundation.layout.a_2.i(baseModifier, padding),
                                 (ShowImagesViewModel) capturedValue, composer, 64);
@@ -764,21 +764,21 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 16:
                 {
                     C.c_2 itemScope = (C.c_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(itemScope, "$this$item");
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long color = q0.w_2.b(0.87F, ((T.Z_2) composer.k(T.b0_2.a)).a);
+                        long color = q0.w_2.b(0.87F, ((T.Z_2) composer.consume(T.b0_2.a)).a);
                         Y4.h_2 viewModel = (Y4.h_2) capturedValue;
                         // The click handler is recreated only when the view model reference
                         // changes.
-                        boolean viewModelChanged = composer.f(viewModel);
-                        Object rememberedClick = composer.G();
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        Object rememberedClick = composer.rememberedValue();
                         if (viewModelChanged || rememberedClick == emptySlot) {
                             rememberedClick = new h1.p_2(viewModel, 15);
-                            composer.a0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         lb.b_2.l((S9.a_2) rememberedClick, null, false, color, s5.c_2.d, composer, 24576, 6);
                     }
@@ -787,11 +787,11 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
             case 17:
                 {
                     B_2 columnScope = (B_2) first;
-                    W.p_2 composer = (W.p_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
                     T9.Intrinsics.f(columnScope, "$this$Card");
-                    if ((flags & 0x51) == 16 && composer.x()) {
-                        composer.K();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3.n_2 item = (D3.n_2) capturedValue;
                         String imagePath = item.d;
@@ -799,28 +799,28 @@ public final class ComposeLambdaDispatcher extends T9.Lambda implements S9.Funct
                         // as an empty string.
                         if (imagePath != null) {
                             G0.H_2 boxPolicy = q_2.e(j0.b_2.C, false);
-                            int compoundKey = composer.P_2;
-                            W.g0_2 locals = composer.m();
+                            int compoundKey = composer.getCompoundKeyHash();
+                            W.g0_2 locals = composer.getCurrentCompositionLocalMap();
                             j0.q_2 materialized = j0.a_2.d(composer, baseModifier);
                             I0.k_2.g.getClass();
                             I0.i_2 nodeFactory = I0.j.b;
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             W.d_2.T(I0.j.f, composer, boxPolicy);
                             W.d_2.T(I0.j.e, composer, locals);
                             I0.h_2 setCompoundKey = I0.j.g;
-                            if (composer.O_3 || !T9.Intrinsics.a(composer.G(), compoundKey)) {
+                            if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                                 k6.I_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             W.d_2.T(I0.j.d, composer, materialized);
                             String description = item.b;
                             L2.u_2.q(null, imagePath, description == null ? "" : description, false, 0, null, false,
                                     composer, 6, 121);
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                     return unit;

@@ -102,43 +102,43 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 5: {
-                W.p_2 composer = (W.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // When the change flags equal 2 and x() holds, the body is skipped with K(). Cases
                 // below using mask 3 or 11 follow the same rule.
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List children = (List) this.captured;
                     int count = children.size();
                     for (int i = 0; i < count; i++) {
                         S9.e_2 child = (S9.e_2) children.get(i);
-                        int keyHash = composer.P_2;
+                        int keyHash = composer.getCompoundKeyHash();
                         I0.k_2.g.getClass();
                         I0.i_2 factory = I0.j.c;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         I0.h_2 setKeyHash = I0.j.g;
                         // The key hash is written again only when inserting or when the remembered
                         // value differs, which avoids redundant writes.
-                        if (composer.O_3 || !T9.k_2.a(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !T9.k_2.a(composer.rememberedValue(), keyHash)) {
                             k6.I_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         child.invoke(composer, 0);
                         // Each child is wrapped by U() ... p(true), so the calls must stay paired
                         // for every child.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
                 return F9.C_2.a;
             }
             case 6: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int ordinal = ((H4.j) this.captured).ordinal();
                     w0.e_2 icon;
@@ -156,7 +156,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                         icon = p4.a_2.X;
                     }
                     T.B0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 16),
-                            q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).q), composer, 432, 0);
+                            q0.w_2.b(0.67f, ((T.Z_2) composer.consume(T.b0_2.a)).q), composer, 432, 0);
                 }
                 return F9.C_2.a;
             }
@@ -183,48 +183,48 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 9: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((J0.a_2) this.captured).a(0, composer);
                 }
                 return F9.C_2.a;
             }
             case 10: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(j0.n_2.a,
                             0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                     C.o_2 action = (C.o_2) this.captured;
-                    boolean changed = composer.f(action);
-                    Object onClick = composer.G();
+                    boolean changed = composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     // Recreate the remembered click handler only when the captured action changed.
                     if (changed || onClick == W.l_2.a) {
                         onClick = new B0.b_2(action, 22);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     lb.b_2.f((S9.a_2) onClick, modifier, false, null, 0L, J4.e_2.b, null, null, composer, 196656, 220);
                 }
                 return F9.C_2.a;
             }
             case 11: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(j0.n_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
                     S9.a_2 action = (S9.a_2) this.captured;
-                    boolean changed = composer.f(action);
-                    Object onClick = composer.G();
+                    boolean changed = composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     // The handler is rebuilt only when the action changed or nothing was
                     // remembered yet, so a stable action keeps the same handler.
                     if (changed || onClick == W.l_2.a) {
                         onClick = new F4.v_2(22, action);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     lb.b_2.i((S9.a_2) onClick, modifier, false, null, 0L, J4.e_2.d, null, null, composer, 196656, 220);
                 }
@@ -245,19 +245,19 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 }
             }
             case 13: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H3_2.b(I5.a_2.O(((S4.u_2) this.captured).C, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((M3_2) composer.k(N3_2.a)).o, composer, 0, 0, 65534);
+                            false, 0, 0, null, ((M3_2) composer.consume(N3_2.a)).o, composer, 0, 0, 65534);
                 }
                 return F9.C_2.a;
             }
             case 14: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((S9.f_2) this.captured).invoke(x0_2.a, composer, 0);
                 }
@@ -296,9 +296,9 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return new F9.l_2(draggableAnchors, target);
             }
             case 16: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 tagged = androidx.compose.ui.layout.a_2.c(j0.n_2.a, "indicatorRipple");
                     float token = V.r_2.a;
@@ -450,12 +450,12 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 19: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H3_2.b(I5.a_2.O(((e5.o_2) this.captured).C, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((M3_2) composer.k(N3_2.a)).o, composer, 0, 0, 65534);
+                            false, 0, 0, null, ((M3_2) composer.consume(N3_2.a)).o, composer, 0, 0, 65534);
                 }
                 return F9.C_2.a;
             }
@@ -540,12 +540,12 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 }
             }
             case 23: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // R(...) must be matched by the p(false) at 487 on every branch.
-                    composer.R(338847663);
+                    composer.startReplaceGroup(338847663);
                     DiscoveredDevice empty = DeviceDefaults.EMPTY;
                     DiscoveredDevice device = (DiscoveredDevice) this.captured;
                     String title;
@@ -561,9 +561,9 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     } else {
                         title = "";
                     }
-                    composer.p(false);
-                    R0.K_2 style = ((M3_2) composer.k(N3_2.a)).h;
-                    long color = q0.w_2.b(0.8f, ((T.Z_2) composer.k(T.b0_2.a)).o);
+                    composer.endReplaceGroup();
+                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).h;
+                    long color = q0.w_2.b(0.8f, ((T.Z_2) composer.consume(T.b0_2.a)).o);
                     H3_2.b(title, androidx.compose.foundation.layout.c_2.e(U7.u0_2.w(j0.n_2.a, 0.87f), 0.95f), color, 0L,
                             null, null, null, 0L, null, new c1.i_2(5), 0L, 2, false, 1, 0, null, style, composer, 48, 3120,
                             54776);
@@ -604,9 +604,9 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return element != collectElement ? Integer.MIN_VALUE : count + 1;
             }
             case 25: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     android.support.v4.media.session.a_2 message = (android.support.v4.media.session.a_2) this.captured;
                     boolean isPlain = message instanceof i5.i_2;
@@ -614,24 +614,24 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     // Each message kind opens its own group and closes it. Message kinds i5.h_2.g
                     // and unknown kinds render nothing but still open and close a group.
                     if (isPlain) {
-                        composer.R(-983742837);
+                        composer.startReplaceGroup(-983742837);
                         j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         String text = ((i5.i_2) message).g;
-                        R0.K_2 style = ((M3_2) composer.k(N3_2.a)).j;
-                        H3_2.b(text, fillWidth, q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, null, null, null, 0L, null,
+                        R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).j;
+                        H3_2.b(text, fillWidth, q0.w_2.b(0.67f, ((T.Z_2) composer.consume(T.b0_2.a)).o), 0L, null, null, null, 0L, null,
                                 new c1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (message instanceof i5.j) {
-                        composer.R(-983742418);
+                        composer.startReplaceGroup(-983742418);
                         A0.c_2.r(((i5.j) message).g, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
-                                ((M3_2) composer.k(N3_2.a)).j, q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).o), composer, 56);
-                        composer.p(false);
+                                ((M3_2) composer.consume(N3_2.a)).j, q0.w_2.b(0.67f, ((T.Z_2) composer.consume(T.b0_2.a)).o), composer, 56);
+                        composer.endReplaceGroup();
                     } else if (T9.k_2.a(message, i5.h_2.g)) {
-                        composer.R(-983741999);
-                        composer.p(false);
+                        composer.startReplaceGroup(-983741999);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-983741985);
-                        composer.p(false);
+                        composer.startReplaceGroup(-983741985);
+                        composer.endReplaceGroup();
                     }
                 }
                 return F9.C_2.a;
@@ -645,7 +645,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     // Checks that the factory takes three arguments before it is cast and invoked.
                     T9.z_2.d(3, factory);
                     j0.n_2 empty = j0.n_2.a;
-                    W.p_2 composer = (W.p_2) this.captured;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) this.captured;
                     element = j0.a_2.c(composer, (j0.q_2) ((S9.f_2) factory).invoke(empty, composer, 0));
                 }
                 return accumulated.e(element);
@@ -671,13 +671,13 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return F9.C_2.a;
             }
             case 28: {
-                W.p_2 composer = (W.p_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = I5.a_2.O(((q3.c_2) this.captured).D, composer);
-                    R0.K_2 style = ((M3_2) composer.k(N3_2.a)).k;
-                    H3_2.b(text, null, q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, null, null, null, 0L, null,
+                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).k;
+                    H3_2.b(text, null, q0.w_2.b(0.87f, ((T.Z_2) composer.consume(T.b0_2.a)).o), 0L, null, null, null, 0L, null,
                             new c1.i_2(5), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                 }
                 return F9.C_2.a;

@@ -8,16 +8,16 @@ import java.io.StringReader;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import runtime.Checks;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LocaleResponseParser {
     public String dialVersion;
 
     static {
-        ClassReflection.of(LocaleResponseParser.class).simpleName();
+        Reflection.getOrCreateKotlinClass(LocaleResponseParser.class).getSimpleName();
     }
 
     /**
@@ -43,7 +43,7 @@ public final class LocaleResponseParser {
     }
 
     public final void parseLocaleResponse(String deviceResponse) throws IOException, XmlPullParserException {
-        Checks.checkParameterNotNull(deviceResponse, "deviceResponse");
+        Intrinsics.checkNotNullParameter(deviceResponse, "deviceResponse");
         XmlPullParser parser = Xml.newPullParser();
         // Namespace processing is off, so tag names compare as written, prefixes included.
         parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
@@ -53,24 +53,24 @@ public final class LocaleResponseParser {
         parser.require(2, null, "root");
         while (parser.next() != 3) {
             if (parser.getEventType() == 2) {
-                if (Checks.areEqual(parser.getName(), "locale")) {
+                if (Intrinsics.areEqual(parser.getName(), "locale")) {
                     parser.require(2, null, "locale");
                     while (parser.next() != 3) {
                         if (parser.getEventType() == 2) {
                             String name = parser.getName();
-                            if (Checks.areEqual(name, "name")) {
+                            if (Intrinsics.areEqual(name, "name")) {
                                 // 4 is TEXT. The name value is stepped over and dropped, and an
                                 // empty element is already at its end tag.
                                 if (parser.next() == 4) {
                                     parser.nextTag();
                                 }
-                            } else if (Checks.areEqual(name, "dial_version")) {
+                            } else if (Intrinsics.areEqual(name, "dial_version")) {
                                 // A later dial_version overwrites an earlier one. If none appears,
                                 // dialVersion keeps its previous value.
                                 if (parser.next() == 4) {
                                     String text = parser.getText();
-                                    Checks.checkExpressionNotNull(text, "getText(...)");
-                                    this.dialVersion = StringUtils.trim(text).toString();
+                                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                                    this.dialVersion = StringsKt.trim((CharSequence) text).toString();
                                     // Moves to the closing tag, and throws if other content
                                     // follows the text.
                                     parser.nextTag();

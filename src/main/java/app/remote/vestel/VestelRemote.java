@@ -2,21 +2,17 @@ package app.remote.vestel;
 
 import app.analytics.AnalyticsHelper;
 import app.remote2.DeviceBrand;
-import connect.ConnectionResult;
-import connect.CoroutineBuilders;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import app.contract.TextSink;
-import db.SqlMigrationHelper;
-import dispatch.ConnectCallback;
-import http.RecomposeScopeHelper;
-import http.RequestBuilder;
-import icon.MessageQueue;
-import network.HttpClient;
-import remote.BaseRemoteController;
-import app.data.dao.HttpRequest;
+import app.connector.BaseRemoteController;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import app.collect2.ConnectionState;
-import tasks.ResponseCallback;
-import text.StringUtils;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
@@ -36,15 +32,15 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
      * The order matters: while the port is unknown, sendKey sends to these ports from first to
      * last.
      */
-    public static final ArrayList ports = ListUtil.asList(new Integer[]{56791, 4660, 56789, 56797, 56793, 56795, 56790, 56792, 56794, 8008, 61089, 60694, 56852, 55616, 51820});
-    public HttpClient client;
+    public static final ArrayList ports = CollectionsKt.arrayListOf(new Integer[]{56791, 4660, 56789, 56797, 56793, 56795, 56790, 56792, 56794, 8008, 61089, 60694, 56852, 55616, 51820});
+    public OkHttpClient client;
     public boolean connected;
     public String dialVersion;
     public int port;
     public boolean portKnown;
-    public final VestelSettings settings;
+    public final LocaleResponseParser settings;
 
-    public VestelRemote(AnalyticsHelper analytics, VestelSettings settings) {
+    public VestelRemote(AnalyticsHelper analytics, LocaleResponseParser settings) {
         super(analytics);
         this.settings = settings;
     }
@@ -58,13 +54,13 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
         // uses vr/remote.
         String route = "2.0".equals(dialVersion) ? "SmartCenter" : "vr/remote";
         String url = "http://" + getHost() + ":" + port + "/apps/" + route;
-        RequestBuilder builder = new RequestBuilder(25);
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
-        builder.body(MessageQueue.encode(body2, BaseRemoteController.charset));
-        HttpRequest request = builder.build();
-        HttpClient httpClient = this.client;
+        builder.post(RequestBody.create(body2, BaseRemoteController.XML_MEDIA_TYPE));
+        Request request = builder.build();
+        OkHttpClient httpClient = this.client;
         if (httpClient != null) {
-            httpClient.execute(request).subscribe(new ResponseCallback(this, port));
+            httpClient.newCall(request).enqueue(new ResponseCallback(this, port));
         }
     }
 
@@ -77,7 +73,7 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
         if (this.connected) {
             Character ch;
             if (inputText != null) {
-                ch = StringUtils.firstChar(inputText);
+                ch = StringsKt.firstOrNull(inputText);
             } else {
                 ch = null;
             }
@@ -108,34 +104,34 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
      * returned result object is created fresh on each call.
      */
     @Override
-    public final ConnectionResult connect(DiscoveredDevice device) {
+    public final Deferred connect(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
-        setState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        this.sessionId = uuid;
-        this.device = device;
+        this.debugLabel = uuid;
+        this.discoveredDevice = device;
         setHost(device.getIp());
-        this.connectionResult = CoroutineBuilders.create();
+        super.client = CompletableDeferredKt.CompletableDeferred((Job) null);
         this.dialVersion = device.getDialVersion();
-        this.client = new HttpClient();
+        this.client = new OkHttpClient();
         String str = this.dialVersion;
         if (str != null) {
-            log("connect", "connected by dialVersion: ".concat(str), "");
+            logAnalytics("connect", "connected by dialVersion: ".concat(str), "");
             this.connected = true;
-            setConnected(true);
+            finishConnect(true);
         } else {
-            log("connect", "trying connect", "");
-            String url = RecomposeScopeHelper.concat("http://", getHost(), ":56790/dd.xml");
-            RequestBuilder builder = new RequestBuilder(25);
+            logAnalytics("connect", "trying connect", "");
+            String url = "http://" + getHost() + ":56790/dd.xml";
+            Request.Builder builder = new Request.Builder();
             builder.url(url);
-            HttpRequest request = builder.build();
-            HttpClient httpClient = this.client;
+            Request request = builder.build();
+            OkHttpClient httpClient = this.client;
             if (httpClient != null) {
-                httpClient.execute(request).subscribe(new ConnectCallback(this, 15));
+                httpClient.newCall(request).enqueue(new ConnectCallback(this, 15));
             }
         }
-        return this.connectionResult;
+        return super.client;
     }
 
     /**
@@ -145,11 +141,11 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
     public final void disconnect() {
         this.client = null;
         this.connected = false;
-        setConnected(false);
+        finishConnect(false);
     }
 
     @Override
-    public final DeviceBrand getBrand() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.VESTEL;
     }
 
@@ -168,20 +164,20 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
             int kid = id.intValue();
             // codes below 1000 are typed characters, the rest are remote buttons
             if (kid < 1000) {
-                log("sendKey", "keyboard cmd", "");
+                logAnalytics("sendKey", "keyboard cmd", "");
                 // The 2.0 format uses single-quoted XML attributes. All other versions use double
                 // quotes.
                 if ("2.0".equals(this.dialVersion)) {
-                    cmd = SqlMigrationHelper.wrapCode(kid, "<?xml version='1.0' ?><keyboard><key code='", "'/></keyboard>");
+                    cmd = "<?xml version='1.0' ?><keyboard><key code='" + kid + "'/></keyboard>";
                 } else {
-                    cmd = SqlMigrationHelper.wrapCode(kid, "<?xml version=\"1.0\" ?><keyboard><key code=\"", "\"/></keyboard>");
+                    cmd = "<?xml version=\"1.0\" ?><keyboard><key code=\"" + kid + "\"/></keyboard>";
                 }
             } else {
-                log("sendKey", "normal cmd", "");
+                logAnalytics("sendKey", "normal cmd", "");
                 if ("2.0".equals(this.dialVersion)) {
-                    cmd = SqlMigrationHelper.wrapCode(kid, "<?xml version='1.0' ?><remote><key code='", "'/></remote>");
+                    cmd = "<?xml version='1.0' ?><remote><key code='" + kid + "'/></remote>";
                 } else {
-                    cmd = SqlMigrationHelper.wrapCode(kid, "<?xml version=\"1.0\" ?><remote><key code=\"", "\"/></remote>");
+                    cmd = "<?xml version=\"1.0\" ?><remote><key code=\"" + kid + "\"/></remote>";
                 }
             }
             if (this.portKnown) {

@@ -1,10 +1,11 @@
 package app.show.ui;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 
-import n2.SqlMigrationHelper;
+import tmdb.model.DataClassUtil;
 
 /**
  * Successful fetch carrying the show's name, poster and recommendation list; equality compares all
@@ -29,7 +30,7 @@ public final class ShowSuccess implements ShowResult {
             return false;
         }
         ShowSuccess showSuccess = (ShowSuccess) obj;
-        if (!Intrinsics.a(this.showName, showSuccess.showName) || !Intrinsics.a(this.showPoster, showSuccess.showPoster) || !Intrinsics.a(this.showRecommendations, showSuccess.showRecommendations)) {
+        if (!Intrinsics.areEqual(this.showName, showSuccess.showName) || !Intrinsics.areEqual(this.showPoster, showSuccess.showPoster) || !Intrinsics.areEqual(this.showRecommendations, showSuccess.showRecommendations)) {
             return false;
         }
         return true;
@@ -37,7 +38,7 @@ public final class ShowSuccess implements ShowResult {
 
     public final int hashCode() {
         // Combines the poster into the name's hash; recommendations may be null and then add zero.
-        int b = SqlMigrationHelper.hashCombine(this.showPoster, this.showName.hashCode() * 31, 31);
+        int b = DataClassUtil.hashCombine(this.showPoster, this.showName.hashCode() * 31, 31);
         List list = this.showRecommendations;
         return b + (list == null ? 0 : list.hashCode());
     }

@@ -1,29 +1,31 @@
 package app.ui.components;
 
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds each lambda wrapped once at class load so every composition reuses the same instances.
  */
 public abstract class ComposeLambdaCache {
-    public static final a_2 moreLabelLambda;
-    public static final a_2 subscriptionButtonDefault;
-    public static final a_2 subscriptionButtonFirst;
-    public static final a_2 subscriptionButtonSecond;
-    public static final a_2 subscriptionButtonThird;
+    public static final ComposableLambda moreLabelLambda;
+    public static final ComposableLambda subscriptionButtonDefault;
+    public static final ComposableLambda subscriptionButtonFirst;
+    public static final ComposableLambda subscriptionButtonSecond;
+    public static final ComposableLambda subscriptionButtonThird;
 
     static {
         MoreLabelLambda moreLabelLambda2 = MoreLabelLambda.INSTANCE;
         // Each wrapper gets its own fixed integer key; keys must stay distinct and unchanged for
         // reuse to line up.
-        moreLabelLambda = new a_2(moreLabelLambda2, false, 2105858326);
+        moreLabelLambda = ComposableLambdaKt.composableLambdaInstance(2105858326, false, moreLabelLambda2);
         SubscriptionButtonContent subscriptionButtonContent = SubscriptionButtonContent.DEFAULT;
-        subscriptionButtonDefault = new a_2(subscriptionButtonContent, false, -1982717423);
+        subscriptionButtonDefault = ComposableLambdaKt.composableLambdaInstance(-1982717423, false, subscriptionButtonContent);
         SubscriptionButtonContent subscriptionButtonContent2 = SubscriptionButtonContent.FIRST;
-        subscriptionButtonFirst = new a_2(subscriptionButtonContent2, false, 1732719100);
+        subscriptionButtonFirst = ComposableLambdaKt.composableLambdaInstance(1732719100, false, subscriptionButtonContent2);
         SubscriptionButtonContent subscriptionButtonContent3 = SubscriptionButtonContent.SECOND;
-        subscriptionButtonSecond = new a_2(subscriptionButtonContent3, false, 895924157);
+        subscriptionButtonSecond = ComposableLambdaKt.composableLambdaInstance(895924157, false, subscriptionButtonContent3);
         SubscriptionButtonContent subscriptionButtonContent4 = SubscriptionButtonContent.THIRD;
-        subscriptionButtonThird = new a_2(subscriptionButtonContent4, false, 530255828);
+        subscriptionButtonThird = ComposableLambdaKt.composableLambdaInstance(530255828, false, subscriptionButtonContent4);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.components2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NavItemStyles {
 
@@ -12,6 +14,6 @@ public abstract class NavItemStyles {
    static {
       LazyItemContent content = LazyItemContent.INSTANCE;
       // The number is the composable's fixed group key; changing it alters recomposition identity.
-      DEFAULT_STYLE = new ComposableLambda(content, false, 1611267631);
+      DEFAULT_STYLE = ComposableLambdaKt.composableLambdaInstance(1611267631, false, content);
    }
 }

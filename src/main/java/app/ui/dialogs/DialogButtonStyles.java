@@ -1,20 +1,22 @@
 package app.ui.dialogs;
 
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the two button lambdas in cached composable holders created once at class load.
  */
 public abstract class DialogButtonStyles {
-    public static final a_2 watchVideoStyle;
-    public static final a_2 notNowStyle;
+    public static final ComposableLambda watchVideoStyle;
+    public static final ComposableLambda notNowStyle;
 
     static {
-        a_2 createCachedComposableLambda =
-                new a_2(DialogButtonContent.WatchVideoButton, false, -1417095005);
+        ComposableLambda createCachedComposableLambda =
+                ComposableLambdaKt.composableLambdaInstance(-1417095005, false, DialogButtonContent.WatchVideoButton);
         watchVideoStyle = createCachedComposableLambda;
-        a_2 createCachedComposableLambda2 =
-                new a_2(DialogButtonContent.NotNowButton, false, -1756328155);
+        ComposableLambda createCachedComposableLambda2 =
+                ComposableLambdaKt.composableLambdaInstance(-1756328155, false, DialogButtonContent.NotNowButton);
         notNowStyle = createCachedComposableLambda2;
     }
 }

@@ -40,7 +40,7 @@ public final class TroubleshootingData {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, matching the field list in
         // equals.
-        int titleHash = (Integer.hashCode(this.id) * 31 + this.title.hashCode()) * 31;
+        int titleHash = (Integer.hashCode(this.id) * 31 + Integer.hashCode(this.title)) * 31;
         boolean connectionIssue = this.isConnectionIssue;
         int displayOnControlHash = 1;
         int connectionIssueHash = (titleHash + (connectionIssue ? 1 : 0)) * 31;
@@ -49,7 +49,7 @@ public final class TroubleshootingData {
         if (!displayOnControl) {
             displayOnControlHash = displayOnControl ? 1 : 0;
         }
-        return this.solutionList.hashCode() + ((connectionIssueHash + displayOnControlHash) * 31 + this.description.hashCode()) * 31;
+        return this.solutionList.hashCode() + ((connectionIssueHash + displayOnControlHash) * 31 + Integer.hashCode(this.description)) * 31;
     }
 
     public final String toString() {

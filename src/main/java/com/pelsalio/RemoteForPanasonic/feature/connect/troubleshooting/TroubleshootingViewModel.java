@@ -1,14 +1,14 @@
 package com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting;
 
-import F9.Pair;
+import kotlin.Pair;
 
-import G9.C_2;
-import G9.n_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -36,15 +36,15 @@ public final class TroubleshootingViewModel extends ViewModel {
     public TroubleshootingViewModel(SavedStateHandle savedStateHandle, ConnectorFactory connectorFactory) {
         Object candidate;
         Object found;
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(connectorFactory, "connectorFactory");
-        Integer num = (Integer) savedStateHandle.b("troubleshooting_idx");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
+        Integer num = (Integer) savedStateHandle.get("troubleshooting_idx");
         // A missing "troubleshooting_idx" argument falls back to index 0.
         this.index = num != null ? num.intValue() : 0;
-        String str = (String) savedStateHandle.b("connector_name");
+        String str = (String) savedStateHandle.get("connector_name");
         // Only the literal "GENERAL" uses the static table. Any other value, including null, asks
         // the connector factory.
-        if (Intrinsics.a(str, "GENERAL")) {
+        if (Intrinsics.areEqual(str, "GENERAL")) {
             found = TROUBLESHOOTING_BY_INDEX.get(Integer.valueOf(this.index));
         } else {
             // Connector-specific entries are matched by their id
@@ -75,14 +75,14 @@ public final class TroubleshootingViewModel extends ViewModel {
     }
 
     static {
-        Reflection.a(TroubleshootingViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(TroubleshootingViewModel.class).getSimpleName();
         // General troubleshooting entries, keyed by troubleshooting index
-        TroubleshootingData troubleshootingData = new TroubleshootingData(0, StringResources.enable_bluetooth_permissions, false, false, StringResources.enable_bluetooth_permissions_description, n_2.p0(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, n_2.p0(new Integer[]{Integer.valueOf(StringResources.enable_bluetooth_permissions_step1), Integer.valueOf(StringResources.enable_bluetooth_permissions_step2), Integer.valueOf(StringResources.enable_bluetooth_permissions_step3), Integer.valueOf(StringResources.enable_bluetooth_permissions_step4), Integer.valueOf(StringResources.enable_bluetooth_permissions_step5), Integer.valueOf(StringResources.enable_bluetooth_permissions_step6)}), 7)}), 12);
+        TroubleshootingData troubleshootingData = new TroubleshootingData(0, StringResources.enable_bluetooth_permissions, false, false, StringResources.enable_bluetooth_permissions_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.enable_bluetooth_permissions_step1), Integer.valueOf(StringResources.enable_bluetooth_permissions_step2), Integer.valueOf(StringResources.enable_bluetooth_permissions_step3), Integer.valueOf(StringResources.enable_bluetooth_permissions_step4), Integer.valueOf(StringResources.enable_bluetooth_permissions_step5), Integer.valueOf(StringResources.enable_bluetooth_permissions_step6)}), 7)}), 12);
         // The second argument of each TroubleshootingSolution differs between entries (false for
         // Bluetooth, true for IP and MAC).
-        TroubleshootingData troubleshootingData2 = new TroubleshootingData(1, StringResources.find_your_tv_ip_title, false, false, StringResources.find_your_tv_ip_description, n_2.p0(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, true, n_2.p0(new Integer[]{Integer.valueOf(StringResources.find_your_tv_ip_step1), Integer.valueOf(StringResources.find_your_tv_ip_step2), Integer.valueOf(StringResources.find_your_tv_ip_step3), Integer.valueOf(StringResources.find_your_tv_ip_step4), Integer.valueOf(StringResources.find_your_tv_ip_step5)}), 3)}), 12);
+        TroubleshootingData troubleshootingData2 = new TroubleshootingData(1, StringResources.find_your_tv_ip_title, false, false, StringResources.find_your_tv_ip_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, true, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.find_your_tv_ip_step1), Integer.valueOf(StringResources.find_your_tv_ip_step2), Integer.valueOf(StringResources.find_your_tv_ip_step3), Integer.valueOf(StringResources.find_your_tv_ip_step4), Integer.valueOf(StringResources.find_your_tv_ip_step5)}), 3)}), 12);
         // Map keys are lookup indexes, not entry ids. Key 2 holds an entry whose id is 1, so id
         // and key can differ.
-        TROUBLESHOOTING_BY_INDEX = C_2.G(new Pair[]{new Pair(0, troubleshootingData), new Pair(1, troubleshootingData2), new Pair(2, new TroubleshootingData(1, StringResources.find_your_tv_mac_title, false, false, StringResources.find_your_tv_mac_description, n_2.p0(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, true, n_2.p0(new Integer[]{Integer.valueOf(StringResources.find_your_tv_mac_step1), Integer.valueOf(StringResources.find_your_tv_mac_step2), Integer.valueOf(StringResources.find_your_tv_mac_step3), Integer.valueOf(StringResources.find_your_tv_mac_step4), Integer.valueOf(StringResources.find_your_tv_mac_step5)}), 3)}), 12))});
+        TROUBLESHOOTING_BY_INDEX = MapsKt.linkedMapOf(new Pair[]{new Pair(0, troubleshootingData), new Pair(1, troubleshootingData2), new Pair(2, new TroubleshootingData(1, StringResources.find_your_tv_mac_title, false, false, StringResources.find_your_tv_mac_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, true, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.find_your_tv_mac_step1), Integer.valueOf(StringResources.find_your_tv_mac_step2), Integer.valueOf(StringResources.find_your_tv_mac_step3), Integer.valueOf(StringResources.find_your_tv_mac_step4), Integer.valueOf(StringResources.find_your_tv_mac_step5)}), 3)}), 12))});
     }
 }
