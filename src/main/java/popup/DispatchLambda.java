@@ -13,7 +13,7 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel
 
 import app.control.ui.ControlClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ConnectionJob;
 import coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ import focus.NodeVisitorKt;
 import focus.TraversableNode;
 import focus.UpdateKind;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ActionHolder;
 import gestures.CallbackHolder;
@@ -39,7 +39,7 @@ import gestures.NodeHolder;
 import gestures.SliderState;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutNode;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvRemote service;
 
     public ConnectCoroutine(FireTvRemote service, Continuation completion) {
@@ -42,7 +42,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FireTvRemote remote = service;
         try {
             remote.openConnection();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvRemote service;
 
     public DisconnectCoroutine(FireTvRemote service, Continuation completion) {
@@ -33,7 +33,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FireTvRemote remote = service;
         // Closes the connection first, then each stream; a null field is skipped.
         AdbConnection connection = remote.adbConnection;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs getevent on pollStream and takes the input device name from its output, or falls back to a
  * resolved host when reading events is denied.
  */
-public final class InputEventReader extends SuspendLambda implements Function2 {
+public final class InputEventReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvRemote service;
 
     public InputEventReader(FireTvRemote service, Continuation completion) {
@@ -42,7 +42,7 @@ public final class InputEventReader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Charset charset = StandardCharsets.UTF_8;
         byte[] message = "getevent \n".getBytes(charset);
         AdbStream stream = service.pollStream;

@@ -1,6 +1,6 @@
 package app.adb;
 
-import G9.C_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -11,7 +11,7 @@ public abstract class KeyCodes {
      * KEYCODE_AVR_INPUT both give 178, so those names cannot be told apart by the code they
      * produce.
      */
-    public static final Object KEY_CODES = C_2.F(new Pair[]{
+    public static final Object KEY_CODES = MapsKt.mapOf(new Pair[]{
         new Pair("KEYCODE_POWER", "223"),
         new Pair("KEYCODE_0", "7"),
         new Pair("KEYCODE_1", "8"),

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends two shell commands on connectStream, then reads replies until the stream closes,
  * collecting a MAC address and installed app packages.
  */
-public final class NetworkInfoLoader extends SuspendLambda implements Function2 {
+public final class NetworkInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FireTvRemote service;
 
     public NetworkInfoLoader(FireTvRemote service, Continuation completion) {
@@ -44,7 +44,7 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Charset charset = StandardCharsets.UTF_8;
         // With -f each package line reads as path base.apk=package; cutting at the first colon
         // leaves only that path and package.

@@ -2,7 +2,6 @@ package app.animation;
 
 import android.view.animation.Interpolator;
 
-import numeric.FloatMath;
 
 public abstract class FloatArrayInterpolator implements Interpolator {
     public final float[] values;
@@ -29,6 +28,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         float stepSize = this.step;
         float start = points[min];
         // Interpolate between the two sample points surrounding f.
-        return FloatMath.lerp(points[min + 1], start, ((f - (min * stepSize)) / stepSize), start);
+        return ((points[min + 1] - start) * ((f - (min * stepSize)) / stepSize)) + start;
     }
 }

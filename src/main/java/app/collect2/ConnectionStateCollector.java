@@ -40,7 +40,7 @@ public final class ConnectionStateCollector extends L9.i_2 implements S9.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         K9.a_2 coroutine_SUSPENDED = K9.a_2.COROUTINE_SUSPENDED;
-        Ga.l_2.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final ConnectionState connectionState = (ConnectionState) this.state;
 
         // Every state is forwarded to the view model before any branching, so observers see

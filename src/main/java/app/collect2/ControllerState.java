@@ -15,8 +15,8 @@ public final class ControllerState {
         super();
         // Both states must be non-null because hashCode calls them directly; connectedDevice may
         // be null and hashes to 0.
-        T9.k_2.f(connectionState, "connectionState");
-        T9.k_2.f(showLauncherConnectionState, "showLauncherConnectionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showLauncherConnectionState, "showLauncherConnectionState");
         this.connectedDevice = connectedDevice;
         this.connectionState = connectionState;
         this.showLauncherConnectionState = showLauncherConnectionState;
@@ -32,7 +32,7 @@ public final class ControllerState {
         if (this == obj) return true;
         if (!(obj instanceof ControllerState)) return false;
         final ControllerState that = (ControllerState) obj;
-        if (!T9.k_2.a(this.connectedDevice, that.connectedDevice)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.connectedDevice, that.connectedDevice)) return false;
         if (this.connectionState != that.connectionState) return false;
         if (this.showLauncherConnectionState != that.showLauncherConnectionState) return false;
         return this.isConnecting == that.isConnecting;

@@ -1,6 +1,6 @@
 package app.collect2;
 
-public final class FirstItemSelector extends T9.l_2 implements S9.c_2 {
+public final class FirstItemSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FirstItemSelector INSTANCE = new FirstItemSelector(1, 0);
     public final int kind;
 
@@ -15,12 +15,12 @@ public final class FirstItemSelector extends T9.l_2 implements S9.c_2 {
         // take part; any other kind ignores the throwable and returns Unit.
         return switch (this.kind) {
             case 0 -> {
-                final ba.e_2 regexMatch = (ba.e_2)o;
-                T9.k_2.f(regexMatch, "it");
-                final ba.d_2 group = regexMatch.c.d(1);
+                final kotlin.text.MatchResult regexMatch = (kotlin.text.MatchResult)o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regexMatch, "it");
+                final kotlin.text.MatchGroup group = regexMatch.getGroups().get(1);
                 String value;
                 if (group != null) {
-                    value = group.a;
+                    value = group.getValue();
                 }
                 else {
                     value = null;
@@ -29,7 +29,7 @@ public final class FirstItemSelector extends T9.l_2 implements S9.c_2 {
             }
             default -> {
                 final Throwable throwable = (Throwable)o;
-                yield F9.C_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -31,7 +31,7 @@ public final class ReconnectCoroutine extends L9.i_2 implements S9.e_2 {
     public final Object invokeSuspend(Object o) {
         // The suspend marker is never returned because this body finishes in a single step.
         K9.a_2 coroutine_SUSPENDED = K9.a_2.COROUTINE_SUSPENDED;
-        Ga.l_2.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final ConnectionController controller = this.owner.controller;
         // Reconnects only a connector that already reports connected; a disconnected connector is
         // left untouched.

@@ -42,7 +42,7 @@ public final class TransmitDataCoroutine extends L9.i_2 implements S9.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         K9.a_2 coroutine_SUSPENDED = K9.a_2.COROUTINE_SUSPENDED;
-        Ga.l_2.K(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final AnalyticsEvent connection = this.session.connection;
         try {
             ((BaseTransmitter) connection.transmitter).sendPath(this.data);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resets a flag and then starts an automatic reconnect to the stored device.
  */
-public final class AutoReconnectEffect extends SuspendLambda implements Function2 {
+public final class AutoReconnectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiFunction3Adapter connection;
     public final MutableState connectingState;
     public final Function1 onReset;
@@ -45,7 +45,7 @@ public final class AutoReconnectEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object p1) {
         // Rethrows if the resumed result is a failure before any work happens.
-        Ga.l_2.K(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         // Clears the flag, then reconnects with the stored value.
         Boolean FALSE = Boolean.FALSE;
         this.onReset.invoke(FALSE);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same steps as AutoReconnectEffect: reset the flag, then reconnect the stored device
  * automatically.
  */
-public final class AutoReconnectJob extends SuspendLambda implements Function2 {
+public final class AutoReconnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiFunction3Adapter connection;
     public final MutableState connectingState;
     public final Function1 onReset;
@@ -46,7 +46,7 @@ public final class AutoReconnectJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         // Rethrows if the resumed result is a failure before any work happens.
-        Ga.l_2.K(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         // Clears the flag, then reconnects with the stored value.
         Boolean FALSE = Boolean.FALSE;
         this.onReset.invoke(FALSE);

@@ -39,7 +39,7 @@ public final class ConnectFooterRecompose extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 // Stored flags get bit 1 set so the replayed call recomposes; the incoming changed
                 // value is ignored.
@@ -52,7 +52,7 @@ public final class ConnectFooterRecompose extends Lambda implements Function2 {
                 ConnectionStatusHolder.FilledStatusButton(enabled, modifier, onClick, str, state, currentIcon, composer, i);
                 return Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int i2 = W.d_2.X(flags | 1);
 

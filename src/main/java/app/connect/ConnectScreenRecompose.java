@@ -42,7 +42,7 @@ public final class ConnectScreenRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W.p_2 composer = (W.p_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is forced on the stored changed flags so the replayed call recomposes;
         // defaultFlags is passed through untouched to keep defaulted parameters defaulted.

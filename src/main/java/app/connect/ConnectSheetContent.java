@@ -7,7 +7,7 @@ import B.y_2;
 import T.B2_2;
 import T.g1_2;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 import W.g0_2;
 
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
      * Kind 1: sheet body that lays out a full-width column, a header and the caller's content;
      * device holds the modifier, items the scope, options the sheet state.
      */
-    public ConnectSheetContent(j0.q_2 modifier, ia.e_2 scope, boolean expanded, B2_2 sheetState, Function0 onDismiss, int changedFlags, e0.a_2 content) {
+    public ConnectSheetContent(j0.q_2 modifier, ia.e_2 scope, boolean expanded, B2_2 sheetState, Function0 onDismiss, int changedFlags, androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         this.kind = 1;
         this.device = modifier;
@@ -81,7 +81,7 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Function0 onClose = (Function0) p1;
-                W.p_2 composer = (W.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // The parameter name in the null check is what appears in the exception message if
                 // a null close action is passed.
@@ -91,32 +91,32 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
                 // When the caller left the low three bits unset, the close action's own stability
                 // is recorded: 4 if it changed, 2 if not.
                 if ((i & 14) == 0) {
-                    i |= composer.h(onClose) ? 4 : 2;
+                    i |= composer.changedInstance(onClose) ? 4 : 2;
                 }
                 // Skipping is only allowed when the masked bits report nothing changed and the
                 // composer says it may skip; otherwise the whole body runs.
-                if ((i & 91) == 18 && composer.x()) {
-                    composer.K();
+                if ((i & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean showDialogValue = (Boolean) ((MutableState) contentState).getValue();
 
                     // Remembered wrappers are recreated only when the wrapped callback changes.
-                    boolean closeChanged = composer.f(onClose);
-                    Object closeAction = composer.G();
+                    boolean closeChanged = composer.changed(onClose);
+                    Object closeAction = composer.rememberedValue();
                     P empty = W.l_2.a;
                     // A slot holding the empty marker means nothing was remembered yet, so the
                     // wrapper is created on first composition too.
                     if (closeChanged || closeAction == empty) {
                         closeAction = new ActionCallback(16, onClose);
-                        composer.a0(closeAction);
+                        composer.updateRememberedValue(closeAction);
                     }
 
                     Function1 function1 = (Function1) onDismiss;
-                    boolean dismissChanged = composer.f(function1);
-                    Object dismissAction = composer.G();
+                    boolean dismissChanged = composer.changed(function1);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new CallbackAdapter(0, function1);
-                        composer.a0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
 
                     DiscoveredDevice selected = (DiscoveredDevice) device;
@@ -132,37 +132,37 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
             }
             default: {
                 B_2 columnScope = (B_2) p1;
-                W.p_2 composer = (W.p_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
 
                 // Mask 81 with value 16 is this body's "nothing changed" pattern; any other
                 // combination recomposes.
-                if ((intValue & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e((j0.q_2) this.device, 1.0f);
                     A_2 measurePolicy = y_2.a(B.j.b, j0.b_2.O, composer, 0);
-                    int compositeKeyHash = composer.P_2;
-                    g0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    g0_2 localMap = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, fillModifier);
 
                     // Column node setup: measure policy, locals, key hash and modifier.
                     I0.i_2 factory = I0.j.b;
                     // The composer must be inside a node group here; when inserting, a new node is
                     // built from the factory, otherwise the existing one is reused.
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, localMap);
                     I0.h_2 setHash = I0.j.g;
                     // The key hash is written only on insert or when the remembered one differs,
                     // avoiding a redundant set on every recomposition.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     W.d_2.T(I0.j.d, composer, materialized);
@@ -177,10 +177,10 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
                     ConnectDialogs.SheetHeader(scope, z, sheetState, function0, composer, ((changedFlags >> 6) & 112) | 8 | ((changedFlags >> 3) & 7168));
                     g1_2 sheetScope = new g1_2(scope, sheetState, function0);
                     int i2 = (changedFlags >> 12) & 112;
-                    ((e0.a_2) contentState).invoke(sheetScope, composer, Integer.valueOf(i2));
+                    ((androidx.compose.runtime.internal.ComposableLambda) contentState).invoke(sheetScope, composer, Integer.valueOf(i2));
                     // Closes the node opened above; it must pair with the start even if the
                     // content throws nothing, or the group structure breaks.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class ConnectSheetRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W.p_2 composer = (W.p_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The incoming changed value is ignored; the stored flags are reused with bit 1 set to
         // force the call to recompose rather than skip.

@@ -32,44 +32,44 @@ public final class ConnectionStatusIcon extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Skips drawing only when the changed bits report no change and the composer
                 // permits skipping.
-                if ((intValue & 11) != 2 || !composer.x()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
 
                     w0.e_2 iconVector = AppIcons.statusIcon;
                     long tint = 0;
                     if (status == ConnectionState.CONNECTION_SUCCESS) {
                         // Distinct keys per branch keep remembered state aligned when the status
                         // toggles.
-                        composer.R(538233665);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).b);
-                        composer.p(false);
+                        composer.startReplaceGroup(538233665);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(538233774);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).n);
-                        composer.p(false);
+                        composer.startReplaceGroup(538233774);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        composer.endReplaceGroup();
                     }
                     B0_2.b(iconVector, null, null, tint, composer, 48, 4);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                if ((intValue2 & 11) != 2 || !composer2.x()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     w0.e_2 iconVector2 = AppIcons.statusIcon;
-                    composer2.R(755634860);
+                    composer2.startReplaceGroup(755634860);
 
                     // Anything but CONNECTION_SUCCESS falls back to the fixed inactive tint at
                     // 0.87 alpha.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.k(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
-                    composer2.p(false);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    composer2.endReplaceGroup();
                     B0_2.b(iconVector2, null, null, tint2, composer2, 48, 4);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

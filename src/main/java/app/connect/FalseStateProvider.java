@@ -1,6 +1,6 @@
 package app.connect;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call creates a new state object, so callers get independent flags.
-        return W.d_2.M(Boolean.FALSE, P.H);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

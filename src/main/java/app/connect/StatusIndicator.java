@@ -34,45 +34,45 @@ public final class StatusIndicator extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Skips drawing only when the changed bits report no change and the composer
                 // permits skipping.
-                if ((intValue & 11) != 2 || !composer.x()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     ImageVectorIcon currentIcon = icon;
                     long tint = 0;
                     if (status == ConnectionState.CONNECTION_SUCCESS) {
                         // Separate group keys per branch keep the slot table consistent when the
                         // status changes.
-                        composer.R(538233178);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).b);
-                        composer.p(false);
+                        composer.startReplaceGroup(538233178);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(538233287);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).n);
-                        composer.p(false);
+                        composer.startReplaceGroup(538233287);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        composer.endReplaceGroup();
                     }
                     // Flags 48 and 4 are passed as given to the icon call; the content description
                     // is null.
                     B0_2.b(currentIcon.imageVector, null, null, tint, composer, 48, 4);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                if ((intValue2 & 11) != 2 || !composer2.x()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     ImageVectorIcon currentIcon2 = icon;
-                    composer2.R(755634398);
+                    composer2.startReplaceGroup(755634398);
 
                     // Any status other than CONNECTION_SUCCESS, including null, gets the inactive
                     // tint.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.k(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
-                    composer2.p(false);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    composer2.endReplaceGroup();
                     B0_2.b(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

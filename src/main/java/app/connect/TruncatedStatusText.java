@@ -38,11 +38,11 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Mask 11 equal to 2 means nothing changed; only then, and only if the composer
                 // allows, is drawing skipped.
-                if ((intValue & 11) != 2 || !composer.x()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     String str = label;
                     // Labels of exactly ten characters or fewer are shown whole; "ABCDEFGHIJKL"
                     // becomes "ABCDEFGHIJ...".
@@ -51,44 +51,44 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         str = substring.concat("...");
                     }
-                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
+                    K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).o;
                     long tint = 0;
                     if (status == ConnectionState.CONNECTION_SUCCESS) {
                         // Each branch opens its own group with a distinct key so switching status
                         // does not confuse remembered slots.
-                        composer.R(538232415);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).b);
-                        composer.p(false);
+                        composer.startReplaceGroup(538232415);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(538232524);
-                        tint = w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).n);
-                        composer.p(false);
+                        composer.startReplaceGroup(538232524);
+                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        composer.endReplaceGroup();
                     }
                     H3_2.b(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                if ((intValue2 & 11) != 2 || !composer2.x()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     String str2 = label;
                     if (str2.length() > 10) {
                         String substring2 = str2.substring(0, 10);
                         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         str2 = substring2.concat("...");
                     }
-                    K_2 textStyle2 = ((M3_2) composer2.k(N3_2.a)).o;
-                    composer2.R(755633687);
+                    K_2 textStyle2 = ((M3_2) composer2.consume(N3_2.a)).o;
+                    composer2.startReplaceGroup(755633687);
 
                     // This scheme uses a fixed palette colour when not connected instead of a
                     // theme colour; alpha is 0.87 either way.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.k(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
-                    composer2.p(false);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    composer2.endReplaceGroup();
                     H3_2.b(str2, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import connectivity.ConnectorModel;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T9.i_2;
 
-import S9.Function1;
-import S9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeHelpers;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility; it forwards the captured values to BluetoothStatusContent and
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.p_2 animatedVisibilityScope = (u.p_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         int i = this.$changedBits$inlined;

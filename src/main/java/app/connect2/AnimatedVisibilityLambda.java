@@ -31,7 +31,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         switch (this.caseIndex) {
             case 0:
                 u.p_2 $this$AnimatedVisibility = (u.p_2) p1;
-                W.p_2 $composer = (W.p_2) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 j0.n_2 baseModifier = j0.n_2.a;
@@ -39,31 +39,31 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 // A box filling the full height with alignment G whose only child is a divider
                 // with bottom padding of 8.
                 H_2 measurePolicyE = B.q_2.e(j0.b_2.G, false);
-                int i = $composer.P_2;
-                g0_2 currentCompositionLocalMap = $composer.m();
+                int i = $composer.getCompoundKeyHash();
+                g0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 j0.q_2 modifierMaterialize = j0.a_2.d($composer, $this$fillMaxHeight$iv);
                 I0.k_2.g.getClass();
                 I0.i_2 constructor = I0.j.b;
-                $composer.U();
-                if ($composer.O_3) {
-                    $composer.l(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 W.d_2.T(I0.j.f, $composer, measurePolicyE);
                 W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
                 I0.h_2 setCompositeKeyHash = I0.j.g;
-                if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), i)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                     I_2.s(i, $composer, i, setCompositeKeyHash);
                 }
                 W.d_2.T(I0.j.d, $composer, modifierMaterialize);
                 L1_2.a(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0.0f, 0L, 0, $composer, 6, 30);
                 // Closes the layout node started above; it must pair with the start call.
-                $composer.p(true);
+                $composer.endNode();
                 return Unit.INSTANCE;
             default:
                 u.p_2 $this$AnimatedVisibility2 = (u.p_2) p1;
-                W.p_2 $composer2 = (W.p_2) p2;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 // Full-width content with top padding 16 and bottom padding 8.

@@ -1,11 +1,11 @@
 package app.connect2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T9.i_2;
 
-import S9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose behaviour depends on classId: in case 0 exactly one of the two

@@ -44,132 +44,132 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 // Skips the body when no input changed and the composer allows skipping; the break
                 // still falls through to return Unit.
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     break;
                 } else {
                     String s = I5.a_2.O(StringResources.connect, $composer);
-                    K_2 n1 = ((M3_2) $composer.k(N3_2.a)).n;
+                    K_2 n1 = ((M3_2) $composer.consume(N3_2.a)).n;
                     H3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
-                W.p_2 $composer2 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer2.x()) {
-                    $composer2.K();
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                     break;
                 } else {
                     String s2 = I5.a_2.O(StringResources.cancel, $composer2);
-                    K_2 n12 = ((M3_2) $composer2.k(N3_2.a)).n;
+                    K_2 n12 = ((M3_2) $composer2.consume(N3_2.a)).n;
                     H3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n12, $composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
-                W.p_2 $composer3 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer3.x()) {
-                    $composer3.K();
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                     break;
                 } else {
                     String s3 = I5.a_2.O(StringResources.ok_connected_continue, $composer3);
-                    K_2 n13 = ((M3_2) $composer3.k(N3_2.a)).n;
+                    K_2 n13 = ((M3_2) $composer3.consume(N3_2.a)).n;
                     H3_2.b(s3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n13, $composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
-                W.p_2 $composer4 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer4.x()) {
-                    $composer4.K();
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                     break;
                 } else {
                     String s4 = I5.a_2.O(StringResources.retry_connect, $composer4);
-                    K_2 n14 = ((M3_2) $composer4.k(N3_2.a)).n;
+                    K_2 n14 = ((M3_2) $composer4.consume(N3_2.a)).n;
                     H3_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n14, $composer4, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
-                W.p_2 $composer5 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer5.x()) {
-                    $composer5.K();
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                     break;
                 } else {
                     // Same cancel label as case 1, kept as a separate instance so it gets its own
                     // composable key.
                     String s5 = I5.a_2.O(StringResources.cancel, $composer5);
-                    K_2 n15 = ((M3_2) $composer5.k(N3_2.a)).n;
+                    K_2 n15 = ((M3_2) $composer5.consume(N3_2.a)).n;
                     H3_2.b(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n15, $composer5, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 5:
-                W.p_2 $composer6 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer6.x()) {
-                    $composer6.K();
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                     break;
                 } else {
                     B0_2.b(RemoteIcons.dockRounded, I5.a_2.O(StringResources.cancel, $composer6), null, 0L, $composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
-                W.p_2 $composer7 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer7.x()) {
-                    $composer7.K();
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                     break;
                 } else {
                     B0_2.b(RemoteIcons.arrowDropDown, I5.a_2.O(StringResources.back, $composer7), null, 0L, $composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                W.p_2 $composer8 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer8.x()) {
-                    $composer8.K();
+                androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer8.getSkipping()) {
+                    $composer8.skipToGroupEnd();
                     break;
                 } else {
                     // A box 90% wide with aspect ratio 1 and a fill of the theme color at 17%
                     // alpha.
-                    B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 0.9f), 1.0f), q0.w_2.b(0.17f, ((Z_2) $composer8.k(b0_2.a)).q), I.g_2.a), $composer8, 0);
+                    B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 0.9f), 1.0f), q0.w_2.b(0.17f, ((Z_2) $composer8.consume(b0_2.a)).q), I.g_2.a), $composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
-                W.p_2 $composer9 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer9.x()) {
-                    $composer9.K();
+                androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer9.getSkipping()) {
+                    $composer9.skipToGroupEnd();
                     break;
                 } else {
                     String s6 = I5.a_2.O(StringResources.reconnect, $composer9);
-                    K_2 n16 = ((M3_2) $composer9.k(N3_2.a)).n;
-                    H3_2.b(s6, null, q0.w_2.b(0.87f, ((Z_2) $composer9.k(b0_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n16, $composer9, 0, 0, 65530);
+                    K_2 n16 = ((M3_2) $composer9.consume(N3_2.a)).n;
+                    H3_2.b(s6, null, q0.w_2.b(0.87f, ((Z_2) $composer9.consume(b0_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n16, $composer9, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 9:
-                W.p_2 $composer10 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer10.x()) {
-                    $composer10.K();
+                androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer10.getSkipping()) {
+                    $composer10.skipToGroupEnd();
                     break;
                 } else {
                     String s7 = I5.a_2.O(StringResources.watch_ad, $composer10);
-                    K_2 n17 = ((M3_2) $composer10.k(N3_2.a)).n;
+                    K_2 n17 = ((M3_2) $composer10.consume(N3_2.a)).n;
                     // The extra argument, 65022 instead of 65534, is the mask that marks this
                     // parameter as supplied rather than defaulted.
                     H3_2.b(s7, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, n17, $composer10, 0, 0, 65022);
                 }
                 return Unit.INSTANCE;
             default:
-                W.p_2 $composer11 = (W.p_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer11.x()) {
-                    $composer11.K();
+                androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer11.getSkipping()) {
+                    $composer11.skipToGroupEnd();
                     break;
                 } else {
                     // Opens a restart group that the p(false) call after f() must close before the
                     // text is drawn.
                     R0.c_2 annotated = n2.a_2.c(-897911566, $composer11);
                     R0_2 colorSchemeLocal;
-                    annotated.b(R0.g_2.a(I5.a_2.O(StringResources.cancel, $composer11), new R0.C_2(q0.w_2.b(0.67f, ((Z_2) $composer11.k(colorSchemeLocal = b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
+                    annotated.b(R0.g_2.a(I5.a_2.O(StringResources.cancel, $composer11), new R0.C_2(q0.w_2.b(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal = b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
                     R0.f_2 appendedText = annotated.f();
-                    $composer11.p(false);
-                    K_2 n18 = ((M3_2) $composer11.k(N3_2.a)).n;
-                    H3_2.c(appendedText, null, q0.w_2.b(0.67f, ((Z_2) $composer11.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n18, $composer11, 0, 0, 131066);
+                    $composer11.endReplaceGroup();
+                    K_2 n18 = ((M3_2) $composer11.consume(N3_2.a)).n;
+                    H3_2.c(appendedText, null, q0.w_2.b(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n18, $composer11, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

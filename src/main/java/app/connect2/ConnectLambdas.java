@@ -5,13 +5,13 @@ package app.connect2;
  * unique and stable.
  */
 public abstract class ConnectLambdas {
-    public static final e0.a_2 connectButtonLambda;
-    public static final e0.a_2 cancelButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda connectButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonLambda;
 
     static {
         ConnectActionLambda connectContent = ConnectActionLambda.connectButton;
-        connectButtonLambda = new e0.a_2(connectContent, false, -1161278877);
+        connectButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1161278877, false, connectContent);
         ConnectActionLambda cancelContent = ConnectActionLambda.cancelButton;
-        cancelButtonLambda = new e0.a_2(cancelContent, false, 2033733093);
+        cancelButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2033733093, false, cancelContent);
     }
 }

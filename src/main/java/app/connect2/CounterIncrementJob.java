@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Bumps a snapshot counter state by one each time it is launched.
  */
-public final class CounterIncrementJob extends SuspendLambda implements Function2 {
+public final class CounterIncrementJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 $counter;
 
     public CounterIncrementJob(a0_2 $counter, Continuation completion) {

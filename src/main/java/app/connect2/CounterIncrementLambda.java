@@ -4,21 +4,21 @@ import W.a0_2;
 
 import da.CoroutineScope;
 
-import J9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import L9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that adds one to the counter state each time it is launched, for example 4 becomes 5,
  * without suspending.
  */
-public final class CounterIncrementLambda extends SuspendLambda implements Function2 {
+public final class CounterIncrementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 $counterState;
 
     public CounterIncrementLambda(a0_2 counterState, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class CounterIncrementLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the incoming result holds a failure, so the counter is not incremented after a
         // failed resume.
-        Ga.l_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         a0_2 counterState = this.$counterState;
         counterState.h(counterState.g() + 1);
         return Unit.INSTANCE;

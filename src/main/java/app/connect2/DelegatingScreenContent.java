@@ -13,20 +13,20 @@ import B.o0_2;
 
 import T.q3_2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T9.i_2;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U.S_2;
 
-import F9.Function;
-import F9.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by two composables: classId 0 calls ConnectionStatusScreen and classId 1
@@ -85,7 +85,7 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (classId) {
             case 0: {
                 ((Number) obj2).intValue();

@@ -5,16 +5,16 @@ package app.connect2;
  * shows the cancel chip.
  */
 public abstract class DialogLambdas {
-    public static final e0.a_2 confirmLambda;
-    public static final e0.a_2 dismissLambda;
-    public static final e0.a_2 retryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryLambda;
 
     static {
         ConnectActionLambda reconnectContent = ConnectActionLambda.reconnectButton;
-        confirmLambda = new e0.a_2(reconnectContent, false, 2004699599);
+        confirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2004699599, false, reconnectContent);
         ConnectActionLambda watchAdContent = ConnectActionLambda.watchAdButton;
-        dismissLambda = new e0.a_2(watchAdContent, false, -1151818675);
+        dismissLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151818675, false, watchAdContent);
         ConnectActionLambda cancelChipContent = ConnectActionLambda.cancelChip;
-        retryLambda = new e0.a_2(cancelChipContent, false, 2028370073);
+        retryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2028370073, false, cancelChipContent);
     }
 }

@@ -11,16 +11,16 @@ import app.navigation.UpPressAction;
 import app.remote2.DeviceBrand;
 import connectivity.ConnectorModel;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
-import F9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the home screen: it keeps every argument of the composable so that a
@@ -75,7 +75,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of the first changed mask forces this call to be treated as a fresh
         // invocation; the second mask is passed through unchanged.

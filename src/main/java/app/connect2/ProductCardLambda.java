@@ -104,7 +104,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                W.p_2 $composable = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 // Setting bit 0 of the stored flags forces the delegated composable to recompose
                 // its body instead of skipping it.
@@ -114,7 +114,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                 ConnectTargetViews.TargetRow(this.flag, state, action, $composable, $fdefault);
                 return Unit.INSTANCE;
             case 1:
-                W.p_2 $composable2 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault2 = W.d_2.X(this.flags | 1);
                 c1.h_2 components = (c1.h_2) this.firstArg;
@@ -122,31 +122,31 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                 ControlComponents.ControlSection(this.flag, components, department, $composable2, $fdefault2);
                 return Unit.INSTANCE;
             case 2:
-                W.p_2 $composable3 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable3 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault3 = W.d_2.X(this.flags | 1);
                 PanelAction action2 = (PanelAction) this.secondArg;
                 ComposeHelpers.ActionPanel((j0.q_2) this.firstArg, this.flag, action2, $composable3, $fdefault3);
                 return Unit.INSTANCE;
             case 3:
-                W.p_2 $composable4 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable4 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault4 = W.d_2.X(this.flags | 1);
                 boolean z = this.flag;
                 ComposeHelpers.ConnectorCard((ConnectorInfo) this.firstArg, (j0.q_2) this.secondArg, z, $composable4, $fdefault4);
                 return Unit.INSTANCE;
             case 4:
-                W.p_2 $composable5 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable5 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault5 = W.d_2.X(this.flags | 1);
                 ControlComponents.ShowsSection((Function0) ((Lambda) this.firstArg), (ShowsHolder) this.secondArg, this.flag, $composable5, $fdefault5);
                 return Unit.INSTANCE;
             case 5:
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 // Bits 0, 1 and 3 of the changed mask equal 2 only when nothing changed; in that
                 // case and while the composer allows skipping, the body is skipped.
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Column with the connector name, subtitle, resource text and an optional discount label.
                     j0.n_2 $this$padding$iv = j0.n_2.a;
@@ -155,25 +155,25 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                     B.A_2 columnMeasure = B.y_2.a(B.j.d, alignment$iv$iv, $composer, 54);
                     // The compound key hash is read before the node starts so it can be written
                     // into a new node below.
-                    int i = $composer.P_2;
-                    g0_2 currentCompositionLocalMap = $composer.m();
+                    int i = $composer.getCompoundKeyHash();
+                    g0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     j0.q_2 modifierMaterialize = j0.a_2.d($composer, $composing);
                     I0.k_2.g.getClass();
                     I0.i_2 constructor = I0.j.b;
-                    $composer.U();
+                    $composer.startReusableNode();
                     // During first composition the layout node is created; on later recompositions
                     // the existing node is reused.
-                    if ($composer.O_3) {
-                        $composer.l(constructor);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     W.d_2.T(I0.j.f, $composer, columnMeasure);
                     W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids redundant writes.
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), i)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                         I_2.s(i, $composer, i, setCompositeKeyHash);
                     }
                     W.d_2.T(I0.j.d, $composer, modifierMaterialize);
@@ -193,7 +193,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                     H3_2.b(modelCode, null, q0.w_2.b(0.67f, D0_2.a($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                     // The discount label sits in its own replaceable group so toggling flag does
                     // not shift the slots that follow it.
-                    $composer.R(-2035366020);
+                    $composer.startReplaceGroup(-2035366020);
                     if (this.flag) {
                         String s = I5.a_2.O(StringResources.discount_off, $composer);
                         long j2 = q0.w_2.b(0.8f, D0_2.a($composer).f);
@@ -201,12 +201,12 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                     }
                     // Closes the discount group first and then the column node; the order must
                     // mirror the starts above.
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 6:
-                W.p_2 $composable6 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable6 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault6 = W.d_2.X(this.flags | 1);
                 String title = (String) this.firstArg;
@@ -214,7 +214,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                 DeviceDetail.DetailRow(this.flag, title, buttonText, $composable6, $fdefault6);
                 return Unit.INSTANCE;
             default:
-                W.p_2 $composable7 = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composable7 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int $fdefault7 = W.d_2.X(this.flags | 1);
                 A.m_2 messageHolder = (A.m_2) this.firstArg;

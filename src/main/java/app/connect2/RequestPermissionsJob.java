@@ -12,7 +12,7 @@ import app.remote2.ConnectColors;
 /**
  * Coroutine body that fires the permission request once and never suspends.
  */
-public final class RequestPermissionsJob extends SuspendLambda implements Function2 {
+public final class RequestPermissionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e.f_2 $permissionRequester;
 
     public RequestPermissionsJob(e.f_2 $permissionRequester, Continuation completion) {

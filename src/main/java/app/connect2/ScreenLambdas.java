@@ -5,29 +5,29 @@ package app.connect2;
  * under it.
  */
 public abstract class ScreenLambdas {
-    public static final e0.a_2 titleLambda;
-    public static final e0.a_2 subtitleLambda;
-    public static final e0.a_2 bodyLambda;
-    public static final e0.a_2 buttonLambda;
-    public static final e0.a_2 footerLambda;
-    public static final e0.a_2 iconLambda;
-    public static final e0.a_2 closeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda subtitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeLambda;
 
     static {
         AnimatedVisibilityLambda layoutContent = AnimatedVisibilityLambda.visibilityLayout;
         // Despite its name this wraps the layout block, not a title text.
-        titleLambda = new e0.a_2(layoutContent, false, 1878830483);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1878830483, false, layoutContent);
         ConnectActionLambda okConnectedContent = ConnectActionLambda.okConnectedButton;
-        subtitleLambda = new e0.a_2(okConnectedContent, false, 1473776311);
+        subtitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1473776311, false, okConnectedContent);
         ConnectActionLambda retryConnectContent = ConnectActionLambda.retryConnectButton;
-        bodyLambda = new e0.a_2(retryConnectContent, false, -1845939237);
+        bodyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1845939237, false, retryConnectContent);
         ConnectActionLambda cancelRetryContent = ConnectActionLambda.cancelRetryButton;
-        buttonLambda = new e0.a_2(cancelRetryContent, false, 816656182);
+        buttonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(816656182, false, cancelRetryContent);
         ConnectActionLambda cancelSheetContent = ConnectActionLambda.cancelSheetButton;
-        footerLambda = new e0.a_2(cancelSheetContent, false, -1972153186);
+        footerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1972153186, false, cancelSheetContent);
         ConnectActionLambda backContent = ConnectActionLambda.backButton;
-        iconLambda = new e0.a_2(backContent, false, 1314800405);
+        iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1314800405, false, backContent);
         ConnectActionLambda emptyBoxContent = ConnectActionLambda.emptyBox;
-        closeLambda = new e0.a_2(emptyBoxContent, false, -1630296974);
+        closeLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1630296974, false, emptyBoxContent);
     }
 }

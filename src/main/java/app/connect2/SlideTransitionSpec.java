@@ -1,9 +1,9 @@
 package app.connect2;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.TransitionSpecLambda;
 

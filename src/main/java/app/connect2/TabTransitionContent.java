@@ -8,18 +8,18 @@ import app.connect.flow.DeviceSession;
 
 import connectivity.ActionLambda;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import T9.i_2;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import W.a0_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -55,24 +55,24 @@ public final class TabTransitionContent extends Lambda implements Function4 {
     public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj4, Object obj5) {
         u.g_2 scope = (u.g_2) $this$AnimatedContent;
         ConnectTargetState targetState = (ConnectTargetState) obj;
-        p_2 composer2 = (p_2) obj4;
+        Composer composer2 = (Composer) obj4;
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
         int ordinal = targetState.ordinal();
 
         if (ordinal == 0) {
-            composer2.R(-1231032298);
+            composer2.startReplaceGroup(-1231032298);
             // The state callback's changed bits are moved down into the second slot of
             // ContentWithState.
             AppUtils.ContentWithState(null, (Function1) this.$stateCallback, composer2, (this.$changedBits$inlined >> 21) & 112);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else if (ordinal == 1) {
-            composer2.R(-1231032067);
+            composer2.startReplaceGroup(-1231032067);
             a_2.b((Function1) this.$tabCallback, composer2, ((this.$changedBits$inlined >> 24) & 112) | 390);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.R(-1231031728);
+            composer2.startReplaceGroup(-1231031728);
             j0.q_2 modifier = c_2.e(j0.n_2.a, 1.0f);
             boolean isLoggedIn = this.$isLoggedIn;
             // The button is disabled while logged in, and the label inside it also receives
@@ -93,17 +93,17 @@ public final class TabTransitionContent extends Lambda implements Function4 {
             // The click handler is rebuilt if any of the five captured inputs changes; each input
             // must be checked, without stopping early, to keep the slot reads aligned.
             for (int index = 0; index < 5; index++) {
-                anyChanged |= composer2.f(keys[index]);
+                anyChanged |= composer2.changed(keys[index]);
             }
-            Object value = composer2.G();
+            Object value = composer2.rememberedValue();
             if (anyChanged || value == W.l_2.a) {
                 value = new ActionLambda(host, onAction, (Function1) actionCallback, screen, counterState);
-                composer2.a0(value);
+                composer2.updateRememberedValue(value);
             }
             // The label is a remembered composable lambda keyed by a fixed hash, so that key must
             // stay stable across builds for state to be kept.
             AppUtils.LabeledIconButton((Function0) value, modifier, enabled, null, 0L, e0.b_2.b(-979222948, new BaseRemoteSession(isLoggedIn, this.$host, 1), composer2), null, null, composer2, 196656, 216);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,17 +5,17 @@ import G0.H_2;
 import T.N0_2;
 import T.m1_2;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function0;
-import S9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 import W.g0_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 import app.connect.ui.ActionCallback;
@@ -41,7 +41,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj3, Object obj4) {
         u.g_2 scope = (u.g_2) $this$AnimatedContent;
         boolean isLandscape = (Boolean) obj;
-        p_2 $composer = (p_2) obj3;
+        Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         j0.n_2 modifier = j0.n_2.a;
@@ -54,120 +54,120 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
             case 0: {
                 Function0 action = this.onClick;
                 if (isLandscape) {
-                    $composer.R(-593860840);
+                    $composer.startReplaceGroup(-593860840);
                     H_2 maybeCached = B.q_2.e(alignment, false);
-                    int compoundKeyHash = $composer.P_2;
-                    g0_2 composerCurrentCompositionLocalMap = $composer.m();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d($composer, modifier);
                     I0.i_2 factory = I0.j.b;
-                    $composer.U();
+                    $composer.startReusableNode();
                     // While inserting, the layout node is created from the factory; otherwise the
                     // existing node is reused.
-                    if ($composer.O_3) {
-                        $composer.l(factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     W.d_2.T(I0.j.f, $composer, maybeCached);
                     W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
                     // The composite key hash is written again only when inserting or when the
                     // stored key differs, which avoids redundant updates.
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
                     W.d_2.T(I0.j.d, $composer, materialized);
                     // The wrapped callback is remembered and rebuilt only when action changes or
                     // the slot is still empty, so a stable lambda keeps the same wrapper.
-                    boolean result = $composer.f(action);
-                    Object value = $composer.G();
+                    boolean result = $composer.changed(action);
+                    Object value = $composer.rememberedValue();
                     if (result || value == empty) {
                         value = new ActionCallback(19, action);
-                        $composer.a0(value);
+                        $composer.updateRememberedValue(value);
                     }
                     // 196608 marks the content argument as static; 30 is the default mask for the
                     // four optional arguments that are passed as null or false.
                     N0_2.e((Function0) value, null, false, null, null, AnimatedIcons.expandedIcon, $composer, 196608, 30);
                     // The first call closes the node and the second closes the group that R
                     // opened.
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else if (!isLandscape) {
-                    $composer.R(-593860357);
+                    $composer.startReplaceGroup(-593860357);
                     H_2 maybeCached = B.q_2.e(alignment, false);
-                    int compoundKeyHash = $composer.P_2;
-                    g0_2 composerCurrentCompositionLocalMap = $composer.m();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d($composer, modifier);
                     I0.i_2 factory = I0.j.b;
-                    $composer.U();
-                    if ($composer.O_3) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     W.d_2.T(I0.j.f, $composer, maybeCached);
                     W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
                     W.d_2.T(I0.j.d, $composer, materialized);
-                    boolean result = $composer.f(action);
-                    Object value = $composer.G();
+                    boolean result = $composer.changed(action);
+                    Object value = $composer.rememberedValue();
                     if (result || value == empty) {
                         value = new ActionCallback(20, action);
-                        $composer.a0(value);
+                        $composer.updateRememberedValue(value);
                     }
                     N0_2.e((Function0) value, null, false, null, null, AnimatedIcons.collapsedIcon, $composer, 196608, 30);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.R(-593859885);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-593859885);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 if (isLandscape) {
-                    $composer.R(2012039529);
+                    $composer.startReplaceGroup(2012039529);
                     H_2 maybeCached = B.q_2.e(alignment, false);
-                    int compoundKeyHash = $composer.P_2;
-                    g0_2 composerCurrentCompositionLocalMap = $composer.m();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d($composer, modifier);
                     I0.i_2 factory = I0.j.b;
-                    $composer.U();
-                    if ($composer.O_3) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     W.d_2.T(I0.j.f, $composer, maybeCached);
                     W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
                     W.d_2.T(I0.j.d, $composer, materialized);
                     Function0 action = this.onClick;
-                    boolean result = $composer.f(action);
-                    Object value = $composer.G();
+                    boolean result = $composer.changed(action);
+                    Object value = $composer.rememberedValue();
                     if (result || value == empty) {
                         value = new m1_2(10, action);
-                        $composer.a0(value);
+                        $composer.updateRememberedValue(value);
                     }
                     N0_2.e((Function0) value, null, false, null, null, ComposableSingletons.cancelButtonStyle, $composer, 196608, 30);
-                    $composer.p(true);
-                    $composer.p(false);
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else if (!isLandscape) {
-                    $composer.R(2012040012);
+                    $composer.startReplaceGroup(2012040012);
                     // In portrait this case shows a header with 12 of top padding instead of an
                     // icon button.
                     ComposeHelpers.RemoteControlHeader(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), $composer, 6);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.R(2012040104);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(2012040104);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ package app.connect2;
  * change.
  */
 public abstract class VisibilityLambdas {
-    public static final e0.a_2 visibilityContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda visibilityContentLambda;
 
     static {
         AnimatedVisibilityLambda content = AnimatedVisibilityLambda.visibilityContent;
-        visibilityContentLambda = new e0.a_2(content, false, -290440674);
+        visibilityContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-290440674, false, content);
     }
 }

@@ -1,7 +1,7 @@
 package app.connect3;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.AppUtils;
 
@@ -38,7 +38,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         flags = this.$$changed;
         // The low bit of the change flags is set before mapping, as in the other recomposition

@@ -1,8 +1,11 @@
 package app.connect3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposeLambdaHolder {
     /**
      * Wraps the skip content, despite the field name, under a fixed composable key.
      */
-    public static final e0.a_2 wifiLambda = new e0.a_2(RemoteControlButtonsContent.skipButton, false, 1566317877);
+    public static final ComposableLambda wifiLambda = ComposableLambdaKt.composableLambdaInstance(1566317877, false, RemoteControlButtonsContent.skipButton);
 }

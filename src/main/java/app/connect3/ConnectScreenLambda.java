@@ -13,17 +13,17 @@ import app.session.DeviceSession;
 
 import connectivity.ConnectorModel;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import T.Z_2;
 import T.b0_2;
 
 import W.W_2;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ import q0.Q;
  * Content for an animated switch on a boolean: true shows connection status, false the device
  * search list.
  */
-public final class ConnectScreenLambda extends Lambda implements S9.g_2 {
+public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Context $context;
     public final W_2 $discoveredDeviceState;
     public final ScreenActionLambda $connectionListener;
@@ -96,13 +96,13 @@ public final class ConnectScreenLambda extends Lambda implements S9.g_2 {
         String str;
         u.g_2 $this$AnimatedContent = (u.g_2) p1;
         boolean targetState = ((Boolean) p2).booleanValue();
-        W.p_2 $composer = (W.p_2) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
-        Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (targetState) {
             // Each branch opens its own group key so composition keeps the two layouts apart; each
             // must be closed by the matching p(false).
-            $composer.R(-543144899);
+            $composer.startReplaceGroup(-543144899);
             ConnectScreenLambda connectScreenLambda = this;
             j0.q_2 modifierD = B.c_2.i(j0.n_2.a);
             ConnectionState connectionState = (ConnectionState) connectScreenLambda.$selectedDeviceState.getValue();
@@ -123,22 +123,22 @@ public final class ConnectScreenLambda extends Lambda implements S9.g_2 {
             ActionDispatcher actionDispatcher2 = connectScreenLambda.$onDeviceConnected;
             // The dismiss action is rebuilt only when one of its three inputs changed or nothing
             // is remembered yet; otherwise the remembered one is reused.
-            boolean zF = $composer.f(connectScreenLambda.$discoveredDeviceState) | $composer.f(connectScreenLambda.$selectedDeviceState) | $composer.f(connectScreenLambda.$onDismiss);
-            Object objIQ = $composer.G();
+            boolean zF = $composer.changed(connectScreenLambda.$discoveredDeviceState) | $composer.changed(connectScreenLambda.$selectedDeviceState) | $composer.changed(connectScreenLambda.$onDismiss);
+            Object objIQ = $composer.rememberedValue();
             if (zF || objIQ == W.l_2.a) {
                 objIQ = new ActionLambda(connectScreenLambda.$onDismiss, connectScreenLambda.$discoveredDeviceState, connectScreenLambda.$selectedDeviceState, 23);
-                $composer.a0(objIQ);
+                $composer.updateRememberedValue(objIQ);
             }
             ConnectScreenLambda connectScreenLambda2 = connectScreenLambda;
             ActionDispatcher actionDispatcher3 = connectScreenLambda2.$onRetry;
-            S9.a_2 function0 = (S9.a_2) objIQ;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objIQ;
             // The flag integers pass stability bits; changing argument order needs them redone.
             AppUtils.ConnectionStatusScreen(modifierD, connectionState, isConnecting, zIsAndroidDevice, connectorModel, str, false, connectScreenLambda2.$context, actionDispatcher, actionDispatcher2, function0, actionDispatcher3, deviceSession, connectScreenLambda2.$connectionListener, deviceBrand, connectScreenLambda2.$onSearchAction, str2, $composer, 18382848, 384);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else if (!targetState) {
-            $composer.R(-543143608);
+            $composer.startReplaceGroup(-543143608);
             ConnectScreenLambda connectScreenLambda3 = this;
-            j0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ((Z_2) $composer.k(b0_2.a)).n, Q.a), 12, 0.0f, 2);
+            j0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ((Z_2) $composer.consume(b0_2.a)).n, Q.a), 12, 0.0f, 2);
             j0.i_2 alignment = j0.b_2.C;
             String strStringResource = UiHelpers.stringResource(StringResources.searching_for_devices, $composer);
             TextChunk[] textChunkArr = new TextChunk[3];
@@ -158,19 +158,19 @@ public final class ConnectScreenLambda extends Lambda implements S9.g_2 {
             int i = connectScreenLambda3.$screenMode;
             // The list body is a remembered composable under a fixed key, built from the view
             // model and search state.
-            e0.a_2 content = e0.b_2.b(616797652, new app.connect.ui.ConnectScreenLambda(connectViewModel, connectScreenLambda3.$onDismiss, connectScreenLambda3.$discoveredDeviceState, connectScreenLambda3.$onSettingsClick, connectScreenLambda3.$onSearchAction, connectScreenLambda3.$showSearch, i, mutableState, mutableState2), $composer);
+            androidx.compose.runtime.internal.ComposableLambda content = e0.b_2.b(616797652, new app.connect.ui.ConnectScreenLambda(connectViewModel, connectScreenLambda3.$onDismiss, connectScreenLambda3.$discoveredDeviceState, connectScreenLambda3.$onSettingsClick, connectScreenLambda3.$onSearchAction, connectScreenLambda3.$showSearch, i, mutableState, mutableState2), $composer);
             int i3 = connectScreenLambda3.startPaddingDp;
             int i4 = connectScreenLambda3.endPaddingDp;
             F.s_2 onItemClick = connectScreenLambda3.$onItemClick;
             // screenMode is shifted into several bit slots of the change flags, so its low bits
             // must fit those masks.
             AppUtils.ListItemWithHeader(modifierL, strStringResource, textChunkDescription, null, i3, true, false, i4, connectScreenLambda3.$onDismiss, alignment, onItemClick, content, $composer, (i << 9 & 57344) | 0x301b0200 | (i << 15 & 29360128) | (i << 12 & 234881024), (i >> 15 & 14) | 48, 8);
-            $composer.p(false);
+            $composer.endReplaceGroup();
         } else {
             // Unreachable because the boolean is either true or false; it still opens and closes
             // an empty group.
-            $composer.R(-543141574);
-            $composer.p(false);
+            $composer.startReplaceGroup(-543141574);
+            $composer.endReplaceGroup();
         }
         return Unit.a;
     }

@@ -2,12 +2,12 @@ package app.connect3;
 
 import app.ui.screens.ScreenComponents;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 
@@ -38,7 +38,7 @@ public final class ConnectScreenPreviewLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W.p_2 $composer = (W.p_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 on the saved flags forces the call to recompose rather than skip.
         int $force = W.d_2.X(this.$$changed | 1);

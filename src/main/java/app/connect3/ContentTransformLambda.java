@@ -10,10 +10,10 @@ import u.Q;
 import v.E0_2;
 import v.F0;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three transition pieces chosen by index for an animated content switch.
@@ -46,7 +46,7 @@ public final class ContentTransformLambda extends Lambda implements Function1 {
                 // Builds the transition: both slides run 500 ms and the incoming and outgoing
                 // specs reuse the two offset lambdas above.
                 u.k_2 backStackEntry = (u.k_2) p1;
-                Intrinsics.f(backStackEntry, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$this$AnimatedContent");
                 E0_2 springSpec = v.e_2.r(500, 0, null, 6);
                 ContentTransformLambda slideInSpecLambda = slideInSpec;
                 F0 progressAnimation = u.x_2.a;

@@ -2,14 +2,14 @@ package app.connect3;
 
 import app.connect.ui.SwitchingCollector;
 
-import J9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the collector's suspending emit.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector this$0;

@@ -1,7 +1,7 @@
 package app.connect3;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.AppUtils;
 import app.ui.common.ComposeHelpers;
@@ -28,7 +28,7 @@ public final class ModeSwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         boolean enabled = this.$enabled;
         // Low bit forced on before mapping the change flags.

@@ -5,9 +5,9 @@ package app.connect3;
  * composition tells them apart.
  */
 public abstract class NavigationLambdas {
-    public static final e0.a_2 chooseRemoteLambda = new e0.a_2(RemoteControlButtonsContent.chooseRemoteControlButton, false, -12956041);
-    public static final e0.a_2 previousLambda = new e0.a_2(RemoteControlButtonsContent.previousButton, false, -1889523982);
-    public static final e0.a_2 nextLambda = new e0.a_2(RemoteControlButtonsContent.nextButton, false, -1576474595);
-    public static final e0.a_2 backLambda = new e0.a_2(RemoteControlButtonsContent.backButton, false, -54384742);
-    public static final e0.a_2 enableWifiLambda = new e0.a_2(RemoteControlButtonsContent.enableWifiButton, false, 1605723935);
+    public static final androidx.compose.runtime.internal.ComposableLambda chooseRemoteLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-12956041, false, RemoteControlButtonsContent.chooseRemoteControlButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda previousLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1889523982, false, RemoteControlButtonsContent.previousButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda nextLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1576474595, false, RemoteControlButtonsContent.nextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda backLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-54384742, false, RemoteControlButtonsContent.backButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda enableWifiLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1605723935, false, RemoteControlButtonsContent.enableWifiButton);
 }

@@ -1,7 +1,7 @@
 package app.connect3;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.connect.flow.FlowState;
 import app.connect.ui.MultiFunction3Adapter;
@@ -59,7 +59,7 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is read as a number but its value is not used; only the composer
         // matters here.
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on in the first change word only; the second word is passed
         // through the same mapping without it.

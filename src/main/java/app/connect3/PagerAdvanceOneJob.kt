@@ -1,8 +1,8 @@
 package app.connect3
 
-import app.connect.flow.ConnectModel
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun pagerAdvanceOneJob(pager: ConnectModel) {
+suspend fun pagerAdvanceOneJob(pager: PagerState) {
     // Animates forward one page from the page read at call time.
-    pager.animateScrollToPage(pager.currentPage() + 1)
+    pager.animateScrollToPage(pager.currentPage + 1)
 }

@@ -1,8 +1,8 @@
 package app.connect3
 
-import app.connect.flow.ConnectModel
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun pagerAdvanceOneSecondJob(pager: ConnectModel) {
+suspend fun pagerAdvanceOneSecondJob(pager: PagerState) {
     // Animates forward one page, the same as the other advance jobs.
-    pager.animateScrollToPage(pager.currentPage() + 1)
+    pager.animateScrollToPage(pager.currentPage + 1)
 }

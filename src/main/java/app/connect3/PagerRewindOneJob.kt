@@ -1,8 +1,8 @@
 package app.connect3
 
-import app.connect.flow.ConnectModel
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun pagerRewindOneJob(pager: ConnectModel) {
+suspend fun pagerRewindOneJob(pager: PagerState) {
     // Animates back one page from the page read at call time.
-    pager.animateScrollToPage(pager.currentPage() - 1)
+    pager.animateScrollToPage(pager.currentPage - 1)
 }

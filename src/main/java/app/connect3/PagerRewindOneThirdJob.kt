@@ -1,8 +1,8 @@
 package app.connect3
 
-import app.connect.flow.ConnectModel
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun pagerRewindOneThirdJob(pager: ConnectModel) {
+suspend fun pagerRewindOneThirdJob(pager: PagerState) {
     // Animates back one page, the same as the other rewind-one jobs.
-    pager.animateScrollToPage(pager.currentPage() - 1)
+    pager.animateScrollToPage(pager.currentPage - 1)
 }

@@ -1,8 +1,8 @@
 package app.connect3
 
-import app.connect.flow.ConnectModel
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun pagerRewindTwoJob(pager: ConnectModel) {
+suspend fun pagerRewindTwoJob(pager: PagerState) {
     // Jumps back two pages at once, without animation, unlike single steps.
-    pager.scrollToPage(pager.currentPage() - 2)
+    pager.scrollToPage(pager.currentPage - 2)
 }

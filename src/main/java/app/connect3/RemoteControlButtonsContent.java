@@ -1,6 +1,6 @@
 package app.connect3;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import T.B0_2;
 import T.H3_2;
@@ -9,9 +9,9 @@ import T.N3_2;
 import T.Z_2;
 import T.b0_2;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.icon.RemoteIcons;
 import app.remote.ui2.UiHelpers;
@@ -41,59 +41,59 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch(this.index) {
             case 0: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // When the change flags show nothing to redraw and the composer allows skipping,
                 // the body is skipped.
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers.stringResource(StringResources.skip, $composer);
                     W0.y_2 fontFamily0 = W0.y_2.J;
                     // Skip text uses the theme colour at 0.67 alpha and a set font family; the
                     // last mask marks which arguments stay defaulted.
-                    H3_2.b(str, null, q0.w_2.b(0.67f, ((Z_2) $composer.k(b0_2.a)).b), 0L, null, fontFamily0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.k(N3_2.a)).n, $composer, 0x30000, 0x0, 0xFFDA);
+                    H3_2.b(str, null, q0.w_2.b(0.67f, ((Z_2) $composer.consume(b0_2.a)).b), 0L, null, fontFamily0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x30000, 0x0, 0xFFDA);
                 }
                 return Unit.a;
             }
             case 1: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers.stringResource(StringResources.choose_remote_control, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.k(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
                 }
                 return Unit.a;
             }
             case 2: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers.stringResource(StringResources.previous, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.k(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
                 }
                 return Unit.a;
             }
             case 3: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers.stringResource(StringResources.next, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.k(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
                 }
                 return Unit.a;
             }
             case 4: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The back slot draws an icon with the back string as its content description
                     // rather than text.
@@ -102,14 +102,14 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 return Unit.a;
             }
             default: {
-                W.p_2 $composer = (W.p_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if (($changed & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers.stringResource(StringResources.enable_wifi, $composer);
                     // Enable-wifi text uses the theme colour at 0.8 alpha.
-                    H3_2.b(str, null, q0.w_2.b(0.8f, ((Z_2) $composer.k(b0_2.a)).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.k(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFA);
+                    H3_2.b(str, null, q0.w_2.b(0.8f, ((Z_2) $composer.consume(b0_2.a)).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFA);
                 }
                 return Unit.a;
             }

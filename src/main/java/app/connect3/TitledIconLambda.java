@@ -1,6 +1,6 @@
 package app.connect3;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.connect.ui.ValueSupplier;
 import app.ui.indicators.PageIndicators;
@@ -27,20 +27,20 @@ public final class TitledIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low flag bits equal 2 and the composer allows skipping, the content is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(j0.n_2.a, 0.0f, 8, 1);
             int iconRes = this.$iconRes;
-            boolean changed = composer.f(iconRes);
-            Object remembered = composer.G();
+            boolean changed = composer.changed(iconRes);
+            Object remembered = composer.rememberedValue();
             // Creates the supplier again only when iconRes changes or nothing has been remembered
             // yet.
             if (changed || remembered == W.l_2.a) {
                 remembered = new ValueSupplier(iconRes, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             // Shifts captured flags 18 places and keeps bits 4-7 for the title argument, adding 6

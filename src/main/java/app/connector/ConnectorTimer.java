@@ -14,6 +14,13 @@ public final class ConnectorTimer extends CountDownTimer {
     public final int mode;
     public final Object target;
 
+    public ConnectorTimer(DemoConnector demoConnector) {
+        // Runs 2.5 s with 0.5 s ticks for one simulated connect attempt.
+        super(2500L, 500L);
+        this.mode = 0;
+        this.target = demoConnector;
+    }
+
     public ConnectorTimer(CounterHolder counterHolder) {
         // Runs 5 s with 1 s ticks. onTick shows whole seconds left, and onFinish sets 0.
         super(5000L, 1000L);

@@ -135,7 +135,7 @@ public final class DemoConnector extends BaseRemoteController implements Lifecyc
             }
         }
         if (found != null) {
-            updateCurrentApp(new DeviceApp(null, DefinedApps.Companion.getNameFromAppPackage(str), str, null, null, null, null, null, 249, null));
+            updateCurrentApp(new DeviceApp(UUID.randomUUID().toString(), DefinedApps.Companion.getNameFromAppPackage(str), str, null, "", null, null, null));
         }
     }
 

@@ -6,7 +6,7 @@ import app.coroutine.context.ContextKey;
 import app.coroutine.context.CoroutineContext;
 import app.collect2.DeviceSession;
 import app.pairing.PairingSession;
-import app.remote.session.RemoteClientBase;
+import app.remote.session.BaseRemoteSession;
 import app.remote.session.RemoteSessionV1;
 import app.remote.session.VoiceAssistant;
 import app.roku.RokuDevice;
@@ -62,12 +62,12 @@ public final class ExceptionHandlerFunction extends AbstractContextElement imple
                 return;
             }
             case 6: {
-                String tag = RemoteClientBase.tag;
+                String tag = BaseRemoteSession.tag;
                 KeyMapUtils.logMessage("Fail sending message. ", th.getMessage(), "msg");
                 return;
             }
             case 7: {
-                String tag = RemoteClientBase.tag;
+                String tag = BaseRemoteSession.tag;
                 KeyMapUtils.logMessage("Fail sending message. ", th.getMessage(), "msg");
                 return;
             }

@@ -10,18 +10,18 @@ import tmdb.model.MediaItem;
  * Captures every argument of the card control so the whole card can be re-invoked on
  * recomposition.
  */
-public final class AnimatedItemContent extends T9.l_2 implements S9.e_2 {
+public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final float alpha;
     public final NavHostContent colors;
     public final A.m_2 state;
-    public final S9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final MediaItem item;
     public final ControlClickAction shape;
     public final boolean visible;
     public final DominantColors tint;
 
-    public AnimatedItemContent(A.m_2 interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, NavHostContent navHostContent, S9.c_2 function1, DominantColors dominantColors, int changed) {
+    public AnimatedItemContent(A.m_2 interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, NavHostContent navHostContent, kotlin.jvm.functions.Function1 function1, DominantColors dominantColors, int changed) {
         super(2);
         this.state = interactionSource;
         this.visible = visible;
@@ -36,11 +36,11 @@ public final class AnimatedItemContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Arguments keep the same order as the constructor captured them, and bit 0 in changed
         // forces re-execution instead of skipping.
         ControlComponents.ControlCard(this.state, this.visible, this.shape, this.alpha, this.item, this.colors, this.onAction, this.tint, composerX, W.d_2.X(this.changed | 1));
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Card body: a header, then a row holding the poster image and the summary with tags.
  */
-public final class CardContent extends T9.l_2 implements S9.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final MediaItem item;
     public final float spacing;
@@ -27,20 +27,20 @@ public final class CardContent extends T9.l_2 implements S9.f_2 {
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.B_2 Card = (B.B_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        T9.k_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Work is skipped only when the masked flags show no change and the composer allows
         // skipping.
-        if ((changed & 81) != 16 || !composer.x()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A spacing of 6 is used both between the column children and as the summary padding.
             float unspecified = 6;
             B.g_2 arrangement = B.j.g(unspecified);
-            j0.n_2 Modifier = j0.n_2.a;
+            j0.n_2 Modifier = androidx.compose.ui.Modifier.Companion;
             B.A_2 columnMeasurePolicy = B.y_2.a(arrangement, j0.b_2.O, composer, 6);
             int keyHash = composer.P_2;
             W.g0_2 localMap = composer.m();
-            j0.q_2 columnModifier = j0.a_2.d(composer, Modifier);
+            androidx.compose.ui.Modifier columnModifier = j0.a_2.d(composer, Modifier);
             I0.i_2 nodeFactory = I0.j.b;
             composer.U();
             if (composer.O_3) {
@@ -53,7 +53,7 @@ public final class CardContent extends T9.l_2 implements S9.f_2 {
             I0.h_2 setLocalMap = I0.j.e;
             W.d_2.T(setLocalMap, composer, localMap);
             I0.h_2 setKeyHash = I0.j.g;
-            if (composer.O_3 || !T9.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 k6.I_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j.d;
@@ -69,7 +69,7 @@ public final class CardContent extends T9.l_2 implements S9.f_2 {
             v0_2 rowMeasurePolicy = t0_2.b(B.j.a, j0.b_2.L, composer, 0);
             int rowKeyHash = composer.P_2;
             W.g0_2 rowLocalMap = composer.m();
-            j0.q_2 rowModifier = j0.a_2.d(composer, Modifier);
+            androidx.compose.ui.Modifier rowModifier = j0.a_2.d(composer, Modifier);
             composer.U();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -78,7 +78,7 @@ public final class CardContent extends T9.l_2 implements S9.f_2 {
             }
             W.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
             W.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O_3 || !T9.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 k6.I_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.d_2.T(setModifier, composer, rowModifier);
@@ -89,8 +89,8 @@ public final class CardContent extends T9.l_2 implements S9.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.feedback;
 
-import C.LazyItemScope;
-import F9.Unit;
-import S9.Function1;
-import S9.Function3;
-import T9.Intrinsics;
-import T9.Lambda;
-import W.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 
 /**
@@ -28,10 +28,10 @@ public final class CardItemContent extends Lambda implements Function3 {
         this.$$changed = i;
     }
 
-    @Override // S9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) == 16 && composer.getSkipping()) {

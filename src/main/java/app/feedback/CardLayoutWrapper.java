@@ -1,10 +1,10 @@
 package app.feedback;
 
-import F9.Unit;
-import S9.Function1;
-import S9.Function2;
-import T9.Lambda;
-import W.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ui.ColorUtils;
 
 /**
@@ -26,9 +26,9 @@ public final class CardLayoutWrapper extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed mask forces this restart to recompose rather than skip.
         ColorUtils.LabeledButton(this.$content, this.$label, this.$columns, this.$span, composer, W.d_2.updateChangedFlags(this.$$changed | 1));

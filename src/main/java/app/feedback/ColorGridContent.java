@@ -35,7 +35,7 @@ public final class ColorGridContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 forces ShowsGrid to recompose on restart; the incoming changed value is unused.
         int changed = W.d_2.X(changedBits | 1);

@@ -7,36 +7,36 @@ import java.util.Map;
 /**
  * Recomposition entry that calls ItemList again with the captured arguments.
  */
-public final class ContentWrapper extends T9.Lambda implements S9.Function2 {
-    public final j0.q_2 modifier;
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final k2.c_2 items;
     public final Map map;
-    public final T9.i_2 onSelect;
+    public final kotlin.Function onSelect;
     public final NavHostContent navigator;
-    public final T9.i_2 onAction;
+    public final kotlin.Function onAction;
     public final boolean enabled;
     public final String title;
-    public final T9.i_2 onLongPress;
-    public final T9.i_2 onDismiss;
-    public final C.G_2 owner;
+    public final kotlin.Function onLongPress;
+    public final kotlin.Function onDismiss;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
     public final Object extra;
-    public final S9.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int flags1;
     public final int flags2;
     public final int changed;
 
-    public ContentWrapper(j0.q_2 modifier, k2.c_2 items, Map map, S9.Function1 onSelect, NavHostContent navigator, S9.Function0 onAction, boolean enabled, String title, S9.Function1 onLongPress, S9.Function0 onDismiss, C.G_2 owner, S9.Function1 extra, S9.Function2 trailing, int flags1, int flags2, int changed) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, k2.c_2 items, Map map, kotlin.jvm.functions.Function1 onSelect, NavHostContent navigator, kotlin.jvm.functions.Function0 onAction, boolean enabled, String title, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState owner, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 trailing, int flags1, int flags2, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;
         this.map = map;
-        this.onSelect = (T9.i_2) onSelect;
+        this.onSelect = (kotlin.Function) onSelect;
         this.navigator = navigator;
-        this.onAction = (T9.i_2) onAction;
+        this.onAction = (kotlin.Function) onAction;
         this.enabled = enabled;
         this.title = title;
-        this.onLongPress = (T9.i_2) onLongPress;
-        this.onDismiss = (T9.i_2) onDismiss;
+        this.onLongPress = (kotlin.Function) onLongPress;
+        this.onDismiss = (kotlin.Function) onDismiss;
         this.owner = owner;
         this.extra = extra;
         this.trailing = trailing;
@@ -47,14 +47,14 @@ public final class ContentWrapper extends T9.Lambda implements S9.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // W.d_2.X adjusts the stored flags for a recomposition call; flags2 gets no forced bit.
         int changed1 = W.d_2.X(this.flags1 | 1);
         int changed2 = W.d_2.X(this.flags2);
         // Argument order must match ItemList exactly, since the change words refer to parameter
         // positions.
-        ControlComponents.ItemList(this.modifier, this.items, this.map, (S9.Function1) this.onSelect, this.navigator, (S9.Function0) this.onAction, this.enabled, this.title, (S9.Function1) this.onLongPress, (S9.Function0) this.onDismiss, this.owner, (S9.Function1) this.extra, this.trailing, composer, changed1, changed2, this.changed);
-        return F9.Unit.INSTANCE;
+        ControlComponents.ItemList(this.modifier, this.items, this.map, (kotlin.jvm.functions.Function1) this.onSelect, this.navigator, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, this.title, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onDismiss, this.owner, (kotlin.jvm.functions.Function1) this.extra, this.trailing, composer, changed1, changed2, this.changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

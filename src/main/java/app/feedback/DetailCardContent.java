@@ -29,20 +29,20 @@ public final class DetailCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         B.B_2 cardScope = (B.B_2) scope;
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when no input changed and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.x()) {
-            composer.K();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.i_2 alignment = j0.b_2.E;
-            j0.n_2 modifier = j0.n_2.a;
+            j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
             // Box-style layout with the alignment, not propagating min constraints.
             G0.H_2 measurePolicy = B.q_2.e(alignment, false);
             int compoundKey = composer.P_2;
             W.g0_2 slotTable = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
             I0.k_2.g.getClass();
             I0.i_2 constructor = I0.j.b;
             composer.U();

@@ -1,11 +1,11 @@
 package app.feedback;
 
-import F9.Unit;
-import S9.Function1;
-import S9.Function2;
-import T9.Lambda;
-import W.ComposerImpl;
-import j0.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ui.ColorUtils;
 
 import java.util.List;
@@ -39,9 +39,9 @@ public final class DetailRowComposable extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $$default is passed unchanged so parameters the caller omitted keep their defaults on
         // restart; bit 1 of the changed mask forces recomposition.

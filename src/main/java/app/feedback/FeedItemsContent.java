@@ -1,19 +1,19 @@
 package app.feedback;
 
-import C.LazyItemScope;
-import F9.Unit;
-import S9.Function0;
-import S9.Function1;
-import S9.Function4;
-import T.ColorScheme;
-import T.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import T.p0_2;
 import T.r2_2;
 import T.u2_2;
-import T9.Intrinsics;
-import T9.Lambda;
-import W.ComposerImpl;
-import W.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import model.SeasonItem;
 import showdetail.ShowDetailAction;
@@ -53,16 +53,16 @@ public final class FeedItemsContent extends Lambda implements Function4 {
         this.kind = 1;
         this.$content = list;
         this.$seasonCount = i;
-        this.$items = (T9.i_2) function1;
+        this.$items = (kotlin.Function) function1;
     }
 
-    @Override // S9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 4-6 carry the index's changed state; 32 means changed, 16 means same, and
@@ -82,7 +82,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1-3 track the item scope and bits 4-6 the index, each filled in only when
                 // the caller gave no information.
@@ -110,7 +110,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                         rememberedValue = W.d_2.mutableStateOf(seasonItem.seasonNumber == i, W.P.H);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    State mutableState = (W.W_2) rememberedValue;
+                    State mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
                     long colorValue;
                     // The two branches open groups with different keys so the composer can tell
                     // the selected and unselected color reads apart.
@@ -135,7 +135,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                     r2_2 textColors = colorSchemeConsume.P;
                     if (textColors == null) {
                         // Default colors are built once per color scheme and cached on it
-                        textColors = new r2_2(q0.w_2.h, ColorSchemeKt.c(colorSchemeConsume, V.m_2.r), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), q0.w_2.h, q0.w_2.b(0.38f, ColorSchemeKt.c(colorSchemeConsume, 18)), q0.w_2.b(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), q0.w_2.b(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.n), q0.w_2.b(V.m_2.d, ColorSchemeKt.c(colorSchemeConsume, V.m_2.l)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.q), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t));
+                        textColors = new r2_2(q0.w_2.h, ColorSchemeKt.c(colorSchemeConsume, V.m_2.r), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), ColorSchemeKt.c(colorSchemeConsume, V.m_2.u), q0.w_2.h, app.bridge.ComposeCalls.copyAlpha(0.38f, ColorSchemeKt.c(colorSchemeConsume, 18)), app.bridge.ComposeCalls.copyAlpha(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), app.bridge.ComposeCalls.copyAlpha(V.m_2.k, ColorSchemeKt.c(colorSchemeConsume, V.m_2.s)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.n), app.bridge.ComposeCalls.copyAlpha(V.m_2.d, ColorSchemeKt.c(colorSchemeConsume, V.m_2.l)), ColorSchemeKt.c(colorSchemeConsume, V.m_2.q), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t), ColorSchemeKt.c(colorSchemeConsume, V.m_2.t));
                         colorSchemeConsume.P = textColors;
                     }
                     // A value of 16 marks an unspecified color; such entries fall back to the
@@ -169,7 +169,7 @@ public final class FeedItemsContent extends Lambda implements Function4 {
                         jColorUnspecified = textColors.m;
                     }
                     r2_2 textColors2 = new r2_2(secondary, j, j2, j3, j4, j5, j6, j7, color1, jColor9, jColor10, jColor11, jColorUnspecified);
-                    T9.i_2 function1 = (T9.i_2) this.$items;
+                    kotlin.Function function1 = (kotlin.Function) this.$items;
                     // The click action is rebuilt when either the callback or the season item
                     // changes, so a stale item is never passed on click.
                     boolean zChangedInstance = composer2.changed(function1) | composer2.changed(seasonItem);

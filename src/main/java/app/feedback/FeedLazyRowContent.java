@@ -1,13 +1,13 @@
 package app.feedback;
 
-import C.LazyListScope;
-import F9.Unit;
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.apps.tasks.AppListItemsBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
-import j0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class FeedLazyRowContent extends Lambda implements Function1 {
         this.$spacing = f2;
     }
 
-    @Override // S9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

@@ -7,7 +7,7 @@ import tmdb.model.MediaItem;
 /**
  * Re-runs the toggle control with its captured item, key, visibility and click action.
  */
-public final class FlaggedContent extends T9.l_2 implements S9.e_2 {
+public final class FlaggedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MediaItem item;
 
     public final long key;
@@ -26,10 +26,10 @@ public final class FlaggedContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set in the forwarded flags so the restarted call is not skipped.
         ControlComponents.ControlToggle(this.item, this.key, this.visible, this.shape, composerX, W.d_2.X(this.changed | 1));
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 marks the restart as forced so ShowsList recomposes rather than skipping.
         int changed = W.d_2.X(changedBits | 1);

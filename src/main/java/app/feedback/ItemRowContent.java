@@ -1,7 +1,7 @@
 package app.feedback;
 
-import W.MutableState;
-import W.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.analytics.AnalyticsHelper;
 import app.control.ui.ControlClickAction;
 import app.navigation.NavHostContent;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Composable item slot for a paged list. For each index it draws a tinted box with the item card,
  * its sheet and its details.
  */
-public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final k2.c_2 items;
     public final Map imageMap;
     public final MutableState selectedState;
@@ -27,15 +27,15 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
     public final MutableState expandedState;
     public final A.m_2 sheetState;
     public final AnalyticsHelper scope;
-    public final T9.i_2 onClick;
+    public final kotlin.Function onClick;
     public final NavHostContent navigator;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final int columns;
-    public final S9.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
-    public ItemRowContent(k2.c_2 items, Map imageMap, MutableState selectedState, B.x_2 constraints, State countState, MutableState expandedState, A.m_2 sheetState, AnalyticsHelper scope, S9.Function1 onClick, NavHostContent navigator, j0.q_2 modifier, float elevation, int columns, S9.Function2 content, int flags) {
+    public ItemRowContent(k2.c_2 items, Map imageMap, MutableState selectedState, B.x_2 constraints, State countState, MutableState expandedState, A.m_2 sheetState, AnalyticsHelper scope, kotlin.jvm.functions.Function1 onClick, NavHostContent navigator, androidx.compose.ui.Modifier modifier, float elevation, int columns, kotlin.jvm.functions.Function2 content, int flags) {
         super(4);
         this.items = items;
         this.imageMap = imageMap;
@@ -45,7 +45,7 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
         this.expandedState = expandedState;
         this.sheetState = sheetState;
         this.scope = scope;
-        this.onClick = (T9.i_2) onClick;
+        this.onClick = (kotlin.Function) onClick;
         this.navigator = navigator;
         this.modifier = modifier;
         this.elevation = elevation;
@@ -58,9 +58,9 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T9.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller did not supply change bits for the index, they are computed here: 32 means
         // the index changed and 16 means it did not.
         if ((changed & 112) == 0) {
@@ -68,15 +68,15 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
         }
         // The whole row is skipped only when the composer allows skipping and no relevant input
         // changed.
-        if ((changed & 721) == 144 && composer.x()) {
-            composer.K();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k2.c_2 pagingItems = this.items;
             // Nothing is drawn unless both this item and the item at countState's index are
             // loaded. A missing page leaves the slot empty instead of showing a partial row.
             if (pagingItems.b(index) != null && pagingItems.b(((Number) this.countState.getValue()).intValue()) != null) {
                 Object itemValue = pagingItems.b(index);
-                T9.Intrinsics.checkNotNull(itemValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(itemValue);
                 MediaItem mediaItem = (MediaItem) itemValue;
                 Map map = this.imageMap;
                 Integer num = mediaItem.tmdbId;
@@ -100,20 +100,20 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 }
                 // Keyed on the item, so selection is reset whenever the slot shows a different
                 // item.
-                W.d_2.f((S9.Function2) resetEffect, composer, mediaItem);
+                W.d_2.f((kotlin.jvm.functions.Function2) resetEffect, composer, mediaItem);
                 MutableState mutableState2 = this.expandedState;
                 // Keyed on the title, so expandedState is rewritten when the title changes, not on
                 // every recomposition.
                 W.d_2.f(new CopyCountText(mediaItem, mutableState2, null), composer, mediaItem.title);
-                j0.n_2 modifierCompanion = j0.n_2.a;
+                j0.n_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // Dominant color at 0.67 alpha; without colors, the fixed fallback background is
                 // used.
-                j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion, this.constraints.a()), 1.0f), dominantColors != null ? q0.w_2.b(0.67f, dominantColors.dominant) : PaletteColors.fallbackBackground, graphics.Q.a);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion, this.constraints.a()), 1.0f), dominantColors != null ? app.bridge.ComposeCalls.copyAlpha(0.67f, dominantColors.dominant) : PaletteColors.fallbackBackground, graphics.Q.a);
                 j0.i_2 boxAlignment = j0.b_2.C;
                 G0.H_2 boxPolicy = B.q_2.e(boxAlignment, false);
                 int keyHash = composer.P_2;
                 W.g0_2 localMap = composer.m();
-                j0.q_2 boxModifier = j0.a_2.d(composer, backgroundModifier);
+                androidx.compose.ui.Modifier boxModifier = j0.a_2.d(composer, backgroundModifier);
                 I0.k_2.g.getClass();
                 I0.i_2 composeNodeFactory = I0.j.b;
                 // Every layout node opened below is closed by one of the composer.p(true) calls at
@@ -131,17 +131,17 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 I0.h_2 composeNodeUpdater3 = I0.j.g;
                 // The composite key hash is written only for a new node or when it differs, so
                 // unchanged rows avoid extra writes.
-                if (composer.O_3 || !T9.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     k6.I_2.s(keyHash, composer, keyHash, composeNodeUpdater3);
                 }
                 I0.h_2 composeNodeUpdater4 = I0.j.d;
                 W.d_2.T(composeNodeUpdater4, composer, boxModifier);
-                T9.i_2 clickAction = this.onClick;
+                kotlin.Function clickAction = this.onClick;
                 NavHostContent navHostContent = this.navigator;
                 AnalyticsHelper analyticsHelper = this.scope;
                 // Shifting by 3 and masking with 896 moves the index change bits into the slot of
                 // the card's third parameter.
-                ControlComponents.ItemCard(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, new ActionLambda(analyticsHelper, (S9.Function1) clickAction, dominantColors, mediaItem, navHostContent), 7), mediaItem, index, 0, 0.0f, composer, (changed << 3) & 896 | 64);
+                ControlComponents.ItemCard(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, new ActionLambda(analyticsHelper, (kotlin.jvm.functions.Function1) clickAction, dominantColors, mediaItem, navHostContent), 7), mediaItem, index, 0, 0.0f, composer, (changed << 3) & 896 | 64);
                 boolean selectedValue = ((Boolean) mutableState.getValue()).booleanValue();
                 boolean selectedChanged2 = composer.f(mutableState);
                 Object toggleAction = composer.G();
@@ -151,14 +151,14 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                     toggleAction = new ToggleStateAction(mutableState, 4);
                     composer.a0(toggleAction);
                 }
-                ControlComponents.ItemSheet(selectedValue, this.sheetState, (S9.Function0) toggleAction, composer, 48);
-                j0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                ControlComponents.ItemSheet(selectedValue, this.sheetState, (kotlin.jvm.functions.Function0) toggleAction, composer, 48);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 B.d_2 columnArrangement = B.j.b;
                 j0.g_2 columnAlignment = j0.b_2.O;
                 B.A_2 columnPolicy = B.y_2.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash2 = composer.P_2;
                 W.g0_2 localMap2 = composer.m();
-                j0.q_2 columnNodeModifier = j0.a_2.d(composer, columnModifier);
+                androidx.compose.ui.Modifier columnNodeModifier = j0.a_2.d(composer, columnModifier);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(composeNodeFactory);
@@ -167,7 +167,7 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 }
                 W.d_2.T(composeNodeUpdater, composer, columnPolicy);
                 W.d_2.T(composeNodeUpdater2, composer, localMap2);
-                if (composer.O_3 || !T9.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                     k6.I_2.s(keyHash2, composer, keyHash2, composeNodeUpdater3);
                 }
                 W.d_2.T(composeNodeUpdater4, composer, columnNodeModifier);
@@ -175,7 +175,7 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 G0.H_2 boxPolicy2 = B.q_2.e(boxAlignment, false);
                 int keyHash3 = composer.P_2;
                 W.g0_2 localMap3 = composer.m();
-                j0.q_2 innerBoxModifier = j0.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier innerBoxModifier = j0.a_2.d(composer, modifierCompanion);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(composeNodeFactory);
@@ -184,17 +184,17 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 }
                 W.d_2.T(composeNodeUpdater, composer, boxPolicy2);
                 W.d_2.T(composeNodeUpdater2, composer, localMap3);
-                if (composer.O_3 || !T9.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                     k6.I_2.s(keyHash3, composer, keyHash3, composeNodeUpdater3);
                 }
                 W.d_2.T(composeNodeUpdater4, composer, innerBoxModifier);
                 ControlComponents.PaletteBackground(androidx.compose.foundation.layout.b_2.a.b(), dominantColors, composer, 0);
                 float verticalPadding = ConnectColors.verticalPadding;
-                j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(this.modifier, 0.0f, verticalPadding, 1);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(this.modifier, 0.0f, verticalPadding, 1);
                 B.A_2 columnPolicy2 = B.y_2.a(B.j.g(6), columnAlignment, composer, 6);
                 int keyHash4 = composer.P_2;
                 W.g0_2 localMap4 = composer.m();
-                j0.q_2 paddedNodeModifier = j0.a_2.d(composer, paddedModifier);
+                androidx.compose.ui.Modifier paddedNodeModifier = j0.a_2.d(composer, paddedModifier);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(composeNodeFactory);
@@ -203,7 +203,7 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 }
                 W.d_2.T(composeNodeUpdater, composer, columnPolicy2);
                 W.d_2.T(composeNodeUpdater2, composer, localMap4);
-                if (composer.O_3 || !T9.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
                     k6.I_2.s(keyHash4, composer, keyHash4, composeNodeUpdater3);
                 }
                 W.d_2.T(composeNodeUpdater4, composer, paddedNodeModifier);
@@ -213,10 +213,10 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 // The columns value is packed into the change flags at two bit offsets. The masks
                 // 458752 and 3670016 select the bits for later parameters, so changing the
                 // parameter order breaks these offsets.
-                ControlComponents.ItemDetails(this.sheetState, selectedValue2, controlClickAction, this.elevation, mediaItem, navHostContent, (S9.Function1) clickAction, dominantColors, composer, 32774 | ((columnCount << 3) & 458752) | ((columnCount << 9) & 3670016));
+                ControlComponents.ItemDetails(this.sheetState, selectedValue2, controlClickAction, this.elevation, mediaItem, navHostContent, (kotlin.jvm.functions.Function1) clickAction, dominantColors, composer, 32774 | ((columnCount << 3) & 458752) | ((columnCount << 9) & 3670016));
                 // This group is closed by the p(false) call that follows the optional content.
                 composer.R(-1686099200);
-                S9.Function2 function2 = this.content;
+                kotlin.jvm.functions.Function2 function2 = this.content;
                 if (function2 != null) {
                     // Forwards the caller's change bits for content, shifted down from their
                     // position in flags.
@@ -229,6 +229,6 @@ public final class ItemRowContent extends T9.Lambda implements S9.Function4 {
                 composer.p(true);
             }
         }
-        return F9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.NavHostContent;
  * Re-invokes the device detail layout, where changed is a real argument, changed2 holds the flags
  * and changed3 the defaults mask.
  */
-public final class LayoutContent extends T9.l_2 implements S9.e_2 {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed3;
     public final int changed2;
 
@@ -16,11 +16,11 @@ public final class LayoutContent extends T9.l_2 implements S9.e_2 {
     public final AppItemState layout;
     public final float width;
     public final float height;
-    public final S9.c_2 content;
-    public final S9.c_2 footer;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 footer;
     public final int changed;
 
-    public LayoutContent(AppItemState appItemState, float width, float height, NavHostContent navHostContent, int changed, S9.c_2 function1, S9.c_2 function12, int changed2, int changed3) {
+    public LayoutContent(AppItemState appItemState, float width, float height, NavHostContent navHostContent, int changed, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int changed2, int changed3) {
         super(2);
         this.layout = appItemState;
         this.width = width;
@@ -35,10 +35,10 @@ public final class LayoutContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changed2 gets bit 0 forced; changed is an ordinary parameter passed as given.
         DeviceDetail.DeviceDetailLayout(this.layout, this.width, this.height, this.shape, this.changed, this.content, this.footer, composerX, W.d_2.X(this.changed2 | 1), this.changed3);
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

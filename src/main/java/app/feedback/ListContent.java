@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Re-invokes the device detail list with its captured pager state, items and sizes.
  */
-public final class ListContent extends T9.l_2 implements S9.e_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final F.e_2 state;
     public final ArrayList items;
@@ -16,12 +16,12 @@ public final class ListContent extends T9.l_2 implements S9.e_2 {
 
     public final NavHostContent shape;
 
-    public final S9.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final float width;
 
 
-    public ListContent(F.e_2 pagerState, ArrayList items, S9.c_2 function1, NavHostContent navHostContent, float width, float height, int changed) {
+    public ListContent(F.e_2 pagerState, ArrayList items, kotlin.jvm.functions.Function1 function1, NavHostContent navHostContent, float width, float height, int changed) {
         super(2);
         this.state = pagerState;
         this.items = items;
@@ -34,10 +34,10 @@ public final class ListContent extends T9.l_2 implements S9.e_2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced in the forwarded flags so the restarted call runs.
         DeviceDetail.DeviceDetailList(this.state, this.items, this.onItemClick, this.shape, this.width, this.height, composer, W.d_2.X(this.changed | 1));
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

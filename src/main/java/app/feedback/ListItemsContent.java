@@ -1,12 +1,12 @@
 package app.feedback;
 
-import C.LazyItemScope;
-import F9.Unit;
-import S9.Function1;
-import S9.Function4;
-import T9.Lambda;
-import W.ComposerImpl;
-import j0.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import tmdb.model.MediaItem;
 import ui.ColorUtils;
 
@@ -35,11 +35,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
         this.$$changed = i;
     }
 
-    @Override // S9.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         // The scope bits are only computed when the caller did not supply them; the index check

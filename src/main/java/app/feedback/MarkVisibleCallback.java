@@ -5,15 +5,15 @@ package app.feedback;
  * handling consumes nothing.
  */
 public final class MarkVisibleCallback implements B0.a_2 {
-    public final W.W_2 $rememberedMarkVisible;
+    public final androidx.compose.runtime.MutableState $rememberedMarkVisible;
 
-    public MarkVisibleCallback(W.W_2 state) {
+    public MarkVisibleCallback(androidx.compose.runtime.MutableState state) {
         this.$rememberedMarkVisible = state;
     }
 
     // Flags the state as visible, then falls back to the default handling.
     @Override
-    public final Object a0(long consumed, long available, J9.d_2 continuation) {
+    public final Object a0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         this.$rememberedMarkVisible.setValue(true);
         return B0.a_2.super.a0(consumed, available, continuation);
     }

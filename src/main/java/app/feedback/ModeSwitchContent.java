@@ -3,7 +3,7 @@ package app.feedback;
 import app.control.components.ControlComponents;
 import tmdb.model.MediaItem;
 
-public final class ModeSwitchContent extends T9.l_2 implements S9.e_2 {
+public final class ModeSwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
 
     // Selects which composable this lambda renders.
@@ -13,7 +13,7 @@ public final class ModeSwitchContent extends T9.l_2 implements S9.e_2 {
 
     public final int changed;
 
-    public ModeSwitchContent(long key, S9.e_2 content, int changed) {
+    public ModeSwitchContent(long key, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         // This constructor always fixes mode 2, so content must be a two-argument lambda and never
         // a MediaItem.
@@ -36,7 +36,7 @@ public final class ModeSwitchContent extends T9.l_2 implements S9.e_2 {
         // Mode 0 renders the primary control, 1 the secondary, and any other value falls to the
         // generic content call.
         int mode = this.mode;
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
@@ -50,9 +50,9 @@ public final class ModeSwitchContent extends T9.l_2 implements S9.e_2 {
             default:
                 // Only reached when content holds the lambda, so the cast matches the first
                 // constructor.
-                U.S_2.c(this.key, (S9.e_2) this.content, composerX, W.d_2.X(this.changed | 1));
+                U.S_2.c(this.key, (kotlin.jvm.functions.Function2) this.content, composerX, W.d_2.X(this.changed | 1));
                 break;
         }
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

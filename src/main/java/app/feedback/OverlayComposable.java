@@ -1,10 +1,10 @@
 package app.feedback;
 
-import F9.Unit;
-import S9.Function1;
-import S9.Function2;
-import T9.Lambda;
-import W.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.cache.sync.AppItemState;
 import ui.ColorUtils;
 
@@ -33,9 +33,9 @@ public final class OverlayComposable extends Lambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming mask is ignored; the stored one with bit 1 forced is used instead, so the
         // card always recomposes on restart.

@@ -1,8 +1,6 @@
 package app.feedback;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
+import androidx.compose.material3.Typography;
 import app.compose.RecomposeScopeHelper;
 import app.connect.ConnectScaffold;
 import app.detail.DeviceDetail;
@@ -24,14 +22,14 @@ import tmdb.model.MediaItem;
  * with the title text.
  */
 public final class PagerCardContent extends Lambda implements Function3 {
-    public final W.W_2 colors;
+    public final androidx.compose.runtime.MutableState colors;
     public final Function1 onClick;
     public final NavHostContent imageSource;
     public final MediaItem item;
     public final long startColor;
     public final long endColor;
 
-    public PagerCardContent(W.W_2 colors, Function1 onClick, NavHostContent imageSource, MediaItem item, long startColor, long endColor) {
+    public PagerCardContent(androidx.compose.runtime.MutableState colors, Function1 onClick, NavHostContent imageSource, MediaItem item, long startColor, long endColor) {
         super(3);
         this.colors = colors;
         this.onClick = onClick;
@@ -44,14 +42,14 @@ public final class PagerCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         B.B_2 cardScope = (B.B_2) scope;
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 16 && composer.x()) {
-            composer.K();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.n_2 modifier = j0.n_2.a;
-            W.W_2 colorsState = colors;
+            j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.MutableState colorsState = colors;
             // Rebuilds the layout callback only when the colors state changes or nothing was
             // remembered yet.
             boolean changedColors = composer.f(colorsState);
@@ -60,18 +58,18 @@ public final class PagerCardContent extends Lambda implements Function3 {
                 rememberedValue = new StateUpdateLambda(colorsState, 14);
                 composer.a0(rememberedValue);
             }
-            j0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.layout.a_2.e(modifier, (Function1) rememberedValue), 6, 0.0F, 2);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.layout.a_2.e(modifier, (Function1) rememberedValue), 6, 0.0F, 2);
             // Also reused as the text's vertical padding below.
             float cornerRadius = 12;
-            j0.q_2 clipped = UiHelpers.withGraphicsLayer(clickable, I.g_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clipped = UiHelpers.withGraphicsLayer(clickable, I.g_2.a(cornerRadius));
             NavHostContent imageSourceValue = imageSource;
             Function1 onClickValue = onClick;
             MediaItem itemValue = item;
-            j0.q_2 clickableSurface = androidx.compose.foundation.a_2.f(clipped, false, null, null, new ActionLambda(onClickValue, imageSourceValue, itemValue, 28), 7);
+            androidx.compose.ui.Modifier clickableSurface = androidx.compose.foundation.a_2.f(clipped, false, null, null, new ActionLambda(onClickValue, imageSourceValue, itemValue, 28), 7);
             G0.H_2 measurePolicy = B.q_2.e(j0.b_2.I, false);
             int compoundKey = composer.P_2;
             W.g0_2 slotTable = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, clickableSurface);
+            androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, clickableSurface);
             I0.k_2.g.getClass();
             I0.i_2 constructor = I0.j.b;
             composer.U();
@@ -106,7 +104,7 @@ public final class PagerCardContent extends Lambda implements Function3 {
                 // Closes the backdrop group even when the row was skipped.
                 composer.p(false);
                 // Full width, 40% of the height.
-                j0.q_2 fill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.4F);
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.4F);
                 // Gradient stops: transparent at the top, fading into the start color.
                 Pair[] stops = new Pair[4];
                 Float offset0 = 0.0F;
@@ -124,11 +122,11 @@ public final class PagerCardContent extends Lambda implements Function3 {
                 q0.w_2 startColorHolder1 = new q0.w_2(startColorValue);
                 stops[3] = new Pair(offset3, startColorHolder1);
                 // Gradient layer is drawn at 87% opacity.
-                j0.q_2 gradient = ConnectScaffold.alpha(androidx.compose.foundation.a_2.a(fill, GradientHelpers.linearGradient(stops), null, 6), 0.87F);
+                androidx.compose.ui.Modifier gradient = ConnectScaffold.alpha(androidx.compose.foundation.a_2.a(fill, GradientHelpers.linearGradient(stops), null, 6), 0.87F);
                 G0.H_2 measurePolicy1 = B.q_2.e(j0.b_2.J, false);
                 int compoundKey1 = composer.P_2;
                 W.g0_2 slotTable1 = composer.m();
-                j0.q_2 materialized1 = j0.a_2.d(composer, gradient);
+                androidx.compose.ui.Modifier materialized1 = j0.a_2.d(composer, gradient);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -141,11 +139,11 @@ public final class PagerCardContent extends Lambda implements Function3 {
                     RecomposeScopeHelper.updateCompositeKey(compoundKey1, composer, compoundKey1, setCompositeKeyHash);
                 }
                 W.d_2.T(I0.j.d, composer, materialized1);
-                j0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(ConnectScaffold.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.87F), 0.0F, cornerRadius, 1);
-                R0.K_2 textStyle = R0.K_2.a(((M3_2) composer.k(N3_2.a)).j, 0L, 0L, W0.y_2.J, null, null, 0L, 0, 0, 0L, null, null, 16777211);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.l(ConnectScaffold.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.87F), 0.0F, cornerRadius, 1);
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, W0.y_2.J, null, null, 0L, 0, 0, 0L, null, null, 16777211);
                 c1.i_2 textAlign = new c1.i_2(3);
                 // Title is limited to 2 lines in the end color.
-                H3_2.b(nothing, textModifier, endColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54776);
+                app.bridge.ComposeCalls.text(nothing, textModifier, endColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54776);
                 composer.p(true);
             }
             // Closes the title group, then the outer box node.

@@ -28,26 +28,26 @@ public final class PagerItemContent extends Lambda implements Function4 {
             case 0: {
                 F.B_2 pagerScope = (F.B_2) scope;
                 int page = ((Number) pageObj).intValue();
-                W.p_2 composer = (W.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Each page's entrance is delayed by 100 per page index.
-                N0_2.c(DeviceDetail.delayedModifier(androidx.compose.foundation.layout.c_2.f(j0.n_2.a, padding), page * 100), null, null, null, null, PlaceholderCardHolder.cardContent, composer, 196608, 30);
+                N0_2.c(DeviceDetail.delayedModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, padding), page * 100), null, null, null, null, PlaceholderCardHolder.cardContent, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
                 F.B_2 pagerScope = (F.B_2) scope;
                 int page = ((Number) pageObj).intValue();
-                W.p_2 composer = (W.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 B.g_2 spacing = B.j.g(6);
-                j0.n_2 modifier = j0.n_2.a;
+                j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
                 // Column with 6 spacing between children.
                 B.A_2 columnMeasure = B.y_2.a(spacing, j0.b_2.O, composer, 6);
                 int compoundKey = composer.P_2;
                 W.g0_2 slotTable = composer.m();
-                j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
                 I0.k_2.g.getClass();
                 I0.i_2 constructor = I0.j.b;
                 composer.U();
@@ -71,15 +71,15 @@ public final class PagerItemContent extends Lambda implements Function4 {
             default: {
                 F.B_2 pagerScope = (F.B_2) scope;
                 int page = ((Number) pageObj).intValue();
-                W.p_2 composer = (W.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 B.g_2 spacing = B.j.g(6);
-                j0.n_2 modifier = j0.n_2.a;
+                j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
                 B.A_2 columnMeasure = B.y_2.a(spacing, j0.b_2.O, composer, 6);
                 int compoundKey = composer.P_2;
                 W.g0_2 slotTable = composer.m();
-                j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
                 I0.k_2.g.getClass();
                 I0.i_2 constructor = I0.j.b;
                 composer.U();

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 /**
  * Renders one pager page as a clickable card for the item at the page index.
  */
-public final class PagerPage extends T9.l_2 implements S9.g_2 {
+public final class PagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
-    public final S9.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final NavHostContent shape;
     public final float spacing;
@@ -21,7 +21,7 @@ public final class PagerPage extends T9.l_2 implements S9.g_2 {
     public final int changed;
 
 
-    public PagerPage(ArrayList items, S9.c_2 function1, NavHostContent navHostContent, float spacing, int changed) {
+    public PagerPage(ArrayList items, kotlin.jvm.functions.Function1 function1, NavHostContent navHostContent, float spacing, int changed) {
         super(4);
         this.items = items;
         this.onItemClick = function1;
@@ -34,9 +34,9 @@ public final class PagerPage extends T9.l_2 implements S9.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         F.B_2 HorizontalPager = (F.B_2) obj;
         int pageIndex = ((Number) obj2).intValue();
-        W.p_2 composer = (W.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        T9.k_2.f(HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The item is looked up again only when the page index changes, so an in-place list change
         // at the same index is not seen.
         boolean pageChanged = composer.f(pageIndex);
@@ -59,13 +59,13 @@ public final class PagerPage extends T9.l_2 implements S9.g_2 {
             arrayList.add(ConnectColors.languageLabel(language));
         }
         // Card container uses the theme color at 10 percent alpha.
-        T.z_2 cardColors = N0_2.i(q0.w_2.b(0.1f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, composer, 14);
+        T.z_2 cardColors = N0_2.i(app.bridge.ComposeCalls.copyAlpha(0.1f, app.bridge.ComposeCalls.onBackground((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 14);
         NavHostContent shapeValue = this.shape;
         ActionLambda action = new ActionLambda(this.onItemClick, shapeValue, mediaItem, 29);
         float spacingValue = this.spacing;
         int arg = this.changed;
         // The changed flags reach CardContent in its index field.
         N0_2.b(action, null, false, null, cardColors, null, null, null, e0.b_2.b(1267180404, new CardContent(spacingValue, mediaItem, arg, arrayList), composer), composer, 100663296, 238);
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

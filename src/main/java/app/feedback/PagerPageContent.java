@@ -19,11 +19,11 @@ import java.util.Map;
 public final class PagerPageContent extends Lambda implements Function4 {
     public final Map labels;
     public final AppItemState gridState;
-    public final W.W_2 colors;
+    public final androidx.compose.runtime.MutableState colors;
     public final Function1 onClick;
     public final NavHostContent imageSource;
 
-    public PagerPageContent(Map labels, AppItemState gridState, W.W_2 colors, Function1 onClick, NavHostContent imageSource) {
+    public PagerPageContent(Map labels, AppItemState gridState, androidx.compose.runtime.MutableState colors, Function1 onClick, NavHostContent imageSource) {
         super(4);
         this.labels = labels;
         this.gridState = gridState;
@@ -36,7 +36,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object pageObj, Object composerObj, Object changedObj) {
         F.B_2 pagerScope = (F.B_2) scope;
         int page = ((Number) pageObj).intValue();
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         boolean changedPage = composer.f(page);
@@ -63,12 +63,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 if (!map.isEmpty()) {
                     // A null item looks up a null key.
                     DominantColors dominantColors = (DominantColors) map.get(item != null ? item.tmdbId : null);
-                    colorValue = dominantColors != null ? dominantColors.color : q0.w_2.b(0.57F, q0.w_2.b);
+                    colorValue = dominantColors != null ? dominantColors.color : app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
                 } else {
-                    colorValue = q0.w_2.b(0.57F, q0.w_2.b);
+                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
                 }
             } catch (Exception e) {
-                colorValue = q0.w_2.b(0.57F, q0.w_2.b);
+                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
             }
             rememberedStart = new q0.w_2(colorValue);
             composer.a0(rememberedStart);
@@ -84,22 +84,22 @@ public final class PagerPageContent extends Lambda implements Function4 {
             try {
                 if (!map.isEmpty()) {
                     DominantColors dominantColors = (DominantColors) map.get(item != null ? item.tmdbId : nullKey);
-                    colorValue = dominantColors != null ? dominantColors.onColor : q0.w_2.b(0.57F, q0.w_2.e);
+                    colorValue = dominantColors != null ? dominantColors.onColor : app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
                 } else {
-                    colorValue = q0.w_2.b(0.57F, q0.w_2.e);
+                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
                 }
             } catch (Exception e) {
-                colorValue = q0.w_2.b(0.57F, q0.w_2.e);
+                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
             }
             q0.w_2 endHolder = new q0.w_2(colorValue);
             composer.a0(endHolder);
             rememberedEnd = endHolder;
         }
         long endColor = ((q0.w_2) rememberedEnd).a;
-        j0.q_2 modifier = B.B_2.a(j0.n_2.a, 1.0F);
-        T.z_2 contentColor = N0_2.i(((T.Z_2) composer.k(T.b0_2.a)).n, 0L, composer, 14);
+        androidx.compose.ui.Modifier modifier = B.B_2.a(androidx.compose.ui.Modifier.Companion, 1.0F);
+        T.z_2 contentColor = N0_2.i(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, 0L, composer, 14);
         NavHostContent imageSourceValue = imageSource;
-        W.W_2 colorsState = colors;
+        androidx.compose.runtime.MutableState colorsState = colors;
         Function1 onClickValue = onClick;
         // 196608 marks the content lambda argument as stable for the card.
         N0_2.c(modifier, null, contentColor, null, null, e0.b_2.b(2056457716, new PagerCardContent(colorsState, onClickValue, imageSourceValue, item, startColor, endColor), composer), composer, 196608, 26);

@@ -1,13 +1,12 @@
 package app.feedback;
 
-import B.ColumnScope;
-import C.LazyItemScope;
-import F9.Unit;
-import S9.Function3;
-import T9.Intrinsics;
-import T9.Lambda;
-import W.ComposerImpl;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -30,12 +29,12 @@ public final class PlaceholderComposables extends Lambda implements Function3 {
         this.kind = i2;
     }
 
-    @Override // S9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask value 16 on bits 1, 5 and 7 means nothing changed, so the body can be
@@ -45,12 +44,12 @@ public final class PlaceholderComposables extends Lambda implements Function3 {
                 } else {
                     // Kinds 0, 3, 4 and 5 all fill the card's width with the same composable; only
                     // their instance differs.
-                    B.q_2.a(SizeKt.d(j0.n_2.a, 1.0f), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -58,51 +57,51 @@ public final class PlaceholderComposables extends Lambda implements Function3 {
                 } else {
                     // Kinds 1 and 2 draw the same full-width element with 10 units of padding;
                     // changing one does not change the other.
-                    T.L1_2.a(SizeKt.r(PaddingKt.j(SizeKt.d(j0.n_2.a, 1.0f), 10), j0.b_2.G, 2), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                    app.ui.UiComposeCalls.circularProgressIndicator(SizeKt.wrapContentSize(app.bridge.ComposeCalls.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10), androidx.compose.ui.Alignment.Companion.getCenter(), false), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    T.L1_2.a(SizeKt.r(PaddingKt.j(SizeKt.d(j0.n_2.a, 1.0f), 10), j0.b_2.G, 2), 0L, 0.0f, 0L, 0, composer3, 6, 30);
+                    app.ui.UiComposeCalls.circularProgressIndicator(SizeKt.wrapContentSize(app.bridge.ComposeCalls.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10), androidx.compose.ui.Alignment.Companion.getCenter(), false), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope cardScope2 = (ColumnScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    B.q_2.a(SizeKt.d(j0.n_2.a, 1.0f), composer4, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer4, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
                 ColumnScope cardScope3 = (ColumnScope) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    B.q_2.a(SizeKt.d(j0.n_2.a, 1.0f), composer5, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer5, 6);
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope cardScope4 = (ColumnScope) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    B.q_2.a(SizeKt.d(j0.n_2.a, 1.0f), composer6, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer6, 6);
                 }
                 return Unit.INSTANCE;
         }

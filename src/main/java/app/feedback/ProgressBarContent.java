@@ -12,7 +12,7 @@ import tmdb.model.MediaItem;
  * recomposes.
  */
 public final class ProgressBarContent extends Lambda implements Function2 {
-    public final j0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final MediaItem colors;
     public final Function1 onClick;
     public final float progress;
@@ -23,7 +23,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ProgressBarContent(j0.q_2 state, MediaItem colors, Function1 onClick, float progress, boolean enabled, boolean visible, Function1 onLabel, Function1 onIcon, int changedBits, int defaultBits) {
+    public ProgressBarContent(androidx.compose.ui.Modifier state, MediaItem colors, Function1 onClick, float progress, boolean enabled, boolean visible, Function1 onLabel, Function1 onIcon, int changedBits, int defaultBits) {
         super(2);
         this.state = state;
         this.colors = colors;
@@ -39,7 +39,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        W.p_2 composer = (W.p_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Setting bit 0 forces the call to treat itself as changed on restart; the incoming
         // changed value is ignored.

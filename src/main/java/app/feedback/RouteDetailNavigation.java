@@ -1,9 +1,9 @@
 package app.feedback;
 
-import F9.Unit;
-import S9.Function0;
-import S9.Function1;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tmdb.model.MediaItem;
 
 /**
@@ -25,7 +25,7 @@ public final class RouteDetailNavigation extends Lambda implements Function0 {
         this.$route = mediaItem;
     }
 
-    @Override // S9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

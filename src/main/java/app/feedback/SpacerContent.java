@@ -7,7 +7,7 @@ import app.device.DeviceDetail;
  * Mode 0 draws a detail spacer and any other value draws a color swatch, both from the same width
  * and height.
  */
-public final class SpacerContent extends T9.l_2 implements S9.e_2 {
+public final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders.
     public final int mode;
     public final float width;
@@ -25,7 +25,7 @@ public final class SpacerContent extends T9.l_2 implements S9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
@@ -35,6 +35,6 @@ public final class SpacerContent extends T9.l_2 implements S9.e_2 {
                 ColorUtils.ColorSwatch(this.width, this.height, composerX, W.d_2.X(this.changed | 1));
                 break;
         }
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

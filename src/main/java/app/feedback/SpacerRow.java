@@ -1,10 +1,10 @@
 package app.feedback;
 
-import C.LazyListScope;
-import F9.Unit;
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -20,7 +20,7 @@ public final class SpacerRow extends Lambda implements Function1 {
         this.$height = f2;
     }
 
-    @Override // S9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

@@ -3,11 +3,11 @@ package app.feedback;
 /**
  * Lazily reads a value from the list state; every kind currently returns the same read.
  */
-public final class StateProvider extends T9.Lambda implements S9.Function0 {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C.G_2 owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
 
-    public StateProvider(C.G_2 listState, int kind) {
+    public StateProvider(androidx.compose.foundation.lazy.LazyListState listState, int kind) {
         super(0);
         this.kind = kind;
         this.owner = listState;
@@ -17,9 +17,9 @@ public final class StateProvider extends T9.Lambda implements S9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.owner.d.b.g();
+                return this.owner.getFirstVisibleItemIndex();
             default:
-                return this.owner.d.b.g();
+                return this.owner.getFirstVisibleItemIndex();
         }
     }
 }

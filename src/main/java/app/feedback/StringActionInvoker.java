@@ -1,9 +1,9 @@
 package app.feedback;
 
-import F9.Unit;
-import S9.Function0;
-import S9.Function1;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the stored string to the stored callback.
@@ -20,7 +20,7 @@ public final class StringActionInvoker extends Lambda implements Function0 {
         this.$value = str;
     }
 
-    @Override // S9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function1 function1;
         String str;

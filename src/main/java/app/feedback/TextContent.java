@@ -4,15 +4,15 @@ import T.N0_2;
 import app.connect.flow.ConnectText;
 import tmdb.model.Gender2;
 
-public final class TextContent extends T9.l_2 implements S9.e_2 {
-    public final j0.q_2 modifier;
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float padding;
 
     public final String text;
 
     public final Gender2 item;
 
-    public TextContent(j0.q_2 modifier, float padding, String text, Gender2 gender) {
+    public TextContent(androidx.compose.ui.Modifier modifier, float padding, String text, Gender2 gender) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;
@@ -22,18 +22,18 @@ public final class TextContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         // The mask 11 equal to 2 means nothing changed, so the content is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composerX.x()) {
-            composerX.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composerX.getSkipping()) {
+            composerX.skipToGroupEnd();
         } else {
             // The padding value also sets the square size of the surface, and the same value goes
             // on to the text.
-            j0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(this.modifier, this.padding);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(this.modifier, this.padding);
             I.f_2 shape = I.g_2.a;
             N0_2.c(sizedModifier, shape, null, null, null, e0.b_2.b(344734946, new ConnectText(this.text, this.item, this.padding, 1), composerX), composerX, 196608, 28);
         }
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

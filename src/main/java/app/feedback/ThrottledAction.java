@@ -1,7 +1,7 @@
 package app.feedback;
 
-import W.MutableState;
-import W.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
@@ -12,11 +12,11 @@ import events.CountEvent;
  * enabledState is true, then clears that flag so the next launch does nothing until something sets
  * it again.
  */
-public final class ThrottledAction extends L9.SuspendLambda implements S9.Function2 {
+public final class ThrottledAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsManager tracker;
     public final Activity activity;
     public final String key;
-    public final T9.i_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final Object onCount;
     public final AnalyticsHelper scope;
     public final MutableState enabledState;
@@ -25,12 +25,12 @@ public final class ThrottledAction extends L9.SuspendLambda implements S9.Functi
     public final W.a0_2 counterState;
     public final State thresholdState;
 
-    public ThrottledAction(AdsManager tracker, Activity activity, String key, S9.Function1 onDismiss, S9.Function1 onCount, AnalyticsHelper scope, MutableState enabledState, MutableState lastValueState, MutableState pendingState, W.a0_2 counterState, State thresholdState, J9.Continuation continuation) {
+    public ThrottledAction(AdsManager tracker, Activity activity, String key, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onCount, AnalyticsHelper scope, MutableState enabledState, MutableState lastValueState, MutableState pendingState, W.a0_2 counterState, State thresholdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.activity = activity;
         this.key = key;
-        this.onDismiss = (T9.i_2) onDismiss;
+        this.onDismiss = (kotlin.Function) onDismiss;
         this.onCount = onCount;
         this.scope = scope;
         this.enabledState = enabledState;
@@ -41,39 +41,39 @@ public final class ThrottledAction extends L9.SuspendLambda implements S9.Functi
     }
 
     @Override
-    public final J9.Continuation create(Object value, J9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Activity activity = this.activity;
         String str = this.key;
-        T9.i_2 dismissAction = this.onDismiss;
+        kotlin.Function dismissAction = this.onDismiss;
         Object countAction = this.onCount;
         MutableState mutableState = this.enabledState;
         MutableState mutableState2 = this.pendingState;
-        return new ThrottledAction(this.tracker, activity, str, (S9.Function1) dismissAction, (S9.Function1) countAction, this.scope, mutableState, this.lastValueState, mutableState2, this.counterState, this.thresholdState, continuation);
+        return new ThrottledAction(this.tracker, activity, str, (kotlin.jvm.functions.Function1) dismissAction, (kotlin.jvm.functions.Function1) countAction, this.scope, mutableState, this.lastValueState, mutableState2, this.counterState, this.thresholdState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        ThrottledAction throttledAction = (ThrottledAction) create((da.CoroutineScope) coroutineScope, (J9.Continuation) completion);
-        F9.Unit unit = F9.Unit.INSTANCE;
+        ThrottledAction throttledAction = (ThrottledAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         throttledAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        K9.CoroutineSingletons coroutineSingletons = K9.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Ga.l_2.K(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState mutableState = this.enabledState;
         // enabledState acts as a one-shot arm; without it, every relaunch would bump the counter
         // again.
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-        T9.i_2 dismissAction = this.onDismiss;
+        kotlin.Function dismissAction = this.onDismiss;
         String str = this.key;
         State state = this.pendingState;
         MutableState mutableState2 = this.lastValueState;
         if (booleanValue) {
             // Each change of the value bumps the counter; from the second change on, a positive threshold shows an ad.
-            if (!T9.Intrinsics.areEqual((String) mutableState2.getValue(), (String) state.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), (String) state.getValue())) {
                 W.a0_2 counterHolder = this.counterState;
                 counterHolder.h(counterHolder.g() + 1);
                 // The counter is read back after the increment, so the first change gives 1 and
@@ -85,13 +85,13 @@ public final class ThrottledAction extends L9.SuspendLambda implements S9.Functi
                 if (count >= 2 && ((Number) state2.getValue()).intValue() > 0) {
                     Activity activity = this.activity;
                     this.tracker.showAd(activity, str);
-                    ((S9.Function1) dismissAction).invoke(str);
+                    ((kotlin.jvm.functions.Function1) dismissAction).invoke(str);
                 }
                 // onCount always gets the threshold, not the counter, and it is reported even when
                 // no ad was shown.
                 int threshold = ((Number) state2.getValue()).intValue();
                 Integer num = new Integer(threshold);
-                ((S9.Function1) this.onCount).invoke(num);
+                ((kotlin.jvm.functions.Function1) this.onCount).invoke(num);
                 // The analytics event carries the counter after the increment, for example 3 on
                 // the third change.
                 CountEvent event = new CountEvent(counterHolder.g());
@@ -104,9 +104,9 @@ public final class ThrottledAction extends L9.SuspendLambda implements S9.Functi
             // Disarming last means a throw in a callback above leaves the flag set and the step
             // can run again.
             mutableState.setValue(Boolean.FALSE);
-        } else if (T9.Intrinsics.areEqual((String) state.getValue(), "") && T9.Intrinsics.areEqual((String) mutableState2.getValue(), "")) {
-            ((S9.Function1) dismissAction).invoke(str);
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "") && kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), "")) {
+            ((kotlin.jvm.functions.Function1) dismissAction).invoke(str);
         }
-        return F9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

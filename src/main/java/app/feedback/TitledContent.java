@@ -8,17 +8,17 @@ import tmdb.model.Gender2;
  * Re-invokes the person icon with captured arguments; changed gets bit 0, and changed2 is the
  * defaults mask.
  */
-public final class TitledContent extends T9.l_2 implements S9.e_2 {
+public final class TitledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Gender2 item;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String title;
     public final float elevation;
     public final int changed2;
     public final MenuEntry style;
 
-    public TitledContent(j0.q_2 modifier, String title, Gender2 gender, float elevation, MenuEntry menuEntry, int changed, int changed2) {
+    public TitledContent(androidx.compose.ui.Modifier modifier, String title, Gender2 gender, float elevation, MenuEntry menuEntry, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -31,10 +31,10 @@ public final class TitledContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composerX = (W.p_2) obj;
+        androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The order of modifier, title, gender, elevation and menu entry matches the constructor.
         AppUiHelpers.PersonIcon(this.modifier, this.title, this.item, this.elevation, this.style, composerX, W.d_2.X(this.changed | 1), this.changed2);
-        return F9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package app.feedback;
  * Runs the caller's action, hides the overlay, then starts a one-shot shake animation in the given
  * scope.
  */
-public final class ToggleAndLaunchAction extends T9.l_2 implements S9.a_2 {
-    public final ia.e_2 scope;
+public final class ToggleAndLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final W.W_2 visibleState;
-    public final C.G_2 animation;
-    public final T9.i_2 onAction;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.foundation.lazy.LazyListState animation;
+    public final kotlin.Function onAction;
     public final float offset;
 
-    public ToggleAndLaunchAction(S9.a_2 function0, ia.e_2 coroutineScope, W.W_2 visibleState, C.G_2 animation, float offset) {
+    public ToggleAndLaunchAction(kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState visibleState, androidx.compose.foundation.lazy.LazyListState animation, float offset) {
         super(0);
-        this.onAction = (T9.i_2) function0;
+        this.onAction = (kotlin.Function) function0;
         this.scope = coroutineScope;
         this.visibleState = visibleState;
         this.animation = animation;
@@ -23,13 +23,13 @@ public final class ToggleAndLaunchAction extends T9.l_2 implements S9.a_2 {
 
     @Override 
     public final Object invoke() {
-        ((S9.a_2) this.onAction).invoke();
+        ((kotlin.jvm.functions.Function0) this.onAction).invoke();
         // Hiding comes after the caller's action, so that action still sees the overlay as
         // visible.
         this.visibleState.setValue(false);
         // The trailing 3 marks the context and start arguments as defaults, so the launch uses
         // defaults for both.
-        da.E_2.y(this.scope, null, 0, new ShakeOnce(this.animation, this.offset, null), 3);
-        return F9.C_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ShakeOnceKt.shakeOnce(this.animation, this.offset, continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

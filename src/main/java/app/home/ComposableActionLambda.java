@@ -37,12 +37,12 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    W.p_2 composer = (W.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // If the mask masked with 0xb equals 2, no input changed. When the composer
-                    // also reports it may skip, the icon is not emitted again and composer.K()
+                    // also reports it may skip, the icon is not emitted again and composer.skipToGroupEnd()
                     // skips the group.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon's label text is looked up through the composer on every
                         // composition, so it follows the current locale.
@@ -53,12 +53,12 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    W.p_2 composer = (W.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // tinted with the scheme colour at 80% alpha
-                        B0_2.b(RemoteIcons.remoteIcon, null, null, q0.w_2.b(0.8F, ((Z_2) composer.k(b0_2.a)).o), composer,
+                        B0_2.b(RemoteIcons.remoteIcon, null, null, q0.w_2.b(0.8F, ((Z_2) composer.consume(b0_2.a)).o), composer,
                                 48, 4);
                     }
                     return Unit.INSTANCE;

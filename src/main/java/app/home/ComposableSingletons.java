@@ -5,15 +5,15 @@ package app.home;
  * loaded.
  */
 public abstract class ComposableSingletons {
-    public static final e0.a_2 cancelButtonStyle;
-    public static final e0.a_2 retryButtonStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryButtonStyle;
 
     static {
         ComposableActionLambda cancelLambda = ComposableActionLambda.cancelIcon;
         // The integer is a fixed key for this wrapper. The key has to stay stable so composition
         // can match the group across recompositions.
-        cancelButtonStyle = new e0.a_2(cancelLambda, false, -1136189654);
+        cancelButtonStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1136189654, false, cancelLambda);
         ComposableActionLambda remoteLambda = ComposableActionLambda.remoteIcon;
-        retryButtonStyle = new e0.a_2(remoteLambda, false, -1797138228);
+        retryButtonStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1797138228, false, remoteLambda);
     }
 }

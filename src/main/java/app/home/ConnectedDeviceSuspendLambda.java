@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Combines the device, its state and a flag into ConnectionInfo. The call completes at once
  * without suspending.
  */
-public final class ConnectedDeviceSuspendLambda extends SuspendLambda implements Function4 {
+public final class ConnectedDeviceSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DiscoveredDevice device;
     public ConnectionState connectionState;
     public boolean flag;
@@ -37,7 +37,7 @@ public final class ConnectedDeviceSuspendLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so no ConnectionInfo is built from it.
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DiscoveredDevice discoveredDevice = device;
         ConnectionState state = connectionState;
         boolean flagValue = flag;

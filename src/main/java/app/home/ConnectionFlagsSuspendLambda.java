@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three boolean flow values into ConnectionFlags, keeping their order. It never actually
  * suspends.
  */
-public final class ConnectionFlagsSuspendLambda extends SuspendLambda implements Function4 {
+public final class ConnectionFlagsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
@@ -34,7 +35,7 @@ public final class ConnectionFlagsSuspendLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result passed in is a failure, before any flags are read.
-        Ga.l_2.K(result);
+        ResultKt.throwOnFailure(result);
         boolean firstValue = firstFlag;
         boolean secondValue = secondFlag;
         boolean thirdValue = thirdFlag;

@@ -83,17 +83,17 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         boolean showDevices = (Boolean) targetArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The scope must not be null. It is checked against the AnimatedContent receiver name.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ScreenActionLambda connectAction = onConnect;
         j0.n_2 modifier = j0.n_2.a;
         // Each branch opens a composer group with its own key, and the group is closed by
-        // composer.p(false). Branch keys must stay distinct so state from one branch is never
+        // composer.endReplaceGroup(). Branch keys must stay distinct so state from one branch is never
         // reused by another.
         if (showDevices) {
-            composer.R(-1055590829);
+            composer.startReplaceGroup(-1055590829);
             j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             boolean bluetoothEnabled = (Boolean) bluetoothEnabledState.getValue();
             ActionDispatcher retryAction = onRetry;
@@ -107,9 +107,9 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
                     new DeviceListContentLambda(analytics, state, dismissAction, window, connectAction, enabledState,
                             retryAction, selectAction),
                     composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (!showDevices) {
-            composer.R(-1055588765);
+            composer.startReplaceGroup(-1055588765);
             int iconRes = RemoteIcons.statusIconRes;
             w0.e_2 icon = RemoteIcons.statusIcon;
             v0.c_2 painter = ConnectColors.iconPainter(context, iconRes, icon, composer);
@@ -117,26 +117,26 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             // full box.
             j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.4F);
             H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
-            int hash = composer.P_2;
-            g0_2 localMap = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            g0_2 localMap = composer.getCurrentCompositionLocalMap();
             // The steps from here emit a layout node by hand. They start the node, then create it
             // on first composition or reuse it afterwards, then set the measure policy, the
             // locals, the hash and the modifier. That order matters.
             j0.q_2 materializedModifier = j0.a_2.d(composer, boxModifier);
             I0.k_2.g.getClass();
             I0.i_2 nodeFactory = I0.j.b;
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             W.d_2.T(I0.j.f, composer, measurePolicy);
             W.d_2.T(I0.j.e, composer, localMap);
             I0.h_2 hashSetter = I0.j.g;
             // The composite key hash is written only on first composition or when it has changed.
             // This avoids a node update on every recomposition.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Outlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
             }
             W.d_2.T(I0.j.d, composer, materializedModifier);
@@ -148,33 +148,33 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             // Each of the three colours gets its own group key for each branch. The groups keep
             // the AppTheme reads apart when the connection status flips.
             if (status == success) {
-                composer.R(546404853);
+                composer.startReplaceGroup(546404853);
                 containerColor = AppTheme.colors(composer).connectedContainer;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(546404986);
+                composer.startReplaceGroup(546404986);
                 containerColor = AppTheme.colors(composer).disconnectedContainer;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (status == success) {
-                composer.R(546405225);
+                composer.startReplaceGroup(546405225);
                 contentColor = AppTheme.colors(composer).connectedContent;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(546405364);
+                composer.startReplaceGroup(546405364);
                 contentColor = AppTheme.colors(composer).disconnectedContent;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (status == success) {
-                composer.R(546405607);
+                composer.startReplaceGroup(546405607);
                 borderColor = AppTheme.colors(composer).connectedBorder;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(546405734);
+                composer.startReplaceGroup(546405734);
                 borderColor = AppTheme.colors(composer).disconnectedBorder;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Activity currentActivity = activity;
             Function1 dismissAction = onDismiss;
@@ -189,11 +189,11 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
                     composer, 16777264, 8);
             // The first p(true) closes the node started by U(), and the p(false) after it closes
             // the showDevices=false group.
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.R(-1055586156);
-            composer.p(false);
+            composer.startReplaceGroup(-1055586156);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

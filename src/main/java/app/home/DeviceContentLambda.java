@@ -79,7 +79,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored mask before it is passed through W.d_2.X. This is the same
         // step used in the other restart lambdas in this package.

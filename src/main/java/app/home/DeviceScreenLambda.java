@@ -73,7 +73,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored change mask gets bit 1 before W.d_2.X. The default mask goes through W.d_2.X
         // unchanged.

@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = variant;
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Each case repeats the same bit-1 step on the stored mask. The per-call change argument
         // is not used.
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 {
                     int changedFlags = W.d_2.X(changed | 1);
-                    e0.a_2 content = (e0.a_2) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     NavigationContainers.NavigationContainer((h2.l_2) first, (g0.h_2) second, content, composer,
                             changedFlags);
                     return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 16:
                 {
                     int changedFlags = W.d_2.X(changed | 1);
-                    e0.a_2 content = (e0.a_2) third;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     x.n_2.a((x.b_2) first, (j0.q_2) second, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K4.ConnectArgs;
 import K4.ConnectRoute;
 
-import M.ResumeTask;
+import app.tasks.ResumeTask;
 
 import androidx.navigation.NavDestinationBuilder;
 

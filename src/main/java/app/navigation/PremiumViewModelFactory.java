@@ -1,15 +1,18 @@
 package app.navigation;
 
-import E5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import L2.u_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,29 +30,29 @@ public final class PremiumViewModelFactory extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String route = (String) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(route, "$anonymous$parameter$0$");
         // Three replaceable groups are opened here and three end(false) calls follow; they must
         // stay balanced, or the composer's group structure breaks.
         composer.startReplaceableGroup(-1702373396);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = app.compose.lifecycle.LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Throws when no store owner is provided in the composition, rather than creating a view
         // model without an owner.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        W8.f_2 factory = u_2.K(current, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's default creation extras when it provides them; otherwise it falls back
         // to a shared default.
-        CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : e2.a_2.D;
-        ViewModel resolveViewModel = Ga.l_2.Q(PremiumViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
-        composer.end(false);
-        composer.end(false);
+        CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel resolveViewModel = ViewModelKt.viewModel(PremiumViewModel.class, current, null, factory, defaultViewModelCreationExtras, composer, 4168, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         PremiumViewModel premiumViewModel = (PremiumViewModel) resolveViewModel;
-        composer.end(false);
+        composer.endReplaceableGroup();
         return premiumViewModel;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import T9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only a zero constant.
@@ -11,6 +11,6 @@ public abstract class ConnectionConstants {
 
     static {
         DEFAULT_INT = 0;
-        Reflection.a(ConnectionConstants.class).b();
+        Reflection.getOrCreateKotlinClass(ConnectionConstants.class).getSimpleName();
     }
 }

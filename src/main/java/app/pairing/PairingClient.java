@@ -2,7 +2,7 @@ package app.pairing;
 
 import G3.TaskRunnable;
 
-import app.remote.session.RemoteClientBase;
+import app.remote.session.BaseRemoteSession;
 
 import app.tls.SocketConnector;
 
@@ -220,7 +220,7 @@ public final class PairingClient extends PairingSession {
                 D1.PairingListener connectionState =
                         getPairingListener();
 
-                RemoteClientBase remoteClientBase = (RemoteClientBase) connectionState.controller;
+                BaseRemoteSession remoteClientBase = (BaseRemoteSession) connectionState.controller;
 
                 K3.BaseRemoteController.logAction(
                         remoteClientBase,
@@ -233,7 +233,7 @@ public final class PairingClient extends PairingSession {
                 remoteClientBase.setConnectionState(
                         I3.ConnectionState.REQUESTING_PIN);
 
-                String tag = RemoteClientBase.tag;
+                String tag = BaseRemoteSession.tag;
             } else if (hashMap.containsKey("type") && jsonObject.getInt("type") == 41) {
                 D1.PairingListener pairingListener = getPairingListener();
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import T9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds only a zero constant.
@@ -10,6 +10,6 @@ public abstract class ProtocolConstants {
 
     static {
         DEFAULT_INT = 0;
-        Reflection.a(ProtocolConstants.class).b();
+        Reflection.getOrCreateKotlinClass(ProtocolConstants.class).getSimpleName();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.List;
 
-import text.g_2;
+import androidx.core.content.ContextCompat;
 
 public abstract class BluetoothPermissions {
     public static final List bluetoothPermissions = Arrays.asList("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
@@ -27,11 +27,11 @@ public abstract class BluetoothPermissions {
         if (contains) {
             // Bluetooth runtime permissions only exist from API 31 on
             if (Build.VERSION.SDK_INT >= 31) {
-                return g_2.c(context, str) == 0;
+                return ContextCompat.checkSelfPermission(context, str) == 0;
             }
             return true;
         }
-        return g_2.c(context, str) == 0;
+        return ContextCompat.checkSelfPermission(context, str) == 0;
     }
 
     public static boolean isAtLeastSdk(int i) {

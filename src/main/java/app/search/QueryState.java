@@ -1,8 +1,8 @@
 package app.search;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.RecomposeScopeHelper;
+import tmdb.model.DataClassUtil;
 
 /**
  * SearchState holding the query text. hashCode throws if query is null, while equals treats two
@@ -33,6 +33,6 @@ public final class QueryState implements SearchState {
 
     @Override
     public final String toString() {
-        return RecomposeScopeHelper.appendWithSuffix(new StringBuilder("Query(searchResults="), this.query, ")");
+        return DataClassUtil.appendWithSuffix(new StringBuilder("Query(searchResults="), this.query, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tmdb.model.MediaItem;
 

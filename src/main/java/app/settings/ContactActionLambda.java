@@ -21,7 +21,7 @@ import app.bridge.ComposeCalls;
  * The `kind` selects which content is rendered.
  * Singleton instances: discoverDevicesAction, noOpAction, submitMessageAction, searchRegionAction, cancelAction
  */
-public final class ContactActionLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ContactActionLambda extends Lambda implements Function2 {
 
     /**
      * Selects the content rendered by invoke; values outside 0 to 3 fall through to the cancel

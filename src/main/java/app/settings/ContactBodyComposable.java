@@ -19,7 +19,7 @@ import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 public final class ContactBodyComposable extends Lambda implements Function2 {
 
     public final int kind;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final NavHostContent navigate;
     public final SettingsViewModel viewModel;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
     /**
      * Route constructor (kind=1).
      */
-    public ContactBodyComposable(j0.q_2 modifier, NavHostContent navigate, SettingsViewModel viewModel, int changedFlags) {
+    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, NavHostContent navigate, SettingsViewModel viewModel, int changedFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        W.p_2 composer = (W.p_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The kind is set by which constructor ran, not passed in, and the two constructors differ
         // only in parameter order.
@@ -57,7 +57,7 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
     /**
      * Content constructor (kind=0).
      */
-    public ContactBodyComposable(j0.q_2 modifier, SettingsViewModel viewModel, NavHostContent navigate, int changedFlags) {
+    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, NavHostContent navigate, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

@@ -16,14 +16,11 @@ import kotlin.jvm.internal.Lambda;
 
 import J.a0_2;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T.C3_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import T.p1_2;
 import T.q3_2;
 import T.w3_2;
@@ -32,7 +29,7 @@ import U7.u0_2;
 
 import W.P;
 import W.R0_2;
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import W.g0_2;
 
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
@@ -47,16 +44,16 @@ public final class ContactContentLambda extends Lambda implements Function4 {
     public final ScreenActionLambda settingsActions;
     public final NavHostContent navigate;
     public final o0.n_2 stateHolder;
-    public final W_2 emailSent;
-    public final W_2 message;
-    public final W_2 hasError;
+    public final MutableState emailSent;
+    public final MutableState message;
+    public final MutableState hasError;
     public final SettingsViewModel viewModel;
     public final String emailSubject;
     public final e.f_2 launcher;
-    public final W_2 sendingState;
-    public final W_2 validState;
+    public final MutableState sendingState;
+    public final MutableState validState;
 
-    public ContactContentLambda(ScreenActionLambda settingsActions, NavHostContent navigate, int length, o0.n_2 stateHolder, W_2 emailSent, W_2 message, W_2 hasError, SettingsViewModel viewModel, String emailSubject, e.f_2 launcher, W_2 sendingState, W_2 validState) {
+    public ContactContentLambda(ScreenActionLambda settingsActions, NavHostContent navigate, int length, o0.n_2 stateHolder, MutableState emailSent, MutableState message, MutableState hasError, SettingsViewModel viewModel, String emailSubject, e.f_2 launcher, MutableState sendingState, MutableState validState) {
         super(4);
         this.settingsActions = settingsActions;
         this.navigate = navigate;
@@ -77,24 +74,24 @@ public final class ContactContentLambda extends Lambda implements Function4 {
         // column.
         u.g_2 animatedContentScope = (u.g_2) receiver;
         boolean isSending = (Boolean) value;
-        W.p_2 composer2 = (W.p_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) constStateHolder).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
 
         P empty = W.l_2.a;
-        j0.n_2 modifierCompanion = j0.n_2.a;
+        j0.n_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
         if (isSending) {
             // Each branch opens its own replaceable group with a distinct key so compose does not
             // mix their slots.
             composer2.R(543725990);
 
-            j0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             j0.g_2 horizontal = j0.b_2.O;
             float spacing = 8;
             A_2 columnMeasure = B.y_2.a(B.j.g(spacing), horizontal, composer2, 54);
             int compositeKeyHash = composer2.P_2;
             g0_2 localMap = composer2.m();
-            j0.q_2 materialized = j0.a_2.d(composer2, modifier);
+            androidx.compose.ui.Modifier materialized = j0.a_2.d(composer2, modifier);
             I0.k_2.g.getClass();
             I0.i_2 factory = I0.j.b;
             composer2.U();
@@ -115,20 +112,20 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             }
             W.d_2.T(I0.j.d, composer2, materialized);
 
-            String thanksText = I5.a_2.O(app.res.StringResources.contact_thanks_lines, composer2);
-            R0_2 typographyLocal = N3_2.a;
-            K_2 bodyStyle = ((M3_2) composer2.k(typographyLocal)).j;
-            H3_2.b(thanksText, u0_2.w(modifierCompanion, 0.6F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0,
+            String thanksText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.res.StringResources.contact_thanks_lines, composer2, 0);
+            R0_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).j;
+            app.bridge.ComposeCalls.text(thanksText, u0_2.w(modifierCompanion, 0.6F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer2, 48, 0, 65020);
 
             composer2.R(2115960470);
-            String afterText = I5.a_2.O(app.res.StringResources.contact_after_lines, composer2);
+            String afterText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.res.StringResources.contact_after_lines, composer2, 0);
             composer2.p(false);
-            K_2 bodyStyle2 = ((M3_2) composer2.k(typographyLocal)).j;
-            H3_2.b(afterText, u0_2.w(modifierCompanion, 0.87F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0,
+            TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).j;
+            app.bridge.ComposeCalls.text(afterText, u0_2.w(modifierCompanion, 0.87F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0,
                     false, 0, 0, null, bodyStyle2, composer2, 48, 0, 65020);
 
-            j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             ScreenActionLambda screenActionLambda = settingsActions;
             boolean changed = composer2.f(screenActionLambda) | composer2.f(navigate);
@@ -147,13 +144,13 @@ public final class ContactContentLambda extends Lambda implements Function4 {
         } else if (!isSending) {
             composer2.R(543728067);
 
-            j0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             j0.g_2 horizontal = j0.b_2.P;
             float spacing = 8;
             A_2 columnMeasure = B.y_2.a(B.j.g(spacing), horizontal, composer2, 54);
             int compositeKeyHash = composer2.P_2;
             g0_2 localMap = composer2.m();
-            j0.q_2 materialized = j0.a_2.d(composer2, modifier);
+            androidx.compose.ui.Modifier materialized = j0.a_2.d(composer2, modifier);
             I0.k_2.g.getClass();
             I0.i_2 factory = I0.j.b;
             composer2.U();
@@ -170,42 +167,42 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             }
             W.d_2.T(I0.j.d, composer2, materialized);
 
-            String descText = I5.a_2.O(app.res.StringResources.contact_description_lines_2, composer2);
-            R0_2 typographyLocal = N3_2.a;
-            K_2 bodyStyle = ((M3_2) composer2.k(typographyLocal)).j;
-            H3_2.b(descText, u0_2.w(modifierCompanion, 0.87F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0,
+            String descText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.res.StringResources.contact_description_lines_2, composer2, 0);
+            R0_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).j;
+            app.bridge.ComposeCalls.text(descText, u0_2.w(modifierCompanion, 0.87F), 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer2, 48, 0, 65020);
 
             composer2.R(2115962453);
-            W_2 emailSent2 = emailSent;
+            MutableState emailSent2 = emailSent;
             boolean isEmailSent = (Boolean) emailSent2.getValue();
-            W_2 hasError2 = hasError;
+            MutableState hasError2 = hasError;
             // The error shows only when a submit was attempted but the message is not valid.
             if (!isEmailSent && (Boolean) hasError2.getValue()) {
-                String errorText = I5.a_2.O(app.res.StringResources.contact_content_error, composer2);
-                K_2 errorStyle = ((M3_2) composer2.k(typographyLocal)).l;
-                H3_2.b(errorText, u0_2.w(modifierCompanion, 0.87F), q0.w_2.f, 0L, null, null, null, 0L, null,
+                String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.res.StringResources.contact_content_error, composer2, 0);
+                TextStyle errorStyle = ((Typography) composer2.consume(typographyLocal)).l;
+                app.bridge.ComposeCalls.text(errorText, u0_2.w(modifierCompanion, 0.87F), q0.w_2.f, 0L, null, null, null, 0L, null,
                         new c1.i_2(3), 0L, 0, false, 0, 0, null, errorStyle, composer2, 432, 0, 65016);
             }
             composer2.p(false);
 
             // Full-width field clipped to the spacing-sized rounded shape, with a 1.5 aspect ratio
             // and the captured focus holder attached.
-            j0.q_2 modifier3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.c(
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.c(
                         V9.a_2.C(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), I.g_2.a(spacing)),
                     1.5F), stateHolder);
             I.f_2 shape = I.g_2.a(spacing);
-            W_2 message2 = message;
+            MutableState message2 = message;
             String messageText = (String) message2.getValue();
 
-            K_2 bodyStyle2 = ((M3_2) composer2.k(typographyLocal)).j;
-            R0_2 colorsLocal = b0_2.a;
+            TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).j;
+            R0_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The placeholder colour is the theme colour at 0.6 alpha.
-            long placeholderColor = q0.w_2.b(0.6F, ((Z_2) composer2.k(colorsLocal)).o);
+            long placeholderColor = app.bridge.ComposeCalls.copyAlpha(0.6F, ((ColorScheme) composer2.consume(colorsLocal)).o);
             long transparent = q0.w_2.h;
             q3_2 textFieldColors = w3_2.c(
-                    0L, 0L, 0L, ((Z_2) composer2.k(colorsLocal)).p,
-                    ((Z_2) composer2.k(colorsLocal)).p, 0L,
+                    0L, 0L, 0L, ((ColorScheme) composer2.consume(colorsLocal)).p,
+                    ((ColorScheme) composer2.consume(colorsLocal)).p, 0L,
                     placeholderColor,
                     null,
                     transparent, transparent,
@@ -227,10 +224,10 @@ public final class ContactContentLambda extends Lambda implements Function4 {
                     null, null, null, null, null, null, false, null, scopeModifier, null, false, 0, 0, null, shape,
                     textFieldColors, composer2, 1572864, 0, 0, 2064280);
 
-            j0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            W_2 sendingState2 = sendingState;
-            W_2 validState2 = validState;
+            MutableState sendingState2 = sendingState;
+            MutableState validState2 = validState;
             String emailSubject2 = emailSubject;
             e.f_2 launcher2 = launcher;
             SettingsViewModel settingsViewModel2 = viewModel;

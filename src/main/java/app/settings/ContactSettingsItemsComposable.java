@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ContactSettingsItemsComposable extends Lambda implements Function2 {
 
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ThemeSettings listState;
     public final NavHostContent navigate;
     public final ViewModelCallbacks onSelect;
@@ -27,7 +27,7 @@ public final class ContactSettingsItemsComposable extends Lambda implements Func
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContactSettingsItemsComposable(j0.q_2 modifier, ThemeSettings listState, NavHostContent navigate, ViewModelCallbacks onSelect, ViewModelActionHandler firstRow, ViewModelActionHandler secondRow, ViewModelActionHandler thirdRow, ViewModelCallbacks onLast, List items, int changedFlags, int changedFlags2) {
+    public ContactSettingsItemsComposable(androidx.compose.ui.Modifier modifier, ThemeSettings listState, NavHostContent navigate, ViewModelCallbacks onSelect, ViewModelActionHandler firstRow, ViewModelActionHandler secondRow, ViewModelActionHandler thirdRow, ViewModelCallbacks onLast, List items, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -44,7 +44,7 @@ public final class ContactSettingsItemsComposable extends Lambda implements Func
 
     @Override
     public final Object invoke(Object composerArg, Object composeNodeUpdater) {
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) composeNodeUpdater).intValue();
 
         // Only the first changed word is forced with the extra bit; the second passes through X

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -37,14 +37,14 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
     public final Object viewModelOrAnalytics;
     public final Object subjectOrState;
     public final Object launcherOrCallback;
-    public final W_2 sendingState;
+    public final MutableState sendingState;
     public final Object resetAction;
-    public final W_2 validState;
+    public final MutableState validState;
     public final Object selectDeviceAction;
     public final Object routeFlag;
 
     /** Home start button action. */
-    public ContactSubmitAction(AnalyticsHelper analytics, HomeState homeState, Function1 callback, W_2 selectedDevice, ScreenActionLambda reset, W_2 expanded, DeviceConnectLambda onDeviceSelected, ViewModelActionHandler onExpandedChange) {
+    public ContactSubmitAction(AnalyticsHelper analytics, HomeState homeState, Function1 callback, MutableState selectedDevice, ScreenActionLambda reset, MutableState expanded, DeviceConnectLambda onDeviceSelected, ViewModelActionHandler onExpandedChange) {
         super(0);
         this.kind = 1;
         this.viewModelOrAnalytics = analytics;
@@ -67,13 +67,13 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
                 sendingState.setValue(Boolean.TRUE);
                 // The mail intent only fires when the valid flag is true.
                 if ((Boolean) validState.getValue()) {
-                    String message = (String) ((W_2) resetAction).getValue();
+                    String message = (String) ((MutableState) resetAction).getValue();
                     ((SettingsViewModel) viewModelOrAnalytics).getClass();
                     // Marks the submit as attempted even when the form is invalid, so the error
                     // text can show.
                     sendEmailIntent((String) subjectOrState, message, (e.f_2) launcherOrCallback);
-                    ((W_2) selectDeviceAction).setValue(Boolean.TRUE);
-                    ((W_2) routeFlag).setValue(Boolean.TRUE);
+                    ((MutableState) selectDeviceAction).setValue(Boolean.TRUE);
+                    ((MutableState) routeFlag).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
     }
 
     /** Contact form submit action. */
-    public ContactSubmitAction(SettingsViewModel viewModel, String subject, e.f_2 launcher, W_2 sendingState, W_2 validState, W_2 resetAction, W_2 selectDeviceAction, W_2 routeFlag) {
+    public ContactSubmitAction(SettingsViewModel viewModel, String subject, e.f_2 launcher, MutableState sendingState, MutableState validState, MutableState resetAction, MutableState selectDeviceAction, MutableState routeFlag) {
         super(0);
         this.kind = 0;
         this.viewModelOrAnalytics = viewModel;

@@ -36,8 +36,8 @@ public final class ContactTransitionLambda extends Lambda implements Function1 {
                 // Both enter and exit run 500 ms tweens with no delay, so the old and new content
                 // cross over for the same duration.
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
-                        androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null),
-                        androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, null, 6, null), 0f, 2, null));
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0f));
             }
             // Kinds 1 and 2 only null-check their argument and do nothing else.
             case 1: {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import W.P;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,10 +28,10 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
             case 0:
                 // Both states use the policy P.H; kind 1 and unknown kinds give an empty string
                 // state.
-                return W.d_2.M(Boolean.FALSE, P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
             default:
-                return W.d_2.M("", P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

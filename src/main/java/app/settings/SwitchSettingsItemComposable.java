@@ -12,7 +12,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue;
  * Composable lambda that recomposes SettingsScreenKt.switchRow with the captured arguments.
  */
 public final class SwitchSettingsItemComposable extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean checked;
     public final SwitchSettingsValue settingValue;
     public final ViewModelCallbacks onValueChange;
@@ -20,7 +20,7 @@ public final class SwitchSettingsItemComposable extends Lambda implements Functi
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public SwitchSettingsItemComposable(j0.q_2 modifier, boolean checked, SwitchSettingsValue settingValue, ViewModelCallbacks onValueChange, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SwitchSettingsItemComposable(androidx.compose.ui.Modifier modifier, boolean checked, SwitchSettingsValue settingValue, ViewModelCallbacks onValueChange, int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
@@ -33,7 +33,7 @@ public final class SwitchSettingsItemComposable extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object parameter1, Object parameter2) {
-        W.p_2 composer = (W.p_2) parameter1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parameter1;
         ((Number) parameter2).intValue();
         // Only the last flag word gets the forced bit through X; the others are passed unchanged.
         int changedFlags3 = W.d_2.X(this.changedFlags3 | 1);

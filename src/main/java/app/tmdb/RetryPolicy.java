@@ -4,12 +4,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h9.O_2;
-import h9.T_2;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.network.sockets.SocketTimeoutException;
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
 import java.util.concurrent.CancellationException;
 
-import p9.w_2;
+import io.ktor.http.HttpStatusCode;
 
 import tmdb.model.TmdbParseException;
 
@@ -27,26 +33,26 @@ public final class RetryPolicy extends Lambda
 		{
 		case 0:
 		{
-			O_2 context = (O_2)obj;
-			l9.b_2 request = (l9.b_2)obj1;
-			m9.b_2 httpResponse = (m9.b_2)obj2;
+			HttpRequestRetry.ShouldRetryContext context = (HttpRequestRetry.ShouldRetryContext)obj;
+			HttpRequest request = (HttpRequest)obj1;
+			HttpResponse httpResponse = (HttpResponse)obj2;
 			Intrinsics.checkNotNullParameter(context, "$this$retryIf");
 			Intrinsics.checkNotNullParameter(request, "<anonymous parameter 0>");
 			Intrinsics.checkNotNullParameter(httpResponse, "httpResponse");
-			int status = httpResponse.g().C;
-			return 500 <= status && status < 600 || Intrinsics.areEqual(httpResponse.g(), w_2.L);
+			int status = httpResponse.getStatus().getValue();
+			return 500 <= status && status < 600 || Intrinsics.areEqual(httpResponse.getStatus(), HttpStatusCode.Companion.getTooManyRequests());
 		}
 
 		default:
 		{
-			O_2 context = (O_2)obj;
-			l9.d_2 request = (l9.d_2)obj1;
+			HttpRequestRetry.ShouldRetryContext context = (HttpRequestRetry.ShouldRetryContext)obj;
+			HttpRequestBuilder request = (HttpRequestBuilder)obj1;
 			Throwable throwable = (Throwable)obj2;
 			Intrinsics.checkNotNullParameter(context, "$this$retryOnExceptionIf");
 			Intrinsics.checkNotNullParameter(request, "<anonymous parameter 0>");
 			Intrinsics.checkNotNullParameter(throwable, "cause");
-			Throwable unwrapped = n9.b_2.b(throwable);
-			return !(unwrapped instanceof T_2) && !(unwrapped instanceof g9.a_2) && !(unwrapped instanceof g9.b_2)
+			Throwable unwrapped = ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+			return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof ConnectTimeoutException) && !(unwrapped instanceof SocketTimeoutException)
 					&& !(throwable instanceof CancellationException) && !(throwable instanceof TmdbParseException);
 		}
 		}

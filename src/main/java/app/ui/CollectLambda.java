@@ -14,7 +14,7 @@ import tmdb.model.TmdbShowObjectBase;
 /**
  * Suspending step that maps one show object using the mapper, with no suspension point.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object target;
     public final ShowMapper source;
 

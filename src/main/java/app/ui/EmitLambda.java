@@ -15,7 +15,7 @@ import tmdb.TmdbResponse;
  * Suspending step that turns one TmdbResponse into a domain result through the adapter, without
  * suspending.
  */
-public final class EmitLambda extends SuspendLambda implements Function2 {
+public final class EmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lexicon;
     public final ServiceAdapter target;
 

@@ -1,10 +1,8 @@
 package app.ui;
 
-import T.B0_2;
-import T.Z_2;
-import T.b0_2;
+import androidx.compose.material3.ColorScheme;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.icon.RemoteIcons;
 
@@ -12,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
 
 /**
  * Composable content that draws the default remote icon with a colour from the composition local
@@ -26,15 +23,15 @@ public final class IconContentLambda extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.x()) {
-                composer.K();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        B0_2.b(RemoteIcons.Default, null, null, w_2.b(0.87f, ((Z_2) composer.k(b0_2.a)).o), composer, 48, 4);
+        app.bridge.ComposeCalls.icon(RemoteIcons.Default, null, null, app.bridge.ComposeCalls.copyAlpha(0.87f, app.bridge.ComposeCalls.onBackground((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

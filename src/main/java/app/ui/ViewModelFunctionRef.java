@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.database.Cursor;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
@@ -25,7 +25,6 @@ import app.palette.FontLoader;
 
 import app.people.PeopleLoader;
 
-import graphics.w_2;
 
 import app.ads4.RewardType;
 
@@ -44,7 +43,7 @@ import showdetail.tasks.ShowDetailSetDisplayConfirm;
 import showdetail.tasks.ShowDetailSetRedirect;
 
 // Bound function reference; kind selects the target view-model method.
-public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
+public final class ViewModelFunctionRef extends kotlin.Function implements Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -64,7 +63,7 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 // A null name is ignored and no load starts. Cases 2, 6, 8, 10 and 18 handle null
                 // the same way.
                 if (str != null) {
-                    E_2.y(b0_2.j(peopleViewModel), null, 0, new PeopleLoader(peopleViewModel, str, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(peopleViewModel), null, 0, new PeopleLoader(peopleViewModel, str, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -72,7 +71,7 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.D;
                 recommendationsViewModel.getClass();
                 if (str2 != null) {
-                    E_2.y(b0_2.j(recommendationsViewModel), null, 0, new FetchRecommendationsJob(recommendationsViewModel, str2, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(recommendationsViewModel), null, 0, new FetchRecommendationsJob(recommendationsViewModel, str2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -81,7 +80,7 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 searchViewModel.getClass();
                 // Removal by index runs in the view model's scope, so it is cancelled when the
                 // view model is cleared.
-                E_2.y(b0_2.j(searchViewModel), null, 0, new RemoveSearchQueryCoroutine(searchViewModel, intValue, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new RemoveSearchQueryCoroutine(searchViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
@@ -89,35 +88,35 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.D;
                 searchViewModel2.getClass();
-                E_2.y(b0_2.j(searchViewModel2), null, 0, new AddSearchQueryCoroutine(searchViewModel2, str3, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(searchViewModel2), null, 0, new AddSearchQueryCoroutine(searchViewModel2, str3, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) obj).intValue();
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.D;
                 searchViewModel3.getClass();
                 // Kind 5 and kind 7 launch the same coroutine, so they behave the same.
-                E_2.y(b0_2.j(searchViewModel3), null, 0, new AddSearchIndexCoroutine(searchViewModel3, intValue2, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(searchViewModel3), null, 0, new AddSearchIndexCoroutine(searchViewModel3, intValue2, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
                 SearchViewModel searchViewModel4 = (SearchViewModel) this.D;
                 searchViewModel4.getClass();
                 if (str4 != null) {
-                    E_2.y(b0_2.j(searchViewModel4), null, 0, new SubmitQueryCoroutine(searchViewModel4, str4, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(searchViewModel4), null, 0, new SubmitQueryCoroutine(searchViewModel4, str4, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
                 int intValue3 = ((Number) obj).intValue();
                 SearchViewModel searchViewModel5 = (SearchViewModel) this.D;
                 searchViewModel5.getClass();
-                E_2.y(b0_2.j(searchViewModel5), null, 0, new AddSearchIndexCoroutine(searchViewModel5, intValue3, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(searchViewModel5), null, 0, new AddSearchIndexCoroutine(searchViewModel5, intValue3, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 SearchViewModel searchViewModel6 = (SearchViewModel) this.D;
                 searchViewModel6.getClass();
                 if (str5 != null) {
-                    E_2.y(b0_2.j(searchViewModel6), null, 0, new SubmitQueryCoroutine(searchViewModel6, str5, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(searchViewModel6), null, 0, new SubmitQueryCoroutine(searchViewModel6, str5, null), 3);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -128,14 +127,14 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 // Sets the query state at once, before the search starts, so the UI shows the new
                 // text even while the search is pending.
                 searchViewModel7.searchQueryState.l(null, str6);
-                E_2.y(b0_2.j(searchViewModel7), null, 0, new SearchQueryCoroutine(searchViewModel7, str6, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(searchViewModel7), null, 0, new SearchQueryCoroutine(searchViewModel7, str6, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
                 showDetailViewModel.getClass();
                 if (str7 != null) {
-                    E_2.y(b0_2.j(showDetailViewModel), null, 0, new ShowDetailRefresh(showDetailViewModel, str7, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel), null, 0, new ShowDetailRefresh(showDetailViewModel, str7, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -149,13 +148,13 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ShowDetailViewModel showDetailViewModel3 = (ShowDetailViewModel) this.D;
                 showDetailViewModel3.getClass();
-                E_2.y(b0_2.j(showDetailViewModel3), null, 0, new ShowDetailSetRedirect(showDetailViewModel3, booleanValue, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel3), null, 0, new ShowDetailSetRedirect(showDetailViewModel3, booleanValue, null), 3);
                 return Unit.INSTANCE;
             case 13:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ShowDetailViewModel showDetailViewModel4 = (ShowDetailViewModel) this.D;
                 showDetailViewModel4.getClass();
-                E_2.y(b0_2.j(showDetailViewModel4), null, 0, new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2, null), 3);
+                E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel4), null, 0, new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2, null), 3);
                 return Unit.INSTANCE;
             case 14:
                 Activity activity = (Activity) obj;
@@ -164,7 +163,7 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 showDetailViewModel5.getClass();
                 // The rewarded ad is tied to the view model scope and carries the watch reward
                 // type.
-                showDetailViewModel5.admobCustomService.showRewardedAd(activity, RewardType.WATCH_REWARD, b0_2.j(showDetailViewModel5));
+                showDetailViewModel5.admobCustomService.showRewardedAd(activity, RewardType.WATCH_REWARD, ViewModelKt.getViewModelScope(showDetailViewModel5));
                 return Unit.INSTANCE;
             case 15:
                 String str9 = (String) obj;
@@ -185,7 +184,7 @@ public final class ViewModelFunctionRef extends T9.i_2 implements Function1 {
                 SimilarViewModel similarViewModel = (SimilarViewModel) this.D;
                 similarViewModel.getClass();
                 if (str8 != null) {
-                    E_2.y(b0_2.j(similarViewModel), null, 0, new LoadSimilarItems(similarViewModel, str8, null), 3);
+                    E_2.y(ViewModelKt.getViewModelScope(similarViewModel), null, 0, new LoadSimilarItems(similarViewModel, str8, null), 3);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -2,12 +2,12 @@ package app.ui2;
 
 import D.l_2;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHostContent;
 
@@ -26,7 +26,7 @@ import tmdb.model.Person;
  * Row renderer for the credits lists. Variant 0 indexes credits.cast and anything else indexes
  * credits.crew, so the index must be within that list's size.
  */
-public final class CreditItems extends Lambda implements S9.g_2 {
+public final class CreditItems extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Credits credits;
     public final int variant;
     public final NavHostContent onItemClick;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tmdb.model.Credits;
 

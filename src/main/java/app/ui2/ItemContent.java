@@ -2,14 +2,14 @@ package app.ui2;
 
 import D.l_2;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.res.StringResources;
 

@@ -5,10 +5,10 @@ import D.w_2;
 
 import Ga.l_2;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item span provider. All three variants currently give the same value, l_2.d(3), so the variants

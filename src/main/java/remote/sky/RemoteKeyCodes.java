@@ -1,6 +1,6 @@
 package remote.sky;
 
-import G9.C_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -56,6 +56,6 @@ public abstract class RemoteKeyCodes {
         keyMappingArr[36] = new Pair("KEYCODE_MEDIA_REWIND", 71);
         // Index 37 is the last slot of the 38-entry array; growing the table needs a larger array.
         keyMappingArr[37] = new Pair("sky", 241);
-        KEY_CODES = C_2.F(keyMappingArr);
+        KEY_CODES = MapsKt.mapOf(keyMappingArr);
     }
 }

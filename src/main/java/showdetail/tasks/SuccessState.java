@@ -1,7 +1,7 @@
 package showdetail.tasks;
 
-import app.helpers.RecomposeScopeHelper;
-import internals.Intrinsics;
+import tmdb.model.DataClassUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class SuccessState implements UiState {
     public final int hashCode() {
         // Fields are combined in the same order equals checks them, each step multiplying by 31. A
         // null similarGenreId contributes 0.
-        int hash = RecomposeScopeHelper.combine(this.showDetails.hashCode() * 31, 31, this.watchProvidersList);
+        int hash = DataClassUtil.e(this.showDetails.hashCode() * 31, 31, this.watchProvidersList);
         Integer genreId = this.similarGenreId;
         int i = (hash + (genreId == null ? 0 : genreId.hashCode())) * 31;
         int i1 = (this.credits.hashCode() + i) * 31;

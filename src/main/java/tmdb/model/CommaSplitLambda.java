@@ -2,7 +2,7 @@ package tmdb.model;
 
 import java.util.ArrayList;
 
-import app.render.ServiceAdapter;
+
 
 /**
  * id chooses the branch that invoke runs; each branch returns a list and an absent source gives an
@@ -41,7 +41,7 @@ public final class CommaSplitLambda extends kotlin.jvm.internal.Lambda implement
                // Each trimmed part must be an integer; anything else throws NumberFormatException.
                // For example "28, 12" gives 28 and 12.
                int value = Integer.parseInt(kotlin.text.StringsKt.trim((CharSequence) part).toString());
-               Genre genre = ServiceAdapter.fromValue(value);
+               Genre genre = Genre.fromValue(value);
                // Ids that fromValue does not recognise are dropped.
                if (genre != null) {
                   list.add(genre);

@@ -1,7 +1,7 @@
 package app.connect.bluetooth;
 
 import app.bluetooth.ConnectionState;
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a successful connect result; equality and hashing cover all six fields.

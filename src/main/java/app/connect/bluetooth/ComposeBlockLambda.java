@@ -1,9 +1,9 @@
 package app.connect.bluetooth;
 
-import S9.Function0;
-import S9.Function2;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import screens.ProviderScreen;
 import app.ui.compose.UiComposablesKt;
 
@@ -18,9 +18,9 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final j0.q_2 state;
     public final int changedFlags;
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import T.N3_2;
 import T.Z_2;
 import T.b0_2;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 import W.Q0_2;
 import W.W_2;
 import W.g0_2;
@@ -96,7 +96,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
             case 0:
                 F.B_2 HorizontalPager = (F.B_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                W.p_2 composer = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 ArrayList arrayList = (ArrayList) this.first;
@@ -110,53 +110,53 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 // The compound key is read before the node is created or reused. It is compared
                 // with the remembered value below so the node is only updated when the key has
                 // changed.
-                int i = composer.P_2;
-                g0_2 currentSlotTable = composer.m();
+                int i = composer.getCompoundKeyHash();
+                g0_2 currentSlotTable = composer.getCurrentCompositionLocalMap();
                 j0.q_2 materialize = j0.a_2.d(composer, modifierCompanion);
                 I0.k_2.g.getClass();
                 I0.i_2 composeNodeFactory = I0.j.b;
-                composer.U();
+                composer.startReusableNode();
                 // While inserting, a new node is built from the factory; otherwise the existing
                 // node is reused and only its properties are updated.
-                if (composer.O_3) {
-                    composer.l(composeNodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 W.d_2.T(I0.j.f, composer, columnMeasurePolicy);
                 W.d_2.T(I0.j.e, composer, currentSlotTable);
                 I0.h_2 composeNodeUpdater = I0.j.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     I_2.s(i, composer, i, composeNodeUpdater);
                 }
                 W.d_2.T(I0.j.d, composer, materialize);
                 ProviderScreen.render(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), UiHelpers.stringResource(intValue2, composer), UiHelpers.stringResource(intValue3, composer), composer, 6);
                 // This group wraps only the conditional button, so pages with and without it keep
                 // a stable slot layout.
-                composer.R(717144925);
+                composer.startReplaceGroup(717144925);
                 // The retry button is only shown on the last page
                 if (intValue == ((F.e_2) this.second).l() - 1) {
                     j0.q_2 l = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 1);
                     Lambda lambda = (Lambda) this.third;
-                    boolean changed = composer.f(lambda);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changed(lambda);
+                    Object rememberedValue = composer.rememberedValue();
                     // The click handler is recreated only when the retry lambda changes or nothing
                     // has been remembered yet, so recompositions keep the same instance.
                     if (changed || rememberedValue == W.l_2.a) {
                         rememberedValue = new ClickHandler(0, (Function0) lambda);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ProviderScreen.renderButton(l, (Function0) rememberedValue, UiHelpers.stringResource(StringResources.retry, composer), false, composer, 0);
                 }
                 // The first call closes the button group and the second closes the column node
                 // opened above; this order must mirror the opens.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             case 1:
                 u.g_2 composable = (u.g_2) obj;
                 h2.l_2 it = (h2.l_2) obj2;
-                W.p_2 composer2 = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -170,40 +170,40 @@ public final class ComposeLambda extends Lambda implements Function4 {
             case 2:
                 C.c_2 items = (C.c_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                W.p_2 composer3 = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 // When the caller left the change bits for a parameter unset, they are computed
                 // here. 4 or 32 means changed, 2 or 16 means unchanged.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer3.f(items) ? 4 : 2;
+                    intValue5 |= composer3.changed(items) ? 4 : 2;
                 }
                 if ((intValue5 & 48) == 0) {
-                    intValue5 |= composer3.d(intValue4) ? 32 : 16;
+                    intValue5 |= composer3.changed(intValue4) ? 32 : 16;
                 }
                 // Rendering is skipped only when both parameters are known to be unchanged (masked
                 // value 146) and the composer allows skipping; otherwise the row is drawn.
-                if ((intValue5 & 147) != 146 || !composer3.x()) {
+                if ((intValue5 & 147) != 146 || !composer3.getSkipping()) {
                     OptionItem optionItem = (OptionItem) ((List) this.first).get(intValue4);
                     j0.n_2 modifierCompanion3 = j0.n_2.a;
                     ViewModelActionHandler viewModelActionHandler = (ViewModelActionHandler) this.second;
                     Function0 function0 = (Function0) this.third;
                     // Non-short-circuit OR makes sure every f call runs, so each dependency
                     // records its slot on every pass.
-                    boolean changedInstance = composer3.f(viewModelActionHandler) | composer3.f(optionItem) | composer3.f(function0);
-                    Object rememberedValue2 = composer3.G();
+                    boolean changedInstance = composer3.changed(viewModelActionHandler) | composer3.changed(optionItem) | composer3.changed(function0);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue2 == W.l_2.a) {
                         rememberedValue2 = new ActionLambda(viewModelActionHandler, optionItem, function0, 21);
-                        composer3.a0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
-                    H3_2.b(optionItem.label, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), q0.w_2.b(0.67f, ((Z_2) composer3.k(b0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.k(N3_2.a)).j, composer3, 0, 0, 65528);
+                    H3_2.b(optionItem.label, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), q0.w_2.b(0.67f, ((Z_2) composer3.consume(b0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.consume(N3_2.a)).j, composer3, 0, 0, 65528);
                 } else {
-                    composer3.K();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 u.g_2 AnimatedContent = (u.g_2) obj;
                 h2.l_2 targetState = (h2.l_2) obj2;
-                W.p_2 composer4 = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 h2.l_2 navBackStackEntry = targetState;
                 // Use the last visible entry equal to the target state
@@ -225,14 +225,14 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     }
                 }
                 if (navBackStackEntry != null) {
-                    e0.a_2 rememberComposableLambda = e0.b_2.c(-1263531443, new B.v_2(navBackStackEntry, 19, AnimatedContent), composer4);
+                    androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = e0.b_2.c(-1263531443, new B.v_2(navBackStackEntry, 19, AnimatedContent), composer4);
                     M6.a_2.e(navBackStackEntry, (g0.h_2) this.first, rememberComposableLambda, composer4, 384);
                 }
                 return unit;
             case 4:
                 u.g_2 AnimatedContent2 = (u.g_2) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                W.p_2 composer5 = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 P composeStateHolder = W.l_2.a;
@@ -241,96 +241,96 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 // true shows the ad if one is loaded, or a 70-high placeholder section if not.
                 // false always shows the placeholder.
                 if (booleanValue) {
-                    composer5.R(-987470545);
+                    composer5.startReplaceGroup(-987470545);
                     NativeAd nativeAd = (NativeAd) this.first;
                     if (nativeAd != null) {
-                        composer5.R(-987470505);
+                        composer5.startReplaceGroup(-987470505);
                         j0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), q0.w_2.b(0.47f, PaletteColors.outlineGray), I.g_2.a(8));
                         B.A_2 columnMeasurePolicy2 = B.y_2.a(B.j.b, j0.b_2.O, composer5, 0);
-                        int i3 = composer5.P_2;
-                        g0_2 currentSlotTable3 = composer5.m();
+                        int i3 = composer5.getCompoundKeyHash();
+                        g0_2 currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
                         j0.q_2 materialize3 = j0.a_2.d(composer5, background);
                         I0.k_2.g.getClass();
                         I0.i_2 composeNodeFactory3 = I0.j.b;
-                        composer5.U();
-                        if (composer5.O_3) {
-                            composer5.l(composeNodeFactory3);
+                        composer5.startReusableNode();
+                        if (composer5.getInserting()) {
+                            composer5.createNode(composeNodeFactory3);
                         } else {
-                            composer5.d0();
+                            composer5.useNode();
                         }
                         W.d_2.T(I0.j.f, composer5, columnMeasurePolicy2);
                         W.d_2.T(I0.j.e, composer5, currentSlotTable3);
                         I0.h_2 composeNodeUpdater3 = I0.j.g;
-                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(i3))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                             I_2.s(i3, composer5, i3, composeNodeUpdater3);
                         }
                         W.d_2.T(I0.j.d, composer5, materialize3);
                         NativeAdUtils.adContainer(null, e0.b_2.b(-829346759, new NativeAdViewContent(nativeAd, modifier2, 0), composer5), composer5, 48);
                         // Closes the column node and then the inner group; the p(false) after the
                         // if/else closes the outer group.
-                        composer5.p(true);
-                        composer5.p(false);
+                        composer5.endNode();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.R(-987466054);
-                        boolean changed2 = composer5.f(itemState);
-                        Object rememberedValue3 = composer5.G();
+                        composer5.startReplaceGroup(-987466054);
+                        boolean changed2 = composer5.changed(itemState);
+                        Object rememberedValue3 = composer5.rememberedValue();
                         if (changed2 || rememberedValue3 == composeStateHolder) {
                             rememberedValue3 = new OffsetModifier(itemState, 5);
-                            composer5.a0(rememberedValue3);
+                            composer5.updateRememberedValue(rememberedValue3);
                         }
-                        PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue3), ((Z_2) composer5.k(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
-                        composer5.p(false);
+                        PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue3), ((Z_2) composer5.consume(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
+                        composer5.endReplaceGroup();
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                 } else if (!booleanValue) {
-                    composer5.R(-987465460);
-                    boolean changed3 = composer5.f(itemState);
-                    Object rememberedValue4 = composer5.G();
+                    composer5.startReplaceGroup(-987465460);
+                    boolean changed3 = composer5.changed(itemState);
+                    Object rememberedValue4 = composer5.rememberedValue();
                     if (changed3 || rememberedValue4 == composeStateHolder) {
                         rememberedValue4 = new OffsetModifier(itemState, 6);
-                        composer5.a0(rememberedValue4);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
-                    PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue4), ((Z_2) composer5.k(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
-                    composer5.p(false);
+                    PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue4), ((Z_2) composer5.consume(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
+                    composer5.endReplaceGroup();
                 } else {
-                    composer5.R(-987464945);
-                    composer5.p(false);
+                    composer5.startReplaceGroup(-987464945);
+                    composer5.endReplaceGroup();
                 }
                 return unit;
             default:
                 C.c_2 items2 = (C.c_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                W.p_2 composer6 = (W.p_2) obj3;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((intValue7 & 112) == 0) {
-                    intValue7 |= composer6.d(intValue6) ? 32 : 16;
+                    intValue7 |= composer6.changed(intValue6) ? 32 : 16;
                 }
                 // Rendering is skipped only when the index is unchanged and the composer allows
                 // skipping.
-                if ((intValue7 & 721) == 144 && composer6.x()) {
-                    composer6.K();
+                if ((intValue7 & 721) == 144 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The index must be within first, or get throws.
                     TmdbFileImage tmdbFileImage = (TmdbFileImage) ((List) this.first).get(intValue6);
                     j0.n_2 modifierCompanion4 = j0.n_2.a;
                     j0.q_2 e = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, ((B.x_2) this.second).a()), 1.0f);
                     H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
-                    int i2 = composer6.P_2;
-                    g0_2 currentSlotTable2 = composer6.m();
+                    int i2 = composer6.getCompoundKeyHash();
+                    g0_2 currentSlotTable2 = composer6.getCurrentCompositionLocalMap();
                     j0.q_2 materialize2 = j0.a_2.d(composer6, e);
                     I0.k_2.g.getClass();
                     I0.i_2 composeNodeFactory2 = I0.j.b;
-                    composer6.U();
-                    if (composer6.O_3) {
-                        composer6.l(composeNodeFactory2);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(composeNodeFactory2);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
                     W.d_2.T(I0.j.f, composer6, measurePolicy);
                     W.d_2.T(I0.j.e, composer6, currentSlotTable2);
                     I0.h_2 composeNodeUpdater2 = I0.j.g;
-                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(i2))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i2))) {
                         I_2.s(i2, composer6, i2, composeNodeUpdater2);
                     }
                     W.d_2.T(I0.j.d, composer6, materialize2);
@@ -339,7 +339,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     // but still opens and closes its group.
                     int ordinal = ((MediaType) this.third).ordinal();
                     if (ordinal == 0) {
-                        composer6.R(-162865347);
+                        composer6.startReplaceGroup(-162865347);
                         float f = 20;
                         float f2 = 0;
                         // Both comparisons have no effect because their results are discarded; 20
@@ -349,17 +349,17 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         }
                         DeviceDetail.loadImage(ConnectScaffold.fillWidthFraction(androidx.compose.ui.graphics.a_2.a(modifierCompanion4, new n0.a_2(f, f, 0, true)), 0.67f), ScreenComponents.toOriginalImageUrl(tmdbFileImage.filePath), "backdrop", false, 300, G0.i_2.c, true, composer6, 14355510, 8);
                         DeviceDetail.loadImage(null, ScreenComponents.toOriginalImageUrl(tmdbFileImage.filePath), "backdrop", false, 300, G0.i_2.d, true, composer6, 14355462, 9);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     } else if (ordinal == 1 || ordinal == 2) {
-                        composer6.R(-162865796);
+                        composer6.startReplaceGroup(-162865796);
                         DeviceDetail.loadImage(androidx.compose.foundation.layout.c_2.d(modifierCompanion4, 1.0f), ScreenComponents.toW780ImageUrl(tmdbFileImage.filePath), "poster", false, 300, null, true, composer6, 12782646, 40);
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.R(-162864381);
-                        composer6.p(false);
+                        composer6.startReplaceGroup(-162864381);
+                        composer6.endReplaceGroup();
                     }
                     // Closes the box node opened for this item.
-                    composer6.p(true);
+                    composer6.endNode();
                 }
                 return unit;
         }

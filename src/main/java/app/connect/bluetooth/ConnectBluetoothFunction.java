@@ -8,14 +8,14 @@ import com.google.android.gms.internal.ads.tn;
 import app.bluetooth.DeviceAddress;
 import da.CoroutineName;
 import da.q0_2;
-import J9.Continuation;
-import T9.Intrinsics;
-import F9.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function reference that starts a Bluetooth connect on the view model it is bound to, held in D.
  */
-public final class ConnectBluetoothFunction extends T9.i_2 implements S9.g_2 {
+public final class ConnectBluetoothFunction extends T9.i_2 implements kotlin.jvm.functions.Function4 {
     public ConnectBluetoothFunction(int arity, int flags, Class cls, Object receiver, String name, String signature) {
         super(arity, flags, cls, receiver, name, signature);
     }

@@ -3,15 +3,15 @@ package app.connect.bluetooth;
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import app.bluetooth.DeviceAddress;
 import da.CoroutineScope;
-import J9.Continuation;
-import S9.Function2;
-import F9.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that connects to a known device address. create copies all captured
  * values into a fresh instance for each start.
  */
-public final class ConnectDeviceCoroutine extends L9.i_2 implements Function2 {
+public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ConnectBluetoothViewModel viewModel;
     public final DeviceAddress device;
     public final boolean previouslyConnected;
@@ -28,7 +28,7 @@ public final class ConnectDeviceCoroutine extends L9.i_2 implements Function2 {
         return new ConnectDeviceCoroutine(this.viewModel, this.device, this.previouslyConnected, continuation);
     }
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ConnectDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -36,7 +36,7 @@ public final class ConnectDeviceCoroutine extends L9.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result, before doing any work.
-        Ga.l_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ConnectBluetoothViewModel.connectDevice(this.viewModel, this.device, this.previouslyConnected);
         return Unit.INSTANCE;
     }

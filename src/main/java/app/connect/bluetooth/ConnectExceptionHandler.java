@@ -4,10 +4,10 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoot
 import app.remote.session.RemoteClientBase;
 import app.bluetooth.ConnectionState;
 import app.coroutine.KeyMapUtils;
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import da.CoroutineExceptionHandler;
-import J9.AbstractCoroutineContextElement;
-import J9.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler whose reaction depends on the target. Variant 0 marks the Bluetooth

@@ -1,9 +1,9 @@
 package app.connect.bluetooth;
 
 import app.navigation.UpPressAction;
-import S9.Function0;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts an UpPressAction to Function0. All variants behave the same and only invoke the action.
@@ -12,7 +12,7 @@ public final class DelegatingAction extends Lambda implements Function0 {
     public final int variant;
     public final UpPressAction action;
 
-    @Override // S9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,14 +2,14 @@ package app.connect.bluetooth;
 
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import app.bluetooth.ConnectionState;
-import J9.Continuation;
-import S9.Function2;
-import F9.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that only moves the Bluetooth controller into the FETCH_MAC state.
  */
-public final class FetchMacCoroutine extends L9.i_2 implements Function2 {
+public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ConnectBluetoothViewModel viewModel;
 
     public FetchMacCoroutine(ConnectBluetoothViewModel connectBluetoothViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class FetchMacCoroutine extends L9.i_2 implements Function2 {
         return new FetchMacCoroutine(this.viewModel, continuation);
     }
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FetchMacCoroutine) create((ga.m_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -30,7 +30,7 @@ public final class FetchMacCoroutine extends L9.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Propagates a failed resume value before updating state.
-        Ga.l_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.bluetoothControllerManager.setState(ConnectionState.FETCH_MAC);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.connect.bluetooth;
 
 import java.util.ArrayList;
 
-import T9.Lambda;
-import S9.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ComposeItem;
 
 /**
@@ -14,7 +14,7 @@ public final class ListSizeProvider extends Lambda implements Function0 {
     public final int variant;
     public final ArrayList items;
 
-    @Override // S9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         ArrayList arrayList = this.items;

@@ -1,9 +1,9 @@
 package app.connect.bluetooth;
 
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import g.a_2;
 
 /**
@@ -12,7 +12,7 @@ import g.a_2;
 public final class NoOpResultCallback extends Lambda implements Function1 {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback(1);
 
-    @Override // S9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((a_2) obj, "it");
         return Unit.INSTANCE;

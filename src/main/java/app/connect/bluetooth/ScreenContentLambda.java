@@ -2,11 +2,11 @@ package app.connect.bluetooth;
 
 import java.util.List;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function2;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
@@ -50,9 +50,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object config;
     public final int flags;
 
-    @Override // S9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int changed6 = W.d_2.X(this.flags | 1);
                 // Variant 6 puts config in the third position, not the first; this matches the
                 // order of the variant-6 constructor.
-                androidx.compose.animation.a_2.a((v.y0_2) this.arg1, (Function1) this.arg2, (j0.q_2) this.config, (u.C_2) this.arg3, (u.D_2) this.arg4, (Function2) this.arg5, (e0.a_2) this.arg6, composer, changed6);
+                androidx.compose.animation.a_2.a((v.y0_2) this.arg1, (Function1) this.arg2, (j0.q_2) this.config, (u.C_2) this.arg3, (u.D_2) this.arg4, (Function2) this.arg5, (androidx.compose.runtime.internal.ComposableLambda) this.arg6, composer, changed6);
                 return Unit.INSTANCE;
             case 7:
                 int changed7 = W.d_2.X(this.flags | 1);
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Variant 6 constructor for the animated-content call.
      */
-    public ScreenContentLambda(v.y0_2 transition, Function1 function1, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, Function2 function2, e0.a_2 content, int flags) {
+    public ScreenContentLambda(v.y0_2 transition, Function1 function1, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, Function2 function2, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         super(2);
         this.variant = 6;
         this.arg1 = transition;

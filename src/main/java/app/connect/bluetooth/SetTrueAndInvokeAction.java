@@ -1,8 +1,8 @@
 package app.connect.bluetooth;
 
-import S9.Function0;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets the visible state to true before calling onDismiss. Both variants do the same thing, so the
@@ -13,7 +13,7 @@ public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
     public final D.k_2 onDismiss;
     public final W.W_2 visibleState;
 
-    @Override // S9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

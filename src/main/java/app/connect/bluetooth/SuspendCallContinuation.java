@@ -1,12 +1,12 @@
 package app.connect.bluetooth;
 
-import J9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending handleMac call. result and stateFlags carry the resumed value back
  * into that call.
  */
-public final class SuspendCallContinuation extends L9.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MacAddressCollector delegate;
     public String arg;
     public Object result;

@@ -1,9 +1,9 @@
 package app.connect.bluetooth;
 
-import S9.Function3;
-import T9.Intrinsics;
-import T9.Lambda;
-import F9.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.remote2.RemoteControlScreen;
 import app.connect.ui.MultiFunction1Adapter;
 import app.navigation.NavHostContent;
@@ -20,12 +20,12 @@ public final class WatchListAnimatedLambda extends Lambda implements Function3 {
     public final int flags;
     public final Object state;
 
-    @Override // S9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u.p_2 $this$AnimatedVisibility = (u.p_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 int flagBits = this.flags;
@@ -35,20 +35,20 @@ public final class WatchListAnimatedLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 B.o0_2 it = (B.o0_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 int changed = intValue;
                 // Without incoming change bits, mark whether the padding argument changed.
                 if ((intValue & 14) == 0) {
-                    changed = intValue | (composer2.f(it) ? 4 : 2);
+                    changed = intValue | (composer2.changed(it) ? 4 : 2);
                 }
                 // Skips recomposition only when the masked bits equal 18, meaning nothing changed,
                 // and the composer allows skipping.
-                if ((changed & 91) != 18 || !composer2.x()) {
+                if ((changed & 91) != 18 || !composer2.getSkipping()) {
                     ScreenComponents.WatchListContent(androidx.compose.foundation.layout.a_2.i(j0.n_2.a, it), (WatchListViewModel) ViewModelLambda.INSTANCE.invoke(this.flags, composer2, 0), (NavHostContent) this.state, composer2, 64);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -39,28 +39,28 @@ public final class DeviceItemProvider implements S_2 {
      * changed; a clear pair means the composer is asked.
      */
     @Override
-    public final void e(int index, Object key, W.p_2 composer, int changed) {
+    public final void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.S(-1201380429);
+        composer.startRestartGroup(-1201380429);
         if ((changed & 6) == 0) {
-            dirty = (composer.d(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(key) ? 32 : 16;
+            dirty |= composer.changedInstance(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // Masked value 146 means none of the three inputs changed, so the body is skipped when the
         // composer allows it.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.L_2.b(key, index, this.owner.listState, e0.b_2.c(1142237095, new C.j(this, index, 2), composer), composer, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         }
-        k0_2 endRestartGroup = composer.r();
+        k0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the original changed value, not dirty, so recomposition
             // reevaluates all inputs.

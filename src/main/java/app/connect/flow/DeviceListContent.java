@@ -9,7 +9,7 @@ public final class DeviceListContent extends E.L_2 {
      * The whole list is one entry covering count items, so item keys and content come from key and
      * content.
      */
-    public DeviceListContent(S9.g_2 content, Function1 key, int count) {
+    public DeviceListContent(kotlin.jvm.functions.Function4 content, Function1 key, int count) {
         C0.z_2 buf = new C0.z_2(3, (byte) 0);
         DeviceSelection entry = new DeviceSelection(key, content);
         buf.b(count, entry);

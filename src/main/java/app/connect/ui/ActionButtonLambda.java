@@ -6,7 +6,7 @@ import app.navigation.routes.SimilarAndImagesViewModelFactory;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
 // Two merged composable lambdas; variant selects the body that invoke runs.
-public final class ActionButtonLambda extends T9.l_2 implements S9.f_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 draws a styled text button label; any other value draws the similar-titles screen.
      */
@@ -46,38 +46,38 @@ public final class ActionButtonLambda extends T9.l_2 implements S9.f_2 {
         switch (this.variant) {
             case 0:
                 B.w0_2 scope = (B.w0_2) arg0;
-                W.p_2 composer = (W.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                T9.k_2.f(scope, "$this$CustomTextButton");
-                // If (intValue & 81) == 16 and composer.x() is true, only composer.K() runs and
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
+                // If (intValue & 81) == 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
                 // nothing is drawn.
-                if ((intValue & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(827103469, composer);
-                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
+                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.87f, ((T.Z_2) composer.consume(T.b0_2.a)).o), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
                     annotatedString.b(R0.g_2.a(this.text, spanStyle));
                     R0.f_2 buildAndFinalize = annotatedString.f();
                     // Closes the group after the annotated text is finished. Keep it after f() and
                     // before the text call.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     c1.i_2 defaultStyle = new c1.i_2(this.intArg);
                     int changedValue = this.changedBits;
                     // Packs changedBits into the mask arguments. For changedBits = 2: (2 << 3) &
                     // 112 = 16, (2 << 9) & 0x70000000 = 0, and (2 << 6) & 0x1C00000 = 0.
                     T.H3_2.c(buildAndFinalize, j0.n_2.a, 0L, 0L, null, null, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, null, (R0.K_2) this.actionArg, composer, ((changedValue << 3) & 112) | ((changedValue << 9) & 1879048192), (changedValue << 6) & 29360128, 130556);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.o0_2 state = (B.o0_2) arg0;
-                W.p_2 composer2 = (W.p_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 int intValue2 = ((Number) arg2).intValue();
-                T9.k_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // If the low bits of intValue2 are clear, 4 or 2 is ORed in depending on
-                // composer2.f(state). When the result & 91 equals 18 and composer2.x() is true,
+                // composer2.changed(state). When the result & 91 equals 18 and composer2.getSkipping() is true,
                 // nothing is drawn.
-                if ((((intValue2 & 14) == 0 ? (composer2.f(state) ? 4 : 2) | intValue2 : intValue2) & 91) == 18 && composer2.x()) {
-                    composer2.K();
+                if ((((intValue2 & 14) == 0 ? (composer2.changed(state) ? 4 : 2) | intValue2 : intValue2) & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     j0.q_2 i = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, state);
                     // intArg is boxed for the factory call. changedBits is also handed over boxed,
@@ -85,7 +85,7 @@ public final class ActionButtonLambda extends T9.l_2 implements S9.f_2 {
                     Integer num = this.intArg;
                     SimilarScreens.SimilarScreen(i, (SimilarViewModel) SimilarAndImagesViewModelFactory.SIMILAR.create(num, this.text, (Integer) this.changedBits, composer2, (Integer) 0), (NavHostContent) this.actionArg, composer2, 64);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.res.StringResources;
 import app.ui.support.UiHelpers;
 
 // Shared stateless composable lambdas; variant selects the body that invoke runs.
-public final class AnimatedSearchLambda extends T9.l_2 implements S9.f_2 {
+public final class AnimatedSearchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances of arity 3. The variant picks the body.
      */
@@ -22,22 +22,22 @@ public final class AnimatedSearchLambda extends T9.l_2 implements S9.f_2 {
         switch (this.variant) {
             case 0:
                 u.p_2 $this$AnimatedVisibility = (u.p_2) arg0;
-                W.p_2 composer = (W.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                T9.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Runs with no skip check, so the setup steps are composed on every call, whatever
                 // the incoming int is.
                 UiHelpers.TvSetupSteps(0, composer);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.w0_2 $this$CustomTextButton = (B.w0_2) arg0;
-                W.p_2 $composer = (W.p_2) arg1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
-                T9.k_2.f($this$CustomTextButton, "$this$CustomTextButton");
-                // If (intValue & 81) == 16 and $composer.x() is true, only K() runs and nothing is
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CustomTextButton, "$this$CustomTextButton");
+                // If (intValue & 81) == 16 and $composer.getSkipping() is true, only K() runs and nothing is
                 // drawn.
-                if ((intValue & 81) == 16 && $composer.x()) {
-                    $composer.K();
+                if ((intValue & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(1553253414, $composer);
                     String resStringResource = I5.a_2.O(StringResources.search_again, $composer);
@@ -48,12 +48,12 @@ public final class AnimatedSearchLambda extends T9.l_2 implements S9.f_2 {
                     R0.f_2 buttonText = annotatedString.f();
                     // Closes the group after the annotated text is finished. Keep it after f() and
                     // before the text call.
-                    $composer.p(false);
-                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer.k(T.b0_2.a)).o);
-                    T.M3_2 colorScheme = (T.M3_2) $composer.k(T.N3_2.a);
+                    $composer.endReplaceGroup();
+                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer.consume(T.b0_2.a)).o);
+                    T.M3_2 colorScheme = (T.M3_2) $composer.consume(T.N3_2.a);
                     T.H3_2.c(buttonText, null, color, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, colorScheme.k, $composer, 0, 0, 130554);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

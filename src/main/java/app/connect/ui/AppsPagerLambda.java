@@ -80,18 +80,18 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             // The page index is used directly as a list index, so the pager count must not exceed
             // the list size.
             DiscoveredDevice device = (DiscoveredDevice)((List)this.content).get(page);
-            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(j0.n_2.a, AppsNavigation.horizontalPadding, 0.0F, 2), 1.0F), I.g_2.a(8)), ((T.Z_2)$composer.k(T.b0_2.a)).p, graphics.Q.a);
+            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(j0.n_2.a, AppsNavigation.horizontalPadding, 0.0F, 2), 1.0F), I.g_2.a(8)), ((T.Z_2)$composer.consume(T.b0_2.a)).p, graphics.Q.a);
             DeviceAction deviceAction = DeviceAction.FORGET;
             DeviceSelection selection = (DeviceSelection)this.state;
-            boolean selectionChanged = $composer.f(selection);
+            boolean selectionChanged = $composer.changed(selection);
             Function0 onDismiss = (Function0)this.action;
-            boolean invalid = selectionChanged | $composer.f(onDismiss);
-            Object remembered = $composer.G();
+            boolean invalid = selectionChanged | $composer.changed(onDismiss);
+            Object remembered = $composer.rememberedValue();
             // The callback is rebuilt only when the selection or dismiss callback changes, or
             // nothing has been remembered yet.
             if (invalid || remembered == W.l_2.a) {
                remembered = new DeviceSelectionCallback(selection, 8, onDismiss);
-               $composer.a0(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             Function1 onSelect = (Function1)remembered;
@@ -111,13 +111,13 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             // If the caller did not record whether the index changed, the composer is asked and
             // the result is stored as 32 for changed or 16 for unchanged.
             if (($dirty & 0x70) == 0) {
-               $dirty |= $composer.d(itemIndex) ? 32 : 16;
+               $dirty |= $composer.changed(itemIndex) ? 32 : 16;
             }
 
             // Skipping happens only when the masked bits show nothing changed and the composer
             // allows it.
-            if (($dirty & 0x2d1) == 144 && $composer.x()) {
-               $composer.K();
+            if (($dirty & 0x2d1) == 144 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                Modifier modifier = androidx.compose.foundation.layout.c_2.l(j0.n_2.a, 110, 200);
                String packageName = (String)this.action;
@@ -139,11 +139,11 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             int $dirty = ((Number)changed).intValue();
             Intrinsics.f(scope, "$this$items");
             if (($dirty & 0x70) == 0) {
-               $dirty |= $composer.d(itemIndex) ? 32 : 16;
+               $dirty |= $composer.changed(itemIndex) ? 32 : 16;
             }
 
-            if (($dirty & 0x2d1) == 144 && $composer.x()) {
-               $composer.K();
+            if (($dirty & 0x2d1) == 144 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Reads the state value on each composition, so a change to it triggers
                // recomposition of this item.
@@ -177,21 +177,21 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
                case 0: {
                   // Each branch opens a group with its own key and closes it, so the branches keep
                   // separate composition state.
-                  $composer.R(-1404211767);
+                  $composer.startReplaceGroup(-1404211767);
                   Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2);
                   D.B_2 gridState = (D.B_2)this.action;
                   AppListViews.AppsGridSection(modifier, (List)this.content, navContent, gridState, options, (Function1)this.extra, $composer, this.flags & 0x380 | 0x40 | this.flags & 0x1c00 | this.flags >> 6 & 0xe000 | 0x70000 & this.flags);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                   break;
                }
                case 1:
-                  $composer.R(-1404211269);
+                  $composer.startReplaceGroup(-1404211269);
                   AppListViews.AppsListSection(androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (List)this.content, navContent, options, (C.G_2)this.extraOwner, $composer, this.flags & 0x380 | 0x46 | this.flags >> 9 & 0x1c00 | 0xe000 & this.flags);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                   break;
                default:
-                  $composer.R(-1404210938);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-1404210938);
+                  $composer.endReplaceGroup();
                   break;
             }
 
@@ -209,23 +209,23 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             NavHostContent navContent = (NavHostContent)this.state;
             switch (ordinal) {
                case 0:
-                  $composer.R(-1497476878);
+                  $composer.startReplaceGroup(-1497476878);
                   AppsViews.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2), (AppItemState)this.content, navContent, onItemClick, (D.B_2)this.resources, (AppsConfigState)this.extra, $composer, 0x40 | this.flags & 0x70 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & this.flags | this.flags >> 3 & 0x70000, 0);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                   break;
                case 1: {
-                  $composer.R(-1497476347);
+                  $composer.startReplaceGroup(-1497476347);
                   Modifier modifier = androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F);
                   int shifted = this.flags >> 3;
                   // The grid and list states sit in different fields, so the list mask uses flags
                   // shifted right 3 for its upper bits.
                   AppsViews.AppsList(modifier, (AppItemState)this.content, navContent, onItemClick, (C.G_2)this.extraOwner, (AppsConfigState)this.extra, $composer, this.flags & 0x70 | 0x46 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                   break;
                }
                default:
-                  $composer.R(-1497475977);
-                  $composer.p(false);
+                  $composer.startReplaceGroup(-1497475977);
+                  $composer.endReplaceGroup();
                   break;
             }
 

@@ -5,13 +5,13 @@ package app.connect.ui;
  * key alters the group identity.
  */
 public abstract class ComposableSingletons {
-    public static final e0.a_2 enableWifiContent = new e0.a_2(DeviceStringLambda.enableWifi, false, 494982620);
+    public static final androidx.compose.runtime.internal.ComposableLambda enableWifiContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(494982620, false, DeviceStringLambda.enableWifi);
 
-    public static final e0.a_2 animatedVisibilityContent = new e0.a_2(AnimatedSearchLambda.animatedVisibility, false, 328013515);
+    public static final androidx.compose.runtime.internal.ComposableLambda animatedVisibilityContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(328013515, false, AnimatedSearchLambda.animatedVisibility);
 
-    public static final e0.a_2 addDeviceManuallyContent = new e0.a_2(DeviceStringLambda.addDeviceManually, false, -1781000147);
+    public static final androidx.compose.runtime.internal.ComposableLambda addDeviceManuallyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1781000147, false, DeviceStringLambda.addDeviceManually);
 
-    public static final e0.a_2 refreshContent = new e0.a_2(DeviceStringLambda.refresh, false, -2042228713);
+    public static final androidx.compose.runtime.internal.ComposableLambda refreshContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2042228713, false, DeviceStringLambda.refresh);
 
-    public static final e0.a_2 searchAgainButtonContent = new e0.a_2(AnimatedSearchLambda.searchAgainButton, false, 1141644820);
+    public static final androidx.compose.runtime.internal.ComposableLambda searchAgainButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1141644820, false, AnimatedSearchLambda.searchAgainButton);
 }

@@ -65,7 +65,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         j0.q_2 modifier = this.modifier;
         T9.i_2 action = this.action;
         int flags = this.changedFlags;
-        W.p_2 composer = (W.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (i) {
             case 0:

@@ -25,8 +25,8 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public ComposeContentWrapper(int changedFlags, Function0 action, j0.q_2 modifier) {
         super(2);
         this.kind = 1;
-        e0.a_2 backContent = SupportComposables.BACK_BUTTON_LAMBDA;
-        e0.a_2 backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
+        androidx.compose.runtime.internal.ComposableLambda backContent = SupportComposables.BACK_BUTTON_LAMBDA;
+        androidx.compose.runtime.internal.ComposableLambda backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
         this.action = action;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -39,7 +39,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         j0.q_2 modifier = this.modifier;
         int flags = this.changedFlags;
         int i = this.kind;
-        W.p_2 composer = (W.p_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (i) {
             case 0:
@@ -48,8 +48,8 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 return unit;
             case 1:
                 int updateChangedFlags = W.d_2.X(flags | 1);
-                e0.a_2 backContent = SupportComposables.BACK_BUTTON_LAMBDA;
-                e0.a_2 backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
+                androidx.compose.runtime.internal.ComposableLambda backContent = SupportComposables.BACK_BUTTON_LAMBDA;
+                androidx.compose.runtime.internal.ComposableLambda backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
                 AppUtils.BackButton(updateChangedFlags, action, composer, modifier);
                 return unit;
             default:

@@ -12,7 +12,7 @@ import results.ResultKt;
 /**
  * Coroutine body that runs the cleanup action once when launched; it never suspends.
  */
-public final class ConnectCleanupContinuation extends SuspendLambda implements Function2 {
+public final class ConnectCleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanupAction cleanupAction;
 
     public ConnectCleanupContinuation(CleanupAction cleanupAction, Continuation continuation) {

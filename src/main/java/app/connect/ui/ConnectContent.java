@@ -75,18 +75,18 @@ public final class ConnectContent extends Lambda implements Function3 {
         switch (this.index) {
             case 0: {
                 Function0 closeAction = (Function0) arg;
-                W.p_2 composer = (W.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
                 // When the caller gives no change bits for the first argument (mask 0xe), this
                 // asks the composer: 4 means changed and 2 means unchanged.
                 if ((intValue & 0xe) == 0) {
-                    intValue |= composer.h(closeAction) ? 4 : 2;
+                    intValue |= composer.changedInstance(closeAction) ? 4 : 2;
                 }
                 // With only the "unchanged" bits set (masked value 18) and the composer able to
                 // skip, the whole body is skipped and nothing is rebuilt.
-                if ((intValue & 0x5b) == 18 && composer.x()) {
-                    composer.K();
+                if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean dialogShown = ((Boolean) ((W.W_2) this.dialogOrSubtitle).getValue()).booleanValue();
                     Function1 onSelect = (Function1) this.navigateOrTitle;
@@ -96,62 +96,62 @@ public final class ConnectContent extends Lambda implements Function3 {
                     if (dialogShown) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The keys must stay distinct so branches keep separate remembered slots.
-                        composer.R(1980864790);
+                        composer.startReplaceGroup(1980864790);
                         int add_device_manually = StringResources.add_device_manually;
                         int enter_device_ip = StringResources.enter_device_ip;
                         int please_enter_a_valid_ip_address = StringResources.please_enter_a_valid_ip_address;
                         int connect = StringResources.connect;
                         Function0 primaryAction = (Function0) this.listStateOrAction;
-                        boolean actionChanged = composer.f(primaryAction);
+                        boolean actionChanged = composer.changed(primaryAction);
                         T9.i_2 secondaryFn = (T9.i_2) this.selectOrFling;
-                        boolean selectChanged = actionChanged | composer.f(secondaryFn);
+                        boolean selectChanged = actionChanged | composer.changed(secondaryFn);
                         DeviceSession session = (DeviceSession) this.sessionOrDevices;
-                        boolean keysChanged = selectChanged | composer.f(session);
-                        Object confirmLambda = composer.G();
+                        boolean keysChanged = selectChanged | composer.changed(session);
+                        Object confirmLambda = composer.rememberedValue();
                         W.P empty = W.l_2.a;
                         // The remembered confirm lambda is rebuilt only when one of its three
                         // captured inputs changes, or when no value has been stored yet.
                         if (keysChanged || confirmLambda == empty) {
                             confirmLambda = new B.k0_2(primaryAction, (Function2) secondaryFn, session);
-                            composer.a0(confirmLambda);
+                            composer.updateRememberedValue(confirmLambda);
                         }
                         Function1 onConfirm = (Function1) confirmLambda;
-                        boolean closeChanged = composer.f(closeAction);
-                        Object dismissLambda = composer.G();
+                        boolean closeChanged = composer.changed(closeAction);
+                        Object dismissLambda = composer.rememberedValue();
                         if (closeChanged || dismissLambda == empty) {
                             dismissLambda = new ActionCallback(0, closeAction);
-                            composer.a0(dismissLambda);
+                            composer.updateRememberedValue(dismissLambda);
                         }
                         Function0 onDismiss = (Function0) dismissLambda;
-                        boolean navigateChanged = composer.f(onSelect);
-                        Object navigateLambda = composer.G();
+                        boolean navigateChanged = composer.changed(onSelect);
+                        Object navigateLambda = composer.rememberedValue();
                         if (navigateChanged || navigateLambda == empty) {
                             navigateLambda = new RouteCallback(0, onSelect);
-                            composer.a0(navigateLambda);
+                            composer.updateRememberedValue(navigateLambda);
                         }
                         // The confirm, dismiss and troubleshooting-route lambdas are the cached
                         // ones, so they keep their identity across recompositions while their
                         // inputs stay the same.
                         AppHelpers.BottomSheetContent(null, onConfirm, onDismiss, (Function0) navigateLambda, ConnectFunctions.TEXT_TRIM, null, add_device_manually, enter_device_ip, please_enter_a_valid_ip_address, connect, composer, 24576, 33);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (((Boolean) ((W.W_2) this.statusOrFeatures).getValue()).booleanValue()) {
-                            composer.R(1980865811);
-                            AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) ((W.W_2) this.dataOrViewModel).getValue(), q0.w_2.b(0.1f, ((T.Z_2) composer.k(T.b0_2.a)).q), composer, 70, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(1980865811);
+                            AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) ((W.W_2) this.dataOrViewModel).getValue(), q0.w_2.b(0.1f, ((T.Z_2) composer.consume(T.b0_2.a)).q), composer, 70, 0);
+                            composer.endReplaceGroup();
                         } else {
                             if (((Boolean) ((W.W_2) this.familyPlanOrNav).getValue()).booleanValue()) {
-                                composer.R(1980866119);
+                                composer.startReplaceGroup(1980866119);
                                 // Forwards the change bits of closeAction (low 0xe) and moves the
                                 // flags bits for onSelect into the 0x70 slot of the second
                                 // parameter.
                                 ScreenComponents.FamilyPlanSection(closeAction, onSelect, composer, intValue & 0xe | (this.flags >> 15) & 0x70);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Opens and closes an empty group so the group structure stays the
                                 // same when no dialog is shown.
-                                composer.R(1980866203);
-                                composer.p(false);
+                                composer.startReplaceGroup(1980866203);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -160,12 +160,12 @@ public final class ConnectContent extends Lambda implements Function3 {
             }
             default: {
                 B.x_2 scope = (B.x_2) arg;
-                W.p_2 composer = (W.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Uses the same skip rule as index 0, with the scope as the first argument.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.x()) {
-                    composer.K();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ContentDrawer.INSTANCE);
                     B.g_2 spacing = B.j.g(22);

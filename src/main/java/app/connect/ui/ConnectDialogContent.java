@@ -52,7 +52,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
         int flags = this.changedFlags;
         switch (i) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // The stored flags are OR'd with 1 before being passed on, so the nested call
                 // receives flags with the low bit set rather than the raw stored value.
@@ -61,37 +61,37 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) composerObject;
-                // The body is skipped only when the masked changed bits equal 2 and composer.x()
-                // is true; otherwise it composes, and the else branch calls composer.K() instead.
-                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                // The body is skipped only when the masked changed bits equal 2 and composer.getSkipping()
+                // is true; otherwise it composes, and the else branch calls composer.skipToGroupEnd() instead.
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Used both as horizontal padding and as the corner size, so changing it moves
                     // both.
                     float padding = 16;
                     j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2),
-                                    ((T.Z_2) composer.k(T.b0_2.a)).p, I.g_2.a(padding)), 24);
+                                    ((T.Z_2) composer.consume(T.b0_2.a)).p, I.g_2.a(padding)), 24);
                     B.A_2 measurePolicy = B.y_2.a(B.j.g(8), j0.b_2.O, composer, 6);
-                    int keyHash = composer.P_2;
-                    W.g0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    W.g0_2 localMap = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materializedModifier = j0.a_2.d(composer, columnModifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     // Node start: the next branch either creates a node with nodeFactory when
-                    // composer.O_3 is set or takes the d0() path, and composer.p(true) below
+                    // composer.getInserting() is set or takes the d0() path, and composer.endNode() below
                     // closes it.
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, localMap);
                     I0.h_2 keyHashSetter = I0.j.g;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged hash causes no write.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         k6.I_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.d_2.T(I0.j.d, composer, materializedModifier);
@@ -101,49 +101,49 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                     j0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     String stringResource = I5.a_2.O(StringResources.connect, composer);
                     R0_2 key = N3_2.a;
-                    R0.K_2 textStyle = ((M3_2) composer.k(key)).g;
+                    R0.K_2 textStyle = ((M3_2) composer.consume(key)).g;
                     // The 65020 mask tells H3_2.b which of the many default arguments to fill in;
                     // it must stay in step with the arguments actually passed.
                     H3_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                     j0.q_2 contentModifier = U7.u0_2.w(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
                     String stringResource2 = I5.a_2.O(StringResources.dialog_connect_smart_device_content, composer);
-                    R0.K_2 textStyle2 = ((M3_2) composer.k(key)).j;
+                    R0.K_2 textStyle2 = ((M3_2) composer.consume(key)).j;
                     H3_2.b(stringResource2, contentModifier, 0L, 0L,
                             null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
                             textStyle2, composer, 0, 0, 65020);
                     j0.q_2 connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     // The click lambda is rebuilt only when either callback changes or nothing has
                     // been remembered yet; otherwise the stored instance is reused.
-                    boolean changed = composer.f(onDismiss) | composer.f(onConnect);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changed(onDismiss) | composer.changed(onConnect);
+                    Object rememberedValue = composer.rememberedValue();
                     W.P emptyMarker = W.l_2.a;
                     // emptyMarker marks a slot with no remembered value; comparing by identity is
                     // what triggers the first creation.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new D.k_2(onDismiss, 21, onConnect);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     AppUtils.PrimaryButton((Function0) rememberedValue, connectModifier, false, null, 0L, ConnectLambdas.connectButtonContent, null, null, composer, 196608, 220);
                     j0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    boolean changed2 = composer.f(onDismiss);
-                    Object rememberedValue2 = composer.G();
+                    boolean changed2 = composer.changed(onDismiss);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         // Same remember pattern as above, but keyed only on onDismiss because the
                         // cancel action captures nothing else.
                         rememberedValue2 = new TmdbCompanyCompanion(18, onDismiss);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     AppUtils.SecondaryButton((Function0) rememberedValue2, cancelModifier, false, null, 0L, ConnectLambdas.cancelButtonContent, null, null, composer, 196608, 220);
-                    // Ends the node started by composer.U() above; it must pair with that call or
+                    // Ends the node started by composer.startReusableNode() above; it must pair with that call or
                     // the tree goes out of balance.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(flags | 1);
                 ScreenComponents.ConnectSmartDeviceDialog(modifier, onDismiss, onConnect, composer, updatedFlags);

@@ -47,13 +47,13 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips the row when the changed mask 0xb reads 2, which means no input changed, and the
         // composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.q_2 modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), I.g_2.a(8)), ((T.Z_2) composer.k(T.b0_2.a)).p, graphics.Q.a);
+            j0.q_2 modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), I.g_2.a(8)), ((T.Z_2) composer.consume(T.b0_2.a)).p, graphics.Q.a);
             TroubleshootingData info = this.pairingInfo;
             ActionLambda actionLambda;
             // Without troubleshooting data there is no help action, and null is passed to the row

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import W.Q0_2;
 import W.W_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.ads2.AdsManager;
 import app.collect2.ConnectionState;
@@ -74,11 +74,11 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         // When the low bits equal 2 nothing this lambda depends on has changed, so if the composer
         // allows skipping it skips instead of re-emitting the screen.
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.q_2 modifier = B.c_2.i(j0.n_2.a);
             ConnectionState connectionState = (ConnectionState) this.$connectingState.getValue();
@@ -96,7 +96,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             }
             ConnectorModel connectorModel = (ConnectorModel) this.$wifiState.getValue();
             boolean permissionGranted = (Boolean) this.$permissionState.getValue();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DeviceBrand deviceBrand = (DeviceBrand) this.$statusState.getValue();
             DiscoveredDevice connectedDevice = (DiscoveredDevice) deviceState.getValue();
             // The connector stays null when no device is set; the callee receives that null.

@@ -5,7 +5,7 @@ import T.M3_2;
 import T.N3_2;
 
 import W.W_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.collect2.ConnectionState;
 import app.navigation.NavHostContent;
@@ -73,17 +73,17 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         B.o0_2 it = (B.o0_2) p0;
-        p_2 $composer = (p_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "paddingValues");
         // Padding is not known to be stable, so its own change bit is worked out here: 4 means
         // changed, 2 means unchanged.
         if (($changed & 14) == 0) {
-            $changed |= $composer.f(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
         // Skips only when the padding is unchanged and the composer permits skipping.
-        if (($changed & 91) == 18 && $composer.x()) {
-            $composer.K();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             j0.q_2 $this$ConnectScreenScaffoldContent_u24lambda_u242 = org.eclipse.paho.client.mqttv3.t_2.n(androidx.compose.foundation.layout.a_2.i(this.$modifier, it), this.$focusHandler);
             // The 8 serves both as the top padding of the column and as the gap between its
@@ -92,26 +92,26 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m($this$ConnectScreenScaffoldContent_u24lambda_u242, 0.0F, spacing, 0.0F, 0.0F, 13);
             // Column layout node with vertical spacing between its children
             B.A_2 measurePolicy$iv = B.y_2.a(B.j.g(spacing), j0.b_2.O, $composer, 6);
-            int compositeKeyHash = $composer.P_2;
-            W.g0_2 currentCompositionLocalMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            W.g0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             j0.q_2 modifier$iv = j0.a_2.d($composer, columnModifier);
             I0.k_2.g.getClass();
             I0.i_2 factory$iv = I0.j.b;
             // Start a reusable node. A new node is created on first insert and the existing one is
             // reused otherwise; the setters below update the policy, locals, key hash and modifier
             // in that order.
-            $composer.U();
-            if ($composer.O_3) {
-                $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             W.d_2.T(I0.j.f, $composer, measurePolicy$iv);
             W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
             I0.h_2 setCompositeKeyHash = I0.j.g;
             // The key hash is only rewritten on insert or when it differs, which avoids needless
             // updates.
-            if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 k6.I_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.T(I0.j.d, $composer, modifier$iv);
@@ -120,20 +120,20 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             float horizontalPadding = ConnectColors.screenPadding;
             j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(hintModifier, horizontalPadding, 0.0F, 2), 1.0F);
             String hint = I5.a_2.O(StringResources.connect_hint, $composer);
-            R0.K_2 textStyle = ((M3_2) $composer.k(N3_2.a)).k;
+            R0.K_2 textStyle = ((M3_2) $composer.consume(N3_2.a)).k;
             H3_2.b(hint, textModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65020);
             MultiFunction3Adapter multiFunction3Adapter = this.$viewModelRef2;
             W_2 mutableState = this.$wifiState;
-            boolean changed = $composer.f(mutableState);
+            boolean changed = $composer.changed(mutableState);
             W_2 mutableState2 = this.$bluetoothState;
-            boolean invalid = changed | $composer.f(mutableState2);
-            Object it$iv$iv = $composer.G();
+            boolean invalid = changed | $composer.changed(mutableState2);
+            Object it$iv$iv = $composer.rememberedValue();
             W.P empty = W.l_2.a;
             // The reset action is remembered in the slot table and rebuilt only when either state
             // object changes, so children get a stable lambda.
             if (invalid || it$iv$iv == empty) {
                 it$iv$iv = new ResetStateAction(mutableState, mutableState2, 0);
-                $composer.a0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Function0 onShow = (Function0) it$iv$iv;
             MultiFunction1Adapter onNavigate = this.$onNavigate;
@@ -155,11 +155,11 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             // Second remembered slot with the same keys; slot order must match from one
             // composition to the next, so these remember calls must not be reordered or made
             // conditional.
-            boolean invalid2 = $composer.f(mutableState) | $composer.f(mutableState2);
-            Object it$iv$iv2 = $composer.G();
+            boolean invalid2 = $composer.changed(mutableState) | $composer.changed(mutableState2);
+            Object it$iv$iv2 = $composer.rememberedValue();
             if (invalid2 || it$iv$iv2 == empty) {
                 it$iv$iv2 = new ResetStateAction(mutableState, mutableState2, 1);
-                $composer.a0(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
             Function0 onDismiss = (Function0) it$iv$iv2;
             MultiFunction1Adapter multiFunction1Adapter = this.$onRetry;
@@ -169,7 +169,7 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             int flags = this.$$dirty << 3 & 0x380000 | 0x40006000;
             V9.a_2.c(modifier2, connectable, viewModelRef, it2, screen, onDismiss, this.$onLog, multiFunction1Adapter, multiFunction3Adapter, list, booleanValue, $composer, flags, 0, 0);
             // Closes the node that was started above.
-            $composer.p(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

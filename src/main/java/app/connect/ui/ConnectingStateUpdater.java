@@ -15,7 +15,7 @@ import runtime.State;
  * Coroutine body that flags a device connection as in progress when the current state is one of
  * two connecting states.
  */
-public final class ConnectingStateUpdater extends SuspendLambda implements Function2 {
+public final class ConnectingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState connectionState$delegate;
     public final MutableState connectingDevice$delegate;
 

@@ -57,7 +57,7 @@ import java.util.List;
 /**
  * Two-argument lambda that runs one of several bodies, picked by {@code branch}.
  */
-public final class ContentLambda extends T9.l_2 implements S9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object captured0;
     public final Object captured1;
@@ -67,7 +67,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
     public final Object captured5;
     public final int changedBits;
 
-    public ContentLambda(int i10, DeviceSelection deviceSelection, ClickAction clickAction, ConnectionState connectionState, S9.a_2 action, DiscoveredDevice discoveredDevice, List list) {
+    public ContentLambda(int i10, DeviceSelection deviceSelection, ClickAction clickAction, ConnectionState connectionState, kotlin.jvm.functions.Function0 action, DiscoveredDevice discoveredDevice, List list) {
         super(2);
         this.branch = 0;
         this.captured0 = deviceSelection;
@@ -83,49 +83,49 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0: {
-                W.p_2 $composer = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = W.d_2.X(this.changedBits | 1);
                 DeviceSelection deviceSelection = (DeviceSelection) this.captured0;
                 ClickAction clickAction = (ClickAction) this.captured3;
-                android.support.v4.media.session.a_2.f(deviceSelection, (S9.a_2) this.captured1, (List) this.captured2, clickAction, (DiscoveredDevice) this.captured4, (ConnectionState) this.captured5, $composer, updateChangedFlags);
-                return F9.C_2.a;
+                android.support.v4.media.session.a_2.f(deviceSelection, (kotlin.jvm.functions.Function0) this.captured1, (List) this.captured2, clickAction, (DiscoveredDevice) this.captured4, (ConnectionState) this.captured5, $composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 $composer2 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = W.d_2.X(this.changedBits | 1);
                 DialogController dialogController = (DialogController) this.captured4;
                 ClickAction clickAction2 = (ClickAction) this.captured5;
                 ProviderScreen.ProviderContent((ProviderViewModel) this.captured0, (NavTarget) this.captured1, (ContentSlot) this.captured2, (ContentSlot) this.captured3, dialogController, clickAction2, $composer2, updateChangedFlags2);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                W.p_2 $composer3 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer3.x()) {
-                    $composer3.K();
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     float padding = 16;
                     j0.q_2 modifier = (j0.q_2) this.captured0;
                     j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2);
                     R0_2 colorSchemeLocal = T.b0_2.a;
-                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(paddedModifier, ((T.Z_2) $composer3.k(colorSchemeLocal)).p, I.g_2.a(padding)), 24);
+                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(paddedModifier, ((T.Z_2) $composer3.consume(colorSchemeLocal)).p, I.g_2.a(padding)), 24);
                     B.A_2 columnMeasurePolicy = B.y_2.a(B.j.g(8), j0.b_2.P, $composer3, 54);
-                    int compositeKeyHash = $composer3.P_2;
-                    W.g0_2 currentLocalMap = $composer3.m();
+                    int compositeKeyHash = $composer3.getCompoundKeyHash();
+                    W.g0_2 currentLocalMap = $composer3.getCurrentCompositionLocalMap();
                     j0.q_2 materializedModifier = j0.a_2.d($composer3, columnModifier);
                     I0.k_2.g.getClass();
                     I0.i_2 constructor = I0.j.b;
-                    $composer3.U();
-                    if ($composer3.O_3) {
-                        $composer3.l(constructor);
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(constructor);
                     } else {
-                        $composer3.d0();
+                        $composer3.useNode();
                     }
                     W.d_2.T(I0.j.f, $composer3, columnMeasurePolicy);
                     W.d_2.T(I0.j.e, $composer3, currentLocalMap);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if ($composer3.O_3 || !T9.k_2.a($composer3.G(), compositeKeyHash)) {
+                    if ($composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                         RecomposeScopeHelper.rememberAndUpdate(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(I0.j.d, $composer3, materializedModifier);
@@ -133,52 +133,52 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     j0.q_2 widthFraction = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
                     String stringResource = UiHelpers.stringResource(StringResources.reconnect, $composer3);
                     R0_2 typographyLocal = N3_2.a;
-                    R0.K_2 title = ((M3_2) $composer3.k(typographyLocal)).g;
+                    R0.K_2 title = ((M3_2) $composer3.consume(typographyLocal)).g;
                     H3_2.b(stringResource, widthFraction, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, title, $composer3, 0, 0, 65020);
                     j0.q_2 widthFraction2 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.67f);
                     String stringResource2 = UiHelpers.stringResource(StringResources.dialog_reconnect_content, $composer3);
-                    R0.K_2 body = ((M3_2) $composer3.k(typographyLocal)).j;
+                    R0.K_2 body = ((M3_2) $composer3.consume(typographyLocal)).j;
                     H3_2.b(stringResource2, widthFraction2, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body, $composer3, 0, 0, 65020);
                     j0.q_2 widthFraction3 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
                     String stringResource3 = UiHelpers.stringResource(StringResources.watch_ad_auto_reconnect, $composer3);
-                    R0.K_2 body2 = ((M3_2) $composer3.k(typographyLocal)).j;
+                    R0.K_2 body2 = ((M3_2) $composer3.consume(typographyLocal)).j;
                     H3_2.b(stringResource3, widthFraction3, 0L, 0L, new W0.u_2(1), null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65004);
                     j0.q_2 fillMaxWidth$default = androidx.compose.foundation.layout.c_2.e(ConnectScaffold.widthFraction(modifier, 0.87f), 1.0f);
-                    long buttonColor = q0.w_2.b(0.67f, ((T.Z_2) $composer3.k(colorSchemeLocal)).a);
+                    long buttonColor = q0.w_2.b(0.67f, ((T.Z_2) $composer3.consume(colorSchemeLocal)).a);
                     Activity activity = (Activity) this.captured4;
                     AdsManager adsManager = (AdsManager) this.captured3;
-                    S9.a_2 primaryAction = (S9.a_2) this.captured1;
-                    S9.a_2 secondaryAction = (S9.a_2) this.captured5;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.captured1;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.captured5;
                     AppUtils.OutlinedIconButtonWithIcon(new TmdbErrorResponseCompanion(adsManager, activity, primaryAction, secondaryAction, 3), fillMaxWidth$default, false, null, buttonColor, DialogLambdas.confirmLambda, null, null, $composer3, 196608, 204);
                     j0.q_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
                     DialogController dialogController = (DialogController) this.captured2;
-                    boolean changed = $composer3.f(dialogController);
-                    Object dismissAction = $composer3.G();
+                    boolean changed = $composer3.changed(dialogController);
+                    Object dismissAction = $composer3.rememberedValue();
                     if (changed || dismissAction == W.l_2.a) {
                         dismissAction = new DispatchLambda(dialogController, 23);
-                        $composer3.a0(dismissAction);
+                        $composer3.updateRememberedValue(dismissAction);
                     }
-                    AppUtils.LabeledIconButton((S9.a_2) dismissAction, fillMaxWidth$default2, false, null, 0L, DialogLambdas.dismissLambda, null, null, $composer3, 196608, 220);
+                    AppUtils.LabeledIconButton((kotlin.jvm.functions.Function0) dismissAction, fillMaxWidth$default2, false, null, 0L, DialogLambdas.dismissLambda, null, null, $composer3, 196608, 220);
                     AppUtils.SelectableOption(ConnectScaffold.widthFraction(modifier, 0.67f), new ActionLambda(adsManager, activity, primaryAction, 14), false, false, DialogLambdas.optionLambda, null, null, $composer3, 24576, 108);
-                    $composer3.p(true);
+                    $composer3.endNode();
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                W.p_2 $composer4 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.x()) {
-                    $composer4.K();
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
-                    e0.a_2 content = (e0.a_2) this.captured1;
-                    S9.e_2 bottomBar = (S9.e_2) this.captured5;
-                    X1_2.b(this.changedBits, (S9.e_2) this.captured0, content, (S9.e_2) this.captured2, (S9.e_2) this.captured3, (U.H_2) this.captured4, bottomBar, $composer4, 0);
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured1;
+                    kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2) this.captured5;
+                    X1_2.b(this.changedBits, (kotlin.jvm.functions.Function2) this.captured0, content, (kotlin.jvm.functions.Function2) this.captured2, (kotlin.jvm.functions.Function2) this.captured3, (U.H_2) this.captured4, bottomBar, $composer4, 0);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                W.p_2 $composer5 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.x()) {
-                    $composer5.K();
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     B.D0_2 insets = (B.D0_2) this.captured0;
                     G0.c0_2 scope = (G0.c0_2) this.captured1;
@@ -195,9 +195,9 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     float endPadding = androidx.compose.foundation.layout.a_2.d(insetsPadding, scope.getLayoutDirection());
                     B.p0_2 contentPadding = new B.p0_2(startPadding, topPadding, endPadding, bottomPadding);
                     Integer changedFlags = 0;
-                    ((e0.a_2) this.captured5).invoke(contentPadding, $composer5, changedFlags);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.captured5).invoke(contentPadding, $composer5, changedFlags);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Measures the scaffold slots and returns their layout.
@@ -206,7 +206,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 int layoutWidth = d1.a_2.h(constraints);
                 int layoutHeight = d1.a_2.g(constraints);
                 long looseConstraints = d1.a_2.a(constraints, 0, 0, 0, 0, 10);
-                List topBarMeasurables = scope.i0(Y1_2.TopBar, (S9.e_2) this.captured0);
+                List topBarMeasurables = scope.i0(Y1_2.TopBar, (kotlin.jvm.functions.Function2) this.captured0);
                 int topBarCount = topBarMeasurables.size();
                 ArrayList topBarPlaceables = new ArrayList<>(topBarCount);
                 int topBarSize = topBarMeasurables.size();
@@ -238,7 +238,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 }
                 G0.S_2 topBarPlaceable = (G0.S_2) tallestTopBar;
                 int topBarHeight = topBarPlaceable != null ? topBarPlaceable.D : 0;
-                List snackbarMeasurables = scope.i0(Y1_2.Snackbar, (S9.e_2) this.captured1);
+                List snackbarMeasurables = scope.i0(Y1_2.Snackbar, (kotlin.jvm.functions.Function2) this.captured1);
                 int snackbarCount = snackbarMeasurables.size();
                 ArrayList snackbarPlaceables = new ArrayList<>(snackbarCount);
                 int snackbarSize = snackbarMeasurables.size();
@@ -309,7 +309,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 }
                 G0.S_2 widestSnackbarPlaceable = (G0.S_2) widestSnackbar;
                 int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.C : 0;
-                List fabMeasurables = scope.i0(Y1_2.Fab, (S9.e_2) this.captured2);
+                List fabMeasurables = scope.i0(Y1_2.Fab, (kotlin.jvm.functions.Function2) this.captured2);
                 int fabCount = fabMeasurables.size();
                 ArrayList fabPlaceables = new ArrayList<>(fabCount);
                 int fabSize = fabMeasurables.size();
@@ -351,7 +351,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                             }
                         }
                     }
-                    T9.k_2.c(widestFab);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(widestFab);
                     int fabWidth = ((G0.S_2) widestFab).C;
                     Object tallestFab;
                     if (fabPlaceables.isEmpty()) {
@@ -376,7 +376,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                             }
                         }
                     }
-                    T9.k_2.c(tallestFab);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
                     int fabHeight = ((G0.S_2) tallestFab).D;
                     int isStartPosition = fabPosition == 0 ? 1 : 0;
                     d1.k_2 ltr = d1.k_2.Ltr;
@@ -402,9 +402,9 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                     fabPlacement = null;
                 }
                 Y1_2 bottomBarSlot = Y1_2.BottomBar;
-                S9.e_2 bottomBar = (S9.e_2) this.captured4;
+                kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2) this.captured4;
                 T.J0_2 bottomBarContent = new T.J0_2(bottomBar, 2);
-                List bottomBarMeasurables = scope.i0(bottomBarSlot, new e0.a_2(bottomBarContent, true, -2146438447));
+                List bottomBarMeasurables = scope.i0(bottomBarSlot, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2146438447, true, bottomBarContent));
                 int bottomBarCount = bottomBarMeasurables.size();
                 ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarCount);
                 int bottomBarSize = bottomBarMeasurables.size();
@@ -461,10 +461,10 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                         ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue()
                         : bottomBarHeight != null ? bottomBarHeight.intValue() : insets.c(scope)) : 0;
                 Y1_2 mainContentSlot = Y1_2.MainContent;
-                e0.a_2 content = (e0.a_2) this.captured5;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured5;
                 B.D0_2 contentInsets = (B.D0_2) this.captured3;
                 ContentLambda bodyContent = new ContentLambda(contentInsets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, content, 4);
-                List bodyMeasurables = scope.i0(mainContentSlot, new e0.a_2(bodyContent, true, -1213360416));
+                List bodyMeasurables = scope.i0(mainContentSlot, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1213360416, true, bodyContent));
                 int bodyCount = bodyMeasurables.size();
                 ArrayList bodyPlaceables = new ArrayList<>(bodyCount);
                 int bodySize = bodyMeasurables.size();
@@ -477,114 +477,114 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
                 return scope.A(layoutWidth, layoutHeight, G9.w_2.C, placement);
             }
             case 6: {
-                W.p_2 $composer6 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer6.x()) {
-                    $composer6.K();
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     IconHolder title2 = (IconHolder) ((W.W_2) this.captured3).getValue();
                     boolean showMenu = (Boolean) ((W.W_2) this.captured4).getValue();
                     FilterState currentFilterState = (FilterState) ((W.W_2) this.captured5).getValue();
                     W.W_2 firstState = (W.W_2) this.captured1;
-                    boolean changed = $composer6.f(firstState);
-                    Object firstAction = $composer6.G();
+                    boolean changed = $composer6.changed(firstState);
+                    Object firstAction = $composer6.rememberedValue();
                     W.P emptyValue = W.l_2.a;
                     if (changed || firstAction == emptyValue) {
                         firstAction = new StateLambda(firstState, 25);
-                        $composer6.a0(firstAction);
+                        $composer6.updateRememberedValue(firstAction);
                     }
-                    S9.a_2 firstCallback = (S9.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     W.W_2 secondState = (W.W_2) this.captured2;
-                    boolean changed2 = $composer6.f(secondState);
-                    Object secondAction = $composer6.G();
+                    boolean changed2 = $composer6.changed(secondState);
+                    Object secondAction = $composer6.rememberedValue();
                     if (changed2 || secondAction == emptyValue) {
                         secondAction = new StateLambda(secondState, 26);
-                        $composer6.a0(secondAction);
+                        $composer6.updateRememberedValue(secondAction);
                     }
-                    S9.a_2 secondCallback = (S9.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondAction;
                     int changedFlags = this.changedBits >> 9 & 14;
                     ScreenComponents.SearchListHeaderSection((String) this.captured0, firstCallback, title2, currentFilterState, secondCallback, showMenu, $composer6, changedFlags);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                W.p_2 $composer7 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = W.d_2.X(this.changedBits | 1);
                 ProviderState providerState = (ProviderState) this.captured4;
                 RemoteConfigManager remoteConfigManager = (RemoteConfigManager) this.captured5;
                 DeviceDetail.DeviceDetailContent((ProviderModel) this.captured0, (AdsManager) this.captured1, (RemoteViewModel) this.captured2, (RemotePrefs) this.captured3, providerState, remoteConfigManager, $composer7, updateChangedFlags3);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                W.p_2 $composer8 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = W.d_2.X(this.changedBits | 1);
                 NavHostContent navHostContent = (NavHostContent) this.captured2;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.captured3;
                 UiHelpers.AppsItemsContent((AppsDisplayConfig) this.captured0, (AppItemState) this.captured1, navHostContent, actionDispatcher, (AppsDisplayState) this.captured4, (Animatable) this.captured5, $composer8, changed4);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                W.p_2 $composer9 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = W.d_2.X(this.changedBits | 1);
                 ArrayList list = (ArrayList) this.captured3;
-                T9.l_2 secondCallback = (T9.l_2) this.captured5;
-                UiHelpers.ShowsLazyList((j0.q_2) this.captured0, (ConnectModel) this.captured2, list, (S9.c_2) this.captured4, (S9.c_2) secondCallback, (S9.a_2) this.captured1, $composer9, updateChangedFlags4);
-                return F9.C_2.a;
+                kotlin.jvm.internal.Lambda secondCallback = (kotlin.jvm.internal.Lambda) this.captured5;
+                UiHelpers.ShowsLazyList((j0.q_2) this.captured0, (ConnectModel) this.captured2, list, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) this.captured1, $composer9, updateChangedFlags4);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                W.p_2 $composer10 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = W.d_2.X(this.changedBits | 1);
                 ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
                 NavHostContent navHostContent = (NavHostContent) this.captured1;
                 AppsDisplayState displayState = (AppsDisplayState) this.captured3;
-                SearchContent.movieList((j0.q_2) this.captured0, (List) this.captured2, navHostContent, displayState, functionRef, (S9.c_2) this.captured5, $composer10, updateChangedFlags5);
-                return F9.C_2.a;
+                SearchContent.movieList((j0.q_2) this.captured0, (List) this.captured2, navHostContent, displayState, functionRef, (kotlin.jvm.functions.Function1) this.captured5, $composer10, updateChangedFlags5);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                W.p_2 $composer11 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = W.d_2.X(this.changedBits | 1);
                 ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
                 NavHostContent navHostContent = (NavHostContent) this.captured5;
                 ViewModelFunctionRef functionRef2 = (ViewModelFunctionRef) this.captured3;
                 SearchContent.gridLayout((j0.q_2) this.captured0, (Animatable) this.captured1, (List) this.captured2, functionRef2, functionRef, navHostContent, $composer11, updateChangedFlags6);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                W.p_2 $composer12 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = W.d_2.X(this.changedBits | 1);
                 List list = (List) this.captured2;
-                S9.c_2 callback = (S9.c_2) this.captured3;
-                DiscoverComposables.WatchProviderSheet((j0.q_2) this.captured0, (S9.a_2) this.captured1, list, callback, (WatchItem) this.captured4, (WatchProvider) this.captured5, $composer12, updateChangedFlags7);
-                return F9.C_2.a;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured3;
+                DiscoverComposables.WatchProviderSheet((j0.q_2) this.captured0, (kotlin.jvm.functions.Function0) this.captured1, list, callback, (WatchItem) this.captured4, (WatchProvider) this.captured5, $composer12, updateChangedFlags7);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                W.p_2 $composer13 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = W.d_2.X(this.changedBits | 1);
-                e0.a_2 content = (e0.a_2) this.captured5;
-                S9.c_2 transitionSpec = (S9.c_2) this.captured2;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured5;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.captured2;
                 j0.d_2 contentAlignment = (j0.d_2) this.captured3;
-                p0.c_2.b((v.y0_2) this.captured0, (j0.q_2) this.captured1, transitionSpec, contentAlignment, (S9.c_2) this.captured4, content, $composer13, updateChangedFlags8);
-                return F9.C_2.a;
+                p0.c_2.b((v.y0_2) this.captured0, (j0.q_2) this.captured1, transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) this.captured4, content, $composer13, updateChangedFlags8);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                W.p_2 $composer14 = (W.p_2) obj;
+                androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = W.d_2.X(this.changedBits | 1);
-                e0.a_2 content = (e0.a_2) this.captured5;
-                androidx.compose.animation.a_2.d((v.y0_2) this.captured0, (S9.c_2) (T9.l_2) this.captured1, (j0.q_2) this.captured2, (u.C_2) this.captured3,
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured5;
+                androidx.compose.animation.a_2.d((v.y0_2) this.captured0, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.captured1, (j0.q_2) this.captured2, (u.C_2) this.captured3,
                         (u.D_2) this.captured4, content, $composer14, updateChangedFlags9);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(int fabPosition, S9.e_2 topBar, e0.a_2 content, S9.e_2 snackbar, S9.e_2 fab, U.H_2 windowInsets, S9.e_2 bottomBar) {
+    public ContentLambda(int fabPosition, kotlin.jvm.functions.Function2 topBar, androidx.compose.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, U.H_2 windowInsets, kotlin.jvm.functions.Function2 bottomBar) {
         super(2);
         this.branch = 3;
         this.changedBits = fabPosition;
@@ -596,7 +596,7 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
         this.captured5 = bottomBar;
     }
 
-    public ContentLambda(j0.q_2 modifier, int changed, DialogController dialogController, AdsManager adsManager, Activity activity, S9.a_2 primaryAction, S9.a_2 secondaryAction) {
+    public ContentLambda(j0.q_2 modifier, int changed, DialogController dialogController, AdsManager adsManager, Activity activity, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         super(2);
         this.branch = 2;
         this.captured0 = modifier;
@@ -608,19 +608,19 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
         this.captured5 = secondaryAction;
     }
 
-    public ContentLambda(j0.q_2 modifier, ConnectModel model, ArrayList list, S9.c_2 callback, S9.c_2 secondCallback, S9.a_2 action, int changed) {
+    public ContentLambda(j0.q_2 modifier, ConnectModel model, ArrayList list, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         this.branch = 9;
         this.captured0 = modifier;
         this.captured2 = model;
         this.captured3 = list;
         this.captured4 = callback;
-        this.captured5 = (T9.l_2) secondCallback;
+        this.captured5 = (kotlin.jvm.internal.Lambda) secondCallback;
         this.captured1 = action;
         this.changedBits = changed;
     }
 
-    public ContentLambda(j0.q_2 modifier, List list, NavHostContent navHostContent, AppsDisplayState displayState, ViewModelFunctionRef functionRef, S9.c_2 callback, int changed) {
+    public ContentLambda(j0.q_2 modifier, List list, NavHostContent navHostContent, AppsDisplayState displayState, ViewModelFunctionRef functionRef, kotlin.jvm.functions.Function1 callback, int changed) {
         super(2);
         this.branch = 10;
         this.captured0 = modifier;
@@ -656,11 +656,11 @@ public final class ContentLambda extends T9.l_2 implements S9.e_2 {
         this.changedBits = i;
     }
 
-    public ContentLambda(v.y0_2 transition, S9.c_2 visible, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, e0.a_2 content, int changed) {
+    public ContentLambda(v.y0_2 transition, kotlin.jvm.functions.Function1 visible, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.branch = 14;
         this.captured0 = transition;
-        this.captured1 = (T9.l_2) visible;
+        this.captured1 = (kotlin.jvm.internal.Lambda) visible;
         this.captured2 = modifier;
         this.captured3 = enter;
         this.captured4 = exit;

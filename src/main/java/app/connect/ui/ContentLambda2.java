@@ -4,7 +4,7 @@ import app.device.DeviceDetail;
 import app.ui.compose.UiComposablesKt;
 
 // Two merged composable lambdas; variant selects the body that invoke runs.
-public final class ContentLambda2 extends T9.l_2 implements S9.e_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 calls drawActionButton; any other value calls DetailRow.
      */
@@ -27,7 +27,7 @@ public final class ContentLambda2 extends T9.l_2 implements S9.e_2 {
      * Variant 0 stores the click action in sourceArg and the style in extraArg, matching the casts
      * in case 0.
      */
-    public ContentLambda2(j0.q_2 modifier, S9.a_2 action, String text, boolean enabled, R0.K_2 style, int changedBits, boolean flag, int changed, int changedOther) {
+    public ContentLambda2(j0.q_2 modifier, kotlin.jvm.functions.Function0 action, String text, boolean enabled, R0.K_2 style, int changedBits, boolean flag, int changed, int changedOther) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -63,22 +63,22 @@ public final class ContentLambda2 extends T9.l_2 implements S9.e_2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0:
-                W.p_2 composer = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 // The incoming int in arg1 is unused; the captured changed value is used instead.
                 int changedValue = W.d_2.X(this.changed | 1);
                 R0.K_2 style = (R0.K_2) this.extraArg;
                 int changedValue2 = this.changedBits;
-                UiComposablesKt.drawActionButton(this.modifier, (S9.a_2) this.sourceArg, this.text, this.enabled, style, changedValue2, this.flag, composer, changedValue, this.changedOther);
-                return F9.C_2.a;
+                UiComposablesKt.drawActionButton(this.modifier, (kotlin.jvm.functions.Function0) this.sourceArg, this.text, this.enabled, style, changedValue2, this.flag, composer, changedValue, this.changedOther);
+                return kotlin.Unit.INSTANCE;
             default:
-                W.p_2 composer2 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changedValue3 = W.d_2.X(this.changed | 1);
                 int changedValue4 = this.changedBits;
                 int changedOther2 = this.changedOther;
                 DeviceDetail.DetailRow(this.modifier, this.text, (String) this.sourceArg, this.enabled, changedValue4, (G0.j) this.extraArg, this.flag, composer2, changedValue3, changedOther2);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,15 +12,15 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
  * One zero-argument action whose meaning is chosen by the constructor used. Each constructor sets
  * caseIndex and its own field roles, so receiver and payload hold different types per case.
  */
-public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
+public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
     public final boolean flag;
-    public final S9.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public DeviceActionLambda(DeviceSelection receiverArg, DiscoveredDevice device, boolean flagArg,
-            S9.a_2 onDoneArg) {
+            kotlin.jvm.functions.Function0 onDoneArg) {
         super(0);
         caseIndex = 0;
         receiver = receiverArg;
@@ -38,20 +38,20 @@ public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
                 Boolean boolValue = !flag;
                 ((DeviceSelection) receiver).invoke((DiscoveredDevice) payload, session, boolValue);
                 onDone.invoke();
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // When flag is false, nothing runs, onDone included.
                 if (flag) {
-                    ((S9.c_2) receiver).invoke((DiscoveredDevice) payload);
+                    ((kotlin.jvm.functions.Function1) receiver).invoke((DiscoveredDevice) payload);
                     onDone.invoke();
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((S9.a_2) (T9.i_2) receiver).invoke();
+                ((kotlin.jvm.functions.Function0) (T9.i_2) receiver).invoke();
                 boolean routed = flag;
-                S9.c_2 navigate = (S9.c_2) payload;
+                kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) payload;
                 // With a route, an analytics event is built and its route is navigated to.
                 // Otherwise navigation goes to the fixed graph name.
                 if (routed) {
@@ -62,25 +62,25 @@ public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
                     navigate.invoke("connect_graph");
                 }
                 onDone.invoke();
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B2_2 sheetState;
                 SheetCoroutineLambda observe = new SheetCoroutineLambda(sheetState = (B2_2) payload, null);
                 boolean routed;
-                S9.a_2 done;
+                kotlin.jvm.functions.Function0 done;
                 // Run the sheet task, finish in its completion handler; without a route finish right away
                 da.E_2.y((ia.e_2) receiver, null, 0, observe, 3)
                         .T(new ActionLambda(sheetState, routed = flag, done = onDone, 4));
                 if (!routed) {
                     done.invoke();
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public DeviceActionLambda(S9.a_2 receiverArg, boolean flagArg, S9.c_2 payloadArg, S9.a_2 onDoneArg) {
+    public DeviceActionLambda(kotlin.jvm.functions.Function0 receiverArg, boolean flagArg, kotlin.jvm.functions.Function1 payloadArg, kotlin.jvm.functions.Function0 onDoneArg) {
         super(0);
         caseIndex = 2;
         receiver = (T9.i_2) receiverArg;
@@ -89,7 +89,7 @@ public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
         onDone = onDoneArg;
     }
 
-    public DeviceActionLambda(ia.e_2 scope, boolean flagArg, S9.a_2 onDoneArg, B2_2 sheetArg) {
+    public DeviceActionLambda(ia.e_2 scope, boolean flagArg, kotlin.jvm.functions.Function0 onDoneArg, B2_2 sheetArg) {
         super(0);
         caseIndex = 3;
         receiver = scope;
@@ -98,7 +98,7 @@ public final class DeviceActionLambda extends T9.l_2 implements S9.a_2 {
         payload = sheetArg;
     }
 
-    public DeviceActionLambda(boolean flagArg, S9.c_2 navigateArg, DiscoveredDevice device, S9.a_2 onDoneArg) {
+    public DeviceActionLambda(boolean flagArg, kotlin.jvm.functions.Function1 navigateArg, DiscoveredDevice device, kotlin.jvm.functions.Function0 onDoneArg) {
         super(0);
         caseIndex = 1;
         flag = flagArg;

@@ -19,10 +19,10 @@ public final class DeviceClickLambda extends Lambda implements Function0 {
     public final DiscoveredDevice device;
 
     public DeviceClickLambda(Function1 function1, DiscoveredDevice discoveredDevice, int i) {
+        super(0);
         this.switchId = i;
         this.callback = function1;
         this.device = discoveredDevice;
-        super(0);
     }
 
     @Override

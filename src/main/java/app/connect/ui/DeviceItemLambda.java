@@ -42,7 +42,7 @@ public final class DeviceItemLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the call to run instead of being skipped.
         UiComposablesKt.DeviceItem(this.device, this.handler, this.handler2, this.clickAction, this.action, this.action2, this.pairingState, this.text, this.flag, composer, W.d_2.X(this.changed | 1));

@@ -4,7 +4,7 @@ import app.icon.RemoteIcons;
 import app.res.StringResources;
 
 // Shared stateless composable lambdas; variant selects the body that invoke runs.
-public final class DeviceStringLambda extends T9.l_2 implements S9.e_2 {
+public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * Shared instances, all with arity 2. Each differs only in the variant that picks its body in
@@ -39,156 +39,156 @@ public final class DeviceStringLambda extends T9.l_2 implements S9.e_2 {
         // runs.
         switch (this.variant) {
             case 0:
-                W.p_2 $composer = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The label is resolved through the composer each time, so it follows the
                     // current resource configuration.
                     String resStringResource = I5.a_2.O(StringResources.enable_wifi, $composer);
-                    T.M3_2 colorScheme = (T.M3_2) $composer.k(T.N3_2.a);
+                    T.M3_2 colorScheme = (T.M3_2) $composer.consume(T.N3_2.a);
                     T.H3_2.b(resStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.n, $composer, 0, 0, 65534);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                W.p_2 $composer2 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer2.x()) {
-                    $composer2.K();
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     String resStringResource2 = I5.a_2.O(StringResources.add_device_manually, $composer2);
-                    T.M3_2 colorScheme2 = (T.M3_2) $composer2.k(T.N3_2.a);
+                    T.M3_2 colorScheme2 = (T.M3_2) $composer2.consume(T.N3_2.a);
                     T.H3_2.b(resStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme2.n, $composer2, 0, 0, 65534);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                W.p_2 $composer3 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer3.x()) {
-                    $composer3.K();
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     // Size 25 with weight 0.8 applies only to this refresh icon. The edit icons
                     // use 0.67 with no size.
                     j0.q_2 weightModifier = U7.u0_2.w(androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 25), 0.8f);
                     T.B0_2.b(RemoteIcons.satellite, I5.a_2.O(StringResources.refresh, $composer3), weightModifier, 0L, $composer3, 384, 8);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                W.p_2 $composer4 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer4.x()) {
-                    $composer4.K();
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     // Same body as case 0. enableWifi and enableWifiAlt render identically.
                     String resStringResource3 = I5.a_2.O(StringResources.enable_wifi, $composer4);
-                    T.M3_2 colorScheme3 = (T.M3_2) $composer4.k(T.N3_2.a);
+                    T.M3_2 colorScheme3 = (T.M3_2) $composer4.consume(T.N3_2.a);
                     T.H3_2.b(resStringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme3.n, $composer4, 0, 0, 65534);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                W.p_2 $composer5 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer5.x()) {
-                    $composer5.K();
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     j0.q_2 weightModifier2 = U7.u0_2.w(j0.n_2.a, 0.67f);
                     T.B0_2.b(RemoteIcons.cast, I5.a_2.O(StringResources.edit, $composer5), weightModifier2, 0L, $composer5, 384, 8);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                W.p_2 $composer6 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer6.x()) {
-                    $composer6.K();
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     // Same body as case 4. edit and editAlt render identically.
                     j0.q_2 weightModifier3 = U7.u0_2.w(j0.n_2.a, 0.67f);
                     T.B0_2.b(RemoteIcons.cast, I5.a_2.O(StringResources.edit, $composer6), weightModifier3, 0L, $composer6, 384, 8);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                W.p_2 $composer7 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer7.x()) {
-                    $composer7.K();
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     String resStringResource4 = I5.a_2.O(StringResources.upgrade_to_premium, $composer7);
-                    R0.K_2 textStyle = ((T.M3_2) $composer7.k(T.N3_2.a)).m;
+                    R0.K_2 textStyle = ((T.M3_2) $composer7.consume(T.N3_2.a)).m;
                     W0.y_2 fontWeight = W0.y_2.J;
-                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer7.k(T.b0_2.a)).b);
+                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer7.consume(T.b0_2.a)).b);
                     // 196608 and 65498 go with passing an explicit color and font weight here. The
                     // other text calls pass 0 and 65534.
                     T.H3_2.b(resStringResource4, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer7, 196608, 0, 65498);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                W.p_2 $composer8 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) arg0;
                 // Draws nothing even when not skipped. emptyContent renders an empty slot.
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer8.x()) {
-                    $composer8.K();
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer8.getSkipping()) {
+                    $composer8.skipToGroupEnd();
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                W.p_2 $composer9 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer9.x()) {
-                    $composer9.K();
+                androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer9.getSkipping()) {
+                    $composer9.skipToGroupEnd();
                 } else {
                     String resStringResource5 = I5.a_2.O(StringResources.submit_pin, $composer9);
-                    T.M3_2 colorScheme4 = (T.M3_2) $composer9.k(T.N3_2.a);
+                    T.M3_2 colorScheme4 = (T.M3_2) $composer9.consume(T.N3_2.a);
                     T.H3_2.b(resStringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme4.n, $composer9, 0, 0, 65534);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                W.p_2 $composer10 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) arg0;
                 // Draws nothing, same as case 7.
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer10.x()) {
-                    $composer10.K();
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer10.getSkipping()) {
+                    $composer10.skipToGroupEnd();
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                W.p_2 $composer11 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer11.x()) {
-                    $composer11.K();
+                androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer11.getSkipping()) {
+                    $composer11.skipToGroupEnd();
                 } else {
                     String resStringResource6 = I5.a_2.O(StringResources.cancel, $composer11);
-                    T.M3_2 colorScheme5 = (T.M3_2) $composer11.k(T.N3_2.a);
+                    T.M3_2 colorScheme5 = (T.M3_2) $composer11.consume(T.N3_2.a);
                     T.H3_2.b(resStringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme5.n, $composer11, 0, 0, 65534);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                W.p_2 $composer12 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer12.x()) {
-                    $composer12.K();
+                androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer12.getSkipping()) {
+                    $composer12.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(-1588894534, $composer12);
                     String helpText = I5.a_2.O(StringResources.help, $composer12);
-                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.67f, ((T.Z_2) $composer12.k(T.b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
+                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.67f, ((T.Z_2) $composer12.consume(T.b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
                     annotatedString.b(R0.g_2.a(helpText, spanStyle));
                     // f() finishes the annotated text before p(false) closes the group. Keep this
                     // order.
                     R0.f_2 helpAnnotated = annotatedString.f();
-                    $composer12.p(false);
-                    T.M3_2 colorScheme6 = (T.M3_2) $composer12.k(T.N3_2.a);
+                    $composer12.endReplaceGroup();
+                    T.M3_2 colorScheme6 = (T.M3_2) $composer12.consume(T.N3_2.a);
                     // Uses colorScheme6.o, unlike the plain text labels, which use .n.
                     T.H3_2.c(helpAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, colorScheme6.o, $composer12, 0, 0, 131070);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                W.p_2 $composer13 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer13.x()) {
-                    $composer13.K();
+                androidx.compose.runtime.Composer $composer13 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer13.getSkipping()) {
+                    $composer13.skipToGroupEnd();
                 } else {
                     j0.q_2 k = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 15);
-                    long color2 = q0.w_2.b(0.67f, ((T.Z_2) $composer13.k(T.b0_2.a)).q);
+                    long color2 = q0.w_2.b(0.67f, ((T.Z_2) $composer13.consume(T.b0_2.a)).q);
                     // The content description is the literal "Help", not a string resource, so it
                     // does not follow localization.
                     T.B0_2.b(RemoteIcons.icSmile, "Help", k, color2, $composer13, 432, 0);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles ltrContent (13) and any variant without its own case.
             default:
-                W.p_2 $composer14 = (W.p_2) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer14.x()) {
-                    $composer14.K();
+                androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && $composer14.getSkipping()) {
+                    $composer14.skipToGroupEnd();
                 } else {
                     // Provides Ltr layout direction to ComposableHelper.providedContent.
                     W.d_2.a(J0.p0_2.l.a(d1.k_2.Ltr), ComposableHelper.providedContent, $composer14, 56);
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,21 +31,21 @@ public final class FalseFlowSupplier extends Lambda implements Function0 {
             case 0:
                 // A new object is made on each call, so callers must remember it to keep one
                 // state.
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -64,11 +64,11 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             $composer = (Composer)composer;
             // Rendering is skipped only when the composer allows skipping and the masked force
             // bits equal 2.
-            if ((((Number)force).intValue() & 11) == 2 && $composer.x()) {
-               $composer.K();
+            if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((T.M3_2)$composer.k(T.N3_2.a)).n;
+               TextStyle style = ((T.M3_2)$composer.consume(T.N3_2.a)).n;
                // The trailing mask 65534 marks every optional parameter as defaulted except the
                // text.
                T.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
@@ -94,7 +94,7 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             ((Number)force).intValue();
             // The group opened here is closed by p(false) below; on the throw path it is never
             // closed.
-            $composer.Q(-1451087197);
+            $composer.startReplaceableGroup(-1451087197);
             // Platform label for the text toolbar action
             int labelRes;
             switch (this.$stringRes) {
@@ -116,7 +116,7 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             }
 
             String label = AppsViews.stringResource(labelRes, $composer);
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Unlike the other bodies, this one returns the resolved label string instead of Unit.
             result = label;
             break;
@@ -165,13 +165,13 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             break;
          default: {
             $composer = (Composer)composer;
-            if ((((Number)force).intValue() & 11) == 2 && $composer.x()) {
-               $composer.K();
+            if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((T.M3_2)$composer.k(T.N3_2.a)).n;
+               TextStyle style = ((T.M3_2)$composer.consume(T.N3_2.a)).n;
                // The text colour is the themed colour at 87 percent alpha.
-               long color = q0.w_2.b(0.87F, ((T.Z_2)$composer.k(T.b0_2.a)).a);
+               long color = q0.w_2.b(0.87F, ((T.Z_2)$composer.consume(T.b0_2.a)).a);
                // Mask 65530 also clears the colour bit, so the colour computed above is used
                // instead of the default.
                T.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);

@@ -62,19 +62,19 @@ public final class PagerIndicatorLambda extends Lambda implements Function2 {
             break;
          default:
             $composer = (Composer)composer;
-            if ((((Number)force).intValue() & 11) == 2 && $composer.x()) {
-               $composer.K();
+            if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Enabled until the last page is reached
                boolean enabled = this.index < this.count - 1;
                Function0 onClick = (Function0)this.modifier;
-               boolean changed = $composer.f(onClick);
-               Object remembered = $composer.G();
+               boolean changed = $composer.changed(onClick);
+               Object remembered = $composer.rememberedValue();
                // The wrapper is rebuilt only when the click callback changes, or nothing has been
                // remembered yet.
                if (changed || remembered == W.l_2.a) {
                   remembered = new LabelFunction(6, onClick);
-                  $composer.a0(remembered);
+                  $composer.updateRememberedValue(remembered);
                }
 
                ButtonViews.NextButton((Function0)remembered, null, enabled, null, 0L, LazyItemAnimationFactory.defaultValue, null, null, $composer, 196608, 218);

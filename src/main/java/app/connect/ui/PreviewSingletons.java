@@ -5,7 +5,7 @@ package app.connect.ui;
  * singletons.
  */
 public abstract class PreviewSingletons {
-    public static final e0.a_2 enableWifiAltContent = new e0.a_2(DeviceStringLambda.enableWifiAlt, false, -931923311);
-    public static final e0.a_2 editContent = new e0.a_2(DeviceStringLambda.edit, false, 388682711);
-    public static final e0.a_2 editAltContent = new e0.a_2(DeviceStringLambda.editAlt, false, -1209570280);
+    public static final androidx.compose.runtime.internal.ComposableLambda enableWifiAltContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-931923311, false, DeviceStringLambda.enableWifiAlt);
+    public static final androidx.compose.runtime.internal.ComposableLambda editContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(388682711, false, DeviceStringLambda.edit);
+    public static final androidx.compose.runtime.internal.ComposableLambda editAltContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1209570280, false, DeviceStringLambda.editAlt);
 }

@@ -104,7 +104,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The first changed value is ORed with 1 to force the call, while the other three groups
         // pass through unchanged.

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * case but 1 treats the arguments as a composer and a changed-flags int, and every case returns
  * the unit value.
  */
-public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
+public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final W.W_2 state;
 
@@ -37,28 +37,28 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
     public final Object invoke(Object composerArg, Object flags) {
         float vertical = 0.0F;
         j0.n_2 companion = j0.n_2.a;
-        F9.C_2 unit = F9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W.W_2 state = this.state;
         switch (caseIndex) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the flags mask shows no changed parameters and the composer can skip, the
                 // body is not re-emitted.
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
                     v0.c_2 painter;
                     // A null value in state fails on unboxing. Each branch opens its own group
                     // key, so toggling swaps groups rather than reusing slots.
                     if ((Boolean) state.getValue()) {
-                        composer.R(2073709180);
+                        composer.startReplaceGroup(2073709180);
                         painter = Ga.l_2.E(RemoteIcons.icExpandLess, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(2073709275);
+                        composer.startReplaceGroup(2073709275);
                         painter = Ga.l_2.E(RemoteIcons.icExpandMore, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     T.B0_2.a(painter, null, modifier, 0L, composer, 440, 8);
                 }
@@ -116,75 +116,75 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
                 return unit;
             }
             case 2: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = P0.k_2.a(companion, false, T.v_2.J);
                     // Cases 2, 8, 9 and the default share one layout sequence. Start a node and
                     // create it on insert, else reuse it. Then set the measure policy, the locals
                     // and the key hash, and finally the modifier.
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
-                    int compositeHash = composer.P_2;
-                    W.g0_2 slotTable = composer.m();
+                    int compositeHash = composer.getCompoundKeyHash();
+                    W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     // The key hash is rewritten on insert or when the stored value differs, so an
                     // unchanged node is not touched.
-                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
                     W.d_2.T(I0.j.d, composer, materialized);
-                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     // The node opened by U() is closed only after the child content has been
                     // emitted.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 3: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((CharSequence) state.getValue()).length() > 0) {
                     j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
-                    boolean changedState = composer.f(state);
-                    Object cached = composer.G();
+                    boolean changedState = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // The lambda is rebuilt only when state changed or nothing is cached yet, so
                     // the same instance survives recomposition.
                     if (changedState || cached == W.l_2.a) {
                         cached = new StateLambda(state, 23);
-                        composer.a0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    N0_2.e((S9.a_2) cached, modifier, false, null, null,
+                    N0_2.e((kotlin.jvm.functions.Function0) cached, modifier, false, null, null,
                             ContactSearchComposables.cancelLambda, composer, 196656, 28);
                 }
                 return unit;
             }
             case 4: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
             case 5: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers.ContentBox(
                             P0.k_2.a(companion, false, h1.b_2.D),
@@ -194,19 +194,19 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
                 return unit;
             }
             case 6: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.x_2 compositionLocal = h1.h_2.a;
-                    ((S9.e_2) state.getValue()).invoke(composer, 0);
+                    ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }
             case 7: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null value in state fails on unboxing.
                     AppUtils.FadeVisibility((Boolean) state.getValue(), composer, 0);
@@ -214,27 +214,27 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
                 return unit;
             }
             case 8: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
-                    int compositeHash = composer.P_2;
-                    W.g0_2 slotTable = composer.m();
+                    int compositeHash = composer.getCompoundKeyHash();
+                    W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
@@ -242,49 +242,49 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
                     // Cases 8, 9 and the default differ only in alignment: the default uses C,
                     // while 8 and 9 use D.
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 9: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
-                    int compositeHash = composer.P_2;
-                    W.g0_2 slotTable = composer.m();
+                    int compositeHash = composer.getCompoundKeyHash();
+                    W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
                     W.d_2.T(I0.j.d, composer, materialized);
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 10: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 10 and 11 differ in text style, colour and the extra weight argument.
                     String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
-                    R0.K_2 textStyle = ((M3_2) composer.k(N3_2.a)).j;
+                    R0.K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).j;
                     H3_2.b(label, null,
                             q0.w_2.b(0.87F, PaletteColors.focusColor), 0L, null,
                             W0.y_2.J, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0,
@@ -293,48 +293,48 @@ public final class RemoteScreenLambda extends T9.l_2 implements S9.e_2 {
                 return unit;
             }
             case 11: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
-                    R0.K_2 textStyle = ((M3_2) composer.k(N3_2.a)).k;
+                    R0.K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).k;
                     H3_2.b(label, null,
                             q0.w_2.b(0.87F,
-                                    ((T.Z_2) composer.k(T.b0_2.a)).o),
+                                    ((T.Z_2) composer.consume(T.b0_2.a)).o),
                             0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65018);
                 }
                 return unit;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerArg;
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
-                    int compositeHash = composer.P_2;
-                    W.g0_2 slotTable = composer.m();
+                    int compositeHash = composer.getCompoundKeyHash();
+                    W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
                     j0.q_2 materialized = j0.a_2.d(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     W.d_2.T(I0.j.f, composer, measurePolicy);
                     W.d_2.T(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O_3 || !T9.k_2.a(composer.G(), compositeHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
                     W.d_2.T(I0.j.d, composer, materialized);
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

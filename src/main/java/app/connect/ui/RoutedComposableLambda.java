@@ -15,7 +15,7 @@ import java.io.Serializable;
 import y.d1_2;
 
 // Several merged composable lambdas; variant selects the body that invoke runs.
-public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
+public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Which invoke body runs; fixed by the constructor used, never changed afterwards.
      */
@@ -34,7 +34,7 @@ public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
      * Variant 0: firstArg is the callback, secondArg the device, thirdArg the name. invoke casts
      * each slot to these types, so the slot order must match case 0.
      */
-    public RoutedComposableLambda(S9.c_2 firstArg, DiscoveredDevice device, String name, boolean flag, int changedBits) {
+    public RoutedComposableLambda(kotlin.jvm.functions.Function1 firstArg, DiscoveredDevice device, String name, boolean flag, int changedBits) {
         super(2);
         this.variant = 0;
         this.firstArg = firstArg;
@@ -48,7 +48,7 @@ public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
      * Variant 2 stores the block in firstArg and the modifier in secondArg, not in parameter
      * order. Case 2 casts the slots the same way, so change both together.
      */
-    public RoutedComposableLambda(j0.q_2 modifier, boolean flag, S9.c_2 block, ComposerSlot slot, int changedBits) {
+    public RoutedComposableLambda(j0.q_2 modifier, boolean flag, kotlin.jvm.functions.Function1 block, ComposerSlot slot, int changedBits) {
         super(2);
         this.variant = 2;
         this.secondArg = modifier;
@@ -89,7 +89,7 @@ public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
     /**
      * Variant 5: scope, sheet state and dismiss callback go in firstArg, secondArg and thirdArg.
      */
-    public RoutedComposableLambda(ia.e_2 scope, boolean flag, T.B2_2 sheetState, S9.a_2 onDismiss, int changedBits) {
+    public RoutedComposableLambda(ia.e_2 scope, boolean flag, T.B2_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, int changedBits) {
         super(2);
         this.variant = 5;
         this.firstArg = scope;
@@ -143,61 +143,61 @@ public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // All bodies return F9.C_2.a. A variant with no case of its own (8, or any other) falls to
+        // All bodies return kotlin.Unit.INSTANCE. A variant with no case of its own (8, or any other) falls to
         // the default branch.
         switch (this.variant) {
             case 0:
-                W.p_2 composer = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 // The incoming int in arg1 is read but unused. The captured changedBits, with the
                 // lowest bit set, is passed on instead.
                 int changed = W.d_2.X(this.changedBits | 1);
                 DiscoveredDevice device = (DiscoveredDevice) this.secondArg;
-                UiComposablesKt.drawConnectingDialog((S9.c_2) this.firstArg, device, (String) this.thirdArg, this.flag, composer, changed);
-                return F9.C_2.a;
+                UiComposablesKt.drawConnectingDialog((kotlin.jvm.functions.Function1) this.firstArg, device, (String) this.thirdArg, this.flag, composer, changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                W.p_2 composer2 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed2 = W.d_2.X(this.changedBits | 1);
-                S9.a_2 action = (S9.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 String label = (String) this.thirdArg;
                 ProviderScreen.showProviderScreen((j0.q_2) this.firstArg, action, label, this.flag, composer2, changed2);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                W.p_2 composer3 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed3 = W.d_2.X(this.changedBits | 1);
                 ComposerSlot slot = (ComposerSlot) this.thirdArg;
-                ColorUtils.applyColor((j0.q_2) this.secondArg, this.flag, (S9.c_2) this.firstArg, slot, composer3, changed3);
-                return F9.C_2.a;
+                ColorUtils.applyColor((j0.q_2) this.secondArg, this.flag, (kotlin.jvm.functions.Function1) this.firstArg, slot, composer3, changed3);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                W.p_2 composer4 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed4 = W.d_2.X(this.changedBits | 1);
                 j0.q_2 modifier = (j0.q_2) this.secondArg;
                 T.G_2 g = (T.G_2) this.thirdArg;
                 T.J_2.b(this.flag, (Q0.a_2) this.firstArg, modifier, g, composer4, changed4);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                W.p_2 composer5 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed5 = W.d_2.X(this.changedBits | 1);
                 Integer integer = (Integer) this.secondArg;
                 boolean z = this.flag;
                 AppUtils.ResourceIcon((j0.q_2) this.firstArg, integer, z, (String) this.thirdArg, composer5, changed5);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                W.p_2 composer6 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed6 = W.d_2.X(this.changedBits | 1);
-                ScreenComponents.AdBannerSection((ia.e_2) this.firstArg, this.flag, (T.B2_2) this.secondArg, (S9.a_2) this.thirdArg, composer6, changed6);
-                return F9.C_2.a;
+                ScreenComponents.AdBannerSection((ia.e_2) this.firstArg, this.flag, (T.B2_2) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, composer6, changed6);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                W.p_2 composer7 = (W.p_2) arg0;
-                // If (arg1 & 11) == 2 and composer7.x() is true, only composer7.K() runs and
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg0;
+                // If (arg1 & 11) == 2 and composer7.getSkipping() is true, only composer7.skipToGroupEnd() runs and
                 // nothing is drawn.
-                if ((((Number) arg1).intValue() & 11) == 2 && composer7.x()) {
-                    composer7.K();
+                if ((((Number) arg1).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     j0.n_2 modifierCompanion = j0.n_2.a;
                     boolean z2 = this.flag;
@@ -205,40 +205,40 @@ public final class RoutedComposableLambda extends T9.l_2 implements S9.e_2 {
                     if (z2) {
                         // The two branches use different R keys, so the flag=true and flag=false
                         // content stay apart. Each R is closed by the p(false) that follows it.
-                        composer7.R(922509089);
+                        composer7.startReplaceGroup(922509089);
                         j0.q_2 weightModifier = U7.u0_2.w(modifierCompanion, 0.67f);
                         // Packs the captured bits for this call. For example, changedBits =
                         // 0x20000 gives (0x20000 >> 15) & 14 = 4; that is ORed with 384 and with
                         // the (>> 9) & 112 part.
                         T.B0_2.b((w0.e_2) this.firstArg, (String) this.thirdArg, weightModifier, 0L, composer7, ((changedValue >> 15) & 14) | 384 | ((changedValue >> 9) & 112), 8);
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.R(922509309);
+                        composer7.startReplaceGroup(922509309);
                         j0.q_2 weightModifier2 = U7.u0_2.w(modifierCompanion, 0.67f);
                         // Same packing as the true branch, but shifted by 18 because the second
                         // shape's bits sit three positions higher. For example, changedBits =
                         // 0x100000 gives (0x100000 >> 18) & 14 = 4.
                         T.B0_2.b((w0.e_2) this.secondArg, (String) this.thirdArg, weightModifier2, 0L, composer7, ((changedValue >> 18) & 14) | 384 | ((changedValue >> 9) & 112), 8);
-                        composer7.p(false);
+                        composer7.endReplaceGroup();
                     }
                 }
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                W.p_2 composer8 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed7 = W.d_2.X(this.changedBits | 1);
                 d1_2 layoutDirection = (d1_2) this.thirdArg;
                 AppHelpers.FabItem((FabButtonItem) this.firstArg, (Na.d_2) this.secondArg, layoutDirection, this.flag, composer8, changed7);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles variant 8 and any variant without its own case.
             default:
-                W.p_2 composer9 = (W.p_2) arg0;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 int changed8 = W.d_2.X(this.changedBits | 1);
                 ScreenActionLambda action2 = (ScreenActionLambda) this.firstArg;
                 NavHostContent navHost = (NavHostContent) this.secondArg;
                 DiscoverComposables.WatchRegionSelector(this.flag, (String) this.thirdArg, action2, navHost, composer9, changed8);
-                return F9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class StateSupplier extends Lambda implements Function0 {
             default:
                 // Yields true only when the connection failed and both flags are set; a new state
                 // is made on each call.
-                return (this.primaryState.getValue() == ConnectionState.CONNECTION_FAILED && ((Boolean) this.resultState.getValue()).booleanValue() && ((Boolean) this.visibleState.getValue()).booleanValue()) ? W.d_2.M(Boolean.TRUE, W.P.H) : W.d_2.M(Boolean.FALSE, W.P.H);
+                return (this.primaryState.getValue() == ConnectionState.CONNECTION_FAILED && ((Boolean) this.resultState.getValue()).booleanValue() && ((Boolean) this.visibleState.getValue()).booleanValue()) ? androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()) : androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
             case 1:
                 return Integer.valueOf(this.value);
             default:
-                return new w.J0_2(this.value);
+                return new androidx.compose.foundation.ScrollState(this.value);
         }
     }
 }

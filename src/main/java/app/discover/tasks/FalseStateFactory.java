@@ -4,7 +4,7 @@ package app.discover.tasks;
  * Supplies a fresh mutable state starting at false each time it is invoked. FACTORY is a shared
  * instance of the factory, not a shared state.
  */
-public final class FalseStateFactory extends T9.Lambda implements S9.Function0 {
+public final class FalseStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseStateFactory FACTORY = new FalseStateFactory(0);
 
     public FalseStateFactory(int i) {
@@ -13,6 +13,6 @@ public final class FalseStateFactory extends T9.Lambda implements S9.Function0 {
 
     @Override
 	public final Object invoke() {
-        return W.ComposeDebugLog.mutableStateOf(Boolean.FALSE, W.ComposeStateHolder.defaultPolicy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

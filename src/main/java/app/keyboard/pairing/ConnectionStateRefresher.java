@@ -34,7 +34,7 @@ public final class ConnectionStateRefresher extends L9.i_2 implements S9.e_2 {
     public final Object invokeSuspend(Object result) {
         K9.a_2 suspended = K9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure before doing any work.
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.store.b();
         return C_2.a;
     }

@@ -1,12 +1,16 @@
 package app.navigation.routes;
 
-import L2.u_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 
@@ -27,19 +31,19 @@ public final class PeopleViewModelFactory extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ((Number) p1).intValue();
-        p_2 $composer = (p_2) p2;
+        Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
         $composer.startReplaceGroup(-264815240);
         $composer.startReplaceGroup(1890788296);
-        ViewModelStoreOwner owner = f2.b_2.a($composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        W8.f_2 factory = u_2.K(owner, $composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
         $composer.startReplaceGroup(1729797275);
         // Owners that are not n_2 fall back to the shared default extras.
-        E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-        ViewModel viewModel = Ga.l_2.Q(PeopleViewModel.class, owner, factory, extras, $composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(PeopleViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         PeopleViewModel model = (PeopleViewModel) viewModel;

@@ -16,7 +16,7 @@ import app.control.gesture.ViewModelActionHandler
 import app.control.ui.ControlPanelLambda
 import app.discover.tasks.DiscoverComposables
 import app.navigation.NavHostContent
-import app.serialization.MovieSerializer
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.tasks.ResumeTask
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel
@@ -24,7 +24,7 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewMod
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.UiState
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
-import e0.b_2
+import app.bridge.ComposerCalls
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Ref
 internal class ScreenRouteContent(
     private val navController: ResumeTask,
     private val appState: NavHostContent,
-    private val startContent: MovieSerializer?,
-    private val endContent: MovieSerializer?,
+    private val startContent: MutableStateFlow<Boolean>?,
+    private val endContent: MutableStateFlow<Boolean>?,
     private val onBackClick: ViewModelActionHandler,
     private val onNavigate: ViewModelActionHandler,
     private val routeIndex: Int
@@ -68,7 +68,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         171640693,
                         ScreenLambda(viewModel, 8, appState),
                         composer
@@ -89,7 +89,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         944682644,
                         ScreenLambda(viewModel, 9, appState),
                         composer
@@ -115,7 +115,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         1717724595,
                         ControlPanelLambda(categoryType, mediaType, appState, 2),
                         composer
@@ -138,7 +138,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -1845581042,
                         ComposeLambdaDispatcher(appState, 14),
                         composer
@@ -163,7 +163,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -1804200750,
                         ActionButtonLambda(
                             id = showId,
@@ -191,7 +191,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -1031158799,
                         MessageQueue(genreId, 0, appState, mediaType),
                         composer
@@ -214,7 +214,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -258116848,
                         MessageQueue(showId, 1, appState, mediaType),
                         composer
@@ -235,7 +235,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         514925103,
                         ScreenLambda(appState, 10, navController),
                         composer
@@ -280,7 +280,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -1374443209,
                         ControlPanelLambda(viewModel, appState, backgroundColor, 3),
                         composer
@@ -311,7 +311,7 @@ internal class ScreenRouteContent(
                     startContent, endContent,
                     onBackClick,
                     onNavigate,
-                    b_2.b(
+                    ComposerCalls.rememberComposableLambda(
                         -601401258,
                         ComposeLambdaDispatcher(viewModel, 15),
                         composer

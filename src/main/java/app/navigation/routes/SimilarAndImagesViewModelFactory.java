@@ -1,14 +1,18 @@
 package app.navigation.routes;
 
-import L2.u_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import S9.h_2;
+import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
@@ -24,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * expects a Number third and the default case a String third, so argument order must match the
  * index or the casts throw.
  */
-public final class SimilarAndImagesViewModelFactory extends Lambda implements h_2 {
+public final class SimilarAndImagesViewModelFactory extends Lambda implements Function5 {
 
     public final int index;
 
@@ -34,13 +38,13 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements h_
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (index) {
             case 0: {
                 ((Number) p1).intValue();
                 String argument = (String) p2;
                 ((Number) p3).intValue();
-                p_2 $composer = (p_2) p4;
+                Composer $composer = (Composer) p4;
                 ((Number) p5).intValue();
                 // A null string argument throws before any composer group is opened.
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
@@ -48,14 +52,14 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements h_
                 // paired.
                 $composer.startReplaceGroup(836085586);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(SimilarViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(SimilarViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 SimilarViewModel model = (SimilarViewModel) viewModel;
@@ -66,21 +70,21 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements h_
                 ((Number) p1).intValue();
                 String firstArgument = (String) p2;
                 String secondArgument = (String) p3;
-                p_2 $composer = (p_2) p4;
+                Composer $composer = (Composer) p4;
                 ((Number) p5).intValue();
                 // Both strings are checked, so either being null throws.
                 Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$1$");
                 Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$2$");
                 $composer.startReplaceGroup(-515100570);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(ShowImagesViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(ShowImagesViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 ShowImagesViewModel model = (ShowImagesViewModel) viewModel;

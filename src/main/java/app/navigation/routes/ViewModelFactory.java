@@ -1,12 +1,16 @@
 package app.navigation.routes;
 
-import L2.u_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
@@ -39,7 +43,7 @@ public final class ViewModelFactory extends Lambda implements Function4 {
             case 0: {
                 ((Number) p1).intValue();
                 String argument = (String) p2;
-                p_2 $composer = (p_2) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 // A null string argument throws here before any composer group is opened.
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
@@ -50,16 +54,16 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 $composer.startReplaceGroup(1890788296);
                 // Without a ViewModelStoreOwner no view model can be scoped, so this fails rather
                 // than continuing.
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
                 // Only owners of type n_2 supply their own extras; all others get the shared
                 // default e2.a_2.D.
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(CreditsViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(CreditsViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 // The cast relies on Q returning an instance of the class passed to it.
@@ -70,20 +74,20 @@ public final class ViewModelFactory extends Lambda implements Function4 {
             case 1: {
                 String firstArgument = (String) p1;
                 String secondArgument = (String) p2;
-                p_2 $composer = (p_2) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$0$");
                 Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$1$");
                 $composer.startReplaceGroup(-638966312);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(CategoryViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(CategoryViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 CategoryViewModel model = (CategoryViewModel) viewModel;
@@ -93,19 +97,19 @@ public final class ViewModelFactory extends Lambda implements Function4 {
             case 2: {
                 String argument = (String) p1;
                 ((Number) p2).intValue();
-                p_2 $composer = (p_2) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
                 $composer.startReplaceGroup(-544669810);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(GenreViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(GenreViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 GenreViewModel model = (GenreViewModel) viewModel;
@@ -115,19 +119,19 @@ public final class ViewModelFactory extends Lambda implements Function4 {
             case 3: {
                 String argument = (String) p1;
                 ((Number) p2).intValue();
-                p_2 $composer = (p_2) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
                 $composer.startReplaceGroup(-2012395123);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(RecommendationsViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(RecommendationsViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 RecommendationsViewModel model = (RecommendationsViewModel) viewModel;
@@ -138,19 +142,19 @@ public final class ViewModelFactory extends Lambda implements Function4 {
             default: {
                 ((Number) p1).intValue();
                 String argument = (String) p2;
-                p_2 $composer = (p_2) p3;
+                Composer $composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
                 $composer.startReplaceGroup(300684868);
                 $composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = f2.b_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W8.f_2 factory = u_2.K(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
                 $composer.startReplaceGroup(1729797275);
-                E5.b_2 extras = owner instanceof n_2 ? ((n_2) owner).e() : e2.a_2.D;
-                ViewModel viewModel = Ga.l_2.Q(ShowDetailViewModel.class, owner, factory, extras, $composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(ShowDetailViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 ShowDetailViewModel model = (ShowDetailViewModel) viewModel;

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsDefaults;
-import app.analytics.events.PurchaseEvent;
-import app.analytics.events.PurchaseType;
+import analytics.BillingEvent;
+import analytics.PurchaseType;
 import app.billing.BillingRepository;
 import app.stats.UsageStats;
 import app.util.ValueHolder;
@@ -128,7 +128,7 @@ public final class PurchaseFlowLambda extends Lambda implements Function2 {
                 String entryPoint = premiumViewModel.entryPoint;
                 // The analytics event is logged before the ready check below, so a purchase is
                 // counted even when the flow never opens.
-                PurchaseEvent purchaseEvent = new PurchaseEvent(title, entryPoint, purchaseType, launchCount, sessionCount);
+                BillingEvent purchaseEvent = new BillingEvent(title, entryPoint, purchaseType, launchCount, sessionCount);
                 int defaultFlags = AnalyticsDefaults.defaultFlags;
                 premiumViewModel.analyticsHelper.logEvent(purchaseEvent, null);
 

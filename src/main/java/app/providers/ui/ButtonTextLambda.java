@@ -38,13 +38,13 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 w0_2 scope = (w0_2) scopeObject;
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
                 // Bits 0b1010001 equal to 16 with a skipping composer means nothing changed, so
                 // the body is skipped.
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds annotated text with the group key 1284542211. That group is closed by
                     // p(false) once the builder is finished.
@@ -52,25 +52,25 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                     // The text colour is the scheme colour at 87 percent alpha. Only the colour
                     // and a decoration set by c1.j.c are given, and the 61438 mask leaves the rest
                     // at defaults.
-                    C_2 spanStyle = new C_2(w_2.b(0.87F, ((Z_2) composer.k(b0_2.a)).o), 0L, null, null, null, null, null, 0L,
+                    C_2 spanStyle = new C_2(w_2.b(0.87F, ((Z_2) composer.consume(b0_2.a)).o), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, c1.j.c, null, 61438);
                     builder.b(R0.g_2.a(this.text, spanStyle));
                     R0.f_2 annotatedText = builder.f();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H3_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((M3_2) composer.k(N3_2.a)).n, composer, 0, 0, 131070);
+                            ((M3_2) composer.consume(N3_2.a)).n, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w0_2 scope = (w0_2) scopeObject;
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K_2 style = ((M3_2) composer.k(N3_2.a)).m;
+                    K_2 style = ((M3_2) composer.consume(N3_2.a)).m;
                     // Text is shown in the style taken from the typography local. The mask 65022
                     // marks only the textAlign and style arguments as given.
                     c1.i_2 textAlign = new c1.i_2(3);

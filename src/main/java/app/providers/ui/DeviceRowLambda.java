@@ -1,6 +1,6 @@
 package app.providers.ui;
 
-import F9.C_2;
+import kotlin.Unit;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
@@ -9,7 +9,7 @@ import app.tasks.Plan;
 import app.ui.common.ComposeHelpers;
 import app.ui.screens.ScreenComponents;
 
-public final class DeviceRowLambda extends T9.l_2 implements S9.e_2 {
+public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
@@ -58,12 +58,12 @@ public final class DeviceRowLambda extends T9.l_2 implements S9.e_2 {
             case 0:
                 // Bit 1 is forced on in the saved flags before passing them to the restarted call.
                 int updatedFlags = W.d_2.X(this.flags | 1);
-                ComposeHelpers.DeviceDetails(this.modifier, (DiscoveredDevice) this.device, this.enabled, (DiscoveredDevice) this.otherDevice, (ConnectionState) this.state, (W.p_2) obj, updatedFlags);
+                ComposeHelpers.DeviceDetails(this.modifier, (DiscoveredDevice) this.device, this.enabled, (DiscoveredDevice) this.otherDevice, (ConnectionState) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return C_2.a;
 
             default:
                 int updatedFlags2 = W.d_2.X(this.flags | 1);
-                ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (W.p_2) obj, updatedFlags2);
+                ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags2);
                 return C_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class FalseStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return W.d_2.M(Boolean.FALSE, P.H);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseStateLambda(int arity) {

@@ -1,6 +1,6 @@
 package app.providers.ui;
 
-import F9.C_2;
+import kotlin.Unit;
 
 import R0.K_2;
 
@@ -16,7 +16,7 @@ import graphics.w_2;
 
 import app.palette.PaletteColors;
 
-public final class LabelContentLambda extends T9.l_2 implements S9.e_2 {
+public final class LabelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final String label;
@@ -33,13 +33,13 @@ public final class LabelContentLambda extends T9.l_2 implements S9.e_2 {
         // anything else uses the focus colour.
         switch (kind) {
             case 0:
-                W.p_2 composer = (W.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 6, 2);
-                    K_2 baseStyle = ((M3_2) composer.k(N3_2.a)).o;
+                    K_2 baseStyle = ((M3_2) composer.consume(N3_2.a)).o;
                     y_2 fontWeight = y_2.H;
                     // Copies the base style, setting only font size 10 and bold weight; the final
                     // mask marks which arguments are given.
@@ -49,12 +49,12 @@ public final class LabelContentLambda extends T9.l_2 implements S9.e_2 {
                 return C_2.a;
 
             case 1:
-                W.p_2 composer2 = (W.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.x()) {
-                    composer2.K();
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Z_2 colorScheme = (Z_2) composer2.k(b0_2.a);
+                    Z_2 colorScheme = (Z_2) composer2.consume(b0_2.a);
                     // Text uses 87% alpha of the scheme colour q.
                     long textColor = w_2.b(0.87f, colorScheme.q);
                     String string = this.label;
@@ -63,15 +63,15 @@ public final class LabelContentLambda extends T9.l_2 implements S9.e_2 {
                         String prefix = string.substring(0, 10);
                         string = prefix.concat("...");
                     }
-                    H3_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer2.k(N3_2.a)).o, composer2, 0, 0, 65530);
+                    H3_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer2.consume(N3_2.a)).o, composer2, 0, 0, 65530);
                 }
                 return C_2.a;
 
             default:
-                W.p_2 composer3 = (W.p_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) == 2 && composer3.x()) {
-                    composer3.K();
+                if ((intValue3 & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     long baseColor = PaletteColors.focusColor;
                     long textColor = w_2.b(0.87f, baseColor);
@@ -80,7 +80,7 @@ public final class LabelContentLambda extends T9.l_2 implements S9.e_2 {
                         String prefix2 = string2.substring(0, 10);
                         string2 = prefix2.concat("...");
                     }
-                    H3_2.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.k(N3_2.a)).o, composer3, 0, 0, 65530);
+                    H3_2.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.consume(N3_2.a)).o, composer3, 0, 0, 65530);
                 }
                 return C_2.a;
         }

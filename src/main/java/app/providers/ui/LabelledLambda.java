@@ -59,7 +59,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Variant 0 takes the changed value from secondFlags, whereas the icon variants
                 // take it from firstFlags and pass secondFlags as defaults.
@@ -71,7 +71,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.firstFlags | 1);
                 String label = (String) this.extra;
@@ -80,7 +80,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.firstFlags | 1);
                 String label = (String) this.extra;

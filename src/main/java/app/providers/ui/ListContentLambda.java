@@ -45,23 +45,23 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W_2 menuState = (W_2) this.primary;
                     // The callback is rebuilt only when one of the three captured objects changed
                     // or nothing has been remembered yet. This keeps the same click instance
                     // across recompositions.
-                    boolean menuChanged = composer.f(menuState);
+                    boolean menuChanged = composer.changed(menuState);
                     ViewModelActionHandler handler = (ViewModelActionHandler) this.tertiary;
-                    boolean handlerChanged = menuChanged | composer.f(handler);
+                    boolean handlerChanged = menuChanged | composer.changed(handler);
                     W_2 dialogState = (W_2) this.secondary;
-                    boolean anyChanged = handlerChanged | composer.f(dialogState);
-                    Object remembered = composer.G();
+                    boolean anyChanged = handlerChanged | composer.changed(dialogState);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == W.l_2.a) {
                         remembered = new ActionLambda(handler, menuState, dialogState, 6);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     j0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 24);
@@ -75,14 +75,14 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.changed | 1);
                 ComposeHelpers.StatusList((List) this.primary, (j0.q_2) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.changed | 1);
                 String third = (String) this.tertiary;

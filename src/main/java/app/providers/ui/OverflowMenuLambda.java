@@ -31,9 +31,9 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w0.e_2 icon = RemoteIcons.dvr;
                     String description = I5.a_2.O(StringResources.more, composer);
@@ -44,9 +44,9 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w0.e_2 icon = RemoteIcons.dockRounded;
                     String description = I5.a_2.O(StringResources.close, composer);
@@ -58,7 +58,7 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Variants 2 and 3 re-invoke a composable with the caller's flags, setting bit 0
                 // first.
@@ -67,7 +67,7 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.changed | 1);
                 p0.f_2.k(this.color, composer, updatedFlags);

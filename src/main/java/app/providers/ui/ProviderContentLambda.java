@@ -164,7 +164,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
         int changedFlags = this.changed;
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Setting bit 0 of the stored flags before passing them on is the same step every
                 // recomposition body here takes. The incoming changed value is read but otherwise
@@ -177,7 +177,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(1 | changedFlags);
                 ImageVectorIcon icon = (ImageVectorIcon) extraArg;
@@ -187,12 +187,12 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // With bits 0b1011 masked to 2 and the composer allowing it, the body is skipped.
                 // Otherwise it renders content only when both enabled and visible are true, and
                 // draws nothing in the other cases.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.enabled && this.visible) {
                     // Pads only the bottom, using the current value held in the offset state. The
                     // final 7 marks the other three padding arguments as defaults.
@@ -200,7 +200,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                             ((d1.e_2) ((Q0_2) contextArg).getValue()).C, 7);
                     // The group started here must be ended by the p(false) call after the loop, or
                     // the composer's group stack goes out of balance.
-                    composer.R(181064282);
+                    composer.startReplaceGroup(181064282);
                     G9.d_2 entries = ClickAction.entries;
                     // The capacity comes from the entries size, with 10 given as the fallback.
                     int capacity = G9.o_2.t0(entries, 10);
@@ -214,7 +214,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                         String key = action.key;
                         list.add(new FabButtonItem(actionIcon, label, key, name));
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     List items = G9.m_2.X0(list);
                     // Builds the "Filled.Add" vector once and caches it.
                     w0.e_2 addIcon = Ga.l_2.c;
@@ -250,8 +250,8 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                     Float rotation = 45.0F;
                     TaskRunner fabIcon = new TaskRunner(addIcon, 14, rotation);
                     R0_2 colorSchemeLocal = b0_2.a;
-                    long primaryColor = ((T.Z_2) composer.k(colorSchemeLocal)).a;
-                    long onPrimaryColor = ((T.Z_2) composer.k(colorSchemeLocal)).b;
+                    long primaryColor = ((T.Z_2) composer.consume(colorSchemeLocal)).a;
+                    long onPrimaryColor = ((T.Z_2) composer.consume(colorSchemeLocal)).b;
                     // The container takes the primary colour and the content takes the on-primary
                     // colour from the current colour scheme.
                     ColorHolder colors = new ColorHolder(0);
@@ -269,7 +269,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(1 | changedFlags);
                 b3_2 colors = (b3_2) itemArg;
@@ -279,7 +279,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
             }
             // Variant 4 and any unknown variant both land here.
             default: {
-                W.p_2 composer = (W.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedFlags = W.d_2.X(1 | changedFlags);
                 NavHostContent navHostContent = (NavHostContent) valueArg;

@@ -8,5 +8,5 @@ internal class FlowCollectCoroutine(private val viewModel: RemoteViewModel) {
      * Collection never returns normally; it ends only by cancellation or an exception.
      */
     suspend operator fun invoke(scope: CoroutineScope): Nothing =
-        viewModel.remoteConfig.updates.collect(RemoteViewModelCollector(viewModel, 1))
+        viewModel.featureFlags.initiatedState.collect(OnboardingFlagCollector(viewModel, 1))
 }

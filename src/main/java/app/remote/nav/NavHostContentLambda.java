@@ -13,13 +13,24 @@ import app.remote.ui.ComposeLambdaDispatcher;
 import app.connect.ui.ConnectContentLambda;
 import app.data.ProviderState;
 
-import W.P;
 import W.d0_2;
 
-import da.E_2;
-import da.N_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
-import h2.D_2;
+import androidx.navigation.NavHostController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,20 +77,20 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_START runs startup, so each return to the foreground launches it again.
                 if (event == Lifecycle.Event.ON_START) {
-                    ka.d_2 coroutineContextHolder = N_2.a;
+                    CoroutineDispatcher coroutineContextHolder = Dispatchers.getDefault();
                     // Uses a new scope rather than a lifecycle-bound one; launched work is not
                     // cancelled on stop.
-                    ia.e_2 coroutineScope = E_2.c(ia.n_2.a);
+                    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                     Activity activity = (Activity) this.activity;
                     Ref.ObjectRef navHostState = (Ref.ObjectRef) this.navHostState;
                     RemoteConfigManager prefHelper = (RemoteConfigManager) this.stateHolder;
                     AdsManager remoteConfig = (AdsManager) this.remoteConfig;
-                    D_2 navController = (D_2) this.navController;
+                    NavHostController navController = (NavHostController) this.navController;
                     // In kind 0 the settings repository is carried in selectedRoute and the config
                     // manager in stateHolder.
                     ProviderState userSettingsRepository = (ProviderState) this.selectedRoute;
 
-                    E_2.y(coroutineScope, null, 0, new StartupFlowLambda(prefHelper, userSettingsRepository, remoteConfig, activity, navHostState, navController, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupFlowLambda(prefHelper, userSettingsRepository, remoteConfig, activity, navHostState, navController, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +99,7 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                 // skipping.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     Object rememberedValue = composer1.rememberedValue();
-                    P companion = W.l_2.a;
+                    Object companion = Composer.Companion.getEmpty();
                     Function1 enterTransition = (Function1) this.remoteConfig;
                     u.k_2 navBackStackEntry = (u.k_2) this.activity;
                     // The transition is built once and remembered; later changes to the factory
@@ -120,19 +131,19 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                     }
                     u.h_2 visibilityFlag = (u.h_2) rememberedValue3;
                     u.C_2 enterTransition2 = animatedTransition.a;
-                    j0.n_2 modifier = j0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     boolean familyResult = composer1.changedInstance(animatedTransition);
                     Object rememberedFamilyResult = composer1.rememberedValue();
                     if (familyResult || rememberedFamilyResult == companion) {
                         rememberedFamilyResult = new ComposeLambdaDispatcher(animatedTransition, 19);
                         composer1.updateRememberedValue(rememberedFamilyResult);
                     }
-                    j0.q_2 modifier2 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedFamilyResult);
+                    Modifier modifier2 = LayoutModifierKt.layout(modifier, (Function3) rememberedFamilyResult);
                     boolean visible2 = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
                     // Sets visibility before building the modifier so layout reads the current
                     // value.
                     visibilityFlag.a.setValue(visible2);
-                    j0.q_2 newModifier = modifier2.e(visibilityFlag);
+                    Modifier newModifier = modifier2.then(visibilityFlag);
 
                     boolean changedVisible = composer1.changedInstance(this.selectedRoute);
                     Object rememberedVisibility = composer1.rememberedValue();
@@ -152,8 +163,8 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                     Function2 targetChanged = (Function2) rememberedTarget;
 
                     h0.o_2 funcImpl = (h0.o_2) this.navHostState;
-                    e0.a_2 safeBlock = (e0.a_2) this.navController;
-                    e0.a_2 transition = e0.b_2.c(-616195562, new ConnectContentLambda(funcImpl, this.selectedRoute, navBackStackEntry, safeBlock, 4), composer1);
+                    ComposableLambda safeBlock = (ComposableLambda) this.navController;
+                    ComposableLambda transition = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new ConnectContentLambda(funcImpl, this.selectedRoute, navBackStackEntry, safeBlock, 4), composer1, 54);
                     // 12582912 is the changed-flags mask passed with the composed content.
                     androidx.compose.animation.a_2.a(animationHost, visibilityChanged, newModifier, enterTransition2, animationTarget, targetChanged, transition, composer1, 12582912);
                 } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that starts capture and keeps turning each read into a queued payload for as long as
  * the running flag stays set.
  */
-final class AudioReadLoop extends SuspendLambda implements Function2 {
+final class AudioReadLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 process;
     final Function0 startProcess;
     final VoiceAssistant voiceAssistant;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the owner's bufferSize to the platform's minimum capture buffer size
  * for 8 kHz mono 16-bit PCM.
  */
-final class BufferSizeInit extends SuspendLambda implements Function2 {
+final class BufferSizeInit extends SuspendLambda implements Function2<Object, Object, Object> {
     final VoiceAssistant voiceAssistant;
 
     BufferSizeInit(VoiceAssistant voiceAssistant, Continuation continuation) {

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectOrCloseTask implements Runnable {
     public final int action;
-    public final RemoteClientBase client;
+    public final BaseRemoteSession client;
 
-    public ConnectOrCloseTask(RemoteClientBase remoteClientBase, int i) {
+    public ConnectOrCloseTask(BaseRemoteSession remoteClientBase, int i) {
         this.action = i;
         this.client = remoteClientBase;
     }
@@ -25,7 +25,7 @@ public final class ConnectOrCloseTask implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        RemoteClientBase remoteClientBase = this.client;
+        BaseRemoteSession remoteClientBase = this.client;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(remoteClientBase, "this$0");

@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 
 internal class DelayedSend(
     private val immediate: Boolean,
-    private val connection: RemoteClientBase,
+    private val connection: BaseRemoteSession,
     private val message: RemoteMessage,
 ) {
     suspend fun run() {
         // The 800 ms wait applies only when immediate is true.
         if (immediate) delay(800)
-        connection.sendMessage2(message)
+        connection.writeMessage(message)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that hands each queued payload to process, then reports the mode through result.
  */
-final class PayloadDrainer extends SuspendLambda implements Function2 {
+final class PayloadDrainer extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 process;
     final Function1 result;
     final VoiceAssistant voiceAssistant;

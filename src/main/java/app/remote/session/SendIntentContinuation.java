@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 /**
  * Coroutine that encodes an Intent as a URI and sends it as a single framed packet.
  */
-public final class SendIntentContinuation extends SuspendLambda implements Function2 {
+public final class SendIntentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteSessionV1 client;
     public final Intent intent;
 

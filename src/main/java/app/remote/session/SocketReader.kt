@@ -4,11 +4,11 @@ import app.res.StringResources
 import java.io.DataInputStream
 import kotlinx.coroutines.delay
 
-internal class SocketReader(private val connection: RemoteClientBase, var errorText: String) {
+internal class SocketReader(private val connection: BaseRemoteSession, var errorText: String) {
     suspend fun run() {
         val inputStream = connection.getInputStream()
         if (inputStream == null) {
-            val tag = RemoteClientBase.tag
+            val tag = BaseRemoteSession.tag
             connection.reportFailure(StringResources.connection_socket_stopped, errorText)
             return
         }
@@ -24,14 +24,14 @@ internal class SocketReader(private val connection: RemoteClientBase, var errorT
                 val message = e.message
                 // certificate rejections are passed on to the caller
                 if (message != null && message.contains("SSLV3_ALERT_CERTIFICATE_UNKNOWN", false)) throw e
-                val tag = RemoteClientBase.tag
+                val tag = BaseRemoteSession.tag
                 e.printStackTrace()
                 break
             }
         }
         // Reached on disconnect or a read error, so a stopped session always reports failure, with
         // the last error text or the one given at construction.
-        val tag2 = RemoteClientBase.tag
+        val tag2 = BaseRemoteSession.tag
         connection.reportFailure(StringResources.connection_socket_stopped, errorText)
     }
 }

@@ -150,6 +150,10 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
     }
 
     @Override
+    public final void onCountdown(int i) {
+    }
+
+    @Override
     public final boolean isConnected() {
         return this.connected;
     }

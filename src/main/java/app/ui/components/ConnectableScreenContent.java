@@ -8,10 +8,10 @@ import screens.ConnectScaffold;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import j0.q_2;
+import androidx.compose.ui.Modifier;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.ActionDispatcher;
 import app.navigation.NavHostContent;
@@ -22,7 +22,7 @@ import app.subscription.ConnectorInfo;
  * Recomposition callback that replays ConnectScreen with the arguments captured at construction.
  */
 public final class ConnectableScreenContent extends Lambda implements Function2 {
-    public final q_2 state;
+    public final Modifier state;
     public final NavHostContent onNavigate;
     public final int firstCount;
     public final int secondCount;
@@ -44,7 +44,7 @@ public final class ConnectableScreenContent extends Lambda implements Function2 
     public final int changed;
     public final int changed1;
 
-    public ConnectableScreenContent(q_2 observableState, NavHostContent navHostContent, int i, int i2, int i3, int i4, long j, long j2, long j3, long j4, ActionDispatcher actionDispatcher, ConnectableState connectableState, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorInfo connectorInfo, int i5, int i6) {
+    public ConnectableScreenContent(Modifier observableState, NavHostContent navHostContent, int i, int i2, int i3, int i4, long j, long j2, long j3, long j4, ActionDispatcher actionDispatcher, ConnectableState connectableState, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorInfo connectorInfo, int i5, int i6) {
         super(2);
         this.state = observableState;
         this.onNavigate = navHostContent;
@@ -67,7 +67,7 @@ public final class ConnectableScreenContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order must match ConnectScreen's parameters exactly, since the four counts and
         // the four ids share types and a swap would still compile.

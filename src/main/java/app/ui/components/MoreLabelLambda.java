@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import T.B0_2;
 
 import app.icon.RemoteIcons;
 import app.res.StringResources;
 import app.remote.ui2.UiHelpers;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless two-argument lambda shared through INSTANCE; the arity 2 passed to super must match
@@ -25,15 +24,15 @@ public final class MoreLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing only when the change bits under mask 11 equal 2 and the composer allows
         // skipping; otherwise the icon and label are drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Zero passed as the long colour argument.
             long j = 0;
-            B0_2.b(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer), null, j, composer, 0, 12);
+            app.bridge.ComposeCalls.icon(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer), null, j, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

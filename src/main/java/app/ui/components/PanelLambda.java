@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 import screens.ConnectScaffold;
 
-import j0.q_2;
+import androidx.compose.ui.Modifier;
 
 import W.d_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.settings.compose.AppUiHelpers;
 
@@ -20,7 +20,7 @@ import app.settings.compose.AppUiHelpers;
  */
 public final class PanelLambda extends Lambda implements Function2 {
     public final int spawnmask;
-    public final q_2 observableState;
+    public final Modifier observableState;
     public final int hashCode;
     public final int _flags;
     /**
@@ -30,7 +30,7 @@ public final class PanelLambda extends Lambda implements Function2 {
     public final Object value;
     public final int changed;
 
-    public PanelLambda(q_2 observableState, int hashCode, int i, Integer integer, int i2) {
+    public PanelLambda(Modifier observableState, int hashCode, int i, Integer integer, int i2) {
         super(2);
         this.spawnmask = 1;
         this.observableState = observableState;
@@ -45,20 +45,20 @@ public final class PanelLambda extends Lambda implements Function2 {
         int i = this.spawnmask;
         switch (i) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on the captured change flags before replaying.
                 ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUiHelpers.SettingsRow(this.observableState, this.hashCode, this._flags, (Integer) this.value, composer2, d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public PanelLambda(q_2 observableState, int hashCode, Function0 function0, int i, int i2) {
+    public PanelLambda(Modifier observableState, int hashCode, Function0 function0, int i, int i2) {
         super(2);
         this.spawnmask = 0;
         this.observableState = observableState;

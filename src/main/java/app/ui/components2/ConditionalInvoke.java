@@ -1,12 +1,12 @@
 package app.ui.components2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ItemClickHandler;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that forwards the target to the launcher unless value is true.

@@ -6,7 +6,7 @@ import helpers.RecomposeScopeHelper;
 
 import icons.IconResource;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one FAB entry. All four fields are required to be non-null, and equality covers

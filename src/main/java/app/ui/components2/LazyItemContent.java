@@ -1,15 +1,15 @@
 package app.ui.components2;
 
-import app.lazy.LazyItemAnimationFactory;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Empty item content. It only handles skipping and emits nothing.
@@ -23,13 +23,13 @@ public final class LazyItemContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      LazyItemAnimationFactory itemScope = (LazyItemAnimationFactory)scope;
+      LazyItemScope itemScope = (LazyItemScope)scope;
       Composer currentComposer = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Bits 81 mask the changed-state flags. A value of 16 means nothing changed, so the group
       // can be skipped when the composer allows it.
-      if ((changedFlags & 81) == 16 && currentComposer.isSkipping()) {
+      if ((changedFlags & 81) == 16 && currentComposer.getSkipping()) {
          currentComposer.skipToGroupEnd();
       }
 

@@ -12,12 +12,12 @@ import app.util.AppHelpers;
 import async.TaskScope;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import app.remote.ui2.UiHelpers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import app.remote.GridScope;
@@ -26,8 +26,8 @@ import handlers.ItemClickHandler;
 
 import helpers.RecomposeScopeHelper;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavHostContent;
 
@@ -40,7 +40,7 @@ import app.ui.ViewModelFunctionRef;
 
 import runtime.ComposeDebugLog;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tiles.ColorUtils;
 

@@ -1,16 +1,14 @@
 package app.ui.dialogs;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
+import androidx.compose.material3.Typography;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.res.StringResources;
 
@@ -42,17 +40,17 @@ public final class DialogButtonContent extends Lambda implements Function2 {
         // The default branch covers every id except 0, so a new id would render the not now label.
         switch (this.$id) {
             case 0:
-                p_2 composer = (p_2) p1;
+                Composer composer = (Composer) p1;
                 int change = ((Number) p2).intValue();
                 // When only bit 1 of the low flag bits (11 = 0b1011) is set and the composer
                 // allows skipping, the previous output is reused and no text is drawn.
-                if ((change & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((change & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mask 65534 marks every parameter except the first as defaulted, so only the
-                    // text and the style from N3_2.a are used.
-                    H3_2.b(
-                            I5.a_2.O(StringResources.dialog_yes_watch_video, composer),
+                    // text and the style from androidx.compose.material3.TypographyKt.getLocalTypography() are used.
+                    app.bridge.ComposeCalls.text(
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.dialog_yes_watch_video, composer, 0),
                             null,
                             0L,
                             0L,
@@ -68,9 +66,7 @@ public final class DialogButtonContent extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((M3_2)
-                                            composer.k(N3_2.a))
-                                    .n,
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(),
                             composer,
                             0,
                             0,
@@ -79,13 +75,13 @@ public final class DialogButtonContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Same skip and render logic as case 0, with the not now string.
-                p_2 composer2 = (p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int change2 = ((Number) p2).intValue();
-                if ((change2 & 11) == 2 && composer2.x()) {
-                    composer2.K();
+                if ((change2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    H3_2.b(
-                            I5.a_2.O(StringResources.dialog_not_now, composer2),
+                    app.bridge.ComposeCalls.text(
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.dialog_not_now, composer2, 0),
                             null,
                             0L,
                             0L,
@@ -101,9 +97,7 @@ public final class DialogButtonContent extends Lambda implements Function2 {
                             0,
                             0,
                             null,
-                            ((M3_2)
-                                            composer2.k(N3_2.a))
-                                    .n,
+                            ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(),
                             composer2,
                             0,
                             0,

@@ -8,7 +8,7 @@ import cache.IconAction;
 
 import helpers.RecomposeScopeHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list entry pairing a drawable and shape with mode, optional action and label, plus

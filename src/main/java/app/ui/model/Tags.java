@@ -1,8 +1,8 @@
 package app.ui.model;
 
-import collections.SizeSpec;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public final class Tags {
     /**
      * Shared instance for the no-tags case, built from the empty map singleton.
      */
-    public static final Tags EMPTY = new Tags(SizeSpec.INSTANCE);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map tags;
 
     public Tags(Map map) {

@@ -8,30 +8,28 @@ import app.connect.ui.MappedFlowCollector;
 
 import catalog.TmdbCompanyCompanion;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.ContactTransitionLambda;
 import settingsui.SettingsInitialState;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.watchlist.WatchListBundle;
 
-import text.PairingStateFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import app.ads2.AdsManager;
 
-import state.PairingStateFlow;
+import kotlinx.serialization.json.Json;
 
 /**
  * Settings view model. It holds its repositories and services for the screen and exposes a
@@ -44,37 +42,37 @@ public final class SettingsViewModel extends ViewModel {
     public final WatchListBundle itemsWatchListRepository;
     public final AdsManager admobCustomService;
     public final DeviceDiscoverer deviceDiscoveryManager;
-    public final PairingStateFlow pairingState;
-    public final w0_2 mutableState;
-    public final w0_2 state;
-    public final d0_2 uiState;
+    public final Json pairingState;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     static {
         $stable = 0;
-        Reflection.a(SettingsViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(SettingsViewModel.class).getSimpleName();
     }
 
     public SettingsViewModel(ProviderState providerState, TmdbSyncRepository tmdbRepository,
             WatchListBundle itemsWatchListRepository, AdsManager admobCustomService,
             DeviceDiscoverer deviceDiscoveryManager) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
-        Intrinsics.f(itemsWatchListRepository, "itemsWatchListRepository");
-        Intrinsics.f(admobCustomService, "admobCustomService");
-        Intrinsics.f(deviceDiscoveryManager, "deviceDiscoveryManager");
         super();
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(itemsWatchListRepository, "itemsWatchListRepository");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(deviceDiscoveryManager, "deviceDiscoveryManager");
         this.providerState = providerState;
         this.tmdbRepository = tmdbRepository;
         this.itemsWatchListRepository = itemsWatchListRepository;
         this.admobCustomService = admobCustomService;
         this.deviceDiscoveryManager = deviceDiscoveryManager;
-        this.pairingState = PairingStateFactory.create(ContactTransitionLambda.DEFAULT);
-        this.mutableState = j0_2.c(TmdbCompanyCompanion.INITIAL);
+        this.pairingState = JsonKt.Json(Json.Default, ContactTransitionLambda.jsonConfiguration);
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TmdbCompanyCompanion.INITIAL);
         // The same object as mutableState, exposed under a second name. Both fields refer to one
         // flow, so writing through either one changes the other.
         this.state = this.mutableState;
         // This state is derived only from the provider state, is scoped to this view model, and
         // starts as SettingsInitialState.
-        this.uiState = j0_2.u(new MappedFlowCollector((l_2) providerState.providerStateFlow, 2), b0_2.j(this),
-                m0_2.a(5000L, 2), SettingsInitialState.INSTANCE);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlowCollector((Flow) providerState.providerStateFlow, 2), ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsInitialState.INSTANCE);
     }
 }

@@ -1,40 +1,36 @@
 package com.pelsalio.RemoteForPanasonic.profile.ui.watchlist;
 
-import E7.b_2;
+import androidx.room.CoroutinesRoom;
 
-import M6.a_2;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.H_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 
-import data.WatchListDaoImpl;
-import data.WatchListQueryCallable;
+import app.data.dao.TaskRunner;
+import app.data.dao.WatchListQueryTask;
 
 import flows.TransformedFlow;
 
-import ga.d0_2;
-import ga.e0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import repository.ItemsWatchListRepository;
-import repository.WatchListRepository;
+import app.watchlist.WatchListBundle;
+import app.watchlist.WatchListStore;
 
-import service.SettingsService;
+import app.data.repository.SessionStore;
 
-import theme.DynamicColorSelector;
+import app.palette.FontLoader;
 
 import watchlist.WatchListLoadingState;
 
@@ -43,45 +39,45 @@ import watchlist.WatchListLoadingState;
  * starts in a loading state.
  */
 public final class WatchListViewModel extends ViewModel {
-   public final SettingsService settings;
-   public final DynamicColorSelector dynamicColorSelector;
-   public final w0_2 itemStates;
-   public final d0_2 uiState;
+   public final SessionStore settings;
+   public final FontLoader dynamicColorSelector;
+   public final MutableStateFlow itemStates;
+   public final StateFlow uiState;
    public static final int DEFAULT_CODE = 0;
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
-      x_2.a(WatchListViewModel.class).b();
+      Reflection.getOrCreateKotlinClass(WatchListViewModel.class).getSimpleName();
    }
 
-   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListRepository watchListRepository, SettingsService settings, ItemsWatchListRepository itemsWatchListRepository, DynamicColorSelector dynamicColorSelector) {
-      k_2.f(savedStateHandle, "savedStateHandle");
-      k_2.f(watchListRepository, "watchListRepository");
-      k_2.f(itemsWatchListRepository, "itemsWatchListRepository");
-      k_2.f(dynamicColorSelector, "dynamicColorSelector");
+   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListStore watchListRepository, SessionStore settings, WatchListBundle itemsWatchListRepository, FontLoader dynamicColorSelector) {
       super();
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(watchListRepository, "watchListRepository");
+      Intrinsics.checkNotNullParameter(itemsWatchListRepository, "itemsWatchListRepository");
+      Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
       this.settings = settings;
       this.dynamicColorSelector = dynamicColorSelector;
       // "list_id" must be present: the null check below throws before any query is built if it is
       // missing.
       Integer listId = (Integer)savedStateHandle.get("list_id");
-      this.itemStates = j0_2.c(new LinkedHashMap());
-      k_2.c(listId);
+      this.itemStates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LinkedHashMap());
+      Intrinsics.checkNotNull(listId);
       // The int id is widened to long because the query binds its argument as a long.
       long id = listId.intValue();
-      WatchListDaoImpl dao = watchListRepository.database.watchListDao();
-      TreeMap queryPool = H_2.K;
+      TaskRunner dao = watchListRepository.database.watchListDao();
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // One-argument query; the id is bound to parameter index 1, the only placeholder.
-      H_2 query = a_2.k(1, "select * from watchlists where id=?");
-      query.C(id, 1);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from watchlists where id=?", 1);
+      query.bindLong(1, id);
       String[] tableNames = {"watchlists"};
-      WatchListQueryCallable callable = new WatchListQueryCallable(dao, query, 1);
+      WatchListQueryTask callable = new WatchListQueryTask(dao, query, 1);
       // The query is re-run whenever the "watchlists" table changes, so the flow follows edits to
       // the list.
-      e0_2 watchList = b_2.B((WatchListDatabase_Impl)dao.database, false, tableNames, callable);
-      l_2 flow = new TransformedFlow(watchList, itemsWatchListRepository, this, 3);
+      Flow watchList = CoroutinesRoom.createFlow((WatchListDatabase_Impl)dao.database, false, tableNames, callable);
+      Flow flow = new TransformedFlow(watchList, itemsWatchListRepository, this, 3);
       // Sharing stops 5000 ms after the last collector leaves, so a brief configuration change
       // does not restart the query.
-      this.uiState = j0_2.u(flow, ViewModelKt.getViewModelScope(this), m0_2.a(5000L, 2), WatchListLoadingState.INSTANCE);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(flow, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), WatchListLoadingState.INSTANCE);
    }
 }

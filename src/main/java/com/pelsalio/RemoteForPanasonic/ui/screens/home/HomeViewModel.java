@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.ui.screens.home;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ads.AdmobCustomService;
 
@@ -98,19 +98,19 @@ public final class HomeViewModel extends ViewModel {
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
-      x_2.a(HomeViewModel.class).b();
+      kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class).getSimpleName();
    }
 
    public HomeViewModel(MovieDetailsService movieDetailsService, ControllerManager controllerManager, AnalyticsHelper analyticsHelper, DynamicColorSelector dynamicColorSelector, DeviceDiscoveryManager deviceDiscoveryManager, ConnectorFactory connectorFactory, DatabaseMigrationHelper databaseMigrationHelper, AdmobCustomService admobCustomService, UserPreferences userMediaSettings, TvCategoryService tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, I1_2 eventManager1, SubscriptionChecker subscriptionChecker) {
-      k_2.f(controllerManager, "controllerManager");
-      k_2.f(analyticsHelper, "analyticsHelper");
-      k_2.f(dynamicColorSelector, "dynamicColorSelector");
-      k_2.f(deviceDiscoveryManager, "deviceDiscoveryManager");
-      k_2.f(connectorFactory, "connectorFactory");
-      k_2.f(databaseMigrationHelper, "databaseMigrationHelper");
-      k_2.f(admobCustomService, "admobCustomService");
-      k_2.f(getSavedDevicesUseCase, "getSavedDevicesUseCase");
-      k_2.f(subscriptionChecker, "subscriptionChecker");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceDiscoveryManager, "deviceDiscoveryManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(databaseMigrationHelper, "databaseMigrationHelper");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionChecker, "subscriptionChecker");
       super();
       this.movieDetailsService = movieDetailsService;
       this.controllerManager = controllerManager;

@@ -1,7 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.ui.screens.onboarding;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsHelper;
 
@@ -35,12 +35,12 @@ public final class OnBoardingViewModel extends ViewModel {
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
-      x_2.a(OnBoardingViewModel.class).b();
+      kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class).getSimpleName();
    }
 
    public OnBoardingViewModel(ConnectivityMonitor monitorConnectivity, UserPreferences preferences, AnalyticsHelper analyticsHelper, ControllerManager controllerManager) {
-      k_2.f(analyticsHelper, "analyticsHelper");
-      k_2.f(controllerManager, "controllerManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
       super();
       this.preferences = preferences;
       this.analyticsHelper = analyticsHelper;

@@ -1,0 +1,9 @@
+package app.billing;
+
+import app.errors.BillingError;
+
+/**
+ * Errors of a purchase (BillingOperation.PURCHASE).
+ */
+public abstract class PurchaseFailedError extends BillingError {
+}

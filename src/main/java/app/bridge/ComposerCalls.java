@@ -1,0 +1,35 @@
+package app.bridge;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable calls for the decompiled Kotlin code that holds its composer explicitly. Kotlin
+ * source cannot pass a composer to a composable function (the compose compiler adds it), so those
+ * bodies call the composables' JVM signatures through these Java methods.
+ */
+public final class ComposerCalls {
+    private ComposerCalls() {
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** The remembered, tracked composable lambda that compiled code builds for a content block. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * What the search results area shows: a typed query (QueryState) or one found item (SearchItem).
+ */
+public interface SearchState {
+}

@@ -1,0 +1,8 @@
+package app.search;
+
+/**
+ * State of the search results: nothing searched yet (EmptyState) or the last results
+ * (LastResults).
+ */
+public interface Session {
+}

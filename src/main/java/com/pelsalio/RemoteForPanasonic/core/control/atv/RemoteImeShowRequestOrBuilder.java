@@ -1,0 +1,16 @@
+package com.pelsalio.RemoteForPanasonic.core.control.atv;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read access shared by RemoteImeShowRequest and its Builder.
+ */
+public interface RemoteImeShowRequestOrBuilder extends MessageLiteOrBuilder {
+    boolean hasRemoteTextFieldStatus();
+
+    RemoteTextFieldStatus getRemoteTextFieldStatus();
+
+}
