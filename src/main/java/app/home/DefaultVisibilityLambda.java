@@ -1,6 +1,6 @@
 package app.home;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

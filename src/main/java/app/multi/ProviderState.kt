@@ -20,7 +20,7 @@ import categories.TmdbPagingCategory
 import channels.Api26Notifications
 import checks.Conditions
 import collections.CompactSet
-import collections.SimpleMap
+import androidx.collection.SimpleArrayMap
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource
@@ -40,7 +40,7 @@ import compat.Api29Notifications
 import compat.Api31Notifications
 import compat.NotificationAction
 import compat.NotificationBuilder
-import compat.TaskStack
+import androidx.core.app.TaskStackBuilder
 import db.inTransaction
 import failures.ElementErrors
 import httpcalls.QueuedCall
@@ -68,7 +68,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logs.Loggers
+import org.eclipse.paho.client.mqttv3.logging.LoggerFactory
 import mediator.InitialRefresh
 import mediator.LoadError
 import mediator.LoadKind
@@ -76,23 +76,21 @@ import mediator.LoadSuccess
 import metadata.EmojiMetadataList
 import emoji.EmojiGlyph
 import emoji.EmojiNode
-import nav.DeepLinkDestination
-import nav.Destination
-import nav.GraphChildIterator
-import nav.NavigationController
-import nav.NavigationGraph
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import org.eclipse.paho.client.mqttv3.MqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttToken
-import org.eclipse.paho.client.mqttv3.logging.JSR47Logger
-import pools.ObjectPool
+import org.eclipse.paho.client.mqttv3.logging.Logger
+import androidx.core.util.Pools
 import remote.RemoteKey
 import scan.KnownHosts
 import specs.SingleSpecSet
 import store.PersistentStore
 import validation.AddressPatterns
-import wire.PublishMessage
-import wire.WireMessage
+import org.eclipse.paho.client.mqttv3.internal.wire.MqttPublish
+import org.eclipse.paho.client.mqttv3.internal.wire.MqttWireMessage
 
 // Shared holder whose four slots mean different things depending on `type`.
 class ProviderState : VectorSpec {
@@ -157,8 +155,8 @@ class ProviderState : VectorSpec {
         // Every other value builds the statement evaluator.
         when (type) {
             10 -> {
-                primary = ObjectPool<Any?>(10)
-                tertiary = SimpleMap<Any?, Any?>(0)
+                primary = Pools.SimplePool<Any?>(10)
+                tertiary = SimpleArrayMap<Any?, Any?>(0)
                 secondary = ArrayList<Any?>()
                 quaternary = HashSet<Any?>()
             }
@@ -288,17 +286,17 @@ class ProviderState : VectorSpec {
      * Breadth-first search from the graph in secondary. The graph itself can match, and null means
      * no destination has that id.
      */
-    fun findDestinationById(destinationId: Int): Destination? {
-        val deque = kotlin.collections.ArrayDeque<Destination>()
-        deque.addLast(secondary as NavigationGraph)
+    fun findDestinationById(destinationId: Int): NavDestination? {
+        val deque = kotlin.collections.ArrayDeque<NavDestination>()
+        deque.addLast(secondary as NavGraph)
 
         while (!deque.isEmpty()) {
             val destination = deque.removeFirst()
             if (destination.id == destinationId) return destination
 
-            if (destination is NavigationGraph) {
-                val children = GraphChildIterator(destination)
-                while (children.hasNext()) deque.addLast(children.next() as Destination)
+            if (destination is NavGraph) {
+                val children = destination.iterator()
+                while (children.hasNext()) deque.addLast(children.next())
             }
         }
         return null
@@ -309,10 +307,10 @@ class ProviderState : VectorSpec {
       * Fails on the first queued destination that the current graph does not contain.
       */
      fun validateDestinations() {
-         for (destination in quaternary as ArrayList<DeepLinkDestination>) {
-             val destinationId = destination.destinationId
+         for (destination in quaternary as ArrayList<Pair<Int, Bundle?>>) {
+             val destinationId = destination.first
              if (findDestinationById(destinationId) == null)
-                 throw IllegalArgumentException("Navigation destination ${Destination.displayName(primary as Context, destinationId)} cannot be found in the navigation graph ${secondary as NavigationGraph}")
+                 throw IllegalArgumentException("Navigation destination ${NavDestination.getDisplayName(primary as Context, destinationId)} cannot be found in the navigation graph ${secondary as NavGraph}")
          }
      }
 
@@ -358,7 +356,7 @@ class ProviderState : VectorSpec {
      */
     constructor(loggerName: String) {
         type = 9
-        val logger = Loggers.create("T2.n")
+        val logger = LoggerFactory.getLogger(LoggerFactory.MQTT_CLIENT_MSG_CAT, "T2.n")
         primary = logger
         quaternary = null
         logger.setResourceName(loggerName)
@@ -367,7 +365,7 @@ class ProviderState : VectorSpec {
         logger.fine("T2.n", "<Init>", "308")
     }
 
-    constructor(navController: NavigationController) {
+    constructor(navController: NavController) {
         type = 7
         val context = navController.context
         primary = context
@@ -384,14 +382,14 @@ class ProviderState : VectorSpec {
         }
         intent.addFlags(268468224)
         tertiary = intent
-        quaternary = ArrayList<DeepLinkDestination>()
+        quaternary = ArrayList<Pair<Int, Bundle?>>()
         secondary = navController.graph
     }
 
     /**
      * After quiesce, every new token is refused with the stored exception.
      */
-    fun storeToken(token: MqttToken, message: WireMessage) {
+    fun storeToken(token: MqttToken, message: MqttWireMessage) {
         synchronized(tertiary as Hashtable<*, *>) {
 
             // Null until quiesce is called.
@@ -401,20 +399,20 @@ class ProviderState : VectorSpec {
             }
 
             val key = message.key
-            (primary as JSR47Logger).fine("T2.n", "saveToken", "300", arrayOf<Any?>(key, message))
+            (primary as Logger).fine("T2.n", "saveToken", "300", arrayOf<Any?>(key, message))
             putToken(token, key)
         }
     }
 
      fun clearTokens() {
-        (primary as JSR47Logger).fine("T2.n", "clear", "305", arrayOf<Any?>((tertiary as Hashtable<*, *>).size))
+        (primary as Logger).fine("T2.n", "clear", "305", arrayOf<Any?>((tertiary as Hashtable<*, *>).size))
         // The size is logged before the lock, so it may differ from what is cleared.
         synchronized(tertiary as Hashtable<*, *>) { (tertiary as Hashtable<*, *>).clear() }
     }
 
     fun quiesce(exception: MqttException) {
         synchronized(tertiary as Hashtable<*, *>) {
-            (primary as JSR47Logger).fine("T2.n", "quiesce", "309", arrayOf<Any?>(exception))
+            (primary as Logger).fine("T2.n", "quiesce", "309", arrayOf<Any?>(exception))
             quaternary = exception
         }
     }
@@ -423,29 +421,29 @@ class ProviderState : VectorSpec {
       * Needs a graph and at least one destination. Each id returned for a destination is paired
       * with that destination's arguments, so the id and argument lists stay the same length.
       */
-     fun createDeepLink(): TaskStack {
-        val graph = secondary as NavigationGraph?
+     fun createDeepLink(): TaskStackBuilder {
+        val graph = secondary as NavGraph?
         if (graph == null)
             throw IllegalStateException("You must call setGraph() before constructing the deep link")
 
-         val list = quaternary as ArrayList<DeepLinkDestination>
+         val list = quaternary as ArrayList<Pair<Int, Bundle?>>
          if (list.isEmpty())
              throw IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link")
 
          val destinationIds = ArrayList<Int>()
          val arguments = ArrayList<Bundle?>()
-         var previous: Destination? = null
+         var previous: NavDestination? = null
          val context = primary as Context
 
          list.forEach { deepLinkDestination ->
-             val destinationId = deepLinkDestination.destinationId
+             val destinationId = deepLinkDestination.first
              val destination = findDestinationById(destinationId)
              if (destination == null) {
-                 throw IllegalArgumentException("Navigation destination ${Destination.displayName(context, destinationId)} cannot be found in the navigation graph $graph")
+                 throw IllegalArgumentException("Navigation destination ${NavDestination.getDisplayName(context, destinationId)} cannot be found in the navigation graph $graph")
              }
              for (id in destination.buildDeepLinkIds(previous)) {
                  destinationIds.add(id)
-                 arguments.add(deepLinkDestination.arguments)
+                 arguments.add(deepLinkDestination.second)
 
              }
              previous = destination
@@ -454,10 +452,10 @@ class ProviderState : VectorSpec {
          val intent = tertiary as Intent
          intent.putExtra("android-support-nav:controller:deepLinkIds",ids)
          intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs",arguments)
-         val stack = TaskStack(context)
+         val stack = TaskStackBuilder.create(context)
          // The stack receives a copy. The stored intent is then attached to every stack intent as
          // the original deep-link intent.
-         stack.addIntentWithParents(Intent(intent))
+         stack.addNextIntentWithParentStack(Intent(intent))
          stack.intents.forEach { stackIntent ->
              (stackIntent as Intent?)?.putExtra("android-support-nav:controller:deepLinkIntent",intent)
          }
@@ -512,10 +510,10 @@ class ProviderState : VectorSpec {
 
     fun putToken(token: MqttToken, key: String) {
         synchronized(tertiary as Hashtable<*, *>) {
-            (primary as JSR47Logger).fine("T2.n", "saveToken", "307", arrayOf<Any?>(key, token.toString()))
+            (primary as Logger).fine("T2.n", "saveToken", "307", arrayOf<Any?>(key, token.toString()))
             // The token carries its own key, and a token already stored under that key is
             // replaced.
-            token.internalTok.key = key
+            token.internalTok.setKey(key)
             (tertiary as Hashtable<String, MqttToken>)[key] = token
         }
     }
@@ -525,29 +523,29 @@ class ProviderState : VectorSpec {
       * created under the client id in secondary and stored, so repeated restores return the same
       * token.
       */
-     fun restoreToken(publish: PublishMessage): MqttDeliveryToken {
+     fun restoreToken(publish: MqttPublish): MqttDeliveryToken {
         synchronized(tertiary as Hashtable<*, *>) {
             val key = publish.messageId.toString()
             val table = tertiary as Hashtable<String, MqttToken>
             val token = if (table.containsKey(key)) {
                 val existing = table[key] as MqttDeliveryToken
-                (primary as JSR47Logger).fine("T2.n", "restoreToken", "302", arrayOf<Any?>(key, publish, existing))
+                (primary as Logger).fine("T2.n", "restoreToken", "302", arrayOf<Any?>(key, publish, existing))
                 existing
             } else {
                 val created = MqttDeliveryToken(secondary as String)
-                created.internalTok.key = key
+                created.internalTok.setKey(key)
                 table[key] = created
-                (primary as JSR47Logger).fine("T2.n", "restoreToken", "303", arrayOf<Any?>(key, publish, created))
+                (primary as Logger).fine("T2.n", "restoreToken", "303", arrayOf<Any?>(key, publish, created))
                 created
             }
             return token
         }
     }
 
-     fun removeToken(message: WireMessage?) {
+     fun removeToken(message: MqttWireMessage?) {
         if (message != null) {
             val key = message.key
-            (primary as JSR47Logger).fine("T2.n", "removeToken", "306", arrayOf<Any?>(key))
+            (primary as Logger).fine("T2.n", "removeToken", "306", arrayOf<Any?>(key))
             // Runs without the table lock and relies on Hashtable's own method locking. A null
             // message or key does nothing.
             if (key != null) (tertiary as Hashtable<String, MqttToken>).remove(key)
@@ -559,14 +557,14 @@ class ProviderState : VectorSpec {
       */
      fun getOutstandingTokens(): Array<MqttDeliveryToken> {
         synchronized(tertiary as Hashtable<*, *>) {
-            (primary as JSR47Logger).fine("T2.n", "getOutstandingDelTokens", "311")
+            (primary as Logger).fine("T2.n", "getOutstandingDelTokens", "311")
 
             val vector = Vector<MqttDeliveryToken>()
 
             val enumeration = (tertiary as Hashtable<String, MqttToken>).elements()
             while (enumeration.hasMoreElements()) {
                 val token: MqttToken? = enumeration.nextElement()
-                if (token != null && token is MqttDeliveryToken && !token.internalTok.notified) {
+                if (token != null && token is MqttDeliveryToken && !token.internalTok.isNotified) {
                     vector.addElement(token)
                 }
             }
@@ -778,7 +776,7 @@ class ProviderState : VectorSpec {
 
         visiting.add(node)
 
-        val edges = (tertiary as SimpleMap<Any?, Any?>).get(node) as ArrayList<*>?
+        val edges = (tertiary as SimpleArrayMap<Any?, Any?>).get(node) as ArrayList<*>?
         if (edges != null) {
             for (index in edges.indices) {
                 val edge = edges[index]
@@ -798,8 +796,8 @@ class ProviderState : VectorSpec {
         type = 8
         primary = ds
         tertiary = rewards
-        secondary = ds.getUserData()
-        quaternary = rewards.getUserRewardsData()
+        secondary = ds.userData
+        quaternary = rewards.userRewardsData
     }
 
      constructor(wd: WorkDatabase_Impl) {

@@ -6,15 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h9.K_2;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.plugins.observer.ResponseObserver;
 
 import java.util.ArrayList;
-import java.util.Set;
 
-import p9.B_2;
-import p9.E_2;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
-import app.ads.ApiVersion;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class ClientDefaultsConfigurator extends Lambda
 	implements Function1 {
@@ -32,51 +34,51 @@ public final class ClientDefaultsConfigurator extends Lambda
 		{
 		case 0:
 		{
-			h9.f_2 request = (h9.f_2)obj;
+			DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder)obj;
 			Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
-			B_2 url = request.b;
+			URLBuilder url = request.getUrl();
 			Intrinsics.checkNotNullParameter(url, "$this$url");
-			url.c(E_2.d);
-			url.b = "api.themoviedb.org";
-			ApiVersion[] versions = ApiVersion.$VALUES;
+			url.setProtocol(URLProtocol.Companion.getHTTPS());
+			url.setHost("api.themoviedb.org");
+			// Base URL https://api.themoviedb.org/3/: a setting that points the client elsewhere (a local stand-in) belongs here, in place of protocol, host and path.
 			String s[] = {
 				"3/"
 			};
 			ArrayList arraylist = new ArrayList<>(1);
 			String paths = s[0];
-			Set encodeSet = p9.a_2.a;
+			// the segment is percent-encoded as a URL path
 			Intrinsics.checkNotNullParameter(paths, "<this>");
-			arraylist.add(p9.a_2.g(paths, false));
-			url.h = arraylist;
+			arraylist.add(CodecsKt.encodeURLPath(paths, false));
+			url.setEncodedPathSegments(arraylist);
 			return unit;
 		}
 
 		case 1:
 		{
-			j9.d_2 content = (j9.d_2)obj;
+			ResponseObserver.Config content = (ResponseObserver.Config)obj;
 			Intrinsics.checkNotNullParameter(content, "$this$install");
-			content.a = new ResponseLogger(2, null);
+			content.onResponse(new ResponseLogger(2, null));
 			return unit;
 		}
 
 		case 2:
 		{
-			va.i_2 builder = (va.i_2)obj;
+			JsonBuilder builder = (JsonBuilder)obj;
 			Intrinsics.checkNotNullParameter(builder, "$this$Json");
-			builder.d = true;
-			builder.c = true;
+			builder.setLenient(true);
+			builder.setIgnoreUnknownKeys(true);
 			return unit;
 		}
 
 		default:
 		{
-			K_2 config = (K_2)obj;
+			HttpRequestRetry.Configuration config = (HttpRequestRetry.Configuration)obj;
 			Intrinsics.checkNotNullParameter(config, "$this$install");
-			K_2.a(config);
-			config.a = RetryPolicy.RETRY_ON_STATUS;
+			config.exponentialDelay(2.0, 60000L, 1000L, true);
+			config.retryIf(5, RetryPolicy.RETRY_ON_STATUS);
 			RetryPolicy retryOnException = RetryPolicy.RETRY_ON_EXCEPTION;
-			config.e = 5;
-			config.b = retryOnException;
+			config.setMaxRetries(5);
+			config.retryOnExceptionIf(5, retryOnException);
 			return unit;
 		}
 		}

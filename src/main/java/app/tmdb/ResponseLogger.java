@@ -10,8 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ResponseLogger extends SuspendLambda
-	implements Function2 {
+	implements Function2<Object, Object, Object> {
 
 	public Object response;
 
@@ -28,14 +30,14 @@ public final class ResponseLogger extends SuspendLambda
 	{
 		CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		Intrinsics.checkNotNullParameter("response: " + (m9.b_2)response, "msg");
+		Intrinsics.checkNotNullParameter("response: " + (HttpResponse)response, "msg");
 		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj1)
 	{
-		ResponseLogger logger = (ResponseLogger)create((m9.b_2)obj, (Continuation)obj1);
+		ResponseLogger logger = (ResponseLogger)create((HttpResponse)obj, (Continuation)obj1);
 		Unit unit = Unit.INSTANCE;
 		logger.invokeSuspend(unit);
 		return unit;

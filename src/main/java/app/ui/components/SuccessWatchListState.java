@@ -1,8 +1,6 @@
 package app.ui.components;
 
-import hashing.LongHashing;
 
-import util.IntHashing;
 
 /**
  * Loaded watch list counts and ids; all eight fields take part in equality and hashing.
@@ -71,9 +69,9 @@ public final class SuccessWatchListState implements WatchListsState {
     public final int hashCode() {
         // Hash folds fields in declaration order with multiplier 31; reordering the calls changes
         // every hash.
-        int iB = LongHashing.combine(Integer.hashCode(this.favoritesCount) * 31, 31, this.favoritesId);
-        int iD = LongHashing.combine(IntHashing.combine(this.watchedCount, iB, 31), 31, this.watchedId);
-        int iE = LongHashing.combine(LongHashing.combine(IntHashing.combine(this.watchLaterCount, iD, 31), 31, this.watchLaterId), 31, this.viewedItemsId);
+        int iB = ((Integer.hashCode(this.favoritesCount) * 31) + Long.hashCode(this.favoritesId)) * 31;
+        int iD = ((((iB + Integer.hashCode(this.watchedCount)) * 31) + Long.hashCode(this.watchedId)) * 31);
+        int iE = ((((((iD + Integer.hashCode(this.watchLaterCount)) * 31) + Long.hashCode(this.watchLaterId)) * 31) + Long.hashCode(this.viewedItemsId)) * 31);
         // Last count is added without a further multiply.
         return Integer.hashCode(this.viewedItemsCount) + iE;
     }

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.core.control.atv;
 
-import K8.a_2;
+import com.google.protobuf.kotlin.DslList;
 
-import L2.u_2;
+import com.google.protobuf.kotlin.DslProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,36 +62,36 @@ public final class PairingOptionKt {
          * The receiver is only checked for null and is otherwise unused; it selects which repeated
          * field the call targets.
          */
-        public final void addAllInputEncodings(a_2 receiver, Iterable values) {
+        public final void addAllInputEncodings(DslList receiver, Iterable values) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllInputEncodings(values);
         }
 
-        public final void addAllOutputEncodings(a_2 receiver, Iterable values) {
+        public final void addAllOutputEncodings(DslList receiver, Iterable values) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(values, "values");
             this._builder.addAllOutputEncodings(values);
         }
 
-        public final void addInputEncodings(a_2 receiver, PairingEncoding value) {
+        public final void addInputEncodings(DslList receiver, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addInputEncodings(value);
         }
 
-        public final void addOutputEncodings(a_2 receiver, PairingEncoding value) {
+        public final void addOutputEncodings(DslList receiver, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             this._builder.addOutputEncodings(value);
         }
 
-        public final void clearInputEncodings(a_2 receiver) {
+        public final void clearInputEncodings(DslList receiver) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             this._builder.clearInputEncodings();
         }
 
-        public final void clearOutputEncodings(a_2 receiver) {
+        public final void clearOutputEncodings(DslList receiver) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             this._builder.clearOutputEncodings();
         }
@@ -101,19 +101,19 @@ public final class PairingOptionKt {
         }
 
         /**
-         * Wraps the builder's current list in a new a_2 on every call, so the result reflects the
+         * Wraps the builder's current list in a new DslList on every call, so the result reflects the
          * builder at the time of the call.
          */
-        public final a_2 getInputEncodings() {
+        public final DslList getInputEncodings() {
             List<PairingEncoding> inputEncodingsList = this._builder.getInputEncodingsList();
             Intrinsics.checkNotNullExpressionValue(inputEncodingsList, "getInputEncodingsList(...)");
-            return new a_2(inputEncodingsList);
+            return new DslList(inputEncodingsList);
         }
 
-        public final a_2 getOutputEncodings() {
+        public final DslList getOutputEncodings() {
             List<PairingEncoding> outputEncodingsList = this._builder.getOutputEncodingsList();
             Intrinsics.checkNotNullExpressionValue(outputEncodingsList, "getOutputEncodingsList(...)");
-            return new a_2(outputEncodingsList);
+            return new DslList(outputEncodingsList);
         }
 
         /**
@@ -134,13 +134,13 @@ public final class PairingOptionKt {
          * Same effect as addAllInputEncodings; exists so Kotlin's += operator can append a whole
          * collection.
          */
-        public final void plusAssignAllInputEncodings(a_2 receiver, Iterable<PairingEncoding> values) {
+        public final void plusAssignAllInputEncodings(DslList receiver, Iterable<PairingEncoding> values) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(values, "values");
             addAllInputEncodings(receiver, values);
         }
 
-        public final void plusAssignAllOutputEncodings(a_2 receiver, Iterable<PairingEncoding> values) {
+        public final void plusAssignAllOutputEncodings(DslList receiver, Iterable<PairingEncoding> values) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(values, "values");
             addAllOutputEncodings(receiver, values);
@@ -149,13 +149,13 @@ public final class PairingOptionKt {
         /**
          * Same effect as addInputEncodings; serves the += operator for a single element.
          */
-        public final void plusAssignInputEncodings(a_2 receiver, PairingEncoding value) {
+        public final void plusAssignInputEncodings(DslList receiver, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             addInputEncodings(receiver, value);
         }
 
-        public final void plusAssignOutputEncodings(a_2 receiver, PairingEncoding value) {
+        public final void plusAssignOutputEncodings(DslList receiver, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             addOutputEncodings(receiver, value);
@@ -165,13 +165,13 @@ public final class PairingOptionKt {
          * Replaces the element at index i; the index must already exist in the list, as this only
          * overwrites.
          */
-        public final void setInputEncodings(a_2 receiver, int i, PairingEncoding value) {
+        public final void setInputEncodings(DslList receiver, int i, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setInputEncodings(i, value);
         }
 
-        public final void setOutputEncodings(a_2 receiver, int i, PairingEncoding value) {
+        public final void setOutputEncodings(DslList receiver, int i, PairingEncoding value) {
             Intrinsics.checkNotNullParameter(receiver, "<this>");
             Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setOutputEncodings(i, value);
@@ -194,9 +194,9 @@ public final class PairingOptionKt {
         }
 
         // Marker type for the input encodings list; never instantiated.
-        public static final class InputEncodingsProxy extends u_2 {
+        public static final class InputEncodingsProxy extends DslProxy {
             /**
-             * Throws on any attempt to construct, so the proxy type only tags a_2 receivers at
+             * Throws on any attempt to construct, so the proxy type only tags DslList receivers at
              * compile time.
              */
             private InputEncodingsProxy() {
@@ -205,7 +205,7 @@ public final class PairingOptionKt {
         }
 
         // Marker type for the output encodings list; never instantiated.
-        public static final class OutputEncodingsProxy extends u_2 {
+        public static final class OutputEncodingsProxy extends DslProxy {
             private OutputEncodingsProxy() {
                 throw null;
             }
