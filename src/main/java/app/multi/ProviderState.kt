@@ -41,7 +41,7 @@ import compat.Api31Notifications
 import compat.NotificationAction
 import compat.NotificationBuilder
 import androidx.core.app.TaskStackBuilder
-import db.inTransaction
+import androidx.room.withTransaction
 import failures.ElementErrors
 import httpcalls.QueuedCall
 import httpcore.HttpInternals
@@ -69,10 +69,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.eclipse.paho.client.mqttv3.logging.LoggerFactory
-import mediator.InitialRefresh
-import mediator.LoadError
-import mediator.LoadKind
-import mediator.LoadSuccess
+import androidx.paging.LoadType
+import androidx.paging.RemoteMediator.InitializeAction
+import androidx.paging.RemoteMediator.MediatorResult
 import metadata.EmojiMetadataList
 import emoji.EmojiGlyph
 import emoji.EmojiNode
@@ -632,19 +631,19 @@ class ProviderState : VectorSpec {
         (quaternary as PersistentStore).cache.tryUpdate(state)
     }
 
-    suspend fun initialRefreshAction(): InitialRefresh {
+    suspend fun initialRefreshAction(): InitializeAction {
         val database = primary as TmdbDatabase
-        val remoteKey = database.inTransaction {
+        val remoteKey = database.withTransaction {
             database.remoteKeyDao().keyFor(secondary as TmdbPagingCategory, tertiary as String)
         } as RemoteKey?
-        val launch = InitialRefresh.LAUNCH_INITIAL_REFRESH
+        val launch = InitializeAction.LAUNCH_INITIAL_REFRESH
         if (remoteKey == null) {
             return launch
         }
         // Twelve hours is 43,200,000 ms. A key updated more recently skips the refresh, and a
         // missing key always refreshes.
         val cacheTimeout = TimeUnit.HOURS.toMillis(12L)
-        return if (System.currentTimeMillis() - remoteKey.lastUpdated < cacheTimeout) InitialRefresh.SKIP_INITIAL_REFRESH else launch
+        return if (System.currentTimeMillis() - remoteKey.lastUpdated < cacheTimeout) InitializeAction.SKIP_INITIAL_REFRESH else launch
     }
 
     /**
@@ -652,21 +651,21 @@ class ProviderState : VectorSpec {
      * resumes from the stored next page, and a missing key or null next page also means the end.
      * Any exception is returned as LoadError rather than thrown.
      */
-    suspend fun loadPage(loadType: LoadKind): Any {
+    suspend fun loadPage(loadType: LoadType): MediatorResult {
         try {
             val page: Int
             when (loadType.ordinal) {
                 0 -> page = 1
-                1 -> return LoadSuccess(true)
+                1 -> return MediatorResult.Success(true)
                 2 -> {
                     val database = primary as TmdbDatabase
-                    val remoteKey = database.inTransaction {
+                    val remoteKey = database.withTransaction {
                         database.remoteKeyDao().keyFor(secondary as TmdbPagingCategory, tertiary as String)
                     } as RemoteKey?
                     if (remoteKey == null) {
-                        return LoadSuccess(true)
+                        return MediatorResult.Success(true)
                     }
-                    val nextPage = remoteKey.nextPage ?: return LoadSuccess(true)
+                    val nextPage = remoteKey.nextPage ?: return MediatorResult.Success(true)
                     page = nextPage
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -678,12 +677,12 @@ class ProviderState : VectorSpec {
             // 3 when more remain stores 4.
             val nextPage = if (!(secondary as TmdbPagingCategory).isEndReached()) page + 1 else null
             val database = primary as TmdbDatabase
-            database.inTransaction {
+            database.withTransaction {
                 database.remoteKeyDao().save(loadType, secondary as TmdbPagingCategory, tertiary as String, nextPage)
             }
-            return LoadSuccess((secondary as TmdbPagingCategory).isEndReached())
+            return MediatorResult.Success((secondary as TmdbPagingCategory).isEndReached())
         } catch (e: Exception) {
-            return LoadError(e)
+            return MediatorResult.Error(e)
         }
     }
 
