@@ -44,8 +44,8 @@ import androidx.core.app.TaskStackBuilder
 import androidx.room.withTransaction
 import failures.ElementErrors
 import httpcalls.QueuedCall
-import httpcore.HttpInternals
-import httpcore.NamedThreadFactory
+import okhttp3.internal.okHttpName
+import okhttp3.internal.threadFactory
 import imageloader.CacheInitializer
 import imageloader.CallFactoryInitializer
 import imageloader.ComponentSet
@@ -499,8 +499,8 @@ class ProviderState : VectorSpec {
              val unit = TimeUnit.SECONDS
 
              val queue = SynchronousQueue<Runnable>()
-             val name = (HttpInternals.clientName + " Dispatcher")
-             val factory = NamedThreadFactory(name, false)
+             val name = (okHttpName + " Dispatcher")
+             val factory = threadFactory(name, false)
              primary = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, factory)
          }
          val executor = primary as ThreadPoolExecutor
