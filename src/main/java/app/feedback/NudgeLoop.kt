@@ -1,6 +1,6 @@
 package app.feedback
 
-import F.e_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.MutableState
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
 suspend fun nudgeLoop(
-    seconds: Int, nudgeProgress: e_2,
+    seconds: Int, nudgeProgress: PagerState,
     isRefreshing: State<Boolean>,
     initialOffset: MutableState<IntOffset>
 ) {
@@ -23,7 +23,7 @@ suspend fun nudgeLoop(
         // While refreshing, scrolls by -x times l() over 2000 ms; otherwise by x over 1400 ms.
         nudgeProgress.animateScrollBy(
             value = with(initialOffset.value) {
-                (if (isRefreshing.value) -x * nudgeProgress.l() else x)
+                (if (isRefreshing.value) -x * nudgeProgress.pageCount else x)
                     .toFloat()
             }, animationSpec = tween(if (isRefreshing.value) 2000 else 1400)
         )

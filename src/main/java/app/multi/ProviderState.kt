@@ -44,7 +44,6 @@ import androidx.core.app.TaskStackBuilder
 import androidx.room.withTransaction
 import failures.ElementErrors
 import httpcalls.QueuedCall
-import okhttp3.internal.okHttpName
 import okhttp3.internal.threadFactory
 import imageloader.CacheInitializer
 import imageloader.CallFactoryInitializer
@@ -154,7 +153,7 @@ class ProviderState : VectorSpec {
         // Every other value builds the statement evaluator.
         when (type) {
             10 -> {
-                primary = Pools.SimplePool<Any?>(10)
+                primary = Pools.SimplePool<Any>(10)
                 tertiary = SimpleArrayMap<Any?, Any?>(0)
                 secondary = ArrayList<Any?>()
                 quaternary = HashSet<Any?>()
@@ -499,7 +498,7 @@ class ProviderState : VectorSpec {
              val unit = TimeUnit.SECONDS
 
              val queue = SynchronousQueue<Runnable>()
-             val name = (okHttpName + " Dispatcher")
+             val name = ("OkHttp" + " Dispatcher")
              val factory = threadFactory(name, false)
              primary = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, factory)
          }
