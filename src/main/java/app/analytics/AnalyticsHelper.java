@@ -69,7 +69,7 @@ public final class AnalyticsHelper {
         }
         ArrayList commonParams = new ArrayList();
         commonParams.add(new Param("sessionUUID", this.sessionId));
-        commonParams.add(new Param("application_name", ConnectColors.applicationName));
+        commonParams.add(new Param("application_name", ConnectColors.getApplicationName()));
         String version = this.versionName;
         // Version and connector type are sent only when set; otherwise the keys are left out
         // entirely.

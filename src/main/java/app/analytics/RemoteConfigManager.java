@@ -56,7 +56,7 @@ public final class RemoteConfigManager {
         this.defaults = map;
         this.overrides = new HashMap();
         // Keys in the remote config are prefixed with the third part of the application name
-        this.prefix = (String) StringsKt.split(ConnectColors.applicationName, new String[]{"."}, false, 0).get(2);
+        this.prefix = (String) StringsKt.split(ConnectColors.getApplicationName(), new String[]{"."}, false, 0).get(2);
         // Starts from the persisted flag, so a config initiated in an earlier run reads as
         // initiated at once.
         MutableStateFlow initiated = StateFlowKt.MutableStateFlow(prefs.prefs.getBoolean("IS_REMOTE_CONFIG_INITIATED", false));

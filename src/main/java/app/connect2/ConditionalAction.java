@@ -1,7 +1,7 @@
 package app.connect2;
 
 import kotlin.jvm.internal.Lambda;
-import T9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ConditionalAction extends Lambda implements Function0 {
     public final int classId;
     public final boolean condition;
-    public final i_2 action;
+    public final FunctionReferenceImpl action;
     public final Function0 onDismiss;
 
     /**
@@ -26,12 +26,12 @@ public final class ConditionalAction extends Lambda implements Function0 {
         switch (classId) {
             case 1:
                 this.condition = condition;
-                this.action = (i_2) function0;
+                this.action = (FunctionReferenceImpl) function0;
                 this.onDismiss = function02;
                 return;
             default:
                 this.condition = condition;
-                this.action = (i_2) function0;
+                this.action = (FunctionReferenceImpl) function0;
                 this.onDismiss = function02;
                 return;
         }

@@ -1,6 +1,6 @@
 package app.connect2;
 
-import W.a0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Bumps a snapshot counter state by one each time it is launched.
  */
 public final class CounterIncrementJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 $counter;
+    public final MutableIntState $counter;
 
-    public CounterIncrementJob(a0_2 $counter, Continuation completion) {
+    public CounterIncrementJob(MutableIntState $counter, Continuation completion) {
         super(2, completion);
         this.$counter = $counter;
     }
@@ -35,11 +35,11 @@ public final class CounterIncrementJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        a0_2 counterHolder = this.$counter;
+        MutableIntState counterHolder = this.$counter;
         // Read and write are separate steps, so an increment running concurrently can be lost; at
         // Integer.MAX_VALUE the value wraps to MIN_VALUE.
-        int i = counterHolder.g() + 1;
-        counterHolder.h(i);
+        int i = counterHolder.getIntValue() + 1;
+        counterHolder.setIntValue(i);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.connect2;
 
-import W.a0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import da.CoroutineScope;
 
@@ -19,9 +19,9 @@ import kotlin.Unit;
  * without suspending.
  */
 public final class CounterIncrementLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a0_2 $counterState;
+    public final MutableIntState $counterState;
 
-    public CounterIncrementLambda(a0_2 counterState, Continuation continuation) {
+    public CounterIncrementLambda(MutableIntState counterState, Continuation continuation) {
         super(2, continuation);
         this.$counterState = counterState;
     }
@@ -47,8 +47,8 @@ public final class CounterIncrementLambda extends SuspendLambda implements Funct
         // Throws if the incoming result holds a failure, so the counter is not incremented after a
         // failed resume.
         kotlin.ResultKt.throwOnFailure(obj);
-        a0_2 counterState = this.$counterState;
-        counterState.h(counterState.g() + 1);
+        MutableIntState counterState = this.$counterState;
+        counterState.setIntValue(counterState.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import B.o0_2;
 import T.q3_2;
 
 import kotlin.jvm.internal.Lambda;
-import T9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,14 +69,14 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
         this.$title = str;
         this.$isLoading = z3;
         this.$context = context;
-        this.onAction = (i_2) function;
-        this.onLongClick = (i_2) function2;
+        this.onAction = (FunctionReferenceImpl) function;
+        this.onLongClick = (FunctionReferenceImpl) function2;
         this.action = function3;
-        this.onColorSchemeChange = (i_2) function4;
+        this.onColorSchemeChange = (FunctionReferenceImpl) function4;
         this.$screen = deviceSession;
-        this.contextSupplier = (i_2) function5;
+        this.contextSupplier = (FunctionReferenceImpl) function5;
         this.$deviceBrand = deviceBrand;
-        this.reference = (i_2) function6;
+        this.reference = (FunctionReferenceImpl) function6;
         this.$subtitle = str2;
         this.$changed = i;
         this.$changed1 = i2;
@@ -93,13 +93,13 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
                 // kept as it was.
                 int changed = d_2.X(this.$changed | 1);
                 int changed1 = d_2.X(this.$changed1);
-                i_2 reference = (i_2) this.reference;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) this.reference;
                 String title = this.$title;
-                i_2 onAction = (i_2) this.onAction;
-                i_2 onLongClick = (i_2) this.onLongClick;
-                i_2 onColorSchemeChange = (i_2) this.onColorSchemeChange;
+                FunctionReferenceImpl onAction = (FunctionReferenceImpl) this.onAction;
+                FunctionReferenceImpl onLongClick = (FunctionReferenceImpl) this.onLongClick;
+                FunctionReferenceImpl onColorSchemeChange = (FunctionReferenceImpl) this.onColorSchemeChange;
                 DeviceSession screen = (DeviceSession) this.$screen;
-                i_2 contextSupplier = (i_2) this.contextSupplier;
+                FunctionReferenceImpl contextSupplier = (FunctionReferenceImpl) this.contextSupplier;
                 DeviceBrand deviceBrand = (DeviceBrand) this.$deviceBrand;
                 AppUtils.ConnectionStatusScreen((j0.q_2) this.$modifier, (ConnectionState) this.$host, this.$isVisible, this.$isEnabled, (ConnectorModel) this.$layoutConfig, title, this.$isLoading, (Context) this.$context, (Function1) onAction, (Function1) onLongClick,
                         (Function0) this.action, (Function1) onColorSchemeChange, screen, (Function0) contextSupplier, deviceBrand, (Function1) reference, (String) this.$subtitle, composer, changed, changed1);

@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionCallbacks extends Lambda implements Function1 {
     public final int caseIndex;
-    public final T9.i_2 callback;
+    public final kotlin.jvm.internal.FunctionReferenceImpl callback;
 
     public PermissionCallbacks(Function1 callback) {
         super(1);
         this.caseIndex = 0;
         // The callback must be a kotlin function object, or this cast throws.
-        this.callback = (T9.i_2) callback;
+        this.callback = (kotlin.jvm.internal.FunctionReferenceImpl) callback;
     }
 
     public PermissionCallbacks(int caseIndex, Function0 action) {
         super(1);
         this.caseIndex = caseIndex;
-        this.callback = (T9.i_2) action;
+        this.callback = (kotlin.jvm.internal.FunctionReferenceImpl) action;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PermissionCallbacks extends Lambda implements Function1 {
                         allGranted = false;
                     }
                 }
-                T9.i_2 functionBase = this.callback;
+                kotlin.jvm.internal.FunctionReferenceImpl functionBase = this.callback;
                 if (allGranted) {
                     ((Function1) functionBase).invoke(Boolean.TRUE);
                 } else {

@@ -10,13 +10,13 @@ import connectivity.ActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import T9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import W.a0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -28,26 +28,26 @@ import androidx.compose.foundation.layout.c_2;
  * changes which screen each state shows.
  */
 public final class TabTransitionContent extends Lambda implements Function4 {
-    public final i_2 $stateCallback;
+    public final FunctionReferenceImpl $stateCallback;
     public final int $changedBits$inlined;
-    public final i_2 $tabCallback;
+    public final FunctionReferenceImpl $tabCallback;
     public final boolean $isLoggedIn;
-    public final a0_2 $counterState;
+    public final MutableIntState $counterState;
     public final ConnectionState $host;
     public final Function0 $onAction;
-    public final i_2 $actionCallback;
+    public final FunctionReferenceImpl $actionCallback;
     public final DeviceSession $screen;
 
-    public TabTransitionContent(Function1 stateCallback, int i, Function1 tabCallback, boolean z, a0_2 counterState, ConnectionState connectionState, Function0 onAction, Function1 actionCallback, DeviceSession deviceSession) {
+    public TabTransitionContent(Function1 stateCallback, int i, Function1 tabCallback, boolean z, MutableIntState counterState, ConnectionState connectionState, Function0 onAction, Function1 actionCallback, DeviceSession deviceSession) {
         super(4);
-        this.$stateCallback = (i_2) stateCallback;
+        this.$stateCallback = (FunctionReferenceImpl) stateCallback;
         this.$changedBits$inlined = i;
-        this.$tabCallback = (i_2) tabCallback;
+        this.$tabCallback = (FunctionReferenceImpl) tabCallback;
         this.$isLoggedIn = z;
         this.$counterState = counterState;
         this.$host = connectionState;
         this.$onAction = onAction;
-        this.$actionCallback = (i_2) actionCallback;
+        this.$actionCallback = (FunctionReferenceImpl) actionCallback;
         this.$screen = deviceSession;
     }
 
@@ -79,9 +79,9 @@ public final class TabTransitionContent extends Lambda implements Function4 {
             // isLoggedIn.
             boolean enabled = !isLoggedIn;
             Object[] keys = new Object[5];
-            i_2 actionCallback = this.$actionCallback;
+            FunctionReferenceImpl actionCallback = this.$actionCallback;
             DeviceSession screen = this.$screen;
-            a0_2 counterState = this.$counterState;
+            MutableIntState counterState = this.$counterState;
             keys[0] = counterState;
             ConnectionState host = this.$host;
             keys[1] = host;

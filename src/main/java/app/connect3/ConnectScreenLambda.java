@@ -18,7 +18,7 @@ import kotlin.Unit;
 import T.Z_2;
 import T.b0_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,30 +41,30 @@ import q0.Q;
  */
 public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Context $context;
-    public final W_2 $discoveredDeviceState;
+    public final MutableState $discoveredDeviceState;
     public final ScreenActionLambda $connectionListener;
     public final ActionDispatcher $onDeviceConnected;
     public final ActionDispatcher $onDeviceSelected;
     public final ActionDispatcher $onRetry;
     public final F.s_2 $onDismiss;
-    public final W_2 $isConnecting;
+    public final MutableState $isConnecting;
     public final ActionDispatcher $onSearchAction;
-    public final W_2 $connectorState;
-    public final W_2 $deviceInfo;
+    public final MutableState $connectorState;
+    public final MutableState $deviceInfo;
     public final F.s_2 $onItemClick;
-    public final W_2 $searchQuery;
-    public final W_2 $searchResults;
+    public final MutableState $searchQuery;
+    public final MutableState $searchResults;
     public final Function1 $onSettingsClick;
     public final int startPaddingDp;
-    public final W_2 $selectedDeviceState;
-    public final W_2 $selectedDevice;
-    public final W_2 $title;
+    public final MutableState $selectedDeviceState;
+    public final MutableState $selectedDevice;
+    public final MutableState $title;
     public final ConnectViewModel $viewModel;
     public final boolean $showSearch;
     public final int $screenMode;
     public final int endPaddingDp;
 
-    public ConnectScreenLambda(Context context, ActionDispatcher onDeviceSelected, ActionDispatcher onDeviceConnected, W_2 discoveredDeviceState, W_2 selectedDeviceState, F.s_2 onDismiss, int screenMode, ActionDispatcher onRetry, ScreenActionLambda connectionListener, ActionDispatcher onSearchAction, int startPaddingDp, int endPaddingDp, F.s_2 onItemClick, W_2 isConnecting, W_2 selectedDevice, W_2 connectorState, W_2 deviceInfo, W_2 title, ConnectViewModel connectViewModel, Function1 onSettingsClick, boolean showSearch, W_2 searchQuery, W_2 searchResults) {
+    public ConnectScreenLambda(Context context, ActionDispatcher onDeviceSelected, ActionDispatcher onDeviceConnected, MutableState discoveredDeviceState, MutableState selectedDeviceState, F.s_2 onDismiss, int screenMode, ActionDispatcher onRetry, ScreenActionLambda connectionListener, ActionDispatcher onSearchAction, int startPaddingDp, int endPaddingDp, F.s_2 onItemClick, MutableState isConnecting, MutableState selectedDevice, MutableState connectorState, MutableState deviceInfo, MutableState title, ConnectViewModel connectViewModel, Function1 onSettingsClick, boolean showSearch, MutableState searchQuery, MutableState searchResults) {
         super(4);
         this.$context = context;
         this.$onDeviceSelected = onDeviceSelected;
@@ -153,8 +153,8 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             List listO0 = G9.n_2.o0(textChunkArr);
             TextChunkDescription textChunkDescription = new TextChunkDescription(listO0);
             ConnectViewModel connectViewModel = connectScreenLambda3.$viewModel;
-            W_2 mutableState = connectScreenLambda3.$searchQuery;
-            W_2 mutableState2 = connectScreenLambda3.$searchResults;
+            MutableState mutableState = connectScreenLambda3.$searchQuery;
+            MutableState mutableState2 = connectScreenLambda3.$searchResults;
             int i = connectScreenLambda3.$screenMode;
             // The list body is a remembered composable under a fixed key, built from the view
             // model and search state.

@@ -41,6 +41,10 @@ public abstract class BaseRemoteController {
     public DiscoveredDevice discoveredDevice;
     public final AnalyticsHelper firebaseAnalyticsHelper;
     public String deviceName = "";
+    /**
+     * MAC address of the device, empty until known; used for wake-on-LAN.
+     */
+    public String mac = "";
     public final ArrayList<DeviceApp> apps = new ArrayList<>();
     public final MutableStateFlow currentApp = StateFlowKt.MutableStateFlow(null);
     /**
@@ -117,7 +121,8 @@ public abstract class BaseRemoteController {
         Intrinsics.checkNotNullParameter(watchProvider, "watchProvider");
     }
 
-    public abstract void onCountdown(int i);
+    public void onCountdown(int i) {
+    }
 
     /**
      * Records the code and message on errorStatus before disconnecting, so observers of the

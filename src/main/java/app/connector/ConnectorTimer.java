@@ -84,10 +84,4 @@ public final class ConnectorTimer extends CountDownTimer {
                 return;
         }
     }
-
-    public ConnectorTimer(DemoConnector demoConnector) {
-        super(2500L, 500L);
-        this.mode = 0;
-        this.target = demoConnector;
-    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ads2.AdsManager;
+import app.analytics.AnalyticsHelper;
 import app.remote2.RemotePrefs;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
@@ -30,11 +30,15 @@ public final class MainActivityInjector implements OnContextAvailableListener {
          // All five fields come from the singleton component reached through the activity's
          // generated component. That component must already be resolvable when this runs.
          SingletonComponentImpl component = ((ActivityComponentImpl)(MainActivityComponent)mainActivity.generatedComponent()).singletonComponent;
-         mainActivity.adsManager = (AdsManager)component.adsManagerProvider.get();
-         mainActivity.settingsRepository = component.settingsRepository();
+         // INTERIM (di2): AdsManager needs app.collect2.DeviceSession, the settings repository
+         // app.multi.ProviderState; both lines come back with those classes.
+         // mainActivity.adsManager = (AdsManager)component.adsManagerProvider.get();
+         // mainActivity.settingsRepository = component.settingsRepository();
          mainActivity.consentManager = SingletonComponentImpl.consentManager(component);
          mainActivity.remotePrefs = (RemotePrefs)component.remotePrefsProvider.get();
          mainActivity.billingManager = SingletonComponentImpl.billingManager(component);
+         mainActivity.analyticsHelper = (AnalyticsHelper)component.analyticsHelperProvider.get();
+         mainActivity.remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(component);
       }
 
    }

@@ -1,27 +1,20 @@
 package app.discovery;
 
-import app.coroutine.KeyMapUtils;
-import app.coroutine.context.AbstractContextElement;
-import app.coroutine.context.ContextKey;
-import app.coroutine.context.CoroutineContext;
-import app.collect2.DeviceSession;
-import app.pairing.PairingSession;
-import app.remote.session.BaseRemoteSession;
-import app.remote.session.RemoteSessionV1;
-import app.remote.session.VoiceAssistant;
-import app.roku.RokuDevice;
-import coroutines.ExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that logs a failure message selected by its kind.
  */
-public final class ExceptionHandlerFunction extends AbstractContextElement implements ExceptionHandler {
+public final class ExceptionHandlerFunction extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Selects the log message. Values 0 to 11 log something, and any other value logs nothing.
      */
     public final int kind;
 
-    public ExceptionHandlerFunction(ContextKey key, int kind) {
+    public ExceptionHandlerFunction(CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }
@@ -32,63 +25,63 @@ public final class ExceptionHandlerFunction extends AbstractContextElement imple
         // the same text, and so do 6, 7 and 11, so the log alone cannot tell those kinds apart.
         switch (this.kind) {
             case 0: {
-                int unset = SsdpDiscovery.UNSET;
-                KeyMapUtils.logMessage("Failed to fetch xml. ", th.getMessage(), "msg");
+                // raised in SsdpDiscovery
+                Intrinsics.checkNotNullParameter("Failed to fetch xml. " + th.getMessage(), "msg");
                 return;
             }
             case 1: {
-                int unusedCount = DeviceSession.unusedCount;
-                KeyMapUtils.logMessage("Failed to connect. ", th.getMessage(), "msg");
+                // raised in DeviceSession
+                Intrinsics.checkNotNullParameter("Failed to connect. " + th.getMessage(), "msg");
                 return;
             }
             case 2: {
-                int unusedCount = DeviceSession.unusedCount;
-                KeyMapUtils.logMessage("Failed to connect show launcher. ", th.getMessage(), "msg");
+                // raised in DeviceSession
+                Intrinsics.checkNotNullParameter("Failed to connect show launcher. " + th.getMessage(), "msg");
                 return;
             }
             case 3: {
-                String tag = VoiceAssistant.TAG;
-                KeyMapUtils.logMessage("Failed sending message. ", th.getMessage(), "msg");
+                // raised in VoiceAssistant
+                Intrinsics.checkNotNullParameter("Failed sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 4: {
-                String tag = VoiceAssistant.TAG;
-                KeyMapUtils.logMessage("Failed sending message. ", th.getMessage(), "msg");
+                // raised in VoiceAssistant
+                Intrinsics.checkNotNullParameter("Failed sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 5: {
-                String tag = VoiceAssistant.TAG;
-                KeyMapUtils.logMessage("Failed sending message. ", th.getMessage(), "msg");
+                // raised in VoiceAssistant
+                Intrinsics.checkNotNullParameter("Failed sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 6: {
-                String tag = BaseRemoteSession.tag;
-                KeyMapUtils.logMessage("Fail sending message. ", th.getMessage(), "msg");
+                // raised in BaseRemoteSession
+                Intrinsics.checkNotNullParameter("Fail sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 7: {
-                String tag = BaseRemoteSession.tag;
-                KeyMapUtils.logMessage("Fail sending message. ", th.getMessage(), "msg");
+                // raised in BaseRemoteSession
+                Intrinsics.checkNotNullParameter("Fail sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 8: {
-                String tag = RemoteSessionV1.TAG;
-                KeyMapUtils.logMessage("Failed sending message. ", th.getMessage(), "msg");
+                // raised in RemoteSessionV1
+                Intrinsics.checkNotNullParameter("Failed sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 9: {
-                String tag = RemoteSessionV1.TAG;
-                KeyMapUtils.logMessage("Failed sending message. ", th.getMessage(), "msg");
+                // raised in RemoteSessionV1
+                Intrinsics.checkNotNullParameter("Failed sending message. " + th.getMessage(), "msg");
                 return;
             }
             case 10: {
-                String tag = PairingSession.TAG;
-                KeyMapUtils.logMessage("Fail to pair connect: ", th.getMessage(), "msg");
+                // raised in PairingSession
+                Intrinsics.checkNotNullParameter("Fail to pair connect: " + th.getMessage(), "msg");
                 return;
             }
             case 11: {
-                String logTag = RokuDevice.logTag;
-                KeyMapUtils.logMessage("Fail sending message. ", th.getMessage(), "msg");
+                // raised in RokuDevice
+                Intrinsics.checkNotNullParameter("Fail sending message. " + th.getMessage(), "msg");
                 return;
             }
             // Unknown kinds drop the exception without logging it.

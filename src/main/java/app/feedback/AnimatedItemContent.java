@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.control.components.ControlComponents;
 import app.control.ui.ControlClickAction;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import app.palette.DominantColors;
 import tmdb.model.MediaItem;
 
@@ -13,7 +13,7 @@ import tmdb.model.MediaItem;
 public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final float alpha;
-    public final NavHostContent colors;
+    public final Function1 colors;
     public final A.m_2 state;
     public final kotlin.jvm.functions.Function1 onAction;
     public final MediaItem item;
@@ -21,7 +21,7 @@ public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda implem
     public final boolean visible;
     public final DominantColors tint;
 
-    public AnimatedItemContent(A.m_2 interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, NavHostContent navHostContent, kotlin.jvm.functions.Function1 function1, DominantColors dominantColors, int changed) {
+    public AnimatedItemContent(A.m_2 interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, Function1 navHostContent, kotlin.jvm.functions.Function1 function1, DominantColors dominantColors, int changed) {
         super(2);
         this.state = interactionSource;
         this.visible = visible;
@@ -40,7 +40,7 @@ public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // Arguments keep the same order as the constructor captured them, and bit 0 in changed
         // forces re-execution instead of skipping.
-        ControlComponents.ControlCard(this.state, this.visible, this.shape, this.alpha, this.item, this.colors, this.onAction, this.tint, composerX, W.d_2.X(this.changed | 1));
+        ControlComponents.ControlCard(this.state, this.visible, this.shape, this.alpha, this.item, this.colors, this.onAction, this.tint, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

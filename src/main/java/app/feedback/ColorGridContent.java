@@ -1,7 +1,6 @@
 package app.feedback;
 
 import app.cache.sync.AppItemState;
-import app.navigation.NavHostContent;
 import app.shows.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +16,12 @@ public final class ColorGridContent extends Lambda implements Function2 {
     public final F.e_2 state;
     public final AppItemState gridState;
     public final Function1 onClick;
-    public final NavHostContent imageSource;
+    public final Function1 imageSource;
     public final int columns;
     public final Map labels;
     public final int changedBits;
 
-    public ColorGridContent(F.e_2 state, AppItemState gridState, Function1 onClick, NavHostContent imageSource, int columns, Map labels, int changedBits) {
+    public ColorGridContent(F.e_2 state, AppItemState gridState, Function1 onClick, Function1 imageSource, int columns, Map labels, int changedBits) {
         super(2);
         this.state = state;
         this.gridState = gridState;
@@ -38,8 +37,8 @@ public final class ColorGridContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 forces ShowsGrid to recompose on restart; the incoming changed value is unused.
-        int changed = W.d_2.X(changedBits | 1);
-        NavHostContent imageSourceValue = imageSource;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        Function1 imageSourceValue = imageSource;
         ComposeHelpers.ShowsGrid(state, gridState, onClick, imageSourceValue, columns, labels, composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,27 +33,27 @@ public final class ComposableRenderer extends Lambda implements Function2 {
         switch (kindValue) {
             case 0: {
                 // Bit 0 forces the restarted call to recompose rather than skip.
-                int changed = W.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ComposeHelpers.LoadingIndicator(size, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = W.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 UiHelpers.LoadingPlaceholder(size, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = W.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 LoadingComposables.placeholderBox(size, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = W.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 PageSection.placeholderLine(size, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = W.d_2.X(changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 SearchContent.placeholderBar(size, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.feedback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.analytics.AnalyticsHelper;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import screens.ControlComponents;
 import java.util.Map;
 
@@ -27,12 +27,12 @@ public final class ConstrainedContent extends kotlin.jvm.internal.Lambda impleme
     public final MutableState hasMore;
     public final AnalyticsHelper scope;
     public final kotlin.Function onRefresh;
-    public final NavHostContent navigator;
+    public final Function1 navigator;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 content;
     public final MutableState showState;
 
-    public ConstrainedContent(InfraredRemote host, androidx.compose.foundation.lazy.LazyListState owner, z.h_2 theme, int padding, k2.c_2 itemsList, boolean isLoading, A.m_2 sheet, kotlin.jvm.functions.Function0 onOpen, int depth, Map cache, MutableState visibleState, State limitState, MutableState hasMore, AnalyticsHelper scope, kotlin.jvm.functions.Function1 onRefresh, NavHostContent navigator, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, MutableState showState) {
+    public ConstrainedContent(InfraredRemote host, androidx.compose.foundation.lazy.LazyListState owner, z.h_2 theme, int padding, k2.c_2 itemsList, boolean isLoading, A.m_2 sheet, kotlin.jvm.functions.Function0 onOpen, int depth, Map cache, MutableState visibleState, State limitState, MutableState hasMore, AnalyticsHelper scope, kotlin.jvm.functions.Function1 onRefresh, Function1 navigator, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, MutableState showState) {
         super(3);
         this.host = host;
         this.owner = owner;

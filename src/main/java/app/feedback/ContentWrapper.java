@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import screens.ControlComponents;
 import java.util.Map;
 
@@ -12,7 +12,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     public final k2.c_2 items;
     public final Map map;
     public final kotlin.Function onSelect;
-    public final NavHostContent navigator;
+    public final Function1 navigator;
     public final kotlin.Function onAction;
     public final boolean enabled;
     public final String title;
@@ -25,7 +25,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     public final int flags2;
     public final int changed;
 
-    public ContentWrapper(androidx.compose.ui.Modifier modifier, k2.c_2 items, Map map, kotlin.jvm.functions.Function1 onSelect, NavHostContent navigator, kotlin.jvm.functions.Function0 onAction, boolean enabled, String title, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState owner, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 trailing, int flags1, int flags2, int changed) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, k2.c_2 items, Map map, kotlin.jvm.functions.Function1 onSelect, Function1 navigator, kotlin.jvm.functions.Function0 onAction, boolean enabled, String title, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState owner, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 trailing, int flags1, int flags2, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;
@@ -50,8 +50,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // W.d_2.X adjusts the stored flags for a recomposition call; flags2 gets no forced bit.
-        int changed1 = W.d_2.X(this.flags1 | 1);
-        int changed2 = W.d_2.X(this.flags2);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         // Argument order must match ItemList exactly, since the change words refer to parameter
         // positions.
         ControlComponents.ItemList(this.modifier, this.items, this.map, (kotlin.jvm.functions.Function1) this.onSelect, this.navigator, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, this.title, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function0) this.onDismiss, this.owner, (kotlin.jvm.functions.Function1) this.extra, this.trailing, composer, changed1, changed2, this.changed);

@@ -29,7 +29,7 @@ public final class FlaggedContent extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set in the forwarded flags so the restarted call is not skipped.
-        ControlComponents.ControlToggle(this.item, this.key, this.visible, this.shape, composerX, W.d_2.X(this.changed | 1));
+        ControlComponents.ControlToggle(this.item, this.key, this.visible, this.shape, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.feedback;
 
 import app.cache.sync.AppItemState;
-import app.navigation.NavHostContent;
 import app.shows.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +15,14 @@ import java.util.Map;
 public final class ImageGridContent extends Lambda implements Function2 {
     public final AppItemState gridState;
     public final float spacing;
-    public final NavHostContent imageSource;
+    public final Function1 imageSource;
     public final int columns;
     public final int rows;
     public final Function1 onItemClick;
     public final Map labels;
     public final int changedBits;
 
-    public ImageGridContent(AppItemState gridState, float spacing, NavHostContent imageSource, int columns, int rows, Function1 onItemClick, Map labels, int changedBits) {
+    public ImageGridContent(AppItemState gridState, float spacing, Function1 imageSource, int columns, int rows, Function1 onItemClick, Map labels, int changedBits) {
         super(2);
         this.gridState = gridState;
         this.spacing = spacing;
@@ -40,8 +39,8 @@ public final class ImageGridContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 marks the restart as forced so ShowsList recomposes rather than skipping.
-        int changed = W.d_2.X(changedBits | 1);
-        NavHostContent imageSourceValue = imageSource;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        Function1 imageSourceValue = imageSource;
         int columnsValue = columns;
         int rowsValue = rows;
         ComposeHelpers.ShowsList(gridState, spacing, imageSourceValue, columnsValue, rowsValue, onItemClick, labels, composer, changed);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.analytics.AnalyticsHelper;
 import app.control.ui.ControlClickAction;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import app.palette.DominantColors;
 import app.palette.PaletteColors;
 import app.paywall.ToggleStateAction;
@@ -28,14 +28,14 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     public final A.m_2 sheetState;
     public final AnalyticsHelper scope;
     public final kotlin.Function onClick;
-    public final NavHostContent navigator;
+    public final Function1 navigator;
     public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final int columns;
     public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
-    public ItemRowContent(k2.c_2 items, Map imageMap, MutableState selectedState, B.x_2 constraints, State countState, MutableState expandedState, A.m_2 sheetState, AnalyticsHelper scope, kotlin.jvm.functions.Function1 onClick, NavHostContent navigator, androidx.compose.ui.Modifier modifier, float elevation, int columns, kotlin.jvm.functions.Function2 content, int flags) {
+    public ItemRowContent(k2.c_2 items, Map imageMap, MutableState selectedState, B.x_2 constraints, State countState, MutableState expandedState, A.m_2 sheetState, AnalyticsHelper scope, kotlin.jvm.functions.Function1 onClick, Function1 navigator, androidx.compose.ui.Modifier modifier, float elevation, int columns, kotlin.jvm.functions.Function2 content, int flags) {
         super(4);
         this.items = items;
         this.imageMap = imageMap;
@@ -137,7 +137,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 I0.h_2 composeNodeUpdater4 = I0.j.d;
                 W.d_2.T(composeNodeUpdater4, composer, boxModifier);
                 kotlin.Function clickAction = this.onClick;
-                NavHostContent navHostContent = this.navigator;
+                Function1 navHostContent = this.navigator;
                 AnalyticsHelper analyticsHelper = this.scope;
                 // Shifting by 3 and masking with 896 moves the index change bits into the slot of
                 // the card's third parameter.

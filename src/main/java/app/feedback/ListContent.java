@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.device.DeviceDetail;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -14,14 +14,14 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
     public final ArrayList items;
     public final float height;
 
-    public final NavHostContent shape;
+    public final Function1 shape;
 
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final float width;
 
 
-    public ListContent(F.e_2 pagerState, ArrayList items, kotlin.jvm.functions.Function1 function1, NavHostContent navHostContent, float width, float height, int changed) {
+    public ListContent(F.e_2 pagerState, ArrayList items, kotlin.jvm.functions.Function1 function1, Function1 navHostContent, float width, float height, int changed) {
         super(2);
         this.state = pagerState;
         this.items = items;
@@ -37,7 +37,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced in the forwarded flags so the restarted call runs.
-        DeviceDetail.DeviceDetailList(this.state, this.items, this.onItemClick, this.shape, this.width, this.height, composer, W.d_2.X(this.changed | 1));
+        DeviceDetail.DeviceDetailList(this.state, this.items, this.onItemClick, this.shape, this.width, this.height, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

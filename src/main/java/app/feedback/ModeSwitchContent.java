@@ -42,15 +42,15 @@ public final class ModeSwitchContent extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // Setting bit 0 of the changed flags before passing them on forces this
                 // re-invocation to be treated as changed.
-                ControlComponents.PrimaryControl((MediaItem) this.content, this.key, composerX, W.d_2.X(this.changed | 1));
+                ControlComponents.PrimaryControl((MediaItem) this.content, this.key, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ControlComponents.SecondaryControl((MediaItem) this.content, this.key, composerX, W.d_2.X(this.changed | 1));
+                ControlComponents.SecondaryControl((MediaItem) this.content, this.key, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 // Only reached when content holds the lambda, so the cast matches the first
                 // constructor.
-                U.S_2.c(this.key, (kotlin.jvm.functions.Function2) this.content, composerX, W.d_2.X(this.changed | 1));
+                U.S_2.c(this.key, (kotlin.jvm.functions.Function2) this.content, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

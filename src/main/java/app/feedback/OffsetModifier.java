@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.remote.ui2.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OffsetModifier extends Lambda implements Function1 {
     public final int kind;
-    public final v.I_2 offsetState;
+    public final androidx.compose.runtime.State offsetState;
 
-    public OffsetModifier(v.I_2 offsetState, int kind) {
+    public OffsetModifier(androidx.compose.runtime.State offsetState, int kind) {
         super(1);
         this.kind = kind;
         this.offsetState = offsetState;
@@ -24,54 +23,53 @@ public final class OffsetModifier extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                d1.b_2 offset = (d1.b_2) o;
+                androidx.compose.ui.unit.Density offset = (androidx.compose.ui.unit.Density) o;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Vertical offset taken from the animated value; horizontal stays 0.
-                long packed = UiHelpers.packIntPair(0, (int) ((Number) offsetState.F.getValue()).floatValue());
-                return new d1.h_2(packed);
+                return app.ui.UiComposeCalls.intOffset(0, (int) ((Number) offsetState.getValue()).floatValue());
             }
             case 1: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Reads the state during the layer block, so the value updates without
                 // recomposition.
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 5: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 6: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                graphics.U_2 layer = (graphics.U_2) o;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.b(((Number) offsetState.F.getValue()).floatValue());
+                layer.setTranslationY(((Number) offsetState.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

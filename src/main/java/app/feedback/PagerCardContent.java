@@ -6,7 +6,6 @@ import app.connect.ConnectScaffold;
 import app.detail.DeviceDetail;
 import app.graphics.GradientHelpers;
 import app.lazy.ActionLambda;
-import app.navigation.NavHostContent;
 import app.providers.ui.StateUpdateLambda;
 import app.ui.support.UiHelpers;
 import kotlin.Pair;
@@ -24,12 +23,12 @@ import tmdb.model.MediaItem;
 public final class PagerCardContent extends Lambda implements Function3 {
     public final androidx.compose.runtime.MutableState colors;
     public final Function1 onClick;
-    public final NavHostContent imageSource;
+    public final Function1 imageSource;
     public final MediaItem item;
     public final long startColor;
     public final long endColor;
 
-    public PagerCardContent(androidx.compose.runtime.MutableState colors, Function1 onClick, NavHostContent imageSource, MediaItem item, long startColor, long endColor) {
+    public PagerCardContent(androidx.compose.runtime.MutableState colors, Function1 onClick, Function1 imageSource, MediaItem item, long startColor, long endColor) {
         super(3);
         this.colors = colors;
         this.onClick = onClick;
@@ -62,7 +61,7 @@ public final class PagerCardContent extends Lambda implements Function3 {
             // Also reused as the text's vertical padding below.
             float cornerRadius = 12;
             androidx.compose.ui.Modifier clipped = UiHelpers.withGraphicsLayer(clickable, I.g_2.a(cornerRadius));
-            NavHostContent imageSourceValue = imageSource;
+            Function1 imageSourceValue = imageSource;
             Function1 onClickValue = onClick;
             MediaItem itemValue = item;
             androidx.compose.ui.Modifier clickableSurface = androidx.compose.foundation.a_2.f(clipped, false, null, null, new ActionLambda(onClickValue, imageSourceValue, itemValue, 28), 7);

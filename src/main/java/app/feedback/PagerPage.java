@@ -2,7 +2,7 @@ package app.feedback;
 
 import T.N0_2;
 import app.lazy.ActionLambda;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import app.remote2.ConnectColors;
 import tmdb.model.MediaItem;
 
@@ -15,13 +15,13 @@ public final class PagerPage extends kotlin.jvm.internal.Lambda implements kotli
     public final ArrayList items;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public final NavHostContent shape;
+    public final Function1 shape;
     public final float spacing;
 
     public final int changed;
 
 
-    public PagerPage(ArrayList items, kotlin.jvm.functions.Function1 function1, NavHostContent navHostContent, float spacing, int changed) {
+    public PagerPage(ArrayList items, kotlin.jvm.functions.Function1 function1, Function1 navHostContent, float spacing, int changed) {
         super(4);
         this.items = items;
         this.onItemClick = function1;
@@ -60,7 +60,7 @@ public final class PagerPage extends kotlin.jvm.internal.Lambda implements kotli
         }
         // Card container uses the theme color at 10 percent alpha.
         T.z_2 cardColors = N0_2.i(app.bridge.ComposeCalls.copyAlpha(0.1f, app.bridge.ComposeCalls.onBackground((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 14);
-        NavHostContent shapeValue = this.shape;
+        Function1 shapeValue = this.shape;
         ActionLambda action = new ActionLambda(this.onItemClick, shapeValue, mediaItem, 29);
         float spacingValue = this.spacing;
         int arg = this.changed;

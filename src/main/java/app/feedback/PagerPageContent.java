@@ -2,7 +2,6 @@ package app.feedback;
 
 import T.N0_2;
 import app.cache.sync.AppItemState;
-import app.navigation.NavHostContent;
 import app.palette.DominantColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +20,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final AppItemState gridState;
     public final androidx.compose.runtime.MutableState colors;
     public final Function1 onClick;
-    public final NavHostContent imageSource;
+    public final Function1 imageSource;
 
-    public PagerPageContent(Map labels, AppItemState gridState, androidx.compose.runtime.MutableState colors, Function1 onClick, NavHostContent imageSource) {
+    public PagerPageContent(Map labels, AppItemState gridState, androidx.compose.runtime.MutableState colors, Function1 onClick, Function1 imageSource) {
         super(4);
         this.labels = labels;
         this.gridState = gridState;
@@ -98,7 +97,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         long endColor = ((q0.w_2) rememberedEnd).a;
         androidx.compose.ui.Modifier modifier = B.B_2.a(androidx.compose.ui.Modifier.Companion, 1.0F);
         T.z_2 contentColor = N0_2.i(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, 0L, composer, 14);
-        NavHostContent imageSourceValue = imageSource;
+        Function1 imageSourceValue = imageSource;
         androidx.compose.runtime.MutableState colorsState = colors;
         Function1 onClickValue = onClick;
         // 196608 marks the content lambda argument as stable for the card.

@@ -43,7 +43,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // Setting bit 0 forces the call to treat itself as changed on restart; the incoming
         // changed value is ignored.
-        int changed = W.d_2.X(changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         boolean visibleValue = visible;
         int defaults = defaultBits;
         ColorUtils.progressBar(state, colors, onClick, progress, enabled, visibleValue, onLabel, onIcon, composer, changed, defaults);

@@ -5,14 +5,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import T.IconKt;
-import T.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.palette.PaletteColors;
 import app.res.StringResources;
@@ -40,9 +36,9 @@ public final class ShowMoreComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.show_more, composer, 0);
-                    TextStyle textTheme = ((Typography) composer.consume(TypographyKt.LocalTypography)).n;
+                    TextStyle textTheme = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Text is drawn at 87 percent opacity of the focus color, limited to one line.
-                    TextKt.Text(strStringResource, null, app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.focusColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, textTheme, composer, 0, 27648, 40954);
+                    app.bridge.ComposeCalls.text(strStringResource, null, app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.focusColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, textTheme, composer, 0, 27648, 40954);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,9 +47,9 @@ public final class ShowMoreComposables extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // A 40-unit square with 6 units of padding leaves 28 units for the icon.
-                    Modifier modifier = PaddingKt.j(SizeKt.k(androidx.compose.ui.Modifier.Companion, 40), 6);
+                    Modifier modifier = app.bridge.ComposeCalls.padding(app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 40), 6);
                     // The icon uses the scheme color at 80 percent opacity.
-                    IconKt.Icon(p4.a_2.L, null, modifier, app.bridge.ComposeCalls.copyAlpha(0.8f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).q), composer2, 432, 0);
+                    app.bridge.ComposeCalls.icon(p4.a_2.L, null, modifier, app.bridge.ComposeCalls.copyAlpha(0.8f, app.bridge.ComposeCalls.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class SizedContent extends kotlin.jvm.internal.Lambda implements ko
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags marks the call as forced, so the restarted call does not
         // skip on stale flags.
-        ControlComponents.ControlProgress(this.modifier, this.item, this.index, this.count, this.fraction, composerX, W.d_2.X(this.changed | 1));
+        ControlComponents.ControlProgress(this.modifier, this.item, this.index, this.count, this.fraction, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

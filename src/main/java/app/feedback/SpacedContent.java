@@ -29,7 +29,7 @@ public final class SpacedContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 in the forwarded flags keeps the restarted call from skipping.
-        ControlComponents.ControlSlider(this.spec, this.height, this.state, (kotlin.jvm.functions.Function0) this.onClick, composerX, W.d_2.X(this.changed | 1));
+        ControlComponents.ControlSlider(this.spec, this.height, this.state, (kotlin.jvm.functions.Function0) this.onClick, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class SpacerContent extends kotlin.jvm.internal.Lambda implements k
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
-                DeviceDetail.DeviceDetailSpacer(this.width, this.height, composerX, W.d_2.X(this.changed | 1));
+                DeviceDetail.DeviceDetailSpacer(this.width, this.height, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ColorUtils.ColorSwatch(this.width, this.height, composerX, W.d_2.X(this.changed | 1));
+                ColorUtils.ColorSwatch(this.width, this.height, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.Composer composerX = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The order of modifier, title, gender, elevation and menu entry matches the constructor.
-        AppUiHelpers.PersonIcon(this.modifier, this.title, this.item, this.elevation, this.style, composerX, W.d_2.X(this.changed | 1), this.changed2);
+        AppUiHelpers.PersonIcon(this.modifier, this.title, this.item, this.elevation, this.style, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ConsentActions extends Lambda implements Function0 {
 
     /**
      * Case 0 opens this app's system settings page, case 1 reopens the consent form, and every
-     * other kind calls ConnectColors.o.
+     * other kind calls ConnectColors.openWebsite.
      */
     @Override
     public final Object invoke() {
@@ -44,22 +44,22 @@ public final class ConsentActions extends Lambda implements Function0 {
                 UserMessagingPlatform.showPrivacyOptionsForm(activity, emptyCallbackListener);
                 break;
             case 2:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
             case 3:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
             case 4:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
             case 5:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
             case 6:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
             default:
-                ConnectColors.o(this.activity);
+                ConnectColors.openWebsite(this.activity);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
     public final int variant;
 
     public ComposableActionLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

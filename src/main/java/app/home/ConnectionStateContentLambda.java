@@ -2,7 +2,7 @@ package app.home;
 
 import G0.H_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import W.g0_2;
 
 import app.flow.ScreenActionLambda;
@@ -48,11 +48,11 @@ import util.Outlines;
  */
 public final class ConnectionStateContentLambda extends Lambda implements Function4 {
     public final Context context;
-    public final W_2 bluetoothEnabledState;
+    public final MutableState bluetoothEnabledState;
     public final AnalyticsHelper analyticsHelper;
     public final DeviceState deviceState;
     public final Function1 onDismiss;
-    public final W_2 windowState;
+    public final MutableState windowState;
     public final ScreenActionLambda onConnect;
     public final ActionDispatcher onRetry;
     public final ViewModelActionHandler onDeviceSelected;
@@ -60,10 +60,11 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
     public final AdsManager adsManager;
     public final Activity activity;
 
-    public ConnectionStateContentLambda(Context context, W_2 bluetoothEnabledState, AnalyticsHelper analyticsHelper,
-            DeviceState deviceState, Function1 onDismiss, W_2 windowState, ScreenActionLambda onConnect,
+    public ConnectionStateContentLambda(Context context, MutableState bluetoothEnabledState, AnalyticsHelper analyticsHelper,
+            DeviceState deviceState, Function1 onDismiss, MutableState windowState, ScreenActionLambda onConnect,
             ActionDispatcher onRetry, ViewModelActionHandler onDeviceSelected, ConnectionState connectionStatus,
             AdsManager adsManager, Activity activity) {
+        super(4);
         this.context = context;
         this.bluetoothEnabledState = bluetoothEnabledState;
         this.analyticsHelper = analyticsHelper;
@@ -76,7 +77,6 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
         this.connectionStatus = connectionStatus;
         this.adsManager = adsManager;
         this.activity = activity;
-        super(4);
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             AnalyticsHelper analytics = analyticsHelper;
             DeviceState state = deviceState;
             Function1 dismissAction = onDismiss;
-            W_2 window = windowState;
-            W_2 enabledState = bluetoothEnabledState;
+            MutableState window = windowState;
+            MutableState enabledState = bluetoothEnabledState;
             HomeComponents.DeviceListSection(fillModifier, bluetoothEnabled,
                     new DeviceListContentLambda(analytics, state, dismissAction, window, connectAction, enabledState,
                             retryAction, selectAction),
@@ -179,7 +179,7 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             Activity currentActivity = activity;
             Function1 dismissAction = onDismiss;
             AdsManager adManager = adsManager;
-            W_2 enabledState = bluetoothEnabledState;
+            MutableState enabledState = bluetoothEnabledState;
             // notConnected is passed into the button flags, and the last two ints are the change
             // and default masks for this call.
             StatusButtons.StatusButton(buttonModifier, false, notConnected, 0.0F, containerColor, contentColor,

@@ -53,6 +53,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
             ControlClickAction controlClickAction, ActionDispatcher onSelect, ActionLambda actionLambda,
             ActionDispatcher onConnect, ActionDispatcher onRetry, Function0 onDismiss, ConnectorModel connectorModel,
             ActionDispatcher onRefresh, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.connectionStatus = connectionStatus;
@@ -70,7 +71,6 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
         this.onRefresh = onRefresh;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**

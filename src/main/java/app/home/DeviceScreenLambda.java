@@ -50,6 +50,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
             ScreenActionLambda onDismissRequest, ActionDispatcher onConfirm, ActionDispatcher onRefresh,
             DeviceState deviceState, CacheSyncItem viewModelFactory, Map devices, ConnectionState connectionStatus,
             boolean flag, ConnectorModel connectorModel, ActionDispatcher onAction, int changed, int defaultFlags) {
+        super(2);
         this.onDismiss = onDismiss;
         this.onNavigate = onNavigate;
         this.onConnect = onConnect;
@@ -68,7 +69,6 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
         this.onAction = onAction;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

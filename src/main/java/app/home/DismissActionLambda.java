@@ -1,6 +1,6 @@
 package app.home;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.ScreenActionLambda;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final ScreenActionLambda onDismiss;
-    public final W_2 visibilityState;
+    public final MutableState visibilityState;
 
-    public DismissActionLambda(ScreenActionLambda onDismiss, W_2 visibilityState, int switchIndex) {
+    public DismissActionLambda(ScreenActionLambda onDismiss, MutableState visibilityState, int switchIndex) {
+        super(0);
         variant = switchIndex;
         this.onDismiss = onDismiss;
         this.visibilityState = visibilityState;
-        super(0);
     }
 
     @Override

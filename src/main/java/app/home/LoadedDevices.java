@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Outlines;
-
 /**
  * Device state after loading. device and availableDevices must not be null, while connectedDevice
  * may be null.
@@ -70,8 +68,8 @@ public final class LoadedDevices implements DeviceState {
         // boolean adds 1 or 0. For example, with all flags false the last step adds 0.
         int deviceHash = device.hashCode() * 31;
         DiscoveredDevice connected = this.connectedDevice;
-        int listHash = Outlines.mixHash((deviceHash + (connected == null ? 0 : connected.hashCode())) * 31, 31,
-                availableDevices);
+        int listHash = ((deviceHash + (connected == null ? 0 : connected.hashCode())) * 31
+                + availableDevices.hashCode()) * 31;
         int connectorBit = this.isBluetoothConnector ? 1 : 0;
         int connectorHash = (listHash + (connectorBit != 0 ? 1 : connectorBit)) * 31;
         int connectedBit = this.isConnected ? 1 : 0;

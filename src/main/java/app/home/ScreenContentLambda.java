@@ -76,12 +76,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * fails with ClassCastException only when the branch runs.
      */
     public ScreenContentLambda(int changed, int variant, Object first, Object second, Object third) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final int variant;
 
     public TransitionSpecLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -18,9 +18,9 @@ import flags.FlagState;
 
 import measure.MeasurePolicy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import json.JsonObject;
 import json.JsonException;
@@ -29,17 +29,16 @@ import fis.InstallationData;
 
 import enums.RegistrationStatus;
 
-import db.DbUtils;
+import androidx.room.util.DBUtil;
 
-import app.settings.compose.AppUiHelpers;
 
 import helpers.AppInstance;
 
-import app.dispatch2.ObjectAdapter;
 
 import app.splash.SplashThemeIds;
 import app.splash.Dispatcher;
 import app.splash.PreDrawListener;
+import app.splash.Readiness;
 
 import registry.SubscriptionRegistry;
 
@@ -82,7 +81,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
-import com.google.android.gms.internal.ads.tn;
 import com.google.android.gms.internal.measurement.N2_2;
 import com.google.android.gms.internal.measurement.O_2;
 import com.google.android.gms.internal.play_billing.S1_2;
@@ -188,23 +186,23 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
         ArrayList pathParts = new ArrayList<>();
         for (Object element : segments) {
             // A path segment that itself contains "=" is treated as a query pair.
-            if (!StringUtils.contains((String) element, "=", false)) {
+            if (!StringsKt.contains((String) element, "=", false)) {
                 pathParts.add(element);
             }
         }
-        String path = CollectionUtils.joinToString(pathParts, "/", null, null, null, 62);
+        String path = CollectionsKt.joinToString(pathParts, "/", "", "", -1, "...", null);
         ArrayList queryParts = new ArrayList<>();
         for (Object element : segments) {
-            if (StringUtils.contains((String) element, "=", false)) {
+            if (StringsKt.contains((String) element, "=", false)) {
                 queryParts.add(element);
             }
         }
-        String query = CollectionUtils.joinToString(queryParts, "&", null, null, null, 62);
+        String query = CollectionsKt.joinToString(queryParts, "&", "", "", -1, "...", null);
         String url = (String) this.target;
         if (path.length() > 0) {
-            url = tn.j(url, "/", path);
+            url = url + "/" + path;
         }
-        return query.length() > 0 ? tn.j(url, "?", query) : url;
+        return query.length() > 0 ? url + "?" + query : url;
     }
 
     @Override
@@ -243,7 +241,7 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
      */
     public ArrayList getDependentIds(String str) {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = AppUiHelpers.acquireRoomQuery(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -251,7 +249,7 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
         }
         RoomDatabase database = (WorkDatabase_Impl) this.target;
         database.assertNotSuspendingTransaction();
-        Cursor query = DbUtils.query(database, statement, false);
+        Cursor query = DBUtil.query(database, statement, false, null);
         try {
             ArrayList l = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -290,7 +288,7 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
      */
     public boolean areDependenciesFinished(String str) {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = AppUiHelpers.acquireRoomQuery(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -298,7 +296,7 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
         }
         RoomDatabase database = (WorkDatabase_Impl) this.target;
         database.assertNotSuspendingTransaction();
-        Cursor query = DbUtils.query(database, statement, false);
+        Cursor query = DBUtil.query(database, statement, false, null);
         try {
             boolean l = false;
             if (query.moveToFirst()) {
@@ -424,8 +422,8 @@ public class AnalyticsEvent implements TaskListener, Reducer, RemovableListener,
      * The adapter is stored before the listener is registered. The listener is handed this object,
      * so the adapter is already in place when the first pre-draw runs.
      */
-    public void setupPreDrawListener(ObjectAdapter objectAdapter) {
-        this.payload = objectAdapter;
+    public void setupPreDrawListener(Readiness condition) {
+        this.payload = condition;
         View contentView = ((MainActivity) this.target).findViewById(android.R.id.content);
         contentView.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, contentView, 0));
     }

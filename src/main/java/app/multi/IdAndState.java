@@ -1,9 +1,8 @@
 package app.multi;
 
-import states.SqlMigrationHelper;
+import androidx.work.WorkInfo;
 
-import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A work spec id together with its state.
@@ -34,12 +33,12 @@ public final class IdAndState {
         // Both fields are mutable and set without checks. A null workSpecId makes hashCode throw,
         // and changing a field alters the hash of an instance already stored in a hash set.
         int result = this.workSpecId.hashCode();
-        result = 31 * result + HashCodes.ordinalHash(this.state);
+        result = 31 * result + Integer.hashCode(this.state);
         return result;
     }
 
     @Override
     public String toString() {
-        return "IdAndState(id=" + this.workSpecId + ", state=" + SqlMigrationHelper.stateName(this.state) + ')';
+        return "IdAndState(id=" + this.workSpecId + ", state=" + WorkInfo.State.values()[this.state] + ')';
     }
 }

@@ -1,6 +1,6 @@
 package app.multi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a name and a tag.

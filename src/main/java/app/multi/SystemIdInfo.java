@@ -1,9 +1,7 @@
 package app.multi;
 
-import com.google.android.gms.internal.ads.tn;
 
-import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Associates a work spec id and its generation with a system id.
@@ -49,13 +47,13 @@ public final class SystemIdInfo {
         // The hash covers the same three fields that equals compares, so equal instances hash
         // alike. Keep the two methods in step if a field is added.
         int result = this.workSpecId.hashCode() * 31;
-        result = HashCodes.combine(this.generation, result, 31);
+        result = (result + Integer.hashCode(this.generation)) * 31;
         return Integer.hashCode(this.systemId) + result;
     }
 
     @Override
     public String toString() {
-        return tn.l(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation)
-                .append(", systemId="), this.systemId, ')');
+        return new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation)
+                .append(", systemId=").append(this.systemId).append(')').toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.multi;
 
-import com.google.android.gms.internal.ads.tn;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An identifier made of a work spec id and a generation.
@@ -46,6 +45,6 @@ public final class WorkGenerationalId {
 
     @Override
     public String toString() {
-        return tn.l(new StringBuilder("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation="), this.generation, ')');
+        return new StringBuilder("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(')').toString();
     }
 }

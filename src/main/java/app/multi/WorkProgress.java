@@ -1,8 +1,8 @@
 package app.multi;
 
-import app.work.WorkData;
+import androidx.work.Data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress data reported for a given work spec.
@@ -10,9 +10,9 @@ import runtime.Intrinsics;
 public final class WorkProgress {
 
     public final String workSpecId;
-    public final WorkData progress;
+    public final Data progress;
 
-    public WorkProgress(String workSpecId, WorkData progress) {
+    public WorkProgress(String workSpecId, Data progress) {
         // Both arguments are rejected when null, before either field is set.
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         Intrinsics.checkNotNullParameter(progress, "progress");

@@ -1,3 +1,6 @@
+@file:JvmName("ConnectColors")
+@file:JvmMultifileClass
+
 package app.remote2
 
 import android.app.Activity
@@ -47,10 +50,6 @@ import java.util.Date
 import java.util.Locale
 
 val DEFAULT_ICON_SIZE_DP = 12.dp
-
-/** The first three segments of the core package name. */
-val APP_PACKAGE_PREFIX: String =
-    "com.example.remote.core.common".split(".").let { "${it[0]}.${it[1]}.${it[2]}" }
 
 /** Icons of known apps, keyed by app name. */
 val APP_ICONS: Map<String, AppIcon> = mapOf(
@@ -311,21 +310,6 @@ fun isRefreshDue(failureCount: Int, lastFailureTime: Long?): Boolean {
 // ============================================
 // NAVIGATION & RESOURCE UTILITIES
 // ============================================
-
-fun Activity.openWebsite() {
-    val url = Uri.parse("https://remote-support.example/")
-    // Any launch failure, such as no app handling the URL, shows a toast instead of throwing.
-    try {
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW, url
-            )
-        )
-    } catch (_: Exception) {
-        // Handle case where no browser is available
-        Toast.makeText(this, "Unable to open URL", Toast.LENGTH_SHORT).show()
-    }
-}
 
 /**
  * An IOException gives an empty string.

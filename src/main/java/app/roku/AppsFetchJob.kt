@@ -3,7 +3,9 @@ package app.roku
 import app.collect2.ConnectionState
 import app.network.ResponseCallback
 import kotlinx.coroutines.delay
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import okhttp3.Request
+import okhttp3.Response
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import org.xml.sax.InputSource
@@ -12,7 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory
 
 /** Reads device details from the probe response, then requests the app list via /query/apps. */
 suspend fun RokuDevice.fetchApps(responseXml: String) {
-    setConnectionState(ConnectionState.FETCHING_APPS)
+    updateStatus(ConnectionState.FETCHING_APPS)
 
     // Parse the probe response
     val doc = DocumentBuilderFactory.newInstance()
@@ -36,7 +38,7 @@ suspend fun RokuDevice.fetchApps(responseXml: String) {
         if (node.nodeType == Node.ELEMENT_NODE) {
             val mac = (node as Element).textContent
             if (mac != "") {
-                macAddress = mac
+                this.mac = mac
                 "fetched mac: $mac"
             }
         }
@@ -45,10 +47,35 @@ suspend fun RokuDevice.fetchApps(responseXml: String) {
     // Fetch apps list
     val callback = this::parseAppsResponse
     val request = Request.Builder()
-        .url("http://${ipAddress()}:8060/query/apps")
+        .url("http://${host}:8060/query/apps")
         .get()
         .build()
     httpClient?.newCall(request)?.enqueue(ResponseCallback(this, callback))
 
     delay(400)
+}
+
+/**
+ * Replaces the app list with the apps of a /query/apps answer: each <app id="..."> becomes a
+ * DeviceApp whose key code is the channel id, so sendKey launches it.
+ */
+fun RokuDevice.parseAppsResponse(response: Response) {
+    val body = response.body?.string() ?: return
+    val doc = DocumentBuilderFactory.newInstance()
+        .newDocumentBuilder()
+        .parse(InputSource(StringReader(body)))
+    doc.getDocumentElement().normalize()
+    val appNodes = doc.getElementsByTagName("app")
+    val fetched = ArrayList<DeviceApp>()
+    for (i in 0 until appNodes.length) {
+        val node = appNodes.item(i)
+        if (node.nodeType == Node.ELEMENT_NODE) {
+            val element = node as Element
+            val id = element.getAttribute("id")
+            fetched.add(DeviceApp(name = element.textContent, keyCode = id, logoPath = "http://${host}:8060/query/icon/$id"))
+        }
+    }
+    apps.clear()
+    apps.addAll(fetched)
+    "fetched apps: ${fetched.size}"
 }

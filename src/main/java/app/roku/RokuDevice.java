@@ -1,34 +1,22 @@
 package app.roku;
 
-import app.remote2.ConnectColors;
+import app.remote2.ConnectColorsKt;
 import app.remote2.DeviceBrand;
 
-import lists.CollectionUtils;
-import lists.ListUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.collect2.ConnectionState;
 
-import app.dispatch.Dispatcher;
-import dispatch.DeviceInfoCallback;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
-
-import text.StringUtils;
-import text.ComposerSlot;
-
-import app.ui.common.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.AnalyticsHelper;
 
 import app.contract.ItemListProvider;
 import app.contract.TextSink;
 
-import controller.BaseRemoteController;
-
-import format.StringConcat;
-
-import errors.IllegalStateError;
+import app.connector.BaseRemoteController;
 
 import app.discovery.ExceptionHandlerFunction;
 
@@ -36,16 +24,19 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-import async.ExceptionHandler;
-import async.CoroutineName;
-import async.CoroutineBuilders;
-import async.Dispatchers;
-import async.JobHandle;
-import async.ConnectionResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import context.ExecutionContext;
-
-import scheduling.IoDispatcher;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -54,25 +45,19 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
-import request.RecomposeScopeHelper;
-import request.RequestBuilder;
-
-import app.data.dao.HttpRequest;
-
-import headers.MessageQueue;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import core.model.entity.TroubleshootingData;
 import core.model.entity.TroubleshootingSolution;
 
-import http.BaseRemoteSession;
-import http.HttpClient;
-import http.HttpResponse;
-
 import app.res.StringResources;
 
 public final class RokuDevice extends BaseRemoteController implements TextSink, ItemListProvider {
-    public static final String logTag = Reflection.classOf(RokuDevice.class).simpleName();
-    public HttpClient httpClient;
+    public static final String logTag = Reflection.getOrCreateKotlinClass(RokuDevice.class).getSimpleName();
+    public OkHttpClient httpClient;
     public boolean powerOn;
     public boolean showHowToTurnOn;
 
@@ -84,12 +69,12 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
      * Matches a completed launch request back to a known app by its key code and reports that app
      * as launched; responses for other URLs, unknown key codes or failures are silently dropped.
      */
-    public static final void handleLaunchResponse(RokuDevice device, HttpResponse response) {
+    public static final void handleLaunchResponse(RokuDevice device, Response response) {
         try {
-            String url = ((BaseRemoteSession) response.request.url).urlString;
-            if (StringUtils.contains(url, "launch", false)) {
+            String url = response.request().url().toString();
+            if (StringsKt.contains((CharSequence) url, (CharSequence) "launch", false)) {
                 // the last path segment of a launch URL is the app's key code
-                String keyCode = (String) CollectionUtils.last(StringUtils.split(url, new String[]{"/"}));
+                String keyCode = (String) CollectionsKt.last(StringsKt.split((CharSequence) url, new String[]{"/"}, false, 0));
                 Iterator iterator = device.apps.iterator();
                 Object found;
                 // Linear search for the first app whose key code equals the one from the URL;
@@ -103,7 +88,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
                 } while (!Intrinsics.areEqual(((DeviceApp) found).getKeyCode(), keyCode));
                 DeviceApp app = (DeviceApp) found;
                 if (app != null) {
-                    device.onAppLaunched(app);
+                    device.updateCurrentApp(app);
                 }
                 return;
             }
@@ -117,13 +102,13 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
      * after disconnect.
      */
     public final void requestDeviceInfo() {
-        String url = RecomposeScopeHelper.concat("http://", getIpAddress(), ":8060/query/device-info");
-        RequestBuilder requestBuilder = new RequestBuilder(25);
+        String url = "http://" + getHost() + ":8060/query/device-info";
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
-        HttpRequest request = requestBuilder.build();
-        HttpClient client = this.httpClient;
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         if (client != null) {
-            client.newCall(request).enqueue(new DeviceInfoCallback(this, 3));
+            client.newCall(request).enqueue(new DeviceInfoCallback(this));
         }
     }
 
@@ -135,7 +120,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
         // A mapped value that parses as an integer is treated as a channel id and sent to
         // /launch/; anything else goes to /keypress/, so "12" launches channel 12 while "Home" is
         // pressed.
-        sendUrl(ComposerSlot.toIntOrNull(str) != null ? StringConcat.concat("http://", getIpAddress(), ":8060/launch/", str) : StringConcat.concat("http://", getIpAddress(), ":8060/keypress/", str));
+        sendUrl(StringsKt.toIntOrNull(str) != null ? "http://" + getHost() + ":8060/launch/" + str : "http://" + getHost() + ":8060/keypress/" + str);
     }
 
     /**
@@ -143,13 +128,13 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
      * asynchronously by the dispatcher callback and is skipped without a client.
      */
     public final void sendUrl(String url) {
-        RequestBuilder requestBuilder = new RequestBuilder(25);
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
-        requestBuilder.headers(MessageQueue.create("", BaseRemoteController.defaultHeaders));
-        HttpRequest request = requestBuilder.build();
-        HttpClient client = this.httpClient;
+        requestBuilder.post(RequestBody.create("", BaseRemoteController.TEXT_MEDIA_TYPE));
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         if (client != null) {
-            client.newCall(request).enqueue(new Dispatcher(this, 4));
+            client.newCall(request).enqueue(new LaunchResponseCallback(this));
         }
     }
 
@@ -158,19 +143,19 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
         Character character;
         if (isConnected()) {
             if (text != null) {
-                character = StringUtils.firstOrNull(text);
+                character = StringsKt.firstOrNull(text);
             } else {
                 character = null;
             }
             if (character == null) {
-                sendKeyPress("Backspace", false);
+                sendKey("Backspace", false);
             } else if (Intrinsics.areEqual(character.toString(), " ")) {
                 // A space is given its percent-encoded form here because URL form encoding would
                 // turn it into "+".
-                sendKeyPress("Lit_%20", false);
+                sendKey("Lit_%20", false);
             } else {
                 // Other characters are UTF-8 URL-encoded, so "&" becomes "Lit_%26".
-                sendKeyPress("Lit_" + URLEncoder.encode(character.toString(), "utf-8"), false);
+                sendKey("Lit_" + URLEncoder.encode(character.toString(), "utf-8"), false);
             }
         }
     }
@@ -182,9 +167,9 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
             int titleRes = StringResources.roku_how_to_turn_on;
             int descriptionRes = StringResources.roku_how_to_turn_on_description;
             Integer subtitleRes = Integer.valueOf(StringResources.roku_how_to_turn_on_subtitle);
-            arrayList.add(new TroubleshootingData(0, titleRes, false, false, descriptionRes, ListUtil.arrayListOf(new TroubleshootingSolution(subtitleRes, ListUtil.arrayListOf(Integer.valueOf(StringResources.roku_how_to_turn_on_note)), false, ListUtil.arrayListOf(Integer.valueOf(StringResources.roku_how_to_turn_on_step1), Integer.valueOf(StringResources.roku_how_to_turn_on_step2)), 4)), 12));
+            arrayList.add(new TroubleshootingData(0, titleRes, false, false, descriptionRes, CollectionsKt.arrayListOf(new TroubleshootingSolution(subtitleRes, CollectionsKt.arrayListOf(Integer.valueOf(StringResources.roku_how_to_turn_on_note)), false, CollectionsKt.arrayListOf(Integer.valueOf(StringResources.roku_how_to_turn_on_step1), Integer.valueOf(StringResources.roku_how_to_turn_on_step2)), 4)), 12));
         }
-        arrayList.add(new TroubleshootingData(0, StringResources.roku_no_response, false, true, StringResources.roku_no_response_description, ListUtil.arrayListOf(new TroubleshootingSolution(Integer.valueOf(StringResources.roku_no_response_subtitle), ListUtil.arrayListOf(Integer.valueOf(StringResources.roku_no_response_note)), false, ListUtil.arrayListOf(Integer.valueOf(StringResources.roku_no_response_step1), Integer.valueOf(StringResources.roku_no_response_step2)), 4)), 4));
+        arrayList.add(new TroubleshootingData(0, StringResources.roku_no_response, false, true, StringResources.roku_no_response_description, CollectionsKt.arrayListOf(new TroubleshootingSolution(Integer.valueOf(StringResources.roku_no_response_subtitle), CollectionsKt.arrayListOf(Integer.valueOf(StringResources.roku_no_response_note)), false, CollectionsKt.arrayListOf(Integer.valueOf(StringResources.roku_no_response_step1), Integer.valueOf(StringResources.roku_no_response_step2)), 4)), 4));
         return arrayList;
     }
 
@@ -194,48 +179,48 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
     }
 
     @Override
-    public final void submitPinCode(String pinCode) {
+    public final void submitPin(String pinCode) {
         Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
     @Override
-    public final ConnectionResult connect(DiscoveredDevice device) {
+    public final Deferred connect(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        this.sessionId = uuid;
-        this.device = device;
-        setIpAddress(device.getIp());
-        this.httpClient = new HttpClient();
-        this.connectionResult = CoroutineBuilders.createResult();
+        this.debugLabel = uuid;
+        this.discoveredDevice = device;
+        setHost(device.getIp());
+        this.httpClient = new OkHttpClient();
+        this.client = CompletableDeferredKt.CompletableDeferred((Job) null);
         try {
             requestDeviceInfo();
         } catch (Exception e) {
-            setError(StringResources.open_connection_error, "Failed to connect: " + e.getMessage());
+            onError(StringResources.open_connection_error, "Failed to connect: " + e.getMessage());
         }
-        return this.connectionResult;
+        return this.client;
     }
 
     @Override
     public final void disconnect() {
         this.apps.clear();
         this.httpClient = null;
-        setConnected(false);
+        finishConnect(false);
     }
 
     @Override
-    public final DeviceBrand getType() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.ROKU;
     }
 
     @Override
     public final boolean isConnected() {
-        return this.httpClient != null && this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+        return this.httpClient != null && this.status.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
 
     @Override
-    public final void launchWatchProvider(String contentId, WatchProvider watchProvider) {
+    public final void onWatchProvider(String contentId, WatchProvider watchProvider) {
         int i;
         Intrinsics.checkNotNullParameter(watchProvider, "watchProvider");
         boolean appendContent = true;
@@ -287,10 +272,10 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
                 i = 551012;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         StringBuilder sb = new StringBuilder("http://");
-        sb.append(getIpAddress());
+        sb.append(getHost());
         sb.append(":8060/launch/");
         sb.append(i);
         // Content ids are passed only to Netflix; other providers just open their channel and
@@ -309,7 +294,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
     }
 
     @Override
-    public final void sendKeyPress(String keyValue, boolean longPress) {
+    public final void sendKey(String keyValue, boolean longPress) {
         Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         // Power is toggled on the locally tracked state rather than the device's: when it was on,
         // the power key is sent; when off, a wake packet is sent, but only if a MAC address is
@@ -319,8 +304,8 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
             this.powerOn = !wasOn;
             if (wasOn) {
                 sendKey("KEYCODE_POWER");
-            } else if (this.macAddress.length() > 0) {
-                ConnectColors.wake(getIpAddress(), this.macAddress);
+            } else if (this.mac.length() > 0) {
+                ConnectColorsKt.sendWakeOnLan(getHost(), this.mac);
                 sendKey("PowerOn");
                 requestDeviceInfo();
             }
@@ -328,15 +313,15 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
             String mappedKey = (String) ((Map) RokuKeyMap.keyMap).getOrDefault(keyValue, keyValue);
             Intrinsics.checkNotNullParameter("sending long " + keyValue + " that mapped to " + mappedKey, "msg");
             // a long press is sent as separate keydown and keyup requests
-            String keyDownUrl = StringConcat.concat("http://", getIpAddress(), ":8060/keydown/", mappedKey);
-            String keyUpUrl = StringConcat.concat("http://", getIpAddress(), ":8060/keyup/", mappedKey);
-            ExceptionHandler exceptionHandler = ExceptionHandler.DEFAULT;
-            IoDispatcher dispatcher = Dispatchers.io;
-            JobHandle job = CoroutineBuilders.newJob();
-            ExecutionContext context = ComposeHelpers.plusContext(dispatcher, job);
+            String keyDownUrl = "http://" + getHost() + ":8060/keydown/" + mappedKey;
+            String keyUpUrl = "http://" + getHost() + ":8060/keyup/" + mappedKey;
+            CoroutineContext.Key exceptionHandler = CoroutineExceptionHandler.Key;
+            CoroutineContext dispatcher = Dispatchers.getIO();
+            Job job = JobKt.Job((Job) null);
+            CoroutineContext context = dispatcher.plus(job);
             // The keydown/keyup pair runs on the IO dispatcher in its own job so the pause between
             // them does not block the caller.
-            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(context.plus(new CoroutineName(logTag + ".sendMessage"))), new ExceptionHandlerFunction(exceptionHandler, 11), 0, new LongKeyPressTask(this, keyDownUrl, keyUpUrl, null), 2);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(logTag + ".sendMessage"))), new ExceptionHandlerFunction(exceptionHandler, 11), CoroutineStart.DEFAULT, new LongKeyPressTask(this, keyDownUrl, keyUpUrl));
         } else {
             sendKey(keyValue);
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import app.settings.compose.AppUiHelpers;
 
 import kotlin.Unit;
@@ -20,14 +20,14 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
 
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
-    public final NavHostContent navigate;
+    public final Function1 navigate;
     public final SettingsViewModel viewModel;
     public final int changedFlags;
 
     /**
      * Route constructor (kind=1).
      */
-    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, NavHostContent navigate, SettingsViewModel viewModel, int changedFlags) {
+    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, Function1 navigate, SettingsViewModel viewModel, int changedFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -44,11 +44,11 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
         // only in parameter order.
         if (kind == 1) {
             // Kind 1: settingsRoute(changed, composer, navigate, viewModel, modifier)
-            SettingsScreenKt.settingsRoute(W.d_2.X(changedFlags | 1), composer,
+            SettingsScreenKt.settingsRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer,
                     navigate, viewModel, modifier);
         } else {
             // Kind 0: SettingsContent(changed, composer, navigate, viewModel, modifier)
-            AppUiHelpers.SettingsContent(W.d_2.X(changedFlags | 1), composer,
+            AppUiHelpers.SettingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer,
                     navigate, viewModel, modifier);
         }
         return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
     /**
      * Content constructor (kind=0).
      */
-    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, NavHostContent navigate, int changedFlags) {
+    public ContactBodyComposable(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function1 navigate, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

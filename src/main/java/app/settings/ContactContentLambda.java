@@ -3,8 +3,6 @@ package app.settings;
 import B.A_2;
 
 import app.connect.ui.MessageInputLambda;
-import app.flow.ScreenActionLambda;
-import app.navigation.NavHostContent;
 import app.common.AppUtils;
 
 import kotlin.Unit;
@@ -41,19 +39,19 @@ import k6.I_2;
  * once the message was sent, otherwise the message form.
  */
 public final class ContactContentLambda extends Lambda implements Function4 {
-    public final ScreenActionLambda settingsActions;
-    public final NavHostContent navigate;
+    public final Function0 settingsActions;
+    public final Function1 navigate;
     public final o0.n_2 stateHolder;
     public final MutableState emailSent;
     public final MutableState message;
     public final MutableState hasError;
     public final SettingsViewModel viewModel;
     public final String emailSubject;
-    public final e.f_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final MutableState sendingState;
     public final MutableState validState;
 
-    public ContactContentLambda(ScreenActionLambda settingsActions, NavHostContent navigate, int length, o0.n_2 stateHolder, MutableState emailSent, MutableState message, MutableState hasError, SettingsViewModel viewModel, String emailSubject, e.f_2 launcher, MutableState sendingState, MutableState validState) {
+    public ContactContentLambda(Function0 settingsActions, Function1 navigate, int length, o0.n_2 stateHolder, MutableState emailSent, MutableState message, MutableState hasError, SettingsViewModel viewModel, String emailSubject, androidx.activity.result.ActivityResultLauncher launcher, MutableState sendingState, MutableState validState) {
         super(4);
         this.settingsActions = settingsActions;
         this.navigate = navigate;
@@ -127,7 +125,7 @@ public final class ContactContentLambda extends Lambda implements Function4 {
 
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            ScreenActionLambda screenActionLambda = settingsActions;
+            Function0 screenActionLambda = settingsActions;
             boolean changed = composer2.f(screenActionLambda) | composer2.f(navigate);
             Object lambda = composer2.G();
             // The remembered click lambda is rebuilt only when the actions or navigate change.
@@ -229,7 +227,7 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             MutableState sendingState2 = sendingState;
             MutableState validState2 = validState;
             String emailSubject2 = emailSubject;
-            e.f_2 launcher2 = launcher;
+            androidx.activity.result.ActivityResultLauncher launcher2 = launcher;
             SettingsViewModel settingsViewModel2 = viewModel;
             // The argument order fills the submit action's sending, valid, reset, select and route
             // slots with these states, so swapping them changes what submit writes.

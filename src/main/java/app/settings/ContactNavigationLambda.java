@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContactNavigationLambda extends Lambda implements Function0 {
 
     public final int kind;
-    public final NavHostContent navigate;
+    public final Function1 navigate;
 
-    public ContactNavigationLambda(int kind, NavHostContent navigate) {
+    public ContactNavigationLambda(int kind, Function1 navigate) {
         super(0);
         this.kind = kind;
         this.navigate = navigate;

@@ -1,8 +1,6 @@
 package app.settings;
 
-import app.control.gesture.ViewModelActionHandler;
-import app.connect.ui.ViewModelCallbacks;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,17 +15,17 @@ public final class ContactSettingsItemsComposable extends Lambda implements Func
 
     public final androidx.compose.ui.Modifier modifier;
     public final ThemeSettings listState;
-    public final NavHostContent navigate;
-    public final ViewModelCallbacks onSelect;
-    public final ViewModelActionHandler firstRow;
-    public final ViewModelActionHandler secondRow;
-    public final ViewModelActionHandler thirdRow;
-    public final ViewModelCallbacks onLast;
+    public final Function1 navigate;
+    public final Function2 onSelect;
+    public final Function1 firstRow;
+    public final Function1 secondRow;
+    public final Function1 thirdRow;
+    public final Function2 onLast;
     public final List items;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContactSettingsItemsComposable(androidx.compose.ui.Modifier modifier, ThemeSettings listState, NavHostContent navigate, ViewModelCallbacks onSelect, ViewModelActionHandler firstRow, ViewModelActionHandler secondRow, ViewModelActionHandler thirdRow, ViewModelCallbacks onLast, List items, int changedFlags, int changedFlags2) {
+    public ContactSettingsItemsComposable(androidx.compose.ui.Modifier modifier, ThemeSettings listState, Function1 navigate, Function2 onSelect, Function1 firstRow, Function1 secondRow, Function1 thirdRow, Function2 onLast, List items, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -53,8 +51,8 @@ public final class ContactSettingsItemsComposable extends Lambda implements Func
                 onSelect, firstRow, secondRow, thirdRow, onLast,
                 items,
                 composer,
-                W.d_2.X(changedFlags | 1),
-                W.d_2.X(changedFlags2));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2));
 
         return Unit.INSTANCE;
     }

@@ -11,14 +11,11 @@ import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.control.gesture.ViewModelActionHandler;
 import app.analytics.AnalyticsHelper;
 import app.connect.DeviceSelectionScreen;
 import app.events.AnalyticsEvent;
-import app.flow.ScreenActionLambda;
 import app.home.HomeState;
 import app.home.LoadedDevices;
-import app.navigation.DeviceConnectLambda;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
@@ -44,7 +41,7 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
     public final Object routeFlag;
 
     /** Home start button action. */
-    public ContactSubmitAction(AnalyticsHelper analytics, HomeState homeState, Function1 callback, MutableState selectedDevice, ScreenActionLambda reset, MutableState expanded, DeviceConnectLambda onDeviceSelected, ViewModelActionHandler onExpandedChange) {
+    public ContactSubmitAction(AnalyticsHelper analytics, HomeState homeState, Function1 callback, MutableState selectedDevice, Function0 reset, MutableState expanded, Function1 onDeviceSelected, Function1 onExpandedChange) {
         super(0);
         this.kind = 1;
         this.viewModelOrAnalytics = analytics;
@@ -71,7 +68,7 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
                     ((SettingsViewModel) viewModelOrAnalytics).getClass();
                     // Marks the submit as attempted even when the form is invalid, so the error
                     // text can show.
-                    sendEmailIntent((String) subjectOrState, message, (e.f_2) launcherOrCallback);
+                    sendEmailIntent((String) subjectOrState, message, (androidx.activity.result.ActivityResultLauncher) launcherOrCallback);
                     ((MutableState) selectDeviceAction).setValue(Boolean.TRUE);
                     ((MutableState) routeFlag).setValue(Boolean.TRUE);
                 }
@@ -106,11 +103,11 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
                             if ((Boolean) validState.getValue()) {
                                 DiscoveredDevice device = (DiscoveredDevice) sendingState.getValue();
                                 if (device != null) {
-                                    ((DeviceConnectLambda) selectDeviceAction).invoke(device);
-                                    ((ViewModelActionHandler) routeFlag).invoke(Boolean.FALSE);
+                                    ((Function1) selectDeviceAction).invoke(device);
+                                    ((Function1) routeFlag).invoke(Boolean.FALSE);
                                 }
                             } else {
-                                ((ScreenActionLambda) resetAction).invoke();
+                                ((Function0) resetAction).invoke();
                             }
                         }
                     }
@@ -125,7 +122,7 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
     /**
      * Opens an e-mail chooser prefilled with the subject and the message.
      */
-    public static void sendEmailIntent(String subject, String message, e.f_2 launcher) {
+    public static void sendEmailIntent(String subject, String message, androidx.activity.result.ActivityResultLauncher launcher) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         // ACTION_SENDTO with a mailto URI limits the chooser to e-mail apps.
         intent.setData(Uri.parse("mailto:"));
@@ -136,11 +133,11 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
         // The chooser lets the user pick an app on every send instead of a saved default.
         Intent chooser = Intent.createChooser(intent, "Send email...");
         Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
-        launcher.a(chooser);
+        launcher.launch(chooser);
     }
 
     /** Contact form submit action. */
-    public ContactSubmitAction(SettingsViewModel viewModel, String subject, e.f_2 launcher, MutableState sendingState, MutableState validState, MutableState resetAction, MutableState selectDeviceAction, MutableState routeFlag) {
+    public ContactSubmitAction(SettingsViewModel viewModel, String subject, androidx.activity.result.ActivityResultLauncher launcher, MutableState sendingState, MutableState validState, MutableState resetAction, MutableState selectDeviceAction, MutableState routeFlag) {
         super(0);
         this.kind = 0;
         this.viewModelOrAnalytics = viewModel;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.connect.ui.ViewModelCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +14,12 @@ public final class SwitchSettingsItemComposable extends Lambda implements Functi
     public final androidx.compose.ui.Modifier modifier;
     public final boolean checked;
     public final SwitchSettingsValue settingValue;
-    public final ViewModelCallbacks onValueChange;
+    public final Function2 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public SwitchSettingsItemComposable(androidx.compose.ui.Modifier modifier, boolean checked, SwitchSettingsValue settingValue, ViewModelCallbacks onValueChange, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SwitchSettingsItemComposable(androidx.compose.ui.Modifier modifier, boolean checked, SwitchSettingsValue settingValue, Function2 onValueChange, int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
@@ -36,8 +35,8 @@ public final class SwitchSettingsItemComposable extends Lambda implements Functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parameter1;
         ((Number) parameter2).intValue();
         // Only the last flag word gets the forced bit through X; the others are passed unchanged.
-        int changedFlags3 = W.d_2.X(this.changedFlags3 | 1);
-        ViewModelCallbacks onValueChange = this.onValueChange;
+        int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3 | 1);
+        Function2 onValueChange = this.onValueChange;
         int changedFlags = this.changedFlags;
         // The changed-flag order must match the parameter order of switchRow.
         SettingsScreenKt.switchRow(modifier, checked, settingValue, onValueChange, changedFlags, changedFlags2,

@@ -23,8 +23,6 @@ import report.ReportFile;
 import settings.SettingsCacheBehavior;
 import settings.SettingsCallback;
 
-import strings.StringConcat;
-
 import android.util.Base64;
 import android.util.JsonReader;
 import android.util.Log;
@@ -136,7 +134,7 @@ public final class Dispatcher implements Readiness, EventDispatch, FailureListen
                 if (buildId == null) {
                     sb.append(" buildId");
                 }
-                throw new IllegalStateException(StringConcat.concat("Missing required properties:", sb));
+                throw new IllegalStateException("Missing required properties:" + sb);
             default:
                 jsonReader.beginObject();
                 String filename = null;
@@ -171,7 +169,7 @@ public final class Dispatcher implements Readiness, EventDispatch, FailureListen
                 if (contents == null) {
                     sb2.append(" contents");
                 }
-                throw new IllegalStateException(StringConcat.concat("Missing required properties:", sb2));
+                throw new IllegalStateException("Missing required properties:" + sb2);
         }
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.k1_2;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import app.ads.ApiKeyInterceptor;
 
-import ya.t_2;
+import okhttp3.OkHttpClient;
 
 public final class ClientPluginInstaller extends Lambda
 	implements Function1 {
@@ -24,20 +24,20 @@ public final class ClientPluginInstaller extends Lambda
 		switch(variant) {
 		case 0:
 		{
-			t_2 builder = (t_2)obj;
+			OkHttpClient.Builder builder = (OkHttpClient.Builder)obj;
 			Intrinsics.checkNotNullParameter(builder, "$this$config");
-			builder.a(new PermissiveHostnameVerifier(0));
-			builder.c.add(config);
+			builder.hostnameVerifier(new PermissiveHostnameVerifier(0));
+			builder.addInterceptor(config);
 			return Unit.INSTANCE;
 		}
 
 		default:
 		{
-			f9.b_2 engine = (f9.b_2)obj;
+			OkHttpConfig engine = (OkHttpConfig)obj;
 			Intrinsics.checkNotNullParameter(engine, "$this$create");
 			ClientPluginInstaller installer = new ClientPluginInstaller(config, 0);
-			Lambda previous = engine.a;
-			engine.a = new k1_2((Function1)previous, installer);
+						// config { }: runs after the engine's earlier OkHttpClient.Builder settings
+			engine.config(installer);
 			return Unit.INSTANCE;
 		}
 		}

@@ -1,11 +1,5 @@
 package app.tmdb;
 
-import app.remote2.SslClientFactory;
-import app.lgtv.LgTvRemote;
-import app.remote4.RemoteSession;
-import app.remote5.RemoteSocket;
-import app.remote6.RemoteChannel;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -24,31 +18,31 @@ public final class PermissiveHostnameVerifier
 
 		case 1:
 		{
-			int port = SslClientFactory.DEFAULT_PORT;
+			// SslClientFactory's verifier (R8-merged): falls through to accept
 			break;
 		}
 
 		case 2:
 		{
-			String tag = LgTvRemote.TAG;
+			// LgTvRemote's verifier (R8-merged): accepts any host
 			return true;
 		}
 
 		case 3:
 		{
-			int port = RemoteSession.DEFAULT_PORT;
+			// RemoteSession's verifier (R8-merged): accepts any host
 			return true;
 		}
 
 		case 4:
 		{
-			int port = RemoteSocket.DEFAULT_PORT;
+			// RemoteSocket's verifier (R8-merged): accepts any host
 			return true;
 		}
 
 		default:
 		{
-			int port = RemoteChannel.DEFAULT_PORT;
+			// RemoteChannel's verifier (R8-merged): accepts any host
 			return true;
 		}
 		}

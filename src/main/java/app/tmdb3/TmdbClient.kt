@@ -1,6 +1,5 @@
 package app.tmdb3
 
-import app.images.PosterSize
 import app.remote2.Failure
 import app.remote2.Result
 import app.remote2.Success
@@ -27,7 +26,7 @@ class TmdbClient(private val httpClient: HttpClient) {
     suspend fun fetchMovieDetails(
         movieId: Int,
         appendToResponse: Iterable<String>?
-    ): Result {
+    ): Result<TmdbMovieDetail> {
         return try {
 
             // The path is relative, so it reaches TMDB only when httpClient supplies the base URL.
@@ -62,8 +61,8 @@ class TmdbClient(private val httpClient: HttpClient) {
     suspend fun fetchMovieRecommendations(
         movieId: Int,
         page: Int,
-        postResultImageSize: PosterSize?
-    ): Result {
+        postResultImageSize: Map<String, String>
+    ): Result<TmdbMoviePageResult> {
         return try {
 
             val response = httpClient.get(urlString = "movie/$movieId/recommendations") {
@@ -86,7 +85,7 @@ class TmdbClient(private val httpClient: HttpClient) {
      * Requests one page of movies trending over the last day; the filters are passed to
      * appendSettings alongside the page.
      */
-    suspend fun fetchTrendingMovies(page: Int, filters: Map<String, String>): Result {
+    suspend fun fetchTrendingMovies(page: Int, filters: Map<String, String>): Result<TmdbMoviePageResult> {
         return try {
 
             val response = httpClient.get(urlString = "trending/movie/day") {
@@ -108,7 +107,7 @@ class TmdbClient(private val httpClient: HttpClient) {
     /**
      * Same as fetchTrendingMovies, but for TV shows, decoded as TmdbShowPageResult.
      */
-    suspend fun fetchTrendingTvShows(page: Int, filters: Map<String, String>): Result {
+    suspend fun fetchTrendingTvShows(page: Int, filters: Map<String, String>): Result<TmdbShowPageResult> {
         return try {
 
             val response = httpClient.get(urlString = "trending/tv/day") {
@@ -132,8 +131,8 @@ class TmdbClient(private val httpClient: HttpClient) {
      */
     suspend fun fetchWatchProviders(
         movieId: Int,
-        postResultImageSize: PosterSize?
-    ): Result {
+        postResultImageSize: Map<String, String>
+    ): Result<TmdbWatchProviderResult> {
         return try {
 
             val response =
@@ -156,7 +155,7 @@ class TmdbClient(private val httpClient: HttpClient) {
     /**
      * Searches across result types in one request; the query and page go to appendSettings.
      */
-    suspend fun searchMulti(query: String, page: Int): Result {
+    suspend fun searchMulti(query: String, page: Int): Result<TmdbMultiSearchPageResult> {
         return try {
 
             val response = httpClient.get(urlString = "search/multi") {

@@ -1,9 +1,10 @@
 package app.tmdb3
 
+import app.remote2.Failure
 import app.remote2.Result
+import app.remote2.Success
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import http.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
@@ -13,13 +14,12 @@ import tmdb.model.TmdbPersonDetail
 import tmdb.model.TmdbShowDetail
 import tmdb.model.TmdbShowPageResult
 import tmdb.model.TmdbWatchProviderResult
-import tmdb.model.TmdbParams
 
 class TmdbService(private val httpClient: HttpClient) {
     suspend fun getShowRecommendations(
         tvId: Int,
         page: Int,
-        block: HttpRequestBuilder.() -> Unit
+        params: Map<String, String>
     ): Result<TmdbShowPageResult> = try {
         val response = httpClient.get {
             // Relative path: it resolves against the client's default base URL, so a leading slash
@@ -29,39 +29,39 @@ class TmdbService(private val httpClient: HttpClient) {
                 parameter("page", page)
                 // Runs after "page" is set, so the caller's block can add parameters or override
                 // page on the same URL builder.
-                block()
+                params.forEach { (key, value) -> parameter(key, value) }
             }
         }
 
         if (response.status.isSuccess()) {
-            Result.Success(data = response.body())
+            Success(response.body())
         } else {
             // Non-2xx bodies are decoded as the error payload; if that body can't be read as the
             // error type, the exception is caught below and the error becomes the exception text.
-            Result.Failure(error = response.body())
+            Failure(response.body())
         }
     } catch (e: Exception) {
         // Any thrown exception, including network and body-decoding failures, becomes a Failure
         // rather than escaping to the caller.
-        Result.Failure(error = "Failed requesting trending movies: ${e.message}")
+        Failure("Failed requesting trending movies: ${e.message}")
     }
 
     suspend fun getWatchProviders(
         tvId: Int,
-        block: HttpRequestBuilder.() -> Unit
+        params: Map<String, String>
     ): Result<TmdbWatchProviderResult> = try {
         val response = httpClient.get {
             url("tv/$tvId/watch/providers")
             url {
-                block()
+                params.forEach { (key, value) -> parameter(key, value) }
             }
         }
         when {
-            response.status.isSuccess() -> Result.Success(data = response.body())
-            else -> Result.Failure(error = response.body())
+            response.status.isSuccess() -> Success(response.body())
+            else -> Failure(response.body())
         }
     } catch (e: Exception) {
-        Result.Failure(error = "Failed requesting watch providers for series: ${e.message}")
+        Failure("Failed requesting watch providers for series: ${e.message}")
     }
 
     suspend fun discoverMovies(
@@ -78,12 +78,12 @@ class TmdbService(private val httpClient: HttpClient) {
             }
         }
         if (response.status.isSuccess()) {
-            Result.Success(data = response.body())
+            Success(response.body())
         } else {
-            Result.Failure(error = response.body())
+            Failure(response.body())
         }
     } catch (e: Exception) {
-        Result.Failure(error = "Failed requesting trending movies: ${e.message}")
+        Failure("Failed requesting trending movies: ${e.message}")
     }
 
     suspend fun discoverShows(
@@ -98,34 +98,34 @@ class TmdbService(private val httpClient: HttpClient) {
             }
         }
         if (response.status.isSuccess()) {
-            Result.Success(data = response.body())
+            Success(response.body())
         } else {
-            Result.Failure(error = response.body())
+            Failure(response.body())
         }
     } catch (e: Exception) {
-        Result.Failure(error = "Failed requesting trending movies: ${e.message}")
+        Failure("Failed requesting trending movies: ${e.message}")
     }
 
     suspend fun getShowDetails(
         tvId: Int,
-        appendToResponse: Iterable<TmdbParams>?
+        appendToResponse: Iterable<String>?
     ): Result<TmdbShowDetail> = try {
         val response = httpClient.get {
             url("tv/$tvId")
             // Null skips the append_to_response parameter entirely, so only the base show fields
             // come back.
             if (appendToResponse != null) {
-                parameter("append_to_response", TmdbParams.toQueryValue(appendToResponse))
+                parameter("append_to_response", appendToResponse.joinToString(","))
             }
         }
         if (response.status.isSuccess()) {
-            Result.Success(data = response.body())
+            Success(response.body())
         } else {
-            Result.Failure(error = response.body())
+            Failure(response.body())
         }
     } catch (e: Exception) {
         // Falls back to a fixed message only when the exception carries no message.
-        Result.Failure(error = e.message ?: "Failed requesting show details.")
+        Failure(e.message ?: "Failed requesting show details.")
     }
 
     suspend fun getPersonDetails(personId: Int): Result<TmdbPersonDetail> = try {
@@ -133,14 +133,14 @@ class TmdbService(private val httpClient: HttpClient) {
             url("person/$personId")
             // Combined credits are always appended, so every person lookup returns credits in the
             // same response.
-            parameter("append_to_response", TmdbParams.toQueryValue(listOf(TmdbParams.COMBINED_CREDITS)))
+            parameter("append_to_response", "combined_credits")
         }
         if (response.status.isSuccess()) {
-            Result.Success(data = response.body())
+            Success(response.body())
         } else {
-            Result.Failure(error = response.body())
+            Failure(response.body())
         }
     } catch (e: Exception) {
-        Result.Failure(error = "Failed requesting details for person: ${e.message}")
+        Failure("Failed requesting details for person: ${e.message}")
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 
 /*
  * Calls into Compose for the decompiled Java code of the shared UI pieces (same idea as
@@ -39,3 +40,6 @@ fun circularProgressIndicator(
         },
     )
 }
+
+/** IntOffset(x, y) boxed, as a Density.() -> IntOffset lambda written in Java must return it. */
+fun intOffset(x: Int, y: Int): Any = IntOffset(x, y)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.compose.AppUiHelpers;
 
@@ -29,9 +29,9 @@ import tmdb.model.Person;
 public final class CreditItems extends Lambda implements kotlin.jvm.functions.Function4 {
     public final Credits credits;
     public final int variant;
-    public final NavHostContent onItemClick;
+    public final Function1 onItemClick;
 
-    public CreditItems(Credits credits, NavHostContent onItemClick, int i) {
+    public CreditItems(Credits credits, Function1 onItemClick, int i) {
         super(4);
         this.variant = i;
         this.credits = credits;

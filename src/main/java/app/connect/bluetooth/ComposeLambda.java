@@ -10,7 +10,7 @@ import T.b0_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import W.Q0_2;
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import W.g0_2;
 
 import k6.I_2;
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 h2.l_2 navBackStackEntry = targetState;
                 // Use the last visible entry equal to the target state
-                if (!(Boolean) ((W_2) this.second).getValue()) {
+                if (!(Boolean) ((MutableState) this.second).getValue()) {
                     List visibleEntries = (List) ((Q0_2) this.third).getValue();
                     ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
                     while (true) {

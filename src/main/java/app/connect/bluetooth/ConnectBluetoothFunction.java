@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Function reference that starts a Bluetooth connect on the view model it is bound to, held in D.
  */
-public final class ConnectBluetoothFunction extends T9.i_2 implements kotlin.jvm.functions.Function4 {
+public final class ConnectBluetoothFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public ConnectBluetoothFunction(int arity, int flags, Class cls, Object receiver, String name, String signature) {
         super(arity, flags, cls, receiver, name, signature);
     }

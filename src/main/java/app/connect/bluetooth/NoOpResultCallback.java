@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import g.a_2;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Shared result callback that only checks that its argument is non-null and does nothing else.
@@ -14,7 +14,7 @@ public final class NoOpResultCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((a_2) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         return Unit.INSTANCE;
     }
 

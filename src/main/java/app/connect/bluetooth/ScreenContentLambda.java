@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 8 constructor. The function argument must be a T9.i_2 function reference, or the
+     * Variant 8 constructor. The function argument must be a kotlin.jvm.internal.FunctionReferenceImpl function reference, or the
      * cast throws.
      */
     public ScreenContentLambda(AppsDisplayConfig appsDisplayConfig, AppItemState appItemState, NavHostContent navHostContent, Function1 function1, D.B_2 displayState, C.G_2 layoutState, B.o0_2 paddingValues, int flags) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.config = appsDisplayConfig;
         this.arg1 = appItemState;
         this.arg2 = navHostContent;
-        this.arg3 = (T9.i_2) function1;
+        this.arg3 = (kotlin.jvm.internal.FunctionReferenceImpl) function1;
         this.arg4 = displayState;
         this.arg5 = layoutState;
         this.arg6 = paddingValues;

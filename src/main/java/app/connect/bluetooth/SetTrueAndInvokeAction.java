@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
     public final int variant;
     public final D.k_2 onDismiss;
-    public final W.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
         }
     }
 
-    public SetTrueAndInvokeAction(D.k_2 onDismiss, W.W_2 visibleState, int variant) {
+    public SetTrueAndInvokeAction(D.k_2 onDismiss, androidx.compose.runtime.MutableState visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.onDismiss = onDismiss;

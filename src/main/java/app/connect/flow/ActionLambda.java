@@ -4,7 +4,7 @@ import B.E0_2;
 
 import T.B2_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
@@ -44,11 +44,11 @@ public final class ActionLambda extends Lambda implements Function1 {
         this.captureB = captureB;
     }
 
-    public ActionLambda(boolean flag, Function1 function1, W_2 mutableState) {
+    public ActionLambda(boolean flag, Function1 function1, MutableState mutableState) {
         super(1);
         this.caseIndex = 2;
         this.flag = flag;
-        this.captureA = (T9.i_2)function1;
+        this.captureA = (kotlin.jvm.internal.FunctionReferenceImpl)function1;
         this.captureB = mutableState;
     }
 
@@ -96,9 +96,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // and before the state write.
                 Intrinsics.checkNotNullParameter((String)arg, "it");
                 if (this.flag) {
-                    ((Function1)(T9.i_2)this.captureA).invoke(arg);
+                    ((Function1)(kotlin.jvm.internal.FunctionReferenceImpl)this.captureA).invoke(arg);
                 }
-                ((W_2)this.captureB).setValue(arg);
+                ((MutableState)this.captureB).setValue(arg);
                 return Unit.INSTANCE;
             }
             case 3: {

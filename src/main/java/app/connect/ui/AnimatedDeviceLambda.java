@@ -20,11 +20,11 @@ public final class AnimatedDeviceLambda extends Lambda implements Function4 {
     public final int changed;
 
     public AnimatedDeviceLambda(String str, DiscoveredDevice discoveredDevice, boolean z, int i) {
+        super(4);
         this.currentIp = str;
         this.device = discoveredDevice;
         this.active = z;
         this.changed = i;
-        super(4);
     }
 
     @Override

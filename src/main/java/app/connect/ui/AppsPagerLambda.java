@@ -147,7 +147,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             } else {
                // Reads the state value on each composition, so a change to it triggers
                // recomposition of this item.
-               String value = (String)((W.W_2)this.extraOwner).getValue();
+               String value = (String)((androidx.compose.runtime.MutableState)this.extraOwner).getValue();
                ScreenTouchAction touchAction = (ScreenTouchAction)this.state;
                String packageName = (String)this.action;
                Intrinsics.e(packageName, "$packageName");

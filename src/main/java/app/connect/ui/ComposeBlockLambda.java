@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public final j0.q_2 modifier;
-    public final T9.i_2 action;
+    public final kotlin.jvm.internal.FunctionReferenceImpl action;
     public final int changedFlags;
 
     /**
@@ -27,7 +27,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
-        this.action = (T9.i_2) action;
+        this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
         this.changedFlags = changedFlags;
     }
 
@@ -38,22 +38,22 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         switch (kind) {
             case 2:
                 this.modifier = modifier;
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.changedFlags = changedFlags;
                 return;
             case 3:
                 this.modifier = modifier;
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.changedFlags = changedFlags;
                 return;
             case 4:
                 this.modifier = modifier;
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.changedFlags = changedFlags;
                 return;
             default:
                 this.modifier = modifier;
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.changedFlags = changedFlags;
                 return;
         }
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         j0.q_2 modifier = this.modifier;
-        T9.i_2 action = this.action;
+        kotlin.jvm.internal.FunctionReferenceImpl action = this.action;
         int flags = this.changedFlags;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();

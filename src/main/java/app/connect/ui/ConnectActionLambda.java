@@ -36,7 +36,7 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public ConnectActionLambda(S0_2 controller, Function1 onValue, W.W_2 state, W.W_2 state2, W.W_2 state3) {
+    public ConnectActionLambda(S0_2 controller, Function1 onValue, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         super(1);
         this.kind = 0;
         this.first = controller;
@@ -58,13 +58,13 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((J.Y_2) input, "$this$$receiver");
-                ((W.W_2) third).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) third).setValue(Boolean.TRUE);
                 S0_2 controller = (S0_2) first;
                 if (controller != null) {
                     ((J0.q0_2) controller).a();
                 }
-                if (((Boolean) ((W.W_2) fourth).getValue()).booleanValue()) {
-                    ((Function1) second).invoke(((W.W_2) fifth).getValue());
+                if (((Boolean) ((androidx.compose.runtime.MutableState) fourth).getValue()).booleanValue()) {
+                    ((Function1) second).invoke(((androidx.compose.runtime.MutableState) fifth).getValue());
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 W.F_2 effectScope = (W.F_2) input;
-                H1.e_2 resultCallback = new H1.e_2((W.W_2) third, 15);
+                H1.e_2 resultCallback = new H1.e_2((androidx.compose.runtime.MutableState) third, 15);
                 xb.e_2 contract = (xb.e_2) fifth;
                 d.l_2 registry = (d.l_2) second;
                 registry.getClass();
@@ -205,7 +205,7 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
                     PollCoroutine pollTask = new PollCoroutine(scrollState, null);
                     da.E_2.y((ia.e_2) fourth, null, 0, pollTask, 3);
                 }
-                ((W.W_2) third).setValue(it);
+                ((androidx.compose.runtime.MutableState) third).setValue(it);
                 return unit;
             }
             default: {
@@ -221,7 +221,7 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
         }
     }
 
-    public ConnectActionLambda(Object first, Object second, Object fourth, Object fifth, W.W_2 state, int kind) {
+    public ConnectActionLambda(Object first, Object second, Object fourth, Object fifth, androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;

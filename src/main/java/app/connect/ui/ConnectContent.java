@@ -38,13 +38,13 @@ public final class ConnectContent extends Lambda implements Function3 {
     public final Object dataOrViewModel;
     public final Object familyPlanOrNav;
 
-    public ConnectContent(Function0 closeAction, Function2 onSelectFn, DeviceSession session, int i, Function1 onNavigate, W.W_2 showAddDevice, W.W_2 showStatus, W.W_2 statusData, W.W_2 showFamilyPlan) {
+    public ConnectContent(Function0 closeAction, Function2 onSelectFn, DeviceSession session, int i, Function1 onNavigate, androidx.compose.runtime.MutableState showAddDevice, androidx.compose.runtime.MutableState showStatus, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState showFamilyPlan) {
         super(3);
         // Index 0 stores the dialog inputs, whose flags are later shifted by 15 to forward a
         // changed bit of onNavigate.
         this.index = 0;
         this.listStateOrAction = closeAction;
-        this.selectOrFling = (T9.i_2) onSelectFn;
+        this.selectOrFling = (kotlin.jvm.internal.FunctionReferenceImpl) onSelectFn;
         this.sessionOrDevices = session;
         this.flags = i;
         this.navigateOrTitle = onNavigate;
@@ -88,7 +88,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                 if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean dialogShown = ((Boolean) ((W.W_2) this.dialogOrSubtitle).getValue()).booleanValue();
+                    boolean dialogShown = ((Boolean) ((androidx.compose.runtime.MutableState) this.dialogOrSubtitle).getValue()).booleanValue();
                     Function1 onSelect = (Function1) this.navigateOrTitle;
 
                     // The dialogs are exclusive: the manual-entry sheet comes first, then the
@@ -103,7 +103,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                         int connect = StringResources.connect;
                         Function0 primaryAction = (Function0) this.listStateOrAction;
                         boolean actionChanged = composer.changed(primaryAction);
-                        T9.i_2 secondaryFn = (T9.i_2) this.selectOrFling;
+                        kotlin.jvm.internal.FunctionReferenceImpl secondaryFn = (kotlin.jvm.internal.FunctionReferenceImpl) this.selectOrFling;
                         boolean selectChanged = actionChanged | composer.changed(secondaryFn);
                         DeviceSession session = (DeviceSession) this.sessionOrDevices;
                         boolean keysChanged = selectChanged | composer.changed(session);
@@ -135,12 +135,12 @@ public final class ConnectContent extends Lambda implements Function3 {
                         AppHelpers.BottomSheetContent(null, onConfirm, onDismiss, (Function0) navigateLambda, ConnectFunctions.TEXT_TRIM, null, add_device_manually, enter_device_ip, please_enter_a_valid_ip_address, connect, composer, 24576, 33);
                         composer.endReplaceGroup();
                     } else {
-                        if (((Boolean) ((W.W_2) this.statusOrFeatures).getValue()).booleanValue()) {
+                        if (((Boolean) ((androidx.compose.runtime.MutableState) this.statusOrFeatures).getValue()).booleanValue()) {
                             composer.startReplaceGroup(1980865811);
-                            AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) ((W.W_2) this.dataOrViewModel).getValue(), q0.w_2.b(0.1f, ((T.Z_2) composer.consume(T.b0_2.a)).q), composer, 70, 0);
+                            AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) ((androidx.compose.runtime.MutableState) this.dataOrViewModel).getValue(), q0.w_2.b(0.1f, ((T.Z_2) composer.consume(T.b0_2.a)).q), composer, 70, 0);
                             composer.endReplaceGroup();
                         } else {
-                            if (((Boolean) ((W.W_2) this.familyPlanOrNav).getValue()).booleanValue()) {
+                            if (((Boolean) ((androidx.compose.runtime.MutableState) this.familyPlanOrNav).getValue()).booleanValue()) {
                                 composer.startReplaceGroup(1980866119);
                                 // Forwards the change bits of closeAction (low 0xe) and moves the
                                 // flags bits for onSelect into the 0x70 slot of the second

@@ -20,17 +20,17 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
 
     public final TroubleshootingData pairingInfo;
     public final DiscoveredDevice device;
-    public final W.W_2 expandedState;
-    public final W.W_2 pageState;
-    public final W.W_2 loadingState;
-    public final W.W_2 errorState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final java.util.List devices;
     public final boolean hasMultipleDevices;
-    public final T9.i_2 onSelect;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onSelect;
     public final DeviceSession appSession;
     public final Function0 onClose;
 
-    public ConnectHelpContent(TroubleshootingData pairingInfo, DiscoveredDevice device, W.W_2 expandedState, W.W_2 pageState, W.W_2 loadingState, W.W_2 errorState, java.util.List devices, boolean hasMultipleDevices, Function3 onSelect, DeviceSession appSession, Function0 onClose) {
+    public ConnectHelpContent(TroubleshootingData pairingInfo, DiscoveredDevice device, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, java.util.List devices, boolean hasMultipleDevices, Function3 onSelect, DeviceSession appSession, Function0 onClose) {
         super(2);
         this.pairingInfo = pairingInfo;
         this.device = device;
@@ -40,7 +40,7 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
         this.errorState = errorState;
         this.devices = devices;
         this.hasMultipleDevices = hasMultipleDevices;
-        this.onSelect = (T9.i_2) onSelect;
+        this.onSelect = (kotlin.jvm.internal.FunctionReferenceImpl) onSelect;
         this.appSession = appSession;
         this.onClose = onClose;
     }

@@ -1,7 +1,7 @@
 package app.connect.ui;
 
 import W.Q0_2;
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.ads2.AdsManager;
@@ -33,24 +33,24 @@ import kotlin.jvm.internal.Lambda;
 public final class ConnectScreenContent2 extends Lambda implements Function2 {
     public final NavHostContent $navHost;
     public final Activity $activity;
-    public final W_2 $bluetoothState;
+    public final MutableState $bluetoothState;
     public final AdsManager $navigationRef;
-    public final W_2 $connectingState;
+    public final MutableState $connectingState;
     public final MultiFunction1Adapter $onCancel;
-    public final W_2 $deviceState;
+    public final MutableState $deviceState;
     public final MultiFunction1Adapter $onConnect;
     public final UpPressAction $onEvent;
-    public final W_2 $errorState;
-    public final W_2 $permissionState;
+    public final MutableState $errorState;
+    public final MutableState $permissionState;
     public final MultiFunction1Adapter $onRetry;
-    public final W_2 $statusState;
+    public final MutableState $statusState;
     public final MultiFunction1Adapter $onSkip;
     public final ViewModelActionHandler $deviceHelper;
     public final boolean $isAndroidTv;
-    public final W_2 $wifiState;
+    public final MutableState $wifiState;
     public final ViewModelActionRef $viewModelRef;
 
-    public ConnectScreenContent2(MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, MultiFunction1Adapter multiFunction1Adapter3, ViewModelActionRef viewModelActionRef, MultiFunction1Adapter multiFunction1Adapter4, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, ViewModelActionHandler viewModelActionHandler, AdsManager adsManager, Activity activity, boolean z, NavHostContent navHostContent, UpPressAction upPressAction, W_2 mutableState7) {
+    public ConnectScreenContent2(MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, MultiFunction1Adapter multiFunction1Adapter3, ViewModelActionRef viewModelActionRef, MultiFunction1Adapter multiFunction1Adapter4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ViewModelActionHandler viewModelActionHandler, AdsManager adsManager, Activity activity, boolean z, NavHostContent navHostContent, UpPressAction upPressAction, MutableState mutableState7) {
         super(2);
         this.$onConnect = multiFunction1Adapter;
         this.$onCancel = multiFunction1Adapter2;

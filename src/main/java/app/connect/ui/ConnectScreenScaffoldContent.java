@@ -4,7 +4,7 @@ import T.H3_2;
 import T.M3_2;
 import T.N3_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.collect2.ConnectionState;
@@ -36,20 +36,20 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
     public final MultiFunction1Adapter $onRetry;
     public final ViewModelActionRef $viewModelRef;
     public final int $$dirty;
-    public final W_2 $bluetoothState;
+    public final MutableState $bluetoothState;
     public final ViewModelCallbacks $callbacks;
-    public final W_2 $connectableState;
-    public final W_2 $connectorState;
+    public final MutableState $connectableState;
+    public final MutableState $connectorState;
     public final List $deviceList;
-    public final W_2 $deviceState;
+    public final MutableState $deviceState;
     public final w.J0_2 $focusHandler;
-    public final W_2 $loadingState;
+    public final MutableState $loadingState;
     public final j0.q_2 $modifier;
     public final MultiFunction3Adapter $viewModelRef2;
-    public final W_2 $wifiState;
-    public final W_2 $permissionState;
+    public final MutableState $wifiState;
+    public final MutableState $permissionState;
 
-    public ConnectScreenScaffoldContent(j0.q_2 modifier2, w.J0_2 focusHandler, MultiFunction3Adapter multiFunction3Adapter, W_2 mutableState, W_2 mutableState2, List list, MultiFunction1Adapter multiFunction1Adapter, ViewModelActionRef viewModelActionRef, ViewModelCallbacks viewModelCallbacks, NavHostContent navHostContent, MultiFunction1Adapter multiFunction1Adapter2, int i, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, W_2 mutableState6, W_2 mutableState7) {
+    public ConnectScreenScaffoldContent(j0.q_2 modifier2, w.J0_2 focusHandler, MultiFunction3Adapter multiFunction3Adapter, MutableState mutableState, MutableState mutableState2, List list, MultiFunction1Adapter multiFunction1Adapter, ViewModelActionRef viewModelActionRef, ViewModelCallbacks viewModelCallbacks, NavHostContent navHostContent, MultiFunction1Adapter multiFunction1Adapter2, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(3);
         this.$modifier = modifier2;
         this.$focusHandler = focusHandler;
@@ -123,9 +123,9 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             R0.K_2 textStyle = ((M3_2) $composer.consume(N3_2.a)).k;
             H3_2.b(hint, textModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65020);
             MultiFunction3Adapter multiFunction3Adapter = this.$viewModelRef2;
-            W_2 mutableState = this.$wifiState;
+            MutableState mutableState = this.$wifiState;
             boolean changed = $composer.changed(mutableState);
-            W_2 mutableState2 = this.$bluetoothState;
+            MutableState mutableState2 = this.$bluetoothState;
             boolean invalid = changed | $composer.changed(mutableState2);
             Object it$iv$iv = $composer.rememberedValue();
             W.P empty = W.l_2.a;

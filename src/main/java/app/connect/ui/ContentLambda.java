@@ -481,10 +481,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    IconHolder title2 = (IconHolder) ((W.W_2) this.captured3).getValue();
-                    boolean showMenu = (Boolean) ((W.W_2) this.captured4).getValue();
-                    FilterState currentFilterState = (FilterState) ((W.W_2) this.captured5).getValue();
-                    W.W_2 firstState = (W.W_2) this.captured1;
+                    IconHolder title2 = (IconHolder) ((androidx.compose.runtime.MutableState) this.captured3).getValue();
+                    boolean showMenu = (Boolean) ((androidx.compose.runtime.MutableState) this.captured4).getValue();
+                    FilterState currentFilterState = (FilterState) ((androidx.compose.runtime.MutableState) this.captured5).getValue();
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.captured1;
                     boolean changed = $composer6.changed(firstState);
                     Object firstAction = $composer6.rememberedValue();
                     W.P emptyValue = W.l_2.a;
@@ -493,7 +493,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         $composer6.updateRememberedValue(firstAction);
                     }
                     kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
-                    W.W_2 secondState = (W.W_2) this.captured2;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.captured2;
                     boolean changed2 = $composer6.changed(secondState);
                     Object secondAction = $composer6.rememberedValue();
                     if (changed2 || secondAction == emptyValue) {

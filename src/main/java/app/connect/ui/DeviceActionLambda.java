@@ -49,7 +49,7 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((kotlin.jvm.functions.Function0) (T9.i_2) receiver).invoke();
+                ((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) receiver).invoke();
                 boolean routed = flag;
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) payload;
                 // With a route, an analytics event is built and its route is navigated to.
@@ -83,7 +83,7 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
     public DeviceActionLambda(kotlin.jvm.functions.Function0 receiverArg, boolean flagArg, kotlin.jvm.functions.Function1 payloadArg, kotlin.jvm.functions.Function0 onDoneArg) {
         super(0);
         caseIndex = 2;
-        receiver = (T9.i_2) receiverArg;
+        receiver = (kotlin.jvm.internal.FunctionReferenceImpl) receiverArg;
         flag = flagArg;
         payload = payloadArg;
         onDone = onDoneArg;

@@ -27,6 +27,7 @@ public final class DeviceItemLambda extends Lambda implements Function2 {
     public final int changed;
 
     public DeviceItemLambda(DiscoveredDevice discoveredDevice, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, ClickAction clickAction, Function0 function0, Function0 function02, PairingState pairingState, String str, boolean z, int i) {
+        super(2);
         this.device = discoveredDevice;
         this.handler = viewModelActionHandler;
         this.handler2 = viewModelActionHandler2;
@@ -37,7 +38,6 @@ public final class DeviceItemLambda extends Lambda implements Function2 {
         this.text = str;
         this.flag = z;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -17,18 +17,18 @@ public final class DeviceSelectionHandler extends Lambda implements Function1 {
 
     public final java.util.List devices;
     public final boolean isAutoReconnectEnabled;
-    public final T9.i_2 onSelect;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onSelect;
     public final DeviceSession session;
     public final Function0 onDismiss;
-    public final W.W_2 showDeviceList;
-    public final W.W_2 showManualEntry;
-    public final W.W_2 showIpEntry;
+    public final androidx.compose.runtime.MutableState showDeviceList;
+    public final androidx.compose.runtime.MutableState showManualEntry;
+    public final androidx.compose.runtime.MutableState showIpEntry;
 
-    public DeviceSelectionHandler(java.util.List devices, boolean autoReconnectEnabled, Function3 onSelect, DeviceSession session, Function0 onDismiss, W.W_2 showDeviceList, W.W_2 showManualEntry, W.W_2 showIpEntry) {
+    public DeviceSelectionHandler(java.util.List devices, boolean autoReconnectEnabled, Function3 onSelect, DeviceSession session, Function0 onDismiss, androidx.compose.runtime.MutableState showDeviceList, androidx.compose.runtime.MutableState showManualEntry, androidx.compose.runtime.MutableState showIpEntry) {
         super(1);
         this.devices = devices;
         this.isAutoReconnectEnabled = autoReconnectEnabled;
-        this.onSelect = (T9.i_2) onSelect;
+        this.onSelect = (kotlin.jvm.internal.FunctionReferenceImpl) onSelect;
         this.session = session;
         this.onDismiss = onDismiss;
         this.showDeviceList = showDeviceList;
@@ -48,7 +48,7 @@ public final class DeviceSelectionHandler extends Lambda implements Function1 {
         if (!list1.isEmpty() && list1.size() >= 2 && !this.isAutoReconnectEnabled) {
             Boolean shown = Boolean.TRUE;
             this.showDeviceList.setValue(shown);
-            W.W_2 manualEntry = this.showManualEntry;
+            androidx.compose.runtime.MutableState manualEntry = this.showManualEntry;
             Boolean hidden = Boolean.FALSE;
             manualEntry.setValue(hidden);
             // The picker state is set to true and the other two states to false, so only one of

@@ -11,39 +11,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final T9.i_2 action;
-    public final W.W_2 state;
+    public final kotlin.jvm.internal.FunctionReferenceImpl action;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * This constructor always makes kind 0, so action must really be a Function0 because invoke
      * casts it back.
      */
-    public KeyActionLambda(Function0 action, W.W_2 state) {
+    public KeyActionLambda(Function0 action, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = 0;
-        this.action = (T9.i_2) action;
+        this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
         this.state = state;
     }
 
-    public KeyActionLambda(Function1 action, W.W_2 state, int kind) {
+    public KeyActionLambda(Function1 action, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         // All branches store the same fields; only kind decides behaviour in invoke.
         switch (kind) {
             case 2:
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.state = state;
                 return;
             case 3:
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.state = state;
                 return;
             case 4:
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.state = state;
                 return;
             default:
-                this.action = (T9.i_2) action;
+                this.action = (kotlin.jvm.internal.FunctionReferenceImpl) action;
                 this.state = state;
                 return;
         }
@@ -52,8 +52,8 @@ public final class KeyActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        W.W_2 state = this.state;
-        T9.i_2 action = this.action;
+        androidx.compose.runtime.MutableState state = this.state;
+        kotlin.jvm.internal.FunctionReferenceImpl action = this.action;
         switch (i) {
             case 0:
                 // The flag is flipped before the action runs, so the action already sees the new

@@ -66,12 +66,12 @@ public final class MultiActionLambda extends Lambda implements Function0 {
      * ClassCastException.
      */
     public MultiActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
         this.switchId = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        super(0);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
             case 4:
-                ((W.W_2) obj).setValue((DropdownState) obj3);
+                ((androidx.compose.runtime.MutableState) obj).setValue((DropdownState) obj3);
                 ((ClickAction) obj4).invoke((DropdownState) obj3);
                 ((Function0) obj2).invoke();
                 return unit;
@@ -145,7 +145,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((X0_2) obj3).f((Function0) obj4, (t1) obj2, (d1.k_2) obj);
                 return unit;
             case 7:
-                ((W.W_2) obj).setValue((IconHolder) obj3);
+                ((androidx.compose.runtime.MutableState) obj).setValue((IconHolder) obj3);
                 ((Function1) obj4).invoke((IconHolder) obj3);
                 ((Function0) obj2).invoke();
                 return unit;
@@ -214,7 +214,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 13:
-                ((W.W_2) obj).setValue((WatchProvider) obj3);
+                ((androidx.compose.runtime.MutableState) obj).setValue((WatchProvider) obj3);
                 ((Function1) obj4).invoke((WatchProvider) obj3);
                 ((Function0) obj2).invoke();
                 return unit;

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  * Adapts many single-argument ViewModel and view methods to Function1; caseIndex selects the
  * target, and D is the receiver.
  */
-public final class MultiFunction1Adapter extends T9.i_2 implements Function1 {
+public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public final int caseIndex;
 

@@ -19,7 +19,7 @@ import showdetail.tasks.ShowDetailLoadPage;
  * Adapts a ViewModel method to a three-argument function; caseIndex picks which method and
  * argument types apply, and the receiver is the bound ViewModel held in D.
  */
-public final class MultiFunction3Adapter extends T9.i_2 implements Function3 {
+public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
     public final int caseIndex;
 

@@ -25,9 +25,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final W.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public RemoteScreenLambda(W.W_2 state, int caseIndex) {
+    public RemoteScreenLambda(androidx.compose.runtime.MutableState state, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -38,7 +38,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
         float vertical = 0.0F;
         j0.n_2 companion = j0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W.W_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +16,10 @@ import core.model.entity.TroubleshootingData;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int variant;
-    public final W_2 $wifiState;
-    public final W_2 $bluetoothState;
+    public final MutableState $wifiState;
+    public final MutableState $bluetoothState;
 
-    public ResetStateAction(W_2 mutableState, W_2 mutableState2, int i) {
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.variant = i;
         this.$bluetoothState = mutableState;
@@ -75,14 +75,14 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 {
                     // Variants 6 and 7 store the first troubleshooting item, not a Boolean, in the
                     // first state; items must not be empty or get(0) throws.
-                    TroubleshootingData item = (TroubleshootingData) TroubleshootingViewModel.items.get(0);
+                    TroubleshootingData item = (TroubleshootingData) TroubleshootingViewModel.TROUBLESHOOTING_BY_INDEX.get(0);
                     this.$bluetoothState.setValue(item);
                     this.$wifiState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    TroubleshootingData item = (TroubleshootingData) TroubleshootingViewModel.items.get(0);
+                    TroubleshootingData item = (TroubleshootingData) TroubleshootingViewModel.TROUBLESHOOTING_BY_INDEX.get(0);
                     this.$bluetoothState.setValue(item);
                     this.$wifiState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
     }
 
     public SettingsUrlLambda(String str, int i, int i2) {
+        super(2);
         this.switchId = i2;
         this.text = str;
         this.number = i;
-        super(2);
     }
 
     @Override

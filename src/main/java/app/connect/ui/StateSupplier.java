@@ -13,11 +13,11 @@ import core.model.entity.TroubleshootingData;
 public final class StateSupplier extends Lambda implements Function0 {
 
     public final int caseIndex;
-    public final W.W_2 primaryState;
-    public final W.W_2 resultState;
-    public final W.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public StateSupplier(W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, int i) {
+    public StateSupplier(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         super(0);
         this.caseIndex = i;
         this.primaryState = mutableState;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldLambda extends Lambda implements Function1 {
     public final int kind;
-    public final W.W_2 firstState;
-    public final W.W_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public TextFieldLambda(W.W_2 firstState, W.W_2 secondState, int kind) {
+    public TextFieldLambda(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         super(1);
         this.kind = kind;
         this.firstState = firstState;
@@ -23,8 +23,8 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int i = this.kind;
-        W.W_2 secondState = this.secondState;
-        W.W_2 firstState = this.firstState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
         switch (i) {
             case 0:
                 String it = (String) input;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference bound to a view model or view; the variant selects which member is invoked.
  */
-public final class ViewModelActionRef extends T9.i_2 implements Function0 {
+public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * The variant is fixed at construction. Each case casts the receiver D to a different type, so
      * a variant paired with the wrong receiver throws ClassCastException.

@@ -7,7 +7,7 @@ import T.b0_2;
 import T.m1_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import graphics.w_2;
 
@@ -18,9 +18,9 @@ import core.model.entity.TroubleshootingData;
 public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
-    public final W_2 valueState;
+    public final MutableState valueState;
 
-    public ChooserLambda(W_2 mutableState, int i) {
+    public ChooserLambda(MutableState mutableState, int i) {
         super(3);
         this.kind = i;
         this.valueState = mutableState;
@@ -53,7 +53,7 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
                     composer2.skipToGroupEnd();
                 } else {
                     IconHolder value = (IconHolder) this.valueState.getValue();
-                    W_2 mutableState = this.valueState;
+                    MutableState mutableState = this.valueState;
                     boolean closeChanged = composer2.changed(closeAction);
                     Object remembered = composer2.rememberedValue();
                     P emptyMarker = W.l_2.a;

@@ -4,7 +4,7 @@ import R0.K_2;
 
 import T.N0_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import app.control.gesture.ViewModelActionHandler;
 import app.lazy.ActionLambda;
@@ -31,7 +31,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final long color;
 
-    public ListContentLambda(W_2 showMenu, ViewModelActionHandler eventSink, W_2 showDialog, int changed, long color) {
+    public ListContentLambda(MutableState showMenu, ViewModelActionHandler eventSink, MutableState showDialog, int changed, long color) {
         super(2);
         this.variant = 0;
         this.primary = showMenu;
@@ -49,14 +49,14 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W_2 menuState = (W_2) this.primary;
+                    MutableState menuState = (MutableState) this.primary;
                     // The callback is rebuilt only when one of the three captured objects changed
                     // or nothing has been remembered yet. This keeps the same click instance
                     // across recompositions.
                     boolean menuChanged = composer.changed(menuState);
                     ViewModelActionHandler handler = (ViewModelActionHandler) this.tertiary;
                     boolean handlerChanged = menuChanged | composer.changed(handler);
-                    W_2 dialogState = (W_2) this.secondary;
+                    MutableState dialogState = (MutableState) this.secondary;
                     boolean anyChanged = handlerChanged | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == W.l_2.a) {

@@ -5,7 +5,7 @@ import T.b3_2;
 
 import W.Q0_2;
 import W.R0_2;
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -68,7 +68,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
      * Variant 2. The state lands in modifier, the Integer in item, the offset state in context,
      * the helper in extra and the callback in value. invoke casts them back by those positions.
      */
-    public ProviderContentLambda(boolean enabled, boolean selected, W_2 showStatus, Integer totalItems, int statusCount, Q0_2 statusOffsetPx, AnalyticsHelper analyticsHelper, Function1 downloadedColor) {
+    public ProviderContentLambda(boolean enabled, boolean selected, MutableState showStatus, Integer totalItems, int statusCount, Q0_2 statusOffsetPx, AnalyticsHelper analyticsHelper, Function1 downloadedColor) {
         super(2);
         this.variant = 2;
         this.enabled = enabled;
@@ -264,7 +264,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                     // Shifting the stored flags left by 18 and masking with 29360128 moves the
                     // caller's bits into the slot for selectedIndex. The constant 36928 supplies
                     // the fixed flags for the other arguments.
-                    AppHelpers.StatusAnimatedList(paddedModifier, items, (W_2) modifierArg, fabIcon, colors, onClick, null, selectedIndex, composer, changedFlags << 18 & 29360128 | 36928);
+                    AppHelpers.StatusAnimatedList(paddedModifier, items, (MutableState) modifierArg, fabIcon, colors, onClick, null, selectedIndex, composer, changedFlags << 18 & 29360128 | 36928);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.providers.ui;
 
 import I0.G_2;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 import W.x_2;
 
 import android.content.res.Configuration;
@@ -29,9 +29,9 @@ import w.u_2;
 public final class StateUpdateLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
-    public final W_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(W_2 state, int variant) {
+    public StateUpdateLambda(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -40,7 +40,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        W_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 Boolean flag = (Boolean) value;

@@ -14,7 +14,7 @@ import W.d_2;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.ActionDispatcher;
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 import connection.ConnectionState;
 import app.subscription.ConnectorInfo;
 
@@ -23,7 +23,7 @@ import app.subscription.ConnectorInfo;
  */
 public final class ConnectableScreenContent extends Lambda implements Function2 {
     public final Modifier state;
-    public final NavHostContent onNavigate;
+    public final Function1 onNavigate;
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
@@ -44,7 +44,7 @@ public final class ConnectableScreenContent extends Lambda implements Function2 
     public final int changed;
     public final int changed1;
 
-    public ConnectableScreenContent(Modifier observableState, NavHostContent navHostContent, int i, int i2, int i3, int i4, long j, long j2, long j3, long j4, ActionDispatcher actionDispatcher, ConnectableState connectableState, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorInfo connectorInfo, int i5, int i6) {
+    public ConnectableScreenContent(Modifier observableState, Function1 navHostContent, int i, int i2, int i3, int i4, long j, long j2, long j3, long j4, ActionDispatcher actionDispatcher, ConnectableState connectableState, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorInfo connectorInfo, int i5, int i6) {
         super(2);
         this.state = observableState;
         this.onNavigate = navHostContent;
@@ -71,7 +71,7 @@ public final class ConnectableScreenContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Argument order must match ConnectScreen's parameters exactly, since the four counts and
         // the four ids share types and a swap would still compile.
-        ConnectScaffold.ConnectScreen(this.state, this.onNavigate, this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, this.firstId, this.secondId, this.thirdId, this.fourthId, this.actionDispatcher, this.connectableState, this.discoveredDevice, this.connectionState, this.connectorInfo, composer, d_2.X(this.changed | 1), d_2.X(this.changed1));
+        ConnectScaffold.ConnectScreen(this.state, this.onNavigate, this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, this.firstId, this.secondId, this.thirdId, this.fourthId, this.actionDispatcher, this.connectableState, this.discoveredDevice, this.connectionState, this.connectorInfo, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -48,12 +48,12 @@ public final class PanelLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on the captured change flags before replaying.
-                ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, d_2.X(this.changed | 1));
+                ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.SettingsRow(this.observableState, this.hashCode, this._flags, (Integer) this.value, composer2, d_2.X(this.changed | 1));
+                AppUiHelpers.SettingsRow(this.observableState, this.hashCode, this._flags, (Integer) this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavHostContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that navigates to the watch list route for one id.
  */
 public final class WatchListRouteNavigation extends Lambda implements Function0 {
     public final int name;
-    public final NavHostContent onNavigate;
+    public final Function1 onNavigate;
     public final long watchListId;
 
-    public WatchListRouteNavigation(NavHostContent navHostContent, long j, int i) {
+    public WatchListRouteNavigation(Function1 navHostContent, long j, int i) {
+        super(0);
         // Fields are assigned before super(0); the super call only sets the arity and reads none
         // of them.
         this.name = i;
         this.onNavigate = navHostContent;
         this.watchListId = j;
-        super(0);
     }
 
     @Override

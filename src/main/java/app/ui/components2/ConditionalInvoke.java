@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.ItemClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalInvoke extends Lambda implements Function0 {
    public final int kind;
    public final boolean value;
-   public final ItemClickHandler launcher;
+   public final Function1 launcher;
    public final FabButtonItem target;
 
-   public ConditionalInvoke(boolean value, ItemClickHandler launcher, FabButtonItem target, int kind) {
+   public ConditionalInvoke(boolean value, Function1 launcher, FabButtonItem target, int kind) {
       super(0);
       this.kind = kind;
       this.value = value;

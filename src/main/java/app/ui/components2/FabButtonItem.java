@@ -1,10 +1,8 @@
 package app.ui.components2;
 
-import hashing.HashHelper;
 
-import helpers.RecomposeScopeHelper;
 
-import icons.IconResource;
+import app.icon.ActionIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * every field.
  */
 public final class FabButtonItem {
-   public final IconResource iconRes;
+   public final ActionIcon iconRes;
    public final String label;
    public final String route;
    public final String name;
 
-   public FabButtonItem(IconResource iconRes, String label, String route, String name) {
+   public FabButtonItem(ActionIcon iconRes, String label, String route, String name) {
       Intrinsics.checkNotNullParameter(iconRes, "iconRes");
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(route, "route");
@@ -54,14 +52,14 @@ public final class FabButtonItem {
       // Hash built 31-style: iconRes, then label and route mixed in, with name hashCode added
       // last, for example h = ((icon*31 mixed with label)*31 mixed with route) + name.
       int result = this.iconRes.hashCode() * 31;
-      int withLabel = HashHelper.mix(this.label, result, 31);
-      int withRoute = HashHelper.mix(this.route, withLabel, 31);
+      int withLabel = (result + this.label.hashCode()) * 31;
+      int withRoute = (withLabel + this.route.hashCode()) * 31;
       return this.name.hashCode() + withRoute;
    }
 
    @Override
    public final String toString() {
-      return RecomposeScopeHelper.finishString(new StringBuilder("FabButtonItem(iconRes=").append(this.iconRes).append(", label=").append(this.label)
-              .append(", route=").append(this.route).append(", name="), this.name, ")");
+      return (new StringBuilder("FabButtonItem(iconRes=").append(this.iconRes).append(", label=").append(this.label)
+              .append(", route=").append(this.route).append(", name=")).append(this.name).append(")").toString();
    }
 }

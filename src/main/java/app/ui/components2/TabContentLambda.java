@@ -29,7 +29,6 @@ import helpers.RecomposeScopeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavHostContent;
 
 import nodes.ArrangementDefaults;
 import nodes.ComposeNodeCompanion;
@@ -207,7 +206,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
                // Two hundred is passed as a size and the constant 0x6c46 fixes the changed bits
                // for the literal arguments. The caller's flags are shifted into the remaining
                // positions.
-               ColorUtils.MediaTile(modifier, media, (NavHostContent) content, 200, true, false, (Function1) block, functionRef, composer, flags & 896 | 0x6c46 | flags << 3 & 3670016 | flags << 9 & 29360128, 32);
+               ColorUtils.MediaTile(modifier, media, (Function1) content, 200, true, false, (Function1) block, functionRef, composer, flags & 896 | 0x6c46 | flags << 3 & 3670016 | flags << 9 & 29360128, 32);
             }
 
             return unit;

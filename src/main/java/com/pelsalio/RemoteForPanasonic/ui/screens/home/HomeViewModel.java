@@ -102,6 +102,7 @@ public final class HomeViewModel extends ViewModel {
    }
 
    public HomeViewModel(MovieDetailsService movieDetailsService, ControllerManager controllerManager, AnalyticsHelper analyticsHelper, DynamicColorSelector dynamicColorSelector, DeviceDiscoveryManager deviceDiscoveryManager, ConnectorFactory connectorFactory, DatabaseMigrationHelper databaseMigrationHelper, AdmobCustomService admobCustomService, UserPreferences userMediaSettings, TvCategoryService tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, I1_2 eventManager1, SubscriptionChecker subscriptionChecker) {
+      super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
@@ -111,7 +112,6 @@ public final class HomeViewModel extends ViewModel {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionChecker, "subscriptionChecker");
-      super();
       this.movieDetailsService = movieDetailsService;
       this.controllerManager = controllerManager;
       this.analyticsHelper = analyticsHelper;

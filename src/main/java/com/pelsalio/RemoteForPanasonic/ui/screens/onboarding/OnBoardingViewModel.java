@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import common.ConnectivityInitialState;
-import common.ConnectivityMonitor;
+import connectivity.NetworkMonitor;
 
-import controller.ControllerManager;
+import app.collect2.DeviceSession;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.m0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.connect3.z_2;
 
-import mapping.StateMappingFlow;
+import app.connect.ui.MappedFlowCollector;
 
 import preferences.UserPreferences;
 
@@ -29,27 +29,27 @@ import preferences.UserPreferences;
 public final class OnBoardingViewModel extends ViewModel {
    public final UserPreferences preferences;
    public final AnalyticsHelper analyticsHelper;
-   public final ControllerManager controllerManager;
+   public final DeviceSession controllerManager;
    public final int initialValue;
-   public final d0_2 connectivityState;
+   public final StateFlow connectivityState;
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
       kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class).getSimpleName();
    }
 
-   public OnBoardingViewModel(ConnectivityMonitor monitorConnectivity, UserPreferences preferences, AnalyticsHelper analyticsHelper, ControllerManager controllerManager) {
+   public OnBoardingViewModel(NetworkMonitor monitorConnectivity, UserPreferences preferences, AnalyticsHelper analyticsHelper, DeviceSession controllerManager) {
+      super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
-      super();
       this.preferences = preferences;
       this.analyticsHelper = analyticsHelper;
       this.controllerManager = controllerManager;
       // Read once at construction; later changes to the source are not reflected in this value.
       this.initialValue = z_2.E.c();
-      StateMappingFlow connectivityFlow = new StateMappingFlow(monitorConnectivity.connectivity, 3);
+      MappedFlowCollector connectivityFlow = new MappedFlowCollector(monitorConnectivity.stateFlow, 3);
       // Starts as ConnectivityInitialState until the monitor emits; upstream stops 5000 ms after
       // the last collector leaves.
-      this.connectivityState = j0_2.u(connectivityFlow, ViewModelKt.getViewModelScope(this), m0_2.a(5000L, 2), ConnectivityInitialState.INSTANCE);
+      this.connectivityState = FlowKt.stateIn(connectivityFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ConnectivityInitialState.INSTANCE);
    }
 }
