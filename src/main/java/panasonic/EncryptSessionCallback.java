@@ -1,28 +1,26 @@
 package panasonic;
 
-import connection.Call;
+import okhttp3.Call;
 
-import remote.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.data.dao.HttpRequest;
+import okhttp3.Request;
 
 import app.res.StringResources;
 
-import app.util.AppHelpers;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import request.RequestBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import http.Callback;
-import http.HttpClient;
-import http.HttpResponse;
-import http.HttpResponseBody;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Drives the encrypted connect: it probes the device and then obtains a session id.
@@ -41,19 +39,19 @@ public final class EncryptSessionCallback implements Callback, ResponseCallback 
         if (success) {
             // X_EncResult is decrypted with the remote's encKey and iv, so both must already be
             // set before this reply arrives.
-            String decIn = AppHelpers.decryptAesPayload(AppHelpers.extractXmlTagValue(response, "X_EncResult"), remote.encKey, remote.iv);
+            String decIn = PanasonicCrypto.decryptAesPayload(PanasonicCrypto.extractXmlTagValue(response, "X_EncResult"), remote.encKey, remote.iv);
             // The decrypted text is an XML fragment without a single root element, so it is
             // wrapped in X_Data before the tag is read.
-            String tagResult = AppHelpers.extractXmlTagValue("<X_Data>" + decIn + "</X_Data>", "X_SessionId");
+            String tagResult = PanasonicCrypto.extractXmlTagValue("<X_Data>" + decIn + "</X_Data>", "X_SessionId");
             remote.sessionId = tagResult;
             // The sequence restarts at 1 for each new session id.
             remote.sequenceNumber = 1;
-            remote.logEvent("sendEncryptSessionIdRequest", "success", "");
+            remote.logAnalytics("sendEncryptSessionIdRequest", "success", "");
             remote.connected = true;
-            remote.notifyConnected(true);
+            remote.finishConnect(true);
         } else {
-            BaseRemoteController.logRequest(remote, "sendEncryptSessionIdRequest", "failed");
-            remote.showError(StringResources.unknown_runtime_error, "Failed to get session id");
+            BaseRemoteController.logMessage(remote, "sendEncryptSessionIdRequest", "failed");
+            remote.onError(StringResources.unknown_runtime_error, "Failed to get session id");
         }
     }
 
@@ -67,13 +65,13 @@ public final class EncryptSessionCallback implements Callback, ResponseCallback 
         e.getMessage();
         PanasonicRemote remote = session;
         remote.connected = false;
-        remote.logEvent("doConnect", "failed", "");
+        remote.logAnalytics("doConnect", "failed", "");
         // retry against the device description without encryption
         String url = new StringBuilder().append("http://").append(remote.getHost()).append(":55000/nrc/ddd.xml").toString();
-        RequestBuilder builder = new RequestBuilder(25);
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
-        HttpRequest request = builder.build();
-        HttpClient client = remote.soapClient;
+        Request request = builder.build();
+        OkHttpClient client = remote.soapClient;
         if (client != null) {
             // Mode 0 makes PinCodeCallback treat any response as a successful plain connection.
             client.newCall(request).enqueue(new PinCodeCallback(remote, 0));
@@ -82,40 +80,40 @@ public final class EncryptSessionCallback implements Callback, ResponseCallback 
     }
 
     @Override
-    public void onResponse(Call call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         try {
             Intrinsics.checkNotNullParameter(call, "call");
             try {
-                HttpResponseBody body = response.body;
+                ResponseBody body = response.body();
                 String trim;
                 // A missing body is treated as an empty string, which leads to the unencrypted
                 // branch.
-                if (body == null || (trim = StringUtils.trim(body.string()).toString()) == null) {
+                if (body == null || (trim = StringsKt.trim((CharSequence) body.string()).toString()) == null) {
                     trim = "";
                 }
 
                 // A body that mentions X_GetEncryptSessionId means the TV needs encryption. In
                 // that case pairing starts by asking the TV to display a pin, and the remote is
                 // not marked connected here.
-                if (StringUtils.contains(trim, "X_GetEncryptSessionId", false)) {
+                if (StringsKt.contains((CharSequence) trim, (CharSequence) "X_GetEncryptSessionId", false)) {
                     PanasonicRemote remote = session;
                     // closed is set before the pin request is sent.
-                    remote.closed = true;
-                    remote.logEvent("doConnect", "encrypted", "");
+                    remote.encryptionRequired = true;
+                    remote.logAnalytics("doConnect", "encrypted", "");
                     remote.sendCommand("X_DisplayPinCode", "<X_DeviceName>Remote Control</X_DeviceName>", "u", new PinCodeCallback(remote, 1));
                 } else {
                     PanasonicRemote remote = session;
                     // Any other body means commands can be sent without encryption.
-                    BaseRemoteController.logRequest(remote, "doConnect", "success");
+                    BaseRemoteController.logMessage(remote, "doConnect", "success");
                     remote.connected = true;
-                    remote.notifyConnected(true);
+                    remote.finishConnect(true);
                 }
             } catch (Throwable failure) {
                 // close the response before the failure propagates
-                android.support.v4.media.session.a_2.p(response, failure);
+                kotlin.io.CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            android.support.v4.media.session.a_2.p(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             response.close();
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown unchanged, even though the interface method does not

@@ -1,46 +1,35 @@
 package panasonic;
 
-import E3.AnalyticsHelper;
 
-import G3.DeviceBrand;
+import app.analytics.AnalyticsHelper;
 
-import G9.n_2;
+import app.remote2.DeviceBrand;
+
+import kotlin.collections.CollectionsKt;
 
 import app.collect2.ConnectionState;
 
-import K3.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import O.StringConcat;
-
-import Q6.AuthCallback;
-
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.ads.qr;
-import com.google.android.gms.internal.ads.tn;
 
-import da.E_2;
-import da.p_2;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.UUID;
 
-import k6.RecomposeScopeHelper;
-import k6.o_2;
-
 import app.res.StringResources;
 
-import app.icon.f_2;
-
-import app.util.AppHelpers;
-
-import app.coroutine.KeyMapUtils;
-
-import ya.u_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public final class PanasonicRemote extends BaseRemoteController {
     public boolean encrypted;
@@ -48,7 +37,7 @@ public final class PanasonicRemote extends BaseRemoteController {
     public byte[] iv;
     public boolean connected;
     public int sequenceNumber;
-    public u_2 soapClient;
+    public OkHttpClient soapClient;
     public byte[] sessionKey;
     public byte[] pinKey;
     public String applicationId;
@@ -57,10 +46,10 @@ public final class PanasonicRemote extends BaseRemoteController {
     public boolean encryptionRequired;
 
     static {
-        Reflection.a(PanasonicRemote.class).b();
+        Reflection.getOrCreateKotlinClass(PanasonicRemote.class).getSimpleName();
     }
 
-    public static final ArrayList UNENCRYPTED_COMMANDS = n_2.l0(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
+    public static final ArrayList UNENCRYPTED_COMMANDS = CollectionsKt.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
 
     public PanasonicRemote(AnalyticsHelper analyticsHelper) {
         super(analyticsHelper);
@@ -70,12 +59,12 @@ public final class PanasonicRemote extends BaseRemoteController {
     // and the HMAC key is the seed repeated twice.
     public static final void deriveKeys(PanasonicRemote remote) {
         String seed = remote.encodedSeed;
-        Intrinsics.c(seed);
-        byte[] seedBytes = AppHelpers.decodeBase64(seed);
+        Intrinsics.checkNotNull(seed);
+        byte[] seedBytes = PanasonicCrypto.decodeBase64(seed);
         remote.iv = seedBytes;
-        Intrinsics.c(seedBytes);
-        char[] hexChars = AppHelpers.toHexString(seedBytes).toCharArray();
-        Intrinsics.e(hexChars, "toCharArray(...)");
+        Intrinsics.checkNotNull(seedBytes);
+        char[] hexChars = PanasonicCrypto.toHexString(seedBytes).toCharArray();
+        Intrinsics.checkNotNullExpressionValue(hexChars, "toCharArray(...)");
         char[] keyChars = new char[16];
         for (int i = 0; i < 16; i++) {
             keyChars[i] = 0;
@@ -91,7 +80,7 @@ public final class PanasonicRemote extends BaseRemoteController {
         for (int i = 0; i < 16; i++) {
             char keyChar = keyChars[i];
             byte[] key = remote.encKey;
-            Intrinsics.c(key);
+            Intrinsics.checkNotNull(key);
             key[index] = (byte) keyChar;
             index++;
         }
@@ -115,70 +104,70 @@ public final class PanasonicRemote extends BaseRemoteController {
         this.encrypted = false;
         if (UNENCRYPTED_COMMANDS.contains(action)) {
             envelopeAction = action;
-            builder = StringConcat.builderOf("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><",
-                    prefix, ":", envelopeAction, " xmlns:");
-            StringConcat.appendAll(builder, prefix, "=\"urn:panasonic-com:service:p00NetworkControl:1\">", body, "</");
+            builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><")
+                    .append(prefix).append(":").append(envelopeAction).append(" xmlns:");
+            builder.append(prefix).append("=\"urn:panasonic-com:service:p00NetworkControl:1\">").append(body).append("</");
             envelope = builder.append(prefix).append(":").append(envelopeAction).append("></s:Body></s:Envelope>").toString();
         } else if (this.encKey == null || this.iv == null || this.sessionKey == null || this.sessionId == null) {
             if (this.encryptionRequired) {
                 envelope = "";
             } else {
                 envelopeAction = action;
-                builder = StringConcat.builderOf("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><",
-                        prefix, ":", envelopeAction, " xmlns:");
-                StringConcat.appendAll(builder, prefix, "=\"urn:panasonic-com:service:p00NetworkControl:1\">", body, "</");
+                builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><")
+                        .append(prefix).append(":").append(envelopeAction).append(" xmlns:");
+                builder.append(prefix).append("=\"urn:panasonic-com:service:p00NetworkControl:1\">").append(body).append("</");
                 envelope = builder.append(prefix).append(":").append(envelopeAction).append("></s:Body></s:Envelope>").toString();
             }
         } else {
             this.encrypted = true;
             String sequence = String.format("%08d", Arrays.copyOf(new Object[]{Integer.valueOf(++this.sequenceNumber)}, 1));
-            StringBuilder original = StringConcat.builderOf("<X_SessionId>", this.sessionId, "</X_SessionId><X_SequenceNumber>", sequence, "</X_SequenceNumber><X_OriginalCommand><u:");
-            StringConcat.appendAll(original, action, " xmlns:u=\"urn:panasonic-com:service:p00NetworkControl:1\">", body, "</u:");
-            String originalCommand = RecomposeScopeHelper.appendAndBuild(original, action, "></X_OriginalCommand>");
+            StringBuilder original = new StringBuilder("<X_SessionId>").append(this.sessionId).append("</X_SessionId><X_SequenceNumber>").append(sequence).append("</X_SequenceNumber><X_OriginalCommand><u:");
+            original.append(action).append(" xmlns:u=\"urn:panasonic-com:service:p00NetworkControl:1\">").append(body).append("</u:");
+            String originalCommand = original.append(action).append("></X_OriginalCommand>").toString();
             byte[] key = this.encKey;
-            Intrinsics.c(key);
+            Intrinsics.checkNotNull(key);
             byte[] ivBytes = this.iv;
-            Intrinsics.c(ivBytes);
+            Intrinsics.checkNotNull(ivBytes);
             byte[] hmacKey = this.sessionKey;
-            Intrinsics.c(hmacKey);
-            String encryptedPayload = AppHelpers.encryptPayload(originalCommand, key, ivBytes, hmacKey);
-            body = tn.k("<X_ApplicationId>", this.applicationId, "</X_ApplicationId><X_EncInfo>", encryptedPayload, "</X_EncInfo>");
+            Intrinsics.checkNotNull(hmacKey);
+            String encryptedPayload = PanasonicCrypto.encryptPayload(originalCommand, key, ivBytes, hmacKey);
+            body = "<X_ApplicationId>" + this.applicationId + "</X_ApplicationId><X_EncInfo>" + encryptedPayload + "</X_EncInfo>";
             prefix = "u";
             envelopeAction = "X_EncryptedCommand";
-            builder = StringConcat.builderOf("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><",
-                    prefix, ":", envelopeAction, " xmlns:");
-            StringConcat.appendAll(builder, prefix, "=\"urn:panasonic-com:service:p00NetworkControl:1\">", body, "</");
+            builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><")
+                    .append(prefix).append(":").append(envelopeAction).append(" xmlns:");
+            builder.append(prefix).append("=\"urn:panasonic-com:service:p00NetworkControl:1\">").append(body).append("</");
             envelope = builder.append(prefix).append(":").append(envelopeAction).append("></s:Body></s:Envelope>").toString();
         }
         if ("".equals(envelope)) {
-            logFailure("sendSoapRequest", action.concat(" failed no body"), "");
+            logAnalytics("sendSoapRequest", action.concat(" failed no body"), "");
             responseCallback.onResponse("", false);
             return;
         }
         String soapAction = UNENCRYPTED_COMMANDS.contains(action) || this.encKey == null || this.iv == null || this.sessionKey == null || this.sessionId == null ? action : "X_EncryptedCommand";
-        String url = RecomposeScopeHelper.concat("http://", getIp(), ":55000/nrc/control_0");
-        o_2 requestBuilder = new o_2(25);
-        requestBuilder.K(url);
-        requestBuilder.E(f_2.k(envelope, BaseRemoteController.mediaType));
-        requestBuilder.k("Host", getIp().concat(":55000"));
-        requestBuilder.k("Content-Length", String.valueOf(envelope.length()));
-        requestBuilder.k("SOAPAction", "\"urn:panasonic-com:service:p00NetworkControl:1#" + soapAction + "\"");
-        f4.o_2 request = requestBuilder.m();
-        u_2 client = this.soapClient;
+        String url = "http://" + getHost() + ":55000/nrc/control_0";
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.post(RequestBody.create(envelope, BaseRemoteController.XML_MEDIA_TYPE));
+        requestBuilder.header("Host", getHost().concat(":55000"));
+        requestBuilder.header("Content-Length", String.valueOf(envelope.length()));
+        requestBuilder.header("SOAPAction", "\"urn:panasonic-com:service:p00NetworkControl:1#" + soapAction + "\"");
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.soapClient;
         if (client != null) {
-            client.b(request).d(new qr(this, action, responseCallback, 5));
+            client.newCall(request).enqueue(new SoapResponseCallback(this, action, responseCallback));
         }
     }
 
     @Override
-    public final void validatePin(String pinCode) {
-        Intrinsics.f(pinCode, "pinCode");
-        setState(ConnectionState.VALIDATE_PIN);
+    public final void submitPin(String pinCode) {
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        updateStatus(ConnectionState.VALIDATE_PIN);
         byte[] pinKey;
         byte[] aesKey;
         try {
             pinKey = this.pinKey;
-            Intrinsics.c(pinKey);
+            Intrinsics.checkNotNull(pinKey);
             aesKey = new byte[16];
             // Each 4-byte block is the inverted pin key block in reverse order
             for (int block = 0; block < 16; block += 4) {
@@ -188,13 +177,13 @@ public final class PanasonicRemote extends BaseRemoteController {
                 aesKey[block + 3] = (byte) (~pinKey[block + 0]);
             }
         } catch (Exception e) {
-            KeyMapUtils.concatMessage("authPinCode: ", e.getMessage(), "msg");
-            logFailure("authPinCode", "failed key", "");
-            showError(StringResources.pin_code_error, "Wrong pin code");
+            Intrinsics.checkNotNullParameter("authPinCode: " + e.getMessage(), "msg");
+            logAnalytics("authPinCode", "failed key", "");
+            onError(StringResources.pin_code_error, "Wrong pin code");
             return;
         }
-        AuthCallback authCallback = new AuthCallback(aesKey, pinKey, this, 5);
-        String pinXml = RecomposeScopeHelper.concat("<X_PinCode>", pinCode, "</X_PinCode>");
+        AuthCallback authCallback = new AuthCallback(aesKey, pinKey, this);
+        String pinXml = "<X_PinCode>" + pinCode + "</X_PinCode>";
         // Placeholder for the 32-byte HMAC key mask
         byte[] hmacKeyMask = new byte[32];
         byte[] hmacKey = new byte[32];
@@ -204,31 +193,31 @@ public final class PanasonicRemote extends BaseRemoteController {
             hmacKey[block + 2] = (byte) (hmacKeyMask[block + 2] ^ pinKey[(block + 0) & 15]);
             hmacKey[block + 3] = (byte) (pinKey[(block + 1) & 15] ^ hmacKeyMask[block + 3]);
         }
-        sendCommand("X_RequestAuth", RecomposeScopeHelper.concat("<X_AuthInfo>", AppHelpers.encryptPayload(pinXml, aesKey, pinKey, hmacKey), "</X_AuthInfo>"), "u", authCallback);
+        sendCommand("X_RequestAuth", "<X_AuthInfo>" + PanasonicCrypto.encryptPayload(pinXml, aesKey, pinKey, hmacKey) + "</X_AuthInfo>", "u", authCallback);
     }
 
     @Override
-    public final p_2 connect(DiscoveredDevice device) {
-        Intrinsics.f(device, "device");
+    public final Deferred connect(DiscoveredDevice device) {
+        Intrinsics.checkNotNullParameter(device, "device");
         ConnectionState connectionState = ConnectionState.CONNECTING_ADAPTER;
-        setState(connectionState);
+        updateStatus(connectionState);
         String id = UUID.randomUUID().toString();
-        Intrinsics.e(id, "toString(...)");
-        connectionId = id;
-        connectedDevice = device;
-        setIp(device.getIp());
-        connectionResult = E_2.b();
-        setState(connectionState);
-        this.soapClient = new u_2();
-        String url = RecomposeScopeHelper.concat("http://", getIp(), ":55000/nrc/sdd_0.xml");
-        o_2 requestBuilder = new o_2(25);
-        requestBuilder.K(url);
-        f4.o_2 request = requestBuilder.m();
-        u_2 client = this.soapClient;
-        if (client != null) {
-            client.b(request).d(new EncryptSessionCallback(this));
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+        debugLabel = id;
+        discoveredDevice = device;
+        setHost(device.getIp());
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
+        updateStatus(connectionState);
+        this.soapClient = new OkHttpClient();
+        String url = "http://" + getHost() + ":55000/nrc/sdd_0.xml";
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        Request request = requestBuilder.build();
+        OkHttpClient httpClient = this.soapClient;
+        if (httpClient != null) {
+            httpClient.newCall(request).enqueue(new EncryptSessionCallback(this));
         }
-        return connectionResult;
+        return client;
     }
 
     @Override
@@ -236,11 +225,11 @@ public final class PanasonicRemote extends BaseRemoteController {
         this.encryptionRequired = false;
         this.soapClient = null;
         this.connected = false;
-        setConnected(false);
+        finishConnect(false);
     }
 
     @Override
-    public final DeviceBrand getVendor() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.PANASONIC;
     }
 
@@ -251,12 +240,12 @@ public final class PanasonicRemote extends BaseRemoteController {
 
     @Override
     public final void sendKey(String keyValue, boolean longPress) {
-        Intrinsics.f(keyValue, "keyValue");
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         PinCodeCallback pinCodeCallback = new PinCodeCallback(this, 2);
         String keyCode = (String) ((Map) RemoteKeys.keyMap).getOrDefault(keyValue, null);
         if (keyCode == null) {
             return;
         }
-        sendCommand("X_SendKey", RecomposeScopeHelper.concat("<X_KeyEvent>", keyCode, "</X_KeyEvent>"), "m", pinCodeCallback);
+        sendCommand("X_SendKey", "<X_KeyEvent>" + keyCode + "</X_KeyEvent>", "m", pinCodeCallback);
     }
 }

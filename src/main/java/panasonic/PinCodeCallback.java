@@ -1,22 +1,21 @@
 package panasonic;
 
-import connection.Call;
+import okhttp3.Call;
 
-import remote.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect2.ConnectionState;
 
 import app.res.StringResources;
 
-import app.util.AppHelpers;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import http.Callback;
-import http.HttpResponse;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Handles replies on the pin-pairing path. mode 1 is the display-pin request. Any other mode, such
@@ -42,20 +41,20 @@ public final class PinCodeCallback implements Callback, ResponseCallback {
                 if (success) {
                     // The challenge key arrives base64-encoded inside X_ChallengeKey and is stored
                     // decoded on the remote for the later pairing steps.
-                    remote.pinKey = AppHelpers.decodeBase64(AppHelpers.extractXmlTagValue(response, "X_ChallengeKey"));
-                    BaseRemoteController.logRequest(remote, "sendDisplayPinCodeRequest", "success");
+                    remote.pinKey = PanasonicCrypto.decodeBase64(PanasonicCrypto.extractXmlTagValue(response, "X_ChallengeKey"));
+                    BaseRemoteController.logMessage(remote, "sendDisplayPinCodeRequest", "success");
                     // The state moves to REQUESTING_PIN only on success. On failure the state is
                     // left unchanged and an error is shown.
-                    remote.setState(ConnectionState.REQUESTING_PIN);
+                    remote.updateStatus(ConnectionState.REQUESTING_PIN);
                 } else {
-                    BaseRemoteController.logRequest(remote, "sendDisplayPinCodeRequest", "failed");
-                    remote.showError(StringResources.display_pin_error, "Failed to display pin code.");
+                    BaseRemoteController.logMessage(remote, "sendDisplayPinCodeRequest", "failed");
+                    remote.onError(StringResources.display_pin_error, "Failed to display pin code.");
                 }
 
                 return;
             // Other modes only log the outcome and never change the connection state.
             default:
-                BaseRemoteController.logRequest(remote, "sendKey", "success: " + success);
+                BaseRemoteController.logMessage(remote, "sendKey", "success: " + success);
                 ArrayList unencrypted = PanasonicRemote.UNENCRYPTED_COMMANDS;
                 Intrinsics.checkNotNullParameter("Send command status: " + success, "msg");
                 return;
@@ -68,9 +67,9 @@ public final class PinCodeCallback implements Callback, ResponseCallback {
         ArrayList unencrypted = PanasonicRemote.UNENCRYPTED_COMMANDS;
         e.getMessage();
         BaseRemoteController p = session;
-        BaseRemoteController.logRequest(p, "connectNoneEncryptedDevice", "failed");
+        BaseRemoteController.logMessage(p, "connectNoneEncryptedDevice", "failed");
         // The IOException message is appended to the text shown to the user.
-        p.showError(StringResources.open_connection_error, "Failed to connect: " + e.getMessage());
+        p.onError(StringResources.open_connection_error, "Failed to connect: " + e.getMessage());
 
         call.cancel();
     }
@@ -80,12 +79,12 @@ public final class PinCodeCallback implements Callback, ResponseCallback {
      * The remote is marked connected before the response is closed.
      */
     @Override
-    public void onResponse(Call call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
         PanasonicRemote p = session;
-        BaseRemoteController.logRequest(p, "connectNoneEncryptedDevice", "success");
+        BaseRemoteController.logMessage(p, "connectNoneEncryptedDevice", "success");
         p.connected = true;
-        p.notifyConnected(true);
+        p.finishConnect(true);
         response.close();
     }
 }

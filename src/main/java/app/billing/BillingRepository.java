@@ -10,6 +10,7 @@ import app.errors.BillingError;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
@@ -39,7 +40,7 @@ import java.util.Map;
 /**
  * Owns the billing client and publishes every result as a new BillingClientState on stateFlow.
  */
-public final class BillingRepository implements PurchasesUpdatedListener {
+public final class BillingRepository implements PurchasesUpdatedListener, BillingClientStateListener {
 
     public final BillingClient billingClient;
 
@@ -85,6 +86,36 @@ public final class BillingRepository implements PurchasesUpdatedListener {
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .build();
         this.billingClient = billingclient;
+        // Connects at once, so the purchases are known (onBillingSetupFinished) before any screen
+        // or AdsFreeController reads the state.
+        billingclient.startConnection(this);
+    }
+
+    /**
+     * A failed setup is handled as a connection error; a successful one marks the client connected
+     * (mask 55 replaces only isClientConnected) and queries the active purchases.
+     */
+    @Override
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() != 0) {
+            handleBillingError(billingResult, BillingOperation.CONNECTION);
+            return;
+        }
+        setClientConnected(true);
+        queryActivePurchases();
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        setClientConnected(false);
+    }
+
+    public final void setClientConnected(boolean isConnected) {
+        MutableStateFlow m = this.stateFlow;
+        Object value;
+        do {
+            value = m.getValue();
+        } while (!m.compareAndSet(value, BillingClientState.copy$default((BillingClientState) value, null, null, null, isConnected, false, null, 55)));
     }
 
     public final void handleBillingError(BillingResult billingResult, BillingOperation requestContext) {

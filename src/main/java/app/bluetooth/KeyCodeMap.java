@@ -2,7 +2,6 @@ package app.bluetooth;
 
 import java.util.HashMap;
 
-import app.coroutine.KeyMapUtils;
 
 // Characters to HID keyboard usage codes; shiftedCharToCode holds the characters typed with shift
 public abstract class KeyCodeMap {
@@ -32,7 +31,7 @@ public abstract class KeyCodeMap {
         charToCode.put('q', 20);
         charToCode.put('r', 21);
         // Nested calls map 's' to 22 through '2' to 31; the returned '3' then gets 32.
-        Character putChar = KeyMapUtils.putChar(31, charToCode, KeyMapUtils.putChar(30, charToCode, KeyMapUtils.putChar(29, charToCode, KeyMapUtils.putChar(28, charToCode, KeyMapUtils.putChar(27, charToCode, KeyMapUtils.putChar(26, charToCode, KeyMapUtils.putChar(25, charToCode, KeyMapUtils.putChar(24, charToCode, KeyMapUtils.putChar(23, charToCode, KeyMapUtils.putChar(22, charToCode, 's', 't'), 'u'), 'v'), 'w'), 'x'), 'y'), 'z'), '1'), '2'), '3');
+        Character putChar = putChar(31, charToCode, putChar(30, charToCode, putChar(29, charToCode, putChar(28, charToCode, putChar(27, charToCode, putChar(26, charToCode, putChar(25, charToCode, putChar(24, charToCode, putChar(23, charToCode, putChar(22, charToCode, 's', 't'), 'u'), 'v'), 'w'), 'x'), 'y'), 'z'), '1'), '2'), '3');
         charToCode.put(putChar, 32);
         charToCode.put('4', 33);
         charToCode.put('5', 34);
@@ -47,7 +46,7 @@ public abstract class KeyCodeMap {
         charToCode.put('[', 47);
         charToCode.put(']', 48);
         // Maps '\\' to 49 through '.' to 55; the returned '/' then gets 56.
-        charToCode.put(KeyMapUtils.putChar(55, charToCode, KeyMapUtils.putChar(54, charToCode, KeyMapUtils.putChar(53, charToCode, KeyMapUtils.putChar(52, charToCode, KeyMapUtils.putChar(51, charToCode, KeyMapUtils.putChar(49, charToCode, '\\', ';'), '\''), '`'), ','), '.'), '/'), 56);
+        charToCode.put(putChar(55, charToCode, putChar(54, charToCode, putChar(53, charToCode, putChar(52, charToCode, putChar(51, charToCode, putChar(49, charToCode, '\\', ';'), '\''), '`'), ','), '.'), '/'), 56);
         shiftedCharToCode.put('A', 4);
         shiftedCharToCode.put('B', 5);
         shiftedCharToCode.put('C', 6);
@@ -67,7 +66,7 @@ public abstract class KeyCodeMap {
         shiftedCharToCode.put('Q', 20);
         shiftedCharToCode.put('R', 21);
         // Maps 'S' to 22 through '!' to 30; the returned '@' then gets 31.
-        shiftedCharToCode.put(KeyMapUtils.putChar(30, shiftedCharToCode, KeyMapUtils.putChar(29, shiftedCharToCode, KeyMapUtils.putChar(28, shiftedCharToCode, KeyMapUtils.putChar(27, shiftedCharToCode, KeyMapUtils.putChar(26, shiftedCharToCode, KeyMapUtils.putChar(25, shiftedCharToCode, KeyMapUtils.putChar(24, shiftedCharToCode, KeyMapUtils.putChar(23, shiftedCharToCode, KeyMapUtils.putChar(22, shiftedCharToCode, 'S', 'T'), 'U'), 'V'), 'W'), 'X'), 'Y'), 'Z'), '!'), '@'), 31);
+        shiftedCharToCode.put(putChar(30, shiftedCharToCode, putChar(29, shiftedCharToCode, putChar(28, shiftedCharToCode, putChar(27, shiftedCharToCode, putChar(26, shiftedCharToCode, putChar(25, shiftedCharToCode, putChar(24, shiftedCharToCode, putChar(23, shiftedCharToCode, putChar(22, shiftedCharToCode, 'S', 'T'), 'U'), 'V'), 'W'), 'X'), 'Y'), 'Z'), '!'), '@'), 31);
         shiftedCharToCode.put('#', 32);
         shiftedCharToCode.put('$', 33);
         shiftedCharToCode.put('%', 34);
@@ -81,6 +80,12 @@ public abstract class KeyCodeMap {
         shiftedCharToCode.put('{', 47);
         shiftedCharToCode.put('}', 48);
         // Maps '|' to 49 through '>' to 55; the returned '?' then gets 56.
-        shiftedCharToCode.put(KeyMapUtils.putChar(55, shiftedCharToCode, KeyMapUtils.putChar(54, shiftedCharToCode, KeyMapUtils.putChar(53, shiftedCharToCode, KeyMapUtils.putChar(52, shiftedCharToCode, KeyMapUtils.putChar(51, shiftedCharToCode, KeyMapUtils.putChar(49, shiftedCharToCode, '|', ':'), '\"'), '~'), '<'), '>'), '?'), 56);
+        shiftedCharToCode.put(putChar(55, shiftedCharToCode, putChar(54, shiftedCharToCode, putChar(53, shiftedCharToCode, putChar(52, shiftedCharToCode, putChar(51, shiftedCharToCode, putChar(49, shiftedCharToCode, '|', ':'), '\"'), '~'), '<'), '>'), '?'), 56);
+    }
+
+    // Maps key to code and returns next, so the calls can be nested along a run of codes.
+    private static Character putChar(int code, HashMap map, char key, char next) {
+        map.put(key, code);
+        return next;
     }
 }

@@ -1,6 +1,6 @@
 package app.collect2
 
-import app.remote.BaseRemoteController
+import app.connector.BaseRemoteController
 import app.remote2.DeviceBrand
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import kotlin.jvm.internal.Ref
@@ -48,31 +48,31 @@ internal class ConnectDeviceContinuation(
             // the front. V1 is added after V2 at the same index, so V1 ends up ahead of V2.
             val insertIndex = if (connectorList.size >= 2) 2 else 0
             if (ConnectionController.isConnectorMissing(DeviceBrand.ANDROID_BLE_V2, preferredConnector, connectorList)) {
-                connectorList.add(insertIndex, connectorFactory.create("android_ble_v2"))
+                connectorList.add(insertIndex, connectorFactory.getConnector("android_ble_v2"))
             }
             if (ConnectionController.isConnectorMissing(DeviceBrand.ANDROID_BLE_V1, preferredConnector, connectorList)) {
-                connectorList.add(insertIndex, connectorFactory.create("android_ble_v1"))
+                connectorList.add(insertIndex, connectorFactory.getConnector("android_ble_v1"))
             }
         }
 
         if (preferredConnector != null) {
             // A preferred connector not already first is added at the front even if the same brand
             // is further down the list.
-            if (connectorList.isNotEmpty() && connectorList[0].brand().connectorName != preferredConnector) {
-                connectorList.add(0, connectorFactory.create(preferredConnector))
+            if (connectorList.isNotEmpty() && connectorList[0].connectorType.brandName != preferredConnector) {
+                connectorList.add(0, connectorFactory.getConnector(preferredConnector))
             } else {
                 // Reached when the list is empty or already starts with the preferred connector; a
                 // name that fromName cannot resolve adds nothing.
                 val preferredDeviceBrand = DeviceBrand.fromName(preferredConnector)
-                if (preferredDeviceBrand != null && !connectorList.map { it.brand() }.contains(preferredDeviceBrand)) {
-                    connectorList.add(0, connectorFactory.create(preferredConnector))
+                if (preferredDeviceBrand != null && !connectorList.map { it.connectorType }.contains(preferredDeviceBrand)) {
+                    connectorList.add(0, connectorFactory.getConnector(preferredConnector))
                 }
             }
         }
 
         // Fire TV is always appended last, unless it is preferred or already present.
         if (ConnectionController.isConnectorMissing(DeviceBrand.FIRE_TV, preferredConnector, connectorList)) {
-            connectorList.add(connectorFactory.create("firetv"))
+            connectorList.add(connectorFactory.getConnector("firetv"))
         }
 
         // V2 is moved second, so with both present the order is V2 then V1.
@@ -84,7 +84,7 @@ internal class ConnectDeviceContinuation(
         // Each connector's state is observed in the register scope, so these observers outlive
         // this connection attempt.
         connectorList.forEach { connector ->
-            connector.state
+            connector.status
                 .onEach { ConnectorStateObserver(controller, connector).invoke(it) }
                 .launchIn(controller.connectorRegisterScope)
         }

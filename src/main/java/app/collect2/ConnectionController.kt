@@ -1,10 +1,10 @@
 package app.collect2
 
 import app.bridge.TaggedWrapper
-import app.remote.BaseRemoteController
-import app.remote.ConnectorFactory
+import app.connector.BaseRemoteController
+import app.connector.ConnectorFactory
 import app.remote2.DeviceBrand
-import com.pelsalio.RemoteForPanasonic.core.control.extensions.KeyboardSupport
+import app.contract.TextSink
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class ConnectionController(
             priorityBrand: DeviceBrand
         ) {
            // Only the first match is moved; when the brand is absent the list is left unchanged.
-           list.firstOrNull { it.brand() == priorityBrand }?.let { connector ->
+           list.firstOrNull { it.connectorType == priorityBrand }?.let { connector ->
                 list.remove(connector)
                 list.add(0, connector)
             }
@@ -40,7 +40,7 @@ class ConnectionController(
          * list, so callers add each brand at most once.
          */
         fun isConnectorMissing(brand: DeviceBrand, preferredConnector: String?, list: List<BaseRemoteController>): Boolean {
-            return preferredConnector != brand.connectorName && !list.map { it.brand() }.contains(brand)
+            return preferredConnector != brand.brandName && !list.map { it.connectorType }.contains(brand)
         }
     }
 
@@ -57,7 +57,7 @@ class ConnectionController(
     /**
      * Starts on a demo connector, so activeConnector is never null before a device connects.
      */
-    var activeConnector: BaseRemoteController = connectorFactory.create("demo")
+    var activeConnector: BaseRemoteController = connectorFactory.getConnector("demo")
     val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
     val connectionStatus: StateFlow<ConnectionState> = connectionState
     val isConnected = MutableStateFlow(false)
@@ -65,19 +65,19 @@ class ConnectionController(
     var sentCommandCount = 0
 
     fun isNotKeyboardConnector(): Boolean {
-        return activeConnector !is KeyboardSupport
+        return activeConnector !is TextSink
     }
 
     fun sendWatchProvider(string: String?, watchProvider: WatchProvider) {
         // Commands are dropped silently unless the connection has succeeded.
         if (connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {
-            activeConnector.sendWatchProvider(string, watchProvider)
+            activeConnector.onWatchProvider(string, watchProvider)
         }
     }
 
     fun sendSmartKey(keyCode: String, isPressed: Boolean) {
         if (connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {
-            activeConnector.sendSmartKey(keyCode, isPressed)
+            activeConnector.sendKey(keyCode, isPressed)
             // The count rises only for keys actually sent, and it is reported with analytics
             // events.
             sentCommandCount++

@@ -14,11 +14,11 @@ import app.ir.detectors.PresetDetector
 import app.ir.detectors.VendorDetector
 import app.media.ConverterType
 import app.ir.pattern.IrPattern
-import app.remote.BaseRemoteController
+import app.connector.BaseRemoteController
 import app.remote2.DeviceBrand
 import app.transmit.BaseTransmitter
 import app.transmit.JsonPath
-import com.pelsalio.RemoteForPanasonic.core.control.extensions.KeyboardSupport
+import app.contract.TextSink
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.CompletableJob
@@ -89,7 +89,7 @@ class DeviceSession(
     fun disconnect() {
         val activeConnector = controller.activeConnector
         if (activeConnector.isConnected()) {
-            activeConnector.stop()
+            activeConnector.disconnect()
         }
     }
 
@@ -103,11 +103,11 @@ class DeviceSession(
     }
 
     fun getConnectorName(): String {
-        return controller.activeConnector.brand().connectorName
+        return controller.activeConnector.connectorType.brandName
     }
 
     fun getConnectorType(): DeviceBrand {
-        return controller.activeConnector.brand()
+        return controller.activeConnector.connectorType
     }
 
    fun isConnectionSuccessful(): Boolean {
@@ -121,7 +121,7 @@ class DeviceSession(
             true
         } else {
             val activeConnector = controller.activeConnector
-            activeConnector is KeyboardSupport && activeConnector.isReady()
+            activeConnector is TextSink && activeConnector.isReady()
         }
     }
 
@@ -293,7 +293,7 @@ class DeviceSession(
         // Only while connected; the active connector must then support the keyboard, or the cast
         // throws.
         if (controller.connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {
-            (controller.activeConnector as KeyboardSupport).writeText(value)
+            (controller.activeConnector as TextSink).writeText(value)
         }
     }
 

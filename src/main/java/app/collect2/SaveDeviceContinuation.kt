@@ -19,7 +19,7 @@ class SaveDeviceContinuation(
                 // DeviceBrand would change what is stored.
                 1, 3 -> "android_v2"
                 2, 4 -> "android_v1"
-                else -> connectorType.connectorName
+                else -> connectorType.brandName
             }
             isAndroidDevice = session.getConnectorType().isAndroid
         }

@@ -4,7 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.x_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Transition used by an AnimatedContent: incoming and outgoing content both animate over 500 ms.
@@ -19,12 +23,12 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Receiver check only; the receiver itself is not otherwise used.
-        Intrinsics.checkNotNullParameter((u.k_2) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
 
         // Both specs use the same 500 ms duration so enter and exit finish together.
-        return p0.c_2.n(
-                x_2.c(v.e_2.r(500, 0, null, 6), 2),
-                x_2.d(v.e_2.r(500, 0, null, 6), 2)
+        return AnimatedContentKt.togetherWith(
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
         );
     }
 }

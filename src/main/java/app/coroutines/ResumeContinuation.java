@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link SavedDevicesMigrator#collect}. */
+/** Continuation state for {@link SavedDevicesMigrator#migrate}. */
 public final class ResumeContinuation extends ContinuationImpl {
 
     public SavedDevicesMigrator migrator;
@@ -33,6 +33,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         labelState |= Integer.MIN_VALUE;
-        return outer.collect(this);
+        return outer.migrate(this);
     }
 }

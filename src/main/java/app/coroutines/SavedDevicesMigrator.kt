@@ -4,10 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.dao.DeviceAppDao
-import app.grid.ComposeHelpers
-import app.json.RequestBuilder
-import app.remote.ui2.UiHelpers
-import app.database.task.DatabaseCallable
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import com.google.gson.Gson
 import app.ui.compose.toAppEntity
 import app.ui.compose.toDeviceEntity
 import com.pelsalio.RemoteForPanasonic.core.model.data.DevicesMap
@@ -18,7 +17,7 @@ class SavedDevicesMigrator(
     private val deviceDao: DeviceAppDao
 ) {
 
-    private val savedDevicesKey = stringPreferencesKey("saved_devices")
+    val savedDevicesKey = stringPreferencesKey("saved_devices")
 
     suspend fun migrate() {
         // Any failure, including a decode that is not a DevicesMap, is swallowed, so a partial
@@ -28,16 +27,16 @@ class SavedDevicesMigrator(
             // session step is skipped too.
             val oldJson = dataStore.data.first()[savedDevicesKey] ?: return
 
-            (RequestBuilder(1).decode(oldJson) as DevicesMap).map?.values?.forEach { device ->
+            Gson().fromJson(oldJson, DevicesMap::class.java).map?.values?.filterNotNull()?.forEach { device ->
                 val d = device.toDeviceEntity()
                 val apps = device.apps.map { it.toAppEntity(d.id) }
                 // The device row is written before its apps, and each write blocks until done; the
                 // apps are tagged with that device's id.
-                ComposeHelpers.executeBlocking(deviceDao.db, DatabaseCallable(deviceDao, 3, d))
-                ComposeHelpers.executeBlocking(deviceDao.db, DatabaseCallable(deviceDao, 4, apps))
+                deviceDao.insertDevice(d)
+                deviceDao.insertApps(apps)
             }
             // Runs once the stored devices (if any) have been copied into the database.
-            UiHelpers.runOnSession(dataStore, StatusLogCoroutine(this, null))
+            dataStore.edit(StatusLogCoroutine(this, null) as suspend (MutablePreferences) -> Unit)
         } catch (_: Exception) {
         }
     }

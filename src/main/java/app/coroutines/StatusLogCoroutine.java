@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import common.CoreUtils;
+import kotlin.ResultKt;
 
-import storage.StatusLogger;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** Writes an empty JSON object under the saved-devices key. */
-public final class StatusLogCoroutine extends SuspendLambda implements Function2 {
+public final class StatusLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SavedDevicesMigrator migrator;
 
@@ -31,7 +31,7 @@ public final class StatusLogCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object p1) {
         // The first argument must be a StatusLogger, since the cast fails otherwise; the result of
         // invokeSuspend is discarded and Unit is returned.
-        StatusLogCoroutine coroutine = (StatusLogCoroutine) create((StatusLogger) obj, (Continuation) p1);
+        StatusLogCoroutine coroutine = (StatusLogCoroutine) create((MutablePreferences) obj, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class StatusLogCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object source) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwOnFailure(source);
-        ((StatusLogger) L$0).set(migrator.savedDevicesKey, "{}");
+        ResultKt.throwOnFailure(source);
+        ((MutablePreferences) L$0).set(migrator.getSavedDevicesKey(), "{}");
         return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,10 @@ public abstract class InjectedActivity
       // The cast means only MainActivity may extend this class; any other subclass throws
       // ClassCastException at construction.
       MainActivity activity = (MainActivity)this;
-      // INTERIM (di helper): MainActivityInjector comes into the build with the types of the
-      // injected fields (AdsManager, BillingRepository, settings repository, consent manager);
-      // until then the two lines below stay commented out and no field is injected.
-      // MainActivityInjector injector = new MainActivityInjector(activity);
+      MainActivityInjector injector = new MainActivityInjector(activity);
       // If a context is already available, injection happens at once. The listener is still
       // registered afterwards, and the injected flag stops a second run.
-      // this.addOnContextAvailableListener(injector);
+      this.addOnContextAvailableListener(injector);
    }
 
    @Override

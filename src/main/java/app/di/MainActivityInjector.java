@@ -27,13 +27,12 @@ public final class MainActivityInjector implements OnContextAvailableListener {
       // was already run directly from the constructor.
       if(!mainActivity.injected) {
          mainActivity.injected = true;
-         // All five fields come from the singleton component reached through the activity's
+         // All six fields come from the singleton component reached through the activity's
          // generated component. That component must already be resolvable when this runs.
          SingletonComponentImpl component = ((ActivityComponentImpl)(MainActivityComponent)mainActivity.generatedComponent()).singletonComponent;
-         // INTERIM (di2): AdsManager needs app.collect2.DeviceSession, the settings repository
-         // app.multi.ProviderState; both lines come back with those classes.
+         // INTERIM (di2): AdsManager needs app.collect2.DeviceSession; this line comes back with it.
          // mainActivity.adsManager = (AdsManager)component.adsManagerProvider.get();
-         // mainActivity.settingsRepository = component.settingsRepository();
+         mainActivity.settingsRepository = component.settingsRepository();
          mainActivity.consentManager = SingletonComponentImpl.consentManager(component);
          mainActivity.remotePrefs = (RemotePrefs)component.remotePrefsProvider.get();
          mainActivity.billingManager = SingletonComponentImpl.billingManager(component);

@@ -1,6 +1,26 @@
 package app.di;
 
+import ads.interstitial.DefaultInterstitialCounter;
+import ads.interstitial.WatchInterstitialCounter;
+
+import app.analytics.AnalyticsHelper;
+import app.analytics.RemoteConfigManager;
+import androidx.datastore.core.DataStore;
+
+import app.billing.BillingRepository;
+import app.multi.ProviderState;
 import app.remote2.RemotePrefs;
+import app.review.AdsFreeController;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserPreferencesSerializer_Factory;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsSerializer_Factory;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.pelsalio.RemoteForPanasonic.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
+
+import consent.GoogleMobileAdsConsentManager;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -21,6 +41,15 @@ public final class SingletonComponentImpl
    public final ApplicationContextModule applicationContextModule;
    public final SingletonComponentImpl singletonComponent = this;
    public Provider remotePrefsProvider;
+   public Provider analyticsHelperProvider;
+   public Provider remoteConfigManagerProvider;
+   public Provider billingRepositoryProvider;
+   public Provider adsFreeControllerProvider;
+   public Provider defaultInterstitialCounterProvider;
+   public Provider watchInterstitialCounterProvider;
+   public Provider consentManagerProvider;
+   public Provider userPreferencesDataStoreProvider;
+   public Provider userRewardsDataStoreProvider;
 
    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;
@@ -29,6 +58,34 @@ public final class SingletonComponentImpl
 
    private void initialize(ApplicationContextModule applicationContextModule) {
       this.remotePrefsProvider = DoubleCheck.provider((Provider) () -> new RemotePrefs(this.context()));
+      this.analyticsHelperProvider = DoubleCheck.provider((Provider) () -> new AnalyticsHelper(FirebaseAnalytics.getInstance(this.context())));
+      this.remoteConfigManagerProvider = DoubleCheck.provider((Provider) () -> new RemoteConfigManager((AnalyticsHelper) this.analyticsHelperProvider.get(), (RemotePrefs) this.remotePrefsProvider.get()));
+      this.billingRepositoryProvider = DoubleCheck.provider((Provider) () -> new BillingRepository(this.context()));
+      this.adsFreeControllerProvider = DoubleCheck.provider((Provider) () -> new AdsFreeController((BillingRepository) this.billingRepositoryProvider.get()));
+      this.defaultInterstitialCounterProvider = DoubleCheck.provider((Provider) () -> new DefaultInterstitialCounter(provideRemoteConfigManager(this)));
+      this.watchInterstitialCounterProvider = DoubleCheck.provider((Provider) () -> new WatchInterstitialCounter());
+      this.consentManagerProvider = DoubleCheck.provider((Provider) () -> new GoogleMobileAdsConsentManager(this.context()));
+      Provider contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModule);
+      // One DataStore per file: both stores are singletons.
+      this.userPreferencesDataStoreProvider = DoubleCheck.provider(DataStoreModule_ProvidesUserPreferencesDataStoreFactory.create(contextProvider, UserPreferencesSerializer_Factory.create()));
+      this.userRewardsDataStoreProvider = DoubleCheck.provider(DataStoreModule_ProvidesUserRewardsDataStoreFactory.create(contextProvider, UserRewardsSerializer_Factory.create()));
+   }
+
+   public static RemoteConfigManager provideRemoteConfigManager(SingletonComponentImpl component) {
+      return (RemoteConfigManager) component.remoteConfigManagerProvider.get();
+   }
+
+   public static BillingRepository billingManager(SingletonComponentImpl component) {
+      return (BillingRepository) component.billingRepositoryProvider.get();
+   }
+
+   public static GoogleMobileAdsConsentManager consentManager(SingletonComponentImpl component) {
+      return (GoogleMobileAdsConsentManager) component.consentManagerProvider.get();
+   }
+
+   /** The settings repository (app.multi.ProviderState type 8); a new one on each call. */
+   public final ProviderState settingsRepository() {
+      return new ProviderState(new UserSettingsDataSource((DataStore) this.userPreferencesDataStoreProvider.get()), new UserRewardsDataSource((DataStore) this.userRewardsDataStoreProvider.get()));
    }
 
    /** The application context given to the context module. */

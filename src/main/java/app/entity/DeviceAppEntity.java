@@ -1,6 +1,6 @@
 package app.entity;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one app known on a device; equality, hash and text form cover all nine fields.
@@ -30,11 +30,11 @@ public final class DeviceAppEntity {
      * directly; logoPath, lastUsed, jsonObject and url may be null.
      */
     public DeviceAppEntity(String id, String deviceId, String name, String keyCode, String logoPath, String path, Long lastUsed, String jsonObject, String url) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(keyCode, "keyCode");
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(keyCode, "keyCode");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
         this.deviceId = deviceId;
         this.name = name;
@@ -55,31 +55,31 @@ public final class DeviceAppEntity {
                 return false;
             }
             DeviceAppEntity otherEntity = (DeviceAppEntity) other;
-            if (!Intrinsics.a(this.id, otherEntity.id)) {
+            if (!Intrinsics.areEqual(this.id, otherEntity.id)) {
                 return false;
             }
-            if (!Intrinsics.a(this.deviceId, otherEntity.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, otherEntity.deviceId)) {
                 return false;
             }
-            if (!Intrinsics.a(this.name, otherEntity.name)) {
+            if (!Intrinsics.areEqual(this.name, otherEntity.name)) {
                 return false;
             }
-            if (!Intrinsics.a(this.keyCode, otherEntity.keyCode)) {
+            if (!Intrinsics.areEqual(this.keyCode, otherEntity.keyCode)) {
                 return false;
             }
-            if (!Intrinsics.a(this.logoPath, otherEntity.logoPath)) {
+            if (!Intrinsics.areEqual(this.logoPath, otherEntity.logoPath)) {
                 return false;
             }
-            if (!Intrinsics.a(this.path, otherEntity.path)) {
+            if (!Intrinsics.areEqual(this.path, otherEntity.path)) {
                 return false;
             }
-            if (!Intrinsics.a(this.lastUsed, otherEntity.lastUsed)) {
+            if (!Intrinsics.areEqual(this.lastUsed, otherEntity.lastUsed)) {
                 return false;
             }
-            if (!Intrinsics.a(this.jsonObject, otherEntity.jsonObject)) {
+            if (!Intrinsics.areEqual(this.jsonObject, otherEntity.jsonObject)) {
                 return false;
             }
-            if (!Intrinsics.a(this.url, otherEntity.url)) {
+            if (!Intrinsics.areEqual(this.url, otherEntity.url)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class DeviceWithApps {
      * fails there.
      */
     public DeviceWithApps(DiscoveredDeviceEntity device, ArrayList apps) {
-        Intrinsics.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.device = device;
         this.apps = apps;
     }
@@ -32,7 +32,7 @@ public final class DeviceWithApps {
             return false;
         }
         DeviceWithApps otherDeviceWithApps = (DeviceWithApps) other;
-        return this.device.equals(otherDeviceWithApps.device) && Intrinsics.a(this.apps, otherDeviceWithApps.apps);
+        return this.device.equals(otherDeviceWithApps.device) && Intrinsics.areEqual(this.apps, otherDeviceWithApps.apps);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.entity;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v.j;
 
 /**
  * Value holder for a discovered device; all fifteen fields take part in equality and hash.
@@ -43,11 +42,11 @@ public final class DiscoveredDeviceEntity {
      * hash as 0.
      */
     public DiscoveredDeviceEntity(String id, String name, String originalName, String ip, String xmlData, String mac, boolean isAndroidDevice, Boolean isVolumeControlVerified, int port, String dialVersion, String modelDescription, boolean connectedViaBluetooth, Long lastConnected, String connector, boolean isDisplayTroubleshooting) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(ip, "ip");
-        Intrinsics.f(xmlData, "xmlData");
-        Intrinsics.f(mac, "mac");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(xmlData, "xmlData");
+        Intrinsics.checkNotNullParameter(mac, "mac");
         this.id = id;
         this.name = name;
         this.originalName = originalName;
@@ -72,22 +71,22 @@ public final class DiscoveredDeviceEntity {
                 return false;
             }
             DiscoveredDeviceEntity otherDevice = (DiscoveredDeviceEntity) other;
-            if (!Intrinsics.a(this.id, otherDevice.id)) {
+            if (!Intrinsics.areEqual(this.id, otherDevice.id)) {
                 return false;
             }
-            if (!Intrinsics.a(this.name, otherDevice.name)) {
+            if (!Intrinsics.areEqual(this.name, otherDevice.name)) {
                 return false;
             }
-            if (!Intrinsics.a(this.originalName, otherDevice.originalName)) {
+            if (!Intrinsics.areEqual(this.originalName, otherDevice.originalName)) {
                 return false;
             }
-            if (!Intrinsics.a(this.ip, otherDevice.ip)) {
+            if (!Intrinsics.areEqual(this.ip, otherDevice.ip)) {
                 return false;
             }
-            if (!Intrinsics.a(this.xmlData, otherDevice.xmlData)) {
+            if (!Intrinsics.areEqual(this.xmlData, otherDevice.xmlData)) {
                 return false;
             }
-            if (!Intrinsics.a(this.mac, otherDevice.mac)) {
+            if (!Intrinsics.areEqual(this.mac, otherDevice.mac)) {
                 return false;
             }
             // Primitive fields compare with != directly; boxed isVolumeControlVerified and
@@ -95,26 +94,26 @@ public final class DiscoveredDeviceEntity {
             if (this.isAndroidDevice != otherDevice.isAndroidDevice) {
                 return false;
             }
-            if (!Intrinsics.a(this.isVolumeControlVerified, otherDevice.isVolumeControlVerified)) {
+            if (!Intrinsics.areEqual(this.isVolumeControlVerified, otherDevice.isVolumeControlVerified)) {
                 return false;
             }
             if (this.port != otherDevice.port) {
                 return false;
             }
-            if (!Intrinsics.a(this.dialVersion, otherDevice.dialVersion)) {
+            if (!Intrinsics.areEqual(this.dialVersion, otherDevice.dialVersion)) {
                 return false;
             }
-            if (!Intrinsics.a(this.modelDescription, otherDevice.modelDescription)) {
+            if (!Intrinsics.areEqual(this.modelDescription, otherDevice.modelDescription)) {
                 return false;
             }
             if (this.connectedViaBluetooth != otherDevice.connectedViaBluetooth) {
                 return false;
             }
-            if (!Intrinsics.a(this.lastConnected, otherDevice.lastConnected)) {
+            if (!Intrinsics.areEqual(this.lastConnected, otherDevice.lastConnected)) {
                 return false;
             }
             // The last two fields share one test; either mismatching makes the objects unequal.
-            if (!Intrinsics.a(this.connector, otherDevice.connector) || this.isDisplayTroubleshooting != otherDevice.isDisplayTroubleshooting) {
+            if (!Intrinsics.areEqual(this.connector, otherDevice.connector) || this.isDisplayTroubleshooting != otherDevice.isDisplayTroubleshooting) {
                 return false;
             }
         }
@@ -133,7 +132,7 @@ public final class DiscoveredDeviceEntity {
         int hashCode4 = (((hashCode3 * 31) + (this.isAndroidDevice ? 1 : 0)) * 31) + (this.isVolumeControlVerified == null ? 0 : this.isVolumeControlVerified.hashCode());
         // The port enters the 31-multiplier chain through a helper taking the value, the running
         // hash times 31 and 31.
-        int result3 = j.b(this.port, hashCode4 * 31, 31);
+        int result3 = (hashCode4 * 31 + Integer.hashCode(this.port)) * 31;
         int hashCode5 = (((result3 + (this.dialVersion == null ? 0 : this.dialVersion.hashCode())) * 31) + (this.modelDescription == null ? 0 : this.modelDescription.hashCode())) * 31;
         // Field order here must stay in step with equals so equal objects keep equal hashes.
         return (((((((hashCode5 + (this.connectedViaBluetooth ? 1 : 0)) * 31) + (this.lastConnected == null ? 0 : this.lastConnected.hashCode())) * 31) + (this.connector != null ? this.connector.hashCode() : 0)) * 31) + (this.isDisplayTroubleshooting ? 1 : 0));

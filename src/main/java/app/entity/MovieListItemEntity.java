@@ -1,12 +1,9 @@
 package app.entity;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k6.RecomposeScopeHelper;
 
-import n2.SqlMigrationHelper;
 
-import v.j;
 
 /**
  * Value holder for one item in a list, keyed by listId and itemTmdbId with a type and time.
@@ -27,7 +24,7 @@ public final class MovieListItemEntity {
      * Only itemType is object-typed and it is checked non-null; the rest are primitives.
      */
     public MovieListItemEntity(int id, long listId, int itemTmdbId, String itemType, long timestamp) {
-        Intrinsics.f(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.id = id;
         this.listId = listId;
         this.itemTmdbId = itemTmdbId;
@@ -54,7 +51,7 @@ public final class MovieListItemEntity {
             return false;
         }
         // itemType compares by content, timestamp by value; both must match after the numeric ids.
-        return Intrinsics.a(this.itemType, otherItem.itemType) && this.timestamp == otherItem.timestamp;
+        return Intrinsics.areEqual(this.itemType, otherItem.itemType) && this.timestamp == otherItem.timestamp;
     }
 
     @Override
@@ -62,9 +59,9 @@ public final class MovieListItemEntity {
         int result = Integer.hashCode(this.id);
         // Helpers fold each field into the chain with multiplier 31: id, then listId, then
         // itemTmdbId, then itemType, then timestamp added last.
-        int result1 = RecomposeScopeHelper.d(result * 31, 31, this.listId);
-        int result2 = j.b(this.itemTmdbId, result1, 31);
-        return Long.hashCode(this.timestamp) + SqlMigrationHelper.b(this.itemType, result2, 31);
+        int result1 = (result * 31 + Long.hashCode(this.listId)) * 31;
+        int result2 = (result1 + Integer.hashCode(this.itemTmdbId)) * 31;
+        return Long.hashCode(this.timestamp) + (result2 + this.itemType.hashCode()) * 31;
     }
 
     @Override

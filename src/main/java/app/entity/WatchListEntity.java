@@ -1,8 +1,7 @@
 package app.entity;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n2.SqlMigrationHelper;
 
 /**
  * Value holder for a named list with a flag marking the default one.
@@ -16,7 +15,7 @@ public final class WatchListEntity {
     public final boolean isDefault;
 
     public WatchListEntity(long id, String name, boolean isDefault) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.isDefault = isDefault;
@@ -32,13 +31,13 @@ public final class WatchListEntity {
         }
         WatchListEntity otherList = (WatchListEntity) other;
         // Equal only when id, name and isDefault all match.
-        return this.id == otherList.id && Intrinsics.a(this.name, otherList.name) && this.isDefault == otherList.isDefault;
+        return this.id == otherList.id && Intrinsics.areEqual(this.name, otherList.name) && this.isDefault == otherList.isDefault;
     }
 
     @Override
     public final int hashCode() {
         // Hash of id times 31, folded with name, then isDefault adds 1 or 0.
-        return (this.isDefault ? 1 : 0) + SqlMigrationHelper.b(this.name, Long.hashCode(this.id) * 31, 31);
+        return (this.isDefault ? 1 : 0) + (Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemCountProvider extends Lambda implements Function0 {
     public final int kind;
-    public final AppItemState dataSource;
+    public final LazyPagingItems dataSource;
     public final int category;
 
-    public ItemCountProvider(AppItemState dataSource, int category, int kind) {
+    public ItemCountProvider(LazyPagingItems dataSource, int category, int kind) {
         super(0);
         this.kind = kind;
         this.dataSource = dataSource;
@@ -24,9 +24,9 @@ public final class ItemCountProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Takes a fresh snapshot on each call, so the count follows current state.
-                return G9.m_2.U0(dataSource.snapshot().items, category).size();
+                return kotlin.collections.CollectionsKt.take(dataSource.getItemSnapshotList().getItems(), category).size();
             default:
-                return G9.m_2.U0(dataSource.snapshot().items, category).size();
+                return kotlin.collections.CollectionsKt.take(dataSource.getItemSnapshotList().getItems(), category).size();
         }
     }
 }

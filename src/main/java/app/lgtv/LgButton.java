@@ -2,9 +2,7 @@ package app.lgtv;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.RecomposeScopeHelper;
-
-import helpers.SqlMigrationHelper;
+import tmdb.model.DataClassUtil;
 
 /**
  * Value holder for one TV command: the kind of command, its payload (an ssap URI, a key name, an
@@ -48,7 +46,7 @@ public final class LgButton {
     
     @Override
     public final int hashCode() {
-        final int x = SqlMigrationHelper.combineHash(this.value, this.type.hashCode() * 31, 31);
+        final int x = DataClassUtil.combineHash(this.value, this.type.hashCode() * 31, 31);
         final String appId = this.appId;
         int hashCode;
         // A null appId adds 0 to the hash, matching equals, where two null appIds count as equal.
@@ -68,6 +66,6 @@ public final class LgButton {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", appId=");
-        return RecomposeScopeHelper.appendAndFinish(sb, this.appId, ")");
+        return DataClassUtil.appendAndBuild(sb, this.appId, ")");
     }
 }

@@ -125,7 +125,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 commandFactory.buildValueRequest(lgButton.value, "ssap://tv/openChannel", "channelNumber")
             }
 
-            CommandType.POP_UP -> {
+            CommandType.MUTE -> {
                 commandFactory.buildValueRequest(true, "ssap://audio/setMute", "mute")
             }
 

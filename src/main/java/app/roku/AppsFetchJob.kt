@@ -1,7 +1,7 @@
 package app.roku
 
 import app.collect2.ConnectionState
-import app.network.ResponseCallback
+import app.network.GetRequestCallback
 import kotlinx.coroutines.delay
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import okhttp3.Request
@@ -50,7 +50,7 @@ suspend fun RokuDevice.fetchApps(responseXml: String) {
         .url("http://${host}:8060/query/apps")
         .get()
         .build()
-    httpClient?.newCall(request)?.enqueue(ResponseCallback(this, callback))
+    httpClient?.newCall(request)?.enqueue(GetRequestCallback(this, callback))
 
     delay(400)
 }

@@ -12,7 +12,7 @@ internal suspend inline fun SettingsViewModel.loadWatchRegion(
     }.map(ItemWatchListEntity::itemTmdbId)
     // The region is stored only after the sync returns, so a failing sync leaves it unchanged.
     tmdbRepository.syncWatchList(itemsWatchlist)
-    val primary = (appSettings.primary as UserSettingsDataSource)
+    val primary = (providerState.primary as UserSettingsDataSource)
 
     primary.setWatchRegion(region)
 

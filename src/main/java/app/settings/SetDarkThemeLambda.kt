@@ -7,7 +7,7 @@ import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel
 internal suspend inline fun SettingsViewModel.setDarkTheme(
     darkThemeConfig: DarkThemeConfig
 ) {
-    // The cast throws ClassCastException unless appSettings.primary is a UserSettingsDataSource.
-    val primary = (appSettings.primary as UserSettingsDataSource)
+    // The cast throws ClassCastException unless providerState.primary is a UserSettingsDataSource.
+    val primary = (providerState.primary as UserSettingsDataSource)
     primary.setDarkThemeConfig(darkThemeConfig)
 }

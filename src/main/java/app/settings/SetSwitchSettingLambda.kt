@@ -8,5 +8,5 @@ internal suspend inline fun SettingsViewModel.setSwitchSetting(
     enabled: Boolean
 ) {
     // Suspends until the toggled value for this switch is stored.
-    appSettings.toggleSettingSuspend(switchSetting, enabled)
+    providerState.toggleSettingSuspend(switchSetting, enabled)
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.multi.AnalyticsEvent;
 
-import app.dispatch2.ObjectAdapter;
+import app.splash.Readiness;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -33,7 +33,7 @@ public final class SplashScreenHelper extends AnalyticsEvent {
     }
 
     @Override
-    public final void setupPreDrawListener(ObjectAdapter objectAdapter) {
+    public final void setupPreDrawListener(Readiness objectAdapter) {
         this.payload = objectAdapter;
         View contentView = ((MainActivity) this.target).findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = contentView.getViewTreeObserver();

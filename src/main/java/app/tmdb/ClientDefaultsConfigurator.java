@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import io.ktor.http.CodecsKt;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 import io.ktor.http.URLProtocol;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -38,9 +39,15 @@ public final class ClientDefaultsConfigurator extends Lambda
 			Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
 			URLBuilder url = request.getUrl();
 			Intrinsics.checkNotNullParameter(url, "$this$url");
+			// The setting tmdb.base.url (a Java system property) replaces https://api.themoviedb.org/3/ as a whole.
+			String baseUrl = System.getProperty("tmdb.base.url");
+			if (baseUrl != null) {
+				URLParserKt.takeFrom(url, baseUrl);
+				return unit;
+			}
 			url.setProtocol(URLProtocol.Companion.getHTTPS());
 			url.setHost("api.themoviedb.org");
-			// Base URL https://api.themoviedb.org/3/: a setting that points the client elsewhere (a local stand-in) belongs here, in place of protocol, host and path.
+			// Base URL https://api.themoviedb.org/3/ (overridable by the tmdb.base.url setting above).
 			String s[] = {
 				"3/"
 			};

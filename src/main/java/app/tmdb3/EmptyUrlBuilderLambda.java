@@ -1,20 +1,20 @@
 package app.tmdb3;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import G9.EmptyMap;
+import java.util.Map;
 
-import http.request.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyUrlBuilderLambda extends Lambda implements Function2 {
-    public final EmptyMap $this_requestBuilder$inlined;
+    public final Map $this_requestBuilder$inlined;
     public final int $totalPages$inlined;
 
-    public EmptyUrlBuilderLambda(EmptyMap params, d_2 requestBuilder, int kind) {
+    public EmptyUrlBuilderLambda(Map params, HttpRequestBuilder requestBuilder, int kind) {
         super(2);
         this.$this_requestBuilder$inlined = params;
         this.$totalPages$inlined = kind;

@@ -1,6 +1,6 @@
 package app.tmdb3;
 
-import L9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of discoverMovies, holding the locals it needs to resume and the label that

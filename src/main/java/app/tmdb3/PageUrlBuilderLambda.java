@@ -1,22 +1,22 @@
 package app.tmdb3;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import http.request.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import p9.URLBuilder;
+import io.ktor.http.URLBuilder;
 
-import app.remote.ui2.UiHelpers;
+import io.ktor.client.request.UtilsKt;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class PageUrlBuilderLambda extends Lambda implements Function2 {
-    public final d_2 $this_requestBuilder;
+    public final HttpRequestBuilder $this_requestBuilder;
     public final int $this_requestBuilder$inlined;
     /**
      * The constructor stores totalPages in the field named $this_requestBuilder$inlined and limit
@@ -25,7 +25,7 @@ public final class PageUrlBuilderLambda extends Lambda implements Function2 {
     public final Map $this_requestBuilder$inlined2;
     public final int $totalPages$inlined;
 
-    public PageUrlBuilderLambda(int totalPages, Map requestParams, d_2 requestBuilder, int limit) {
+    public PageUrlBuilderLambda(int totalPages, Map requestParams, HttpRequestBuilder requestBuilder, int limit) {
         super(2);
         this.$this_requestBuilder$inlined = totalPages;
         this.$this_requestBuilder$inlined2 = requestParams;
@@ -37,11 +37,11 @@ public final class PageUrlBuilderLambda extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         URLBuilder builder = (URLBuilder) object;
         // The page number set here comes from the constructor's first argument.
-        builder.j_2.v("page", String.valueOf(this.$this_requestBuilder$inlined));
+        builder.getParameters().append("page", String.valueOf(this.$this_requestBuilder$inlined));
         for (Map.Entry entry : (Set<Map.Entry>) this.$this_requestBuilder$inlined2.entrySet()) {
             // Each entry in the map is handed to putOptionalParam, so how missing values are
             // treated is decided there.
-            UiHelpers.putOptionalParam(this.$this_requestBuilder, (String) entry.getKey(), entry.getValue());
+            UtilsKt.parameter(this.$this_requestBuilder, (String) entry.getKey(), entry.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package app.tmdb3;
 
-import L9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import j8.DeviceNameProvider;
 
-import m9.b_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class ProductSyncContinuation extends ContinuationImpl {
-    public b_2 L$0;
-    public DeviceNameProvider L$1;
+    public HttpRequestBuilder L$0;
+    public Object L$1;
     public Object result;
     public int label;
     public final TmdbService this$0;

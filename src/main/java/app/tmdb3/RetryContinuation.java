@@ -1,6 +1,6 @@
 package app.tmdb3;
 
-import L9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public int I$0;

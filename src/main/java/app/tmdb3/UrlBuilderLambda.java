@@ -1,27 +1,27 @@
 package app.tmdb3;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import G9.EmptyMap;
+import java.util.Map;
 
-import http.request.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import p9.URLBuilder;
+import io.ktor.http.URLBuilder;
 
-import S9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrlBuilderLambda extends Lambda implements Function2 {
     public final int $page$inlined;
-    public final EmptyMap $this_requestBuilder$inlined;
+    public final Map $this_requestBuilder$inlined;
     public final int $this_requestBuilder$inlined2;
 
     /**
      * The requestBuilder argument is never stored, and limit goes into
      * $this_requestBuilder$inlined2.
      */
-    public UrlBuilderLambda(int totalPages, EmptyMap pageNum, d_2 requestBuilder, int limit) {
+    public UrlBuilderLambda(int totalPages, Map pageNum, HttpRequestBuilder requestBuilder, int limit) {
         super(2);
         this.$this_requestBuilder$inlined2 = limit;
         this.$page$inlined = totalPages;
@@ -32,7 +32,7 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         URLBuilder builder = (URLBuilder) object;
         // The only query parameter added is "page", taken from the constructor's first argument.
-        builder.j_2.v("page", String.valueOf(this.$page$inlined));
+        builder.getParameters().append("page", String.valueOf(this.$page$inlined));
         // This call only dereferences the empty map, so a null map fails here and nothing is added
         // to the builder.
         this.$this_requestBuilder$inlined.getClass();

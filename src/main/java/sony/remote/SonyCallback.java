@@ -1,6 +1,6 @@
 package sony.remote;
 
-import app.http.connection.Call;
+import okhttp3.Call;
 
 import app.collect2.ConnectionState;
 
@@ -11,12 +11,11 @@ import java.io.IOException;
 
 import app.res.StringResources;
 
-import app.http.Callback;
-import app.http.HttpResponse;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import app.controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import app.coroutine.KeyMapUtils;
 
 /**
  * One callback type serves both request kinds; the step value chosen at construction decides which
@@ -45,15 +44,15 @@ public final class SonyCallback implements Callback {
             case 0: {
                 call.cancel();
                 int zero = SonyRemoteClient.zero;
-                KeyMapUtils.logMessage("doConnect: ", iOException.getMessage(), "msg");
-                BaseRemoteController.trackEvent(sonyRemoteClient, "doConnect", "failed");
-                sonyRemoteClient.handleError(StringResources.open_client_error, "Failed to connect: " + iOException.getMessage());
+                Intrinsics.checkNotNullParameter("doConnect: " + iOException.getMessage(), "msg");
+                BaseRemoteController.logMessage(sonyRemoteClient, "doConnect", "failed");
+                sonyRemoteClient.onError(StringResources.open_client_error, "Failed to connect: " + iOException.getMessage());
                 return;
             }
             default: {
                 int zero = SonyRemoteClient.zero;
-                KeyMapUtils.logMessage("sendKey: ", iOException.getMessage(), "msg");
-                BaseRemoteController.trackEvent(sonyRemoteClient, "sendKey", "failed");
+                Intrinsics.checkNotNullParameter("sendKey: " + iOException.getMessage(), "msg");
+                BaseRemoteController.logMessage(sonyRemoteClient, "sendKey", "failed");
                 call.cancel();
                 return;
             }
@@ -61,7 +60,7 @@ public final class SonyCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, HttpResponse httpResponse) {
+    public final void onResponse(Call call, Response httpResponse) {
         SonyRemoteClient sonyRemoteClient = this.client;
         int i = this.step;
         Intrinsics.checkNotNullParameter(call, "call");
@@ -71,21 +70,21 @@ public final class SonyCallback implements Callback {
             case 0:
                 try {
                     if (httpResponse.isSuccessful()) {
-                        sonyRemoteClient.authKey = HttpResponse.header("Set-Cookie", httpResponse);
-                        sonyRemoteClient.log("doConnect", "success", "");
+                        sonyRemoteClient.authKey = httpResponse.header("Set-Cookie");
+                        sonyRemoteClient.logAnalytics("doConnect", "success", "");
                         SonyRemoteClient.requestRemoteInfo(sonyRemoteClient);
                         sonyRemoteClient.connected = true;
-                        sonyRemoteClient.notifyConnected(true);
+                        sonyRemoteClient.finishConnect(true);
                     } else {
                         sonyRemoteClient.authKey = null;
                         String str = sonyRemoteClient.pinCode;
                         if (str == null || str.length() <= 0) {
-                            sonyRemoteClient.log("doConnect", "request pin", "");
+                            sonyRemoteClient.logAnalytics("doConnect", "request pin", "");
                             sonyRemoteClient.connected = false;
-                            sonyRemoteClient.setConnectionState(ConnectionState.REQUESTING_PIN);
+                            sonyRemoteClient.updateStatus(ConnectionState.REQUESTING_PIN);
                         } else {
-                            sonyRemoteClient.log("doConnect", "wrong pin", "");
-                            sonyRemoteClient.handleError(StringResources.pin_code_error, "Wrong pin code");
+                            sonyRemoteClient.logAnalytics("doConnect", "wrong pin", "");
+                            sonyRemoteClient.onError(StringResources.pin_code_error, "Wrong pin code");
                         }
                     }
                 } catch (Throwable th) {
@@ -105,7 +104,7 @@ public final class SonyCallback implements Callback {
             default:
                 int zero = SonyRemoteClient.zero;
                 Intrinsics.checkNotNullParameter(httpResponse.toString(), "msg");
-                BaseRemoteController.trackEvent(sonyRemoteClient, "sendKey", "success");
+                BaseRemoteController.logMessage(sonyRemoteClient, "sendKey", "success");
                 httpResponse.close();
                 return;
         }

@@ -4,40 +4,37 @@ import kotlin.collections.CollectionsKt;
 
 import app.collect2.ConnectionState;
 
-import app.controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import app.encoding.Base64;
-
-import app.dispatch.DispatchCallback;
+import android.util.Base64;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.headers.HeadersBuilder;
+import okhttp3.Headers;
 
 import kotlin.text.StringsKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import app.async.CoroutineBuilders;
-import app.async.ConnectionResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import app.request.RecomposeScopeHelper;
-import app.request.RequestBuilder;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import app.res.StringResources;
-
-import app.icon.MessageQueue;
-
-import app.data.dao.HttpRequest;
 
 import app.contract.ItemListProvider;
 
@@ -48,14 +45,10 @@ import app.remote2.DeviceBrand;
 import core.model.entity.TroubleshootingData;
 import core.model.entity.TroubleshootingSolution;
 
-import app.events.AnalyticsEvent;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
-import app.http.Headers;
-import app.http.HttpClient;
-import app.http.MediaType;
-
-import app.json.JsonArray;
-import app.json.JsonObject;
+import org.json.JSONObject;
 
 /**
  * Client for a Sony TV over HTTP. Registration must succeed and yield an auth key before sendKey
@@ -64,9 +57,9 @@ import app.json.JsonObject;
 public final class SonyRemoteClient extends BaseRemoteController implements ItemListProvider {
     public static final int zero;
     public boolean connected;
-    public HttpClient httpClient;
+    public OkHttpClient httpClient;
     public String pinCode;
-    public final AnalyticsEvent commandTable;
+    public final SonyCommandTable commandTable;
     public String authKey;
 
     static {
@@ -74,7 +67,7 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
         Reflection.getOrCreateKotlinClass(SonyRemoteClient.class).getSimpleName();
     }
 
-    public SonyRemoteClient(AnalyticsEvent analyticsEvent, AnalyticsHelper analyticsHelper) {
+    public SonyRemoteClient(SonyCommandTable analyticsEvent, AnalyticsHelper analyticsHelper) {
         super(analyticsHelper);
         this.commandTable = analyticsEvent;
     }
@@ -84,28 +77,28 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
      * the HTTP client is null, for example after reset.
      */
     public static final void requestRemoteInfo(SonyRemoteClient sonyRemoteClient) {
-        String e = RecomposeScopeHelper.concat("http://", sonyRemoteClient.getIpAddress(), "/sony/system");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.put("getRemoteControllerInfo", "method");
-        jsonObject.put(new JsonArray(new String[0]), "params");
-        jsonObject.put(10, "id");
-        jsonObject.put("1.0", "version");
-        String jsonObject2 = jsonObject.toString();
+        String e = "http://" + sonyRemoteClient.getHost() + "/sony/system";
+        Map jsonObject = new LinkedHashMap();
+        jsonObject.put("method", "getRemoteControllerInfo");
+        jsonObject.put("params", Arrays.asList(new String[0]));
+        jsonObject.put("id", 10);
+        jsonObject.put("version", "1.0");
+        String jsonObject2 = new JSONObject(jsonObject).toString();
         Intrinsics.checkNotNullExpressionValue(jsonObject2, "toString(...)");
-        RequestBuilder requestBuilder = new RequestBuilder(25);
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(e);
-        requestBuilder.setBody(MessageQueue.create(jsonObject2, BaseRemoteController.xmlMediaType));
+        requestBuilder.post(RequestBody.create(jsonObject2, BaseRemoteController.XML_MEDIA_TYPE));
         requestBuilder.header("SOAPAction", "urn:schemas-sony-com:service:IRCC:1#X_SendIRCC");
-        HttpRequest build = requestBuilder.build();
-        HttpClient httpClient = sonyRemoteClient.httpClient;
+        Request build = requestBuilder.build();
+        OkHttpClient httpClient = sonyRemoteClient.httpClient;
         if (httpClient != null) {
-            httpClient.newCall(build).enqueue(new DispatchCallback(sonyRemoteClient, 12));
+            httpClient.newCall(build).enqueue(new RemoteInfoCallback(sonyRemoteClient));
         }
     }
 
     @Override
     public final ArrayList getItems() {
-        TroubleshootingData[] troubleshootingDataArr = {new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.sony_connection_issue_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(StringResources.sony_connection_issue_subtitle, null, false, CollectionsKt.arrayListOf(new Integer[]{StringResources.sony_connection_issue_step1, StringResources.sony_connection_issue_step2, StringResources.sony_connection_issue_step3}), 6)}), 8)};
+        TroubleshootingData[] troubleshootingDataArr = {new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.sony_connection_issue_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(Integer.valueOf(StringResources.sony_connection_issue_subtitle), null, false, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.sony_connection_issue_step1), Integer.valueOf(StringResources.sony_connection_issue_step2), Integer.valueOf(StringResources.sony_connection_issue_step3)}), 6)}), 8)};
         return CollectionsKt.arrayListOf(troubleshootingDataArr);
     }
 
@@ -114,51 +107,51 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
      * with an empty user name, so PIN 1234 is encoded from ":1234".
      */
     public final void registerClient() {
-        HttpRequest httpRequest;
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
-        String e = RecomposeScopeHelper.concat("http://", getIpAddress(), "/sony/accessControl");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.put(13, "id");
-        jsonObject.put("actRegister", "method");
+        Request httpRequest;
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
+        String e = "http://" + getHost() + "/sony/accessControl";
+        Map jsonObject = new LinkedHashMap();
+        jsonObject.put("id", 13);
+        jsonObject.put("method", "actRegister");
         jsonObject.put("1.0", "version");
-        JsonObject jsonObject2 = new JsonObject();
-        jsonObject2.put("SonyTV:1", "clientid");
-        jsonObject2.put("SonyTV", "nickname");
-        JsonObject jsonObject3 = new JsonObject();
-        jsonObject3.put("SonyTV:1", "clientid");
-        jsonObject3.put("yes", "value");
-        jsonObject3.put("SonyTV", "nickname");
-        jsonObject3.put("WOL", "function");
+        Map jsonObject2 = new LinkedHashMap();
+        jsonObject2.put("clientid", "SonyTV:1");
+        jsonObject2.put("nickname", "SonyTV");
+        Map jsonObject3 = new LinkedHashMap();
+        jsonObject3.put("clientid", "SonyTV:1");
+        jsonObject3.put("value", "yes");
+        jsonObject3.put("nickname", "SonyTV");
+        jsonObject3.put("function", "WOL");
         // Params: the client info, followed by the list of requested functions.
-        jsonObject.put(new JsonArray(new Object[]{jsonObject2, new JsonObject[]{jsonObject3}}), "params");
-        String jsonObject4 = jsonObject.toString();
+        jsonObject.put("params", Arrays.asList(new Object[]{jsonObject2, Arrays.asList(new Map[]{jsonObject3})}));
+        String jsonObject4 = new JSONObject(jsonObject).toString();
         Intrinsics.checkNotNullExpressionValue(jsonObject4, "toString(...)");
         String str = this.pinCode;
-        MediaType mediaType = BaseRemoteController.xmlMediaType;
+        MediaType mediaType = BaseRemoteController.XML_MEDIA_TYPE;
         // Without a PIN the request is sent unauthenticated; the device's refusal is what moves
         // the state to REQUESTING_PIN.
         if (str != null) {
-            RequestBuilder requestBuilder = new RequestBuilder(25);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(e);
-            requestBuilder.setBody(MessageQueue.create(jsonObject4, mediaType));
+            requestBuilder.post(RequestBody.create(jsonObject4, mediaType));
             String str2 = this.pinCode;
             Intrinsics.checkNotNull(str2);
             Charset charset = StandardCharsets.ISO_8859_1;
             Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
             String concat = ":".concat(str2);
-            Base64 base64 = Base64.DEFAULT;
+            int base64 = Base64.NO_WRAP;
             Intrinsics.checkNotNullParameter(concat, "<this>");
             byte[] bytes = concat.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-            requestBuilder.header("Authorization", "Basic ".concat(new Base64(bytes).encode()));
+            requestBuilder.header("Authorization", "Basic ".concat(Base64.encodeToString(bytes, base64)));
             httpRequest = requestBuilder.build();
         } else {
-            RequestBuilder requestBuilder2 = new RequestBuilder(25);
+            Request.Builder requestBuilder2 = new Request.Builder();
             requestBuilder2.url(e);
-            requestBuilder2.setBody(MessageQueue.create(jsonObject4, mediaType));
+            requestBuilder2.post(RequestBody.create(jsonObject4, mediaType));
             httpRequest = requestBuilder2.build();
         }
-        HttpClient httpClient = this.httpClient;
+        OkHttpClient httpClient = this.httpClient;
         if (httpClient != null) {
             httpClient.newCall(httpRequest).enqueue(new SonyCallback(this, 0));
         }
@@ -171,8 +164,8 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
     @Override
     public final void submitPin(String str) {
         Intrinsics.checkNotNullParameter(str, "pinCode");
-        setConnectionState(ConnectionState.VALIDATE_PIN);
-        log("authPinCode", "asking for pin", "");
+        updateStatus(ConnectionState.VALIDATE_PIN);
+        logAnalytics("authPinCode", "asking for pin", "");
         this.pinCode = str;
         registerClient();
     }
@@ -182,19 +175,19 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
      * earlier device is not reused.
      */
     @Override
-    public final ConnectionResult connect(DiscoveredDevice discoveredDevice) {
+    public final Deferred connect(DiscoveredDevice discoveredDevice) {
         Intrinsics.checkNotNullParameter(discoveredDevice, "device");
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        this.deviceId = uuid;
-        this.selectedDevice = discoveredDevice;
-        setDeviceIp(discoveredDevice.getIp());
-        ConnectionResult connectionResult = CoroutineBuilders.newConnectionResult();
-        this.connectionResult = connectionResult;
-        this.httpClient = new HttpClient();
+        this.debugLabel = uuid;
+        this.discoveredDevice = discoveredDevice;
+        setHost(discoveredDevice.getIp());
+        CompletableDeferred connectionResult = CompletableDeferredKt.CompletableDeferred((Job) null);
+        this.client = connectionResult;
+        this.httpClient = new OkHttpClient();
         registerClient();
-        return this.connectionResult;
+        return this.client;
     }
 
     /**
@@ -202,27 +195,27 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
      * again.
      */
     @Override
-    public final void handleError(int i, String str) {
+    public final void onError(int i, String str) {
         Intrinsics.checkNotNullParameter(str, "debugMessage");
-        reportError(i, str);
-        reset();
+        setDebugInfo(i, str);
+        disconnect();
         // The result of replace is discarded, so the retry still uses the address ending in ":80".
-        if (StringsKt.endsWith(getIpAddress(), ":80", false)) {
-            StringsKt.replace(getIpAddress(), ":80", "", false);
-            this.httpClient = new HttpClient();
+        if (StringsKt.endsWith(getHost(), ":80", false)) {
+            StringsKt.replace(getHost(), ":80", "", false);
+            this.httpClient = new OkHttpClient();
             registerClient();
         }
     }
 
     @Override
-    public final void reset() {
+    public final void disconnect() {
         this.connected = false;
         this.httpClient = null;
-        notifyConnected(false);
+        finishConnect(false);
     }
 
     @Override
-    public final DeviceBrand getBrand() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.SONY;
     }
 
@@ -240,42 +233,42 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
     public final void sendKey(String str, boolean z) {
         Intrinsics.checkNotNullParameter(str, "keyValue");
         if (this.authKey == null) {
-            log("sendKey", "authKey is null", "");
-            reset();
+            logAnalytics("sendKey", "authKey is null", "");
+            disconnect();
             return;
         }
         String str2 = (String) ((Map) KeyMapping.keyMap).getOrDefault(str, null);
         if (str2 != null) {
-            AnalyticsEvent analyticsEvent = this.commandTable;
+            SonyCommandTable analyticsEvent = this.commandTable;
             analyticsEvent.getClass();
             HashMap hashMap = (HashMap) analyticsEvent.primaryCommands;
             boolean isEmpty = hashMap.isEmpty();
             HashMap hashMap2 = (HashMap) analyticsEvent.secondaryCommands;
             if ((!isEmpty && hashMap.containsKey(str2)) || (!hashMap2.isEmpty() && hashMap2.containsKey(str2))) {
-                String e = RecomposeScopeHelper.concat("http://", getIpAddress(), "/sony/IRCC");
+                String e = "http://" + getHost() + "/sony/IRCC";
                 // The command code is placed unescaped in the IRCCCode element of the SOAP
                 // envelope.
                 String format = String.format("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:X_SendIRCC xmlns:u=\"urn:schemas-sony-com:service:IRCC:1\"><IRCCCode>%s</IRCCCode></u:X_SendIRCC></s:Body></s:Envelope>", Arrays.copyOf(new Object[]{String.valueOf(hashMap.getOrDefault(str2, hashMap2.get(str2)))}, 1));
-                HeadersBuilder headersBuilder = new HeadersBuilder(1);
+                Headers.Builder headersBuilder = new Headers.Builder();
                 String str3 = this.authKey;
                 Intrinsics.checkNotNull(str3);
                 // The stored registration cookie is sent as the pre-shared key header.
                 headersBuilder.set("X-Auth-PSK", str3);
                 headersBuilder.add("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");
                 Headers headers = headersBuilder.build();
-                RequestBuilder requestBuilder = new RequestBuilder(25);
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(e);
-                requestBuilder.setBody(MessageQueue.create(format, BaseRemoteController.textMediaType));
-                requestBuilder.headers = headers.newBuilder();
-                HttpRequest build = requestBuilder.build();
-                HttpClient httpClient = this.httpClient;
+                requestBuilder.post(RequestBody.create(format, BaseRemoteController.TEXT_MEDIA_TYPE));
+                requestBuilder.headers(headers);
+                Request build = requestBuilder.build();
+                OkHttpClient httpClient = this.httpClient;
                 if (httpClient != null) {
                     httpClient.newCall(build).enqueue(new SonyCallback(this, 1));
                     return;
                 }
                 return;
             }
-            log("sendKey", "no cmd: ".concat(str2), "");
+            logAnalytics("sendKey", "no cmd: ".concat(str2), "");
         }
     }
 }

@@ -15,10 +15,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class DeleteWatchListItemCallable implements Callable {
     public final int itemTmdbId;
     public final long listId;
-    public final BaseRemoteSession owner;
+    public final MovieWatchListDao owner;
     public final long timestamp;
 
-    public DeleteWatchListItemCallable(BaseRemoteSession baseRemoteSession, long listId, int itemTmdbId, long timestamp) {
+    public DeleteWatchListItemCallable(MovieWatchListDao baseRemoteSession, long listId, int itemTmdbId, long timestamp) {
         this.owner = baseRemoteSession;
         this.listId = listId;
         this.itemTmdbId = itemTmdbId;
@@ -27,7 +27,7 @@ public final class DeleteWatchListItemCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        BaseRemoteSession baseRemoteSession = this.owner;
+        MovieWatchListDao baseRemoteSession = this.owner;
         WatchListDatabase_Impl watchListDatabase_Impl = (WatchListDatabase_Impl) baseRemoteSession.database;
         WatchListStatement watchListStatement = (WatchListStatement) baseRemoteSession.watchListStatement;
         // The acquired statement must go back through release, which the outer finally guarantees

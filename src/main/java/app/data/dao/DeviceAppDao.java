@@ -19,10 +19,18 @@ import java.util.Iterator;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
+import java.util.List;
 import java.util.Set;
 
+import androidx.room.CoroutinesRoom;
+import app.entity.DeviceWithApps;
+import app.entity.DiscoveredDeviceEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-public final class DeviceAppDao {
+
+public final class DeviceAppDao implements DeviceDao {
     public final AppDatabase_Impl database;
     public final EntityAdapter insertAdapter;
     public final EntityAdapter updateAdapter;
@@ -132,5 +140,50 @@ public final class DeviceAppDao {
         } finally {
             cursorQuery.close();
         }
+    }
+
+    @Override
+    public final Object insertDevice(DiscoveredDeviceEntity device, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            this.database.beginTransaction();
+            try {
+                this.insertAdapter.insert(device);
+                this.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object insertApps(List<DeviceAppEntity> apps, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            this.database.beginTransaction();
+            try {
+                this.updateAdapter.insert(apps);
+                this.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+            }
+        }, continuation);
+    }
+
+    /** QueryTask kind 0 reads the devices and then their apps in one transaction. */
+    @Override
+    public final Flow<List<DeviceWithApps>> observeDevices() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM discovered_devices", 0);
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"device_apps", "discovered_devices"},
+                new QueryTask(this, query, 0));
+    }
+
+    /** QueryTask's default kind reads the first column as a nullable Boolean. */
+    @Override
+    public final Object exists(String id, Continuation<? super Boolean> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM discovered_devices WHERE id = ?)", 1);
+        query.bindString(1, id);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(),
+                new QueryTask(this, query, 2), continuation);
     }
 }

@@ -8,7 +8,7 @@ import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one insert inside a transaction; kind 0 returns the new row id, any other kind returns
@@ -17,9 +17,9 @@ import stdlib.Unit;
 public final class InsertWatchListItemCallable implements Callable {
     public final int kind;
     public final MovieListItemEntity item;
-    public final BaseRemoteSession owner;
+    public final MovieWatchListDao owner;
 
-    public InsertWatchListItemCallable(BaseRemoteSession baseRemoteSession, MovieListItemEntity movieListItemEntity, int kind) {
+    public InsertWatchListItemCallable(MovieWatchListDao baseRemoteSession, MovieListItemEntity movieListItemEntity, int kind) {
         this.kind = kind;
         this.owner = baseRemoteSession;
         this.item = movieListItemEntity;
@@ -29,7 +29,7 @@ public final class InsertWatchListItemCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                BaseRemoteSession baseRemoteSession = this.owner;
+                MovieWatchListDao baseRemoteSession = this.owner;
                 WatchListDatabase_Impl watchListDatabase_Impl = (WatchListDatabase_Impl) baseRemoteSession.database;
                 watchListDatabase_Impl.beginTransaction();
                 try {
@@ -42,13 +42,13 @@ public final class InsertWatchListItemCallable implements Callable {
                     watchListDatabase_Impl.endTransaction();
                 }
             default:
-                BaseRemoteSession baseRemoteSession2 = this.owner;
+                MovieWatchListDao baseRemoteSession2 = this.owner;
                 WatchListDatabase_Impl watchListDatabase_Impl2 = (WatchListDatabase_Impl) baseRemoteSession2.database;
                 watchListDatabase_Impl2.beginTransaction();
                 try {
                     ((WatchListInsertAdapter) baseRemoteSession2.itemInserter).insert(this.item);
                     watchListDatabase_Impl2.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     watchListDatabase_Impl2.endTransaction();
                 }

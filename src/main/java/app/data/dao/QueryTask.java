@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import s.e_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Kind 0 loads devices together with their apps, kind 1 maps app rows, and any other kind returns
@@ -59,7 +59,7 @@ public final class QueryTask implements Callable {
                         int columnIndexConnector = CursorUtil.getColumnIndexOrThrow(cursorQuery, "connector");
                         int columnIndexIsDisplayTroubleshooting = CursorUtil.getColumnIndexOrThrow(cursorQuery, "isDisplayTroubleshooting");
                         // First pass: collect the device ids whose apps are loaded afterwards.
-                        e_2 appsByDevice = new e_2(0);
+                        ArrayMap appsByDevice = new ArrayMap(0);
                         while (cursorQuery.moveToNext()) {
                             String deviceId = cursorQuery.isNull(columnIndexId) ? null : cursorQuery.getString(columnIndexId);
                             // A duplicate id keeps its first list, and a null id gets no entry.
@@ -154,7 +154,7 @@ public final class QueryTask implements Callable {
                     cursorQuery.close();
                     // This kind releases the query here. Kinds 0 and 1 release it in finalize
                     // instead.
-                    this.query.b();
+                    this.query.release();
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class QueryTask implements Callable {
     @Override
     public void finalize() throws Throwable {
         if (this.kind == 0 || this.kind == 1) {
-            query.b();
+            query.release();
         } else {
             super.finalize();
         }

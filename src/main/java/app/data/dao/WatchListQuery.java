@@ -11,9 +11,9 @@ import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import queries.DbQueries;
+import androidx.room.util.DBUtil;
 
-import text.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * One Callable per query shape, chosen by kind; each call runs the bound query once and maps the
@@ -21,10 +21,10 @@ import text.CursorColumns;
  */
 public final class WatchListQuery implements Callable {
     public final int kind;
-    public final BaseRemoteSession owner;
+    public final MovieWatchListDao owner;
     public final RoomSQLiteQuery statement;
 
-    public WatchListQuery(BaseRemoteSession baseRemoteSession, RoomSQLiteQuery query, int kind) {
+    public WatchListQuery(MovieWatchListDao baseRemoteSession, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = baseRemoteSession;
         this.statement = query;
@@ -36,10 +36,10 @@ public final class WatchListQuery implements Callable {
         // reads rows.
         int kind = this.kind;
         RoomSQLiteQuery query = this.statement;
-        BaseRemoteSession baseRemoteSession = this.owner;
+        MovieWatchListDao baseRemoteSession = this.owner;
         switch (kind) {
             case 0:
-                Cursor cursor = DbQueries.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false);
+                Cursor cursor = DBUtil.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false, null);
                 try {
                     // An empty result or a NULL first column yields null rather than zero.
                     return !cursor.moveToFirst() || cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0));
@@ -47,18 +47,18 @@ public final class WatchListQuery implements Callable {
                     // Closing the cursor before releasing the query keeps the statement alive
                     // while rows are still read.
                     cursor.close();
-                    query.b();
+                    query.release();
                 }
             case 1:
-                Cursor cursor2 = DbQueries.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false);
+                Cursor cursor2 = DBUtil.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false, null);
                 try {
                     // Columns are looked up by name so a change in the SELECT column order does
                     // not misplace values.
-                    int columnIndexOrThrow = CursorColumns.indexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow2 = CursorColumns.indexOrThrow(cursor2, "listId");
-                    int columnIndexOrThrow3 = CursorColumns.indexOrThrow(cursor2, "itemTmdbId");
-                    int columnIndexOrThrow4 = CursorColumns.indexOrThrow(cursor2, "itemType");
-                    int columnIndexOrThrow5 = CursorColumns.indexOrThrow(cursor2, "timestamp");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "listId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "itemTmdbId");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "itemType");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "timestamp");
                     // Capacity is sized from the row count, so an empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor2.getCount());
@@ -73,16 +73,16 @@ public final class WatchListQuery implements Callable {
                     return arrayList;
                 } finally {
                     cursor2.close();
-                    query.b();
+                    query.release();
                 }
             case 2:
-                Cursor cursor3 = DbQueries.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false);
+                Cursor cursor3 = DBUtil.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false, null);
                 try {
-                    int columnIndexOrThrow6 = CursorColumns.indexOrThrow(cursor3, "id");
-                    int columnIndexOrThrow7 = CursorColumns.indexOrThrow(cursor3, "listId");
-                    int columnIndexOrThrow8 = CursorColumns.indexOrThrow(cursor3, "itemTmdbId");
-                    int columnIndexOrThrow9 = CursorColumns.indexOrThrow(cursor3, "itemType");
-                    int columnIndexOrThrow10 = CursorColumns.indexOrThrow(cursor3, "timestamp");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor3, "id");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor3, "listId");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor3, "itemTmdbId");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor3, "itemType");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor3, "timestamp");
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         arrayList2.add(new MovieListItemEntity(
@@ -95,25 +95,25 @@ public final class WatchListQuery implements Callable {
                     return arrayList2;
                 } finally {
                     cursor3.close();
-                    query.b();
+                    query.release();
                 }
             case 3:
-                Cursor cursor4 = DbQueries.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false);
+                Cursor cursor4 = DBUtil.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false, null);
                 try {
                     return !cursor4.moveToFirst() || cursor4.isNull(0) ? null : Integer.valueOf(cursor4.getInt(0));
                 } finally {
                     cursor4.close();
-                    query.b();
+                    query.release();
                 }
             default:
                 // The query of this kind is released in finalize().
-                Cursor cursor5 = DbQueries.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false);
+                Cursor cursor5 = DBUtil.query((WatchListDatabase_Impl) baseRemoteSession.database, query, false, null);
                 try {
-                    int columnIndexOrThrow11 = CursorColumns.indexOrThrow(cursor5, "id");
-                    int columnIndexOrThrow12 = CursorColumns.indexOrThrow(cursor5, "listId");
-                    int columnIndexOrThrow13 = CursorColumns.indexOrThrow(cursor5, "itemTmdbId");
-                    int columnIndexOrThrow14 = CursorColumns.indexOrThrow(cursor5, "itemType");
-                    int columnIndexOrThrow15 = CursorColumns.indexOrThrow(cursor5, "timestamp");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor5, "id");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor5, "listId");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor5, "itemTmdbId");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor5, "itemType");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor5, "timestamp");
                     ArrayList arrayList3 = new ArrayList(cursor5.getCount());
                     while (cursor5.moveToNext()) {
                         arrayList3.add(new MovieListItemEntity(
@@ -137,7 +137,7 @@ public final class WatchListQuery implements Callable {
         // Only kind 4 releases its query here; every other kind already released it in call().
         switch (this.kind) {
             case 4:
-                this.statement.b();
+                this.statement.release();
                 break;
             default:
                 super.finalize();

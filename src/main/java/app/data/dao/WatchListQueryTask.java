@@ -50,7 +50,7 @@ public final class WatchListQueryTask implements Callable {
                     return watchListEntity;
                 } finally {
                     cursorQuery.close();
-                    this.query.b();
+                    this.query.release();
                 }
             case 1:
                 Cursor cursorQuery3 = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
@@ -83,7 +83,7 @@ public final class WatchListQueryTask implements Callable {
                     return watchListEntity4;
                 } finally {
                     cursorQuery4.close();
-                    this.query.b();
+                    this.query.release();
                 }
             default:
                 Cursor cursorQuery5 = DBUtil.query((WatchListDatabase_Impl) this.dao.database, this.query, false, null);
@@ -111,10 +111,10 @@ public final class WatchListQueryTask implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                this.query.b();
+                this.query.release();
                 break;
             case 3:
-                this.query.b();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -1,22 +1,19 @@
 package app.data.flow;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.ScreenComponents;
+import kotlin.text.StringsKt;
 
-import strings.StringsKt;
+import kotlin.text.CharsKt;
 
-import chars.CharsKt__CharJVMKt;
+import kotlinx.serialization.json.Json;
 
-import json.LazyScope;
-
-import serial.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import android.content.Context;
 
@@ -37,14 +34,14 @@ public final class DeviceConfig {
     public final Context context;
     public final ProviderState settings;
     public String protocol;
-    public final LazyScope scope;
+    public final Json scope;
 
     public DeviceConfig(Context context, ProviderState providerState) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.settings = providerState;
         this.protocol = "01";
-        this.scope = JsonFactory.create(JsonConfigurator.INSTANCE);
+        this.scope = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) JsonConfigurator.INSTANCE);
     }
 
     /**
@@ -52,7 +49,7 @@ public final class DeviceConfig {
      * empty parts are dropped; an input of only separators yields an empty list.
      */
     public static int[] parseValues(String str, boolean hex) {
-        List trimmed = EmptyList.INSTANCE;
+        List trimmed = CollectionsKt.emptyList();
         String space = " ";
         int i = 0;
         int[] values;
@@ -65,7 +62,7 @@ public final class DeviceConfig {
             Matcher matcher = pattern.matcher(str);
             List parts;
             if (!matcher.find()) {
-                parts = ScreenComponents.listOf(str.toString());
+                parts = CollectionsKt.listOf(str.toString());
             } else {
                 ArrayList found = new ArrayList<>(10);
                 int start = 0;
@@ -83,26 +80,26 @@ public final class DeviceConfig {
                     if (((String) listIterator.previous()).length() != 0) {
                         // The iterator stands just before the last non-empty element, so
                         // nextIndex() + 1 keeps everything up to and including it.
-                        trimmed = CollectionUtils.take((Iterable) parts, listIterator.nextIndex() + 1);
+                        trimmed = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
                         break;
                     }
                 }
             }
             String[] strings = (String[]) ((Collection) trimmed).toArray(new String[0]);
-            Collection collection = (Collection) ListUtil.asList(Arrays.copyOf(strings, strings.length));
+            Collection collection = (Collection) ArraysKt.asList(Arrays.copyOf(strings, strings.length));
             ArrayList items = new ArrayList<>(collection);
             // Hex mode discards four header words; the second is parsed only as a check, so a
             // malformed value throws here. Fewer than four parts throws IndexOutOfBoundsException.
             items.remove(0);
             String frequencyCode = (String) items.remove(0);
-            CharsKt__CharJVMKt.checkRadix(16);
+            CharsKt.checkRadix(16);
             Integer.parseInt(frequencyCode, 16);
             items.remove(0);
             items.remove(0);
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 String item = (String) items.get(index);
-                CharsKt__CharJVMKt.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Each remaining hex word is converted to decimal text, then parsed again below;
                 // "0015" becomes "21" and then 21.
                 items.set(index, String.valueOf(Integer.parseInt(item, 16)));
@@ -120,7 +117,7 @@ public final class DeviceConfig {
             Matcher matcher = pattern.matcher(str);
             List parts;
             if (!matcher.find()) {
-                parts = ScreenComponents.listOf(str.toString());
+                parts = CollectionsKt.listOf(str.toString());
             } else {
                 ArrayList found = new ArrayList<>(10);
                 int start = 0;
@@ -136,7 +133,7 @@ public final class DeviceConfig {
                 ListIterator listIterator = parts.listIterator(parts.size());
                 while (listIterator.hasPrevious()) {
                     if (((String) listIterator.previous()).length() != 0) {
-                        trimmed = CollectionUtils.take((Iterable) parts, listIterator.nextIndex() + 1);
+                        trimmed = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
                         break;
                     }
                 }
@@ -168,7 +165,7 @@ public final class DeviceConfig {
             Matcher matcher = pattern.matcher(str);
             List parts;
             if (!matcher.find()) {
-                parts = ScreenComponents.listOf(str.toString());
+                parts = CollectionsKt.listOf(str.toString());
             } else {
                 ArrayList found = new ArrayList<>(10);
                 int start = 0;
@@ -186,19 +183,19 @@ public final class DeviceConfig {
                     ListIterator listIterator = parts.listIterator(parts.size());
                     while (listIterator.hasPrevious()) {
                         if (((String) listIterator.previous()).length() != 0) {
-                            trimmed = CollectionUtils.take((Iterable) parts, listIterator.nextIndex() + 1);
+                            trimmed = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
                             break trim;
                         }
                     }
                 }
-                trimmed = EmptyList.INSTANCE;
+                trimmed = CollectionsKt.emptyList();
             }
             String[] strings = (String[]) ((Collection) trimmed).toArray(new String[0]);
-            Collection collection = (Collection) ListUtil.asList(Arrays.copyOf(strings, strings.length));
+            Collection collection = (Collection) ArraysKt.asList(Arrays.copyOf(strings, strings.length));
             ArrayList items = new ArrayList<>(collection);
             items.remove(0);
             String frequencyCode = (String) items.remove(0);
-            CharsKt__CharJVMKt.checkRadix(16);
+            CharsKt.checkRadix(16);
             // A code of zero divides a double by zero, giving Infinity, which the int cast clamps
             // to Integer.MAX_VALUE rather than throwing.
             return (int) (1000000 / (Integer.parseInt(frequencyCode, 16) * 0.241246d));

@@ -2,9 +2,9 @@ package app.data.flow;
 
 import app.connect.ui.SwitchingCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for an emit call; result and label carry progress across resumptions.

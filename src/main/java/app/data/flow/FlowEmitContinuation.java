@@ -2,9 +2,9 @@ package app.data.flow;
 
 import app.connect.ui.SwitchingCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for a flow emit call; kept separate from EmitContinuation though its resumption

@@ -1,18 +1,18 @@
 package app.data.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json builder configuration shared by every Json instance created from it.
  */
-public final class JsonConfigurator extends Lambda implements Function1 {
+public final class JsonConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public static final JsonConfigurator INSTANCE = new JsonConfigurator(1);
 
     @Override
@@ -20,7 +20,7 @@ public final class JsonConfigurator extends Lambda implements Function1 {
         JsonBuilder this_Json = (JsonBuilder) receiver;
         Intrinsics.checkNotNullParameter(this_Json, "$this$Json");
         // Unknown keys in incoming payloads are skipped instead of failing decoding.
-        this_Json.ignoreUnknownKeys = true;
+        this_Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.icon.RemoteIcons;
 import app.res.StringResources;
-import app.remote.ui2.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class MoreLabelLambda extends Lambda implements Function2 {
         } else {
             // Zero passed as the long colour argument.
             long j = 0;
-            app.bridge.ComposeCalls.icon(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer), null, j, composer, 0, 12);
+            app.bridge.ComposeCalls.icon(RemoteIcons.dvr, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.more, composer, 0), null, j, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

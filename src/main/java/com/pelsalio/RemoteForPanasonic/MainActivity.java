@@ -2,8 +2,14 @@ package com.pelsalio.RemoteForPanasonic;
 
 import android.os.Bundle;
 
+import app.analytics.AnalyticsHelper;
+import app.analytics.RemoteConfigManager;
+import app.billing.BillingRepository;
 import app.di.InjectedActivity;
+import app.multi.ProviderState;
 import app.remote2.RemotePrefs;
+
+import consent.GoogleMobileAdsConsentManager;
 
 /**
  * The app's start. Its base, app.di.InjectedActivity, gets the activity's components from the
@@ -16,8 +22,13 @@ public final class MainActivity extends InjectedActivity {
     public static int splashStage;
     /** Read by app/di/UserSettingsCollector. */
     public static int stateVersion;
-    /** Injected by app/di/MainActivityInjector. */
+    /** Injected by app/di/MainActivityInjector; the compose root (app/remote/ui) reads them. */
     public RemotePrefs remotePrefs;
+    public ProviderState settingsRepository;
+    public GoogleMobileAdsConsentManager consentManager;
+    public BillingRepository billingManager;
+    public AnalyticsHelper analyticsHelper;
+    public RemoteConfigManager remoteConfigManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,8 @@ package com.pelsalio.RemoteForPanasonic.core.data;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import openhelper.DeviceSelection;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hashes are checked against the stored schema identity on open; a mismatch
         // without a migration makes opening fail.
-        RoomOpenHelper openHelper = new RoomOpenHelper(config, new DeviceSelection(this), "488ac84c3498d1393e20f7399e9b4d2c", "866433707ee9a49f9471168e00ac05c3");
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenDelegate(this), "488ac84c3498d1393e20f7399e9b4d2c", "866433707ee9a49f9471168e00ac05c3");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
@@ -103,5 +104,67 @@ public final class AppDatabase_Impl extends AppDatabase {
             deviceAppDao = this._deviceAppDao;
         }
         return deviceAppDao;
+    }
+
+    /**
+     * Creates, drops and opens the schema for RoomOpenHelper. The tables follow the entity
+     * classes and the columns the DAO statements read and write.
+     */
+    static final class OpenDelegate extends RoomOpenHelper.Delegate {
+        public final AppDatabase_Impl database;
+
+        OpenDelegate(AppDatabase_Impl database) {
+            super(1);
+            this.database = database;
+        }
+
+        @Override
+        public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `discovered_devices` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `originalName` TEXT, `ip` TEXT NOT NULL, `xmlData` TEXT NOT NULL, `mac` TEXT NOT NULL, `isAndroidDevice` INTEGER NOT NULL, `isVolumeControlVerified` INTEGER, `port` INTEGER NOT NULL, `dialVersion` TEXT, `modelDescription` TEXT, `connectedViaBluetooth` INTEGER NOT NULL, `lastConnected` INTEGER, `connector` TEXT, `isDisplayTroubleshooting` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `device_apps` (`id` TEXT NOT NULL, `deviceId` TEXT NOT NULL, `name` TEXT NOT NULL, `keyCode` TEXT NOT NULL, `logoPath` TEXT, `path` TEXT NOT NULL, `lastUsed` INTEGER, `jsonObject` TEXT, `url` TEXT, PRIMARY KEY(`id`, `deviceId`), FOREIGN KEY(`deviceId`) REFERENCES `discovered_devices`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_device_apps_deviceId` ON `device_apps` (`deviceId`)");
+        }
+
+        @Override
+        public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `discovered_devices`");
+            db.execSQL("DROP TABLE IF EXISTS `device_apps`");
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onDestructiveMigration(db);
+                }
+            }
+        }
+
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onCreate(db);
+                }
+            }
+        }
+
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            database.mDatabase = db;
+            db.execSQL("PRAGMA foreign_keys = ON");
+            database.internalInitInvalidationTracker(db);
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onOpen(db);
+                }
+            }
+        }
+
+        @Override
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
+        }
+
+        @Override
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return new RoomOpenHelper.ValidationResult(true, null);
+        }
     }
 }

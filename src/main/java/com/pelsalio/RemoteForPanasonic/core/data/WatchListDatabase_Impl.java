@@ -3,7 +3,8 @@ package com.pelsalio.RemoteForPanasonic.core.data;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import openhelper.DeviceSelection;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,8 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import app.data.dao.TaskRunner;
-import app.data.dao.HttpRequest;
+import app.data.dao.WatchListDao;
+import app.data.dao.MovieWatchListDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,8 +26,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class WatchListDatabase_Impl extends WatchListDatabase {
-    public volatile HttpRequest _movieWatchListDao;
-    public volatile TaskRunner _watchListDao;
+    public volatile MovieWatchListDao _movieWatchListDao;
+    public volatile WatchListDao _watchListDao;
 
     @Override
     public final void clearAllTables() {
@@ -62,7 +63,7 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The identity hashes must match the on-device schema; changing the entities without a
         // migration makes opening fail.
-        RoomOpenHelper openHelper = new RoomOpenHelper(config, new DeviceSelection(this), "ca2c81637537b86f72eaf02047db3dc6", "2c1ab08a6754528c4136cdfebf69ea49");
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenDelegate(this), "ca2c81637537b86f72eaf02047db3dc6", "2c1ab08a6754528c4136cdfebf69ea49");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
@@ -83,8 +84,8 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
         // Both DAOs need no type converters, shown by the empty lists.
-        map.put(TaskRunner.class, Collections.emptyList());
-        map.put(HttpRequest.class, Collections.emptyList());
+        map.put(WatchListDao.class, Collections.emptyList());
+        map.put(MovieWatchListDao.class, Collections.emptyList());
         return map;
     }
 
@@ -92,14 +93,14 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
      * Lazily creates one shared DAO; the volatile read skips the lock after the first call.
      */
     @Override
-    public final HttpRequest movieWatchListDao() {
-        HttpRequest httpRequest;
+    public final MovieWatchListDao movieWatchListDao() {
+        MovieWatchListDao httpRequest;
         if (this._movieWatchListDao != null) {
             return this._movieWatchListDao;
         }
         synchronized (this) {
             if (this._movieWatchListDao == null) {
-                this._movieWatchListDao = new HttpRequest(this);
+                this._movieWatchListDao = new MovieWatchListDao(this);
             }
             httpRequest = this._movieWatchListDao;
         }
@@ -111,17 +112,78 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
      * getters share one lock.
      */
     @Override
-    public final TaskRunner watchListDao() {
-        TaskRunner taskRunner;
+    public final WatchListDao watchListDao() {
+        WatchListDao taskRunner;
         if (this._watchListDao != null) {
             return this._watchListDao;
         }
         synchronized (this) {
             if (this._watchListDao == null) {
-                this._watchListDao = new TaskRunner(this);
+                this._watchListDao = new WatchListDao(this);
             }
             taskRunner = this._watchListDao;
         }
         return taskRunner;
+    }
+
+    /**
+     * Creates, drops and opens the schema for RoomOpenHelper. The tables follow the entity
+     * classes and the columns the DAO statements read and write.
+     */
+    static final class OpenDelegate extends RoomOpenHelper.Delegate {
+        public final WatchListDatabase_Impl database;
+
+        OpenDelegate(WatchListDatabase_Impl database) {
+            super(3);
+            this.database = database;
+        }
+
+        @Override
+        public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `watchlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `isDefault` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `movieswatchlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listId` INTEGER NOT NULL, `itemTmdbId` INTEGER NOT NULL, `itemType` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_movieswatchlists_itemTmdbId_listId` ON `movieswatchlists` (`itemTmdbId`, `listId`)");
+        }
+
+        @Override
+        public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `watchlists`");
+            db.execSQL("DROP TABLE IF EXISTS `movieswatchlists`");
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onDestructiveMigration(db);
+                }
+            }
+        }
+
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onCreate(db);
+                }
+            }
+        }
+
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            database.mDatabase = db;
+            database.internalInitInvalidationTracker(db);
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onOpen(db);
+                }
+            }
+        }
+
+        @Override
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
+        }
+
+        @Override
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return new RoomOpenHelper.ValidationResult(true, null);
+        }
     }
 }

@@ -72,7 +72,7 @@ public final class SettingsViewModel extends ViewModel {
         this.state = this.mutableState;
         // This state is derived only from the provider state, is scoped to this view model, and
         // starts as SettingsInitialState.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlowCollector((Flow) providerState.providerStateFlow, 2), ViewModelKt.getViewModelScope(this),
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlowCollector((Flow) providerState.settingsFlow, 2), ViewModelKt.getViewModelScope(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsInitialState.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.collect2.DeviceSession;
 
 import androidx.room.CoroutinesRoom;
 
-import app.devicesettings.FlowTransform;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +37,7 @@ import app.watchlist.WatchListStore;
 
 import app.review.AdsFreeController;
 
-import app.data.dao.TaskRunner;
+import app.data.dao.WatchListDao;
 import app.data.dao.WatchListQueryTask;
 
 
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
     public final DeviceRepository savedDevicesRepository;
     public final StateFlow watchListState;
     public final MutableStateFlow connectionState;
-    public final FlowTransform isSubscribed;
+    public final Flow isSubscribed;
 
     static {
         $stable = 0;
@@ -84,7 +84,7 @@ public final class ProfileViewModel extends ViewModel {
         MultiSourceFlow savedDevicesSource = new MultiSourceFlow(savedDevices, 6);
         this.profileState = kotlinx.coroutines.flow.FlowKt.stateIn(new MultiSourceFlow(savedDevicesSource, 2), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ProfileInitialState.INSTANCE);
-        TaskRunner watchListDao = watchListRepository.database.watchListDao();
+        WatchListDao watchListDao = watchListRepository.database.watchListDao();
         TreeMap map = RoomSQLiteQuery.queryPool;
         // The query takes no bind arguments (count 0), and its result is ordered by id, so the
         // first default watch list is the one with the lowest id.

@@ -13,7 +13,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 
-import app.data.dao.TaskRunner;
+import app.data.dao.WatchListDao;
 import app.data.dao.WatchListQueryTask;
 
 import flows.TransformedFlow;
@@ -65,7 +65,7 @@ public final class WatchListViewModel extends ViewModel {
       Intrinsics.checkNotNull(listId);
       // The int id is widened to long because the query binds its argument as a long.
       long id = listId.intValue();
-      TaskRunner dao = watchListRepository.database.watchListDao();
+      WatchListDao dao = watchListRepository.database.watchListDao();
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // One-argument query; the id is bound to parameter index 1, the only placeholder.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from watchlists where id=?", 1);

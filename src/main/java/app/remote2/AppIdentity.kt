@@ -1,0 +1,35 @@
+@file:JvmName("ConnectColors")
+@file:JvmMultifileClass
+
+package app.remote2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+
+// Members of the ConnectColors facade that analytics, remote config and the consent actions read;
+// moved here from ConnectColors.kt so they build before the rest of that file.
+
+/** The first three segments of the core package name. */
+val applicationName: String =
+    "com.pelsalio.RemoteForPanasonic.core.common".split(".").let { "${it[0]}.${it[1]}.${it[2]}" }
+
+// ============================================
+// NAVIGATION & RESOURCE UTILITIES
+// ============================================
+
+fun Activity.openWebsite() {
+    val url = Uri.parse("https://remote-support.example/")
+    // Any launch failure, such as no app handling the URL, shows a toast instead of throwing.
+    try {
+        startActivity(
+            Intent(
+                Intent.ACTION_VIEW, url
+            )
+        )
+    } catch (_: Exception) {
+        // Handle case where no browser is available
+        Toast.makeText(this, "Unable to open URL", Toast.LENGTH_SHORT).show()
+    }
+}
