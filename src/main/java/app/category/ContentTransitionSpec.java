@@ -1,9 +1,15 @@
 package app.category;
 
-import F9.Unit;
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Mode 0 ignores its integer argument; mode 1 builds the animated content transition.
@@ -30,9 +36,9 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
                 ((Number) value).intValue();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((u.k_2) value, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                 // Combines two 500 ms transitions, each built with the argument 2.
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
         }
     }
 }

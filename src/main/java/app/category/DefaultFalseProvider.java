@@ -1,7 +1,9 @@
 package app.category;
 
-import S9.Function0;
-import T9.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh state holder starting at false on every call.
@@ -20,6 +22,6 @@ public final class DefaultFalseProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call makes a new holder, so callers get independent state.
-        return W.d_2.M(Boolean.FALSE, W.P.H);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,7 +1,7 @@
 package app.category;
 
-import J9.Continuation;
-import L9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.collect2.PipelineCollector;
 
 /**

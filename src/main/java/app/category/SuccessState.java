@@ -1,6 +1,6 @@
 package app.category;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 
 /**

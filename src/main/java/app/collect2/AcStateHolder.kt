@@ -1,6 +1,5 @@
 package app.collect2
 
-import com.pelsalio.RemoteForPanasonic.core.control.AcUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AcStateHolder {
@@ -12,16 +11,16 @@ class AcStateHolder {
 
     fun buildCommand(includeTemperature: Boolean): String {
         // Throws ClassCastException unless updateState has stored a Success state.
-        val state = uiState.value as AcUiState.Success
+        val state = uiState.value as AirConditionerState
         // An out-of-range mode index yields an empty command.
         if (modeIndex >= modeCodes.size) {
             return ""
         }
-        val fanSpeed = state.fanSpeed
+        val fanSpeed = state.currentFanSpeed
         // For example, mode code "C", temperature 24 and fan 3 give "C24F3", or "CF3" without the
         // temperature.
         return if (includeTemperature) {
-            "${modeCodes[modeIndex]}${state.temperature}F$fanSpeed"
+            "${modeCodes[modeIndex]}${state.currentDegree}F$fanSpeed"
         } else {
             "${modeCodes[modeIndex]}F$fanSpeed"
         }
@@ -34,18 +33,18 @@ class AcStateHolder {
         powerOn: Boolean,
         swingOn: Boolean,
     ) {
-        uiState.value = AcUiState.Success(
-            powerOn = powerOn,
-            swingOn = swingOn,
-            temperature = temperature,
-            fanSpeed = fanSpeed,
-            currentModeString = currentModeString,
-        )
+        uiState.value = AirConditionerState().apply {
+            isPowerOn = powerOn
+            isSwingOn = swingOn
+            currentDegree = temperature
+            currentFanSpeed = fanSpeed
+            this.currentModeString = currentModeString
+        }
     }
 
     fun changeTemperature(delta: Int) {
-        val state = uiState.value as AcUiState.Success
-        val target = state.temperature + delta
+        val state = uiState.value as AirConditionerState
+        val target = state.currentDegree + delta
         // Keep the new temperature within the supported range.
         val temperature = when {
             // With a max of 30, a temperature of 29 and a delta of +2 give 30.
@@ -53,6 +52,6 @@ class AcStateHolder {
             target < minTemperature -> minTemperature
             else -> target
         }
-        updateState(temperature, state.fanSpeed, state.currentModeString, state.powerOn, state.swingOn)
+        updateState(temperature, state.currentFanSpeed, state.currentModeString, state.isPowerOn, state.isSwingOn)
     }
 }

@@ -1,8 +1,10 @@
 package app.collect2;
 
-import app.compose.util.RecomposeScopeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AirConditionerState implements UiState {
+import tmdb.model.DataClassUtil;
+
+public final class AirConditionerState implements AcUiState {
     public boolean isPowerOn;
     public boolean isSwingOn;
     public int currentDegree;
@@ -22,7 +24,7 @@ public final class AirConditionerState implements UiState {
         if (this.isSwingOn != that.isSwingOn) return false;
         if (this.currentDegree != that.currentDegree) return false;
         if (this.currentFanSpeed != that.currentFanSpeed) return false;
-        return T9.k_2.a(this.currentModeString, that.currentModeString);
+        return Intrinsics.areEqual(this.currentModeString, that.currentModeString);
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class AirConditionerState implements UiState {
         sb.append(", currentFanSpeed=");
         sb.append(this.currentFanSpeed);
         sb.append(", currentModeString=");
-        return RecomposeScopeHelper.finish(sb, this.currentModeString, ")");
+        return DataClassUtil.appendAndBuild(sb, this.currentModeString, ")");
     }
 }

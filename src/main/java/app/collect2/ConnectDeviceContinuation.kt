@@ -84,8 +84,9 @@ internal class ConnectDeviceContinuation(
         // Each connector's state is observed in the register scope, so these observers outlive
         // this connection attempt.
         connectorList.forEach { connector ->
+            @Suppress("UNCHECKED_CAST")
             connector.status
-                .onEach { ConnectorStateObserver(controller, connector).invoke(it) }
+                .onEach(ConnectionStateCollector(controller, connector, null) as suspend (Any?) -> Unit)
                 .launchIn(controller.connectorRegisterScope)
         }
 

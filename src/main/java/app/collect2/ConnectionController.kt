@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 // Holds the active connector and the connection state of the selected device
 class ConnectionController(
     val connectorFactory: ConnectorFactory,
-    private val hapticFeedback: TaggedWrapper,
+    val hapticFeedback: TaggedWrapper,
     val connectorRegisterScope: CoroutineScope
 ) {
 

@@ -3,8 +3,8 @@ package app.collect2
 import android.content.Context
 import android.util.Log
 import app.analytics.AnalyticsHelper
-import app.analytics.events.AnalyticsEvent
-import app.analytics.events.AnalyticsRemote
+import analytics.SendIrEvent
+import analytics.SendKeyEvent
 import app.bridge.TaggedWrapper
 import app.data.flow.DeviceRepository
 import app.ir.detection.DetectionParams
@@ -138,7 +138,7 @@ class DeviceSession(
         val infraredRemote = infraredRemote
 
         eventLogger.logEvent(
-            AnalyticsEvent(
+            SendIrEvent(
                 remoteId,
                 filePath,
                 infraredRemote.transmitterCount?.name,
@@ -277,7 +277,7 @@ class DeviceSession(
         controller.sendSmartKey(keyCode, b)
 
         eventLogger.logEvent(
-                AnalyticsRemote(
+                SendKeyEvent(
                     keyCode,
                     controlOption,
                     controller.sentCommandCount.toString(),

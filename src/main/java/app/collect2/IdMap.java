@@ -2,23 +2,27 @@ package app.collect2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import core.model.entity.BtnData;
 
 public final class IdMap {
 
 
     static {
-        T9.x_2.a(IdMap.class).b();
+        Reflection.getOrCreateKotlinClass(IdMap.class).getSimpleName();
     }
 
-    public final CacheRegistry remote;
-    public final ga.w0_2 store;
+    public final AcStateHolder remote;
+    public final MutableStateFlow store;
     public final LinkedHashMap entries;
 
-    public IdMap(final CacheRegistry remote) {
+    public IdMap(final AcStateHolder remote) {
         super();
         this.remote = remote;
-        this.store = (ga.w0_2) remote.state;
+        this.store = remote.getUiState();
         this.entries = new LinkedHashMap();
     }
 

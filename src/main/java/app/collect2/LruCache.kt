@@ -1,6 +1,5 @@
 package app.collect2
 
-import app.subscription.Lock
 import java.util.LinkedHashMap
 
 /**
@@ -9,7 +8,7 @@ import java.util.LinkedHashMap
  */
 open class LruCache<K : Any, V : Any> constructor(maxSize: Int) {
     private val storage = LinkedHashMap<K, V>()
-    private val lock = Lock()
+    private val lock = Any()
     private var size = 0
     private var hitCount = 0
     private var missCount = 0

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
 public final class KeyPressAction extends Lambda implements Function0 {
     // Selects the key code sent, or a plain callback for 4 and 5.
     public final int keyKind;
-    public final T9.i_2 action;
+    public final kotlin.Function action;
 
     public KeyPressAction(int i, Function0 function0) {
         super(0);
         this.keyKind = i;
-        this.action = (T9.i_2) function0;
+        this.action = (kotlin.Function) function0;
     }
 
     public KeyPressAction(int i, Function1 function1) {
         super(0);
         this.keyKind = i;
-        this.action = (T9.i_2) function1;
+        this.action = (kotlin.Function) function1;
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.di;
 import ads.interstitial.DefaultInterstitialCounter;
 import ads.interstitial.WatchInterstitialCounter;
 
-import app.analytics.AnalyticsHelper;
-import app.analytics.RemoteConfigManager;
 import androidx.datastore.core.DataStore;
 
+import app.analytics.AnalyticsHelper;
+import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.multi.ProviderState;
 import app.remote2.RemotePrefs;

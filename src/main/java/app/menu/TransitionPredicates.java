@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,27 +33,28 @@ public final class TransitionPredicates extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((T.C2_2) o, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) o, "it");
                 return Boolean.TRUE;
             case 1:
-                T.C2_2 newState = (T.C2_2) o;
+                SheetValue newState = (SheetValue) o;
                 Intrinsics.checkNotNullParameter(newState, "newState");
                 // Any state except Hidden is accepted.
-                return newState != T.C2_2.Hidden;
+                return newState != SheetValue.Hidden;
             case 2:
-                v.N_2 spec = (v.N_2) o;
+                KeyframesSpec.KeyframesSpecConfig<Float> spec = (KeyframesSpec.KeyframesSpecConfig<Float>) o;
                 Intrinsics.checkNotNullParameter(spec, "$this$keyframes");
                 // Keyframes over 1500 ms that alternate between 1.0 and 0.95 before dipping to 0.9
                 // at 1000 ms. Each easing applies from its own keyframe onward.
-                spec.a = 1500;
-                v.w_2 first = (v.w_2) (spec.a(1.0F, 100).b = v.C_2.c);
-                v.M_2 entry = spec.a(0.95F, 200);
-                v.w_2 linear = v.C_2.b;
-                entry.b = linear;
-                spec.a(1.0F, 300).b = first;
-                spec.a(0.95F, 400).b = linear;
-                spec.a(0.9F, 1000).b = linear;
-                spec.a(0.95F, 1500);
+                spec.setDurationMillis(1500);
+                Easing first = EasingKt.getFastOutLinearInEasing();
+                spec.using(spec.at(1.0F, 100), first);
+                KeyframesSpec.KeyframeEntity<Float> entry = spec.at(0.95F, 200);
+                Easing linear = EasingKt.getLinearOutSlowInEasing();
+                spec.using(entry, linear);
+                spec.using(spec.at(1.0F, 300), first);
+                spec.using(spec.at(0.95F, 400), linear);
+                spec.using(spec.at(0.9F, 1000), linear);
+                spec.at(0.95F, 1500);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 both negate, for example 40 becomes -40; kinds 5 to 7 return the

@@ -1,6 +1,6 @@
 package app.roku;
 
-import app.remote2.ConnectColorsKt;
+import app.remote2.ConnectColors;
 import app.remote2.DeviceBrand;
 
 import kotlin.collections.CollectionsKt;
@@ -305,7 +305,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
             if (wasOn) {
                 sendKey("KEYCODE_POWER");
             } else if (this.mac.length() > 0) {
-                ConnectColorsKt.sendWakeOnLan(getHost(), this.mac);
+                ConnectColors.sendWakeOnLan(getHost(), this.mac);
                 sendKey("PowerOn");
                 requestDeviceInfo();
             }

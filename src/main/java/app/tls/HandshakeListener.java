@@ -9,6 +9,6 @@ import javax.net.ssl.HandshakeCompletedListener;
 public final class HandshakeListener implements HandshakeCompletedListener {
     @Override
     public final void handshakeCompleted(HandshakeCompletedEvent event) {
-        int i = SocketConnector.NONE;
+        // the handshake of a SocketConnector connection needs no further check
     }
 }

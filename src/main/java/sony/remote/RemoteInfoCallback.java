@@ -3,6 +3,7 @@ package sony.remote;
 import app.connector.BaseRemoteController;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,8 @@ import org.json.JSONObject;
 
 /**
  * Answer to getRemoteControllerInfo (JSON-RPC id 10). The second element of "result" lists the
- * TV's commands as {name, value}; each one is stored in the client's command table.
+ * TV's commands as {name, value}; each one is stored in the primary table of the client's command
+ * table (AnalyticsEvent kind 9, whose secondary table holds the built-in codes).
  */
 public final class RemoteInfoCallback implements Callback {
     public final SonyRemoteClient client;
@@ -46,7 +48,7 @@ public final class RemoteInfoCallback implements Callback {
             JSONArray commands = new JSONObject(body.string()).getJSONArray("result").getJSONArray(1);
             for (int i = 0; i < commands.length(); i++) {
                 JSONObject command = commands.getJSONObject(i);
-                this.client.commandTable.primaryCommands.put(command.getString("name"), command.getString("value"));
+                ((HashMap) this.client.commandTable.target).put(command.getString("name"), command.getString("value"));
             }
             BaseRemoteController.logMessage(this.client, "getRemoteControllerInfo", "success");
         } catch (Exception e) {

@@ -42,6 +42,8 @@ import app.analytics.AnalyticsHelper;
 
 import app.remote2.DeviceBrand;
 
+import app.multi.AnalyticsEvent;
+
 import core.model.entity.TroubleshootingData;
 import core.model.entity.TroubleshootingSolution;
 
@@ -59,7 +61,7 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
     public boolean connected;
     public OkHttpClient httpClient;
     public String pinCode;
-    public final SonyCommandTable commandTable;
+    public final AnalyticsEvent commandTable;
     public String authKey;
 
     static {
@@ -67,7 +69,7 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
         Reflection.getOrCreateKotlinClass(SonyRemoteClient.class).getSimpleName();
     }
 
-    public SonyRemoteClient(SonyCommandTable analyticsEvent, AnalyticsHelper analyticsHelper) {
+    public SonyRemoteClient(AnalyticsEvent analyticsEvent, AnalyticsHelper analyticsHelper) {
         super(analyticsHelper);
         this.commandTable = analyticsEvent;
     }
@@ -239,11 +241,11 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
         }
         String str2 = (String) ((Map) KeyMapping.keyMap).getOrDefault(str, null);
         if (str2 != null) {
-            SonyCommandTable analyticsEvent = this.commandTable;
+            AnalyticsEvent analyticsEvent = this.commandTable;
             analyticsEvent.getClass();
-            HashMap hashMap = (HashMap) analyticsEvent.primaryCommands;
+            HashMap hashMap = (HashMap) analyticsEvent.target;
             boolean isEmpty = hashMap.isEmpty();
-            HashMap hashMap2 = (HashMap) analyticsEvent.secondaryCommands;
+            HashMap hashMap2 = (HashMap) analyticsEvent.payload;
             if ((!isEmpty && hashMap.containsKey(str2)) || (!hashMap2.isEmpty() && hashMap2.containsKey(str2))) {
                 String e = "http://" + getHost() + "/sony/IRCC";
                 // The command code is placed unescaped in the IRCCCode element of the SOAP

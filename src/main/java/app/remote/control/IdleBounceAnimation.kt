@@ -2,6 +2,8 @@ package app.remote.control
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.keyframes
 
 /**
@@ -12,9 +14,9 @@ internal suspend fun Animatable<Float, AnimationVector1D>.idleBounceAnimation() 
         targetValue = 0f,
         animationSpec = keyframes {
             durationMillis = 400
-            0f at 0 using v.C_2.b
+            0f at 0 using LinearOutSlowInEasing
             0.4f at 50
-            0f at 400 using v.C_2.c
+            0f at 400 using FastOutLinearInEasing
         }
     )
 }

@@ -5,12 +5,12 @@ import app.connect.ui.SwitchingCollector;
 /**
  * Continuation for the switching collector's emit, holding the label and result across suspension.
  */
-public final class ChannelEmitContinuation extends L9.c_2 {
+public final class ChannelEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchingCollector channel;
     public int label;
     public Object result;
 
-    public ChannelEmitContinuation(SwitchingCollector channel, J9.d_2 continuation) {
+    public ChannelEmitContinuation(SwitchingCollector channel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.channel = channel;
     }

@@ -1,11 +1,15 @@
 package app.ui.screens2;
 
-import F9.C_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies, picked by mode; both currently run the same code.
  */
-public final class ComposeEffectLambda extends T9.l_2 implements S9.e_2 {
+public final class ComposeEffectLambda extends Lambda implements Function2 {
     public static final ComposeEffectLambda DEFAULT;
     public static final ComposeEffectLambda ALTERNATE;
     public final int mode;
@@ -24,20 +28,20 @@ public final class ComposeEffectLambda extends T9.l_2 implements S9.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Masking with 11 and getting 2 means no input changed; if the composer can skip,
                 // the body is skipped.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer2 = (W.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.K();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

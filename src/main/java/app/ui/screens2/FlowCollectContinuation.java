@@ -5,12 +5,12 @@ import app.collect2.PipelineCollector;
 /**
  * Continuation for the collector's emit; label and result survive suspension.
  */
-public final class FlowCollectContinuation extends L9.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PipelineCollector collector;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(PipelineCollector collector, J9.d_2 continuation) {
+    public FlowCollectContinuation(PipelineCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

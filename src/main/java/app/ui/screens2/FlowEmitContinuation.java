@@ -5,12 +5,12 @@ import app.collect2.PipelineCollector;
 /**
  * Continuation for the collector's emit; label and result survive suspension.
  */
-public final class FlowEmitContinuation extends L9.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PipelineCollector collector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation(PipelineCollector collector, J9.d_2 continuation) {
+    public FlowEmitContinuation(PipelineCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

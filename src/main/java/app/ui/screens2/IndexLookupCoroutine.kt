@@ -1,9 +1,9 @@
 package app.ui.screens2
 
-import C.G_2
-import tmdb.model.MediaEntry
+import androidx.compose.foundation.lazy.LazyListState
+import tmdb.model.Genre
 
-suspend fun IndexLookupCoroutine(animatable: G_2, items: List<MediaEntry>, key: Int) {
+suspend fun IndexLookupCoroutine(animatable: LazyListState, items: List<Genre>, key: Int) {
     // indexOfFirst gives -1 when no item has the key, and that is passed on unchanged.
-    animatable.j(items.indexOfFirst { it.id == key })
+    animatable.scrollToItem(items.indexOfFirst { it.id == key })
 }

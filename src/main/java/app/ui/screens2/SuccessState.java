@@ -2,6 +2,10 @@ package app.ui.screens2;
 
 import java.util.List;
 
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded screen state; genres and gradient color may be null, and both name and poster take part
  * in equality.
@@ -10,10 +14,10 @@ public final class SuccessState implements UiState {
     public final String showName;
     public final String showPoster;
     public final List showGenres;
-    public final q0.w_2 gradientColor;
+    public final Color gradientColor;
     public final boolean isDisplaySwipeUpHint;
 
-    public SuccessState(String showName, String showPoster, List showGenres, q0.w_2 gradientColor, boolean isDisplaySwipeUpHint) {
+    public SuccessState(String showName, String showPoster, List showGenres, Color gradientColor, boolean isDisplaySwipeUpHint) {
         this.showName = showName;
         this.showPoster = showPoster;
         this.showGenres = showGenres;
@@ -30,16 +34,16 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!T9.k_2.a(this.showName, successState.showName)) {
+        if (!Intrinsics.areEqual(this.showName, successState.showName)) {
             return false;
         }
-        if (!T9.k_2.a(this.showPoster, successState.showPoster)) {
+        if (!Intrinsics.areEqual(this.showPoster, successState.showPoster)) {
             return false;
         }
-        if (!T9.k_2.a(this.showGenres, successState.showGenres)) {
+        if (!Intrinsics.areEqual(this.showGenres, successState.showGenres)) {
             return false;
         }
-        if (!T9.k_2.a(this.gradientColor, successState.gradientColor)) {
+        if (!Intrinsics.areEqual(this.gradientColor, successState.gradientColor)) {
             return false;
         }
         return this.isDisplaySwipeUpHint == successState.isDisplaySwipeUpHint;
@@ -48,12 +52,12 @@ public final class SuccessState implements UiState {
     @Override
     public final int hashCode() {
         // showName must be non-null, since hashCode calls it directly.
-        int b = n2.a_2.b(this.showPoster, this.showName.hashCode() * 31, 31);
+        int b = ((this.showName.hashCode() * 31) + this.showPoster.hashCode()) * 31;
         List list = this.showGenres;
         int hashCode = (b + (list == null ? 0 : list.hashCode())) * 31;
-        q0.w_2 color = this.gradientColor;
+        Color color = this.gradientColor;
         // The color hashes its packed long value; a null color counts as 0.
-        return (this.isDisplaySwipeUpHint ? 1 : 0) + ((hashCode + (color != null ? Long.hashCode(color.a) : 0)) * 31);
+        return (this.isDisplaySwipeUpHint ? 1 : 0) + ((hashCode + (color != null ? color.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -1,15 +1,23 @@
 package app.ui.screens2;
 
-import F9.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.U_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import u.x_2;
+import app.grid.WatchComposeCalls;
 
 /**
  * Single class for three one-argument lambdas, picked by mode.
  */
-public final class TransitionLambda extends T9.l_2 implements S9.c_2 {
+public final class TransitionLambda extends Lambda implements Function1 {
     public static final TransitionLambda FADE_IN;
     public static final TransitionLambda NO_OP;
     public static final TransitionLambda SLIDE;
@@ -30,27 +38,27 @@ public final class TransitionLambda extends T9.l_2 implements S9.c_2 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                U_2 graphicsLayer = (U_2) arg;
-                T9.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Mode 0 sets the graphics layer property to 1.
-                graphicsLayer.f(1);
-                return C_2.a;
+                WatchComposeCalls.setCompositingStrategy(graphicsLayer, 1);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) arg).intValue();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T9.k_2.f((u.k_2) arg, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
                 // Mode 2 pairs two transitions, each over 500 ms with no delay.
-                return p0.c_2.n(
-                    x_2.c(
-                        v.e_2.r(500, 0, null, 6),
-                        2
+                return AnimatedContentKt.togetherWith(
+                    EnterExitTransitionKt.fadeIn(
+                        AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()),
+                        0f
                     ),
-                    x_2.d(
-                        v.e_2.r(500, 0, null, 6),
-                        2
+                    EnterExitTransitionKt.fadeOut(
+                        AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()),
+                        0f
                     )
                 );
             }

@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * Common type of the category screen's states (SuccessState).
+ */
+public interface CategoryUiState {
+}
