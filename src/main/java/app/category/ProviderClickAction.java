@@ -1,10 +1,10 @@
 package app.category;
 
-import F9.Unit;
-import S9.Function0;
-import S9.Function1;
-import T9.Lambda;
-import W.W_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.connect.ui.MultiFunction3Adapter;
 import app.discover.FilterState;
 import app.navigation.NavHostContent;
@@ -41,7 +41,7 @@ public final class ProviderClickAction extends Lambda implements Function0 {
     /**
      * Mode 0: value is the filter; state holds the currently selected filter.
      */
-    public ProviderClickAction(FilterState filterState, boolean forceSelect, Function1 onSelect, Function0 onClick, W_2 state) {
+    public ProviderClickAction(FilterState filterState, boolean forceSelect, Function1 onSelect, Function0 onClick, MutableState state) {
         super(0);
         this.mode = 0;
         this.value = filterState;
@@ -59,7 +59,7 @@ public final class ProviderClickAction extends Lambda implements Function0 {
         Object value = this.value;
         switch (mode) {
             case 0:
-                W_2 selectedState = (W_2) this.state;
+                MutableState selectedState = (MutableState) this.state;
                 // Re-selecting the current filter only runs onClick unless forceSelect is set;
                 // state is written before onSelect so callbacks see the new value.
                 if (selectedState.getValue() != ((FilterState) value) || this.forceSelect) {

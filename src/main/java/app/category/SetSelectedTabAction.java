@@ -1,9 +1,9 @@
 package app.category;
 
-import F9.Unit;
-import S9.Function0;
-import T9.Lambda;
-import W.W_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.discover.DiscoverSource;
 import app.navigation.ActionDispatcher;
 
@@ -14,9 +14,9 @@ public final class SetSelectedTabAction extends Lambda implements Function0 {
     public final int index;
     public final ActionDispatcher onSelect;
     public final TabCategory tab;
-    public final W_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public SetSelectedTabAction(int index, ActionDispatcher actionDispatcher, TabCategory tabCategory, W_2 selectedTab) {
+    public SetSelectedTabAction(int index, ActionDispatcher actionDispatcher, TabCategory tabCategory, MutableState selectedTab) {
         super(0);
         this.index = index;
         this.onSelect = actionDispatcher;
@@ -27,7 +27,7 @@ public final class SetSelectedTabAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Integer selectedIndex = Integer.valueOf(this.index);
-        W_2 selectedState = this.selectedTab;
+        MutableState selectedState = this.selectedTab;
         // The selected index is stored before onSelect runs so its handler reads the new
         // selection.
         selectedState.setValue(selectedIndex);

@@ -37,7 +37,7 @@ public final class IdMap {
         final BtnData btnData = (BtnData)this.entries.get(s);
         final String text;
         if (btnData != null) {
-            text = btnData.value;
+            text = btnData.getVal();
         }
         else {
             text = null;

@@ -1,5 +1,6 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,11 +25,11 @@ public final class BooleanStateFactory extends Lambda implements Function0 {
         // state.
         switch (this.index) {
             case 0:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return W.d_2.M(Boolean.FALSE, W.P.H);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.remote2.DeviceBrand;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class ConnectedState implements UiState {
     public boolean isConnected;
     public boolean isRuntimeKeyboard;
     public boolean isVoiceSupport;
-    public h0.o_2 troubleshootingList;
+    public SnapshotStateList troubleshootingList;
 
     @Override
     public final boolean equals(Object obj) {
@@ -37,7 +38,7 @@ public final class ConnectedState implements UiState {
         // connectorType must be non-null here or hashCode throws NullPointerException.
         // troubleshootingList may be null and then counts as 0.
         int hashCode = (this.connectorType.hashCode() + ((i10 + (this.isVoiceSupport ? 1 : 0)) * 31)) * 31;
-        h0.o_2 troubleshootingList = this.troubleshootingList;
+        SnapshotStateList troubleshootingList = this.troubleshootingList;
         return hashCode + (troubleshootingList == null ? 0 : troubleshootingList.hashCode());
     }
 

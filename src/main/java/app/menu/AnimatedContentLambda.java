@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * content is drawn at all.
  */
 public final class AnimatedContentLambda extends Lambda implements Function4 {
-    public final e0.a_2 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public AnimatedContentLambda(e0.a_2 content, int flags) {
+    public AnimatedContentLambda(ComposableLambda content, int flags) {
         super(4);
         this.content = content;
         this.flags = flags;
@@ -21,9 +24,9 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.g_2 scope = (u.g_2) o;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
         boolean booleanValue = (Boolean) o1;
-        W.p_2 composer = (W.p_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (booleanValue) {

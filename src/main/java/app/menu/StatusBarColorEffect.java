@@ -1,6 +1,9 @@
 package app.menu;
 
 import android.view.Window;
+import androidx.compose.ui.graphics.Color;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that sets the window status bar colour from the given colour.
  */
-public final class StatusBarColorEffect extends SuspendLambda implements Function2 {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window window;
-    public final q0.w_2 color;
+    public final Color color;
 
-    public StatusBarColorEffect(Window window, q0.w_2 color, Continuation completion) {
+    public StatusBarColorEffect(Window window, Color color, Continuation completion) {
         super(2, completion);
         this.window = window;
         this.color = color;
@@ -41,9 +44,9 @@ public final class StatusBarColorEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        q0.w_2 c = color;
+        Color c = color;
         // A non-null colour is applied at 0.38 alpha; null falls back to q0.w_2.h.
-        int argb = graphics.Q.I(c != null ? q0.w_2.b(0.38F, c.a) : q0.w_2.h);
+        int argb = ControlComposeCalls.toArgb(c != null ? ComposeCalls.copyAlpha(0.38F, ControlComposeCalls.colorBits(c)) : ControlComposeCalls.TRANSPARENT_COLOR);
         window.setStatusBarColor(argb);
         return Unit.INSTANCE;
     }

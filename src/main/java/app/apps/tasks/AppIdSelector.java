@@ -1,5 +1,10 @@
 package app.apps.tasks;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
 import kotlin.Unit;
@@ -52,10 +57,10 @@ public final class AppIdSelector extends Lambda implements Function1 {
             break;
          default:
             // Id 3 builds the AnimatedContent transition and needs its scope as the argument.
-            u.k_2 transitionScope = (u.k_2)arg;
+            AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope)arg;
             Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
             // Enter and exit transitions, both running for 500 ms
-            result = p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+            result = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
       }
 
       return result;
