@@ -2,6 +2,12 @@
 
 package app.bridge
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -14,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -160,3 +167,22 @@ fun <T, V> setNode(setter: (T, V) -> Unit, composer: Composer, value: V) {
         composer.apply(value, setter)
     }
 }
+
+/** The packed TransformOrigin (pivot x in the high 32 bits, pivot y in the low 32 bits, as floats). */
+private fun transformOrigin(packed: Long): TransformOrigin =
+    TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+
+/** scaleIn(animationSpec, initialScale, transformOrigin) with the TransformOrigin as its packed long. */
+fun scaleIn(animationSpec: FiniteAnimationSpec<Float>, initialScale: Float, transformOrigin: Long): EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale, transformOrigin(transformOrigin))
+
+/** scaleOut(animationSpec, targetScale, transformOrigin) with the TransformOrigin as its packed long. */
+fun scaleOut(animationSpec: FiniteAnimationSpec<Float>, targetScale: Float, transformOrigin: Long): ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec, targetScale, transformOrigin(transformOrigin))
+
+/** SizeTransform(clip) with the default size animation spec (its $default form is synthetic in Java). */
+fun sizeTransform(clip: Boolean): SizeTransform = SizeTransform(clip)
+
+/** The infix ContentTransform.using(sizeTransform) of an AnimatedContent transition scope. */
+fun <S> using(scope: AnimatedContentTransitionScope<S>, transform: ContentTransform, sizeTransform: SizeTransform?): ContentTransform =
+    with(scope) { transform using sizeTransform }

@@ -1,9 +1,12 @@
 package app.category;
 
-import F9.Unit;
-import S9.Function2;
-import T9.Lambda;
-import app.cache.sync.AppItemState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.discover.FilterState;
 import app.flow.ScreenActionLambda;
 import app.navigation.ActionDispatcher;
@@ -16,13 +19,13 @@ import java.util.ArrayList;
  * Re-runs the apps layout with the captured arguments, used for recomposition of that layout.
  */
 public final class AppsDisplayContent extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final AppsDisplayConfig config;
     public final ActionDispatcher onSelect;
     public final FilterState selectedCategory;
     public final ScreenActionLambda loadState;
     public final ArrayList list;
-    public final AppItemState lazyState;
+    public final LazyPagingItems lazyState;
     public final NavHostContent onClick;
     public final ActionDispatcher onLongClick;
     public final int index;
@@ -30,7 +33,7 @@ public final class AppsDisplayContent extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public AppsDisplayContent(j0.q_2 modifier, AppsDisplayConfig appsDisplayConfig, ActionDispatcher onSelect, FilterState filterState, ScreenActionLambda screenActionLambda, ArrayList list, AppItemState lazyPagingItems, NavHostContent navHostContent, ActionDispatcher onLongClick, int index, ActionDispatcher onItemAction, int flags, int extraFlags) {
+    public AppsDisplayContent(Modifier modifier, AppsDisplayConfig appsDisplayConfig, ActionDispatcher onSelect, FilterState filterState, ScreenActionLambda screenActionLambda, ArrayList list, LazyPagingItems lazyPagingItems, NavHostContent navHostContent, ActionDispatcher onLongClick, int index, ActionDispatcher onItemAction, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.config = appsDisplayConfig;
@@ -49,11 +52,11 @@ public final class AppsDisplayContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is OR'ed into flags before both are passed through W.d_2.X; the incoming
         // changed value is read but not used.
-        UiHelpers.AppsDisplayLayout(this.modifier, this.config, this.onSelect, this.selectedCategory, this.loadState, this.list, this.lazyState, this.onClick, this.onLongClick, this.index, this.onItemAction, composer, W.d_2.X(this.flags | 1), W.d_2.X(this.extraFlags));
+        UiHelpers.AppsDisplayLayout(this.modifier, this.config, this.onSelect, this.selectedCategory, this.loadState, this.list, this.lazyState, this.onClick, this.onLongClick, this.index, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.devicesettings;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to an element of items. An index outside the array throws

@@ -1,22 +1,20 @@
 package app.devicesettings;
 
-import font.FontWeight;
-import functions.Function3;
-import graphics.ColorAlphaHelper;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.RowScope;
-import app.dispatch4.ColorScheme;
-import material.ColorSchemeKt;
-import app.dispatch4.ComposeText;
-import material.Typography;
-import material.TypographyKt;
-import resources.ResourceStrings;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bridge.ComposeCalls;
 import app.res.StringResources;
-import style.TextAlign;
-import text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three shared instances draw button labels. Variants 0 and 1 draw the "CH-" and "CH+" text. Any
@@ -48,10 +46,10 @@ public final class ButtonComposable extends Lambda implements Function3 {
                 // Skips only when (flags & 81) is exactly 16 and the composer is skipping. For
                 // example, 16 or 48 may skip, but 17 or 18 always redraw.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     // The channel labels share one style: labelLarge at 80% alpha of onSurface.
-                    long color = ColorAlphaHelper.withAlpha(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                    ComposeText.text("CH-", null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
+                    long color = ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.text("CH-", null, color, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65018);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,9 +58,9 @@ public final class ButtonComposable extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                    long color2 = ColorAlphaHelper.withAlpha(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                    ComposeText.text("CH+", null, color2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65018);
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    long color2 = ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.text("CH+", null, color2, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65018);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,13 +73,13 @@ public final class ButtonComposable extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Looked up through the composer, so the text follows the current locale on
                     // recomposition.
-                    String closeText = ResourceStrings.stringResource(StringResources.close, composer);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                    FontWeight fontWeight = FontWeight.J;
+                    String closeText = StringResources_androidKt.stringResource(StringResources.close, composer, 0);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The close label uses the primary color at 87% alpha and an explicit weight,
                     // unlike the channel labels.
-                    long color3 = ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary);
-                    ComposeText.text(closeText, null, color3, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 64986);
+                    long color3 = ComposeCalls.copyAlpha(0.87f, ComposeCalls.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.text(closeText, null, color3, 0L, null, fontWeight, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 64986);
                     break;
                 } else {
                     composer.skipToGroupEnd();

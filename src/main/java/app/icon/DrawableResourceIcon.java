@@ -1,11 +1,10 @@
 package app.icon;
 
-import O.a_2;
 
 /**
  * Icon given by a drawable resource id. Two icons are equal only when their ids match.
  */
-public final class DrawableResourceIcon extends Icon {
+public final class DrawableResourceIcon extends ActionIcon {
     public final int resourceId;
 
     public DrawableResourceIcon(int i) {
@@ -28,6 +27,6 @@ public final class DrawableResourceIcon extends Icon {
     }
 
     public final String toString() {
-        return a_2.l(new StringBuilder("DrawableResourceIcon(id="), this.resourceId, ")");
+        return new StringBuilder("DrawableResourceIcon(id=").append(this.resourceId).append(")").toString();
     }
 }

@@ -2,15 +2,15 @@ package app.icon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import path.commands.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon given by a vector image. Equality and hash both come from that image.
  */
-public final class ImageVectorIcon extends Icon {
-    public final e_2 imageVector;
+public final class ImageVectorIcon extends ActionIcon {
+    public final ImageVector imageVector;
 
-    public ImageVectorIcon(e_2 shapeSpec) {
+    public ImageVectorIcon(ImageVector shapeSpec) {
         // Rejects null, because hashCode calls the image directly.
         Intrinsics.checkNotNullParameter(shapeSpec, "imageVector");
         this.imageVector = shapeSpec;

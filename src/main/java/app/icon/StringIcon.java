@@ -1,13 +1,12 @@
 package app.icon;
 
-import k6.I_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon given by literal text. Two icons are equal when their strings are equal.
  */
-public final class StringIcon extends Icon {
+public final class StringIcon extends ActionIcon {
     public final String text;
 
     public StringIcon(String str) {
@@ -31,6 +30,6 @@ public final class StringIcon extends Icon {
     }
 
     public final String toString() {
-        return I_2.q(new StringBuilder("StringIcon(txt="), this.text, ")");
+        return new StringBuilder("StringIcon(txt=").append(this.text).append(")").toString();
     }
 }

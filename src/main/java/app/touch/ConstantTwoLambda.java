@@ -1,7 +1,7 @@
 package app.touch;
 
-import S9.Function0;
-import T9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that always returns the constant 2, shared through INSTANCE.

@@ -1,9 +1,9 @@
 package app.touch;
 
-import F9.Unit;
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.collect2.CollectScope;
 
 /**

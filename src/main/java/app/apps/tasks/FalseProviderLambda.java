@@ -1,6 +1,6 @@
 package app.apps.tasks;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class FalseProviderLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return W.d_2.M(Boolean.FALSE, P.H);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseProviderLambda(int arity) {

@@ -1,12 +1,15 @@
 package app.keyboard.pairing;
 
-import W.P;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies a new state holder starting at false with the P.H policy; each call makes a separate
+ * Supplies a new state holder starting at false with the structural-equality policy; each call makes a separate
  * holder.
  */
-public final class FalseStateFactory extends T9.l_2 implements S9.a_2 {
+public final class FalseStateFactory extends Lambda implements Function0 {
     public static final FalseStateFactory instance = new FalseStateFactory(0);
 
     public FalseStateFactory(int arity) {
@@ -15,6 +18,6 @@ public final class FalseStateFactory extends T9.l_2 implements S9.a_2 {
 
     @Override
     public final Object invoke() {
-        return W.d_2.M(Boolean.FALSE, P.H);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,8 +1,8 @@
 package app.remote.control;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts any Number to int and truncates fractions, for example 3.9 becomes 3.

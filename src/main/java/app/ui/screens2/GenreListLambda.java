@@ -1,6 +1,16 @@
 package app.ui.screens2;
 
-import F9.C_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import icon.GenreList;
 
@@ -10,35 +20,35 @@ import java.util.List;
  * Content for each genre-list state of an animated switch; the state list is passed straight to
  * GenreList.
  */
-public final class GenreListLambda extends T9.l_2 implements S9.g_2 {
+public final class GenreListLambda extends Lambda implements Function4 {
     public final int columns;
-    public final T9.i_2 onGenreClick;
+    public final Function onGenreClick;
     public final int flags;
 
-    public GenreListLambda(int columns, int flags, S9.c_2 onGenreClick) {
+    public GenreListLambda(int columns, int flags, Function1 onGenreClick) {
         super(4);
         this.columns = columns;
-        this.onGenreClick = (T9.i_2) onGenreClick;
+        this.onGenreClick = onGenreClick;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object listArg, Object composerArg, Object changedArg) {
-        u.g_2 animatedContent = (u.g_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object listArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         List targetState = (List) listArg;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        T9.k_2.f(animatedContent, "$this$AnimatedContent");
-        T9.k_2.f(targetState, "it");
-        j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f);
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "it");
+        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         GenreList.Content(
             fillModifier,
             targetState,
             columns,
-            (S9.c_2) onGenreClick,
+            (Function1) onGenreClick,
             composer,
             ((flags >> 18) & 896) | 70 | ((flags >> 9) & 7168)
         );
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

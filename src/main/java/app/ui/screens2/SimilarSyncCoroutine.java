@@ -1,15 +1,21 @@
 package app.ui.screens2;
 
-import F9.C_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import shows.ShowAdapter;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
-import da.E_2;
-import da.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import tmdb.model.MediaItem;
 import tmdb.model.TmdbShowObjectBase;
@@ -17,19 +23,19 @@ import tmdb.model.TmdbShowObjectBase;
 /**
  * Same flow as SimilarLoadCoroutine but for show objects, mapped through the show adapter.
  */
-public final class SimilarSyncCoroutine extends L9.i_2 implements S9.e_2 {
+public final class SimilarSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowAdapter repository;
     public final SimilarViewModel viewModel;
     public Object result;
 
-    public SimilarSyncCoroutine(ShowAdapter repository, SimilarViewModel similarViewModel, J9.d_2 continuation) {
+    public SimilarSyncCoroutine(ShowAdapter repository, SimilarViewModel similarViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = similarViewModel;
     }
 
     @Override
-    public final J9.d_2 create(Object value, J9.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SimilarSyncCoroutine similarSyncCoroutine = new SimilarSyncCoroutine(this.repository, this.viewModel, continuation);
         // The input value rides in result because invokeSuspend only receives the unit value.
         similarSyncCoroutine.result = value;
@@ -38,19 +44,19 @@ public final class SimilarSyncCoroutine extends L9.i_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SimilarSyncCoroutine) create((TmdbShowObjectBase) value, (J9.d_2) continuation)).invokeSuspend(C_2.a);
+        return ((SimilarSyncCoroutine) create((TmdbShowObjectBase) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        K9.a_2 coroutineSingletons = K9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before mapping.
-        Ga.l_2.K(value);
+        ResultKt.throwOnFailure(value);
         TmdbShowObjectBase tmdbShowObjectBase = (TmdbShowObjectBase) this.result;
         MediaItem mediaItem = this.repository.toMediaItem(tmdbShowObjectBase);
         SimilarViewModel similarViewModel = this.viewModel;
         // The backdrop load is fire-and-forget; the mapped item is returned immediately.
-        E_2.y(b0_2.j(similarViewModel), N_2.c, 0, new LoadBackdropForIdCopy(mediaItem, similarViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(similarViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadBackdropForIdCopyKt.LoadBackdropForIdCopy(mediaItem, similarViewModel, continuation));
         return mediaItem;
     }
 }
