@@ -8,6 +8,7 @@ import app.billing.BillingRepository;
 import app.di.InjectedActivity;
 import app.multi.ProviderState;
 import app.remote2.RemotePrefs;
+import app.splash.SplashScreenHelper;
 
 import consent.GoogleMobileAdsConsentManager;
 
@@ -32,6 +33,9 @@ public final class MainActivity extends InjectedActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The splash screen goes in before the activity's views, as the androidx splash screen does;
+        // its keep condition (app/dispatch2/ObjectAdapter#isReady) joins when that class compiles.
+        new SplashScreenHelper(this).applySplashTheme();
         super.onCreate(savedInstanceState);
     }
 }
