@@ -168,6 +168,12 @@ fun <T, V> setNode(setter: (T, V) -> Unit, composer: Composer, value: V) {
     }
 }
 
+/** Color.Unspecified as its long bits (the getter is mangled in Java). */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** Color's toString for a Color held as its long bits (toString-impl is mangled in Java). */
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
 /** The packed TransformOrigin (pivot x in the high 32 bits, pivot y in the low 32 bits, as floats). */
 private fun transformOrigin(packed: Long): TransformOrigin =
     TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))

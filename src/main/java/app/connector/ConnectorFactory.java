@@ -26,8 +26,6 @@ import app.contract.ItemListProvider;
 
 import app.garralia.GarraliaRemoteController;
 
-import brand.DeviceBrandCompanion;
-
 import panasonic.PanasonicRemote;
 
 import sony.remote.SonyRemoteClient;
@@ -36,7 +34,7 @@ import remote.mqtt.MqttRemoteConnection;
 
 import remote.sky.SkyRemoteConnection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -105,7 +103,7 @@ public final class ConnectorFactory {
     public final BaseRemoteController getConnector(String str) {
         Intrinsics.checkNotNullParameter(str, "connectorName");
         DeviceBrand.Companion.getClass();
-        DeviceBrand deviceBrand = DeviceBrandCompanion.fromName(str);
+        DeviceBrand deviceBrand = DeviceBrand.Companion.fromName(str);
         // Switches on the table value, not the ordinal. Reordering DeviceBrand means rewriting
         // BrandSwitchMap's fixed indices too. For example, ordinal 2 gives case 2, which is
         // remoteSessionV1.

@@ -1,9 +1,21 @@
 @file:JvmName("ControlComposeCalls")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.control
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /*
  * More Java-callable wrappers (see app/bridge/ComposeCalls.kt) for the control screens: Color
@@ -19,3 +31,62 @@ fun colorBits(color: Any): Long = (color as Color).value.toLong()
 
 /** Color given as raw bits to an ARGB int, as android.view.Window setters take it. */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/**
+ * material3 SliderDefaults.Thumb (mangled Thumb-9LiSoMs) with the DpSize as its packed long;
+ * same parameter order and defaults, so the decompiled call's default mask keeps its meaning.
+ */
+@Composable
+fun sliderThumb(
+    interactionSource: MutableInteractionSource,
+    modifier: Modifier? = Modifier,
+    colors: SliderColors? = null,
+    enabled: Boolean = true,
+    thumbSize: Long = (20f.toRawBits().toLong() shl 32) or (20f.toRawBits().toLong() and 0xffffffffL),
+) {
+    SliderDefaults.Thumb(
+        interactionSource = interactionSource,
+        modifier = modifier ?: Modifier,
+        colors = colors ?: SliderDefaults.colors(),
+        enabled = enabled,
+        thumbSize = DpSize(Dp(Float.fromBits((thumbSize shr 32).toInt())), Dp(Float.fromBits(thumbSize.toInt()))),
+    )
+}
+
+/**
+ * material3 SliderDefaults.Track(SliderState, ...) (mangled Track-4EFweAY) with the two Dp sizes
+ * as floats; a null drawStopIndicator/drawTick keeps the library's own default drawing.
+ */
+@Composable
+fun sliderTrack(
+    sliderState: SliderState,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: SliderColors? = null,
+    drawStopIndicator: (DrawScope.(Offset) -> Unit)? = null,
+    drawTick: (DrawScope.(Offset, Color) -> Unit)? = null,
+    thumbTrackGapSize: Float,
+    trackInsideCornerSize: Float,
+) {
+    if (drawStopIndicator == null && drawTick == null) {
+        SliderDefaults.Track(
+            sliderState = sliderState,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = colors ?: SliderDefaults.colors(),
+            thumbTrackGapSize = Dp(thumbTrackGapSize),
+            trackInsideCornerSize = Dp(trackInsideCornerSize),
+        )
+    } else {
+        SliderDefaults.Track(
+            sliderState = sliderState,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = colors ?: SliderDefaults.colors(),
+            drawStopIndicator = drawStopIndicator,
+            drawTick = drawTick ?: { _, _ -> },
+            thumbTrackGapSize = Dp(thumbTrackGapSize),
+            trackInsideCornerSize = Dp(trackInsideCornerSize),
+        )
+    }
+}

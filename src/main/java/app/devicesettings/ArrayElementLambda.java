@@ -22,8 +22,8 @@ public final class ArrayElementLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // The argument must be a Number. Its int value selects the element passed to
-                // TransitionSpec.EXIT.
-                return TransitionSpec.EXIT.invoke(this.items[((Number) obj).intValue()]);
+                // TransitionSpec.ORDINAL (the item key: the ClickAction ordinal).
+                return TransitionSpec.ORDINAL.invoke(this.items[((Number) obj).intValue()]);
             default:
                 Object item = this.items[((Number) obj).intValue()];
                 return null;

@@ -81,7 +81,7 @@ abstract class RemoteControlViewModel(
         providerState.deviceFlow,
         bluetoothControllerManager.bluetoothState().asFlow(),
     ) { status, devices, bluetooth ->
-        RemoteState.of(status, devices, bluetooth, inputType())
+        RemoteState.of(status, devices, bluetooth, getInputType())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = RemoteState.Initial)
 
     private val reviewPromptBottomSheetFlow = MutableStateFlow(false)
@@ -94,7 +94,7 @@ abstract class RemoteControlViewModel(
     val showHint = MappingFlow(showVolumeHint, 2)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = false)
 
-    abstract fun inputType(): ConnectionStatusFlow
+    abstract fun getInputType(): ClickAction
 
     /**
      * Does nothing unless connected is true; nothing in this class sets it, so a subclass or
@@ -106,7 +106,7 @@ abstract class RemoteControlViewModel(
         controllerManager.sendRemoteKey(
             keyCode,
             longClick,
-            connector = inputType().name,
+            connector = getInputType().name,
             useRemote = useCommand
         )
 
@@ -266,16 +266,14 @@ abstract class RemoteControlViewModel(
 
     fun applyUserSettings(userSettings: UserSettings) {
         vibrateOnVoice = userSettings.vibrateVoiceAssistance
-        // The when covers every ConnectionStatusFlow value, so adding a value will not compile
-        // until it is handled here. Watch and None never vibrate.
-        vibrateOnKey = when (inputType()) {
-            ConnectionStatusFlow.Remote -> userSettings.vibrateRemote
-            ConnectionStatusFlow.Touch -> userSettings.vibrateTouch
-            ConnectionStatusFlow.Apps -> userSettings.vibrateApps
-            ConnectionStatusFlow.Dpads -> userSettings.vibrateDpads
-            ConnectionStatusFlow.Voice -> userSettings.vibrateVoiceAssistance
-            ConnectionStatusFlow.Watch -> false
-            ConnectionStatusFlow.None -> false
+        // Screens without their own vibrate setting (mouse and keyboard) never vibrate.
+        vibrateOnKey = when (getInputType()) {
+            ClickAction.CLASSIC -> userSettings.vibrateRemote
+            ClickAction.TOUCH -> userSettings.vibrateTouch
+            ClickAction.APPS -> userSettings.vibrateApps
+            ClickAction.DPADS -> userSettings.vibrateDpads
+            ClickAction.VOICE_ASSISTANCE -> userSettings.vibrateVoiceAssistance
+            else -> false
         }
     }
 

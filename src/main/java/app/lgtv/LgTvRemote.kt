@@ -3,26 +3,19 @@ package app.lgtv
 import android.content.Context
 import android.text.TextUtils
 import app.analytics.AnalyticsHelper
-import app.async.ConnectionResult
-import app.async.createDeferred
 import app.collect2.ConnectionState
 import app.collect2.MouseButton
 import app.contract.ItemListProvider
 import app.contract.TextSink
 import app.contract.ViewUpdater
-import app.controller.BaseRemoteController
-import app.http.HttpClient
-import app.http.HttpClientBuilder
-import app.http.WebSocket
-import app.json.JsonObject
+import app.connector.BaseRemoteController
 import app.remote2.DeviceBrand
 import app.remote2.RemotePrefs
 import app.remote2.TrustAllManager
-import app.remote2.wakeOnLan
+import app.remote2.sendWakeOnLan
 import app.res.Raws
 import app.res.StringResources
 import app.tmdb.PermissiveHostnameVerifier
-import app.util.UrlRequestBuilder
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
 import core.model.entity.TroubleshootingData
@@ -33,6 +26,12 @@ import java.io.InputStreamReader
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import org.json.JSONObject
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
@@ -44,8 +43,8 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     lateinit var registerMessage: String
     var powerOn: Boolean = true
 
-    var mainClient: HttpClient? = null
-    var mouseClient: HttpClient? = null
+    var mainClient: OkHttpClient? = null
+    var mouseClient: OkHttpClient? = null
     lateinit var port: String
 
     companion object {
@@ -59,25 +58,25 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     // Falls back from port 3000 to port 3001 before giving up.
     fun retryOnNextPort() {
         if (port == "3000") {
-            log("retryConnection", "retry sub port", TAG)
+            logAnalytics("retryConnection", "retry sub port", TAG)
             closeMainSocket()
             connectToPort("3001")
         } else {
-            log("retryConnection", "retried all ports", TAG)
-            showError(StringResources.device_configuration_failed, "Failed to connect to device.")
+            logAnalytics("retryConnection", "retried all ports", TAG)
+            onError(StringResources.device_configuration_failed, "Failed to connect to device.")
         }
     }
 
-    fun createSocketClient(): HttpClient {
+    fun createSocketClient(): OkHttpClient {
         val sSLContext: SSLContext = SSLContext.getInstance("TLS")
         val x509TrustManagerArr = arrayOf<TrustManager>(TrustAllManager(2))
         sSLContext.init(null, x509TrustManagerArr, SecureRandom())
         val socketFactory: SSLSocketFactory = sSLContext.socketFactory
-        val httpClientBuilder = HttpClientBuilder()
+        val httpClientBuilder = OkHttpClient.Builder()
         httpClientBuilder.sslSocketFactory(socketFactory, x509TrustManagerArr[0] as X509TrustManager)
         val permissiveHostnameVerifier = PermissiveHostnameVerifier(2)
         httpClientBuilder.hostnameVerifier(permissiveHostnameVerifier)
-        return HttpClient(httpClientBuilder)
+        return httpClientBuilder.build()
     }
 
     fun closeMouseSocket() {
@@ -87,7 +86,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
         if (httpClient != null) {
             val dispatcher = httpClient.dispatcher
             if (dispatcher != null) {
-                (dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                (dispatcher.executorService as ThreadPoolExecutor).shutdown()
             }
         }
         mouseClient = null
@@ -100,7 +99,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
         if (httpClient != null) {
             val dispatcher = httpClient.dispatcher
             if (dispatcher != null) {
-                (dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                (dispatcher.executorService as ThreadPoolExecutor).shutdown()
             }
         }
         mainClient = null
@@ -130,16 +129,16 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
             }
 
             CommandType.LAUNCH_SHOW -> {
-                val jsonObjectBuildJsonObject = JsonObject()
-                jsonObjectBuildJsonObject.put(lgButton.appId, "id")
-                jsonObjectBuildJsonObject.put(lgButton.value, "contentId")
-                val jsonObjectBuildJsonObject2 = JsonObject()
-                jsonObjectBuildJsonObject2.put("request", "type")
+                val jsonObjectBuildJsonObject = JSONObject()
+                jsonObjectBuildJsonObject.put("id", lgButton.appId)
+                jsonObjectBuildJsonObject.put("contentId", lgButton.value)
+                val jsonObjectBuildJsonObject2 = JSONObject()
+                jsonObjectBuildJsonObject2.put("type", "request")
                 val i = commandFactory.requestCounter
                 commandFactory.requestCounter = i + 1
-                jsonObjectBuildJsonObject2.put(i.toString(), "id")
-                jsonObjectBuildJsonObject2.put("ssap://system.launcher/launch", "uri")
-                jsonObjectBuildJsonObject2.put(jsonObjectBuildJsonObject, "payload")
+                jsonObjectBuildJsonObject2.put("id", i.toString())
+                jsonObjectBuildJsonObject2.put("uri", "ssap://system.launcher/launch")
+                jsonObjectBuildJsonObject2.put("payload", jsonObjectBuildJsonObject)
                 val string = jsonObjectBuildJsonObject2.toString()
                 string
             }
@@ -155,16 +154,16 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     }
 
     fun connectToPort(str: String) {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER)
+        updateStatus(ConnectionState.CONNECTING_ADAPTER)
         port = str
-        log("doConnect", "connecting. port: " + str, TAG)
+        logAnalytics("doConnect", "connecting. port: " + str, TAG)
         val socketClient = createSocketClient()
         mainClient = socketClient
         val str2 = if (port == "3000") "ws:" else "wss:"
-        val host = host()
+        val host = getHost()
         val str3 = str2 + "//" + host + ":" + port
         val mainSocketListener = MainSocketListener(this, registerMessage)
-        val requestBuilder = UrlRequestBuilder(25)
+        val requestBuilder = Request.Builder()
         requestBuilder.url(str3)
         mainSocket = socketClient.newWebSocket(requestBuilder.build(), mainSocketListener)
     }
@@ -176,7 +175,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 return true
             }
             val dispatcher = httpClient.dispatcher
-            if (dispatcher == null || !(dispatcher.executorService() as ThreadPoolExecutor).isShutdown()) {
+            if (dispatcher == null || !(dispatcher.executorService as ThreadPoolExecutor).isShutdown()) {
                 return true
             }
         }
@@ -189,7 +188,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 val httpClient = mouseClient
                 if (httpClient != null) {
                     val dispatcher = httpClient.dispatcher
-                    if (dispatcher != null && (dispatcher.executorService() as ThreadPoolExecutor).isShutdown()) {
+                    if (dispatcher != null && (dispatcher.executorService as ThreadPoolExecutor).isShutdown()) {
                         return
                     }
                 }
@@ -204,7 +203,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
         if (isMainSocketOpen()) {
             mainSocket?.send(str)
         } else {
-            showError(StringResources.device_configuration_failed, "Main socket is closed.")
+            onError(StringResources.device_configuration_failed, "Main socket is closed.")
         }
     }
 
@@ -222,14 +221,14 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     override fun writeText(text: String?) {
         if (isMainSocketOpen()) {
             var char: Char? = if (text != null) text.firstOrNull() else null
-            val jsonObject = JsonObject()
+            val jsonObject = JSONObject()
             val lgButton: LgButton
             if (char == null) {
-                jsonObject.put(1, "count")
+                jsonObject.put("count", 1)
                 lgButton = LgButton(CommandType.DELETE_TEXT, jsonObject.toString(), null)
             } else {
-                jsonObject.put(char, "text")
-                jsonObject.put(0, "replace")
+                jsonObject.put("text", char)
+                jsonObject.put("replace", 0)
                 lgButton = LgButton(CommandType.WRITE_TEXT, jsonObject.toString(), null)
             }
             sendToChannel(lgButton.type, buildCommand(lgButton))
@@ -248,35 +247,35 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     }
 
     override fun getItems(): ArrayList<TroubleshootingData> {
-        return arrayListOf(TroubleshootingData(0, StringResources.lg_how_to_turn_on, description = StringResources.lg_how_to_turn_on_description, solutions = arrayListOf(TroubleshootingSolution(StringResources.lg_how_to_turn_on_subtitle, arrayListOf(StringResources.lg_how_to_turn_on_note), steps = arrayListOf(StringResources.lg_how_to_turn_on_step1, StringResources.lg_how_to_turn_on_step2)))))
+        return arrayListOf(TroubleshootingData(0, StringResources.lg_how_to_turn_on, false, false, StringResources.lg_how_to_turn_on_description, arrayListOf(TroubleshootingSolution(StringResources.lg_how_to_turn_on_subtitle, arrayListOf(StringResources.lg_how_to_turn_on_note), false, arrayListOf(StringResources.lg_how_to_turn_on_step1, StringResources.lg_how_to_turn_on_step2), 4)), 12))
     }
 
     override fun isReady(): Boolean {
         return true
     }
 
-    override fun submitPinCode(pinCode: String) {
-        setConnectionState(ConnectionState.VALIDATE_PIN)
+    override fun submitPin(pinCode: String) {
+        updateStatus(ConnectionState.VALIDATE_PIN)
         if (!isMainSocketOpen()) {
-            log("authPinCode", "main socket closed", TAG)
-            showError(StringResources.unknown_runtime_error, "Main socket is closed.")
+            logAnalytics("authPinCode", "main socket closed", TAG)
+            onError(StringResources.unknown_runtime_error, "Main socket is closed.")
             return
         }
         val setPinMessage = commandFactory.buildSetPinMessage(pinCode)
-        log("authPinCode", "send pair msg", TAG)
+        logAnalytics("authPinCode", "send pair msg", TAG)
         sendMainMessage(setPinMessage)
     }
 
-    public override fun pair(device: DiscoveredDevice): ConnectionResult {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER)
+    public override fun connect(device: DiscoveredDevice): Deferred<*> {
+        updateStatus(ConnectionState.CONNECTING_ADAPTER)
 
-        clientKey = UUID.randomUUID().toString()
+        debugLabel = UUID.randomUUID().toString()
 
-        this.device = device
-        setIp(device.ip)
-        wakeOnLan(host(), device.mac)
+        this.discoveredDevice = device
+        setHost(device.ip)
+        sendWakeOnLan(getHost(), device.mac)
 
-        pendingResult = createDeferred()
+        client = CompletableDeferred<Any?>()
 
         val pairingInputStream: InputStream = context.resources.openRawResource(Raws.pairing)
         val bufferedReader = BufferedReader(InputStreamReader(pairingInputStream))
@@ -287,40 +286,39 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 pairingFileContent += readLine + "\n"
             } else {
                 val storedClientKey: String = prefs.readString("LG_CLIENT_KEY")
-                val jsonObjectBuildJsonObject = JsonObject()
-                jsonObjectBuildJsonObject.put("register", "type")
-                jsonObjectBuildJsonObject.put("register_0", "id")
-                val jsonObjectPayload = JsonObject(pairingFileContent)
+                val jsonObjectBuildJsonObject = JSONObject()
+                jsonObjectBuildJsonObject.put("type", "register")
+                jsonObjectBuildJsonObject.put("id", "register_0")
+                val jsonObjectPayload = JSONObject(pairingFileContent)
                 if (storedClientKey != "") {
-                    jsonObjectPayload.put(storedClientKey, "client-key")
+                    jsonObjectPayload.put("client-key", storedClientKey)
                 }
-                jsonObjectBuildJsonObject.put(jsonObjectPayload, "payload")
+                jsonObjectBuildJsonObject.put("payload", jsonObjectPayload)
                 val str = jsonObjectBuildJsonObject.toString()
                 registerMessage = str
                 connectToPort("3000")
-                return pendingResult
+                return client
             }
 
         }
     }
 
     override fun disconnect() {
-        log("disconnect", "disconnecting", TAG)
-        pending.clear()
+        logAnalytics("disconnect", "disconnecting", TAG)
+        apps.clear()
         closeMainSocket()
-        notifyConnection(false)
+        finishConnect(false)
     }
 
-    override fun getDeviceType(): DeviceBrand {
+    override fun getConnectorType(): DeviceBrand {
         return DeviceBrand.LG
     }
 
-    override val isConnected: Boolean
-        get() {
-            return this.isMainSocketOpen()
-        }
+    override fun isConnected(): Boolean {
+        return this.isMainSocketOpen()
+    }
 
-    override fun launchShow(showName: String?, watchProvider: WatchProvider) {
+    override fun onWatchProvider(showName: String?, watchProvider: WatchProvider) {
         val lgShowMap: Pair<String, String> = when (watchProvider.ordinal) {
             0, 1, 2 -> Pair("netflix", "m=http://api.netflix.com/catalog/titles/movies/" + showName + "&source_type=4")
             3 -> Pair("disneyplus", showName.toString())
@@ -345,7 +343,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 return
             } else {
                 if (mac.length > 0) {
-                    wakeOnLan(host(), mac)
+                    sendWakeOnLan(getHost(), mac)
                     connectToPort("3000")
                     return
                 }

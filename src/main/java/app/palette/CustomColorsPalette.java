@@ -1,10 +1,6 @@
 package app.palette;
 
-import graphics.Color;
-
-import k6.RecomposeScopeHelper;
-
-import O.StringConcat;
+import app.bridge.ComposeCalls;
 
 /**
  * Additional theme colors, stored as packed color values.
@@ -87,25 +83,25 @@ public final class CustomColorsPalette {
             return false;
         }
         CustomColorsPalette that = (CustomColorsPalette) other;
-        if (!Color.valueEquals(this.notConnectedBackground, that.notConnectedBackground)) return false;
-        if (!Color.valueEquals(this.notConnectedOnBackground, that.notConnectedOnBackground)) return false;
-        if (!Color.valueEquals(this.connectedBackground, that.connectedBackground)) return false;
-        if (!Color.valueEquals(this.connectedOnBackground, that.connectedOnBackground)) return false;
-        if (!Color.valueEquals(this.connectedCircle, that.connectedCircle)) return false;
-        if (!Color.valueEquals(this.connectedCircleBorder, that.connectedCircleBorder)) return false;
-        if (!Color.valueEquals(this.connectedCircleBorderDarker, that.connectedCircleBorderDarker)) return false;
-        if (!Color.valueEquals(this.notConnectedCircle, that.notConnectedCircle)) return false;
-        if (!Color.valueEquals(this.notConnectedCircleBorder, that.notConnectedCircleBorder)) return false;
-        if (!Color.valueEquals(this.notConnectedCircleBorderDarker, that.notConnectedCircleBorderDarker)) return false;
-        if (!Color.valueEquals(this.selectedOnSurface, that.selectedOnSurface)) return false;
-        if (!Color.valueEquals(this.onBackgroundWarning, that.onBackgroundWarning)) return false;
-        if (!Color.valueEquals(this.onSurfaceWarning, that.onSurfaceWarning)) return false;
-        if (!Color.valueEquals(this.primaryDarker, that.primaryDarker)) return false;
-        if (!Color.valueEquals(this.primaryLighter, that.primaryLighter)) return false;
-        if (!Color.valueEquals(this.crownColor, that.crownColor)) return false;
-        if (!Color.valueEquals(this.warningBackground, that.warningBackground)) return false;
-        if (!Color.valueEquals(this.warningTitle, that.warningTitle)) return false;
-        return Color.valueEquals(this.warningText, that.warningText);
+        if (this.notConnectedBackground != that.notConnectedBackground) return false;
+        if (this.notConnectedOnBackground != that.notConnectedOnBackground) return false;
+        if (this.connectedBackground != that.connectedBackground) return false;
+        if (this.connectedOnBackground != that.connectedOnBackground) return false;
+        if (this.connectedCircle != that.connectedCircle) return false;
+        if (this.connectedCircleBorder != that.connectedCircleBorder) return false;
+        if (this.connectedCircleBorderDarker != that.connectedCircleBorderDarker) return false;
+        if (this.notConnectedCircle != that.notConnectedCircle) return false;
+        if (this.notConnectedCircleBorder != that.notConnectedCircleBorder) return false;
+        if (this.notConnectedCircleBorderDarker != that.notConnectedCircleBorderDarker) return false;
+        if (this.selectedOnSurface != that.selectedOnSurface) return false;
+        if (this.onBackgroundWarning != that.onBackgroundWarning) return false;
+        if (this.onSurfaceWarning != that.onSurfaceWarning) return false;
+        if (this.primaryDarker != that.primaryDarker) return false;
+        if (this.primaryLighter != that.primaryLighter) return false;
+        if (this.crownColor != that.crownColor) return false;
+        if (this.warningBackground != that.warningBackground) return false;
+        if (this.warningTitle != that.warningTitle) return false;
+        return this.warningText == that.warningText;
     }
 
     @Override
@@ -136,35 +132,35 @@ public final class CustomColorsPalette {
     @Override
     public String toString() {
         // Each color is rendered through Color.valueToString rather than as a raw long.
-        String strI2 = Color.valueToString(this.notConnectedBackground);
-        String strI3 = Color.valueToString(this.notConnectedOnBackground);
-        String strI4 = Color.valueToString(this.connectedBackground);
-        String strI5 = Color.valueToString(this.connectedOnBackground);
-        String strI6 = Color.valueToString(this.connectedCircle);
-        String strI7 = Color.valueToString(this.connectedCircleBorder);
-        String strI8 = Color.valueToString(this.connectedCircleBorderDarker);
-        String strI9 = Color.valueToString(this.notConnectedCircle);
-        String strI10 = Color.valueToString(this.notConnectedCircleBorder);
-        String strI11 = Color.valueToString(this.notConnectedCircleBorderDarker);
-        String strI12 = Color.valueToString(this.selectedOnSurface);
-        String strI13 = Color.valueToString(this.onBackgroundWarning);
-        String strI14 = Color.valueToString(this.onSurfaceWarning);
-        String strI15 = Color.valueToString(this.primaryDarker);
-        String strI16 = Color.valueToString(this.primaryLighter);
-        String strI17 = Color.valueToString(this.crownColor);
-        String strI18 = Color.valueToString(this.warningBackground);
-        String strI19 = Color.valueToString(this.warningTitle);
-        String strI20 = Color.valueToString(this.warningText);
+        String strI2 = ComposeCalls.colorToString(this.notConnectedBackground);
+        String strI3 = ComposeCalls.colorToString(this.notConnectedOnBackground);
+        String strI4 = ComposeCalls.colorToString(this.connectedBackground);
+        String strI5 = ComposeCalls.colorToString(this.connectedOnBackground);
+        String strI6 = ComposeCalls.colorToString(this.connectedCircle);
+        String strI7 = ComposeCalls.colorToString(this.connectedCircleBorder);
+        String strI8 = ComposeCalls.colorToString(this.connectedCircleBorderDarker);
+        String strI9 = ComposeCalls.colorToString(this.notConnectedCircle);
+        String strI10 = ComposeCalls.colorToString(this.notConnectedCircleBorder);
+        String strI11 = ComposeCalls.colorToString(this.notConnectedCircleBorderDarker);
+        String strI12 = ComposeCalls.colorToString(this.selectedOnSurface);
+        String strI13 = ComposeCalls.colorToString(this.onBackgroundWarning);
+        String strI14 = ComposeCalls.colorToString(this.onSurfaceWarning);
+        String strI15 = ComposeCalls.colorToString(this.primaryDarker);
+        String strI16 = ComposeCalls.colorToString(this.primaryLighter);
+        String strI17 = ComposeCalls.colorToString(this.crownColor);
+        String strI18 = ComposeCalls.colorToString(this.warningBackground);
+        String strI19 = ComposeCalls.colorToString(this.warningTitle);
+        String strI20 = ComposeCalls.colorToString(this.warningText);
         // Fields are written in constructor order, not declaration order.
-        StringBuilder sbP = StringConcat.start("CustomColorsPalette(notConnectedBackground=", strI2, ", notConnectedOnBackground=", strI3, ", connectedBackground=");
-        StringConcat.appendParts(sbP, strI4, ", connectedOnBackground=", strI5, ", connectedCircle=");
-        StringConcat.appendParts(sbP, strI6, ", connectedCircleBorder=", strI7, ", connectedCircleBorderDarker=");
-        StringConcat.appendParts(sbP, strI8, ", notConnectedCircle=", strI9, ", notConnectedCircleBorder=");
-        StringConcat.appendParts(sbP, strI10, ", notConnectedCircleBorderDarker=", strI11, ", selectedOnSurface=");
-        StringConcat.appendParts(sbP, strI12, ", onBackgroundWarning=", strI13, ", onSurfaceWarning=");
-        StringConcat.appendParts(sbP, strI14, ", primaryDarker=", strI15, ", primaryLighter=");
-        StringConcat.appendParts(sbP, strI16, ", crownColor=", strI17, ", warningBackground=");
-        StringConcat.appendParts(sbP, strI18, ", warningTitle=", strI19, ", warningText=");
-        return RecomposeScopeHelper.finish(sbP, strI20, ")");
+        StringBuilder sbP = new StringBuilder("CustomColorsPalette(notConnectedBackground=").append(strI2).append(", notConnectedOnBackground=").append(strI3).append(", connectedBackground=");
+        sbP.append(strI4).append(", connectedOnBackground=").append(strI5).append(", connectedCircle=");
+        sbP.append(strI6).append(", connectedCircleBorder=").append(strI7).append(", connectedCircleBorderDarker=");
+        sbP.append(strI8).append(", notConnectedCircle=").append(strI9).append(", notConnectedCircleBorder=");
+        sbP.append(strI10).append(", notConnectedCircleBorderDarker=").append(strI11).append(", selectedOnSurface=");
+        sbP.append(strI12).append(", onBackgroundWarning=").append(strI13).append(", onSurfaceWarning=");
+        sbP.append(strI14).append(", primaryDarker=").append(strI15).append(", primaryLighter=");
+        sbP.append(strI16).append(", crownColor=").append(strI17).append(", warningBackground=");
+        sbP.append(strI18).append(", warningTitle=").append(strI19).append(", warningText=");
+        return sbP.append(strI20).append(")").toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.palette;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import O.StringConcat;
+import app.bridge.ComposeCalls;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dominant color together with the colors drawn on top of it.
@@ -40,8 +40,8 @@ public final class DominantColors {
             return false;
         }
         DominantColors that = (DominantColors) other;
-        return Color.valueEquals(this.color, that.color)
-                && Color.valueEquals(this.onColor, that.onColor)
+        return this.color == that.color
+                && this.onColor == that.onColor
                 && Intrinsics.areEqual(this.onColor2, that.onColor2);
     }
 
@@ -51,12 +51,12 @@ public final class DominantColors {
         result = (31 * result) + Long.hashCode(this.onColor);
         Color accent = this.onColor2;
         // A null second color contributes 0, matching equals treating two nulls as equal.
-        return (31 * result) + (accent == null ? 0 : Long.hashCode(accent.value));
+        return (31 * result) + (accent == null ? 0 : accent.hashCode());
     }
 
     @Override
     public String toString() {
         // onColor2 is appended as an object, so null prints as "null".
-        return StringConcat.start("DominantColors(color=", Color.valueToString(this.color), ", onColor=", Color.valueToString(this.onColor), ", onColor2=").append(this.onColor2).append(")").toString();
+        return new StringBuilder("DominantColors(color=").append(ComposeCalls.colorToString(this.color)).append(", onColor=").append(ComposeCalls.colorToString(this.onColor)).append(", onColor2=").append(this.onColor2).append(")").toString();
     }
 }

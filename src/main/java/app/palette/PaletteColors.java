@@ -1,7 +1,8 @@
 package app.palette;
 
-import graphics.ColorKt;
-import graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.bridge.ComposeCalls;
 
 /** Base color constants, stored as packed color values. */
 public abstract class PaletteColors {
@@ -21,11 +22,11 @@ public abstract class PaletteColors {
     public static final long successGreen = ColorKt.Color(4281677109L);
     public static final long warningOrange = ColorKt.Color(4279374354L);
     public static final long errorRed = ColorKt.Color(4291480266L);
-    public static final long focusColor = Color.defaultValue;
+    public static final long focusColor = ComposeCalls.unspecifiedColor();
 
     static {
         // Results here are computed and discarded; only the static fields above are kept.
-        int i = Color.stable;
+        // (the compiled class read Color's stability marker here; the value class has none)
         ColorKt.Color(4294926970L);
         ColorKt.Color(4294908225L);
     }

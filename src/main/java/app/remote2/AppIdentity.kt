@@ -10,6 +10,7 @@ import android.widget.Toast
 
 // Members of the ConnectColors facade that analytics, remote config and the consent actions read;
 // moved here from ConnectColors.kt so they build before the rest of that file.
+// sendWakeOnLan (Roku, Garralia) moved here the same way.
 
 /** The first three segments of the core package name. */
 val applicationName: String =
@@ -32,4 +33,11 @@ fun Activity.openWebsite() {
         // Handle case where no browser is available
         Toast.makeText(this, "Unable to open URL", Toast.LENGTH_SHORT).show()
     }
+}
+
+fun sendWakeOnLan(host: String, macAddress: String) {
+    val mac2: String = macAddress
+    // An empty MAC sends nothing. The send runs on its own thread, so the caller does not wait for
+    // it.
+    if (mac2.isNotEmpty()) Thread(InfraredRemote(host, 0, mac2), "doWakeOnLan").start()
 }

@@ -71,13 +71,6 @@ val APP_ICONS: Map<String, AppIcon> = mapOf(
     DefinedApps.PARAMOUNT.appName to DrawableResourceIcon(Drawables.logo_paramount),
 )
 
-fun sendWakeOnLan(host: String, macAddress: String) {
-    val mac2: String = macAddress
-    // An empty MAC sends nothing. The send runs on its own thread, so the caller does not wait for
-    // it.
-    if (mac2.isNotEmpty()) Thread(InfraredRemote(host, 0, mac2), "doWakeOnLan").start()
-}
-
 /**
  * Returns a painter for [resourceId] when that drawable exists, otherwise one for
  * [fallbackVector].

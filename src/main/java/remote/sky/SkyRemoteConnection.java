@@ -4,25 +4,26 @@ import app.remote2.DeviceBrand;
 
 import app.collect2.ConnectionState;
 
-import app.control.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
 import app.analytics.AnalyticsHelper;
 
 import app.tasks.IndexedTask;
 
-import T9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import da.E_2;
-import da.p_2;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SkyRemoteConnection extends BaseRemoteController {
-    public static final String TAG = x_2.a(SkyRemoteConnection.class).b();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(SkyRemoteConnection.class).getSimpleName();
 
     /**
      * Reset to zero on disconnect so each session counts requests from the start.
@@ -39,7 +40,7 @@ public final class SkyRemoteConnection extends BaseRemoteController {
     }
 
     @Override
-    public void enterPin(String pinCode) {
+    public void submitPin(String pinCode) {
     }
 
     /**
@@ -47,31 +48,31 @@ public final class SkyRemoteConnection extends BaseRemoteController {
      * without doing either again.
      */
     @Override
-    public p_2 connect(DiscoveredDevice device) {
-        setState(ConnectionState.CONNECTING_ADAPTER);
+    public Deferred connect(DiscoveredDevice device) {
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
-        sessionId = string;
-        currentDevice = device;
-        setIp(device.getIp());
-        connectionResult = E_2.b();
+        debugLabel = string;
+        discoveredDevice = device;
+        setHost(device.getIp());
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
         if (!connected) {
-            logEvent("onConnected", "connected", "");
+            logAnalytics("onConnected", "connected", "");
             connected = true;
-            notifyConnection(true);
+            finishConnect(true);
         }
-        return connectionResult;
+        return client;
     }
 
     @Override
     public void disconnect() {
         connected = false;
         requestCounter.set(0);
-        notifyConnection(false);
-        logEvent("disconnect", "disconnected", "");
+        finishConnect(false);
+        logAnalytics("disconnect", "disconnected", "");
     }
 
     @Override
-    public DeviceBrand getRemoteType() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.SKY;
     }
 

@@ -1,11 +1,13 @@
 package app.control.ui;
 
-import F9.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation argument setup by kind: 0 string type, 1 int type, others convert a number to
@@ -31,18 +33,18 @@ public final class NavArgBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                h2.NavArgumentBuilder navArgument = (h2.NavArgumentBuilder) obj;
-                Intrinsics.f(navArgument, "$this$navArgument");
-                navArgument.a.E = h2.ArgTypes.STRING;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                navArgument.setType(NavType.StringType);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                h2.NavArgumentBuilder navArgument = (h2.NavArgumentBuilder) obj;
-                Intrinsics.f(navArgument, "$this$navArgument");
-                navArgument.a.E = h2.ArgTypes.INT;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                navArgument.setType(NavType.IntType);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return Integer.valueOf(((Number) obj).intValue());

@@ -1,21 +1,20 @@
 package app.remote.control;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import material.ComponentDefaults;
-import material.ItemScope;
+import androidx.compose.material3.SliderState;
+import app.control.ControlComposeCalls;
 
-import runtime.Composer;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
-import util.RecomposeScopeHelper;
 
 /**
  * One class holds two composable bodies; classId picks which one invoke runs.
@@ -35,7 +34,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (classId) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                SliderState itemScope = (SliderState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "it");
@@ -44,15 +43,18 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentDefaults componentDefaults = ComponentDefaults.INSTANCE;
-                    // Reuses the remembered interaction source and creates one only when the slot
+                                        // Reuses the remembered interaction source and creates one only when the slot
                     // still holds the empty marker, so the same source survives recomposition.
                     Object remembered = composer.rememberedValue();
-                    componentDefaults.decoration((InteractionSource) (remembered == EmptyMarker.EMPTY ? RecomposeScopeHelper.rememberSource(composer) : remembered), null, null, false, 0L, composer, 196614, 14);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ControlComposeCalls.sliderThumb((MutableInteractionSource) remembered, null, null, false, 0L, composer, 196614, 14);
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                SliderState itemScope2 = (SliderState) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "it");
@@ -67,7 +69,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 } else {
                     // Passes on only the scope's change bits (mask 14) merged with fixed flags for
                     // the other arguments.
-                    ComponentDefaults.INSTANCE.content(itemScope2, null, false, null, null, null, 0, 5, composer2, 0x6d80008 | intValue2 & 14, 62);
+                    ControlComposeCalls.sliderTrack(itemScope2, null, false, null, null, null, 0, 5, composer2, 0x6d80008 | intValue2 & 14, 62);
                 }
                 return Unit.INSTANCE;
         }

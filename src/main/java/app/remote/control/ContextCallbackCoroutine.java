@@ -1,36 +1,35 @@
 package app.remote.control;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import internals.Lambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that calls the connect callback with the context, but only when enabled.
  */
-public final class ContextCallbackCoroutine extends ContinuationImpl implements Function2 {
+public final class ContextCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $isEnabled;
-    public final Lambda $onConnected;
+    public final kotlin.Function $onConnected;
 
     public ContextCallbackCoroutine(boolean z, Function1 function1, Context context, Continuation continuation) {
         super(2, continuation);
         this.$isEnabled = z;
-        this.$onConnected = (Lambda) function1;
+        this.$onConnected = function1;
         this.$context = context;
     }
 

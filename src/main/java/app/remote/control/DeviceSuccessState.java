@@ -2,9 +2,8 @@ package app.remote.control;
 
 import android.graphics.drawable.Drawable;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.RecomposeScopeHelper;
 
 /**
  * UI state for a loaded remote; equality covers every field, including the mutable dimensions and
@@ -62,11 +61,11 @@ public final class DeviceSuccessState implements DeviceUiState {
     public final int hashCode() {
         // Hash fields in declared order with multiplier 31; booleans add 1 or 0.
         int i = Float.hashCode(this.remoteWidth) * 31;
-        int heightHash = RecomposeScopeHelper.hashFloat(this.remoteHeight, i, 31);
+        int heightHash = (i + Float.hashCode(this.remoteHeight)) * 31;
         int i1 = (this.drawable.hashCode() + heightHash) * 31;
         int i2 = (i1 + (this.isConnected ? 1 : 0)) * 31;
         int i3 = (i2 + (this.isDisplayGuideLines ? 1 : 0)) * 31;
-        int scaleHash = RecomposeScopeHelper.hashFloat(this.remoteScale, i3, 31);
+        int scaleHash = (i3 + Float.hashCode(this.remoteScale)) * 31;
         int i4 = (scaleHash + (this.isBluetoothKeyboard ? 1 : 0)) * 31;
         int i5 = (i4 + (this.isRuntimeKeyboard ? 1 : 0)) * 31;
         int i6 = (i5 + (this.isVoiceSupport ? 1 : 0)) * 31;

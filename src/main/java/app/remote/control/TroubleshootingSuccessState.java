@@ -1,10 +1,10 @@
 package app.remote.control;
 
-import collections.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.remote2.DeviceBrand;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Troubleshooting UI state; the list may be null and is hashed as 0 then.
@@ -12,7 +12,7 @@ import internals.Intrinsics;
 public final class TroubleshootingSuccessState implements TroubleshootingUiState {
     public DeviceBrand connectorType;
     public boolean isDisplayTroubleshootingConfig;
-    public ItemList troubleshootingList;
+    public SnapshotStateList troubleshootingList;
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,7 +35,7 @@ public final class TroubleshootingSuccessState implements TroubleshootingUiState
         int i = (this.isDisplayTroubleshootingConfig ? 1 : 0) * 31;
         // connectorType must not be null here, or hashCode throws.
         int i1 = (this.connectorType.hashCode() + i) * 31;
-        ItemList list = this.troubleshootingList;
+        SnapshotStateList list = this.troubleshootingList;
         return i1 + (list == null ? 0 : list.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package app.remote.nav;
 
-import app.analytics.AnalyticsEvent;
+import analytics.ScreenViewEvent;
 import app.analytics.AnalyticsHelper;
 
 import androidx.navigation.NavController;
@@ -45,9 +45,9 @@ public final class DestinationChangeListener {
         if (((CharSequence) result).length() > 0) {
             String str2 = (String) objectRef.element;
             // The segment serves as both fields of the event.
-            AnalyticsEvent event = new AnalyticsEvent(str2, str2);
+            ScreenViewEvent event = new ScreenViewEvent(str2, str2);
             AnalyticsHelper navigator = this.navigator;
-            int i = AnalyticsHelper.defaultCode;
+            // (the compiled call read AnalyticsHelper's default code here; logEvent takes no mask)
             // Null means no extra event parameters.
             navigator.logEvent(event, null);
         }

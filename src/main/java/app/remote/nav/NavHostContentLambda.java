@@ -11,7 +11,7 @@ import app.animation.CapturedValueLambda;
 import app.animation.TargetCaptureLambda;
 import app.remote.ui.ComposeLambdaDispatcher;
 import app.connect.ui.ConnectContentLambda;
-import app.data.ProviderState;
+import app.multi.ProviderState;
 
 import W.d0_2;
 

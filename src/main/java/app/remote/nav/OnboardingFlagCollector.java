@@ -1,6 +1,6 @@
 package app.remote.nav;
 
-import app.data.ProviderState;
+import app.multi.ProviderState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 
@@ -57,7 +57,7 @@ public final class OnboardingFlagCollector implements FlowCollector {
                     mutableStateFlow2.setValue(valueOf);
                     if (isEnabled) {
                         ProviderState repository = remoteViewModel.userSettingsRepository;
-                        Flow settingsFlow = (Flow) repository.settingsFlow;
+                        Flow settingsFlow = (Flow) repository.secondary;
                         // Only with the feature on do the stored settings take over, through a
                         // kind-0 collector on the same view model.
                         Object result = settingsFlow.collect(new OnboardingFlagCollector(remoteViewModel, 0), continuation);

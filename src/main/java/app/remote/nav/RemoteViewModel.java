@@ -3,7 +3,7 @@ package app.remote.nav;
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
-import app.data.ProviderState;
+import app.multi.ProviderState;
 import app.navigation.NavScreen;
 import app.navigation.RouteEnum;
 import app.remote2.RemotePrefs;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads2.AdsManager;
 import app.analytics.RemoteConfigManager;
-import app.data.ProviderState;
+import app.multi.ProviderState;
 
 import androidx.navigation.NavHostController;
 

@@ -15,7 +15,7 @@ import T.x2_2;
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
-import app.data.ProviderState;
+import app.multi.ProviderState;
 import app.remote2.RemotePrefs;
 
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,16 @@
 package feature.control.ui;
 
 import app.analytics.AnalyticsHelper;
-import events.SimpleEvent;
+import analytics.PressButtonEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback that logs one fixed analytics event and returns Unit; any variant
  * above 2 logs show_details_expand_info.
  */
-public final class TrackedClickLambda extends T9.l_2 implements S9.a_2 {
+public final class TrackedClickLambda extends Lambda implements Function0 {
     // Selects which analytics event is logged
     public final int variant;
     public final AnalyticsHelper $tracker;
@@ -20,29 +23,29 @@ public final class TrackedClickLambda extends T9.l_2 implements S9.a_2 {
 
     @Override
     public final Object invoke() {
-        F9.C_2 unit = F9.C_2.a;
+        Unit unit = Unit.INSTANCE;
         AnalyticsHelper tracker = this.$tracker;
         switch (this.variant) {
             case 0: {
-                SimpleEvent event = new SimpleEvent("search_row_from_choose_control");
+                PressButtonEvent event = new PressButtonEvent("search_row_from_choose_control");
                 int stable = AnalyticsHelper.$stable;
                 tracker.logEvent(event, null);
                 return unit;
             }
             case 1: {
-                SimpleEvent event = new SimpleEvent("series_item_from_choose_control");
+                PressButtonEvent event = new PressButtonEvent("series_item_from_choose_control");
                 int stable = AnalyticsHelper.$stable;
                 tracker.logEvent(event, null);
                 return unit;
             }
             case 2: {
-                SimpleEvent event = new SimpleEvent("search_row_from_discover");
+                PressButtonEvent event = new PressButtonEvent("search_row_from_discover");
                 int stable = AnalyticsHelper.$stable;
                 tracker.logEvent(event, null);
                 return unit;
             }
             default: {
-                SimpleEvent event = new SimpleEvent("show_details_expand_info");
+                PressButtonEvent event = new PressButtonEvent("show_details_expand_info");
                 int stable = AnalyticsHelper.$stable;
                 tracker.logEvent(event, null);
                 return unit;

@@ -13,17 +13,18 @@ import app.palette.FontLoader;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ga.Flow;
-import ga.d0_2;
-import ga.j0_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes a combined UI state built from the controller state, the provider flow and a default
@@ -32,12 +33,12 @@ import ga.w0_2;
 public final class ScaffoldViewModel extends ViewModel {
 
     public final DeviceSession controllerManager;
-    public final d0_2 state;
+    public final StateFlow state;
     public final SslClientFactory sslClientFactory;
     public final FontLoader dynamicColorSelector;
 
     static {
-        Reflection.a(ScaffoldViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class).getSimpleName();
     }
 
     public ScaffoldViewModel(
@@ -46,18 +47,18 @@ public final class ScaffoldViewModel extends ViewModel {
         final DeviceSession controllerManager,
         final ProviderState providerState
     ) {
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         this.dynamicColorSelector = dynamicColorSelector;
         this.sslClientFactory = sslClientFactory;
         this.controllerManager = controllerManager;
         // Reads the controller's state flow once at construction, so the ViewModel follows this
         // controller instance.
-        w0_2 controllerState = controllerManager.controller.state;
+        MutableStateFlow controllerState = controllerManager.controller.state;
         ControlUiState uiState = new ControlUiState(3, null, 0);
         // Shared in the ViewModel scope with a 5000 ms stop timeout, so upstream collection
         // survives short resubscriptions such as configuration changes. Collectors see INITIAL
         // until the first combined value.
-        this.state = j0_2.u(new FlowTransform(controllerState, (Flow) providerState.flow, uiState), ViewModelKt.j(this), m0_2.a(5000L, 2), ControlUiDefaults.INITIAL);
+        this.state = FlowKt.stateIn(new FlowTransform(controllerState, (Flow) providerState.flow, uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ControlUiDefaults.INITIAL);
     }
 }

@@ -29,20 +29,23 @@ import drawables.RemoteDrawables;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ba.q_2;
+import kotlin.text.StringsKt;
 
-import da.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import ga.Flow;
-import ga.j0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ha.n_2;
+
 
 /**
  * Backs the remote-chooser screen: remote count, per-control state, provider mapping and an
@@ -53,29 +56,29 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
     public final DeviceDiscoverer deviceDiscoveryManager;
     public final FontLoader dynamicColorSelector;
     public final MappedFlowCollector mappedFlow;
-    public final w0_2 controlState;
+    public final MutableStateFlow controlState;
     public final int rcCount;
     public final SettingsProvider settingsProvider;
-    public final n_2 watchFeatureFlow;
+    public final Flow watchFeatureFlow;
 
     static {
         DEFAULT_INDEX = 0;
-        Reflection.a(ChooseControlViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(ChooseControlViewModel.class).getSimpleName();
     }
 
     public ChooseControlViewModel(DeviceConfig deviceConfig, SettingsProvider settingsProvider, final FontLoader dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
         super(admobCustomService);
-        Intrinsics.f(deviceConfig, "remoteControlRepository");
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(deviceDiscoveryManager, "deviceDiscoveryManager");
-        Intrinsics.f(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(deviceConfig, "remoteControlRepository");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(deviceDiscoveryManager, "deviceDiscoveryManager");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.deviceConfig = deviceConfig;
         this.settingsProvider = settingsProvider;
         this.dynamicColorSelector = dynamicColorSelector;
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         // getFields returns only public fields, so a non-public rc_ drawable would not be counted.
         Field[] fields = RemoteDrawables.class.getFields();
-        Intrinsics.e(fields, "getFields(...)");
+        Intrinsics.checkNotNullExpressionValue(fields, "getFields(...)");
 
         // Count the remote layouts declared as rc_* drawables
         int count = 0;
@@ -83,19 +86,19 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         // Adding or removing such a field changes how many remotes are offered.
         for (Field field : fields) {
             String name = field.getName();
-            Intrinsics.e(name, "getName(...)");
-            if (q_2.R(name, "rc_", false)) {
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            if (StringsKt.startsWith(name, "rc_", false)) {
                 count++;
             }
         }
 
         this.rcCount = count;
         // Starts as an empty mutable map.
-        this.controlState = j0_2.c(new LinkedHashMap());
+        this.controlState = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.mappedFlow = new MappedFlowCollector((Flow) providerState.flow, 1);
         // Null when the "enable_watch_feature" remote-config flag is off, so callers must
         // null-check watchFeatureFlow.
-        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? j0_2.v(new FlowTransform((Flow) providerState.flow, appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
+        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? FlowKt.transformLatest(new FlowTransform((Flow) providerState.flow, appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
     }
 
     /**
@@ -104,9 +107,9 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
      * completes.
      */
     public final void selectRemote(String str) {
-        Intrinsics.f(str, "remoteId");
+        Intrinsics.checkNotNullParameter(str, "remoteId");
 
-        E_2.y(ViewModelKt.j(this), null, 0, new SaveLastUsedRemoteIdx(this.deviceConfig, str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastUsedRemoteIdx(this.deviceConfig, str, null));
 
         DeviceConfig deviceConfig = this.deviceConfig;
         deviceConfig.protocol = str;

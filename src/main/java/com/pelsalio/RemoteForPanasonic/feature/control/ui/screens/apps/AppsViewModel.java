@@ -11,7 +11,7 @@ import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
 import app.devicesettings.RemoteControlViewModel;
-import remotecontrol.ScreenType;
+import app.devicesettings.ClickAction;
 
 import app.apps.tasks.ObserveAppsFlow;
 import apps.TmdbCompanyCompanion;
@@ -28,21 +28,22 @@ import app.movies.TvCategoryFetcher;
 
 import settings.SettingsProvider;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ga.Flow;
-import ga.d0_2;
-import ga.e0_2;
-import ga.j0_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Apps screen model. appsState combines the controller state, the provider flow, the apps observer
@@ -52,48 +53,48 @@ public final class AppsViewModel extends RemoteControlViewModel {
     public final ProviderState providerState;
     public final SslClientFactory sslClientFactory;
     public static final int DEFAULT_INDEX = 0;
-    public final d0_2 appsState;
+    public final StateFlow appsState;
     public final DeviceSession controllerManager;
     public final DeviceRepository savedDevicesRepository;
     public final AnalyticsHelper analyticsHelper;
 
     static {
-        Reflection.a(AppsViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(AppsViewModel.class).getSimpleName();
     }
 
     public AppsViewModel(ProviderState providerState, DeviceSession controllerManager, DeviceRepository savedDevicesRepository, SslClientFactory sslClientFactory, ReviewPromptState appReviewService, AdsManager admobCustomService, TvCategoryFetcher appLinkSearchOld, SettingsProvider settingsProvider, RemoteConfigManager remoteConfigManager, FontLoader dynamicColorSelector, BluetoothKeyboardHelper bluetoothControllerManager, AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory, settingsProvider, providerState, appLinkSearchOld, dynamicColorSelector, appReviewService, admobCustomService);
-        Intrinsics.f(controllerManager, "controllerManager");
-        Intrinsics.f(savedDevicesRepository, "savedDevicesRepository");
-        Intrinsics.f(appReviewService, "appReviewService");
-        Intrinsics.f(admobCustomService, "admobCustomService");
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(bluetoothControllerManager, "bluetoothControllerManager");
-        Intrinsics.f(analyticsHelper, "analyticsHelper");
-        Intrinsics.f(connectorFactory, "connectorFactory");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         this.providerState = providerState;
         this.controllerManager = controllerManager;
         this.savedDevicesRepository = savedDevicesRepository;
         this.sslClientFactory = sslClientFactory;
         this.analyticsHelper = analyticsHelper;
         // Captured at construction, so a later controller swap inside the session is not followed.
-        w0_2 controllerState = controllerManager.controller.state;
+        MutableStateFlow controllerState = controllerManager.controller.state;
         // The observer receives this ViewModel, so it must not rely on fields assigned after this
         // point.
         ObserveAppsFlow observer = new ObserveAppsFlow(this, null);
-        e0_2 suspendFlow = new e0_2(observer);
+        Flow suspendFlow = FlowKt.flow(observer);
         // ScreenStateCombiner also receives this ViewModel as the combining step.
         ScreenStateCombiner screenState = new ScreenStateCombiner(this, null, 2);
         // Kept alive 5000 ms after the last subscriber leaves, to avoid restarting across quick
         // resubscriptions. TmdbCompanyCompanion.INITIAL is shown until the first combined value.
-        this.appsState = j0_2.u(j0_2.k(controllerState, (Flow) providerState.flow, suspendFlow, screenState), ViewModelKt.j(this), m0_2.a(5000L, 2), TmdbCompanyCompanion.INITIAL);
+        this.appsState = FlowKt.stateIn(FlowKt.combine(controllerState, (Flow) providerState.flow, suspendFlow, screenState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TmdbCompanyCompanion.INITIAL);
     }
 
     /**
      * Tells the shared RemoteControlViewModel logic that this screen is the apps screen.
      */
     @Override
-    public final ScreenType getInputType() {
-        return ScreenType.APPS;
+    public final ClickAction getInputType() {
+        return ClickAction.APPS;
     }
 }

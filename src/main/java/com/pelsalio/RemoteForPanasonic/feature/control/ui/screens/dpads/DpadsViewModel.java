@@ -7,13 +7,13 @@ import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
 import app.devicesettings.RemoteControlViewModel;
-import remotecontrol.ScreenType;
+import app.devicesettings.ClickAction;
 
 import provider.ProviderState;
 
 import app.palette.FontLoader;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import settings.SettingsProvider;
 
@@ -34,8 +34,8 @@ public final class DpadsViewModel extends RemoteControlViewModel {
     public boolean dpadEnabled;
 
     @Override
-    public final ScreenType getInputType() {
-        return ScreenType.DPADS;
+    public final ClickAction getInputType() {
+        return ClickAction.DPADS;
     }
 
     /**

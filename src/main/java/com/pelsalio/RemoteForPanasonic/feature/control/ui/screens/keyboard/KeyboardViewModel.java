@@ -8,27 +8,29 @@ import app.connect.ui.ScreenStateCombiner;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-import remote.ClickAction;
+import app.devicesettings.ClickAction;
 import app.devicesettings.RemoteControlViewModel;
 
 import pairing.PairingInitialState;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import config.RemoteSettings;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.ViewModelKt;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.UnsupportedEncodingException;
 
@@ -55,11 +57,11 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
      */
     public String currentInput;
     public final DeviceSession deviceSession;
-    public final d0_2 uiState;
+    public final StateFlow uiState;
 
     static {
         $stable = 0;
-        Reflection.a(KeyboardViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(KeyboardViewModel.class).getSimpleName();
     }
 
     public KeyboardViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
@@ -67,26 +69,26 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
             ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
-        Intrinsics.f(bluetoothControllerManager, "bluetoothControllerManager");
-        Intrinsics.f(controllerManager, "controllerManager");
-        Intrinsics.f(appReviewService, "appReviewService");
-        Intrinsics.f(admobCustomService, "admobCustomService");
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(analyticsHelper, "analyticsHelper");
-        Intrinsics.f(connectorFactory, "connectorFactory");
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,
                 admobCustomService);
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         bluetoothController = bluetoothControllerManager;
         deviceSession = controllerManager;
-        w0_2 selectedDevice = controllerManager.controller.selectedDevice;
-        l_2 connectionState = b0_2.a(bluetoothControllerManager.getConnectionState());
+        MutableStateFlow selectedDevice = controllerManager.controller.selectedDevice;
+        Flow connectionState = FlowLiveDataConversions.asFlow(bluetoothControllerManager.getConnectionState());
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 3);
         // uiState combines the selected device, the provider state and the Bluetooth connection
         // state, is scoped to this view model, and starts as PairingInitialState until the first
         // combined value arrives.
-        uiState = j0_2.u(j0_2.k(selectedDevice, (l_2) providerState.providerStateFlow, connectionState, combiner),
-                b0_2.j(this), m0_2.a(5000L, 2), PairingInitialState.INSTANCE);
+        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.providerStateFlow, connectionState, combiner),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PairingInitialState.INSTANCE);
         // Assigned after super() returns, so any code the base constructor runs still sees this
         // field as null.
         currentInput = "";
@@ -99,7 +101,7 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
 
     @Override
     public final void onUserInput(String userInput) throws UnsupportedEncodingException {
-        Intrinsics.f(userInput, "userInput");
+        Intrinsics.checkNotNullParameter(userInput, "userInput");
         // Equal or longer input is sent whole rather than as a diff, so "ab" followed by "abc"
         // sends "abc".
         if (userInput.length() == 0 || userInput.length() < this.currentInput.length()) {

@@ -8,7 +8,7 @@ import app.connect.ui.ScreenStateCombiner;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-import remote.ClickAction;
+import app.devicesettings.ClickAction;
 import app.devicesettings.RemoteControlViewModel;
 
 import connection.ConnectionInitialState;
@@ -17,16 +17,18 @@ import config.RemoteSettings;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.ViewModelKt;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.palette.FontLoader;
 
@@ -36,7 +38,7 @@ import app.ads2.AdsManager;
 
 import app.movies.TvCategoryFetcher;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 /**
  * Mouse screen view model; it tracks the same selected-device, provider and Bluetooth connection
@@ -46,11 +48,11 @@ public final class MouseViewModel extends RemoteControlViewModel {
     public static final int $stable;
     public final BluetoothKeyboardHelper bluetoothController;
     public final DeviceSession deviceSession;
-    public final d0_2 uiState;
+    public final StateFlow uiState;
 
     static {
         $stable = 0;
-        Reflection.a(MouseViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(MouseViewModel.class).getSimpleName();
     }
 
     public MouseViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
@@ -58,27 +60,27 @@ public final class MouseViewModel extends RemoteControlViewModel {
             ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
-        Intrinsics.f(bluetoothControllerManager, "bluetoothControllerManager");
-        Intrinsics.f(controllerManager, "controllerManager");
-        Intrinsics.f(appReviewService, "appReviewService");
-        Intrinsics.f(admobCustomService, "admobCustomService");
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(analyticsHelper, "analyticsHelper");
-        Intrinsics.f(connectorFactory, "connectorFactory");
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,
                 admobCustomService);
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         bluetoothController = bluetoothControllerManager;
         deviceSession = controllerManager;
-        w0_2 selectedDevice = controllerManager.controller.selectedDevice;
-        l_2 connectionState = b0_2.a(bluetoothControllerManager.getConnectionState());
+        MutableStateFlow selectedDevice = controllerManager.controller.selectedDevice;
+        Flow connectionState = FlowLiveDataConversions.asFlow(bluetoothControllerManager.getConnectionState());
         // The combiner is built with mode 4, where the keyboard screen uses 3, so the two screens
         // derive their state differently from the same three flows.
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 4);
         // The state is shared within this view model's scope and starts as ConnectionInitialState.
-        // The m0_2.a(5000L, 2) argument is the same on every screen in this file set.
-        uiState = j0_2.u(j0_2.k(selectedDevice, (l_2) providerState.providerStateFlow, connectionState, combiner),
-                b0_2.j(this), m0_2.a(5000L, 2), ConnectionInitialState.INSTANCE);
+        // The SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE) argument is the same on every screen in this file set.
+        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.providerStateFlow, connectionState, combiner),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ConnectionInitialState.INSTANCE);
     }
 
     @Override

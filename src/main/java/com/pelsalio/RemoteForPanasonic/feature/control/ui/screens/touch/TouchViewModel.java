@@ -6,16 +6,16 @@ import app.analytics.RemoteConfigManager;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-import remote.ClickAction;
+import app.devicesettings.ClickAction;
 import app.devicesettings.RemoteControlViewModel;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import config.RemoteSettings;
 
 import provider.ProviderState;
 
-import T9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.movies.TvCategoryFetcher;
 
@@ -36,7 +36,7 @@ public final class TouchViewModel extends RemoteControlViewModel {
     public float sensitivity;
 
     static {
-        Reflection.a(TouchViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(TouchViewModel.class).getSimpleName();
     }
 
     public TouchViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
@@ -44,11 +44,11 @@ public final class TouchViewModel extends RemoteControlViewModel {
             ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
-        // Unlike the other screens, this constructor does not check its arguments for null before
-        // handing them to the base class.
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,
                 admobCustomService);
+        // Unlike the other screens, this constructor does not check its arguments for null before
+        // handing them to the base class.
     }
 
     @Override

@@ -6,17 +6,17 @@ import app.analytics.RemoteConfigManager;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-import remote.ClickAction;
+import app.devicesettings.ClickAction;
 import app.devicesettings.RemoteControlViewModel;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import config.RemoteSettings;
 
 import provider.ProviderState;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.movies.TvCategoryFetcher;
 
@@ -34,7 +34,7 @@ public final class VoiceAssistanceViewModel extends RemoteControlViewModel {
     public final DeviceSession deviceSession;
 
     static {
-        Reflection.a(VoiceAssistanceViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(VoiceAssistanceViewModel.class).getSimpleName();
     }
 
     public VoiceAssistanceViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
@@ -42,18 +42,18 @@ public final class VoiceAssistanceViewModel extends RemoteControlViewModel {
             ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
-        // Every non-null argument is checked before super() runs, so a null fails early with the
-        // parameter's name in the error.
-        Intrinsics.f(controllerManager, "controllerManager");
-        Intrinsics.f(appReviewService, "appReviewService");
-        Intrinsics.f(admobCustomService, "admobCustomService");
-        Intrinsics.f(dynamicColorSelector, "dynamicColorSelector");
-        Intrinsics.f(bluetoothControllerManager, "bluetoothControllerManager");
-        Intrinsics.f(analyticsHelper, "analyticsHelper");
-        Intrinsics.f(connectorFactory, "connectorFactory");
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,
                 admobCustomService);
+        // Every non-null argument is checked right after super() (Java needs super() first), so a
+        // null fails with the parameter's name in the error.
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+        Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         deviceSession = controllerManager;
     }
 
