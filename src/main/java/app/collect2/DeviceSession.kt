@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 // Coordinates connecting to devices and sending smart and infrared remote commands
 class DeviceSession(
     val controller: ConnectionController,
-    val infraredRemote: InfraredRemote,
+    val infraredRemote: RemoteSession,
     val feedback: TaggedWrapper,
     val savedDevicesRepository: DeviceRepository,
     val eventLogger: AnalyticsHelper

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // Transmits the pattern off the caller's thread
 internal class TransmitPatternContinuation(
-    private val infraredRemote: InfraredRemote,
+    private val infraredRemote: RemoteSession,
     private val pattern: JsonPath
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

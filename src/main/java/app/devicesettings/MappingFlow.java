@@ -14,9 +14,9 @@ public final class MappingFlow implements Flow {
     // Passed on to the mapper to select its behaviour.
     public final int kind;
     public final Flow source;
-    public final ResultWrapper owner;
+    public final RemoteControlViewModel owner;
 
-    public MappingFlow(Flow flow, ResultWrapper resultWrapper, int i) {
+    public MappingFlow(Flow flow, RemoteControlViewModel resultWrapper, int i) {
         this.kind = i;
         this.source = flow;
         this.owner = resultWrapper;

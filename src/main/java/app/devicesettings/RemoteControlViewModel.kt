@@ -19,19 +19,20 @@ import app.connector.ConnectorFactory
 import app.collect2.BluetoothKeyboardHelper
 import app.collect2.ConnectionState
 import app.collect2.DeviceSession
-import app.events.RatingEvent
-import app.events.SessionEvent
+import analytics.RateAppEvent as RatingEvent
+import analytics.StartVoiceAssistanceEvent as SessionEvent
 import app.launcher.TvLauncher
-import app.provider.ProviderState
+import app.multi.ProviderState
 import app.review.ReviewPromptState
 import app.ads4.RewardType
 import app.palette.FontLoader
-import app.voice.VoiceAssistanceSupport
+import app.contract.Lifecycle as VoiceAssistanceSupport
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -61,10 +62,10 @@ abstract class RemoteControlViewModel(
      * The last argument picks which value ProviderStateFlow derives. The state is shared while
      * subscribed and kept 5 s after the last collector leaves.
      */
-    val deviceState = ProviderStateFlow(providerState.settingsFlow, this, 0)
+    val deviceState = MappingFlow(providerState.quaternary as Flow<*>, this, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    val volumeState = ProviderStateFlow(providerState.settingsFlow, this, 1)
+    val volumeState = MappingFlow(providerState.quaternary as Flow<*>, this, 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -73,12 +74,12 @@ abstract class RemoteControlViewModel(
             /**
              * Null when the remote flag is off, so collectors must handle a missing flow.
              */
-            ProviderStateFlow(providerState.deviceFlow, this, 2).transformLatest { value -> emit(value) }
+            MappingFlow(providerState.secondary as Flow<*>, this, 2).transformLatest { value -> emit(value) }
         else null
 
     val appState = combine(
         controllerManager.controller.connectionStatus,
-        providerState.deviceFlow,
+        providerState.secondary as Flow<*>,
         bluetoothControllerManager.bluetoothState().asFlow(),
     ) { status, devices, bluetooth ->
         RemoteState.of(status, devices, bluetooth, getInputType())

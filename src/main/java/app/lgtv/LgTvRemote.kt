@@ -48,6 +48,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     lateinit var port: String
 
     companion object {
+        @JvmField
         val TAG = LgTvRemote::class.simpleName
     }
 
@@ -144,11 +145,11 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
             }
 
             CommandType.DELETE_TEXT -> {
-                commandFactory.buildRequest("ssap://com.webos.service.ime/deleteCharacters", lgButton.value)
+                RequestBuilder.buildPayloadRequest("ssap://com.webos.service.ime/deleteCharacters", lgButton.value)
             }
 
             CommandType.WRITE_TEXT -> {
-                commandFactory.buildRequest("ssap://com.webos.service.ime/insertText", lgButton.value)
+                RequestBuilder.buildPayloadRequest("ssap://com.webos.service.ime/insertText", lgButton.value)
             }
         }
     }
@@ -166,6 +167,11 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
         val requestBuilder = Request.Builder()
         requestBuilder.url(str3)
         mainSocket = socketClient.newWebSocket(requestBuilder.build(), mainSocketListener)
+    }
+
+    /** True while the TV asks for a PIN or a submitted PIN is being checked. */
+    fun isPairing(): Boolean {
+        return status.value == ConnectionState.REQUESTING_PIN || status.value == ConnectionState.VALIDATE_PIN
     }
 
     fun isMainSocketOpen(): Boolean {
@@ -350,6 +356,6 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
                 return
             }
         }
-        sendCommand(LgKeyMap.keyMap[keyValue] ?: LgButton(CommandType.LAUNCH_APP, keyValue, null))
+        sendCommand((LgKeyMap.keyMap as Map<String, LgButton>)[keyValue] ?: LgButton(CommandType.LAUNCH_APP, keyValue, null))
     }
 }

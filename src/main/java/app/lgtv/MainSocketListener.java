@@ -1,6 +1,6 @@
 package app.lgtv;
 
-import bytes.Message;
+import okio.ByteString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import app.collect2.ConnectionState;
 
-import app.coroutine.KeyMapUtils;
 
 import app.res.StringResources;
 
@@ -19,27 +18,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.UUID;
 
-import tasks.ReconnectTask;
+import app.tasks.ReconnectTask;
 
-import util.RequestBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
-import http.HttpClient;
-import http.HttpResponse;
-import http.WebSocketConnection;
-
-import websocket.WebSocketClient;
-
-import listener.SocketEventListener;
-
-import json.JsonArray;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Listens on the main control socket. It sends the pairing payload when the socket opens, turns
  * incoming JSON into state changes, and moves to the next port when the socket drops.
  */
-public final class MainSocketListener extends SocketEventListener {
+public final class MainSocketListener extends WebSocketListener {
     public final LgTvRemote client;
     public final String clientKey;
     
@@ -49,7 +46,7 @@ public final class MainSocketListener extends SocketEventListener {
     }
     
     @Override
-    public void onClosed(final WebSocketClient webSocketClient, final int j6, final String str) {
+    public void onClosed(final WebSocket webSocketClient, final int j6, final String str) {
         final String tag = LgTvRemote.TAG;
         Intrinsics.checkNotNullParameter("main socket closed. reason: " + str + ", code: " + j6, "msg");
         Intrinsics.checkNotNullParameter("WebSocketListener_onClosed | reason: " + str + ", code: " + j6, "msg");
@@ -57,35 +54,40 @@ public final class MainSocketListener extends SocketEventListener {
         // retry on the next port. Changing that reason text elsewhere would make a deliberate
         // close start a reconnect.
         if (!str.equals("closing main socket")) {
-            LgTvRemote.retryOnNextPort(this.client);
+            this.client.retryOnNextPort();
         }
     }
 
     @Override
-    public void onClosing(final WebSocketClient webSocketClient, final int n, final String s) {
+    public void onClosing(final WebSocket webSocketClient, final int n, final String s) {
         final String tag = LgTvRemote.TAG;
         Intrinsics.checkNotNullParameter("WebSocketListener_onClosing | reason: " + s + ", code: " + n, "msg");
     }
 
     @Override
-    public void onFailure(final WebSocketClient webSocketClient, final Exception e, final HttpResponse httpResponse) {
+    public void onFailure(final WebSocket webSocketClient, final Throwable e, final Response httpResponse) {
         final String tag = LgTvRemote.TAG;
         Intrinsics.checkNotNullParameter("WebSocketListener_onFailure | Response: " + httpResponse, "msg");
-        KeyMapUtils.logMessage("Socket failed: ", e.getMessage(), "msg");
+        Intrinsics.checkNotNullParameter("Socket failed: " + e.getMessage(), "msg");
         // Every failure retries on the next port, with no limit applied here.
-        LgTvRemote.retryOnNextPort(this.client);
+        this.client.retryOnNextPort();
     }
 
     @Override
-    public void onMessage(final WebSocketClient webSocketClient, final Message message) {
+    public void onMessage(final WebSocket webSocketClient, final ByteString message) {
         final String tag = LgTvRemote.TAG;
         Intrinsics.checkNotNullParameter("WebSocketListener_onMessage | text: " + message, "msg");
     }
 
     @Override
-    public void onMessage(final WebSocketClient webSocketClient, final String s) {
+    public void onMessage(final WebSocket webSocketClient, final String s) {
         final LgTvRemote client = this.client;
-        final JsonObject json = new JsonObject(s);
+        final JSONObject json;
+        try {
+            json = new JSONObject(s);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         final String type = json.optString("type", "");
         // A message with no type, or an empty type, is not dispatched but still reaches the
         // logging at the end.
@@ -100,78 +102,79 @@ public final class MainSocketListener extends SocketEventListener {
                     // case-insensitively) is reported; other errors are dropped.
                     if (!client.isPairing()) {
                         final String errorText;
-                        if (payload instanceof JsonObject && ((JsonObject) payload).map.containsKey("errorText")) {
-                            errorText = ((JsonObject) payload).getString("errorText");
+                        if (payload instanceof JSONObject && ((JSONObject) payload).has("errorText")) {
+                            errorText = ((JSONObject) payload).optString("errorText");
                         } else {
                             errorText = "Connection error";
                         }
-                        client.reportError(StringResources.open_connection_error, errorText);
-                    } else if (payload instanceof JsonObject) {
-                        final JsonObject error = (JsonObject) payload;
-                        if (error.map.containsKey("errorText")) {
-                            final String errorText = error.getString("errorText").toLowerCase(Locale.ROOT);
+                        client.onError(StringResources.open_connection_error, errorText);
+                    } else if (payload instanceof JSONObject) {
+                        final JSONObject error = (JSONObject) payload;
+                        if (error.has("errorText")) {
+                            final String errorText = error.optString("errorText").toLowerCase(Locale.ROOT);
                             if ("invalid pin code".equals(errorText)) {
-                                client.logStep("handleIncomingMessage", "wrong pin code", tag);
-                                client.reportError(StringResources.pin_code_error, "Invalid pin code.");
+                                client.logAnalytics("handleIncomingMessage", "wrong pin code", tag);
+                                client.onError(StringResources.pin_code_error, "Invalid pin code.");
                             }
                         }
                     }
                     break;
                 case "response":
-                    if (payload instanceof JsonObject) {
-                        final JsonObject response = (JsonObject) payload;
-                        final HashMap map = response.map;
+                    if (payload instanceof JSONObject) {
+                        final JSONObject response = (JSONObject) payload;
+                        final JSONObject map = response;
                         // Branch order matters: a PIN request wins over socketPath, and socketPath
                         // wins over the app, wifi and launch checks, so a payload holding several
                         // of these keys is handled only once.
-                        if (map.containsKey("pairingType") && "PIN".equals(response.getString("pairingType"))) {
-                            client.logStep("handleIncomingMessage", "asking for pin", tag);
-                            client.setConnectionState(ConnectionState.REQUESTING_PIN);
-                        } else if (map.containsKey("socketPath")) {
-                            client.logStep("handleIncomingMessage", "connect mouse socket", tag);
-                            final String socketPath = response.getString("socketPath");
+                        if (map.has("pairingType") && "PIN".equals(response.optString("pairingType"))) {
+                            client.logAnalytics("handleIncomingMessage", "asking for pin", tag);
+                            client.updateStatus(ConnectionState.REQUESTING_PIN);
+                        } else if (map.has("socketPath")) {
+                            client.logAnalytics("handleIncomingMessage", "connect mouse socket", tag);
+                            final String socketPath = response.optString("socketPath");
                             // The old pointer socket is closed before a new client is opened, so
                             // only one pointer socket stays live. An empty socketPath keeps the
                             // current one.
                             if (socketPath.length() != 0) {
-                                client.closePointerSocket();
-                                final HttpClient httpClient = client.pointerClient = LgTvRemote.createHttpClient();
-                                final PointerSocketListener listener = new PointerSocketListener(client, 0);
-                                final RequestBuilder builder = new RequestBuilder(25);
+                                client.closeMouseSocket();
+                                final OkHttpClient httpClient = client.createSocketClient();
+                                client.setMouseClient(httpClient);
+                                final MouseSocketListener listener = new MouseSocketListener(client, 0);
+                                final Request.Builder builder = new Request.Builder();
                                 builder.url(socketPath);
-                                client.pointerSocket = httpClient.newWebSocket(builder.build(), listener);
+                                client.setMouseSocket(httpClient.newWebSocket(builder.build(), listener));
                             }
                         } else {
                             final ArrayList apps = client.apps;
-                            if (map.containsKey("launchPoints")) {
-                                client.logStep("handleIncomingMessage", "fetch apps", tag);
-                                final JsonArray launchPoints = response.getJsonArray("launchPoints");
-                                final int size = launchPoints.values.size();
+                            if (map.has("launchPoints")) {
+                                client.logAnalytics("handleIncomingMessage", "fetch apps", tag);
+                                final JSONArray launchPoints = response.optJSONArray("launchPoints");
+                                final int size = launchPoints.length();
                                 for (int i = 0; i < size; i++) {
-                                    final JsonObject launchPoint = launchPoints.getJsonObject(i);
+                                    final JSONObject launchPoint = launchPoints.optJSONObject(i);
                                     // Launch points with no title are skipped. Each response
                                     // appends to apps without clearing it first, so a repeated
                                     // list request adds duplicates.
-                                    if (launchPoint.map.containsKey("title")) {
+                                    if (launchPoint.has("title")) {
                                         // 241 is the default-argument mask of the DeviceApp constructor
-                                        apps.add(new DeviceApp(null, launchPoint.getString("title"), launchPoint.getString("id"), launchPoint.getString("largeIcon"), null, null, null, null, 241, null));
+                                        apps.add(new DeviceApp(UUID.randomUUID().toString(), launchPoint.optString("title"), launchPoint.optString("id"), launchPoint.optString("largeIcon"), "", null, null, null));
                                     }
                                     Intrinsics.checkNotNullParameter("add app: " + launchPoint, "msg");
                                 }
-                            } else if (map.containsKey("wifiInfo")) {
-                                client.logStep("handleIncomingMessage", "fetch mac", tag);
-                                final JsonObject wifiInfo = response.getJsonObject("wifiInfo");
-                                if (wifiInfo.map.containsKey("macAddress")) {
-                                    final String macAddress = wifiInfo.getString("macAddress");
+                            } else if (map.has("wifiInfo")) {
+                                client.logAnalytics("handleIncomingMessage", "fetch mac", tag);
+                                final JSONObject wifiInfo = response.optJSONObject("wifiInfo");
+                                if (wifiInfo.has("macAddress")) {
+                                    final String macAddress = wifiInfo.optString("macAddress");
                                     // An empty MAC leaves the earlier value in place.
                                     if (macAddress.length() > 0) {
-                                        client.macAddress = macAddress;
+                                        client.mac = macAddress;
                                     }
                                 }
-                            } else if (map.containsKey("returnValue") && response.getBoolean("returnValue") && map.containsKey("id")
-                                    && map.containsKey("sessionId")) {
+                            } else if (map.has("returnValue") && response.optBoolean("returnValue") && map.has("id")
+                                    && map.has("sessionId")) {
                                 // An app was launched: report the known app, or a placeholder built from its id
-                                final String appId = response.getString("id");
+                                final String appId = response.optString("id");
                                 DeviceApp launched = null;
                                 final Iterator iterator = apps.iterator();
                                 while (iterator.hasNext()) {
@@ -184,30 +187,37 @@ public final class MainSocketListener extends SocketEventListener {
                                         break;
                                     }
                                 }
-                                client.setCurrentApp(launched == null ? new DeviceApp(null, appId, appId, null, null, null, null, null, 249, null)
+                                client.updateCurrentApp(launched == null ? new DeviceApp(UUID.randomUUID().toString(), appId, appId, null, "", null, null, null)
                                         : launched);
                             }
                         }
                     }
                     break;
                 case "registered":
-                    if (payload instanceof JsonObject) {
+                    if (payload instanceof JSONObject) {
                         // Once registered, the client asks for the pointer socket, the device info
                         // and the app list. The requests are built in that order but sent as
                         // pointer, info, apps.
-                        client.setConnectionState(ConnectionState.CONFIGURING_DEVICE);
-                        final LgMessageBuilder messages = client.messages;
-                        final String pointerRequest = messages.request("ssap://com.webos.service.networkinput/getPointerInputSocket", false);
-                        final String appsRequest = messages.request("ssap://com.webos.applicationManager/listLaunchPoints");
-                        final String infoRequest = messages.request("ssap://com.webos.service.connectionmanager/getinfo");
-                        client.send(pointerRequest);
-                        client.send(infoRequest);
-                        client.send(appsRequest);
-                        client.logStep("handleIncomingMessage", "device registered", tag);
-                        final String registeredKey = ((JsonObject) payload).optString("client-key", "");
+                        client.updateStatus(ConnectionState.CONFIGURING_DEVICE);
+                        final RequestBuilder messages = client.getCommandFactory();
+                        final String pointerRequest;
+                        final String appsRequest;
+                        final String infoRequest;
+                        try {
+                            pointerRequest = messages.buildCommand("ssap://com.webos.service.networkinput/getPointerInputSocket", false);
+                            appsRequest = messages.buildIdRequest("ssap://com.webos.applicationManager/listLaunchPoints");
+                            infoRequest = messages.buildIdRequest("ssap://com.webos.service.connectionmanager/getinfo");
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        client.sendMainMessage(pointerRequest);
+                        client.sendMainMessage(infoRequest);
+                        client.sendMainMessage(appsRequest);
+                        client.logAnalytics("handleIncomingMessage", "device registered", tag);
+                        final String registeredKey = ((JSONObject) payload).optString("client-key", "");
                         // The key is stored even when empty, since a missing "client-key" defaults
                         // to "", so an empty stored key replaces any earlier one.
-                        client.preferences.putString("LG_CLIENT_KEY", registeredKey);
+                        client.getPrefs().writeString("LG_CLIENT_KEY", registeredKey);
                         // A reconnect is scheduled on the main thread 500 ms after registration.
                         new Handler(Looper.getMainLooper()).postDelayed(new ReconnectTask(client, 4), 500L);
                     }
@@ -220,15 +230,15 @@ public final class MainSocketListener extends SocketEventListener {
     }
 
     @Override
-    public void onOpen(final WebSocketConnection webSocket, final HttpResponse httpResponse) {
+    public void onOpen(final WebSocket webSocket, final Response httpResponse) {
         final String tag = LgTvRemote.TAG;
         Intrinsics.checkNotNullParameter("WebSocketListener_onOpen | Response: " + httpResponse, "msg");
-        this.client.logStep("createMainWebSocketClient", "opened main socket", tag);
-        final WebSocketConnection b = this.client.mainSocket;
+        this.client.logAnalytics("createMainWebSocketClient", "opened main socket", tag);
+        final WebSocket b = this.client.getMainSocket();
         // The pairing payload is sent only if mainSocket is already assigned when the open
         // callback runs; otherwise nothing is sent.
         if (b != null) {
-            ((WebSocketClient)b).send(this.clientKey);
+            b.send(this.clientKey);
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.lgtv;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class RequestBuilder {
     /**
      * Not synchronized; concurrent builders may produce duplicate ids.
@@ -7,56 +13,63 @@ public final class RequestBuilder {
     public int requestCounter;
 
     static {
-        T9.x_2.a(RequestBuilder.class).b();
+        Reflection.getOrCreateKotlinClass(RequestBuilder.class).getSimpleName();
     }
 
     /**
      * No id is written, so replies to these requests cannot be matched by id.
      */
-    public static String buildPayloadRequest(String uri, String payload) {
-        T9.k_2.f(payload, "payload");
-        ub.c_2 jsonObject = new ub.c_2();
-        jsonObject.w("request", "type");
-        jsonObject.w(uri, "uri");
-        jsonObject.w(payload, "payload");
+    public static String buildPayloadRequest(String uri, String payload) throws JSONException {
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("type", "request");
+        jsonObject.put("uri", uri);
+        jsonObject.put("payload", payload);
         String jsonString = jsonObject.toString();
-        T9.k_2.e(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         return jsonString;
     }
 
-    public final String buildIdRequest(String cmdUrl) {
+    public final String buildIdRequest(String cmdUrl) throws JSONException {
         // buildCommand already advances the counter, and this line advances it again for the id it
         // overwrites, so each call uses two ids (e.g. counter 4 yields id "5" and leaves 6).
-        ub.c_2 jsonObject = new ub.c_2(buildCommand(cmdUrl, true));
-        jsonObject.w("request", "type");
-        jsonObject.w(String.valueOf(this.requestCounter++), "id");
-        jsonObject.w(cmdUrl, "uri");
-        jsonObject.w(new ub.c_2(), "payload");
+        JSONObject jsonObject = new JSONObject(buildCommand(cmdUrl, true));
+        jsonObject.put("type", "request");
+        jsonObject.put("id", String.valueOf(this.requestCounter++));
+        jsonObject.put("uri", cmdUrl);
+        jsonObject.put("payload", new JSONObject());
         String jsonString = jsonObject.toString();
-        T9.k_2.e(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         return jsonString;
     }
 
-    public final String buildValueRequest(Object value, String cmdUrl, String key) {
-        T9.k_2.f(value, "value");
-        ub.c_2 payload = new ub.c_2();
-        payload.w(value, key);
-        ub.c_2 jsonObject = new ub.c_2(buildCommand(cmdUrl, true));
-        jsonObject.w(payload, "payload");
+    public final String buildValueRequest(Object value, String cmdUrl, String key) throws JSONException {
+        Intrinsics.checkNotNullParameter(value, "value");
+        JSONObject payload = new JSONObject();
+        payload.put(key, value);
+        JSONObject jsonObject = new JSONObject(buildCommand(cmdUrl, true));
+        jsonObject.put("payload", payload);
         String jsonString = jsonObject.toString();
-        T9.k_2.e(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         return jsonString;
     }
 
-    public final String buildCommand(String cmdUrl, boolean includeId) {
-        T9.k_2.f(cmdUrl, "cmdUrl");
-        ub.c_2 jsonObject = new ub.c_2();
-        jsonObject.w("request", "type");
+    public final String buildCommand(String cmdUrl, boolean includeId) throws JSONException {
+        Intrinsics.checkNotNullParameter(cmdUrl, "cmdUrl");
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("type", "request");
         // Without an id the field is the number 0, not a string, and the counter stays as it is.
-        jsonObject.w(includeId ? String.valueOf(this.requestCounter++) : 0, "id");
-        jsonObject.w(cmdUrl, "uri");
+        jsonObject.put("id", includeId ? String.valueOf(this.requestCounter++) : 0);
+        jsonObject.put("uri", cmdUrl);
         String jsonString = jsonObject.toString();
-        T9.k_2.e(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         return jsonString;
+    }
+
+    /**
+     * Pairing request carrying the PIN shown on the TV.
+     */
+    public final String buildSetPinMessage(String pin) throws JSONException {
+        return buildValueRequest(pin, "ssap://pairing/setPin", "pin");
     }
 }

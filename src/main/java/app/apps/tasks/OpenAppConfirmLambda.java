@@ -1,6 +1,6 @@
 package app.apps.tasks;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
@@ -21,12 +21,12 @@ public final class OpenAppConfirmLambda extends Lambda implements Function2 {
      */
     public final boolean $isRedirectToRemoteControl;
     public final Function2 $onConfirmAction;
-    public final W_2 $appToOpen$delegate;
-    public final W_2 $isDisplayAppConfirmDialog$delegate;
-    public final W_2 $pendingAction$delegate;
+    public final MutableState $appToOpen$delegate;
+    public final MutableState $isDisplayAppConfirmDialog$delegate;
+    public final MutableState $pendingAction$delegate;
 
     public OpenAppConfirmLambda(boolean isRedirectToRemoteControlParam, Function2 onConfirmActionParam,
-            W_2 appToOpen$delegate, W_2 isDisplayAppConfirmDialog$delegate, W_2 pendingAction$delegate,
+            MutableState appToOpen$delegate, MutableState isDisplayAppConfirmDialog$delegate, MutableState pendingAction$delegate,
             int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;

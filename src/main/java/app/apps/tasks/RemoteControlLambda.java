@@ -1,9 +1,9 @@
 package app.apps.tasks;
 
-import Ga.l_2;
-import T.B0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.ComposeCalls;
 import androidx.compose.runtime.Composer;
-import app.icon.RemoteIcons;
+import app.res.Drawables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class RemoteControlLambda extends Lambda implements Function2 {
                iconComposer.skipToGroupEnd();
             } else {
                // Only id 0 emits anything; ids 1 and 2 render nothing beyond the skip check.
-               B0_2.a(l_2.E(RemoteIcons.icSort, iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
+               ComposeCalls.icon(PainterResources_androidKt.painterResource(Drawables.ic_sort, iconComposer, 0), null, null, 0L, iconComposer, 56, 12);
             }
             break;
          case 1:

@@ -31,7 +31,7 @@ import app.connect.flow.ConnectLambda
 import app.connect.viewmodel.ConnectionViewModel
 import app.control.content.ControlContentLambda
 import app.control.gesture.ViewModelActionHandler
-import app.control.mode.ControlMode
+import app.devicesettings.ClickAction as ControlMode
 import app.di.RemoteEntryPoint
 import app.navigation.ActionDispatcher
 import app.navigation.NavHostContent

@@ -1,15 +1,15 @@
 package app.remote.control;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collect2.PipelineCollector;
 
 /**
  * Continuation frame for collector.emit; it keeps the resumed result and label.
  */
-public final class EmitContinuation extends ContinuationFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PipelineCollector collector;

@@ -5,7 +5,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.collect2.AcUiState
 import app.collect2.BluetoothKeyboardHelper
-import app.collect2.ConnectorFactory
+import app.connector.ConnectorFactory
 import app.collect2.DeviceSession
 import app.collect2.IdMap
 import app.data.flow.DeviceConfig
@@ -18,8 +18,8 @@ import app.remote2.ConnectionSets
 import app.movies.TvCategoryFetcher
 import app.ads2.AdsManager
 import app.review.ReviewPromptState
-import app.remote.vestel.ProviderState
-import app.remote.ui.ClickAction
+import app.multi.ProviderState
+import app.devicesettings.ClickAction
 import app.palette.FontLoader
 import core.model.entity.Remote
 import core.model.entity.RButton

@@ -2,7 +2,7 @@ package app.remote.control
 
 import android.graphics.drawable.Drawable
 import app.bluetooth.ConnectionState
-import com.pelsalio.RemoteForPanasonic.core.control.extensions.VoiceAssistanceSupport
+import app.contract.Lifecycle as VoiceAssistanceSupport
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import core.model.entity.Remote
 import java.util.regex.Pattern

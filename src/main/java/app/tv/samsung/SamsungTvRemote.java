@@ -3,7 +3,7 @@ package app.tv.samsung;
 import app.analytics.AnalyticsHelper;
 
 import app.collect2.ConnectionState;
-import model.MouseButton;
+import app.collect2.MouseButton;
 
 import app.contract.TextSink;
 import app.contract.ViewUpdater;
@@ -16,11 +16,13 @@ import app.remote2.ConnectColors;
 import app.remote2.DeviceBrand;
 import app.remote2.RemotePrefs;
 
-import controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import runnables.ReconnectTask;
+import app.tasks.ReconnectTask;
 
-import websocket.WebSocketClient;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -29,33 +31,32 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-import coroutines.CoroutineBuilders;
-import coroutines.ConnectionResult;
-import coroutines.CoroutineDispatchers;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
-import loader.DispatcherProvider;
 
-import scheduling.CoroutineContextHolder;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
 import java.util.UUID;
 
-import util.RecomposeScopeHelper;
-import util.RequestBuilder;
 
-import json.JsonObject;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CancellationException;
 
-import net.HttpClient;
+import org.json.JSONObject;
 
-import app.data.dao.HttpRequest;
 
 import device.DeviceNameProvider;
 
-import text.CharsetConstants;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 import android.os.Handler;
@@ -65,8 +66,8 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
     public static final int DEFAULT_VALUE = 0;
     public final ConnectionFactoryHolder connectionFactory;
     public boolean connected;
-    public WebSocketClient socket;
-    public LaunchedJob connectionJob;
+    public WebSocket socket;
+    public Job connectionJob;
     public final MouseSocketListener socketListener;
     public final RemotePrefs preferences;
     public String token;
@@ -93,24 +94,24 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * saved beyond the device record.
      */
     public final void requestInstalledApps() {
-        ConnectColors.saveDevice(getIpAddress(), macAddress);
+        ConnectColors.saveDevice(getHost(), mac);
 
-        WebSocketClient webSocketClient = this.socket;
+        WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
             throw null;
         }
 
         // Prepare the request params
-        JsonObject payload = new JsonObject();
-        payload.put("ed.installedApp.get", "event");
-        payload.put("host", "to");
+        LinkedHashMap payload = new LinkedHashMap();
+        payload.put("event", "ed.installedApp.get");
+        payload.put("to", "host");
 
-        JsonObject params = new JsonObject();
-        params.put("ms.channel.emit", "method");
-        params.put(payload, "params");
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("method", "ms.channel.emit");
+        params.put("params", payload);
 
-        String jsonString = params.toString();
+        String jsonString = new JSONObject(params).toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
         // The installed-apps request goes over the socket; the HTTP call below only hits the
@@ -118,14 +119,14 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         webSocketClient.send(jsonString);
 
         // Build URL with IP
-        String baseUrl = RecomposeScopeHelper.concat("http://", getIpAddress(), ":8001/api/v2/");
+        String baseUrl = "http://" + getHost() + ":8001/api/v2/";
 
-        RequestBuilder requestBuilder = new RequestBuilder(25);
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(baseUrl);
 
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
 
-        HttpClient client = new HttpClient();
+        OkHttpClient client = new OkHttpClient();
         client.newCall(request).enqueue(new ResponseCallback(this, 6));
 
         // Marked connected here, after the requests are queued, not when the socket opens.
@@ -141,7 +142,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * retry.
      */
     public final void connectSocket(int port) {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
 
         String msg = "trying to connect: " + port;
         Intrinsics.checkNotNullParameter(msg, "msg");
@@ -150,18 +151,18 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         boolean useTls = port == 8002;
 
         String url = useTls
-                ? "wss://" + getIpAddress() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName() + "&token=" + token
-                : "ws://" + getIpAddress() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName();
+                ? "wss://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName() + "&token=" + token
+                : "ws://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName();
 
-        RequestBuilder requestBuilder = new RequestBuilder(25);
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
 
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         this.socket = connectionFactory.client.newWebSocket(request, socketListener);
 
         // Secure port without a token yet: ask the user to enable debug mode
         if (port == 8002 && token.length() == 0) {
-            setConnectionState(ConnectionState.ENABLE_DEBUG);
+            updateStatus(ConnectionState.ENABLE_DEBUG);
         }
     }
 
@@ -175,23 +176,23 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         if (commandData == null) {
             launchApp(keyCode);
         } else {
-            WebSocketClient webSocketClient = this.socket;
+            WebSocket webSocketClient = this.socket;
             if (webSocketClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
                 throw null;
             }
 
-            JsonObject payload = new JsonObject();
-            payload.put("Click", "Cmd");
-            payload.put(commandData, "DataOfCmd");
-            payload.put("false", "Option");
-            payload.put("SendRemoteKey", "TypeOfRemote");
+            LinkedHashMap payload = new LinkedHashMap();
+            payload.put("Cmd", "Click");
+            payload.put("DataOfCmd", commandData);
+            payload.put("Option", "false");
+            payload.put("TypeOfRemote", "SendRemoteKey");
 
-            JsonObject params = new JsonObject();
-            params.put("ms.remote.control", "method");
-            params.put(payload, "params");
+            LinkedHashMap params = new LinkedHashMap();
+            params.put("method", "ms.remote.control");
+            params.put("params", payload);
 
-            String jsonString = params.toString();
+            String jsonString = new JSONObject(params).toString();
             Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
             webSocketClient.send(jsonString);
@@ -199,26 +200,26 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
     }
 
     public final void launchApp(String appId) {
-        WebSocketClient webSocketClient = this.socket;
+        WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
             throw null;
         }
 
-        JsonObject appData = new JsonObject();
-        appData.put(appId, "appId");
-        appData.put("DEEP_LINK", "action_type");
+        LinkedHashMap appData = new LinkedHashMap();
+        appData.put("appId", appId);
+        appData.put("action_type", "DEEP_LINK");
 
-        JsonObject payload = new JsonObject();
-        payload.put("ed.apps.launch", "event");
-        payload.put("host", "to");
-        payload.put(appData, "data");
+        LinkedHashMap payload = new LinkedHashMap();
+        payload.put("event", "ed.apps.launch");
+        payload.put("to", "host");
+        payload.put("data", appData);
 
-        JsonObject params = new JsonObject();
-        params.put("ms.channel.emit", "method");
-        params.put(payload, "params");
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("method", "ms.channel.emit");
+        params.put("params", payload);
 
-        String jsonString = params.toString();
+        String jsonString = new JSONObject(params).toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
         webSocketClient.send(jsonString);
@@ -229,28 +230,28 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         String msg = "Moving: " + x + ", " + y;
         Intrinsics.checkNotNullParameter(msg, "msg");
 
-        WebSocketClient webSocketClient = this.socket;
+        WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
             throw null;
         }
 
-        JsonObject position = new JsonObject();
-        position.put(x, "x");
-        position.put(y, "y");
+        LinkedHashMap position = new LinkedHashMap();
+        position.put("x", x);
+        position.put("y", y);
         // The time field is a constant string, the same on every move.
-        position.put("1518675746190", "Time");
+        position.put("Time", "1518675746190");
 
-        JsonObject payload = new JsonObject();
-        payload.put("Move", "Cmd");
-        payload.put(position, "Position");
-        payload.put("ProcessMouseDevice", "TypeOfRemote");
+        LinkedHashMap payload = new LinkedHashMap();
+        payload.put("Cmd", "Move");
+        payload.put("Position", position);
+        payload.put("TypeOfRemote", "ProcessMouseDevice");
 
-        JsonObject params = new JsonObject();
-        params.put("ms.remote.control", "method");
-        params.put(payload, "params");
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("method", "ms.remote.control");
+        params.put("params", payload);
 
-        String jsonString = params.toString();
+        String jsonString = new JSONObject(params).toString();
         Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
         webSocketClient.send(jsonString);
@@ -269,7 +270,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
                     // Base64 from java.util needs API 26; older devices send a fixed placeholder
                     // string instead of the typed text.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        Charset charset = CharsetConstants.DEFAULT_CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         Base64.Encoder encoder = Base64.getEncoder();
                         byte[] bytes = text.getBytes(charset);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -278,7 +279,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
                         encodedText = "RemoteSamsungSmartTv";
                     }
 
-                    WebSocketClient webSocketClient = this.socket;
+                    WebSocket webSocketClient = this.socket;
                     if (webSocketClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
                         throw null;
@@ -286,16 +287,16 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
 
                     Intrinsics.checkNotNull(encodedText);
 
-                    JsonObject payload = new JsonObject();
-                    payload.put(encodedText, "Cmd");
-                    payload.put("base64", "DataOfCmd");
-                    payload.put("SendInputString", "TypeOfRemote");
+                    LinkedHashMap payload = new LinkedHashMap();
+                    payload.put("Cmd", encodedText);
+                    payload.put("DataOfCmd", "base64");
+                    payload.put("TypeOfRemote", "SendInputString");
 
-                    JsonObject params = new JsonObject();
-                    params.put("ms.remote.control", "method");
-                    params.put(payload, "params");
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("method", "ms.remote.control");
+                    params.put("params", payload);
 
-                    String jsonString = params.toString();
+                    String jsonString = new JSONObject(params).toString();
                     Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
 
                     webSocketClient.send(jsonString);
@@ -333,33 +334,33 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * when empty, but macAddress is only replaced by a non-empty one.
      */
     @Override
-    public ConnectionResult connectToDevice(DiscoveredDevice device) {
+    public Deferred connect(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
 
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        sessionId = uuid;
+        debugLabel = uuid;
 
-        currentDevice = device;
+        discoveredDevice = device;
 
         String deviceIp = device.getIp();
-        setIpAddress(deviceIp);
+        setHost(deviceIp);
 
         String mac = device.getMac();
-        ConnectColors.saveDevice(getIpAddress(), mac);
+        ConnectColors.saveDevice(getHost(), mac);
 
         if (device.getMac().length() > 0) {
             String deviceMac = device.getMac();
             Intrinsics.checkNotNullParameter(deviceMac, "<set-?>");
-            macAddress = deviceMac;
+            mac = deviceMac;
         }
 
-        connectionResult = CoroutineBuilders.newConnectionResult();
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
         // Always starts on the plain port 8001; the returned result is the one set just before the
         // socket is opened.
         connectSocket(8001);
 
-        return connectionResult;
+        return client;
     }
 
     /**
@@ -367,12 +368,12 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * other port the error is reported and the controller is marked disconnected instead.
      */
     @Override
-    public void onConnectionLost(int code, String debugMessage) {
+    public void onError(int code, String debugMessage) {
         Intrinsics.checkNotNullParameter(debugMessage, "debugMessage");
 
         connected = false;
 
-        WebSocketClient webSocketClient = this.socket;
+        WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
             throw null;
@@ -382,25 +383,23 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
 
         Job job = this.connectionJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
 
         if (port == 8001) {
-            CoroutineContextHolder defaultContext = CoroutineDispatchers.defaultContext;
-            this.connectionJob = CoroutineBuilders.launch(
-                    CoroutineBuilders.createScope(DispatcherProvider.dispatcher),
-                    null,
-                    0,
-                    new ReconnectLoop(this, null),
-                    3
+            this.connectionJob = BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new ReconnectLoop(this, null)
             );
         } else {
             Job connectionJob = this.connectionJob;
             if (connectionJob != null) {
-                connectionJob.cancel(null);
+                connectionJob.cancel((CancellationException) null);
             }
-            reportError(code, debugMessage);
-            onConnectionChanged(false);
+            setDebugInfo(code, debugMessage);
+            finishConnect(false);
         }
     }
 
@@ -410,10 +409,10 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      */
     @Override
     public void disconnect() {
-        installedApps.clear();
+        apps.clear();
         connected = false;
 
-        WebSocketClient webSocketClient = this.socket;
+        WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
             throw null;
@@ -422,14 +421,14 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
 
         Job job = this.connectionJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
 
-        onConnectionChanged(false);
+        finishConnect(false);
     }
 
     @Override
-    public DeviceBrand getDeviceType() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.SAMSUNG;
     }
 
@@ -448,12 +447,12 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * to the home screen.
      */
     @Override
-    public void launchWatchProvider(String provider, WatchProvider watchProvider) {
+    public void onWatchProvider(String provider, WatchProvider watchProvider) {
         Intrinsics.checkNotNullParameter(watchProvider, "watchProvider");
 
-        for (DeviceApp app : installedApps) {
-            if (StringUtils.contains(app.getName(), watchProvider.getProviderName(), true) ||
-                    ((watchProvider == WatchProvider.AMAZON) && StringUtils.contains(app.getName(), "prime", true))) {
+        for (DeviceApp app : apps) {
+            if (StringsKt.contains(app.getName(), watchProvider.getProviderName(), true) ||
+                    ((watchProvider == WatchProvider.AMAZON) && StringsKt.contains(app.getName(), "prime", true))) {
                 launchApp(app.getKeyCode());
                 return;
             }

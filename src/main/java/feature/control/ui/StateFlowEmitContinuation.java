@@ -1,8 +1,8 @@
 package feature.control.ui;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.connect.ui.SwitchingCollector;
 

@@ -11,7 +11,7 @@ import app.devicesettings.FlowTransform;
 
 import app.palette.FontLoader;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -59,6 +59,6 @@ public final class ScaffoldViewModel extends ViewModel {
         // Shared in the ViewModel scope with a 5000 ms stop timeout, so upstream collection
         // survives short resubscriptions such as configuration changes. Collectors see INITIAL
         // until the first combined value.
-        this.state = FlowKt.stateIn(new FlowTransform(controllerState, (Flow) providerState.flow, uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ControlUiDefaults.INITIAL);
+        this.state = FlowKt.stateIn(new FlowTransform(controllerState, (Flow) providerState.getSecondary(), uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ControlUiDefaults.INITIAL);
     }
 }

@@ -25,9 +25,9 @@ import app.ads5.NativeAdViewModel;
 import app.data.flow.DeviceConfig;
 import app.data.flow.SaveLastUsedRemoteIdx;
 
-import drawables.RemoteDrawables;
+import com.pelsalio.RemoteForPanasonic.feature.control.R$drawable;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -77,7 +77,7 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         this.dynamicColorSelector = dynamicColorSelector;
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         // getFields returns only public fields, so a non-public rc_ drawable would not be counted.
-        Field[] fields = RemoteDrawables.class.getFields();
+        Field[] fields = R$drawable.class.getFields();
         Intrinsics.checkNotNullExpressionValue(fields, "getFields(...)");
 
         // Count the remote layouts declared as rc_* drawables
@@ -95,10 +95,10 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         this.rcCount = count;
         // Starts as an empty mutable map.
         this.controlState = StateFlowKt.MutableStateFlow(new LinkedHashMap());
-        this.mappedFlow = new MappedFlowCollector((Flow) providerState.flow, 1);
+        this.mappedFlow = new MappedFlowCollector((Flow) providerState.getSecondary(), 1);
         // Null when the "enable_watch_feature" remote-config flag is off, so callers must
         // null-check watchFeatureFlow.
-        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? FlowKt.transformLatest(new FlowTransform((Flow) providerState.flow, appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
+        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? FlowKt.transformLatest(new FlowTransform((Flow) providerState.getSecondary(), appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
     }
 
     /**

@@ -30,7 +30,7 @@ import settings.SettingsProvider;
 
 import app.connector.ConnectorFactory;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -87,7 +87,7 @@ public final class AppsViewModel extends RemoteControlViewModel {
         ScreenStateCombiner screenState = new ScreenStateCombiner(this, null, 2);
         // Kept alive 5000 ms after the last subscriber leaves, to avoid restarting across quick
         // resubscriptions. TmdbCompanyCompanion.INITIAL is shown until the first combined value.
-        this.appsState = FlowKt.stateIn(FlowKt.combine(controllerState, (Flow) providerState.flow, suspendFlow, screenState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TmdbCompanyCompanion.INITIAL);
+        this.appsState = FlowKt.stateIn(FlowKt.combine(controllerState, (Flow) providerState.getSecondary(), suspendFlow, screenState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TmdbCompanyCompanion.INITIAL);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.collect2.DeviceSession;
 import app.devicesettings.RemoteControlViewModel;
 import app.devicesettings.ClickAction;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import app.palette.FontLoader;
 

@@ -17,7 +17,7 @@ import app.connector.ConnectorFactory;
 
 import config.RemoteSettings;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -87,7 +87,7 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
         // uiState combines the selected device, the provider state and the Bluetooth connection
         // state, is scoped to this view model, and starts as PairingInitialState until the first
         // combined value arrives.
-        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.providerStateFlow, connectionState, combiner),
+        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.getSecondary(), connectionState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PairingInitialState.INSTANCE);
         // Assigned after super() returns, so any code the base constructor runs still sees this
         // field as null.

@@ -15,7 +15,7 @@ import connection.ConnectionInitialState;
 
 import config.RemoteSettings;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -79,7 +79,7 @@ public final class MouseViewModel extends RemoteControlViewModel {
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 4);
         // The state is shared within this view model's scope and starts as ConnectionInitialState.
         // The SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE) argument is the same on every screen in this file set.
-        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.providerStateFlow, connectionState, combiner),
+        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.getSecondary(), connectionState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ConnectionInitialState.INSTANCE);
     }
 

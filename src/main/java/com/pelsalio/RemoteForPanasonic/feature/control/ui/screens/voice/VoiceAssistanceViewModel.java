@@ -13,7 +13,7 @@ import app.connector.ConnectorFactory;
 
 import config.RemoteSettings;
 
-import provider.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
