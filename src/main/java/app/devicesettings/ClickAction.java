@@ -3,6 +3,7 @@ package app.devicesettings;
 import app.icon.ActionIcon;
 import app.icon.DrawableResourceIcon;
 import app.icon.ImageVectorIcon;
+import app.icon.RemoteIcons;
 import app.res.Drawables;
 import app.res.StringResources;
 
@@ -20,7 +21,7 @@ public enum ClickAction {
     TOUCH(new DrawableResourceIcon(Drawables.touch_on), StringResources.touch, "touch_mode_route"),
     APPS(new DrawableResourceIcon(Drawables.apps_on), StringResources.apps, "apps_route"),
     KEYBOARD(new DrawableResourceIcon(Drawables.keyboard_on), StringResources.keyboard, "keyboard_route"),
-    VOICE_ASSISTANCE(new ImageVectorIcon(ClickActionIcons.keyboardVoiceOutlined), StringResources.voice, "voice_assistance_route"),
+    VOICE_ASSISTANCE(new ImageVectorIcon(RemoteIcons.keyboardVoiceOutlined), StringResources.voice, "voice_assistance_route"),
     MOUSE(new DrawableResourceIcon(Drawables.mouse_on), StringResources.mouse, "mouse_route");
 
     public static final EnumEntries<ClickAction> entries = EnumEntriesKt.enumEntries(values());
