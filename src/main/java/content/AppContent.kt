@@ -1,0 +1,89 @@
+@file:JvmName("AppContentKt")
+
+package content
+
+import android.app.Activity
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.ads2.AdsManager
+import app.analytics.AnalyticsHelper
+import app.analytics.RemoteConfigManager
+import app.multi.ProviderState
+import app.navigation.NavHostContent
+import app.remote.nav.DestinationChangeListener
+import app.remote.nav.NavHostContentLambda
+import app.remote.nav.RemoteViewModel
+import app.remote2.RemotePrefs
+import kotlin.jvm.internal.Ref
+
+/**
+ * The app's root composable, run inside the theme (app/remote/ui/ContentLambda, default case) with
+ * the services MainActivity holds. It keeps one NavHostController and the RemoteViewModel built on
+ * it, tracks the current route's first segment (DestinationChangeListener logs each one), starts
+ * the startup flow on every ON_START (NavHostContentLambda kind 0 -> StartupFlowLambda, which reads
+ * the same route holder), and hosts the navigation graph of NavHostContent variant 0 from "home".
+ * A null navController means the root makes and remembers its own.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppContent(
+    analyticsHelper: AnalyticsHelper,
+    adsManager: AdsManager,
+    remotePrefs: RemotePrefs,
+    settingsRepository: ProviderState,
+    remoteConfigManager: RemoteConfigManager,
+    navController: NavHostController?,
+) {
+    val navHostController = navController ?: rememberNavController()
+    val coroutineScope = rememberCoroutineScope()
+    val viewModel = remember(navHostController) {
+        RemoteViewModel(
+            navHostController, coroutineScope, analyticsHelper, remoteConfigManager, adsManager, remotePrefs,
+            settingsRepository,
+        )
+    }
+    val activity = LocalContext.current as Activity
+    // First path segment of the current route; "" until the first destination is reached.
+    val routeState = remember { Ref.ObjectRef<String>().apply { element = "" } }
+
+    DisposableEffect(navHostController) {
+        val tracker = DestinationChangeListener(routeState, analyticsHelper)
+        val listener = NavController.OnDestinationChangedListener { controller, destination, _ ->
+            tracker.onDestinationChanged(controller, destination)
+        }
+        navHostController.addOnDestinationChangedListener(listener)
+        onDispose { navHostController.removeOnDestinationChangedListener(listener) }
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, navHostController) {
+        val startup = NavHostContentLambda(
+            remoteConfigManager, settingsRepository, adsManager, activity, routeState, navHostController, 0,
+        )
+        val observer = LifecycleEventObserver { owner, event -> startup.invoke(owner, event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    Scaffold { innerPadding ->
+        NavHost(
+            navController = navHostController,
+            startDestination = "home",
+            modifier = Modifier.padding(innerPadding),
+            builder = NavHostContent(viewModel, 0) as (NavGraphBuilder) -> Unit,
+        )
+    }
+}
