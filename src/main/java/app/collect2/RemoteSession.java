@@ -2,12 +2,16 @@ package app.collect2;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsEvent;
-import app.media.ConverterType;
+import app.ir.detection.TransmitterType;
+import app.ir.pattern.ConverterType;
+import app.multi.AnalyticsEvent;
 
 public final class RemoteSession {
+    // Kind 1 of the multi-role AnalyticsEvent: target is the context, payload the transmitter.
     public final AnalyticsEvent connection;
-    public ConverterType listener;
+    public ConverterType connector;
+    // The detected transmitter type; null until DeviceSession has run detection once.
+    public TransmitterType transmitterCount;
     public int flags = 0;
     public int retryCount = 0;
 

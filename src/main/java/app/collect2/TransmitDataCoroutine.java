@@ -1,36 +1,39 @@
 package app.collect2;
 
-import F9.C_2;
-
 import android.util.Log;
 
-import app.analytics.AnalyticsEvent;
+import app.multi.AnalyticsEvent;
 import app.transmit.BaseTransmitter;
 import app.transmit.JsonPath;
-import da.D_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine for transmitting data.
-public final class TransmitDataCoroutine extends L9.i_2 implements S9.e_2 {
+public final class TransmitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteSession session;
     public final JsonPath data;
 
     public TransmitDataCoroutine(final RemoteSession session, final JsonPath data,
-                                 final J9.d_2 continuation) {
+                                 final Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.data = data;
     }
 
     @Override
-    public final J9.d_2 create(final Object o, final J9.d_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new TransmitDataCoroutine(this.session, this.data, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final TransmitDataCoroutine create =
-                (TransmitDataCoroutine) this.create((D_2) o, (J9.d_2) o2);
-        final C_2 a = C_2.a;
+                (TransmitDataCoroutine) this.create((CoroutineScope) o, (Continuation) o2);
+        final Unit a = Unit.INSTANCE;
         create.invokeSuspend(a);
         return a;
     }
@@ -41,14 +44,15 @@ public final class TransmitDataCoroutine extends L9.i_2 implements S9.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        K9.a_2 coroutine_SUSPENDED = K9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         final AnalyticsEvent connection = this.session.connection;
         try {
-            ((BaseTransmitter) connection.transmitter).sendPath(this.data);
+            // The transmitter is kept as the payload of the kind-1 AnalyticsEvent.
+            ((BaseTransmitter) connection.payload).sendPath(this.data);
         } catch (Exception ex) {
             Log.d("TAG", "Cannot transmit data", (Throwable) ex);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ internal class TransmitPatternContinuation(
         // Runs the transmit on the IO dispatcher, so the caller's thread is not blocked while it
         // sends.
         withContext(Dispatchers.IO) {
-            TransmitDataCoroutine(infraredRemote, pattern).invoke(this)
+            TransmitDataCoroutine(infraredRemote, pattern, null).invokeSuspend(Unit)
         }
     }
 }

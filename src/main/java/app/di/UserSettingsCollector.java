@@ -1,29 +1,31 @@
 package app.di;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pelsalio.RemoteForPanasonic.MainActivity;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import mainstate.MainUiState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body that copies each emitted Session into the mutable state holder.
+ * Coroutine body that copies each emitted MainUiState into the mutable state holder.
  */
-public final class UserSettingsCollector extends SuspendLambda implements Function2 {
+public final class UserSettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public UserSettingsCollector(MutableValue state, Continuation completion) {
+   public UserSettingsCollector(MutableState state, Continuation completion) {
       super(2, completion);
       this.state = state;
    }
@@ -41,9 +43,9 @@ public final class UserSettingsCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      // The cast requires every emitted value to be a Session; anything else throws
+      // The cast requires every emitted value to be a MainUiState; anything else throws
       // ClassCastException.
-      UserSettingsCollector collector = (UserSettingsCollector)this.create((Session)value, (Continuation)completion);
+      UserSettingsCollector collector = (UserSettingsCollector)this.create((MainUiState)value, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
@@ -53,7 +55,7 @@ public final class UserSettingsCollector extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      Session session = (Session)this.value;
+      MainUiState session = (MainUiState)this.value;
       // The static state version is read but not used. The method never suspends, so it always
       // completes with Unit.
       int stateVersion = MainActivity.stateVersion;

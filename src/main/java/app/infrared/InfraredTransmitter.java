@@ -22,6 +22,7 @@ public final class InfraredTransmitter extends BaseTransmitter {
     public final void sendPath(JsonPath jsonPath) {
         // Pattern is passed unchanged; the platform rejects it if the device has no IR emitter or
         // the values are out of range.
-        irManager.transmit(jsonPath.frequency, jsonPath.indexes);
+        // depth holds the carrier frequency of a transmit-data JsonPath.
+        irManager.transmit(jsonPath.depth, jsonPath.indexes);
     }
 }

@@ -1,67 +1,20 @@
 package app.transmit;
 
-import app.json2.Session;
-
-import descriptor.PathKind;
-import descriptor.PathSegment;
-
-import kotlin.jvm.internal.Intrinsics;
-
-// With kind 0 it describes transmitted data; otherwise it tracks a JSON path as a sequence of keys and array indexes.
+// With kind 0 it describes transmitted data (depth is the carrier frequency); the JSON-path role
+// (kotlinx.serialization's internal JsonPath) is in JsonPathLibraryRoles.
 public final class JsonPath {
     public final int kind;
     public int depth;
     public int[] indexes;
     public Object[] keys;
 
-    public JsonPath() {
-        this.kind = 1;
-    }
-
-    /**
-     * Renders the path starting from "$", walking levels 0 through depth inclusive, so keys and
-     * indexes must hold at least depth + 1 entries.
-     */
-    public String buildPath() {
-        StringBuilder sb = new StringBuilder("$");
-        int i = this.depth + 1;
-        for (int level = 0; level < i; level++) {
-            Object obj = this.keys[level];
-            if (obj instanceof PathSegment) {
-                PathSegment pathSegment = (PathSegment) obj;
-                if (Intrinsics.areEqual(pathSegment.getKind(), PathKind.ARRAY)) {
-                    // An index of -1 marks an array level whose element has not been entered yet,
-                    // so it adds nothing to the path.
-                    if (this.indexes[level] != -1) {
-                        sb.append("[");
-                        sb.append(this.indexes[level]);
-                        sb.append("]");
-                    }
-                } else {
-                    // A negative key index means no key of this segment has been read yet, so the
-                    // level is left out.
-                    int keyIndex = this.indexes[level];
-                    if (keyIndex >= 0) {
-                        sb.append(".");
-                        sb.append(pathSegment.getKey(keyIndex));
-                    }
-                }
-            } else if (obj != Session.MISSING_VALUE) {
-                sb.append("['");
-                sb.append(obj);
-                sb.append("']");
-            }
-        }
-        String path = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
-        return path;
-    }
-
     @Override
     public final String toString() {
         // Kind 0 instances print their raw transmit data; every other kind prints the JSON path.
         switch (this.kind) {
+            // The JSON-path rendering of the other kind (buildPath) is in JsonPathLibraryRoles.
             case 0:
+            default:
                 StringBuilder sb = new StringBuilder("TransmitInfo [");
                 sb.append(this.depth);
                 sb.append("]: ");
@@ -80,8 +33,6 @@ public final class JsonPath {
                     sb.append(this.keys[0].toString());
                 }
                 return sb.toString();
-            default:
-                return buildPath();
         }
     }
 

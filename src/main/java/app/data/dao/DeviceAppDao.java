@@ -186,4 +186,20 @@ public final class DeviceAppDao implements DeviceDao {
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(),
                 new QueryTask(this, query, 2), continuation);
     }
+
+    /** SetFlagTask runs statement 23 (lastConnected, connector, isAndroidDevice by id). */
+    @Override
+    public final Object updateDevice(long lastConnected, String connector, boolean isAndroidDevice, String id, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true,
+                new SetFlagTask(this, lastConnected, connector, isAndroidDevice, id), continuation);
+    }
+
+    /** QueryTask kind 1 maps the app rows of the device. */
+    @Override
+    public final Flow<List<DeviceAppEntity>> observeDeviceApps(String deviceId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM device_apps WHERE deviceId = ?", 1);
+        query.bindString(1, deviceId);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"device_apps"},
+                new QueryTask(this, query, 1));
+    }
 }

@@ -21,4 +21,10 @@ interface DeviceDao {
 
     /** Whether a device row with this id is stored. */
     suspend fun exists(id: String): Boolean
+
+    /** Stamps a stored device with its last connection time, connector and Android flag. */
+    suspend fun updateDevice(lastConnected: Long, connector: String?, isAndroidDevice: Boolean, id: String)
+
+    /** The app rows of one device, emitted again whenever the apps table changes. */
+    fun observeDeviceApps(deviceId: String): Flow<List<DeviceAppEntity>>
 }
