@@ -2,7 +2,6 @@ package app.connect.ui
 
 import app.billing.BillingClientState
 import app.remote2.DeviceBrand
-import app.settings.ThemeSettings
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -38,25 +37,6 @@ class SwitchingCollector(
             7 -> {
                 val value3 = value as List<Any?>
                 downstream.emit(value3)
-            }
-            10 -> {
-                val value4 = value as UserSettings
-                val settings = ThemeSettings(
-                    value4.darkThemeConfig,
-                    value4.vibrateRemote,
-                    value4.vibrateTouch,
-                    value4.vibrateDpads,
-                    value4.vibrateApps,
-                    value4.vibrateVoiceAssistance,
-                    value4.displayGuideLines,
-                    value4.displayAppOpenConfirm,
-                    value4.displayCurrentOpenApp,
-                    value4.displayWatchAppOpenConfirmDialog,
-                    value4.redirectWatchToControl,
-                    value4.watchRegion,
-                    value4.watchRegionInDiscoverScreen
-                )
-                downstream.emit(settings)
             }
             12 -> {
                 // 发出前确认协程仍处于活动状态
