@@ -12,7 +12,7 @@ import app.ir.detection.TransmitterDetector
 import app.ir.detection.TransmitterType
 import app.ir.detectors.PresetDetector
 import app.ir.detectors.VendorDetector
-import app.media.ConverterType
+import app.ir.pattern.ConverterType
 import app.ir.pattern.IrPattern
 import app.connector.BaseRemoteController
 import app.remote2.DeviceBrand
@@ -150,12 +150,12 @@ class DeviceSession(
         }
         // With a carrier the frame is sent once, without it twice.
         val frameRepeatCount = if (useCarrier) 1 else 2
-        val carrierStrategy = infraredRemote.listener
+        val carrierStrategy = infraredRemote.connection
 
         // Transmitter detection runs once; later calls reuse the stored type even when it is
         // Undefined.
         if (infraredRemote.transmitterCount == null) {
-            val context = carrierStrategy.context as Context
+            val context = carrierStrategy.target as Context
             val detectionParams = DetectionParams(context, 0)
             val detectors = ArrayList<TransmitterDetector>()
             val presetDetector = PresetDetector()
@@ -180,9 +180,9 @@ class DeviceSession(
                 infraredRemote.connector = ConverterType(carrierType)
                 // An existing transmitter is kept; if creation fails it stays null and later sends
                 // only log.
-                if (carrierStrategy.transmitter == null) {
+                if (carrierStrategy.payload == null) {
                     try {
-                        carrierStrategy.transmitter = BaseTransmitter.create(context, carrierType)
+                        carrierStrategy.payload = BaseTransmitter.createTransmitter(context, carrierType)
                     } catch (e: Exception) {
                         Log.d("TAG", "Error on create transmitter: $carrierType", e)
                     }
@@ -239,7 +239,7 @@ class DeviceSession(
                 // away on the calling thread.
                 if (currentType != TransmitterType.Actual && currentType != TransmitterType.LG_Actual) {
                     try {
-                        (carrierStrategy.transmitter as BaseTransmitter).transmit(pathData)
+                        (carrierStrategy.payload as BaseTransmitter).sendPath(pathData)
                     } catch (e: Exception) {
                         Log.d("TAG", "Cannot transmit data", e)
                     }

@@ -1,7 +1,11 @@
 package app.connect.ui
 
+import app.access.EnabledState
+import app.access.LimitedState
+import connectivity.NotEnabledState
 import app.billing.BillingClientState
 import app.remote2.DeviceBrand
+import app.settings.ThemeSettings
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -21,6 +25,22 @@ class SwitchingCollector(
      */
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
+            1 -> {
+                val pair = value as Pair<*, *>
+                val hasThirdParty = pair.first as Boolean
+                val featuredEnabled = pair.second as Boolean
+
+                // Order matters: a missing first flag yields NotEnabledState whatever the second
+                // flag is, so LimitedState requires the first true and the second false.
+                if (!hasThirdParty) {
+                    downstream.emit(NotEnabledState.INSTANCE)
+                } else if (!featuredEnabled) {
+                    downstream.emit(LimitedState)
+                } else {
+
+                    downstream.emit(EnabledState)
+                }
+            }
             3 -> {
                 val type = value as DeviceBrand
                 downstream.emit(DeviceBrand.isIpRemote(type))
@@ -38,6 +58,25 @@ class SwitchingCollector(
                 val value3 = value as List<Any?>
                 downstream.emit(value3)
             }
+            10 -> {
+                val value4 = value as UserSettings
+                val settings = ThemeSettings(
+                    value4.darkThemeConfig,
+                    value4.vibrateRemote,
+                    value4.vibrateTouch,
+                    value4.vibrateDpads,
+                    value4.vibrateApps,
+                    value4.vibrateVoiceAssistance,
+                    value4.displayGuideLines,
+                    value4.displayAppOpenConfirm,
+                    value4.displayCurrentOpenApp,
+                    value4.displayWatchAppOpenConfirmDialog,
+                    value4.redirectWatchToControl,
+                    value4.watchRegion,
+                    value4.watchRegionInDiscoverScreen
+                )
+                downstream.emit(settings)
+            }
             12 -> {
                 // 发出前确认协程仍处于活动状态
                 currentCoroutineContext().ensureActive()
@@ -52,6 +91,20 @@ class SwitchingCollector(
             }
             15 -> {
                 downstream.emit(value)
+            }
+            16 -> {
+                val pair = value as Pair<*, *>
+                val hasHood = pair.first as Boolean
+                val topExcluded = pair.second as Boolean
+                // Same precedence as branch 1: a false first flag wins, and EnabledState requires
+                // both flags true.
+                if (!hasHood) {
+                    downstream.emit(NotEnabledState.INSTANCE)
+                } else if (!topExcluded) {
+                    downstream.emit(LimitedState)
+                } else {
+                    downstream.emit(EnabledState)
+                }
             }
             18 -> {
                 val pair = value as Pair<*, *>

@@ -1,0 +1,190 @@
+package app.connect.ui
+
+// Roles of the decompiled merge SwitchingCollector that cannot compile yet, moved here unchanged
+// and kept out of the build (build-exclude.txt lists this file). These roles wait for their
+// classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
+// The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 25,
+// 27, 28 and the last (else) branch. Until a role is back, its caseIndex falls to that else branch.
+// Here, with what each waits for:
+//   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
+//   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
+//   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
+//   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
+//   11 flows.DiscoveryMapper, 14 app.sorting.ItemComparator (MultiSourceFlow)
+//   17 paging internals (MulticastedPagingData)
+//   19, 20 app.home.asExternalModel for DeviceAppEntity / DeviceWithApps
+//   21 app.remote2.shouldShowSwipeUpHint and app.shows.ShowsListState (MappedFlowCollector
+//      variant 4, CategoryViewModel)
+//   22 app.di.UserSettingsSuccess (excluded: imports lang.Intrinsics) (variant 5)
+//   23 GenreViewModel.log (GenreViewModel is outside the build) (variant 6)
+//   24 app.people.SuccessState / FailedState, 26 app.ui2.CreditsSuccess / app.pulse.CreditsEmpty
+// Only the class name was changed; the imports that the remaining roles also use are repeated at
+// the end of the import list.
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
+import androidx.compose.ui.unit.Constraints
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
+import androidx.paging.MulticastedPagingData
+import app.di.UserSettingsSuccess
+import flows.DiscoveryMapper
+import app.entity.DeviceAppEntity
+import app.entity.DeviceWithApps
+import app.home.asExternalModel
+import app.people.FailedState
+import app.people.SuccessState
+import app.pulse.CreditsEmpty
+import app.remote2.shouldShowSwipeUpHint
+import app.shows.ShowsListState
+import app.sorting.ItemComparator
+import app.subscription.ConnectorInfo
+import app.subscription.ControlDevices
+import app.ui2.CreditsSuccess
+import coil.size.Dimension
+import coil.size.Size as CoilSize
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel
+import tmdb.model.Credits
+import tmdb.model.MediaItem
+import tmdb.model.PersonProfileModel
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
+
+class SwitchingCollectorPendingRoles(
+    val downstream: FlowCollector<Any?>
+    val caseIndex: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                // A null ConnectorInfo is accepted and checked against the supported set like any
+                // other value.
+                val connectInfo = value as ConnectorInfo?
+                val unlimited = ControlDevices.CONTROL_UNLIMITED_TV_DEVICES.supportedConnectors
+                downstream.emit(unlimited.contains(connectInfo))
+            }
+            2 -> {
+                val devices = value as List<Any?>
+                // 在传递流值之前，先记录发现的设备数量。
+                ConnectViewModel.log("discovering devices: ${devices.size}")
+                downstream.emit(ComposeLambdaArg(devices, isFinished = false))
+            }
+            4 -> {
+                // DataStore 状态：读取异常直接抛出，数据则向下游发出
+                when (val state = value as State<*>) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> downstream.emit(state.value)
+                    is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+            8 -> {
+                // 将绘制尺寸转换为图片加载尺寸；未指定时使用原始尺寸，过小时不发出
+                val drawSize = value as Size
+                val sizeDp = when {
+                    drawSize.isUnspecified -> CoilSize.ORIGINAL
+                    // The 0.5 threshold guarantees roundToInt yields at least 1 pixel, e.g. a
+                    // width of 0.4 would round to 0 and is dropped instead, while 0.5 becomes 1.
+                    drawSize.width >= 0.5 && drawSize.height >= 0.5 -> CoilSize(
+                        if (drawSize.width.isFinite()) Dimension.Pixels(drawSize.width.roundToInt()) else Dimension.Undefined,
+                        if (drawSize.height.isFinite()) Dimension.Pixels(drawSize.height.roundToInt()) else Dimension.Undefined
+                    )
+                    else -> null
+                }
+                // When the size is too small nothing is emitted, so downstream keeps waiting for a
+                // usable size instead of receiving a zero-pixel request.
+                if (sizeDp != null) {
+                    downstream.emit(sizeDp)
+                }
+            }
+            9 -> {
+                // 将布局约束转换为图片加载尺寸；零约束时不发出
+                val constraints = value as Constraints
+                // Zero constraints carry no usable bound, so this emission is skipped rather than
+                // requesting an empty image.
+                val sizeDp = if (constraints.isZero) {
+                    null
+                } else {
+                    // An unbounded axis has no finite max, so it maps to Undefined; a bounded one
+                    // uses its max, e.g. maxWidth 300 gives Pixels(300).
+                    CoilSize(
+                        if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined,
+                        if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined
+                    )
+                }
+                if (sizeDp != null) {
+                    downstream.emit(sizeDp)
+                }
+            }
+            11 -> {
+                val devices = value as List<Any?>
+                downstream.emit(DiscoveryMapper(devices))
+            }
+            14 -> {
+                val sorted = value as List<Any?>
+                // sortedWith returns a new list and is stable, so items the comparator treats as
+                // equal keep their incoming order.
+                downstream.emit(sorted.sortedWith(ItemComparator(8)))
+            }
+            17 -> {
+                val pair = value as MulticastedPagingData<*>
+                downstream.emit(pair.asPagingData())
+            }
+            19 -> {
+                val value2 = value as List<DeviceAppEntity>
+                downstream.emit(value2.map { it.asExternalModel() })
+            }
+            20 -> {
+                val devices = value as List<DeviceWithApps>
+                downstream.emit(devices.map { it.asExternalModel() })
+            }
+            21 -> {
+                val settings = value as UserSettings
+                // The hint flag is derived from the stored count and date, so it changes only when
+                // those settings change.
+                val showCurrentOpenApp = shouldShowSwipeUpHint(settings.swipeUpHintCount, settings.swipeUpHintDate)
+                val displayLogMode = settings.showsListDisplay
+                downstream.emit(ShowsListState(displayLogMode, showCurrentOpenApp))
+            }
+            22 -> {
+                val value1 = value as UserSettings
+                downstream.emit(UserSettingsSuccess(value1))
+            }
+            23 -> {
+                val value1 = value as UserSettings
+                GenreViewModel.log("switching to: ${value1.showsListDisplay.name}")
+                downstream.emit(value1.showsListDisplay)
+            }
+            24 -> {
+                val tmdbPerson = value as PersonProfileModel?
+                if (tmdbPerson != null) {
+                    val credits = tmdbPerson.credits
+                    // 合并两组参演记录，并按 id 去重
+                    val unique = (credits.cast + credits.crew).distinctBy { it.id }
+                    downstream.emit(SuccessState(tmdbPerson, unique))
+                } else {
+                    downstream.emit(FailedState())
+                }
+            }
+            26 -> {
+                val item = value as MediaItem?
+                if (item != null) {
+                    // A media item without credits still counts as success: it is emitted with two
+                    // empty lists, and only a null item produces CreditsEmpty.
+                    val credits = item.credits
+                        ?: Credits(
+                            emptyList(),
+                            emptyList()
+                        )
+                    downstream.emit(CreditsSuccess(credits))
+                } else {
+                    downstream.emit(CreditsEmpty())
+                }
+            }
+        }
+    }
+}
