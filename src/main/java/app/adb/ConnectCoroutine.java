@@ -6,8 +6,10 @@ import app.collect2.ConnectionState;
 
 import app.res.StringResources;
 
-import da.E_2;
-import da.N_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,44 +47,50 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(result);
         FireTvRemote remote = service;
         try {
-            remote.openConnection();
+            remote.openAdbConnection();
             // The state is set before the wait, so it holds while awaitConnect blocks.
-            remote.setState(ConnectionState.ENABLE_DEBUG);
+            remote.updateStatus(ConnectionState.ENABLE_DEBUG);
             AdbConnection connection = remote.adbConnection;
             // A null connection is treated like a timeout and shows the same message.
             if (connection != null && connection.awaitConnect(TimeUnit.SECONDS)) {
-                remote.log("doConnect", "connected", "");
-                remote.setConnected(true);
+                remote.logAnalytics("doConnect", "connected", "");
+                remote.finishConnect(true);
                 AdbConnection connection1 = remote.adbConnection;
                 // The shell stream is opened before the writer and reader jobs are launched.
                 remote.shellStream = connection1 != null ? connection1.openStream() : null;
-                ia.e_2 scope = remote.coroutineScope;
+                CoroutineScope scope = remote.coroutineScope;
                 // coroutineScope must be set before connecting; otherwise this throws after
                 // connected was already set true, and the catch below reports it as a runtime
                 // error.
                 if (scope == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 }
-                ka.c_2 dispatcher = N_2.c;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Writer and reader run as separate jobs on the N_2.c dispatcher.
-                remote.writerJob = E_2.y(scope, dispatcher, 0, new WriteStreamLoop(remote, null), 2);
-                ia.e_2 scope1 = remote.coroutineScope;
+                remote.writerJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, (s, c) -> {
+                    new WriteStreamLoop(remote).run();
+                    return Unit.INSTANCE;
+                });
+                CoroutineScope scope1 = remote.coroutineScope;
                 if (scope1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 }
-                remote.readerJob = E_2.y(scope1, dispatcher, 0, new ReadStreamLoop(remote, null), 2);
+                remote.readerJob = BuildersKt.launch(scope1, dispatcher, CoroutineStart.DEFAULT, (s, c) -> {
+                    new ReadStreamLoop(remote).run();
+                    return Unit.INSTANCE;
+                });
                 // Runs only after both jobs are launched.
                 remote.restoreSession();
             } else {
-                remote.log("doConnect", "failed debug", "");
-                remote.showMessage(StringResources.ignored_debug_message, "Timeout, cannot connect.");
+                remote.logAnalytics("doConnect", "failed debug", "");
+                remote.onError(StringResources.ignored_debug_message, "Timeout, cannot connect.");
             }
         } catch (Exception e) {
-            remote.log("doConnect", "failed", "");
+            remote.logAnalytics("doConnect", "failed", "");
             int unknownRuntimeError = StringResources.unknown_runtime_error;
             String message = e.getMessage();
             // Falls back to a fixed text when the exception carries no message.
-            remote.showMessage(unknownRuntimeError, message == null ? "Failed to connect." : message);
+            remote.onError(unknownRuntimeError, message == null ? "Failed to connect." : message);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.adb;
 
-import B8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import G9.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import adb.protocol.AdbConnection;
 import adb.protocol.AdbKeyPair;
@@ -14,20 +15,17 @@ import adb.protocol.AdbStream;
 import app.collect2.ConnectionState;
 import app.contract.ItemListProvider;
 import app.contract.TextSink;
-import app.di.RemoteDependencies;
-import app.remote.BaseRemoteController;
+import app.analytics.AnalyticsHelper;
+import app.connector.BaseRemoteController;
 import app.remote2.DeviceBrand;
 import app.remote2.RemoteControlScreen;
 import app.remote2.RemotePrefs;
 import app.res.StringResources;
-import app.splash.Dispatcher;
-import app.ui.common.ComposeHelpers;
-import app.ui.screens.ScreenComponents;
 
-import ba.MatchGroup;
-import ba.MatcherMatchResult;
-import ba.StringsKt__StringsJVMKt;
-import ba.StringsKt__StringsKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -36,18 +34,20 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 import core.model.entity.TroubleshootingData;
 import core.model.entity.TroubleshootingSolution;
 
-import da.CoroutineName;
-import da.Dispatchers;
-import da.E_2;
-import da.p_2;
-import da.q0_2;
-import da.x0_2;
-import da.y0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import ia.ContextScope;
-import ia.MainDispatcherLoader;
 
-import ka.DefaultScheduler;
 
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -79,32 +79,34 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     /**
      * Package names listed here are to be left out of the device app list.
      */
-    public static final List SKIPPED_PACKAGES = CollectionsKt__CollectionsKt.listOf(new String[]{"android.autoinstalls.config.sei", "com.google.android.gms", "com.google.android.backdrop", "com.google.android.marvin.talkback", "com.google.android.inputmethod.latin", "com.google.android.webview", "com.google.android.play.games", "com.google.android.tvrecommendations", "com.google.android.tts", "com.google.android.tv.remote.service", "com.google.android.tungsten.setupwraith", "com.google.android.apps.mediashell"});
+    public static final List SKIPPED_PACKAGES = CollectionsKt.listOf(new String[]{"android.autoinstalls.config.sei", "com.google.android.gms", "com.google.android.backdrop", "com.google.android.marvin.talkback", "com.google.android.inputmethod.latin", "com.google.android.webview", "com.google.android.play.games", "com.google.android.tvrecommendations", "com.google.android.tts", "com.google.android.tv.remote.service", "com.google.android.tungsten.setupwraith", "com.google.android.apps.mediashell"});
     public LinkedBlockingQueue controlCmd;
     public boolean configured;
     public boolean defaultConfigured;
     public String lastText;
-    public x0_2 controlQueue;
-    public x0_2 writerJob;
-    public x0_2 statusJob;
-    public x0_2 messageJob;
-    public y0_2 connectionJob;
-    public ContextScope coroutineScope;
+    public Job readerJob;
+    public Job writerJob;
+    public Job statusJob;
+    public Job messageJob;
+    public CompletableJob connectionJob;
+    public CoroutineScope coroutineScope;
     public Socket socket;
     public AdbConnection adbConnection;
-    public AdbStream readerJob;
-    public AdbStream configStream;
-    public AdbStream statusStream;
+    public AdbStream shellStream;
+    public AdbStream connectStream;
+    public AdbStream pollStream;
     public final RemotePrefs prefs;
     public String inputDeviceName;
     public String configuredHost;
     public String pendingKey;
+    // Whether the device app list has been read; cleared on disconnect.
+    public boolean appsLoaded;
     /**
      * Insertion-ordered, and emptied on every disconnect together with pendingKey.
      */
-    public final LinkedHashMap pendingCommands;
+    public final LinkedHashMap<String, String> pendingCommands;
 
-    public FireTvRemote(RemoteDependencies dependencies, RemotePrefs prefs) {
+    public FireTvRemote(AnalyticsHelper dependencies, RemotePrefs prefs) {
         super(dependencies);
         this.prefs = prefs;
         this.inputDeviceName = "";
@@ -116,7 +118,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     }
 
     @Override
-    public final void sendPinCode(String str) {
+    public final void submitPin(String str) {
     }
 
     @Override
@@ -128,25 +130,25 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
      * Takes the second space-separated token of a shell output line as the MAC address and strips
      * CR and LF from it. A line with fewer than two tokens leaves macAddress unchanged.
      */
-    public static final void controlLoop(FireTvRemote remote, String str) {
-        List nGSplit = StringsKt__StringsKt.split(str, new String[]{" "});
+    public static final void parseMacAddress(FireTvRemote remote, String str) {
+        List nGSplit = StringsKt.split(str, new String[]{" "}, false, 0);
         if (nGSplit.size() >= 2) {
             String macData = (String) nGSplit.get(1);
-            remote.macAddress = macData.replaceAll("([\r\n])", "");
+            remote.mac = macData.replaceAll("([\r\n])", "");
         }
     }
 
-    public static final String wakeLoop(FireTvRemote remote, String str) {
+    public static final String extractUrlBase(FireTvRemote remote, String str) {
         Pattern scheme = Pattern.compile("Scheme:\\s*\"([^\"]+)\"");
         Pattern authority = Pattern.compile("Authority:\\s*\"([^\"]+)\"");
         Matcher matcher = scheme.matcher(str);
-        MatcherMatchResult findMatchFrom = ScreenComponents.findMatchFrom(matcher, 0, str);
+        MatchResult findMatchFrom = new Regex(scheme).find(str, 0);
         Matcher matcher2 = authority.matcher(str);
-        MatcherMatchResult findMatchFrom2 = ScreenComponents.findMatchFrom(matcher2, 0, str);
+        MatchResult findMatchFrom2 = new Regex(authority).find(str, 0);
         MatchGroup regexGroup;
-        String regexGroup2 = (findMatchFrom == null || (regexGroup = findMatchFrom.groups.get(1)) == null) ? null : regexGroup.value;
+        String regexGroup2 = (findMatchFrom == null || (regexGroup = findMatchFrom.getGroups().get(1)) == null) ? null : regexGroup.getValue();
         MatchGroup regexGroup3;
-        String regexGroup4 = (findMatchFrom2 == null || (regexGroup3 = findMatchFrom2.groups.get(1)) == null) ? null : regexGroup3.value;
+        String regexGroup4 = (findMatchFrom2 == null || (regexGroup3 = findMatchFrom2.getGroups().get(1)) == null) ? null : regexGroup3.getValue();
         return (regexGroup2 == null || regexGroup4 == null) ? "" : regexGroup2 + "://" + regexGroup4;
     }
 
@@ -185,8 +187,18 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
         sendCommand("sendevent " + this.inputDeviceName + " 0 0 0 \n");
     }
 
+    // Adds an app seen starting on the device, once per package.
+    public final void addApp(DeviceApp deviceApp) {
+        for (DeviceApp app : this.apps) {
+            if (app.getKeyCode().equals(deviceApp.getKeyCode())) {
+                return;
+            }
+        }
+        this.apps.add(deviceApp);
+    }
+
     public final boolean isShellOpen() {
-        AdbStream adbStream = this.readerJob;
+        AdbStream adbStream = this.shellStream;
         return adbStream != null && !adbStream.localClosed;
     }
 
@@ -213,13 +225,13 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
                 PKCS8EncodedKeySpec privateKeySpec = new PKCS8EncodedKeySpec(AdbKeyPair.decodeKey(privateKey));
                 X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(AdbKeyPair.decodeKey(publicKey));
                 keyPair.keyPair = new KeyPair(keyFactory.generatePublic(publicKeySpec), keyFactory.generatePrivate(privateKeySpec));
-                keyPair.dispatcher = new Dispatcher(24);
+                keyPair.dispatcher = data -> Base64.encodeToString(data, Base64.NO_WRAP);
             } else {
                 keyPair = new AdbKeyPair();
                 KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
                 keyPairGenerator.initialize(2048);
                 keyPair.keyPair = keyPairGenerator.genKeyPair();
-                keyPair.dispatcher = new Dispatcher(24);
+                keyPair.dispatcher = data -> Base64.encodeToString(data, Base64.NO_WRAP);
                 remotePrefs.writeString("FIRETV_PUBLIC_KEY", RemoteControlScreen.toHex(keyPair.keyPair.getPublic().getEncoded()));
                 remotePrefs.writeString("FIRETV_PRIVATE_KEY", RemoteControlScreen.toHex(keyPair.keyPair.getPrivate().getEncoded()));
             }
@@ -237,7 +249,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
             connection = adbConnection2;
 
             this.adbConnection = connection;
-            logEvent("openAdbConnection", "opened", "");
+            logAnalytics("openAdbConnection", "opened", "");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -247,7 +259,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
      * Stores the host and its input-device settings together, so a later controlLoop_key can check
      * that they belong to the same host.
      */
-    public final void controlLoop_command() {
+    public final void saveSettings() {
         RemotePrefs prefs = this.prefs;
         prefs.writeString("CONFIGURED_DEVICE_HOST", getHost());
         prefs.writeString("CONFIGURED_INPUT_DEVICE_NAME", this.inputDeviceName);
@@ -260,12 +272,12 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
      * the same host and only if that host was marked configured. In every other case it resets to
      * the default state, stores that, and starts configuration again through controlLoop_loop.
      */
-    public final void controlLoop_key() {
+    public final void restoreSession() {
         AdbConnection connection = this.adbConnection;
-        this.statusStream = connection != null ? connection.openStream() : null;
+        this.pollStream = connection != null ? connection.openStream() : null;
 
-        ContextScope scope = this.coroutineScope;
-        this.statusJob = E_2.launch(scope, Dispatchers.IO, 0, new StatusLoop(this, null), 2);
+        CoroutineScope scope = this.coroutineScope;
+        this.statusJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InputEventReader(this, null));
 
         if (getHost().equals(configuredHost)) {
             RemotePrefs prefs = this.prefs;
@@ -280,7 +292,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
                 this.defaultConfigured = true;
                 this.configured = false;
 
-                controlLoop_command();
+                saveSettings();
                 controlLoop_loop();
             }
         } else {
@@ -289,7 +301,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
             this.defaultConfigured = true;
             this.configured = false;
 
-            controlLoop_command();
+            saveSettings();
             controlLoop_loop();
         }
     }
@@ -300,9 +312,9 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
      */
     public final void controlLoop_loop() {
         AdbConnection connection = this.adbConnection;
-        this.configStream = connection != null ? connection.openStream() : null;
-        ContextScope scope = this.coroutineScope;
-        this.messageJob = E_2.launch(scope, Dispatchers.IO, 0, new MessageQueue(this, null), 2);
+        this.connectStream = connection != null ? connection.openStream() : null;
+        CoroutineScope scope = this.coroutineScope;
+        this.messageJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkInfoLoader(this, null));
     }
 
     @Override
@@ -320,17 +332,17 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
         if (str != null && str.length() > 0) {
             // Spaces become %s, the form "input text" expects for a space, before the text is
             // shell-quoted.
-            sendCommand("input keyboard text " + shellQuote(StringsKt__StringsJVMKt.replace(str, " ", "%s")) + " \n");
+            sendCommand("input keyboard text " + shellQuote(StringsKt.replace(str, " ", "%s", false)) + " \n");
         }
         this.lastText = str;
     }
 
     @Override
     public final ArrayList getItems() {
-        return CollectionsKt__CollectionsKt.arrayListOf(new TroubleshootingData[]{
-                new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.firetv_connection_issue_description, CollectionsKt__CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(StringResources.firetv_connection_issue_subtitle, null, false, CollectionsKt__CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_connection_issue_step1, StringResources.firetv_connection_issue_step2}), 6)}), 8),
-                new TroubleshootingData(2, StringResources.firetv_remote_is_delay, false, false, StringResources.firetv_remote_is_delay_description, CollectionsKt__CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, CollectionsKt__CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_remote_is_delay_step1, StringResources.firetv_remote_is_delay_step2, StringResources.firetv_remote_is_delay_step3}), 7)}), 12),
-                new TroubleshootingData(1, StringResources.volume_not_working, false, false, StringResources.volume_not_working_description, CollectionsKt__CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, CollectionsKt__CollectionsKt.arrayListOf(new Integer[]{StringResources.volume_not_working_step1, StringResources.volume_not_working_step2}), 7)}), 12)});
+        return CollectionsKt.arrayListOf(new TroubleshootingData[]{
+                new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.firetv_connection_issue_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(StringResources.firetv_connection_issue_subtitle, null, false, CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_connection_issue_step1, StringResources.firetv_connection_issue_step2}), 6)}), 8),
+                new TroubleshootingData(2, StringResources.firetv_remote_is_delay, false, false, StringResources.firetv_remote_is_delay_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_remote_is_delay_step1, StringResources.firetv_remote_is_delay_step2, StringResources.firetv_remote_is_delay_step3}), 7)}), 12),
+                new TroubleshootingData(1, StringResources.volume_not_working, false, false, StringResources.volume_not_working_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(null, null, false, CollectionsKt.arrayListOf(new Integer[]{StringResources.volume_not_working_step1, StringResources.volume_not_working_step2}), 7)}), 12)});
     }
 
     /**
@@ -339,31 +351,31 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
      * method returns.
      */
     @Override
-    public final p_2 connect(DiscoveredDevice discoveredDevice) {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+    public final Deferred connect(DiscoveredDevice discoveredDevice) {
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
 
         String uuidString = UUID.randomUUID().toString();
-        sessionId = uuidString;
-        device = discoveredDevice;
+        debugLabel = uuidString;
+        this.discoveredDevice = discoveredDevice;
 
         String ipAddress = discoveredDevice.getIp();
         setHost(ipAddress);
 
-        connectionResult = E_2.CompletableDeferred();
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
 
         LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue<>();
         this.controlCmd = linkedBlockingQueue;
 
-        y0_2 job = E_2.e();
+        CompletableJob job = JobKt.Job((Job) null);
         this.connectionJob = job;
 
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        ContextScope scope = E_2.CoroutineScope(ComposeHelpers.plusContext(job, MainDispatcherLoader.dispatcher).plus(new CoroutineName(TAG + ".connect")));
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()).plus(new CoroutineName(TAG + ".connect")));
 
         this.coroutineScope = scope;
 
-        E_2.launch(scope, Dispatchers.IO, 0, new ConnectBody(this, null), 2);
-        return connectionResult;
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConnectCoroutine(this, null));
+        return client;
     }
 
     /**
@@ -374,7 +386,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     @Override
     public final void disconnect() {
         try {
-            logEvent("disconnect", "disconnecting", "");
+            logAnalytics("disconnect", "disconnecting", "");
 
             this.pendingKey = "";
             this.pendingCommands.clear();
@@ -383,29 +395,29 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
                 currentSocket.close();
             }
             this.socket = null;
-            deviceApps.clear();
-            setAppsLoaded(false);
-            ContextScope scope = this.coroutineScope;
-            E_2.launch(scope, Dispatchers.IO, 0, new DisconnectBody(this, null), 2);
-            ContextScope scope2 = this.coroutineScope;
-            E_2.cancel(scope2, null);
-            q0_2 launchedJob = this.controlQueue;
+            apps.clear();
+            this.appsLoaded = false;
+            CoroutineScope scope = this.coroutineScope;
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DisconnectCoroutine(this, null));
+            CoroutineScope scope2 = this.coroutineScope;
+            CoroutineScopeKt.cancel(scope2, null);
+            Job launchedJob = this.readerJob;
             if (launchedJob != null) {
                 launchedJob.cancel(null);
             }
-            q0_2 writerJobLocal = this.writerJob;
+            Job writerJobLocal = this.writerJob;
             if (writerJobLocal != null) {
                 writerJobLocal.cancel(null);
             }
-            q0_2 statusJobLocal = this.statusJob;
+            Job statusJobLocal = this.statusJob;
             if (statusJobLocal != null) {
                 statusJobLocal.cancel(null);
             }
-            q0_2 messageJobLocal = this.messageJob;
+            Job messageJobLocal = this.messageJob;
             if (messageJobLocal != null) {
                 messageJobLocal.cancel(null);
             }
-            q0_2 connectionJobLocal = this.connectionJob;
+            Job connectionJobLocal = this.connectionJob;
             connectionJobLocal.cancel(null);
             LinkedBlockingQueue linkedBlockingQueue = this.controlCmd;
             linkedBlockingQueue.clear();
@@ -415,17 +427,17 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     }
 
     @Override
-    public final DeviceBrand getDeviceBrand() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.FIRE_TV;
     }
 
     @Override
     public final boolean isConnected() {
-        return connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+        return status.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
 
     @Override
-    public final void openWatchProvider(String str, WatchProvider watchProvider) {
+    public final void onWatchProvider(String str, WatchProvider watchProvider) {
         String appUrl;
         switch (watchProvider) {
             case NONE:
@@ -446,7 +458,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
                 appUrl = "https://tv.apple.com";
                 // An Apple link passed in is used as it is when it contains the provider name;
                 // otherwise the default URL is used.
-                if (str != null && StringsKt__StringsKt.contains(str, WatchProvider.APPLE.getProviderName(), false)) {
+                if (str != null && StringsKt.contains(str, WatchProvider.APPLE.getProviderName(), false)) {
                     appUrl = str;
                 }
                 break;
@@ -483,13 +495,13 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
 
     @Override
     public final void sendKey(String keyValue, boolean longPress) {
-        List<DeviceApp> deviceApps = this.deviceApps;
+        List<DeviceApp> deviceApps = this.apps;
 
         if (!deviceApps.isEmpty()) {
             for (DeviceApp deviceApp : deviceApps) {
 
                 String name = deviceApp.getName();
-                if (StringsKt__StringsJVMKt.equals(name, keyValue, true)) {
+                if (StringsKt.equals(name, keyValue, true)) {
                     this.pendingKey = keyValue;
 
                     sendCommand("monkey --pct-syskeys 0 -p " + keyValue + " -v 1 \n");
@@ -504,7 +516,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
             for (DeviceApp deviceApp : deviceApps) {
 
                 String name = deviceApp.getKeyCode();
-                if (StringsKt__StringsJVMKt.equals(name, keyValue, true)) {
+                if (StringsKt.equals(name, keyValue, true)) {
                     this.pendingKey = keyValue;
 
                     sendCommand("monkey --pct-syskeys 0 -p " + keyValue + " -v 1 \n");
@@ -517,15 +529,15 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
         // The "input keyevent" path is used while the input device is unconfigured or unnamed, and
         // always for KEYCODE_AVR_INPUT. Keys missing from the map are dropped without any message.
         if (this.defaultConfigured || !this.configured || "".equals(this.inputDeviceName) || "KEYCODE_AVR_INPUT".equals(keyValue)) {
-            logEvent("sendKey", "normal cmd", "");
-            String secondaryCommand = (String) ((Map) KeyEventMap.keyMap).getOrDefault(keyValue, null);
+            logAnalytics("sendKey", "normal cmd", "");
+            String secondaryCommand = (String) ((Map) KeyCodes.KEY_CODES).getOrDefault(keyValue, null);
             if (secondaryCommand == null) {
                 return;
             }
             sendCommand("input keyevent " + secondaryCommand + " \n");
             return;
         }
-        logEvent("sendKey", "fast cmd", "");
+        logAnalytics("sendKey", "fast cmd", "");
         Object obj = KeyCodeMap.keyMap;
         String fastCommand = (String) ((Map) obj).getOrDefault(keyValue, null);
         if (fastCommand == null) {

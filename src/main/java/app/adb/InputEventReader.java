@@ -2,7 +2,8 @@ package app.adb;
 
 import adb.protocol.AdbStream;
 
-import app.coroutine.KeyMapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -64,10 +65,10 @@ public final class InputEventReader extends SuspendLambda implements Function2<O
                 String lowerMsg = msg.toLowerCase(Locale.getDefault());
                 // A denied reply clears the device name, sets both flags, saves, and then the loop
                 // ends.
-                if (ba.i_2.S(lowerMsg, "permission denied", false)) {
+                if (StringsKt.contains(lowerMsg, "permission denied", false)) {
                     FireTvRemote remote = service;
                     remote.inputDeviceName = "";
-                    remote.configuredHost = remote.resolveHost();
+                    remote.configuredHost = remote.getHost();
                     remote.configured = true;
                     remote.defaultConfigured = true;
                     remote.saveSettings();
@@ -81,8 +82,8 @@ public final class InputEventReader extends SuspendLambda implements Function2<O
                         if ("".equals(remote.inputDeviceName)) {
                             FireTvRemote target = service;
                             // event lines start with the device path followed by ':'
-                            if (ba.q_2.R(msg, "/", false) && ba.i_2.S(msg, ":", false)) {
-                                target.inputDeviceName = (String) ba.i_2.n0(msg, new String[]{":"}).get(0);
+                            if (StringsKt.startsWith(msg, "/", false) && StringsKt.contains(msg, ":", false)) {
+                                target.inputDeviceName = (String) StringsKt.split(msg, new String[]{":"}, false, 0).get(0);
                                 target.configured = true;
                                 // defaultConfigured stays false so the loop keeps running, but the
                                 // non-empty name now skips parsing.
@@ -95,7 +96,7 @@ public final class InputEventReader extends SuspendLambda implements Function2<O
                 }
             } catch (Exception e) {
                 // A failed read is logged and then ends the loop.
-                KeyMapUtils.logMessage("startConfigureDeviceThread err: ", e.getMessage(), "msg");
+                Intrinsics.checkNotNullParameter("startConfigureDeviceThread err: " + e.getMessage(), "msg");
             }
             return unit;
         }

@@ -9,6 +9,9 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
+
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,24 +76,23 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2<
                 String lowerText = text.toLowerCase(Locale.getDefault());
                 // A payload containing permission denied, in any letter case, ends the loop
                 // without being parsed.
-                if (!ba.i_2.S(lowerText, "permission denied", false)) {
+                if (!StringsKt.contains(lowerText, "permission denied", false)) {
                     // One payload may hold several lines and mix output from both commands.
-                    for (String line : (List<String>) ba.i_2.n0(text, new String[]{"\n"})) {
-                        String trimmed = ba.i_2.x0(line).toString();
+                    for (String line : (List<String>) StringsKt.split(text, new String[]{"\n"}, false, 0)) {
+                        String trimmed = StringsKt.trim((CharSequence) line).toString();
                         // The address line contains a space and begins with link/ether after
                         // trimming.
-                        if (ba.i_2.S(trimmed, " ", false) && ba.q_2.R(trimmed, "link/ether", false)) {
+                        if (StringsKt.contains(trimmed, " ", false) && StringsKt.startsWith(trimmed, "link/ether", false)) {
                             FireTvRemote.parseMacAddress(service, trimmed);
                             continue;
                         }
-                        if (ba.q_2.R(trimmed, "/data/app/", false) && ba.i_2.S(trimmed, "base.apk=", false)) {
+                        if (StringsKt.startsWith(trimmed, "/data/app/", false) && StringsKt.contains(trimmed, "base.apk=", false)) {
                             // Element 1 is the text after the first base.apk=; names found in
                             // SKIPPED_PACKAGES are not added.
-                            String pkg = (String) ba.i_2.n0(trimmed, new String[]{"base.apk="}).get(1);
+                            String pkg = (String) StringsKt.split(trimmed, new String[]{"base.apk="}, false, 0).get(1);
                             if (!FireTvRemote.SKIPPED_PACKAGES.contains(pkg)) {
                                 String appName = DefinedApps.Companion.getNameFromAppPackage(pkg);
-                                service.apps.add(new DeviceApp(null, appName, pkg, null, null, null, null, null, 249,
-                                        null));
+                                service.apps.add(new DeviceApp(UUID.randomUUID().toString(), appName, pkg, null, "", null, null, null));
                             }
                         }
                     }

@@ -15,20 +15,23 @@ internal class ReadStreamLoop(
     private val session: FireTvRemote
 ) {
 
+    // The Java class's static Companion field (a qualified DefinedApps.Companion names the class).
+    private val definedApps: DefinedApps.Companion = DefinedApps.Companion
+
     fun run() {
         try {
             while (session.isShellOpen) {
                 // Asserts the stream is non-null whenever the shell is reported open.
                 val stream = session.shellStream!!
-                val line = stream.read().toString(StandardCharsets.UTF_8)
+                val line = stream.takePayload().toString(StandardCharsets.UTF_8)
                 val lowerCaseLine = line.lowercase(Locale.getDefault())
                 // The first permission-denied line switches to the default host and saves it;
                 // defaultConfigured stops this from repeating.
                 if (lowerCaseLine.contains("permission denied") && !session.defaultConfigured) {
-                    session.deviceName = ""
-                    val connectionKey = session.defaultHost()
-                    session.host = connectionKey
-                    session.isConfigured = true
+                    session.inputDeviceName = ""
+                    val connectionKey = session.getHost()
+                    session.configuredHost = connectionKey
+                    session.configured = true
                     session.defaultConfigured = true
                     session.saveSettings()
                 } else if (line.contains("Allowing start of Intent", true)) {
@@ -38,39 +41,39 @@ internal class ReadStreamLoop(
                         val parts = line.split("in package")
                         val pkgNameRaw = parts[1].trim()
                         val packageName = pkgNameRaw.split("\\s+".toRegex())[0]
-                        val device = DefinedApps.getNameFromAppPackage(packageName)
-                        session.addApp(DeviceApp(name = device, appPackage = packageName))
+                        val device = definedApps.getNameFromAppPackage(packageName)
+                        session.addApp(DeviceApp(name = device, keyCode = packageName))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else if (line.contains("No activities found to run, monkey aborted.", true) && session.pendingKey.isNotEmpty()) {
                     // Reuse a known view URL for the package, otherwise dump the package to find one
-                    if (session.findUrl.containsKey(session.pendingKey)) {
+                    if (session.pendingCommands.containsKey(session.pendingKey)) {
                         // Uses the cached URL so the package is not dumped again.
-                        session.findUrl[session.pendingKey]?.let { url ->
-                            session.enqueueCommand("${FireTvRemote.buildViewCommand(url)} \n")
+                        session.pendingCommands[session.pendingKey]?.let { url ->
+                            session.sendCommand("${FireTvRemote.buildViewIntentCommand(url)} \n")
                         }
                     } else {
-                        session.enqueueCommand("pm dump ${session.pendingKey} \n")
+                        session.sendCommand("pm dump ${session.pendingKey} \n")
                     }
                 } else if (line.contains("Activity Resolver Table", true)) {
-                    val urlBase = session.extractUrlBase(line)
+                    val urlBase = FireTvRemote.extractUrlBase(session, line)
                     if (urlBase.isNotEmpty()) {
-                        session.enqueueCommand("${FireTvRemote.buildViewCommand(urlBase)} \n")
+                        session.sendCommand("${FireTvRemote.buildViewIntentCommand(urlBase)} \n")
                         // Caches the URL under the pending package so the next abort for it skips
                         // the dump.
-                        session.findUrl[session.pendingKey] = urlBase
+                        session.pendingCommands[session.pendingKey] = urlBase
                     }
                 } else if (line.startsWith("Starting: Intent { act=android.intent.action.VIEW", true) && session.pendingKey.isNotEmpty()) {
-                    val device = DefinedApps.getNameFromAppPackage(session.pendingKey)
-                    session.addApp(DeviceApp(name = device, appPackage = session.pendingKey))
+                    val device = definedApps.getNameFromAppPackage(session.pendingKey)
+                    session.addApp(DeviceApp(name = device, keyCode = session.pendingKey))
                 }
             }
         } catch (e: Exception) {
             if (BuildConfig.DEBUG) Log.d(FireTvRemote.TAG, "startReadLoop: ${e.message.orEmpty()}")
             // Only a closed stream is shown to the user; other failures just end the loop.
             if (e.message?.contains("Stream closed") == true)
-                session.showError(StringResources.unknown_runtime_error, "Read Stream closed: ${e.message}")
+                session.onError(StringResources.unknown_runtime_error, "Read Stream closed: ${e.message}")
         }
     }
 }

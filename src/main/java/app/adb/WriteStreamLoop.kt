@@ -29,7 +29,7 @@ internal class WriteStreamLoop(
         } catch (e: Exception) {
             if (BuildConfig.DEBUG) Log.d(FireTvRemote.TAG, "startWriteLoop: ${e.message.orEmpty()}")
             if (e.message?.contains("Stream closed") == true)
-                session.showError(StringResources.unknown_runtime_error, "Write Stream closed: ${e.message}")
+                session.onError(StringResources.unknown_runtime_error, "Write Stream closed: ${e.message}")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.garralia;
 
-import app.controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
 import app.dispatch.PairingAction;
 
@@ -28,7 +28,7 @@ public final class GarraliaPairingCallback implements Callback {
         GarraliaRemoteController remoteController = controller;
         ArrayList candidatePorts = GarraliaRemoteController.candidatePorts;
         if (isOk) {
-            remoteController.logEvent("verifyAuthToken", "success. port: " + remoteController.port, "");
+            remoteController.logAnalytics("verifyAuthToken", "success. port: " + remoteController.port, "");
             // A valid token skips pairing and goes straight to loading apps, which marks the
             // controller paired.
             GarraliaRemoteController.loadAppList(remoteController);
@@ -36,11 +36,11 @@ public final class GarraliaPairingCallback implements Callback {
             // every candidate port failed: start over and pair from the first one
             remoteController.portIndex = 0;
             remoteController.port = ((Number) candidatePorts.get(0)).intValue();
-            remoteController.logEvent("verifyAuthToken", "pair. port: " + remoteController.port, "");
+            remoteController.logAnalytics("verifyAuthToken", "pair. port: " + remoteController.port, "");
             remoteController.startPairing(new PairingAction(remoteController, 21));
         } else {
             remoteController.port = ((Number) candidatePorts.get(remoteController.portIndex)).intValue();
-            remoteController.logEvent("verifyAuthToken", "retry. port: " + remoteController.port, "");
+            remoteController.logAnalytics("verifyAuthToken", "retry. port: " + remoteController.port, "");
             remoteController.verifyAuthToken(this);
         }
     }
@@ -51,8 +51,8 @@ public final class GarraliaPairingCallback implements Callback {
         call.cancel();
         e.getMessage();
         BaseRemoteController remoteController = controller;
-        BaseRemoteController.logEventDefault(remoteController, "executePairingPairReq", "failed");
-        remoteController.reportError(StringResources.unknown_runtime_error, "Failed to send pairing request: " + e.getMessage());
+        BaseRemoteController.logMessage(remoteController, "executePairingPairReq", "failed");
+        remoteController.onError(StringResources.unknown_runtime_error, "Failed to send pairing request: " + e.getMessage());
     }
 
     @Override
@@ -63,15 +63,15 @@ public final class GarraliaPairingCallback implements Callback {
         try (Response closingResponse = response) {
             Object extractResponseValue = GarraliaRemoteController.extractResponseValue(remoteController, closingResponse, "auth_token");
             if (extractResponseValue != null) {
-                remoteController.logEvent("executePairingPairReq", "success", "");
+                remoteController.logAnalytics("executePairingPairReq", "success", "");
                 // The token is kept in memory and in preferences under GARRALIA_TOKEN, which the
                 // constructor reads on the next start.
                 String token = remoteController.authToken = (String) extractResponseValue;
                 remoteController.preferences.writeString("GARRALIA_TOKEN", token);
                 GarraliaRemoteController.loadAppList(remoteController);
             } else {
-                remoteController.logEvent("executePairingPairReq", "failed by token", "");
-                remoteController.reportError(StringResources.token_error, "Failed to authenticate.");
+                remoteController.logAnalytics("executePairingPairReq", "failed by token", "");
+                remoteController.onError(StringResources.token_error, "Failed to authenticate.");
             }
         }
         response.close();

@@ -8,18 +8,16 @@ import app.remote2.RemotePrefs;
 
 import app.collect2.ConnectionState;
 
-import app.network.TokenCheckCallback;
+import app.garralia.TokenCheckCallback;
 
 import app.dispatch.PairingAction;
 
 import app.database.task.AppLaunchCallback;
-import app.database.task.PairingCancelCallback;
 
 import android.content.Context;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.measurement.KeyCommandCallback;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -46,7 +44,7 @@ import okhttp3.ResponseBody;
 
 import app.res.Raws;
 
-import app.controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,24 +76,24 @@ public final class GarraliaRemoteController extends BaseRemoteController {
     }
 
     @Override // BaseRemoteController
-    public final DeviceBrand getDeviceType() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.GARRALIA;
     }
 
     @Override // BaseRemoteController
-    public final boolean isPaired() {
+    public final boolean isConnected() {
         return this.paired;
     }
 
     @Override // BaseRemoteController
     public final CompletableDeferred connect(DiscoveredDevice device) {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
-        sessionId = string;
-        this.device = device;
-        setIpAddress(device.getIp());
+        debugLabel = string;
+        discoveredDevice = device;
+        setHost(device.getIp());
         // A fresh deferred per connect; it is returned to the caller and completed elsewhere.
-        connectionResult = CompletableDeferredKt.CompletableDeferred((Job) null);
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
         this.portIndex = 0;
         this.port = ((Number) candidatePorts.get(0)).intValue();
         // Only an empty token starts pairing; any other value, including a stale one, is verified
@@ -105,22 +103,22 @@ public final class GarraliaRemoteController extends BaseRemoteController {
         } else {
             verifyAuthToken(new GarraliaPairingCallback(this));
         }
-        return connectionResult;
+        return client;
     }
 
     @Override // BaseRemoteController
-    public final void submitPinCode(String pinCode) {
-        setConnectionState(ConnectionState.VALIDATE_PIN);
+    public final void submitPin(String pinCode) {
+        updateStatus(ConnectionState.VALIDATE_PIN);
         // The PIN is sent with the pairingReqToken from the start step, so startPairing must have
         // set it first.
-        String sb = "https://" + getIpAddress() + ":" + this.port + "/pairing/pair";
+        String sb = "https://" + getHost() + ":" + this.port + "/pairing/pair";
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("_url", "/pairing/pair");
-        jsonObject.put("DEVICE_ID", "AndroidRemote");
-        jsonObject.put("DEVICE_NAME", "AndroidRemote Garralia");
-        jsonObject.put("CHALLENGE_TYPE", 1);
-        jsonObject.put("PAIRING_REQ_TOKEN", this.pairingReqToken);
-        jsonObject.put("RESPONSE_VALUE", pinCode);
+        putJson(jsonObject, "_url", "/pairing/pair");
+        putJson(jsonObject, "DEVICE_ID", "AndroidRemote");
+        putJson(jsonObject, "DEVICE_NAME", "AndroidRemote Garralia");
+        putJson(jsonObject, "CHALLENGE_TYPE", 1);
+        putJson(jsonObject, "PAIRING_REQ_TOKEN", this.pairingReqToken);
+        putJson(jsonObject, "RESPONSE_VALUE", pinCode);
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(sb);
         String string = jsonObject.toString();
@@ -129,36 +127,36 @@ public final class GarraliaRemoteController extends BaseRemoteController {
     }
 
     @Override // BaseRemoteController
-    public final void cancelPairing() {
-        this.deviceApps.clear();
+    public final void disconnect() {
+        this.apps.clear();
 
-        String sb = "https://" + getIpAddress() + ":" + this.port + "/pairing/cancel";
+        String sb = "https://" + getHost() + ":" + this.port + "/pairing/cancel";
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("_url", "/pairing/cancel");
-        jsonObject.put("DEVICE_ID", "AndroidRemote");
-        jsonObject.put("CHALLENGE_TYPE", 1);
-        jsonObject.put("PAIRING_REQ_TOKEN", this.pairingReqToken);
+        putJson(jsonObject, "_url", "/pairing/cancel");
+        putJson(jsonObject, "DEVICE_ID", "AndroidRemote");
+        putJson(jsonObject, "CHALLENGE_TYPE", 1);
+        putJson(jsonObject, "PAIRING_REQ_TOKEN", this.pairingReqToken);
         // A fixed response value is sent because cancelling needs no real PIN.
-        jsonObject.put("RESPONSE_VALUE", "1111");
+        putJson(jsonObject, "RESPONSE_VALUE", "1111");
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(sb);
         String string = jsonObject.toString();
         requestBuilder.post(RequestBody.create(string, BaseRemoteController.JSON_MEDIA_TYPE));
-        this.httpClient.client.newCall(requestBuilder.build()).enqueue(new PairingCancelCallback(12));
+        this.httpClient.client.newCall(requestBuilder.build()).enqueue(new AppLaunchCallback(12));
         // Local state is reset right away, without waiting for the cancel reply.
         this.paired = false;
-        setConnected(false);
+        finishConnect(false);
     }
 
     @Override // BaseRemoteController
-    public final void sendKeyPress(String keyValue, boolean doubleClickHold) {
+    public final void sendKey(String keyValue, boolean doubleClickHold) {
         // With no token, any key press cancels pairing instead of sending a command.
         if ("".equals(this.authToken)) {
-            cancelPairing();
+            disconnect();
             return;
         }
         if (!keyValue.equals("KEYCODE_POWER")) {
-            ArrayList apps = this.deviceApps;
+            ArrayList apps = this.apps;
             // App lookup is skipped when the app list is empty; a matching key name launches an
             // app instead of sending a button.
             if ((apps == null) || !apps.isEmpty()) {
@@ -182,18 +180,18 @@ public final class GarraliaRemoteController extends BaseRemoteController {
                                 // All three fields are needed to launch; an app missing any of
                                 // them sends nothing.
                                 if (appJson.has("NAME_SPACE") && appJson.has("APP_ID") && appJson.has("MESSAGE")) {
-                                    int nameSpace = appJson.getInt("NAME_SPACE");
-                                    String appId = appJson.getString("APP_ID");
-                                    String message = appJson.getString("MESSAGE");
-                                    String launchUrl = "https://" + getIpAddress() + ":" + this.port + "/app/launch";
+                                    int nameSpace = appJson.optInt("NAME_SPACE");
+                                    String appId = appJson.optString("APP_ID");
+                                    String message = appJson.optString("MESSAGE");
+                                    String launchUrl = "https://" + getHost() + ":" + this.port + "/app/launch";
                                     JSONObject value = new JSONObject();
                                     JSONObject other = new JSONObject();
-                                    other.put("APP_ID", appId);
-                                    other.put("NAME_SPACE", nameSpace);
-                                    other.put("MESSAGE", message);
-                                    value.put("_url", "/app/launch");
+                                    putJson(other, "APP_ID", appId);
+                                    putJson(other, "NAME_SPACE", nameSpace);
+                                    putJson(other, "MESSAGE", message);
+                                    putJson(value, "_url", "/app/launch");
 
-                                    value.put("VALUE", other);
+                                    putJson(value, "VALUE", other);
                                     String string2 = value.toString();
                                     // Backslashes are stripped from the serialized JSON, for
                                     // example the escaped slash in "\/app\/launch" becomes
@@ -233,22 +231,22 @@ public final class GarraliaRemoteController extends BaseRemoteController {
             Objects.requireNonNull(powerButton);
             sendKeyCommand((GarraliaButtonData) powerButton);
         } else {
-            if (macAddress.length() > 0) {
-                ConnectColors.sendWakeOnLan(getIpAddress(), macAddress);
+            if (mac.length() > 0) {
+                ConnectColors.sendWakeOnLan(getHost(), mac);
             }
         }
     }
 
     public final void sendKeyCommand(GarraliaButtonData buttonCode) {
-        String sb = "https://" + getIpAddress() + ":" + this.port + "/key_command/";
+        String sb = "https://" + getHost() + ":" + this.port + "/key_command/";
         JSONObject keyCommand = new JSONObject();
         JSONObject keyPress = new JSONObject();
-        keyPress.put("CODESET", buttonCode.codeSet);
-        keyPress.put("CODE", buttonCode.code);
-        keyPress.put("ACTION", "KEYPRESS");
-        keyCommand.put("_url", "/key_command/");
+        putJson(keyPress, "CODESET", buttonCode.codeSet);
+        putJson(keyPress, "CODE", buttonCode.code);
+        putJson(keyPress, "ACTION", "KEYPRESS");
+        putJson(keyCommand, "_url", "/key_command/");
         // A single KEYPRESS entry is sent inside KEYLIST.
-        keyCommand.put("KEYLIST", new JSONArray(new JSONObject[]{keyPress}));
+        putJson(keyCommand, "KEYLIST", new JSONArray(Arrays.asList(new JSONObject[]{keyPress})));
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(sb);
         String string = keyCommand.toString();
@@ -261,7 +259,7 @@ public final class GarraliaRemoteController extends BaseRemoteController {
     public final void verifyAuthToken(GarraliaPairingCallback callback) {
         // Any authorised read confirms the token; this endpoint is what TokenCheckCallback
         // receives.
-        String url = "https://" + getIpAddress() + ":" + this.port + "/menu_native/dynamic/tv_settings/system/system_information/network_information";
+        String url = "https://" + getHost() + ":" + this.port + "/menu_native/dynamic/tv_settings/system/system_information/network_information";
         Request.Builder builder = new Request.Builder();
         builder.addHeader("AUTH", this.authToken);
         builder.url(url);
@@ -271,11 +269,11 @@ public final class GarraliaRemoteController extends BaseRemoteController {
     }
 
     public final void startPairing(PairingAction callback) {
-        String sb = "https://" + getIpAddress() + ":" + this.port + "/pairing/start";
+        String sb = "https://" + getHost() + ":" + this.port + "/pairing/start";
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("_url", "/pairing/start");
-        jsonObject.put("DEVICE_ID", "AndroidRemote");
-        jsonObject.put("DEVICE_NAME", "AndroidRemote Garralia");
+        putJson(jsonObject, "_url", "/pairing/start");
+        putJson(jsonObject, "DEVICE_ID", "AndroidRemote");
+        putJson(jsonObject, "DEVICE_NAME", "AndroidRemote Garralia");
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(sb);
         String string = jsonObject.toString();
@@ -312,7 +310,7 @@ public final class GarraliaRemoteController extends BaseRemoteController {
                     if (item.has("CNAME") && "wlan_mac_address".equals(item.getString("CNAME")) && item.has("VALUE")) {
                         String mac = item.getString("VALUE");
                         if (!"".equals(mac)) {
-                            controller.macAddress = mac;
+                            controller.mac = mac;
                         }
                     }
                     i++;
@@ -344,9 +342,9 @@ public final class GarraliaRemoteController extends BaseRemoteController {
                     if (!jsonObject.has("name")) continue;
                     String name = jsonObject.getString("name");
 
-                    DeviceApp deviceApp = new DeviceApp(null, name, jsonObject.getString("id"), null, null, null, jsonObject, null, 185, null);
+                    DeviceApp deviceApp = new DeviceApp(UUID.randomUUID().toString(), name, jsonObject.getString("id"), null, "", null, jsonObject, null);
                     // Apps are appended without clearing, so repeated calls add duplicates.
-                    controller.deviceApps.add(deviceApp);
+                    controller.apps.add(deviceApp);
                 }
 
             } catch (JSONException e) {
@@ -357,7 +355,7 @@ public final class GarraliaRemoteController extends BaseRemoteController {
         }
         controller.paired = true;
         controller.poweredOn = true;
-        controller.setConnected(true);
+        controller.finishConnect(true);
     }
 
     /**
@@ -400,6 +398,16 @@ public final class GarraliaRemoteController extends BaseRemoteController {
             }
         }
         return null;
+    }
+
+    // JSONObject.put with a string key; the checked JSONException (only for a null key or a
+    // non-finite number) is rethrown unchecked, as the Kotlin original did.
+    public static void putJson(JSONObject jsonObject, String key, Object value) {
+        try {
+            jsonObject.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final String readAppsResource() throws IOException {

@@ -1,6 +1,12 @@
 package app.pairing;
 
-import J9.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -10,8 +16,8 @@ import java.net.Socket;
  * and returns Unit.
  */
 public final class ConnectionCloser
-    extends L9.SuspendLambda
-    implements S9.Function2
+    extends SuspendLambda
+    implements Function2<Object, Object, Object>
 {
     public final PairingSession client;
 
@@ -28,9 +34,9 @@ public final class ConnectionCloser
     @Override
     public final java.lang.Object invoke(Object object, Object object2) {
         ConnectionCloser connectionCloser =
-                (ConnectionCloser) create((da.CoroutineScope) object, (Continuation) object2);
+                (ConnectionCloser) create((CoroutineScope) object, (Continuation) object2);
 
-        F9.Unit unit = F9.Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         connectionCloser.invokeSuspend(unit);
 
@@ -40,24 +46,24 @@ public final class ConnectionCloser
     @Override
     public final java.lang.Object invokeSuspend(Object object) {
         try {
-            K9.CoroutineSingletons coroutineSingletons = K9.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Ga.Helpers.checkResult(object);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(object);
             PairingSession pairingSession = this.client;
-            OutputStream outputStream = pairingSession.outputStream;
+            OutputStream outputStream = pairingSession.getOutputStream();
             if (outputStream != null) {
                 outputStream.close();
             }
-            pairingSession.outputStream = null;
-            Socket socket = pairingSession.socket;
+            pairingSession.setOutputStream(null);
+            Socket socket = pairingSession.getSocket();
             // Socket is closed only if it ever connected; an unconnected socket is left as is and
             // the field is not cleared.
             if (socket != null && socket.isConnected()) {
-                Socket socket2 = pairingSession.socket;
+                Socket socket2 = pairingSession.getSocket();
                 if (socket2 != null) {
                     socket2.close();
                 }
             }
-            return F9.Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

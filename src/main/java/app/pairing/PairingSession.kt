@@ -2,13 +2,13 @@ package app.pairing
 
 import android.os.Looper
 import app.common.PairingDefaults
-import app.common.fromHex
-import app.common.stripLeadingZeros
-import app.connection.PairingListener
+import app.remote2.fromHex
+import app.remote2.stripLeadingZeros
+import app.listener.PairingListener
 import app.discovery.ExceptionHandlerFunction
 import app.net.RemoteConnectionException
-import app.remote.session.AtvRemoteController
-import app.state.ConnectionState
+import app.remote.session.BaseRemoteSession
+import app.collect2.ConnectionState
 import app.tls.SocketConnector
 import com.pelsalio.RemoteForPanasonic.core.control.atv.PairingConfiguration
 import com.pelsalio.RemoteForPanasonic.core.control.atv.PairingEncoding
@@ -77,16 +77,28 @@ abstract class PairingSession(protected val config: SocketConnector) {
         }
     }
 
+    /*
+     * Opens the pairing socket to the host in name (port 6467, one above the remote port), then
+     * starts reading and sends the pairing request.
+     */
+    fun connect() {
+        config.connect(6467, name)
+        socket = config.mSocket
+        outputStream = socket!!.outputStream
+        startPairConnect()
+        sendPairingRequest()
+    }
+
     protected open fun sendPairingRequest() {
         val pairingRequest = PairingRequest.newBuilder()
             .setServiceName(PairingDefaults.SERVICE_NAME)
             .setClientName("Remote Control App")
-            .build()
+            .build() as PairingRequest
         val msg = PairingMessage.newBuilder()
             .setPairingRequest(pairingRequest)
             .setStatus(PairingMessage.Status.STATUS_OK)
             .setProtocolVersion(2)
-            .build()
+            .build() as PairingMessage
         sendMessage(msg)
     }
 
@@ -106,43 +118,43 @@ abstract class PairingSession(protected val config: SocketConnector) {
                     PairingEncoding.newBuilder()
                         .setType(PairingEncoding.EncodingType.ENCODING_TYPE_HEXADECIMAL)
                         .setSymbolLength(6)
-                        .build()
+                        .build() as PairingEncoding
                 val inputEncodings = PairingOption.newBuilder()
                     .setPreferredRole(RoleType.ROLE_TYPE_INPUT)
                     .addInputEncodings(inputEncoding)
-                    .build()
+                    .build() as PairingOption
                 val pairingOption = PairingMessage.newBuilder()
                     .setPairingOption(inputEncodings)
                     .setStatus(PairingMessage.Status.STATUS_OK)
                     .setProtocolVersion(2)
-                    .build()
+                    .build() as PairingMessage
                 sendMessage(pairingOption)
 
             } else if (msg.hasPairingOption()) {
                 val encoding =
                     PairingEncoding.newBuilder()
                         .setType(PairingEncoding.EncodingType.ENCODING_TYPE_HEXADECIMAL)
-                        .setSymbolLength(6).build()
+                        .setSymbolLength(6).build() as PairingEncoding
                 val responseEncoding =
                     PairingConfiguration.newBuilder().setClientRole(RoleType.ROLE_TYPE_INPUT)
                         .setEncoding(encoding)
-                        .build()
+                        .build() as PairingConfiguration
                 val response = PairingMessage.newBuilder()
                     .setPairingConfiguration(responseEncoding)
                     .setStatus(PairingMessage.Status.STATUS_OK)
                     .setProtocolVersion(2)
-                    .build()
+                    .build() as PairingMessage
                 sendMessage(response)
 
             } else if (msg.hasPairingConfigurationAck()) {
                 // Configuration acknowledged: switch the controller to PIN entry
                 val pairListener = pairingListener
-                // This cast assumes the listener's controller is an AtvRemoteController; any other
+                // This cast assumes the listener's controller is a BaseRemoteSession; any other
                 // type throws ClassCastException.
-                val rCtrl = pairListener.remoteController as AtvRemoteController
-                rCtrl.logEvent("doPair", "request pairing")
-                pairListener.requestPairing = false
-                rCtrl.updateConnectionState(ConnectionState.REQUESTING_PIN)
+                val rCtrl = pairListener.remoteController as BaseRemoteSession
+                rCtrl.logAnalytics("doPair", "request pairing", "")
+                pairListener.paired = false
+                rCtrl.updateStatus(ConnectionState.REQUESTING_PIN)
 
             } else if (msg.hasPairingSecretAck()) {
                 // Secret accepted: pairing is complete
@@ -181,15 +193,15 @@ abstract class PairingSession(protected val config: SocketConnector) {
     /**
      * The bytes are copied into the message in full, from offset 0 to their length.
      */
-    protected open fun sendSecret(secretBytes: ByteArray) {
+    open fun sendSecret(secretBytes: ByteArray) {
         val secret =
             PairingSecret.newBuilder().setSecret(ByteString.copyFrom(secretBytes, 0, secretBytes.size))
-                .build()
+                .build() as PairingSecret
         val msg = PairingMessage.newBuilder()
             .setPairingSecret(secret)
             .setStatus(PairingMessage.Status.STATUS_OK)
             .setProtocolVersion(2)
-            .build()
+            .build() as PairingMessage
         sendMessage(msg)
     }
 
@@ -216,7 +228,7 @@ abstract class PairingSession(protected val config: SocketConnector) {
 
 
     companion object {
-        protected val TAG: String? = PairingSession::class.simpleName
+        @JvmField val TAG: String? = PairingSession::class.simpleName
 
         /**
          * Hashes the RSA modulus, then the public exponent, each as unsigned big-endian bytes.

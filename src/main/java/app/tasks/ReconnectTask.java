@@ -1,10 +1,12 @@
 package app.tasks;
 
 import app.lgtv.LgTvRemote;
+import app.pairing.PairingSession;
 
 /**
  * Runnable posted by a connector; kind selects the action on target. Kind 4: LgTvRemote, posted
- * 500 ms after the TV registered the client, reports the connection as established.
+ * 500 ms after the TV registered the client, reports the connection as established. Kind 3:
+ * PairingSession, started by BaseRemoteSession.startPairing, opens the pairing socket.
  */
 public final class ReconnectTask implements Runnable {
     public final Object target;
@@ -18,6 +20,9 @@ public final class ReconnectTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 3:
+                ((PairingSession) target).connect();
+                return;
             case 4:
                 ((LgTvRemote) target).finishConnect(true);
                 return;

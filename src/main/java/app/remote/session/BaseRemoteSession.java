@@ -14,12 +14,12 @@ import android.view.KeyEvent;
 
 import app.adb.FireTvRemote;
 import app.analytics.AnalyticsHelper;
-import app.analytics.events.AppPackageEvent;
-import app.analytics.events.RemoteErrorEvent;
+import analytics.OpenTvAppEvent;
+import analytics.RemoteSingleEvent;
 import app.collect2.ConnectionState;
 import app.connect.bluetooth.ConnectExceptionHandler;
 import app.contract.ItemListProvider;
-import app.controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 import app.discovery.ExceptionHandlerFunction;
 import app.listener.PairingListener;
 import app.pairing.ConnectionCloser;
@@ -27,13 +27,17 @@ import app.pairing.PairingSession;
 import app.res.StringResources;
 import app.tasks.ReconnectTask;
 
-import da.E_2;
-import da.N_2;
-import da.k0_2;
-import da.p_2;
-import da.q0_2;
-import da.r_2;
-import ga.u0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineName;
 
@@ -72,7 +76,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     public final FireTvRemote connectionController;
     public final int port = 6466;
 
-    public k0_2 connectionJob;
+    public CompletableJob connectionJob;
     public OutputStream outputStream;
     public boolean started;
     public final PairingListener pairingListener;
@@ -89,6 +93,8 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
 
     public abstract void startReading() throws IOException;
 
+    public abstract void sendKeyLongPress(int keyCode);
+
     /**
      * Fills deviceApps with one entry per DefinedApps value. Each entry pairs a key-code string
      * with the deep link that sendKeyValue opens when that key has no Android key code.
@@ -102,7 +108,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
 
         this.pairingClient = pairingClient;
         this.connectionController = connectionController;
-        this.connectionJob = E_2.d();
+        this.connectionJob = JobKt.Job(null);
         this.pairingListener = new PairingListener(this);
         for (DefinedApps app : DefinedApps.getEntries()) {
             String path;
@@ -168,7 +174,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                 // constructor throw.
                 default -> throw new NoWhenBranchMatchedException();
             }
-            deviceApps.add(new DeviceApp(null, app.getAppName(), keyCode, null, path, null, null, null, 233, null));
+            apps.add(new DeviceApp(UUID.randomUUID().toString(), app.getAppName(), keyCode, null, path, null, null, null));
         }
     }
 
@@ -187,15 +193,14 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      * job also stops the check.
      */
     public void doConnect() {
-        CoroutineContext context = A0.c_2.e0(N_2.c, getConnectionJob());
-        var scope = E_2.c(context.plus(new CoroutineName(tag + ".doConnect")));
-        var job = E_2.y(scope,
-                null,
-                0,
-                new ConfigTimeoutCheck(this, null),
-                3);
+        CoroutineContext context = Dispatchers.getIO().plus(getConnectionJob());
+        var scope = CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(tag + ".doConnect")));
+        var job = BuildersKt.launch(scope,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (s, c) -> new ConfigTimeoutCheck(this).run(c));
 
-        job.T(ConnectCompletionHandler.INSTANCE);
+        job.invokeOnCompletion(ConnectCompletionHandler.INSTANCE);
     }
 
     /**
@@ -203,8 +208,8 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      * configuration timeout starts, so the timeout cannot fire before reading has begun.
      */
     public void startConnecting() {
-        setState(ConnectionState.CONNECTING_ADAPTER);
-        log("doConnect", "start", "");
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
+        logAnalytics("doConnect", "start", "");
         String msg = "Connecting to: " + getHost() + " on " + port;
         Intrinsics.checkNotNullParameter(msg, "msg");
         connectSocket(port, getHost());
@@ -217,10 +222,10 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      * that thread starts, because the task reads them.
      */
     public final void startPairing() {
-        log("doPair", "start pairing", "");
+        logAnalytics("doPair", "start pairing", "");
         String host = getHost();
-        pairingClient.listener = pairingListener;
-        pairingClient.host = host;
+        pairingClient.pairingListener = pairingListener;
+        pairingClient.setName(host);
         Thread pairingThread = new Thread(new ReconnectTask(pairingClient, 3));
         pairingThread.setName(PairingSession.TAG + ".connect");
         pairingThread.start();
@@ -236,7 +241,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                 .setKeyCodeValue(keyCode)
                 .build();
 
-        RemoteMessage message = remoteMessageBuilder.setRemoteKeyInject(remoteKeyInject).build();
+        RemoteMessage message = (RemoteMessage) remoteMessageBuilder.setRemoteKeyInject((RemoteKeyInject) remoteKeyInject).build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         enqueueMessage(message, false);
     }
@@ -245,9 +250,9 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      * A cancelled job cannot be reused, so a fresh one is created whenever the current one has
      * been cancelled. Callers therefore always get a live job.
      */
-    public final r_2 getConnectionJob() {
+    public final CompletableJob getConnectionJob() {
         if (connectionJob.isCancelled()) {
-            connectionJob = E_2.d();
+            connectionJob = JobKt.Job(null);
         }
         return connectionJob;
     }
@@ -263,13 +268,12 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         var errMessage = new Ref.ObjectRef();
         errMessage.element = "";
 
-        CoroutineContext context = A0.c_2.e0(N_2.c, E_2.e());
-        var scope = E_2.c(context.plus(new CoroutineName(tag + ".doConnect")));
-        E_2.y(scope,
+        CoroutineContext context = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
+        var scope = CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(tag + ".doConnect")));
+        BuildersKt.launch(scope,
                 exceptionHandler,
-                0,
-                new SocketReader(this, errMessage, null),
-                2);
+                CoroutineStart.DEFAULT,
+                (s, c) -> new SocketReader(this, (String) errMessage.element).run(c));
     }
 
 
@@ -290,17 +294,17 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
 
                 // Each ping must be answered with the same val1 it carried.
                 if (message.hasRemotePingRequest()) {
-                    RemotePingResponse response = RemotePingResponse.newBuilder()
+                    RemotePingResponse response = (RemotePingResponse) RemotePingResponse.newBuilder()
                             .setVal1(message.getRemotePingRequest().getVal1())
                             .build();
-                    var msg = RemoteMessage.newBuilder().setRemotePingResponse(response).build();
+                    var msg = (RemoteMessage) RemoteMessage.newBuilder().setRemotePingResponse(response).build();
                     writeMessage(msg);
 
                 } else if (message.hasRemoteConfigure()) {
-                    log("handleRemoteMessage", "hasRemoteConfigure", "");
-                    setState(ConnectionState.CONFIGURING_DEVICE);
+                    logAnalytics("handleRemoteMessage", "hasRemoteConfigure", "");
+                    updateStatus(ConnectionState.CONFIGURING_DEVICE);
 
-                    RemoteDeviceInfo deviceInfo = RemoteDeviceInfo.newBuilder()
+                    RemoteDeviceInfo deviceInfo = (RemoteDeviceInfo) RemoteDeviceInfo.newBuilder()
                             .setModel("androidtv_remote")
                             .setVendor("controllerapps")
                             .setUnknown1(1)
@@ -308,25 +312,25 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                             .setPackageName(AppConstants.packageName)
                             .setAppVersion("VERSION_NAME")
                             .build();
-                    RemoteConfigure configure = RemoteConfigure.newBuilder()
+                    RemoteConfigure configure = (RemoteConfigure) RemoteConfigure.newBuilder()
                             .setCode1(622)
                             .setDeviceInfo(deviceInfo)
                             .build();
 
-                    var msg = RemoteMessage.newBuilder().setRemoteConfigure(configure).build();
+                    var msg = (RemoteMessage) RemoteMessage.newBuilder().setRemoteConfigure(configure).build();
 
                     writeMessage(msg);
                 } else if (message.hasRemoteSetActive()) {
-                    log("handleRemoteMessage", "hasRemoteSetActive", "");
-                    setState(ConnectionState.ACTIVATING_CONNECTION);
+                    logAnalytics("handleRemoteMessage", "hasRemoteSetActive", "");
+                    updateStatus(ConnectionState.ACTIVATING_CONNECTION);
 
-                    RemoteSetActive setActive = RemoteSetActive.newBuilder().setActive(622).build();
-                    var msg = RemoteMessage.newBuilder().setRemoteSetActive(setActive).build();
+                    RemoteSetActive setActive = (RemoteSetActive) RemoteSetActive.newBuilder().setActive(622).build();
+                    var msg = (RemoteMessage) RemoteMessage.newBuilder().setRemoteSetActive(setActive).build();
                     writeMessage(msg);
                 } else if (message.hasRemoteStart()) {
-                    log("handleRemoteMessage", "hasRemoteStart", "");
+                    logAnalytics("handleRemoteMessage", "hasRemoteStart", "");
                     setStarted(true);
-                    setReady(true);
+                    finishConnect(true);
                 } else if (message.hasRemoteVoiceBegin()) {
                     beginVoice(message.getRemoteVoiceBegin().getSessionId());
                 } else if (!message.hasRemoteVoicePayload()) {
@@ -335,14 +339,14 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                     if (message.hasRemoteImeKeyInject() && message.getRemoteImeKeyInject().hasAppInfo()) {
                         String appPackage = message.getRemoteImeKeyInject().getAppInfo().getAppPackage();
                         Intrinsics.checkNotNull(appPackage);
-                        analytics.logEvent(new AppPackageEvent(appPackage), getSession().sessionId);
+                        firebaseAnalyticsHelper.logEvent(new OpenTvAppEvent(appPackage), getConnectorType().brandName);
 
                         String appName = DefinedApps.Companion.getNameFromAppPackage(appPackage);
-                        var app = new DeviceApp(null, appName, appPackage, null, null, null, null, null, 249, null);
-                        addDeviceApp(app);
+                        var app = new DeviceApp(UUID.randomUUID().toString(), appName, appPackage, null, "", null, null, null);
+                        updateCurrentApp(app);
                     }
                     if (message.hasRemoteError()) {
-                        analytics.logEvent(new RemoteErrorEvent("handleRemoteMessage", "remote_error"), getSession().sessionId);
+                        firebaseAnalyticsHelper.logEvent(new RemoteSingleEvent(debugLabel, "handleRemoteMessage", "remote_error"), getConnectorType().brandName);
                     }
                     String msg = "unhandled message: " + message;
                     Intrinsics.checkNotNullParameter(msg, "msg");
@@ -396,26 +400,24 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      */
     public final void enqueueMessage(RemoteMessage message, boolean sendNow) {
         var exceptionHandler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 6);
-        CoroutineContext context = A0.c_2.e0(N_2.c, E_2.e());
-        var scope = E_2.c(context.plus(new CoroutineName(tag + ".sendMessage")));
+        CoroutineContext context = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
+        var scope = CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(tag + ".sendMessage")));
 
-        E_2.y(scope,
+        BuildersKt.launch(scope,
                 exceptionHandler,
-                0,
-                new DelayedSend(sendNow, this, message, null),
-                2);
+                CoroutineStart.DEFAULT,
+                (s, c) -> new DelayedSend(sendNow, this, message).run(c));
     }
 
     public final void enqueueRawBytes(byte[] bytes) {
         var exceptionHandler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 7);
-        CoroutineContext context = A0.c_2.e0(N_2.c, E_2.e());
-        var scope = E_2.c(context.plus(new CoroutineName(tag + ".sendMessage")));
+        CoroutineContext context = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
+        var scope = CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(tag + ".sendMessage")));
 
-        E_2.y(scope,
+        BuildersKt.launch(scope,
                 exceptionHandler,
-                0,
-                new DelayedWrite(this, bytes, null),
-                2);
+                CoroutineStart.DEFAULT,
+                (s, c) -> new DelayedWrite(this, bytes).run(c));
     }
 
     /**
@@ -424,8 +426,8 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      */
     public final void setStarted(boolean started) {
         this.started = started;
-        if (((q0_2) getConnectionJob()).b()) {
-            ((q0_2) getConnectionJob()).e(null);
+        if (getConnectionJob().isActive()) {
+            getConnectionJob().complete();
         }
     }
 
@@ -490,9 +492,9 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     }
 
     @Override
-    public final void validatePin(String pinCode) {
+    public final void submitPin(String pinCode) {
         Intrinsics.checkNotNullParameter(pinCode, "pinCode");
-        setState(ConnectionState.VALIDATE_PIN);
+        updateStatus(ConnectionState.VALIDATE_PIN);
 
         try {
             String msg = "Authing pin " + pinCode;
@@ -501,21 +503,20 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                 byte[] authHash = pairingClient.computeDigest(pinCode).digest();
                 byte[] inputHex = RemoteControlScreen.fromHex(pinCode);
                 if (authHash[0] != inputHex[0]) {
-                    pairingListener.onFailure();
+                    pairingListener.onPairingFailed();
                 } else {
                     pairingClient.sendSecret(authHash);
                 }
             } else {
-                pairingListener.onFailure();
+                pairingListener.onPairingFailed();
             }
         } catch (Exception e) {
             String msg = "err, pin code had error: " + e.getMessage();
             Intrinsics.checkNotNullParameter(msg, "msg");
-            pairingListener.onFailure();
+            pairingListener.onPairingFailed();
         }
     }
 
-    @Override
     public final void cancelPairing() {
         try {
             connectionController.disconnect();
@@ -525,26 +526,25 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     }
 
     @Override
-    public final p_2 connect(DiscoveredDevice device) {
+    public final Deferred connect(DiscoveredDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
-        setState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        sessionId = uuid;
-        this.device = device;
-        setRemoteAddress(device.getIp());
-        connectionResult = E_2.b();
+        debugLabel = uuid;
+        this.discoveredDevice = device;
+        setHost(device.getIp());
+        client = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         // task type 0 opens the client socket
         Thread connectThread = new Thread(new ConnectOrCloseTask(this, 0));
         connectThread.setName(tag + ".clientConnect");
         connectThread.start();
-        return connectionResult;
+        return client;
     }
 
-    @Override
     public final void reconnectIfNeeded() {
-        if (connectionController.connectionState.getValue() != ConnectionState.CONNECTION_SUCCESS) {
-            DiscoveredDevice device = this.device;
+        if (connectionController.getStatus().getValue() != ConnectionState.CONNECTION_SUCCESS) {
+            DiscoveredDevice device = this.discoveredDevice;
             if (device == null) return;
             connectionController.connect(device);
         }
@@ -552,11 +552,11 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
 
     @Override
     public final void disconnect() {
-        log("disconnect", "disconnecting", "");
+        logAnalytics("disconnect", "disconnecting", "");
         setStarted(false);
         disconnectClient();
-        setReady(false);
-        E_2.y(E_2.c(N_2.c), null, 0, new ConnectionCloser(pairingClient, null), 3);
+        finishConnect(false);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionCloser(pairingClient, null));
         try {
             connectionController.disconnect();
         } catch (Exception e) {
@@ -564,9 +564,8 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         }
     }
 
-    @Override
-    public final u0_2 getConnectionState() {
-        return connectionController.connectionState;
+    public final StateFlow getConnectionState() {
+        return connectionController.getStatus();
     }
 
     @Override
@@ -575,17 +574,17 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     }
 
     @Override
-    public final void openWatchProvider(String deepLink, WatchProvider watchProvider) {
+    public final void onWatchProvider(String deepLink, WatchProvider watchProvider) {
         Intrinsics.checkNotNullParameter(watchProvider, "watchProvider");
         // Netflix goes through the controller only while the controller is connected. Every other
         // case uses deep links or a home long-press.
         if (connectionController.isConnected() && watchProvider == WatchProvider.NETFLIX) {
-            connectionController.openWatchProvider(deepLink, watchProvider);
+            connectionController.onWatchProvider(deepLink, watchProvider);
             return;
         }
 
         switch (watchProvider) {
-            case VUDU -> sendKeyValue("SHOW_ALL_APPS", true);
+            case VUDU -> sendKey("SHOW_ALL_APPS", true);
             case AMAZON -> openDeepLink("https://app.primevideo.com");
             case DISNEY -> openDeepLink("https://www.disneyplus.com");
             case NETFLIX -> openDeepLink("https://www.netflix.com/title.*");
@@ -593,26 +592,26 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
             case APPLE -> {
                 // An Apple deep link is used only when it contains the provider name. Otherwise
                 // the app's home link is opened.
-                if (deepLink != null && ba.i_2.S(deepLink, WatchProvider.APPLE.getProviderName(), false)) {
+                if (deepLink != null && kotlin.text.StringsKt.contains(deepLink, WatchProvider.APPLE.getProviderName(), false)) {
                     openDeepLink(deepLink);
                 } else {
                     openDeepLink("https://tv.apple.com");
                 }
             }
-            case HULU -> sendKeyValue("SHOW_ALL_APPS", true);
+            case HULU -> sendKey("SHOW_ALL_APPS", true);
             case PLEX -> openDeepLink("plex://");
             case RAKUTEN -> openDeepLink("viki://home");
             case PEACOCK -> openDeepLink("https://www.peacocktv.com/deeplink");
             case PLUTO -> openDeepLink("https://pluto.tv/en/live-tv");
             case HBO -> openDeepLink("https://play.hbomax.com");
             case PARAMOUNT -> openDeepLink("https://www.paramountplus.com/");
-            case NONE -> sendKeyValue("SHOW_ALL_APPS", true);
-            case SHOW_ALL_APPS -> sendKeyValue("SHOW_ALL_APPS", false);
+            case NONE -> sendKey("SHOW_ALL_APPS", true);
+            case SHOW_ALL_APPS -> sendKey("SHOW_ALL_APPS", false);
         }
     }
 
     @Override
-    public final void sendKeyValue(String keyValue, boolean longPress) {
+    public final void sendKey(String keyValue, boolean longPress) {
         Intrinsics.checkNotNullParameter(keyValue, "keyValue");
 
         if (keyValue.equals("KEYCODE_ENTER")) {
@@ -627,7 +626,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
             if (intKeyCode == 0) {
                 // not an Android key code: look for an app button with this key
                 DeviceApp button = null;
-                Iterator iterator = deviceApps.iterator();
+                Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     DeviceApp candidate = (DeviceApp) iterator.next();
                     if (Intrinsics.areEqual(candidate.getKeyCode(), keyValue)) {

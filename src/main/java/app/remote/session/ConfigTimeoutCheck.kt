@@ -9,9 +9,9 @@ internal class ConfigTimeoutCheck(private val connection: BaseRemoteSession) {
         // Gives the device 5 seconds to start or supply items.
         delay(5000)
         // Fails only when both checks are still false after the wait.
-        if (!connection.started && !connection.itemListProvider.hasItems()) {
+        if (!connection.started && !connection.client.isCompleted) {
             val tag = BaseRemoteSession.tag
-            connection.reportFailure(
+            connection.onError(
                 StringResources.device_configuration_failed,
                 "No configuration message.",
             )

@@ -45,31 +45,31 @@ public final class ConnectOrCloseTask implements Runnable {
                     // shown something, with a fixed fallback text.
                     String message = e2.getMessage();
                     if (message != null) {
-                        remoteClientBase.reportError("connect", message, "");
+                        remoteClientBase.logAnalytics("connect", message, "");
                     }
                     int i2 = StringResources.unknown_input_error;
                     String message2 = e2.getMessage();
                     if (message2 == null) {
                         message2 = "Unknown input error";
                     }
-                    remoteClientBase.showError(i2, message2);
+                    remoteClientBase.onError(i2, message2);
                     return;
                 } catch (RuntimeException e3) {
                     String message3 = e3.getMessage();
                     if (message3 != null) {
-                        remoteClientBase.reportError("connect", message3, "");
+                        remoteClientBase.logAnalytics("connect", message3, "");
                     }
                     int i3 = StringResources.unknown_runtime_error;
                     String message4 = e3.getMessage();
                     if (message4 == null) {
                         message4 = "Unknown runtime error";
                     }
-                    remoteClientBase.showError(i3, message4);
+                    remoteClientBase.onError(i3, message4);
                     return;
                 } catch (Exception e4) {
                     String message5 = e4.getMessage();
                     if (message5 != null) {
-                        remoteClientBase.reportError("connect", message5, "");
+                        remoteClientBase.logAnalytics("connect", message5, "");
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ internal class SocketReader(private val connection: BaseRemoteSession, var error
         val inputStream = connection.getInputStream()
         if (inputStream == null) {
             val tag = BaseRemoteSession.tag
-            connection.reportFailure(StringResources.connection_socket_stopped, errorText)
+            connection.onError(StringResources.connection_socket_stopped, errorText)
             return
         }
         val inputStream2 = DataInputStream(inputStream)
@@ -32,6 +32,6 @@ internal class SocketReader(private val connection: BaseRemoteSession, var error
         // Reached on disconnect or a read error, so a stopped session always reports failure, with
         // the last error text or the one given at construction.
         val tag2 = BaseRemoteSession.tag
-        connection.reportFailure(StringResources.connection_socket_stopped, errorText)
+        connection.onError(StringResources.connection_socket_stopped, errorText)
     }
 }

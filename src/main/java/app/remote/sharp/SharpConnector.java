@@ -4,18 +4,19 @@ import app.analytics.AnalyticsHelper;
 import app.collect2.ConnectionState;
 import app.contract.ItemListProvider;
 import app.remote2.DeviceBrand;
-import app.remote.BaseRemoteController;
+import app.connector.BaseRemoteController;
 import app.res.StringResources;
 import app.runnable.IndexedRunnable;
-import app.task.TaskRunnable;
+import app.task.CommandSender;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import core.model.entity.TroubleshootingData;
 import core.model.entity.TroubleshootingSolution;
 
-import da.E_2;
-import da.p_2;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -26,34 +27,34 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class SharpConnector extends BaseRemoteController implements ItemListProvider {
-    public static final String TAG = Reflection.a(SharpConnector.class).b();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(SharpConnector.class).getSimpleName();
     public boolean running;
 
     @Override // app.contract.ItemListProvider
     public final ArrayList getItems() {
         // Builds the troubleshooting list shown for connection issues: one entry with two solution
         // groups, three and five step strings.
-        return CollectionsKt.p0(new TroubleshootingData[]{new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.sharp_connection_issue_description, CollectionsKt.p0(new TroubleshootingSolution[]{new TroubleshootingSolution(Integer.valueOf(StringResources.sharp_connection_issue_aquos_subtitle), null, false, CollectionsKt.p0(new Integer[]{Integer.valueOf(StringResources.sharp_connection_issue_aquos_step1), Integer.valueOf(StringResources.sharp_connection_issue_aquos_step2), Integer.valueOf(StringResources.sharp_connection_issue_aquos_step3)}), 6), new TroubleshootingSolution(Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_subtitle), null, false, CollectionsKt.p0(new Integer[]{Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step1), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step2), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step3), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step4), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step5)}), 6)}), 8)});
+        return CollectionsKt.arrayListOf(new TroubleshootingData[]{new TroubleshootingData(0, StringResources.connection_issue, true, false, StringResources.sharp_connection_issue_description, CollectionsKt.arrayListOf(new TroubleshootingSolution[]{new TroubleshootingSolution(Integer.valueOf(StringResources.sharp_connection_issue_aquos_subtitle), null, false, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.sharp_connection_issue_aquos_step1), Integer.valueOf(StringResources.sharp_connection_issue_aquos_step2), Integer.valueOf(StringResources.sharp_connection_issue_aquos_step3)}), 6), new TroubleshootingSolution(Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_subtitle), null, false, CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step1), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step2), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step3), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step4), Integer.valueOf(StringResources.sharp_connection_issue_ipcontrol_step5)}), 6)}), 8)});
     }
 
     @Override
-    public final void setPinCode(String pinCode) {
+    public final void submitPin(String pinCode) {
         // The pin is only checked for null and then ignored; this connector takes no pairing code.
-        Intrinsics.f(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
     @Override
-    public final p_2 connect(DiscoveredDevice device) {
-        Intrinsics.f(device, "device");
+    public final Deferred connect(DiscoveredDevice device) {
+        Intrinsics.checkNotNullParameter(device, "device");
         // A fresh connection id and deferred replace any earlier ones on every call, even while a
         // worker thread already runs.
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
-        connectionId = uuid;
-        currentDevice = device;
-        setDeviceIp(device.getIp());
-        connectionDeferred = E_2.b();
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        debugLabel = uuid;
+        discoveredDevice = device;
+        setHost(device.getIp());
+        client = CompletableDeferredKt.CompletableDeferred((Job) null);
         // Only one connect thread is started; a repeat call while running just updates the device
         // and deferred for that thread to use.
         if (!this.running) {
@@ -63,7 +64,7 @@ public final class SharpConnector extends BaseRemoteController implements ItemLi
             thread.setName(TAG + ".doConnect");
             thread.start();
         }
-        return connectionDeferred;
+        return client;
     }
 
     @Override
@@ -71,22 +72,22 @@ public final class SharpConnector extends BaseRemoteController implements ItemLi
         // Clearing the flag makes sendKey ignore input and lets the connect worker see it should
         // stop.
         this.running = false;
-        setConnected(false);
+        finishConnect(false);
     }
 
     @Override
-    public final DeviceBrand getDeviceType() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.SHARP;
     }
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isConnected() {
         return this.running;
     }
 
     @Override
     public final void sendKey(String keyValue, boolean z) {
-        Intrinsics.f(keyValue, "keyValue");
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         if (this.running) {
             // Keys absent from the map give null and are silently dropped.
             String code = (String) ((Map) RemoteKeyCodes.keyMap).getOrDefault(keyValue, null);
@@ -95,7 +96,7 @@ public final class SharpConnector extends BaseRemoteController implements ItemLi
             }
             // Each key press runs on its own new thread, so presses sent close together have no
             // guaranteed order.
-            TaskRunnable taskRunnable = new TaskRunnable(this, code, false, 23);
+            CommandSender taskRunnable = new CommandSender(this, code, false, 23);
             Thread thread = new Thread(taskRunnable);
             thread.setName(TAG + ".sendKey");
             thread.start();
