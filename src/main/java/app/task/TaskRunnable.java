@@ -152,21 +152,6 @@ public final class TaskRunnable implements Runnable {
         this.kind = kind;
     }
 
-    // Pads a command code with trailing spaces to at least four characters.
-    public static String padCode(String code) {
-        // Codes of four or more characters are returned unchanged, so this only pads and never
-        // truncates; for example "12" becomes "12  " with two trailing spaces.
-        if (code.length() < 4) {
-            StringBuilder builder = O.a_2.n(code);
-            while (builder.length() < 4) {
-                builder.append(' ');
-            }
-            code = builder.toString();
-            k_2.e(code, "toString(...)");
-        }
-        return code;
-    }
-
     /**
      * Runs script in the web view, preferring evaluateJavascript and falling back to a
      * "javascript:" URL when that call threw IllegalStateException on probing.
@@ -209,78 +194,6 @@ public final class TaskRunnable implements Runnable {
                 ((U2.n_2) first).a();
             }
         }
-    }
-
-    /**
-     * Sends one text command to the remote controller over TCP port 10002 and logs whether the
-     * exchange completed and how many bytes came back.
-     */
-    private final void sendCommand() {
-        String command = (String) first;
-        // A purely numeric command is a key code: "5" becomes "RCKY5   ", the code padded to four
-        // characters after the four-letter prefix.
-        if (TextUtils.isDigitsOnly(command)) {
-            command = "RCKY".concat(padCode(command));
-        }
-        BaseRemoteController controller = (SharpConnector) second;
-        BaseRemoteController.log(controller, "sendCommandRun", command);
-        int result = 0;
-        // Commands already holding a carriage return are sent as given; all others have a numeric
-        // argument after the first four characters padded to four, then "\r" appended, so "POWR1"
-        // becomes "POWR1   \r".
-        if (!q_2.K(command, "\r", false)) {
-            // This assumes the command has at least four characters; a shorter one without "\r"
-            // makes substring throw.
-            String argument = command.substring(4);
-            k_2.e(argument, "substring(...)");
-            if (TextUtils.isDigitsOnly(argument)) {
-                String code = command.substring(0, 4);
-                k_2.e(code, "substring(...)");
-                command = code.concat(padCode(argument));
-            }
-            command = tn.i(command, "\r");
-        }
-        // Only a single read of up to 1024 bytes is made, so a longer reply is cut off and only
-        // its first chunk counts in the logged byte total.
-        byte[] buffer = new byte[1024];
-        Socket socket = new Socket();
-        int received;
-        sent: {
-            failed: {
-                try {
-                    // Connect waits at most 1000 ms; on an unreachable host the IOException is
-                    // caught and logged as a failure rather than thrown.
-                    socket.connect(new InetSocketAddress(controller.getHost(), 10002), 1000);
-                    OutputStream output = new DataOutputStream(socket.getOutputStream());
-                    DataInputStream input = new DataInputStream(socket.getInputStream());
-                    Charset charset = StandardCharsets.UTF_8;
-                    k_2.e(charset, "UTF_8");
-                    byte[] bytes = command.getBytes(charset);
-                    k_2.e(bytes, "getBytes(...)");
-                    output.write(bytes);
-                    // read returns -1 at end of stream, so a closed connection with no reply logs
-                    // as success with a count of -1.
-                    result = input.read(buffer);
-                } catch (IOException e) {
-                    e.printStackTrace();
-                    break failed;
-                } finally {
-                    try {
-                        socket.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
-                // Reached only when write and read both finished without IOException; result now
-                // flags success while received keeps the byte count.
-                received = result;
-                result = 1;
-                break sent;
-            }
-            // The failure path logs status false with a count of 0.
-            received = 0;
-        }
-        BaseRemoteController.log(controller, "sendCommand", "status: " + (result != 0) + " | " + received);
     }
 
     /**
@@ -1483,7 +1396,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 23:
-                sendCommand();
+                // The Sharp key sender lives in CommandSender, with the same operands.
+                new CommandSender(second, first, false, 23).run();
                 return;
             case 24:
                 {
