@@ -25,7 +25,6 @@ import app.listener.PairingListener;
 import app.pairing.ConnectionCloser;
 import app.pairing.PairingSession;
 import app.res.StringResources;
-import app.tasks.ReconnectTask;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -207,7 +206,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
      * The order matters here. The socket is opened first, then the reader is launched, then the
      * configuration timeout starts, so the timeout cannot fire before reading has begun.
      */
-    public void startConnecting() {
+    public void startConnecting() throws IOException {
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         logAnalytics("doConnect", "start", "");
         String msg = "Connecting to: " + getHost() + " on " + port;
@@ -226,7 +225,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         String host = getHost();
         pairingClient.pairingListener = pairingListener;
         pairingClient.setName(host);
-        Thread pairingThread = new Thread(new ReconnectTask(pairingClient, 3));
+        Thread pairingThread = new Thread(pairingClient::connect);
         pairingThread.setName(PairingSession.TAG + ".connect");
         pairingThread.start();
     }

@@ -89,7 +89,11 @@ public final class ConnectOrCloseTask implements Runnable {
                 // The stream is cleared before reading starts so it is not reused after being
                 // closed.
                 remoteClientBase.outputStream = null;
-                remoteClientBase.startReading();
+                try {
+                    remoteClientBase.startReading();
+                } catch (IOException e6) {
+                    throw rethrow(e6);
+                }
                 return;
         }
     }

@@ -23,7 +23,7 @@ internal class QueueDrainer(
                while (!voiceAssistant.payloadQueue.isEmpty()){
                    val bytes = voiceAssistant.payloadQueue.poll()
                    if (bytes != null){
-                       onBytes(bytes)
+                       onBytes(bytes as ByteArray)
                    }
                }
            }

@@ -1,11 +1,12 @@
 package app.remote.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 internal class ShutdownTask(private val voiceAssistant: VoiceAssistant) {
     suspend fun run() {
         try {
-            coroutineScope { BufferSizeInit(voiceAssistant).run() }
+            coroutineScope(BufferSizeInit(voiceAssistant, null) as suspend CoroutineScope.() -> Unit)
         }catch (e: Exception){
             // failures are ignored; the job is cancelled in any case
         }

@@ -7,12 +7,16 @@ import androidx.core.content.ContextCompat;
 
 import app.discovery.ExceptionHandlerFunction;
 
-import da.A_2;
-import da.E_2;
-import da.N_2;
-import da.y0_2;
-
-import ia.e_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineName;
 
@@ -32,7 +37,7 @@ public final class VoiceAssistant {
     public AudioRecord audioRecord;
     public int bufferSize;
     public final Context context;
-    public final y0_2 job;
+    public final CompletableJob job;
     public final Object lock;
     public int mode;
     public final LinkedBlockingQueue payloadQueue;
@@ -44,16 +49,16 @@ public final class VoiceAssistant {
         // -1 means the size is not known yet. The check below is always true at this point, so the
         // size task is always launched.
         this.bufferSize = -1;
-        y0_2 job = E_2.e();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         this.job = job;
         // This scope is tied to the shared job.
-        e_2 CoroutineScope = E_2.c(A0.c_2.e0(N_2.c, job).plus(new CoroutineName(k6.I_2.q(new StringBuilder(), TAG, ".init"))));
+        CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job).plus(new CoroutineName(TAG + ".init")));
         this.mode = 1;
         this.running = new AtomicBoolean(false);
         this.payloadQueue = new LinkedBlockingQueue();
         this.lock = new Object();
         if (this.bufferSize == -1) {
-            E_2.y(CoroutineScope, null, 0, new ShutdownTask(this, null), 3);
+            BuildersKt.launch(CoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ShutdownTask(this).run(c));
         }
     }
 
@@ -72,9 +77,9 @@ public final class VoiceAssistant {
                     this.audioRecord = new AudioRecord(1, 8000, 16, 2, this.bufferSize * 2);
                 }
                 if (this.audioRecord != null) {
-                    ExceptionHandlerFunction handler = new ExceptionHandlerFunction(A_2.C, 4);
+                    ExceptionHandlerFunction handler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 4);
                     Intrinsics.checkNotNull(TAG);
-                    E_2.y(E_2.c(A0.c_2.e0(N_2.c, E_2.e()).plus(new CoroutineName(TAG.concat(".startVoiceAssistance")))), handler, 0, new AudioReadLoop(startProcess, this, process, null), 2);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(TAG.concat(".startVoiceAssistance")))), handler, CoroutineStart.DEFAULT, new AudioReadLoop(startProcess, this, process, null));
                 }
             } catch (Throwable th) {
                 throw th;
@@ -85,11 +90,11 @@ public final class VoiceAssistant {
     public final void startPolling(int mode, Function1 result, Function1 process) {
         // Set before launching, so PayloadDrainer reports this mode once assistance stops.
         this.mode = mode;
-        ExceptionHandlerFunction handler = new ExceptionHandlerFunction(A_2.C, 3);
+        ExceptionHandlerFunction handler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 3);
         Intrinsics.checkNotNull(TAG);
-        e_2 CoroutineScope = E_2.c(A0.c_2.e0(N_2.c, E_2.e()).plus(new CoroutineName(TAG.concat(".pollVoicePayloads"))));
+        CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(TAG.concat(".pollVoicePayloads"))));
         synchronized (this.lock) {
-            E_2.y(CoroutineScope, handler, 0, new QueueDrainer(this, process, mode, result, null), 2);
+            BuildersKt.launch(CoroutineScope, handler, CoroutineStart.DEFAULT, (s, c) -> new QueueDrainer(this, process, mode, result).run(c));
         }
     }
 
@@ -108,10 +113,10 @@ public final class VoiceAssistant {
                     audioRecord2.release();
                 }
                 this.audioRecord = null;
-                ExceptionHandlerFunction handler = new ExceptionHandlerFunction(A_2.C, 5);
+                ExceptionHandlerFunction handler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 5);
                 Intrinsics.checkNotNull(TAG);
-                e_2 CoroutineScope = E_2.c(A0.c_2.e0(N_2.c, E_2.e()).plus(new CoroutineName(TAG.concat(".startVoiceAssistance"))));
-                E_2.y(CoroutineScope, handler, 0, new PayloadDrainer(this, result, process, null), 2);
+                CoroutineScope CoroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(TAG.concat(".startVoiceAssistance"))));
+                BuildersKt.launch(CoroutineScope, handler, CoroutineStart.DEFAULT, new PayloadDrainer(this, result, process, null));
             } catch (Throwable th) {
                 throw th;
             }
@@ -119,6 +124,6 @@ public final class VoiceAssistant {
     }
 
     static {
-        TAG = T9.x_2.a(VoiceAssistant.class).b();
+        TAG = Reflection.getOrCreateKotlinClass(VoiceAssistant.class).getSimpleName();
     }
 }
