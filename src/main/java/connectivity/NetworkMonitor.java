@@ -2,23 +2,25 @@ package connectivity;
 
 import android.content.Context;
 
-import ga.j0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NetworkMonitor {
     public static final int MARKER;
     public final Context appContext;
-    public final ga.l_2 stateFlow;
+    public final Flow stateFlow;
 
     static {
         MARKER = 0;
-        T9.x_2.a(NetworkMonitor.class).b();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkMonitor.class).getSimpleName();
     }
 
     public NetworkMonitor(Context context) {
-        T9.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
-        // Its state stream is built once per instance; -1 is passed through as the second argument
-        // of j0_2.f.
-        this.stateFlow = j0_2.f(j0_2.g(new NetworkStateProducer(this, null)), -1);
+        // Its state stream is built once per instance; -1 (Channel.CONFLATED) keeps only the latest
+        // (wifi enabled, connected) pair for a slow collector.
+        this.stateFlow = FlowKt.buffer(FlowKt.callbackFlow(new NetworkStateProducer(this, null)), -1, BufferOverflow.SUSPEND);
     }
 }

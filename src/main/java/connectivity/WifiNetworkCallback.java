@@ -1,23 +1,24 @@
 package connectivity;
 
-import T9.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import fa.r_2;
+import kotlin.Pair;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Tracks whether a network with transport 1 is available and sends the pair (wifi enabled,
  * transport) on every change.
  */
 public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final fa.s_2 eventSink;
-    public final s_2 transportState;
-    public final s_2 wifiState;
+    public final SendChannel eventSink;
+    public final BooleanRef transportState;
+    public final BooleanRef wifiState;
 
-    public WifiNetworkCallback(s_2 transportState, fa.s_2 eventSink, s_2 wifiState) {
+    public WifiNetworkCallback(BooleanRef transportState, SendChannel eventSink, BooleanRef wifiState) {
         this.transportState = transportState;
         this.eventSink = eventSink;
         this.wifiState = wifiState;
@@ -25,27 +26,23 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        T9.k_2.f(network, "network");
-        T9.k_2.f(capabilities, "capabilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         // The stored flag is updated first so the emitted pair and later events from the receiver
         // see the same value.
-        this.transportState.C = capabilities.hasTransport(1);
-        fa.s_2 eventSink = this.eventSink;
-        F9.l_2 state = new F9.l_2(this.wifiState.C, this.transportState.C);
-        r_2 channel = (r_2) eventSink;
-        channel.getClass();
-        channel.h(state);
+        this.transportState.element = capabilities.hasTransport(1);
+        SendChannel eventSink = this.eventSink;
+        Pair state = new Pair(this.wifiState.element, this.transportState.element);
+        NetworkStateProducerKt.sendState(eventSink, state);
     }
 
     @Override
     public final void onLost(Network network) {
-        T9.k_2.f(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         // A lost network always clears the flag, whatever transport it had.
-        this.transportState.C = false;
-        fa.s_2 eventSink = this.eventSink;
-        F9.l_2 state = new F9.l_2(this.wifiState.C, this.transportState.C);
-        r_2 channel = (r_2) eventSink;
-        channel.getClass();
-        channel.h(state);
+        this.transportState.element = false;
+        SendChannel eventSink = this.eventSink;
+        Pair state = new Pair(this.wifiState.element, this.transportState.element);
+        NetworkStateProducerKt.sendState(eventSink, state);
     }
 }

@@ -1,6 +1,6 @@
 package connectivity;
 
-import T9.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,23 +9,24 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiManager;
 
-import fa.r_2;
+import kotlin.Pair;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Responds to wifi broadcasts by registering the network callback when wifi is on and emitting the
  * current (enabled, connected) pair.
  */
 public final class WifiStateReceiver extends BroadcastReceiver {
-    public final s_2 wifiState;
+    public final BooleanRef wifiState;
     public final WifiManager wifiManager;
     public final ConnectivityManager connectivityManager;
     public final NetworkRequest request;
     public final WifiNetworkCallback callback;
-    public final s_2 callbackRegistered;
-    public final fa.s_2 eventSink;
-    public final s_2 networkState;
+    public final BooleanRef callbackRegistered;
+    public final SendChannel eventSink;
+    public final BooleanRef networkState;
 
-    public WifiStateReceiver(s_2 wifiState, WifiManager wifiManager, ConnectivityManager connectivityManager, NetworkRequest request, WifiNetworkCallback callback, s_2 isCallbackRegistered, fa.s_2 eventSink, s_2 isConnected) {
+    public WifiStateReceiver(BooleanRef wifiState, WifiManager wifiManager, ConnectivityManager connectivityManager, NetworkRequest request, WifiNetworkCallback callback, BooleanRef isCallbackRegistered, SendChannel eventSink, BooleanRef isConnected) {
         this.wifiState = wifiState;
         this.wifiManager = wifiManager;
         this.connectivityManager = connectivityManager;
@@ -38,17 +39,17 @@ public final class WifiStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        T9.k_2.f(context, "context");
-        T9.k_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         // The same manager query is read twice, so the stored flag and the branch can differ if
         // wifi changes in between.
-        this.wifiState.C = this.wifiManager.isWifiEnabled();
+        this.wifiState.element = this.wifiManager.isWifiEnabled();
         if (this.wifiManager.isWifiEnabled()) {
             try {
                 // Registration can happen again on every enabled broadcast; the flag only records
                 // that it happened at least once so teardown knows to unregister.
                 this.connectivityManager.registerNetworkCallback(this.request, this.callback);
-                this.callbackRegistered.C = true;
+                this.callbackRegistered.element = true;
             } catch (Exception e) {
                 // a failed registration is ignored
                 int marker = NetworkMonitor.MARKER;
@@ -56,10 +57,8 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             }
         }
         // An event is sent even when registration fails or wifi is off.
-        fa.s_2 eventSink = this.eventSink;
-        F9.l_2 state = new F9.l_2(this.wifiState.C, this.networkState.C);
-        r_2 channel = (r_2) eventSink;
-        channel.getClass();
-        channel.h(state);
+        SendChannel eventSink = this.eventSink;
+        Pair state = new Pair(this.wifiState.element, this.networkState.element);
+        NetworkStateProducerKt.sendState(eventSink, state);
     }
 }

@@ -3,7 +3,7 @@ package app.connect;
 import androidx.compose.runtime.MutableState;
 
 import app.connect.ui.MultiFunction3Adapter;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.connect2;
 
 import androidx.compose.runtime.MutableIntState;
 
-import da.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

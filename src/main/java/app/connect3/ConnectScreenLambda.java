@@ -9,7 +9,7 @@ import app.navigation.ActionDispatcher;
 import app.remote2.DeviceBrand;
 import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 
 import connectivity.ConnectorModel;
 

@@ -1,12 +1,14 @@
 package app.connect3;
 
-import app.analytics.AnalyticsEvent;
+import routes.RouteBuilder;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 
-import da.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +34,9 @@ public final class OnBoardingRouteLambda extends Lambda implements Function0 {
     private final Unit invoke$lambda$0(OnBoardingViewModel onBoardingViewModel, Function1 function1) {
         // Launches the completion job in the view model's scope, then reports the route and an
         // analytics event through the same callback.
-        E_2.y(b0_2.j(onBoardingViewModel), null, 0, new OnboardingCompletionJob(onBoardingViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCompletionJob(onBoardingViewModel, null));
         function1.invoke("choose_remote_route");
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent("premium_route");
+        RouteBuilder analyticsEvent = new RouteBuilder("premium_route");
         analyticsEvent.addParam("source", "onboarding");
         // The callback receives two different values in turn: the route name and then the built
         // event.
@@ -43,9 +45,9 @@ public final class OnBoardingRouteLambda extends Lambda implements Function0 {
     }
 
     private final Unit invoke$lambda$1(OnBoardingViewModel onBoardingViewModel, Function1 function1) {
-        E_2.y(b0_2.j(onBoardingViewModel), null, 0, new OnboardingCompletionJob(onBoardingViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCompletionJob(onBoardingViewModel, null));
         function1.invoke("choose_remote_route");
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent("premium_route");
+        RouteBuilder analyticsEvent = new RouteBuilder("premium_route");
         analyticsEvent.addParam("source", "onboarding");
         function1.invoke(analyticsEvent.build());
         return Unit.INSTANCE;

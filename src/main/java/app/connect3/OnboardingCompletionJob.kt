@@ -1,18 +1,26 @@
 package app.connect3
 
-import app.analytics.ConnectionEvent
+import analytics.OnBoardingCompleteEvent
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Logs the connection result first; if logging throws, the onboarding-completed flag is never set.
  */
-suspend fun onboardingCompletionJob(viewModel: OnBoardingViewModel) {
+class OnboardingCompletionJob(
+    private val viewModel: OnBoardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val remoteController = viewModel.controllerManager
 
     viewModel.analyticsHelper.logEvent(
-        ConnectionEvent(remoteController.isConnectionSuccessful),
+        OnBoardingCompleteEvent(remoteController.isConnectionSuccessful()),
         remoteController.getConnectorName()
     )
 
-    viewModel.preferences.dataSource.setIsOnboardingCompleted(true)
+    (viewModel.preferences.primary as UserSettingsDataSource).setIsOnboardingCompleted(true)
+}
 }

@@ -1,6 +1,6 @@
 package app.contract;
 
-import connection.ViewModifier;
+import app.collect2.MouseButton;
 
 /**
  * Receives size changes and view modifiers.
@@ -8,5 +8,5 @@ import connection.ViewModifier;
 public interface ViewUpdater {
     void updateSize(int width, int height);
 
-    void applyModifier(ViewModifier modifier);
+    void applyModifier(MouseButton modifier);
 }

@@ -3,6 +3,7 @@
 
 package app.control
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderColors
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
@@ -90,3 +92,9 @@ fun sliderTrack(
         )
     }
 }
+
+/** foundation Modifier.background(color, shape) (mangled background-bw27NRU) with the color as raw bits. */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** ColorScheme.secondary (mangled getter) as raw bits. */
+fun secondary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.secondary.value.toLong()

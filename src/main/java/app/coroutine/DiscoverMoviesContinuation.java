@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Resume state for discoverMovies; label holds a Map kept across suspension.
  */
-public final class DiscoverMoviesContinuation extends L9.ContinuationImpl {
+public final class DiscoverMoviesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Map label;
     public int flags;
     public final MediaRepository owner;
 
-    public DiscoverMoviesContinuation(MediaRepository mediaRepository, L9.ContinuationImpl completion) {
+    public DiscoverMoviesContinuation(MediaRepository mediaRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = mediaRepository;
     }

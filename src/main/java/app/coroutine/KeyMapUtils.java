@@ -2,7 +2,7 @@ package app.coroutine;
 
 import java.util.HashMap;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyMapUtils {
     /**
@@ -16,6 +16,6 @@ public abstract class KeyMapUtils {
 
     public static void logMessage(String tag, String suffix, String message) {
         // Concatenates tag and suffix before handing it with message to the check.
-        Intrinsics.f(new StringBuilder(tag).append(suffix).toString(), message);
+        Intrinsics.checkNotNullParameter(new StringBuilder(tag).append(suffix).toString(), message);
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutine
 
-import app.device.DeviceNameProvider
 import app.remote2.Failure
 import app.remote2.Success
+import app.remote2.logger
 import app.tmdb3.TmdbClient
 import app.tmdb3.TmdbService
 import tmdb.model.TmdbMovieDetail
@@ -23,8 +23,10 @@ class MediaRepository(
     val discoverApi: app.tmdb3.TmdbService,
     val trendingApi: app.tmdb3.TmdbClient,
     val searchApi: app.tmdb3.TmdbClient,
-    // Taken by the constructor but not kept or used by this repository.
-    deviceNameProvider: DeviceNameProvider,
+    // Taken by the constructor but not kept or used by this repository. The decompile types it
+    // app.device.DeviceNameProvider (app.heartbeat.DeviceNameProvider, which waits for the Samsung
+    // connector), so it is left untyped here.
+    deviceNameProvider: Any?,
     val personApi: app.tmdb3.TmdbService
 ) {
     /**
@@ -179,3 +181,6 @@ class MediaRepository(
         }
     }
 }
+
+/** Failed calls go to the TMDB debug log (app.remote2.logger). */
+private fun logMessage(msg: String) = logger.log(msg)

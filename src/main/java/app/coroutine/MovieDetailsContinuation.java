@@ -4,13 +4,13 @@ package app.coroutine;
  * Resume state for getMovieDetails; the repository reads label and result when called again with
  * this object.
  */
-public final class MovieDetailsContinuation extends L9.ContinuationImpl {
+public final class MovieDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public int label;
     public final MediaRepository owner;
     public Object result;
 
-    public MovieDetailsContinuation(MediaRepository obj, L9.ContinuationImpl completion) {
+    public MovieDetailsContinuation(MediaRepository obj, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = obj;
     }

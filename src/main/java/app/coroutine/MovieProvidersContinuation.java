@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Resume state for getMovieProviders; label holds a Map kept across suspension.
  */
-public final class MovieProvidersContinuation extends L9.ContinuationImpl {
+public final class MovieProvidersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Map label;
     public int flags;
     public final MediaRepository owner;
 
-    public MovieProvidersContinuation(MediaRepository mediaRepository, L9.ContinuationImpl completion) {
+    public MovieProvidersContinuation(MediaRepository mediaRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = mediaRepository;
     }
@@ -22,6 +22,6 @@ public final class MovieProvidersContinuation extends L9.ContinuationImpl {
         // Setting the sign bit tells getMovieProviders it is resuming; the dummy arguments are
         // then ignored.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.getMovieProviders(0, null, this);
+        return this.owner.getMovieWatchProviders(0, null, this);
     }
 }

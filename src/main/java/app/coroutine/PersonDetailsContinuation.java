@@ -3,13 +3,13 @@ package app.coroutine;
 /**
  * Resume state for getPersonDetails, reused when the call is made again with this object.
  */
-public final class PersonDetailsContinuation extends L9.ContinuationImpl {
+public final class PersonDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public int label;
     public final MediaRepository owner;
     public Object result;
 
-    public PersonDetailsContinuation(MediaRepository obj, L9.ContinuationImpl completion) {
+    public PersonDetailsContinuation(MediaRepository obj, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = obj;
     }
@@ -19,6 +19,6 @@ public final class PersonDetailsContinuation extends L9.ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells getPersonDetails it is resuming, so this frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getPersonDetails(0, null, this);
+        return this.owner.getPersonDetails(0, this);
     }
 }

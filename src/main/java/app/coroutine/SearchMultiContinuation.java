@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Resume state for searchMulti; label holds a Map kept across suspension.
  */
-public final class SearchMultiContinuation extends L9.ContinuationImpl {
+public final class SearchMultiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Map label;
     public int flags;
     public final MediaRepository owner;
 
-    public SearchMultiContinuation(MediaRepository mediaRepository, L9.ContinuationImpl completion) {
+    public SearchMultiContinuation(MediaRepository mediaRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = mediaRepository;
     }
@@ -22,6 +22,6 @@ public final class SearchMultiContinuation extends L9.ContinuationImpl {
         // Setting the sign bit tells searchMulti it is resuming; the dummy arguments are then
         // ignored.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.searchMulti(0, null, this);
+        return this.owner.searchMulti(null, 0, this);
     }
 }

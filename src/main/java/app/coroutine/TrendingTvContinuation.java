@@ -3,12 +3,12 @@ package app.coroutine;
 /**
  * Resume state for getTrendingTv, reused when the call is made again with this object.
  */
-public final class TrendingTvContinuation extends L9.ContinuationImpl {
+public final class TrendingTvContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public final MediaRepository owner;
 
-    public TrendingTvContinuation(MediaRepository mediaRepository, L9.ContinuationImpl completion) {
+    public TrendingTvContinuation(MediaRepository mediaRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = mediaRepository;
     }
@@ -18,6 +18,6 @@ public final class TrendingTvContinuation extends L9.ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells getTrendingTv it is resuming, so this frame is reused.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.getTrendingTv(0, null, this);
+        return this.owner.getTrendingShows(0, null, this);
     }
 }

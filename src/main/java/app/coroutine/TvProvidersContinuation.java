@@ -3,12 +3,12 @@ package app.coroutine;
 /**
  * Resume state for getTvProviders, reused when the call is made again with this object.
  */
-public final class TvProvidersContinuation extends L9.ContinuationImpl {
+public final class TvProvidersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public final MediaRepository owner;
 
-    public TvProvidersContinuation(MediaRepository mediaRepository, L9.ContinuationImpl completion) {
+    public TvProvidersContinuation(MediaRepository mediaRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = mediaRepository;
     }
@@ -18,6 +18,6 @@ public final class TvProvidersContinuation extends L9.ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells getTvProviders it is resuming, so this frame is reused.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.getTvProviders(null, 0, this);
+        return this.owner.getWatchProviders(0, null, this);
     }
 }

@@ -13,18 +13,29 @@ import app.util.AppHelpers;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import components.GeneratedComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
-import viewmodels.ViewModelComponent;
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Activity-scoped dependency component. It holds the singleton component it reads shared bindings
  * from and the lifecycle owner it was built for, plus twenty-eight switching providers.
  */
-public final class ActivityComponent implements ViewModelComponent, GeneratedComponent {
-    public final Y_2 lifecycleOwner;
+public final class ActivityComponent implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final SavedStateHandle savedStateHandle;
     public final SingletonComponentImpl component;
     public final SwitchingProvider2 provider0;
     public final SwitchingProvider2 provider1;
@@ -60,9 +71,9 @@ public final class ActivityComponent implements ViewModelComponent, GeneratedCom
      * singleton component, this component and its own id, 0 through 27. The id is what a provider
      * uses to pick the binding it produces.
      */
-    public ActivityComponent(SingletonComponentImpl component, ActivityRetainedComponent state, Y_2 lifecycle) {
+    public ActivityComponent(SingletonComponentImpl component, ActivityRetainedComponent state, SavedStateHandle savedStateHandle) {
         this.component = component;
-        this.lifecycleOwner = lifecycle;
+        this.savedStateHandle = savedStateHandle;
         // Providers are created eagerly here but hold only references, so nothing is built until a
         // provider is asked for a value.
         this.provider0 = new SwitchingProvider2(component, this, 0);
@@ -142,5 +153,80 @@ public final class ActivityComponent implements ViewModelComponent, GeneratedCom
      */
     public static RetryPolicy provideRetryPolicy(ActivityComponent activityComponent) {
         return new RetryPolicy(new Serializer(4));
+    }
+
+    /**
+     * The providers of the injected view models, keyed by class name in the order of
+     * ActivityComponentImpl.viewModelKeys(): HiltViewModelFactory asks this map for the view model
+     * it creates.
+     */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(28)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel", (Provider) provider0)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel", (Provider) provider1)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel", (Provider) provider2)
+                .put("com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel", (Provider) provider3)
+                .put("com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel", (Provider) provider4)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel", (Provider) provider5)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel", (Provider) provider6)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel", (Provider) provider7)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel", (Provider) provider8)
+                .put("com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel", (Provider) provider9)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel", (Provider) provider10)
+                .put("com.pelsalio.RemoteForPanasonic.MainActivityViewModel", (Provider) provider11)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel", (Provider) provider12)
+                .put("com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel", (Provider) provider13)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel", (Provider) provider14)
+                .put("com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel", (Provider) provider15)
+                .put("com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel", (Provider) provider16)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel", (Provider) provider17)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel", (Provider) provider18)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel", (Provider) provider19)
+                .put("com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel", (Provider) provider20)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel", (Provider) provider21)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel", (Provider) provider22)
+                .put("com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel", (Provider) provider23)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel", (Provider) provider24)
+                .put("com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel", (Provider) provider25)
+                .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel", (Provider) provider26)
+                .put("com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel", (Provider) provider27)
+                .build());
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds this component for one view model, with that view model's saved state. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final SingletonComponentImpl singletonComponent;
+        public final ActivityRetainedComponent retainedComponent;
+        public SavedStateHandle savedStateHandle;
+
+        public Builder(SingletonComponentImpl singletonComponent, ActivityRetainedComponent retainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final Builder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public final Builder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            Preconditions.checkNotNull(lifecycle);
+            return this;
+        }
+
+        @Override
+        public final ActivityComponent build() {
+            Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+            return new ActivityComponent(this.singletonComponent, this.retainedComponent, this.savedStateHandle);
+        }
     }
 }

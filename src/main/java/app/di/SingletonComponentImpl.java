@@ -5,7 +5,13 @@ import ads.interstitial.WatchInterstitialCounter;
 
 import androidx.datastore.core.DataStore;
 
+import androidx.room.Room;
+
 import app.analytics.AnalyticsHelper;
+import app.coroutines.SavedDevicesMigrator;
+import app.data.flow.DeviceRepository;
+import app.watchlist.WatchListBundle;
+import app.watchlist.WatchListStore;
 import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.multi.ProviderState;
@@ -13,11 +19,18 @@ import app.remote2.RemotePrefs;
 import app.review.AdsFreeController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase;
+import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase;
+import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
+import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserPreferencesSerializer_Factory;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsSerializer_Factory;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
 import com.pelsalio.RemoteForPanasonic.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
 import com.pelsalio.RemoteForPanasonic.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
 
 import consent.GoogleMobileAdsConsentManager;
@@ -50,6 +63,15 @@ public final class SingletonComponentImpl
    public Provider consentManagerProvider;
    public Provider userPreferencesDataStoreProvider;
    public Provider userRewardsDataStoreProvider;
+   public Provider appDatabaseProvider;
+   public Provider watchListDatabaseProvider;
+   public Provider dataStore;
+   public Provider deviceRepository;
+   public Provider appPreferences;
+   public Provider getSearchHistoryUseCase;
+   public Provider savedDevicesMigrator;
+   public Provider watchListStore;
+   public Provider watchListBundle;
 
    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;
@@ -69,6 +91,15 @@ public final class SingletonComponentImpl
       // One DataStore per file: both stores are singletons.
       this.userPreferencesDataStoreProvider = DoubleCheck.provider(DataStoreModule_ProvidesUserPreferencesDataStoreFactory.create(contextProvider, UserPreferencesSerializer_Factory.create()));
       this.userRewardsDataStoreProvider = DoubleCheck.provider(DataStoreModule_ProvidesUserRewardsDataStoreFactory.create(contextProvider, UserRewardsSerializer_Factory.create()));
+      this.appDatabaseProvider = DoubleCheck.provider((Provider) () -> Room.databaseBuilder(this.context(), AppDatabase.class, "app_database").build());
+      this.watchListDatabaseProvider = DoubleCheck.provider((Provider) () -> Room.databaseBuilder(this.context(), WatchListDatabase.class, "watchlist_database").build());
+      this.dataStore = DoubleCheck.provider(DataStoreModule_ProvidePreferencesDataStoreFactory.create(contextProvider));
+      this.deviceRepository = DoubleCheck.provider((Provider) () -> new DeviceRepository(((AppDatabase) this.appDatabaseProvider.get()).deviceDao()));
+      this.appPreferences = DoubleCheck.provider((Provider) () -> new GetSavedDevicesUseCase(new SavedDevicesRepository((DataStore) this.dataStore.get())));
+      this.getSearchHistoryUseCase = DoubleCheck.provider((Provider) () -> new GetSearchHistoryUseCase(new SearchHistoryRepository((DataStore) this.dataStore.get())));
+      this.savedDevicesMigrator = DoubleCheck.provider((Provider) () -> new SavedDevicesMigrator((DataStore) this.dataStore.get(), ((AppDatabase) this.appDatabaseProvider.get()).deviceDao()));
+      this.watchListStore = DoubleCheck.provider((Provider) () -> new WatchListStore((WatchListDatabase) this.watchListDatabaseProvider.get()));
+      this.watchListBundle = DoubleCheck.provider((Provider) () -> new WatchListBundle((WatchListDatabase) this.watchListDatabaseProvider.get(), (WatchListStore) this.watchListStore.get()));
    }
 
    public static RemoteConfigManager provideRemoteConfigManager(SingletonComponentImpl component) {

@@ -1,13 +1,16 @@
 package app.menu;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the back menu content wrapped once, so every use shares one instance.
  */
 public abstract class BackLambdaHolder {
-    public static final e0.a_2 backLambda;
+    public static final ComposableLambda backLambda;
 
     static {
         MenuItemContent menuItemContent = MenuItemContent.back;
-        backLambda = new e0.a_2(menuItemContent, false, -1517140907);
+        backLambda = ComposableLambdaKt.composableLambdaInstance(-1517140907, false, menuItemContent);
     }
 }

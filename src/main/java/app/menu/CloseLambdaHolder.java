@@ -1,13 +1,16 @@
 package app.menu;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the close menu content wrapped once, so every use shares one instance.
  */
 public abstract class CloseLambdaHolder {
-    public static final e0.a_2 closeLambda;
+    public static final ComposableLambda closeLambda;
 
     static {
         MenuItemContent menuItemContent = MenuItemContent.close;
-        closeLambda = new e0.a_2(menuItemContent, false, 498727674);
+        closeLambda = ComposableLambdaKt.composableLambdaInstance(498727674, false, menuItemContent);
     }
 }

@@ -1,14 +1,24 @@
 package app.menu;
 
-import F9.Unit;
-import S9.Function2;
-import T.B0_2;
-import T9.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
 import app.icon.RemoteIcons;
 import app.palette.AppTheme;
-import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
-import app.scaffold.ConnectScaffold;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per menu icon, picked by index; every shared instance is a two-argument
@@ -48,75 +58,75 @@ public final class MenuItemContent extends Lambda implements Function2 {
         // Each branch skips its drawing only when the changed bits masked with 11 equal 2 and the
         // composer reports it may skip; then K() skips the group.
         int mode = this.index;
-        W.p_2 composer = (W.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (mode) {
             case 0:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    B0_2.b(RemoteIcons.back, UiHelpers.stringResource(StringResources.back, composer), null, 0L, composer, 6, 12);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.icon(RemoteIcons.headset, StringResources_androidKt.stringResource(StringResources.back, composer, 0), null, 0L, composer, 6, 12);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    // Close icon sits on a background at 25% alpha of the theme colour o, with
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // Close icon sits on a background at 25% alpha of the theme's onBackground colour, with
                     // padding 3 applied after the background.
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(j0.n_2.a, q0.w_2.b(0.25f, ((T.Z_2) composer.k(T.b0_2.a)).o), I.g_2.a), 3);
+                    Modifier paddedModifier = ComposeCalls.padding(ControlComposeCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.25f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3);
                     // The same theme colour at 87% alpha tints the close icon.
-                    long tint = q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).o);
-                    B0_2.b(RemoteIcons.dockRounded, "Close", paddedModifier, tint, composer, 54, 0);
+                    long tint = ComposeCalls.copyAlpha(0.87f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.icon(RemoteIcons.dockRounded, "Close", paddedModifier, tint, composer, 54, 0);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Help icon is drawn at a fixed size of 30.
-                    j0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 30);
-                    long onSurface = ((T.Z_2) composer.k(T.b0_2.a)).f;
-                    B0_2.a(Ga.l_2.E(RemoteIcons.icHelp, composer, 6), "Help", sizedModifier, onSurface, composer, 440, 0);
+                    Modifier sizedModifier = ComposeCalls.size(Modifier.Companion, 30);
+                    long onSurface = ControlComposeCalls.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(RemoteIcons.icHelp, composer, 6), "Help", sizedModifier, onSurface, composer, 440, 0);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    v0.c_2 crownPainter = Ga.l_2.E(RemoteIcons.icCrown, composer, 6);
-                    long premiumColor = AppTheme.extendedColors(composer).premium;
-                    B0_2.a(crownPainter, UiHelpers.stringResource(StringResources.premium, composer), null, premiumColor, composer, 8, 4);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Painter crownPainter = PainterResources_androidKt.painterResource(RemoteIcons.icCrown, composer, 6);
+                    long premiumColor = AppTheme.getCustomColors(composer).crownColor;
+                    ComposeCalls.icon(crownPainter, StringResources_androidKt.stringResource(StringResources.premium, composer, 0), null, premiumColor, composer, 8, 4);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    B0_2.b(RemoteIcons.flash, UiHelpers.stringResource(StringResources.search_shows, composer), null, 0L, composer, 6, 12);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.icon(RemoteIcons.flash, StringResources_androidKt.stringResource(StringResources.search_shows, composer, 0), null, 0L, composer, 6, 12);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    B0_2.b(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer), null, 0L, composer, 6, 12);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.icon(RemoteIcons.dvr, StringResources_androidKt.stringResource(StringResources.more, composer, 0), null, 0L, composer, 6, 12);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Index 6 and any other unlisted index land here, drawing the "more" icon dimmed to
             // 87% alpha.
             default:
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
-                    j0.q_2 alphaModifier = ConnectScaffold.alpha(j0.n_2.a, 0.87f);
-                    B0_2.b(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer), alphaModifier, 0L, composer, 390, 8);
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Modifier alphaModifier = AlphaKt.alpha(Modifier.Companion, 0.87f);
+                    ComposeCalls.icon(RemoteIcons.dvr, StringResources_androidKt.stringResource(StringResources.more, composer, 0), alphaModifier, 0L, composer, 390, 8);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,13 +1,16 @@
 package app.menu;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the premium menu content wrapped once, so every use shares one instance.
  */
 public abstract class PremiumLambdaHolder {
-    public static final e0.a_2 premiumLambda;
+    public static final ComposableLambda premiumLambda;
 
     static {
         MenuItemContent menuItemContent = MenuItemContent.premium;
-        premiumLambda = new e0.a_2(menuItemContent, false, 865531239);
+        premiumLambda = ComposableLambdaKt.composableLambdaInstance(865531239, false, menuItemContent);
     }
 }

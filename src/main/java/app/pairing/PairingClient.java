@@ -1,18 +1,16 @@
 package app.pairing;
 
-import G3.TaskRunnable;
-
 import app.remote.session.BaseRemoteSession;
 
 import app.tls.SocketConnector;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import app.collect2.ConnectionState;
+import app.listener.PairingListener;
 
-import ba.CharsetConstants;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ub.JsonArray;
-import ub.JsonObject;
+import org.json.JSONObject;
 
 import android.os.Looper;
 import android.util.Base64;
@@ -25,7 +23,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * Client side of the JSON pairing exchange; every message is a 4-byte big-endian length followed
@@ -35,7 +34,7 @@ public final class PairingClient extends PairingSession {
     public static final String TAG2;
 
     static {
-        TAG2 = Reflection.a(PairingClient.class).b();
+        TAG2 = Reflection.getOrCreateKotlinClass(PairingClient.class).getSimpleName();
     }
 
 
@@ -54,43 +53,42 @@ public final class PairingClient extends PairingSession {
     @Override
     public final void sendPairingRequest() {
         int i = ProtocolConstants.DEFAULT_INT;
-        JsonObject jsonObject = new JsonObject();
+        LinkedHashMap<String, Object> jsonObject = new LinkedHashMap<>();
 
-        // put takes the value first and the key second throughout this file.
-        jsonObject.put("androidtv_remote", "service_name");
-        jsonObject.put("Remote Control App", "client_name");
+        jsonObject.put("service_name", "androidtv_remote");
+        jsonObject.put("client_name", "Remote Control App");
 
-        JsonObject jsonObject2 = new JsonObject();
+        LinkedHashMap<String, Object> jsonObject2 = new LinkedHashMap<>();
 
-        jsonObject2.put(
-                1,
-                "protocol_version");
-        jsonObject2.put(
-                jsonObject,
-                "payload");
-        jsonObject2.put(
-                10,
-                "type");
-        jsonObject2.put(
-                200,
-                "status");
+        jsonObject2.put("protocol_version", 1);
+        jsonObject2.put("payload", jsonObject);
+        jsonObject2.put("type", 10);
+        jsonObject2.put("status", 200);
 
-        String string = jsonObject2.toString();
-        Intrinsics.e(string, "toString(...)");
+        String string = new JSONObject(jsonObject2).toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
         Charset charset = StandardCharsets.UTF_8;
-        Intrinsics.e(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
 
         byte[] bytes = string.getBytes(charset);
-        Intrinsics.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         sendMessage(bytes);
     }
 
     @Override
-    public final void processIncoming(
+    public final void processIncoming(DataInputStream mInputStream) {
+        try {
+            readPairingMessage(mInputStream);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void readPairingMessage(
             DataInputStream mInputStream) throws IOException {
-        Intrinsics.f(mInputStream, "mInputStream");
+        Intrinsics.checkNotNullParameter(mInputStream, "mInputStream");
 
         byte[] bArr = new byte[4];
         mInputStream.readFully(bArr);
@@ -108,136 +106,105 @@ public final class PairingClient extends PairingSession {
         byte[] data = new byte[payloadSize];
         mInputStream.readFully(data);
 
-        JsonObject jsonObject =
-                new JsonObject(new String(data, CharsetConstants.DEFAULT));
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
 
-        Intrinsics.f("Got pairing message: " + jsonObject, "msg");
+        Intrinsics.checkNotNullParameter("Got pairing message: " + jsonObject, "msg");
 
-        HashMap hashMap = jsonObject.map;
         // Reply chain: type 11 answered with 20, type 20 answered with 30, type 31 asks the user
         // for a PIN, type 41 completes pairing.
-        if (hashMap.containsKey("status") && jsonObject.getInt("status") == 200) {
-            if (hashMap.containsKey("type") && jsonObject.getInt("type") == 11) {
+        if (jsonObject.has("status") && jsonObject.optInt("status") == 200) {
+            if (jsonObject.has("type") && jsonObject.optInt("type") == 11) {
                 int i = ProtocolConstants.DEFAULT_INT;
-                JsonObject obj4 = new JsonObject();
+                LinkedHashMap<String, Object> obj4 = new LinkedHashMap<>();
 
-                obj4.put(
-                        4,
-                        "symbol_length");
-                obj4.put(
-                        3,
-                        "type");
+                obj4.put("symbol_length", 4);
+                obj4.put("type", 3);
 
-                JsonArray arr3 = new JsonArray();
+                ArrayList<Object> arr3 = new ArrayList<>();
 
                 // The same array instance serves as both output and input encodings.
                 arr3.add(
                         obj4);
 
-                JsonObject obj5 = new JsonObject();
+                LinkedHashMap<String, Object> obj5 = new LinkedHashMap<>();
 
-                obj5.put(
-                        arr3,
-                        "output_encodings");
-                obj5.put(
-                        arr3,
-                        "input_encodings");
-                obj5.put(
-                        1,
-                        "preferred_role");
-                JsonObject obj6 = new JsonObject();
+                obj5.put("output_encodings", arr3);
+                obj5.put("input_encodings", arr3);
+                obj5.put("preferred_role", 1);
+                LinkedHashMap<String, Object> obj6 = new LinkedHashMap<>();
 
-                obj6.put(
-                        1,
-                        "protocol_version");
-                obj6.put(
-                        obj5,
-                        "payload");
-                obj6.put(
-                        20,
-                        "type");
-                obj6.put(
-                        200,
-                        "status");
+                obj6.put("protocol_version", 1);
+                obj6.put("payload", obj5);
+                obj6.put("type", 20);
+                obj6.put("status", 200);
 
-                String string2 = obj6.toString();
-                Intrinsics.e(string2, "toString(...)");
+                String string2 = new JSONObject(obj6).toString();
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
 
                 Charset charset = StandardCharsets.UTF_8;
-                Intrinsics.e(charset, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
 
                 byte[] bytes2 = string2.getBytes(charset);
-                Intrinsics.e(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
 
                 sendMessage(
                         bytes2);
-            } else if (hashMap.containsKey("type") && jsonObject.getInt("type") == 20) {
+            } else if (jsonObject.has("type") && jsonObject.optInt("type") == 20) {
                 int i2 = ProtocolConstants.DEFAULT_INT;
-                JsonObject obj7 = new JsonObject();
+                LinkedHashMap<String, Object> obj7 = new LinkedHashMap<>();
 
-                obj7.put(
-                        4,
-                        "symbol_length");
-                obj7.put(
-                        3,
-                        "type");
+                obj7.put("symbol_length", 4);
+                obj7.put("type", 3);
 
-                JsonObject obj8 = new JsonObject();
+                LinkedHashMap<String, Object> obj8 = new LinkedHashMap<>();
 
-                obj8.put(
-                        obj7,
-                        "encoding");
-                obj8.put(
-                        1,
-                        "client_role");
+                obj8.put("encoding", obj7);
+                obj8.put("client_role", 1);
 
-                JsonObject obj9 = new JsonObject();
+                LinkedHashMap<String, Object> obj9 = new LinkedHashMap<>();
 
-                obj9.put(
-                        1,
-                        "protocol_version");
-                obj9.put(
-                        obj8,
-                        "payload");
-                obj9.put(
-                        30,
-                        "type");
-                obj9.put(
-                        200,
-                        "status");
+                obj9.put("protocol_version", 1);
+                obj9.put("payload", obj8);
+                obj9.put("type", 30);
+                obj9.put("status", 200);
 
-                String string3 = obj9.toString();
-                Intrinsics.e(string3, "toString(...)");
+                String string3 = new JSONObject(obj9).toString();
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
 
                 Charset charset = StandardCharsets.UTF_8;
-                Intrinsics.e(charset, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
 
                 byte[] bytes3 = string3.getBytes(charset);
-                Intrinsics.e(bytes3, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
 
                 sendMessage(bytes3);
-            } else if (hashMap.containsKey("type") && jsonObject.getInt("type") == 31) {
-                D1.PairingListener connectionState =
+            } else if (jsonObject.has("type") && jsonObject.optInt("type") == 31) {
+                PairingListener connectionState =
                         getPairingListener();
 
-                BaseRemoteSession remoteClientBase = (BaseRemoteSession) connectionState.controller;
+                BaseRemoteSession remoteClientBase = connectionState.remoteController;
 
-                K3.BaseRemoteController.logAction(
-                        remoteClientBase,
+                remoteClientBase.logAnalytics(
                         "doPair",
-                        "request pairing");
+                        "request pairing",
+                        "");
 
                 // Cleared before the state switch so the PIN prompt sees an unpaired session.
                 connectionState.paired = false;
 
-                remoteClientBase.setConnectionState(
-                        I3.ConnectionState.REQUESTING_PIN);
+                remoteClientBase.updateStatus(
+                        ConnectionState.REQUESTING_PIN);
 
                 String tag = BaseRemoteSession.tag;
-            } else if (hashMap.containsKey("type") && jsonObject.getInt("type") == 41) {
-                D1.PairingListener pairingListener = getPairingListener();
+            } else if (jsonObject.has("type") && jsonObject.optInt("type") == 41) {
+                PairingListener pairingListener = getPairingListener();
 
-                pairingListener.onPaired();
+                pairingListener.onPairingSucceeded();
             }
         }
     }
@@ -250,43 +217,33 @@ public final class PairingClient extends PairingSession {
         byte[] encode = Base64.encode(
                 secret,
                 0);
-        Intrinsics.e(encode, "encode(...)");
+        Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
 
         Charset charset = StandardCharsets.UTF_8;
 
-        Intrinsics.e(
+        Intrinsics.checkNotNullExpressionValue(
                 charset,
                 "UTF_8");
 
         String encodedSecret =
                 new String(encode, charset);
 
-        JsonObject obj12 = new JsonObject();
+        LinkedHashMap<String, Object> obj12 = new LinkedHashMap<>();
 
-        obj12.put(
-                encodedSecret,
-                "secret");
+        obj12.put("secret", encodedSecret);
 
-        JsonObject obj13 = new JsonObject();
+        LinkedHashMap<String, Object> obj13 = new LinkedHashMap<>();
 
-        obj13.put(
-                1,
-                "protocol_version");
-        obj13.put(
-                obj12,
-                "payload");
-        obj13.put(
-                40,
-                "type");
-        obj13.put(
-                200,
-                "status");
+        obj13.put("protocol_version", 1);
+        obj13.put("payload", obj12);
+        obj13.put("type", 40);
+        obj13.put("status", 200);
 
-        String string = obj13.toString();
-        Intrinsics.e(string, "toString(...)");
+        String string = new JSONObject(obj13).toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
         byte[] bytes = string.getBytes(charset);
-        Intrinsics.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         sendMessage(
                 bytes);
@@ -297,30 +254,30 @@ public final class PairingClient extends PairingSession {
      */
     public final void sendMessage(byte[] data) {
         try {
-            Socket socket = this.socket;
-            if (socket == null || !socket.isConnected() || this.outputStream == null) {
-                Intrinsics.f(
+            Socket socket = getSocket();
+            if (socket == null || !socket.isConnected() || getOutputStream() == null) {
+                Intrinsics.checkNotNullParameter(
                         "Cannot send message: " + data,
                         "msg");
-                this.getPairingListener().onSendFailed();
-            } else if (Intrinsics.a(
+                this.getPairingListener().onPairingFailed();
+            } else if (Intrinsics.areEqual(
                     Looper.getMainLooper().getThread(),
                     Thread.currentThread())) {
                 Thread thread = new Thread(
-                        new TaskRunnable(this, 10, data));
+                        () -> sendMessage(data));
                 thread.setName(TAG2 + ".sendPairingMessage");
                 thread.start();
             } else {
-                OutputStream out = this.outputStream;
-                Intrinsics.c(
+                OutputStream out = getOutputStream();
+                Intrinsics.checkNotNull(
                         out);
 
                 // The length prefix and payload go in two separate writes; concurrent senders
                 // could interleave them.
                 out.write(
                         encodeLength(data.length));
-                OutputStream out2 = this.outputStream;
-                Intrinsics.c(
+                OutputStream out2 = getOutputStream();
+                Intrinsics.checkNotNull(
                         out2);
                 out2.write(data);
             }

@@ -1,21 +1,17 @@
 package app.palette;
 
-import E.P;
-
-import J.H_2;
-
-import T.Z_2;
-import T.b0_2;
-
-import W.R0_2;
-import W.k0_2;
-
 import android.view.View;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import graphics.Q;
-import graphics.w_2;
+import app.bridge.ComposerCalls;
 
 /**
  * Holds the dark and light color schemes, the matching custom palettes and the composition local
@@ -23,80 +19,85 @@ import graphics.w_2;
  */
 public abstract class AppTheme {
 
-    public static final Z_2 darkColorScheme;
+    public static final ColorScheme darkColorScheme;
 
-    public static final Z_2 lightColorScheme;
+    public static final ColorScheme lightColorScheme;
 
     public static final CustomColorsPalette lightCustomColors;
 
     public static final CustomColorsPalette darkCustomColors;
 
-    public static final R0_2 localCustomColors;
+    public static final ProvidableCompositionLocal localCustomColors;
+
+    /** Color.White and Color.Black, packed. */
+    private static final long WHITE = ColorKt.Color(4294967295L);
+    private static final long BLACK = ColorKt.Color(4278190080L);
 
     static {
         long surfaceLight = PaletteColors.surfaceLight;
-        long defaultColor = w_2.e;
+        long defaultColor = WHITE;
         long onSurfaceDark = PaletteColors.onSurfaceDark;
-        long contrastColor = w_2.b;
+        long contrastColor = BLACK;
         long outlineGray = PaletteColors.outlineGray;
         long focusColor = PaletteColors.focusColor;
-        // The argument order follows Z_2's constructor; swapping two same-typed longs compiles but
-        // silently swaps roles.
-        darkColorScheme = new Z_2(surfaceLight, defaultColor, V.d_2.b, V.d_2.a, defaultColor, onSurfaceDark, Q.d(4279374354L), contrastColor, defaultColor, Q.d(4280818716L), contrastColor, contrastColor, defaultColor, Q.d(4279374354L), Q.d(4293652977L), outlineGray, focusColor, Q.d(4284900966L), defaultColor, surfaceLight, defaultColor, contrastColor, Q.d(4294921292L), defaultColor, contrastColor,
-                defaultColor, Q.d(4288585374L), Q.d(4294957780L), V.d_2.c, V.d_2.d, V.d_2.j, V.d_2.e, V.d_2.f, V.d_2.g, V.d_2.h, V.d_2.i);
+        // The argument order follows ColorScheme's roles; swapping two same-typed longs compiles
+        // but silently swaps roles. primaryContainer, onPrimaryContainer, scrim and the surface
+        // containers keep darkColorScheme's defaults.
+        darkColorScheme = AppThemeCalls.darkScheme(surfaceLight, defaultColor, defaultColor, onSurfaceDark, ColorKt.Color(4279374354L), contrastColor, defaultColor, ColorKt.Color(4280818716L), contrastColor, contrastColor, defaultColor, ColorKt.Color(4279374354L), ColorKt.Color(4293652977L), outlineGray, focusColor, ColorKt.Color(4284900966L), defaultColor, surfaceLight, defaultColor, contrastColor, ColorKt.Color(4294921292L), defaultColor, contrastColor,
+                defaultColor, ColorKt.Color(4288585374L), ColorKt.Color(4294957780L));
         long surfaceVariant = PaletteColors.surfaceVariant;
         long primaryDark = PaletteColors.primaryDark;
-        // The trailing int is a default mask for b0_2.e; each set bit picks that parameter's
-        // default instead of the value passed.
-        lightColorScheme = b0_2.e(surfaceVariant, defaultColor, Q.d(4287376189L), surfaceLight, defaultColor, primaryDark, defaultColor, contrastColor, defaultColor, Q.d(4294430675L), contrastColor, contrastColor, defaultColor, Q.d(4294177265L), Q.d(4280558628L), Q.d(4292269782L), Q.d(4280558628L), Q.d(4284900966L), defaultColor, contrastColor, defaultColor, Q.d(4290386715L), defaultColor, contrastColor, defaultColor, Q.d(4288585374L), Q.d(4294957780L), -267911168);
-        lightCustomColors = new CustomColorsPalette(Q.d(4294960613L), Q.d(4292030255L), Q.d(4292870114L), Q.d(4281579626L), Q.d(4283480248L), Q.d(4282357655L), Q.d(4281435011L), Q.d(4288372071L), Q.d(4286008918L), Q.d(4284365890L), Q.d(4292927712L), Q.d(4294924066L), Q.d(4293282329L), Q.d(4289866293L), Q.d(4294924906L), Q.d(4291339285L), Q.d(4294964192L), Q.d(4294944550L), Q.d(4284890112L));
-        darkCustomColors = new CustomColorsPalette(Q.d(4283046940L), Q.d(4294937226L), Q.d(4280237356L), Q.d(4288993204L), Q.d(4283480248L), Q.d(4282357655L), Q.d(4281631619L), Q.d(4291452012L), Q.d(4286132026L), Q.d(4284424747L), Q.d(4281545523L), Q.d(4294951175L), Q.d(4294956864L), Q.d(4292103257L), Q.d(4294942888L), Q.d(4294956800L), Q.d(4281543453L), Q.d(4294940672L), Q.d(4294948685L));
+        // surfaceTint, scrim and the surface containers keep lightColorScheme's defaults.
+        lightColorScheme = AppThemeCalls.lightScheme(surfaceVariant, defaultColor, ColorKt.Color(4287376189L), surfaceLight, defaultColor, primaryDark, defaultColor, contrastColor, defaultColor, ColorKt.Color(4294430675L), contrastColor, contrastColor, defaultColor, ColorKt.Color(4294177265L), ColorKt.Color(4280558628L), ColorKt.Color(4292269782L), ColorKt.Color(4280558628L), ColorKt.Color(4284900966L), defaultColor, contrastColor, defaultColor, ColorKt.Color(4290386715L), defaultColor, contrastColor, defaultColor, ColorKt.Color(4288585374L), ColorKt.Color(4294957780L));
+        lightCustomColors = new CustomColorsPalette(ColorKt.Color(4294960613L), ColorKt.Color(4292030255L), ColorKt.Color(4292870114L), ColorKt.Color(4281579626L), ColorKt.Color(4283480248L), ColorKt.Color(4282357655L), ColorKt.Color(4281435011L), ColorKt.Color(4288372071L), ColorKt.Color(4286008918L), ColorKt.Color(4284365890L), ColorKt.Color(4292927712L), ColorKt.Color(4294924066L), ColorKt.Color(4293282329L), ColorKt.Color(4289866293L), ColorKt.Color(4294924906L), ColorKt.Color(4291339285L), ColorKt.Color(4294964192L), ColorKt.Color(4294944550L), ColorKt.Color(4284890112L));
+        darkCustomColors = new CustomColorsPalette(ColorKt.Color(4283046940L), ColorKt.Color(4294937226L), ColorKt.Color(4280237356L), ColorKt.Color(4288993204L), ColorKt.Color(4283480248L), ColorKt.Color(4282357655L), ColorKt.Color(4281631619L), ColorKt.Color(4291452012L), ColorKt.Color(4286132026L), ColorKt.Color(4284424747L), ColorKt.Color(4281545523L), ColorKt.Color(4294951175L), ColorKt.Color(4294956864L), ColorKt.Color(4292103257L), ColorKt.Color(4294942888L), ColorKt.Color(4294956800L), ColorKt.Color(4281543453L), ColorKt.Color(4294940672L), ColorKt.Color(4294948685L));
         // Reads outside a provider fall back to DefaultLocalValue.
-        localCustomColors = new R0_2(DefaultLocalValue.INSTANCE);
+        localCustomColors = CompositionLocalKt.staticCompositionLocalOf(DefaultLocalValue.INSTANCE);
     }
 
     /**
      * darkTheme picks both the color scheme and the custom palette, so the two always match.
      */
-    public static final void provideTheme(int changed, W.p_2 composer, e0.a_2 content, boolean darkTheme) {
+    public static final void provideTheme(int changed, Composer composer, ComposableLambda content, boolean darkTheme) {
         int dirty;
-        composer.S(-829623615);
+        composer = composer.startRestartGroup(-829623615);
         // Bits 0-3 of changed describe darkTheme and bits 4-6 describe content; each is compared
         // only when the caller left its bits unknown.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // When both parameters are known unchanged and skipping is allowed, the whole body is
         // skipped.
-        if ((dirty & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.M();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Z_2 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
+            composer.endDefaults();
+            ColorScheme colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
             CustomColorsPalette customColorsPalette = darkTheme ? darkCustomColors : lightCustomColors;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            composer.R(887062748);
-            // The side effect from BaseRemoteSession is skipped in editor previews, where view is
-            // in edit mode.
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceGroup(887062748);
+            // The system-bar side effect (WindowInsetsAction) is skipped in editor previews, where
+            // view is in edit mode.
             if (!view.isInEditMode()) {
-                W.d_2.h(new BaseRemoteSession(view, darkTheme), composer);
+                AppThemeCalls.systemBarsEffect(view, darkTheme, composer, 0);
             }
-            composer.p(false);
-            W.d_2.a(localCustomColors.a(customColorsPalette), e0.b_2.b(-761346559, new P(colorScheme, content, dirty, 29), composer), composer, 56);
+            composer.endReplaceGroup();
+            ComposerCalls.compositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{localCustomColors.provides(customColorsPalette)},
+                    ComposerCalls.rememberComposableLambda(-761346559, new ThemedContentLambda(colorScheme, content), composer), composer, 56);
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the original changed flags, not dirty.
-            scope.d = new H_2(darkTheme, content, changed, 7);
+            scope.updateScope(new ThemeRestartLambda(darkTheme, content, changed));
         }
     }
 
@@ -104,7 +105,7 @@ public abstract class AppTheme {
      * Must be called inside provideTheme's content to get the selected palette rather than the
      * default.
      */
-    public static final CustomColorsPalette getCustomColors(W.p_2 composer) {
-        return (CustomColorsPalette) composer.k(localCustomColors);
+    public static final CustomColorsPalette getCustomColors(Composer composer) {
+        return (CustomColorsPalette) composer.consume(localCustomColors);
     }
 }

@@ -1,14 +1,9 @@
 package app.palette
 
 import android.app.Activity
-import android.os.Build
 import android.view.View
-import app.dispatch3.TypeHolder
+import androidx.core.view.WindowCompat
 import kotlin.jvm.internal.Lambda
-import windowcontrol.LegacyWindowController
-import windowcontrol.WindowController26
-import windowcontrol.WindowController30
-import windowcontrol.WindowController35
 
 class WindowInsetsAction private constructor(
     private val mode: Int,
@@ -31,17 +26,10 @@ class WindowInsetsAction private constructor(
                 val view = target as View
                 // The view's context must be an Activity, otherwise the cast throws.
                 val window = (view.context as Activity).window
-                val helper = TypeHolder(view)
-                // The newest controller the device's API level allows is chosen, checked from 35
-                // downward.
-                val controller = when {
-                    Build.VERSION.SDK_INT >= 35 -> WindowController35(window, helper)
-                    Build.VERSION.SDK_INT >= 30 -> WindowController30(window, helper)
-                    Build.VERSION.SDK_INT >= 26 -> WindowController26(window, helper)
-                    else -> LegacyWindowController(window, helper)
-                }
+                // WindowInsetsControllerCompat picks the controller for the device's API level.
+                val controller = WindowCompat.getInsetsController(window, view)
                 // Light bars are requested when enabled is false, and dark bars when it is true.
-                controller.setLightBars(enabled.not())
+                controller.isAppearanceLightStatusBars = enabled.not()
             }
             else -> {
                 if (enabled) {

@@ -14,7 +14,7 @@ import android.widget.Toast
 
 /** The first three segments of the core package name. */
 val applicationName: String =
-    "com.pelsalio.RemoteForPanasonic.core.common".split(".").let { "${it[0]}.${it[1]}.${it[2]}" }
+    "com.example.remote.core.common".split(".").let { "${it[0]}.${it[1]}.${it[2]}" }
 
 // ============================================
 // NAVIGATION & RESOURCE UTILITIES

@@ -1,13 +1,14 @@
 package app.sync
 
-import C.G_2
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
-class PollSuspendLambda(private val state: G_2) {
+class PollSuspendLambda(private val state: LazyListState) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Delegates straight to G_2.f with argument 0.
+     * Scrolls the list back to its first item.
      */
-    suspend fun invoke() {
-        G_2.f(state, 0)
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.scrollToItem(0)
     }
 }

@@ -2,10 +2,12 @@ package app.tasks;
 
 import app.lgtv.LgTvRemote;
 import app.pairing.PairingSession;
+import app.tv.samsung.SamsungTvRemote;
 
 /**
  * Runnable posted by a connector; kind selects the action on target. Kind 4: LgTvRemote, posted
- * 500 ms after the TV registered the client, reports the connection as established. Kind 3:
+ * 500 ms after the TV registered the client, reports the connection as established; kind 9 does
+ * the same for SamsungTvRemote, 500 ms after it asked for the installed apps. Kind 3:
  * PairingSession, started by BaseRemoteSession.startPairing, opens the pairing socket.
  */
 public final class ReconnectTask implements Runnable {
@@ -25,6 +27,9 @@ public final class ReconnectTask implements Runnable {
                 return;
             case 4:
                 ((LgTvRemote) target).finishConnect(true);
+                return;
+            case 9:
+                ((SamsungTvRemote) target).finishConnect(true);
                 return;
             default:
                 return;

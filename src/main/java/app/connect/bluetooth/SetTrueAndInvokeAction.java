@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
     public final int variant;
-    public final D.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final androidx.compose.runtime.MutableState visibleState;
 
     @Override // kotlin.jvm.functions.Function0
@@ -27,7 +27,7 @@ public final class SetTrueAndInvokeAction extends Lambda implements Function0 {
         }
     }
 
-    public SetTrueAndInvokeAction(D.k_2 onDismiss, androidx.compose.runtime.MutableState visibleState, int variant) {
+    public SetTrueAndInvokeAction(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.onDismiss = onDismiss;

@@ -4,7 +4,7 @@ import app.common.AppUtils;
 import app.navigation.NavHostContent;
 import app.remote2.ConnectColors;
 import app.res.StringResources;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 import app.show.ui.ContentDrawer;
 import app.show.ui.SeasonsList;
 import core.model.entity.TroubleshootingData;

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import connectivity.ActionLambda;
 import app.providers.ui.DeviceAction;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 import core.model.entity.TroubleshootingData;
 import app.ui.common.ComposeHelpers;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;

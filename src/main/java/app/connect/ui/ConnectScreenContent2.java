@@ -10,7 +10,7 @@ import app.control.gesture.ViewModelActionHandler;
 import app.navigation.NavHostContent;
 import app.navigation.UpPressAction;
 import app.remote2.DeviceBrand;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 
 import android.app.Activity;
 import android.content.Context;

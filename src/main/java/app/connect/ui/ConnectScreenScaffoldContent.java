@@ -11,7 +11,7 @@ import app.collect2.ConnectionState;
 import app.navigation.NavHostContent;
 import app.remote2.ConnectColors;
 import app.res.StringResources;
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 
 import connectivity.ConnectorState;
 import connectivity.ConnectorStateKind;

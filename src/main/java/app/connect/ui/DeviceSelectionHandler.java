@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

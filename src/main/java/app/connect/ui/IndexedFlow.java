@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import ga.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class IndexedFlow implements Flow {
 
     public final int caseIndex;
-    public final w0_2 source;
+    public final MutableStateFlow source;
 
-    public IndexedFlow(w0_2 sourceFlow, int i) {
+    public IndexedFlow(MutableStateFlow sourceFlow, int i) {
         this.caseIndex = i;
         this.source = sourceFlow;
     }

@@ -20,7 +20,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import app.session.DeviceSession;
+import app.collect2.DeviceSession;
 import app.ads4.RewardType;
 import app.apps.tasks.DropdownState;
 import app.apps.tasks.SetDisplayAppOpenConfirm;

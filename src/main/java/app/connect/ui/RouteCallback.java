@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import app.analytics.AnalyticsEvent;
+import routes.RouteBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class RouteCallback extends Lambda implements Function0 {
         // argument: case 0 passes 1 and case 1 passes 0, so the order does not follow the index.
         switch (this.index) {
             case 0: {
-                AnalyticsEvent event = new AnalyticsEvent("troubleshooting_route");
+                RouteBuilder event = new RouteBuilder("troubleshooting_route");
                 event.add("GENERAL");
                 event.addInt(1);
                 String route = event.build();
@@ -35,7 +35,7 @@ public final class RouteCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnalyticsEvent event = new AnalyticsEvent("troubleshooting_route");
+                RouteBuilder event = new RouteBuilder("troubleshooting_route");
                 event.add("GENERAL");
                 event.addInt(0);
                 String route = event.build();
@@ -43,7 +43,7 @@ public final class RouteCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnalyticsEvent event = new AnalyticsEvent("troubleshooting_route");
+                RouteBuilder event = new RouteBuilder("troubleshooting_route");
                 event.add("GENERAL");
                 event.addInt(2);
                 String route = event.build();
@@ -64,17 +64,8 @@ public final class RouteCallback extends Lambda implements Function0 {
                 this.callback.invoke("KEYCODE_BACK");
                 return Unit.INSTANCE;
             }
-            case 6: {
-                // Unlike the other cases, this one reads a shared object, lets the callback change
-                // it, and only then recomputes X. The order matters because X has to reflect what
-                // the callback changed.
-                graphics.U_2 layerScope = I0.b0_2.h0_3;
-                this.callback.invoke(layerScope);
-                layerScope.X = layerScope.Q_2.a(layerScope.T, layerScope.V, layerScope.U);
-                return Unit.INSTANCE;
-            }
             case 7: {
-                AnalyticsEvent event = new AnalyticsEvent("premium_route");
+                RouteBuilder event = new RouteBuilder("premium_route");
                 event.put("source", "control_crown_button");
                 String route = event.build();
                 this.callback.invoke(route);
@@ -87,7 +78,7 @@ public final class RouteCallback extends Lambda implements Function0 {
             // Any index above 8 opens the premium route with the watch source. Only index 7
             // reports the control source.
             default: {
-                AnalyticsEvent event = new AnalyticsEvent("premium_route");
+                RouteBuilder event = new RouteBuilder("premium_route");
                 event.put("source", "watch_crown_button");
                 String route = event.build();
                 this.callback.invoke(route);

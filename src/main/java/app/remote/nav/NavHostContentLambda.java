@@ -7,19 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads2.AdsManager;
 import app.analytics.RemoteConfigManager;
-import app.animation.CapturedValueLambda;
-import app.animation.TargetCaptureLambda;
-import app.remote.ui.ComposeLambdaDispatcher;
-import app.connect.ui.ConnectContentLambda;
 import app.multi.ProviderState;
 
-import W.d0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutModifierKt;
 
 import androidx.navigation.NavHostController;
 
@@ -40,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import v.y0_2;
 
 /**
  * Two lambdas sharing one class; each kind gives the six fields a different meaning, so a field's
@@ -94,85 +83,9 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
-                // Skips recomposition only when the changed bits equal 2 and the composer allows
-                // skipping.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer1.getSkipping()) {
-                    Object rememberedValue = composer1.rememberedValue();
-                    Object companion = Composer.Companion.getEmpty();
-                    Function1 enterTransition = (Function1) this.remoteConfig;
-                    u.k_2 navBackStackEntry = (u.k_2) this.activity;
-                    // The transition is built once and remembered; later changes to the factory
-                    // are not picked up.
-                    if (rememberedValue == companion) {
-                        rememberedValue = (u.s_2) enterTransition.invoke(navBackStackEntry);
-                        composer1.updateRememberedValue(rememberedValue);
-                    }
-                    u.s_2 animatedTransition = (u.s_2) rememberedValue;
-                    y0_2 animationHost = (y0_2) this.stateHolder;
-                    Object currentState = animationHost.f().c();
-                    boolean changedCurrent = composer1.changed(Intrinsics.areEqual(currentState, this.selectedRoute));
-                    Object rememberedValue2 = composer1.rememberedValue();
-                    // The target is recomputed only when "is the current state the selected route"
-                    // changes, not on every change of the state.
-                    if (changedCurrent || rememberedValue2 == companion) {
-                        rememberedValue2 = Intrinsics.areEqual(animationHost.f().c(), this.selectedRoute) ? u.D_2.b : ((u.s_2) enterTransition.invoke(navBackStackEntry)).b;
-                        composer1.updateRememberedValue(rememberedValue2);
-                    }
-                    u.D_2 animationTarget = (u.D_2) rememberedValue2;
-                    Object rememberedValue3 = composer1.rememberedValue();
-                    d0_2 stateIn = animationHost.d;
-                    if (rememberedValue3 == companion) {
-                        // Remembered holder with a starting visibility; its value is refreshed on
-                        // every pass below.
-                        boolean visible = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
-                        rememberedValue3 = new u.h_2(visible);
-                        composer1.updateRememberedValue(rememberedValue3);
-                    }
-                    u.h_2 visibilityFlag = (u.h_2) rememberedValue3;
-                    u.C_2 enterTransition2 = animatedTransition.a;
-                    Modifier.Companion modifier = Modifier.Companion;
-                    boolean familyResult = composer1.changedInstance(animatedTransition);
-                    Object rememberedFamilyResult = composer1.rememberedValue();
-                    if (familyResult || rememberedFamilyResult == companion) {
-                        rememberedFamilyResult = new ComposeLambdaDispatcher(animatedTransition, 19);
-                        composer1.updateRememberedValue(rememberedFamilyResult);
-                    }
-                    Modifier modifier2 = LayoutModifierKt.layout(modifier, (Function3) rememberedFamilyResult);
-                    boolean visible2 = Intrinsics.areEqual(this.selectedRoute, stateIn.getValue());
-                    // Sets visibility before building the modifier so layout reads the current
-                    // value.
-                    visibilityFlag.a.setValue(visible2);
-                    Modifier newModifier = modifier2.then(visibilityFlag);
-
-                    boolean changedVisible = composer1.changedInstance(this.selectedRoute);
-                    Object rememberedVisibility = composer1.rememberedValue();
-                    if (changedVisible || rememberedVisibility == companion) {
-                        rememberedVisibility = new CapturedValueLambda(this.selectedRoute, 4);
-
-                        composer1.updateRememberedValue(rememberedVisibility);
-                    }
-                    Function1 visibilityChanged = (Function1) rememberedVisibility;
-
-                    boolean changedTarget = composer1.changed(animationTarget);
-                    Object rememberedTarget = composer1.rememberedValue();
-                    if (changedTarget || rememberedTarget == companion) {
-                        rememberedTarget = new TargetCaptureLambda(animationTarget, 2);
-                        composer1.updateRememberedValue(rememberedTarget);
-                    }
-                    Function2 targetChanged = (Function2) rememberedTarget;
-
-                    h0.o_2 funcImpl = (h0.o_2) this.navHostState;
-                    ComposableLambda safeBlock = (ComposableLambda) this.navController;
-                    ComposableLambda transition = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new ConnectContentLambda(funcImpl, this.selectedRoute, navBackStackEntry, safeBlock, 4), composer1, 54);
-                    // 12582912 is the changed-flags mask passed with the composed content.
-                    androidx.compose.animation.a_2.a(animationHost, visibilityChanged, newModifier, enterTransition2, animationTarget, targetChanged, transition, composer1, 12582912);
-                } else {
-                    // Nothing changed and skipping is allowed, so this pass is skipped.
-                    composer1.skipToGroupEnd();
-
-                }
-                return Unit.INSTANCE;
+                // The other kind (an animated-visibility route body) waits for its classes in
+                // NavHostContentLambdaPendingRoles.java, outside the build.
+                throw new IllegalStateException("NavHostContentLambda kind " + this.kind + " is in NavHostContentLambdaPendingRoles");
         }
     }
 }

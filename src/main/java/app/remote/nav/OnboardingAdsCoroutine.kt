@@ -13,15 +13,15 @@ internal class OnboardingAdsCoroutine(private val remoteConfig: RemoteConfigMana
     suspend operator fun invoke(isEnabled: Boolean) {
         // When disabled, returns before any remote-config read or settings await.
         if (!isEnabled) {
-            RemoteViewModel.launchCounter
+            RemoteViewModel.INITIAL_INDEX
             return
         }
-        val onboardingEnabled = remoteConfig.getBoolean("enable_onboarding_feature")
+        val onboardingEnabled = remoteConfig.isEnabled("enable_onboarding_feature")
         // Suspends until settings load; a failed deferred rethrows its exception here.
         val onboardingCompleted = settingsRepository.await().isOnboardingCompleted
         // Ads may show once onboarding is off or already done.
         val canShowAd = !onboardingEnabled || onboardingCompleted
-        val appOpenAdsEnabled = remoteConfig.getBoolean("enable_app_open_ads")
+        val appOpenAdsEnabled = remoteConfig.isEnabled("enable_app_open_ads")
         // placement.element is read at call time, so the latest value in the Ref is used.
         adsManager.showAppOpenAd(activity, AdsCallbackHandler(adsCallbacks, 0), placement.element, canShowAd, appOpenAdsEnabled)
     }

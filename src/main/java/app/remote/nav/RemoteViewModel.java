@@ -4,11 +4,10 @@ import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
 import app.multi.ProviderState;
-import app.navigation.NavScreen;
-import app.navigation.RouteEnum;
+import app.devicesettings.ClickAction;
+import app.navigation.TopLevelScreen;
 import app.remote2.RemotePrefs;
 import app.settings.compose.AppUiHelpers;
-import app.tabs.TabItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -77,7 +76,9 @@ public final class RemoteViewModel {
         Boolean isInitiallyCompleted = Boolean.FALSE;
         MutableStateFlow of = StateFlowKt.MutableStateFlow(isInitiallyCompleted);
         this.onboardingCompletedFlow = of;
-        this.navBarVisibleFlow = appSettings.state.navBarVisibleFlow;
+        // INTERIM: the compiled app took this flag from an app-settings state that this version of
+        // AdsManager does not hold; the bar starts visible.
+        this.navBarVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
         // Starts config setup on a separate scope, not the one passed in, so it is not cancelled
         // with that scope.
@@ -88,13 +89,13 @@ public final class RemoteViewModel {
         // Content starts as ready.
         MutableStateFlow of3 = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.contentReadyFlow = of3;
-        EnumEntries list = NavScreen.SCREENS;
+        EnumEntries list = TopLevelScreen.SCREENS;
         this.screens = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
-            String route = ((NavScreen) next).route;
+            String route = ((TopLevelScreen) next).route;
             arrayList.add(route);
         }
         // Top-level routes are every screen route followed by these three fixed routes, in this
@@ -109,15 +110,16 @@ public final class RemoteViewModel {
         Iterator it5 = RouteEnumTables.routeEntries.iterator();
         while (it5.hasNext()) {
             Object element = it5.next();
-            linkedHashMap.put(((RouteEnum) element).key, ((RouteEnum) element).route);
+            // A control mode's key is its route.
+            linkedHashMap.put(((ClickAction) element).name(), ((ClickAction) element).key);
         }
         int i4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(RouteEnumTables.tabEntries, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(i4, 16));
         Iterator iterator6 = RouteEnumTables.tabEntries.iterator();
         while (iterator6.hasNext()) {
             Object next3 = iterator6.next();
-            String key = ((TabItem) next3).key;
-            String route2 = ((TabItem) next3).route;
+            String key = ((TopLevelScreen) next3).name();
+            String route2 = ((TopLevelScreen) next3).route;
             linkedHashMap2.put(key, route2);
         }
         // The merged key-to-route map is not stored on this object.
@@ -141,11 +143,11 @@ public final class RemoteViewModel {
         NavHostController navController = this.navController;
         AnalyticsHelper navigator = this.navigator;
         AdsManager settings = this.appSettings;
-        AppUiHelpers.navigateToRouteWithDefaults(navController, remoteRoute, navigator, settings, null, z, 8);
+        AppUiHelpers.navigateToRouteWithDefaults(navController, remoteRoute, navigator, settings, null, z);
     }
 
     public static void navigateHome(RemoteViewModel viewModel) {
-        AppUiHelpers.handleBackNavigation(viewModel.navController, viewModel.navigator, viewModel.appSettings, true, 4);
+        AppUiHelpers.handleBackNavigation(viewModel.navController, viewModel.navigator, viewModel.appSettings, true);
     }
 
     /**

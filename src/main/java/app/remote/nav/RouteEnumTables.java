@@ -1,8 +1,7 @@
 package app.remote.nav;
 
 import app.devicesettings.ClickAction;
-import app.navigation.RouteEnum;
-import app.tabs.TabItem;
+import app.navigation.TopLevelScreen;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -15,9 +14,8 @@ public abstract class RouteEnumTables {
     public static final EnumEntries tabEntries;
 
     static {
-        // The result is discarded; the call only forces this enum list to be built.
-        EnumEntriesKt.enumEntries(ClickAction.values());
-        routeEntries = EnumEntriesKt.enumEntries(RouteEnum.values());
-        tabEntries = EnumEntriesKt.enumEntries(TabItem.values());
+        // The control modes (each keyed by its route) and the top-level screens.
+        routeEntries = EnumEntriesKt.enumEntries(ClickAction.values());
+        tabEntries = EnumEntriesKt.enumEntries(TopLevelScreen.values());
     }
 }

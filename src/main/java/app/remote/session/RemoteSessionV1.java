@@ -1,30 +1,34 @@
 package app.remote.session;
 
-import app.remote.callbacks.ReadCallback;
-import app.lazy.MultiCaseLambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import T9.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Intent;
 import android.net.Uri;
 
-import da.A_2;
-import da.C_2;
-import da.E_2;
-import da.N_2;
 
 import app.contract.Lifecycle;
 import app.contract.TextSink;
-import app.connect.ui.MultiFunction1Adapter;
 import app.discovery.ExceptionHandlerFunction;
-import app.settings.compose.AppUiHelpers;
 import app.res.StringResources;
 import app.remote2.DeviceBrand;
 import app.tls.SocketConnector;
 import app.adb.FireTvRemote;
 import app.analytics.AnalyticsHelper;
 import app.pairing.PairingClient;
-import app.ui.common.ComposeHelpers;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -36,22 +40,25 @@ import javax.net.ssl.SSLSocket;
 
 public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Lifecycle {
 
-    public static final String TAG = x_2.a(RemoteSessionV1.class).b();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(RemoteSessionV1.class).getSimpleName();
 
     public final SocketConnector connector;
-    public final MessageQueue messageQueue;
+    public final VoiceAssistant messageQueue;
 
     public SSLSocket  socket;
 
     public int sequence;
     public int unknownCount;
 
+    // Sequence number of the next key packet; every key packet advances it by 2.
+    public static int keySequence;
+
     public RemoteSessionV1(
         final SocketConnector connector,
         final PairingClient pairingClient,
         final FireTvRemote fireTvRemote,
         final AnalyticsHelper analyticsHelper,
-        final MessageQueue messageQueue) {
+        final VoiceAssistant messageQueue) {
 
         super(pairingClient, fireTvRemote, analyticsHelper);
 
@@ -70,7 +77,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
     }
 
     @Override
-    public DeviceBrand getVersion() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.ANDROID_V1;
     }
 
@@ -113,17 +120,16 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
         appIntent.putExtra("deeplink", "&source_type=1");
         appIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 
-        E_2.y(
-            E_2.c(
-                ComposeHelpers.combine(N_2.c, E_2.e()).j0(new C_2(TAG +
+        BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getIO().plus(JobKt.Job(null)).plus(new CoroutineName(TAG +
                     ".launchApp"))),
-            new ExceptionHandlerFunction(A_2.C, 8),
-            0,
-            new ComposerSlot(
+            new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 8),
+            CoroutineStart.DEFAULT,
+            new SendIntentContinuation(
                 this,
                 appIntent,
-                null),
-            2);
+                null));
     }
 
     @Override
@@ -133,7 +139,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
             input.read(bytes);
 
             final String message = Arrays.toString(bytes);
-            T9.k_2.f("Got incoming message: " + message, "msg");
+            Intrinsics.checkNotNullParameter("Got incoming message: " + message, "msg");
 
             switch (bytes[1]) {
                 case 20:
@@ -141,28 +147,28 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                     sendBytes(new byte[]{});
                     break;
                 case 8:
-                    logEvent(
+                    logAnalytics(
                         "handleRemoteMessage",
                         "device configure failed",
                         ""
                     );
                     unknownCount = 0;
-                    reportError(
+                    onError(
                         StringResources.device_configuration_failed,
                         "Device configuration failed"
                     );
                     break;
                 case 7:
-                    logEvent(
+                    logAnalytics(
                         "handleRemoteMessage",
                         "device configure success",
                         "");
                     unknownCount = 0;
                     setStarted(true);
-                    setConnected(true);
+                    finishConnect(true);
                     break;
                 case 11:
-                    handleRequest(0);
+                    beginVoice(0);
                     break;
                 case 12:
                     sendBytes(new byte[]{});
@@ -170,11 +176,11 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                 default:
                     if (++unknownCount > 20 &&
                         !this.started) {
-                        logEvent(
+                        logAnalytics(
                             "handleRemoteMessage",
                             "unknown",
                             "");
-                        reportError(
+                        onError(
                             StringResources.device_configuration_failed,
                             "Too many unknown messages"
                         );
@@ -187,66 +193,45 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
 
     @Override
     public final void start() {
-        messageQueue.register(
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV1.class,
-                "sendMessage",
-                "sendMessage([B)V",
-                0,
-                19
-            ),
+        messageQueue.stopAssistance(
+            (Function1<Object, Object>) bytes -> {
+                sendBytes((byte[]) bytes);
+                return Unit.INSTANCE;
+            },
             LogLambda.LOG_HANDLER
         );
     }
 
     @Override
     public final void stop() {
-        messageQueue.process(
-            new ReadCallback(
-                this,
-                26
-            ),
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV1.class,
-                "encodeVoicePacket",
-                "encodeVoicePacket([B)[B",
-                0,
-                18
-            )
+        messageQueue.startAssistance(
+            () -> Unit.INSTANCE,
+            (Function1<Object, Object>) chunk -> encodeVoicePacket((byte[]) chunk)
         );
     }
 
     @Override
-    public final void handleRequest(int delay) {
-        messageQueue.schedule(
+    public final void beginVoice(int delay) {
+        messageQueue.startPolling(
             delay,
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV1.class,
-                "sendMessage",
-                "sendMessage([B)V",
-                0,
-                17
-            ),
-            new MultiCaseLambda(
-                this,
-                25
-            )
+            (Function1<Object, Object>) bytes -> {
+                sendBytes((byte[]) bytes);
+                return Unit.INSTANCE;
+            },
+            (Function1<Object, Object>) id -> {
+                sendVoiceBegin();
+                return Unit.INSTANCE;
+            }
         );
     }
 
     @Override
     public final boolean isActive() {
-        return messageQueue.activeId != -1;
+        return messageQueue.bufferSize != -1;
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isReady() {
         return true;
     }
 
@@ -257,7 +242,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                 outputStream.flush();
                 return;
             }
-            T9.k_2.f(
+            Intrinsics.checkNotNullParameter(
                 "Cannot send message: " + bytes,
                 "msg"
             );
@@ -269,7 +254,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
     @Override
     public final void sendKeyCode(final int keyCode) {
         byte[] bytes;
-        int i = AppUiHelpers.sequence;
+        int i = keySequence;
         bytes = new byte[] {
             1,
             2,
@@ -282,7 +267,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
             0, 0, 0, 0,
             (byte) keyCode,
         };
-        AppUiHelpers.sequence = i + 2;
+        keySequence = i + 2;
         sendPacket(
             bytes,
             new byte[] {},
@@ -294,7 +279,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
     public final void sendKeyLongPress(final int keyCode) {
         final byte[] bytes;
         int i;
-        i = AppUiHelpers.sequence;
+        i = keySequence;
         bytes = new byte[] {
             1,
             2,
@@ -307,7 +292,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
             0, 0, 0, 0,
             (byte) keyCode,
         };
-        AppUiHelpers.sequence = i + 2;
+        keySequence = i + 2;
         sendPacket(
             bytes,
             new byte[] {},
@@ -319,7 +304,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
     public final void writeText(final String inputText) {
         final Character character;
         character = inputText != null
-            ? ba.i_2.d0(inputText)
+            ? StringsKt.firstOrNull(inputText)
             : null;
         if (character != null) {
             final ByteBuffer buffer;
@@ -334,7 +319,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
             buffer.put((byte) 3);
             string = character.toString();
             if (string != null ) {
-                bytes = string.toString().getBytes(ba.a_2.a);
+                bytes = string.toString().getBytes(Charsets.UTF_8);
                 buffer.put((byte) 0);
                 buffer.putInt(bytes.length);
                 buffer.put(bytes);
@@ -358,7 +343,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
         } else {
             final byte[] bytes;
             int i;
-            i = AppUiHelpers.sequence;
+            i = keySequence;
             bytes = new byte[] {
                 1,
                 2,
@@ -371,7 +356,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                 0, 0, 0, 0,
                 (byte) 67,
             };
-            AppUiHelpers.sequence = i + 2;
+            keySequence = i + 2;
             sendPacket(
                 bytes,
                 new byte[] {},
@@ -385,17 +370,45 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
         final byte[] response,
         final boolean bool) {
 
-        E_2.y(
-            E_2.c(
-                ComposeHelpers.combine(N_2.c, E_2.e()).j0(new C_2(TAG + ".sendMessage"))),
-            new ExceptionHandlerFunction(A_2.C, 9),
-            0, new DeviceSelection(
+        BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getIO().plus(JobKt.Job(null)).plus(new CoroutineName(TAG + ".sendMessage"))),
+            new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 9),
+            CoroutineStart.DEFAULT, (scope, continuation) -> new SendSequence(
                 this,
                 bytes,
                 bool,
-                response,
-                null),
-            2);
+                response).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
+    }
+
+    /** Sends the voice begin packet: type 13 with the audio format (8000 Hz, 16 bit, 2). */
+    public final void sendVoiceBegin() {
+        ByteBuffer payloadBuffer = ByteBuffer.allocate(65539);
+        payloadBuffer.clear();
+        payloadBuffer.put((byte) 1);
+        payloadBuffer.put((byte) 13);
+        payloadBuffer.putShort((short) 0);
+        payloadBuffer.putInt(8000);
+        payloadBuffer.putInt(16);
+        payloadBuffer.putInt(2);
+        // The length field at offset 2 counts everything after the 4-byte header.
+        payloadBuffer.putShort(2, (short) (payloadBuffer.position() - 4));
+        byte[] bytes = new byte[payloadBuffer.position()];
+        System.arraycopy(payloadBuffer.array(), payloadBuffer.arrayOffset(), bytes, 0, payloadBuffer.position());
+        sendBytes(bytes);
+    }
+
+    /**
+     * Frames one chunk of recorded audio as a voice payload packet (type 14) with the same 4-byte
+     * header as the other packets; the chunk is copied because the recorder reuses its buffer.
+     */
+    public final byte[] encodeVoicePacket(final byte[] chunk) {
+        ByteBuffer buffer = ByteBuffer.allocate(chunk.length + 4);
+        buffer.put((byte) 1);
+        buffer.put((byte) 14);
+        buffer.putShort((short) chunk.length);
+        buffer.put(chunk);
+        return buffer.array();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,29 +1,32 @@
 package app.remote.session;
 
-import app.lazy.MultiCaseLambda;
-import app.lazy.PagerCallback;
-
-import T9.x_2;
-
-import app.remote.callbacks.ReadCallback;
 import app.remote.codec.MessageEncoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteEditInfo;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteImeBatchEdit;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteTextFieldStatus;
-import com.google.protobuf.F_2;
+import com.google.protobuf.ByteString;
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceBegin;
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceEnd;
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoicePayload;
 
 import app.contract.Lifecycle;
 import app.contract.TextSink;
-import app.connect.ui.MultiFunction1Adapter;
 import app.remote2.DeviceBrand;
 import app.tls.SocketConnector;
 import app.adb.FireTvRemote;
 import app.analytics.AnalyticsHelper;
 import app.pairing.ConnectingClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -31,12 +34,15 @@ import javax.net.ssl.SSLSocket;
 
 public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Lifecycle {
 
-    private static final String TAG = x_2.a(RemoteSessionV2.class).b();
+    private static final String TAG = Reflection.getOrCreateKotlinClass(RemoteSessionV2.class).getSimpleName();
 
     public static final byte[] EMPTY_BYTES = new byte[]{};
 
     public final SocketConnector connector;
-    public final MessageQueue messageQueue;
+    public final VoiceAssistant messageQueue;
+
+    // Session id of the voice session the TV began; voice payloads carry it.
+    public int voiceSessionId;
 
     public SSLSocket socket;
 
@@ -47,7 +53,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
         final ConnectingClient connectingClient,
         final FireTvRemote fireTvRemote,
         final AnalyticsHelper analyticsHelper,
-        final MessageQueue messageQueue) {
+        final VoiceAssistant messageQueue) {
 
         super(connectingClient, fireTvRemote, analyticsHelper);
 
@@ -91,16 +97,16 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
     }
 
     @Override
-    public DeviceBrand getVersion() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.ANDROID_V2;
     }
 
     @Override
     public final void openDeepLink(final String path) {
-        final F_2 builder = RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(
-            (RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build_2()
-        ).build_2();
-        T9.k_2.e(
+        final RemoteMessage builder = (RemoteMessage) RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(
+            (RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build()
+        ).build();
+        Intrinsics.checkNotNullExpressionValue(
             builder,
             "build(...)"
         );
@@ -109,78 +115,57 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
     }
 
     @Override
-    public final void handleRequest(int delayMillis) {
-        messageQueue.schedule(
+    public final void beginVoice(int delayMillis) {
+        voiceSessionId = delayMillis;
+        messageQueue.startPolling(
             delayMillis,
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV2.class,
-                "sendMessageBytes",
-                "sendMessageBytes([B)V",
-                0,
-                20
-            ),
-            new PagerCallback(
-                delayMillis,
-                this,
-                2
-            )
+            (Function1<Object, Object>) bytes -> {
+                sendMessageBytes((byte[]) bytes);
+                return Unit.INSTANCE;
+            },
+            (Function1<Object, Object>) sessionId -> {
+                sendVoiceBegin(((Number) sessionId).intValue());
+                return Unit.INSTANCE;
+            }
         );
     }
 
     @Override
     public final void start() {
-        messageQueue.register(
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV2.class,
-                "sendMessageBytes",
-                "sendMessageBytes([B)V",
-                0,
-                22
-            ),
-            new MultiCaseLambda(
-                this,
-                26
-            )
+        messageQueue.stopAssistance(
+            (Function1<Object, Object>) bytes -> {
+                sendMessageBytes((byte[]) bytes);
+                return Unit.INSTANCE;
+            },
+            (Function1<Object, Object>) sessionId -> {
+                sendVoiceEnd(((Number) sessionId).intValue());
+                return Unit.INSTANCE;
+            }
         );
     }
 
     @Override
     public final void stop() {
-        messageQueue.process(
-            new ReadCallback(
-                this,
-                27
-            ),
-            new MultiFunction1Adapter(
-                1,
-                this,
-                RemoteSessionV2.class,
-                "encodeVoicePacket",
-                "encodeVoicePacket([B)[B",
-                0,
-                21
-            )
+        messageQueue.startAssistance(
+            () -> Unit.INSTANCE,
+            (Function1<Object, Object>) chunk -> encodeVoicePacket((byte[]) chunk)
         );
     }
 
     @Override
     public final boolean isActive() {
-        return messageQueue.activeId != -1;
+        return messageQueue.bufferSize != -1;
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isReady() {
         return true;
     }
 
     @Override
     public final void writeText(final String inputText) {
         final Character character;
-        character = (inputText != null) ? ba.i_2.d0(inputText) : null;
+        character = (inputText != null) ? StringsKt.firstOrNull(inputText) : null;
         if (character != null) {
             final String string;
             final int i;
@@ -188,7 +173,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
 
             string = character.toString();
             i = counter;
-            T9.k_2.f(
+            Intrinsics.checkNotNullParameter(
                 string,
                 "input"
             );
@@ -201,14 +186,14 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
                                     (RemoteTextFieldStatus) RemoteTextFieldStatus.newBuilder()
                                         .setValue(string)
                                         .setCounterField(i)
-                                        .setInt5(i).build_2()
+                                        .setInt5(i).build()
                                 )
-                                .build_2()
+                                .build()
                         )
-                        .build_2()
+                        .build()
                 )
-                .build_2();
-            T9.k_2.e(
+                .build();
+            Intrinsics.checkNotNullExpressionValue(
                 value,
                 "build(...)"
             );
@@ -238,6 +223,46 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
             ),
             true
         );
+    }
+
+    /** Writes an encoded message (a voice payload frame) to the socket as it is. */
+    public final void sendMessageBytes(final byte[] bytes) {
+        writeRawBytes(bytes);
+    }
+
+    /**
+     * Wraps one chunk of recorded audio in a length-delimited RemoteMessage carrying a
+     * RemoteVoicePayload for the current voice session. The chunk is copied because the recorder
+     * reuses its buffer.
+     */
+    public final byte[] encodeVoicePacket(final byte[] chunk) {
+        try {
+            RemoteMessage message = (RemoteMessage) RemoteMessage.newBuilder()
+                .setRemoteVoicePayload((RemoteVoicePayload) RemoteVoicePayload.newBuilder()
+                    .setSessionId(voiceSessionId)
+                    .setPayload(ByteString.copyFrom(chunk))
+                    .build())
+                .build();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            message.writeDelimitedTo(out);
+            return out.toByteArray();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public final void sendVoiceBegin(final int sessionId) {
+        Intrinsics.checkNotNullParameter("Send remote voice begin message: " + sessionId, "msg");
+        writeMessage((RemoteMessage) RemoteMessage.newBuilder()
+            .setRemoteVoiceBegin((RemoteVoiceBegin) RemoteVoiceBegin.newBuilder().setSessionId(sessionId).build())
+            .build());
+    }
+
+    public final void sendVoiceEnd(final int sessionId) {
+        Intrinsics.checkNotNullParameter("Send remote voice end message: " + sessionId, "msg");
+        writeMessage((RemoteMessage) RemoteMessage.newBuilder()
+            .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(sessionId).build())
+            .build());
     }
 
     // Rethrows a checked exception without declaring it.

@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
 
-import device.DeviceNameProvider;
+import app.heartbeat.DeviceNameProvider;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -94,7 +94,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
      * saved beyond the device record.
      */
     public final void requestInstalledApps() {
-        ConnectColors.saveDevice(getHost(), mac);
+        ConnectColors.sendWakeOnLan(getHost(), mac);
 
         WebSocket webSocketClient = this.socket;
         if (webSocketClient == null) {
@@ -151,8 +151,8 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         boolean useTls = port == 8002;
 
         String url = useTls
-                ? "wss://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName() + "&token=" + token
-                : "ws://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getName();
+                ? "wss://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getRemoteDeviceName() + "&token=" + token
+                : "ws://" + getHost() + ":" + port + "/api/v2/channels/samsung.remote.control?name=" + DeviceNameProvider.getRemoteDeviceName();
 
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(url);
@@ -330,8 +330,8 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
     }
 
     /**
-     * Each connection gets a fresh random session id. The device record is saved with its MAC even
-     * when empty, but macAddress is only replaced by a non-empty one.
+     * Each connection gets a fresh random session id. Wake-on-LAN goes to the device's MAC
+     * (sendWakeOnLan sends nothing for an empty one); mac is only replaced by a non-empty one.
      */
     @Override
     public Deferred connect(DiscoveredDevice device) {
@@ -347,7 +347,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         setHost(deviceIp);
 
         String mac = device.getMac();
-        ConnectColors.saveDevice(getHost(), mac);
+        ConnectColors.sendWakeOnLan(getHost(), mac);
 
         if (device.getMac().length() > 0) {
             String deviceMac = device.getMac();

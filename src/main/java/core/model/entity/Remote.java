@@ -2,15 +2,15 @@ package core.model.entity;
 
 import java.util.List;
 
-import k6.I_2;
+import tmdb.model.DataClassUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import ua.b0_2;
-import ua.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Remote {
@@ -19,17 +19,22 @@ public final class Remote {
      * Entries 0 and 1 are null because their serializers are used directly; 2 and 3 wrap the
      * element serializers into lists.
      */
-    public static final KSerializer[] childSerializers = {null, null, new d_2(RButtonSerializer.INSTANCE, 0), new d_2(BtnDataSerializer.INSTANCE, 0)};
-    public final MessageQueue metaData;
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RButtonSerializer.INSTANCE), new ArrayListSerializer(BtnDataSerializer.INSTANCE)};
+    public final RemoteMetaData metaData;
     public final ScreenSizeDp screenSizeDP;
     public final List rButtons;
     public final List btnData;
 
-    public Remote(int seenMask, MessageQueue metaData, ScreenSizeDp screenSizeDp, List rButtons, List btnData) {
-        // Mask 7 covers the three required fields; if any is missing, b0_2.k is expected to throw,
+    /** Kotlin callers read it as Remote.serializer(), like a generated companion. */
+    public static KSerializer serializer() {
+        return RemoteSerializer.INSTANCE;
+    }
+
+    public Remote(int seenMask, RemoteMetaData metaData, ScreenSizeDp screenSizeDp, List rButtons, List btnData) {
+        // Mask 7 covers the three required fields; if any is missing, throwMissingFieldException throws,
         // and the throw after it only ends the branch.
         if (7 != (seenMask & 7)) {
-            b0_2.k(seenMask, 7, RemoteSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RemoteSerializer.descriptor);
             throw null;
         }
         this.metaData = metaData;
@@ -61,7 +66,7 @@ public final class Remote {
         // btnData is the only field that may be null, so it alone gets a null check.
         int hashCode = this.metaData.hashCode() * 31;
         int hashCode2 = (this.screenSizeDP.hashCode() + hashCode) * 31;
-        int buttonsHash = I_2.e(hashCode2, 31, this.rButtons);
+        int buttonsHash = DataClassUtil.e(hashCode2, 31, this.rButtons);
         List list = this.btnData;
         return buttonsHash + (list != null ? list.hashCode() : 0);
     }

@@ -12,9 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ua.b0_2;
-
-import app.json2.A_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RemoteSerializer implements GeneratedSerializer {
     public static final RemoteSerializer INSTANCE = new RemoteSerializer();
@@ -36,7 +37,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
         KSerializer[] serializers = Remote.childSerializers;
         // List serializers come from Remote.childSerializers so both directions share them;
         // btnData is wrapped to accept null.
-        return new KSerializer[]{MetaDataSerializer.INSTANCE, ScreenSizeDpSerializer.INSTANCE, serializers[2], p0.c_2.i(serializers[3])};
+        return new KSerializer[]{MetaDataSerializer.INSTANCE, ScreenSizeDpSerializer.INSTANCE, serializers[2], BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override // KSerializer
@@ -46,7 +47,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return b0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // KSerializer
@@ -58,7 +59,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
         KSerializer[] serializers = Remote.childSerializers;
         int seenMask = 0;
         boolean reading = true;
-        MessageQueue metaData = null;
+        RemoteMetaData metaData = null;
         ScreenSizeDp screenSizeDp = null;
         List rButtons = null;
         List btnData = null;
@@ -83,7 +84,7 @@ public final class RemoteSerializer implements GeneratedSerializer {
                         seenMask |= 2;
                     }
                 } else {
-                    metaData = (MessageQueue) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MetaDataSerializer.INSTANCE, metaData);
+                    metaData = (RemoteMetaData) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MetaDataSerializer.INSTANCE, metaData);
                     seenMask |= 1;
                 }
             } else {
@@ -96,22 +97,22 @@ public final class RemoteSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final void serialize(A_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Remote self = (Remote) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        A_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         RemoteCompanion remoteCompanion = Remote.Companion;
-        output.r(serialDescriptor, 0, MetaDataSerializer.INSTANCE, self.metaData);
-        output.r(serialDescriptor, 1, ScreenSizeDpSerializer.INSTANCE, self.screenSizeDP);
+        output.encodeSerializableElement(serialDescriptor, 0, MetaDataSerializer.INSTANCE, self.metaData);
+        output.encodeSerializableElement(serialDescriptor, 1, ScreenSizeDpSerializer.INSTANCE, self.screenSizeDP);
         KSerializer[] serializers = Remote.childSerializers;
-        output.r(serialDescriptor, 2, serializers[2], self.rButtons);
+        output.encodeSerializableElement(serialDescriptor, 2, serializers[2], self.rButtons);
         // btnData is skipped when null unless the format requests defaults.
-        boolean encodeDefault = output.x(serialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(serialDescriptor, 3);
         List list = self.btnData;
         if (encodeDefault || list != null) {
-            output.q(serialDescriptor, 3, serializers[3], list);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], list);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,15 +1,18 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package flows
 
-import app.collect2.EventSink
+import kotlinx.coroutines.flow.internal.SendingCollector
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class CollectInContext(
     private val context: Flow<Any?>,
-    private val block: suspend (EventSink, Any?) -> Unit,
+    private val block: suspend (SendingCollector<Any?>, Any?) -> Unit,
 ) {
-    suspend operator fun invoke(scope: CollectorScope) {
-        val sink = EventSink(scope)
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
+        val sink = SendingCollector(scope)
         // collectLatest cancels a still-running block when a newer value arrives, so block must
         // tolerate being cut off midway.
         context.collectLatest(CollectInvoker(block, sink))

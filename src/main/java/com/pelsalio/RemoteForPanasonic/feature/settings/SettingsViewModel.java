@@ -6,8 +6,6 @@ import app.discovery.DeviceDiscoverer;
 
 import app.connect.ui.MappedFlowCollector;
 
-import catalog.TmdbCompanyCompanion;
-
 import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,13 +64,14 @@ public final class SettingsViewModel extends ViewModel {
         this.admobCustomService = admobCustomService;
         this.deviceDiscoveryManager = deviceDiscoveryManager;
         this.pairingState = JsonKt.Json(Json.Default, ContactTransitionLambda.jsonConfiguration);
-        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TmdbCompanyCompanion.INITIAL);
+        // Nothing in the retained code reads or writes this flow; it starts in the screen's initial state.
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SettingsInitialState.INSTANCE);
         // The same object as mutableState, exposed under a second name. Both fields refer to one
         // flow, so writing through either one changes the other.
         this.state = this.mutableState;
         // This state is derived only from the provider state, is scoped to this view model, and
         // starts as SettingsInitialState.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlowCollector((Flow) providerState.settingsFlow, 2), ViewModelKt.getViewModelScope(this),
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlowCollector((Flow) providerState.secondary, 2), ViewModelKt.getViewModelScope(this),
                 kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsInitialState.INSTANCE);
     }
 }

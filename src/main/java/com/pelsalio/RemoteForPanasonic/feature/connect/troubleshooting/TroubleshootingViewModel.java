@@ -47,8 +47,9 @@ public final class TroubleshootingViewModel extends ViewModel {
         if (Intrinsics.areEqual(str, "GENERAL")) {
             found = TROUBLESHOOTING_BY_INDEX.get(Integer.valueOf(this.index));
         } else {
-            // Connector-specific entries are matched by their id
-            List list = connectorFactory.getTroubleshootingData(str);
+            // Connector-specific entries (the connector's ItemListProvider items, which ConnectorFactory
+            // returns as getDeviceApps) are matched by their id
+            List list = connectorFactory.getDeviceApps(str);
             // A null list from the factory leaves troubleshootingData null.
             if (list != null) {
                 Iterator it = list.iterator();

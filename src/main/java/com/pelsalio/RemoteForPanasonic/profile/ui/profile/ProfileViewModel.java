@@ -78,11 +78,11 @@ public final class ProfileViewModel extends ViewModel {
         // the same values as the other screens sharing this session.
         this.powerState = controller.connectionStatus;
         this.connectionState = controller.selectedDevice;
-        Flow savedDevices = getSavedDevicesUseCase.repository.savedDevicesFlow;
+        Flow savedDevices = getSavedDevicesUseCase.invoke();
         // Saved devices pass through two MultiSourceFlow stages, built with modes 6 and then 2,
         // before being shared as profileState.
-        MultiSourceFlow savedDevicesSource = new MultiSourceFlow(savedDevices, 6);
-        this.profileState = kotlinx.coroutines.flow.FlowKt.stateIn(new MultiSourceFlow(savedDevicesSource, 2), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+        MultiSourceFlow savedDevicesSource = new MultiSourceFlow(6, savedDevices);
+        this.profileState = kotlinx.coroutines.flow.FlowKt.stateIn(new MultiSourceFlow(2, savedDevicesSource), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ProfileInitialState.INSTANCE);
         WatchListDao watchListDao = watchListRepository.database.watchListDao();
         TreeMap map = RoomSQLiteQuery.queryPool;

@@ -16,7 +16,7 @@ import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase_Impl;
 import app.data.dao.WatchListDao;
 import app.data.dao.WatchListQueryTask;
 
-import flows.TransformedFlow;
+import app.devicesettings.FlowTransform;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -75,7 +75,7 @@ public final class WatchListViewModel extends ViewModel {
       // The query is re-run whenever the "watchlists" table changes, so the flow follows edits to
       // the list.
       Flow watchList = CoroutinesRoom.createFlow((WatchListDatabase_Impl)dao.database, false, tableNames, callable);
-      Flow flow = new TransformedFlow(watchList, itemsWatchListRepository, this, 3);
+      Flow flow = new FlowTransform(watchList, itemsWatchListRepository, this, 3);
       // Sharing stops 5000 ms after the last collector leaves, so a brief configuration change
       // does not restart the query.
       this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(flow, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), WatchListLoadingState.INSTANCE);

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsHelper;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import common.ConnectivityInitialState;
+import connectivity.NotEnabledState;
 import connectivity.NetworkMonitor;
 
 import app.collect2.DeviceSession;
@@ -17,17 +17,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import app.connect3.z_2;
+import kotlin.random.Random;
 
 import app.connect.ui.MappedFlowCollector;
 
-import preferences.UserPreferences;
+import app.multi.ProviderState;
 
 /**
  * Onboarding state: connectivity exposed as a state flow plus the services the screen calls.
  */
 public final class OnBoardingViewModel extends ViewModel {
-   public final UserPreferences preferences;
+   public final ProviderState preferences;
    public final AnalyticsHelper analyticsHelper;
    public final DeviceSession controllerManager;
    public final int initialValue;
@@ -38,7 +38,7 @@ public final class OnBoardingViewModel extends ViewModel {
       kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class).getSimpleName();
    }
 
-   public OnBoardingViewModel(NetworkMonitor monitorConnectivity, UserPreferences preferences, AnalyticsHelper analyticsHelper, DeviceSession controllerManager) {
+   public OnBoardingViewModel(NetworkMonitor monitorConnectivity, ProviderState preferences, AnalyticsHelper analyticsHelper, DeviceSession controllerManager) {
       super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
@@ -46,10 +46,10 @@ public final class OnBoardingViewModel extends ViewModel {
       this.analyticsHelper = analyticsHelper;
       this.controllerManager = controllerManager;
       // Read once at construction; later changes to the source are not reflected in this value.
-      this.initialValue = z_2.E.c();
+      this.initialValue = Random.Default.nextInt();
       MappedFlowCollector connectivityFlow = new MappedFlowCollector(monitorConnectivity.stateFlow, 3);
-      // Starts as ConnectivityInitialState until the monitor emits; upstream stops 5000 ms after
+      // Starts as NotEnabledState until the monitor emits; upstream stops 5000 ms after
       // the last collector leaves.
-      this.connectivityState = FlowKt.stateIn(connectivityFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ConnectivityInitialState.INSTANCE);
+      this.connectivityState = FlowKt.stateIn(connectivityFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), NotEnabledState.INSTANCE);
    }
 }

@@ -109,7 +109,7 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
     public final void selectRemote(String str) {
         Intrinsics.checkNotNullParameter(str, "remoteId");
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastUsedRemoteIdx(this.deviceConfig, str, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastUsedRemoteIdx(this.deviceConfig, str));
 
         DeviceConfig deviceConfig = this.deviceConfig;
         deviceConfig.protocol = str;

@@ -1,0 +1,192 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ads.ApiKeyInterceptor;
+import app.coroutine.MediaRepository;
+import app.tmdb.ClientDefaultsConfigurator;
+import app.tmdb.ClientPluginInstaller;
+import app.tmdb.HttpClientConfigurator;
+import app.tmdb3.TmdbClient;
+import app.tmdb3.TmdbService;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.TmdbStandIn;
+import tmdb.model.TmdbCast;
+import tmdb.model.TmdbMiniCredit;
+import tmdb.model.TmdbMovie;
+import tmdb.model.TmdbMovieDetail;
+import tmdb.model.TmdbMoviePageResult;
+import tmdb.model.TmdbPersonDetail;
+import tmdb.model.TmdbShow;
+import tmdb.model.TmdbShowDetail;
+import tmdb.model.TmdbShowPageResult;
+import tmdb.model.TmdbWatchProviderResult;
+
+/**
+ * The TMDB jobs (JOBS.md 18-27, data side) against the stand-in TMDB server: the app's TMDB client,
+ * built as the app's DI builds it, with its base address pointed at the stand-in (-Dtmdb.base.url).
+ */
+public class TmdbJobsTest {
+    private static TmdbStandIn tmdb;
+    private static MediaRepository repository;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        tmdb = TmdbStandIn.startAndPointClient();
+        repository = mediaRepository();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        tmdb.close();
+        System.clearProperty("tmdb.base.url");
+    }
+
+    /** The TMDB HttpClient, TmdbClient, TmdbService and MediaRepository as the DI providers build them. */
+    static MediaRepository mediaRepository() {
+        Json json = JsonKt.Json(Json.Default, (Function1) ClientDefaultsConfigurator.JSON_SETTINGS);
+        HttpClient client = HttpClientKt.HttpClient(
+                OkHttp.INSTANCE.create(new ClientPluginInstaller(new ApiKeyInterceptor(), 1)),
+                new HttpClientConfigurator(json, 2));
+        TmdbClient tmdbClient = new TmdbClient(client);
+        TmdbService tmdbService = new TmdbService(client);
+        return new MediaRepository(tmdbService, tmdbClient, tmdbService, tmdbClient, tmdbClient, null, tmdbService);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<? super T>) cont));
+    }
+
+    private static List<String> movieTitles(List<?> results) {
+        List<String> titles = new ArrayList<>();
+        for (Object o : results) titles.add(((TmdbMovie) o).title);
+        return titles;
+    }
+
+    private static List<String> showNames(List<?> results) {
+        List<String> names = new ArrayList<>();
+        for (Object o : results) names.add(((TmdbShow) o).name);
+        return names;
+    }
+
+    private static Map<String, String> region(String r) {
+        Map<String, String> m = new HashMap<>();
+        m.put("watch_region", r);
+        return m;
+    }
+
+    // Job 23: trending list, paged.
+    @Test
+    public void trendingMoviesPageThroughTheStandInsTitles() throws Exception {
+        TmdbMoviePageResult first = await(c -> repository.getTrendingMovies(1, region("US"), c));
+        TmdbMoviePageResult second = await(c -> repository.getTrendingMovies(2, region("US"), c));
+        assertEquals(Arrays.asList("Harbour Lights", "Orbit Run"), movieTitles(first.results));
+        assertEquals(Arrays.asList("Night Shift at Pier 9", "The Laughing Clockmaker"), movieTitles(second.results));
+        assertEquals(2, first.totalPages);
+        TmdbShowPageResult shows = await(c -> repository.getTrendingShows(1, region("US"), c));
+        assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), showNames(shows.results));
+    }
+
+    // Job 18: discover, filtered by genre, by provider in a region.
+    @Test
+    public void discoverFiltersByGenreAndProviderInARegion() throws Exception {
+        Map<String, String> drama = new HashMap<>();
+        drama.put("with_genres", "18");
+        TmdbMoviePageResult dramas = await(c -> repository.discoverMovies(1, drama, c));
+        assertEquals(Arrays.asList("Harbour Lights", "Night Shift at Pier 9"), movieTitles(dramas.results));
+
+        Map<String, String> netflixInGb = region("GB");
+        netflixInGb.put("with_watch_providers", "8");
+        TmdbMoviePageResult gb = await(c -> repository.discoverMovies(1, netflixInGb, c));
+        assertEquals(Collections.singletonList("Night Shift at Pier 9"), movieTitles(gb.results));
+
+        Map<String, String> comedyShows = new HashMap<>();
+        comedyShows.put("with_genres", "35");
+        TmdbShowPageResult shows = await(c -> repository.discoverShows(1, comedyShows, c));
+        assertEquals(Collections.singletonList("Kitchen Wars"), showNames(shows.results));
+    }
+
+    // Job 19: show detail with credits, videos and images appended, and its providers.
+    @Test
+    public void showDetailCarriesCreditsVideosImagesAndProviders() throws Exception {
+        TmdbMovieDetail movie = await(c -> repository.getMovieDetails(101, Arrays.asList("credits", "videos", "images"), c));
+        assertEquals("Harbour Lights", movie.title);
+        assertEquals("Ada Brooks", ((TmdbCast) movie.credits.cast.get(0)).name);
+        assertEquals(1, movie.videos.results.size());
+        assertEquals(2, movie.images.backdrops.size());
+
+        TmdbShowDetail show = await(c -> repository.getTvShowDetails(201, Arrays.asList("credits"), c));
+        assertEquals("Signal Lost", show.name);
+        assertEquals(2, show.seasons.size());
+
+        TmdbWatchProviderResult providers = await(c -> repository.getMovieWatchProviders(101, Collections.emptyMap(), c));
+        assertTrue(providers.results.containsKey("US"));
+    }
+
+    // Job 22: a person with their combined credits.
+    @Test
+    public void personComesWithTheirCombinedCredits() throws Exception {
+        TmdbPersonDetail ada = await(c -> repository.getPersonDetails(501, c));
+        assertEquals("Ada Brooks", ada.name);
+        List<String> credits = new ArrayList<>();
+        for (TmdbMiniCredit credit : ada.combinedCredits.cast) credits.add(String.valueOf(credit.id));
+        assertEquals(Arrays.asList("101", "103", "201"), credits);
+    }
+
+    // Jobs 24 and 26: recommendations (the similar list of a title).
+    @Test
+    public void recommendationsListTheRelatedTitles() throws Exception {
+        List<?> movies = await(c -> repository.getMovieRecommendations(101, 1, Collections.emptyMap(), c));
+        assertEquals(Arrays.asList("Orbit Run", "Night Shift at Pier 9"), movieTitles(movies));
+        List<?> shows = await(c -> repository.getShowRecommendations(201, 1, Collections.emptyMap(), c));
+        assertEquals(Collections.singletonList("Kitchen Wars"), showNames(shows));
+    }
+
+    // Job 27: search/multi mixes movies, shows and people.
+    @Test
+    public void searchMultiFindsMoviesShowsAndPeople() throws Exception {
+        List<?> hits = await(c -> repository.searchMulti("harbour", 1, c));
+        List<String> found = new ArrayList<>();
+        for (Object o : hits) {
+            JsonObject hit = (JsonObject) o;
+            JsonPrimitive name = (JsonPrimitive) (hit.containsKey("title") ? hit.get("title") : hit.get("name"));
+            found.add(((JsonPrimitive) hit.get("media_type")).getContent() + ":" + name.getContent());
+        }
+        assertEquals(Arrays.asList("movie:Harbour Lights", "tv:Cold Case Harbour"), found);
+    }
+
+    // An unknown id comes back as the repository's error value: null.
+    @Test
+    public void anUnknownIdComesBackAsNull() throws Exception {
+        assertNull(await(c -> repository.getMovieDetails(999, null, c)));
+        assertNull(await(c -> repository.getPersonDetails(999, c)));
+        assertNotNull(await(c -> repository.getPersonDetails(502, c)));
+    }
+}
