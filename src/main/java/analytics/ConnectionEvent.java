@@ -2,6 +2,8 @@ package analytics;
 
 import app.ui.screens.ScreenComponents;
 
+import events.ConnectionSource;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class ConnectionEvent extends ScreenComponents {
      * is_success and is_canceled always start false. connectionSource throws if null; type is
      * stored unchecked.
      */
-    public ConnectionEvent(String type, DeviceSession connectionSource) {
+    public ConnectionEvent(String type, ConnectionSource connectionSource) {
         Intrinsics.checkNotNullParameter(connectionSource, "connectionSource");
         this.params = MapsKt.linkedMapOf(
             new Pair("is_manually", connectionSource.isManually),

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ConnectFooterRecompose extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final String text;
     public final ConnectionState status;
     public final ImageVectorIcon icon;
     public final int flags;
 
-    public ConnectFooterRecompose(boolean z, j0.q_2 modifier, Function0 onClick, String str, ConnectionState status, ImageVectorIcon icon, int i, int i2) {
+    public ConnectFooterRecompose(boolean z, androidx.compose.ui.Modifier modifier, Function0 onClick, String str, ConnectionState status, ImageVectorIcon icon, int i, int i2) {
         super(2);
         this.kind = i2;
         this.enabled = z;
@@ -43,7 +43,7 @@ public final class ConnectFooterRecompose extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // Stored flags get bit 1 set so the replayed call recomposes; the incoming changed
                 // value is ignored.
-                int i = W.d_2.X(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 String str = this.text;
                 ConnectionState state = this.status;
@@ -54,7 +54,7 @@ public final class ConnectFooterRecompose extends Lambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int i2 = W.d_2.X(flags | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 String str2 = this.text;
                 ConnectionState state2 = this.status;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ConnectScreen; it replays the captured arguments when that scope recomposes.
  */
 public final class ConnectScreenRecompose extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ConnectViewModel viewModel;
     public final Function1 onBack;
     public final b0_2 navState;
@@ -26,7 +26,7 @@ public final class ConnectScreenRecompose extends Lambda implements Function2 {
     public final boolean showHeader;
     public final int defaultFlags;
 
-    public ConnectScreenRecompose(j0.q_2 modifier, ConnectViewModel viewModel, Function1 onBack, b0_2 navState, b0_2 dialogState, Function1 onConnect, Function1 onRetry, boolean showHeader, int changedFlags, int defaultFlags) {
+    public ConnectScreenRecompose(androidx.compose.ui.Modifier modifier, ConnectViewModel viewModel, Function1 onBack, b0_2 navState, b0_2 dialogState, Function1 onConnect, Function1 onRetry, boolean showHeader, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -46,12 +46,12 @@ public final class ConnectScreenRecompose extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is forced on the stored changed flags so the replayed call recomposes;
         // defaultFlags is passed through untouched to keep defaulted parameters defaulted.
-        int i = W.d_2.X(changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         ConnectViewModel connectViewModel = this.viewModel;
         Function1 connect = this.onConnect;
         int i2 = this.defaultFlags;
-        j0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Function1 back = this.onBack;
         b0_2 nav = this.navState;
 

@@ -48,7 +48,7 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
      * Kind 1: sheet body that lays out a full-width column, a header and the caller's content;
      * device holds the modifier, items the scope, options the sheet state.
      */
-    public ConnectSheetContent(j0.q_2 modifier, ia.e_2 scope, boolean expanded, B2_2 sheetState, Function0 onDismiss, int changedFlags, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ConnectSheetContent(androidx.compose.ui.Modifier modifier, ia.e_2 scope, boolean expanded, B2_2 sheetState, Function0 onDismiss, int changedFlags, androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         this.kind = 1;
         this.device = modifier;
@@ -103,7 +103,7 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
                     // Remembered wrappers are recreated only when the wrapped callback changes.
                     boolean closeChanged = composer.changed(onClose);
                     Object closeAction = composer.rememberedValue();
-                    P empty = W.l_2.a;
+                    P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A slot holding the empty marker means nothing was remembered yet, so the
                     // wrapper is created on first composition too.
                     if (closeChanged || closeAction == empty) {
@@ -141,11 +141,11 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e((j0.q_2) this.device, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.device, 1.0f);
                     A_2 measurePolicy = y_2.a(B.j.b, j0.b_2.O, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d(composer, fillModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
 
                     // Column node setup: measure policy, locals, key hash and modifier.
                     I0.i_2 factory = I0.j.b;
@@ -157,15 +157,15 @@ public final class ConnectSheetContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, localMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, localMap);
                     I0.h_2 setHash = I0.j.g;
                     // The key hash is written only on insert or when the remembered one differs,
                     // avoiding a redundant set on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         I_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialized);
 
                     B2_2 sheetState = (B2_2) this.options;
                     ia.e_2 scope = (ia.e_2) this.items;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConnectSheetRecompose extends Lambda implements Function2 {
     public final ConnectionState connectionState;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean isLoading;
     public final Function1 onSelect;
@@ -30,7 +30,7 @@ public final class ConnectSheetRecompose extends Lambda implements Function2 {
     public final boolean showDialog;
     public final int flags;
 
-    public ConnectSheetRecompose(j0.q_2 modifier, boolean enabled, Function1 onSelect, ViewModelActionRef state, List devices, boolean isSelected, DiscoveredDevice device, boolean showDialog, ConnectionState connectionState, boolean isLoading, int flags) {
+    public ConnectSheetRecompose(androidx.compose.ui.Modifier modifier, boolean enabled, Function1 onSelect, ViewModelActionRef state, List devices, boolean isSelected, DiscoveredDevice device, boolean showDialog, ConnectionState connectionState, boolean isLoading, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ConnectSheetRecompose extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The incoming changed value is ignored; the stored flags are reused with bit 1 set to
         // force the call to recompose rather than skip.
-        int i = W.d_2.X(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         ViewModelActionRef state = this.state;
         DiscoveredDevice device = this.device;

@@ -1,8 +1,5 @@
 package app.connect;
 
-import T.B0_2;
-import T.Z_2;
-import T.b0_2;
 
 import app.connect.status.ConnectionState;
 import app.icons.AppIcons;
@@ -44,14 +41,14 @@ public final class ConnectionStatusIcon extends Lambda implements Function2 {
                         // Distinct keys per branch keep remembered state aligned when the status
                         // toggles.
                         composer.startReplaceGroup(538233665);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538233774);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
-                    B0_2.b(iconVector, null, null, tint, composer, 48, 4);
+                    app.bridge.ComposeCalls.icon(iconVector, null, null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,9 +62,9 @@ public final class ConnectionStatusIcon extends Lambda implements Function2 {
 
                     // Anything but CONNECTION_SUCCESS falls back to the fixed inactive tint at
                     // 0.87 alpha.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
-                    B0_2.b(iconVector2, null, null, tint2, composer2, 48, 4);
+                    app.bridge.ComposeCalls.icon(iconVector2, null, null, tint2, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

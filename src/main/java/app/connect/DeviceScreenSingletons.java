@@ -13,7 +13,7 @@ import material.TypographyLocal;
 
 import graphics.Color;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
@@ -65,7 +65,7 @@ public final class DeviceScreenSingletons extends Lambda implements Function2 {
                 } else {
                     // The mask 65534 leaves every optional text argument at its default except the
                     // labelMedium style, which is taken from the current typography.
-                    Texts.text(UiHelpers.stringResource(StringResources.add_device, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).labelMedium, composer, 0, 0, 65534);
+                    Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.add_device, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).labelMedium, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +82,7 @@ public final class DeviceScreenSingletons extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconViews.icon(RemoteIcons.keyboard, UiHelpers.stringResource(StringResources.add_device, composer3), null, 0L, composer3, 0, 12);
+                    IconViews.icon(RemoteIcons.keyboard, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.add_device, composer3, 0), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:

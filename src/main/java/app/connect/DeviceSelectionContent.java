@@ -13,16 +13,16 @@ import composable.ComposableLambda;
 
 import control.ControlScreens;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
 import graphics.Color;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda that re-invokes one of two composables with the captured arguments.
 public final class DeviceSelectionContent extends Lambda implements Function2 {

@@ -65,13 +65,13 @@ import restart.RestartGroups;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollState;
 
@@ -79,18 +79,18 @@ import app.providers.ui.DeviceAction;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import thumbnail.IconThumbnailKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DeviceSelectionScreen {
     // Placeholder entry representing the "start without a device" option.
@@ -149,7 +149,7 @@ public abstract class DeviceSelectionScreen {
         ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
 
         Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7);
-        String title = UiHelpers.stringResource(StringResources.select_device, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.select_device, composer, 0);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleLarge;
         Texts.text(title, titleModifier, Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         // The group keys around the loop and the branches keep slot positions stable when the list
@@ -226,7 +226,7 @@ public abstract class DeviceSelectionScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconThumbnailKt.iconThumbnail(SizeModifiers.height(modifierRoot, 50), true, null, 0L, composer, 54, 12);
             Modifier noDeviceLabelModifier = FoundationModifiers.basicMarquee(modifierRoot);
-            String noDeviceLabel = UiHelpers.stringResource(StringResources.start_no_device, composer);
+            String noDeviceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.start_no_device, composer, 0);
             TextStyle noDeviceStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyLarge;
             long noDeviceColor;
             if (Intrinsics.areEqual((String) selectedIp.getValue(), noDevice.getIp())) {
@@ -287,7 +287,7 @@ public abstract class DeviceSelectionScreen {
         ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, addRowMaterialized);
         IconThumbnailKt.iconThumbnail(SizeModifiers.height(modifierRoot, 50), false, new RemoteIconContent(RemoteIcons.keyboard), 0L, composer, 6, 10);
         Modifier addLabelModifier = FoundationModifiers.basicMarquee(modifierRoot);
-        String addLabel = UiHelpers.stringResource(StringResources.add_device, composer);
+        String addLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.add_device, composer, 0);
         TextStyle addStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyLarge;
         Texts.text(addLabel, addLabelModifier, Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composer, 48, 0, 65528);
         // Closes the open row and column groups and the restart group.

@@ -1,8 +1,5 @@
 package app.connect;
 
-import T.B0_2;
-import T.Z_2;
-import T.b0_2;
 
 import app.connect.status.ConnectionState;
 import app.icon.ImageVectorIcon;
@@ -45,16 +42,16 @@ public final class StatusIndicator extends Lambda implements Function2 {
                         // Separate group keys per branch keep the slot table consistent when the
                         // status changes.
                         composer.startReplaceGroup(538233178);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538233287);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
                     // Flags 48 and 4 are passed as given to the icon call; the content description
                     // is null.
-                    B0_2.b(currentIcon.imageVector, null, null, tint, composer, 48, 4);
+                    app.bridge.ComposeCalls.icon(currentIcon.imageVector, null, null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,9 +65,9 @@ public final class StatusIndicator extends Lambda implements Function2 {
 
                     // Any status other than CONNECTION_SUCCESS, including null, gets the inactive
                     // tint.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
-                    B0_2.b(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
+                    app.bridge.ComposeCalls.icon(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,12 +1,7 @@
 package app.connect;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
 import app.connect.status.ConnectionState;
 import app.palette.PaletteColors;
@@ -51,20 +46,20 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         str = substring.concat("...");
                     }
-                    K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).o;
+                    K_2 textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     long tint = 0;
                     if (status == ConnectionState.CONNECTION_SUCCESS) {
                         // Each branch opens its own group with a distinct key so switching status
                         // does not confuse remembered slots.
                         composer.startReplaceGroup(538232415);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).b);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538232524);
-                        tint = w_2.b(0.87f, ((Z_2) composer.consume(b0_2.a)).n);
+                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
-                    H3_2.b(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,14 +74,14 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         str2 = substring2.concat("...");
                     }
-                    K_2 textStyle2 = ((M3_2) composer2.consume(N3_2.a)).o;
+                    K_2 textStyle2 = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     composer2.startReplaceGroup(755633687);
 
                     // This scheme uses a fixed palette colour when not connected instead of a
                     // theme colour; alpha is 0.87 either way.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, ((Z_2) composer2.consume(b0_2.a)).a) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
-                    H3_2.b(str2, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(str2, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }

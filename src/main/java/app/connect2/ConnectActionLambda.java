@@ -1,13 +1,7 @@
 package app.connect2;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.B0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
 import W.R0_2;
 
@@ -51,9 +45,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    String s = I5.a_2.O(StringResources.connect, $composer);
-                    K_2 n1 = ((M3_2) $composer.consume(N3_2.a)).n;
-                    H3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1, $composer, 0, 0, 65534);
+                    String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect, $composer, 0);
+                    K_2 n1 = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,9 +56,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
-                    String s2 = I5.a_2.O(StringResources.cancel, $composer2);
-                    K_2 n12 = ((M3_2) $composer2.consume(N3_2.a)).n;
-                    H3_2.b(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n12, $composer2, 0, 0, 65534);
+                    String s2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer2, 0);
+                    K_2 n12 = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n12, $composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,9 +67,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer3.skipToGroupEnd();
                     break;
                 } else {
-                    String s3 = I5.a_2.O(StringResources.ok_connected_continue, $composer3);
-                    K_2 n13 = ((M3_2) $composer3.consume(N3_2.a)).n;
-                    H3_2.b(s3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n13, $composer3, 0, 0, 65534);
+                    String s3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected_continue, $composer3, 0);
+                    K_2 n13 = ((androidx.compose.material3.Typography) $composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n13, $composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -84,9 +78,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer4.skipToGroupEnd();
                     break;
                 } else {
-                    String s4 = I5.a_2.O(StringResources.retry_connect, $composer4);
-                    K_2 n14 = ((M3_2) $composer4.consume(N3_2.a)).n;
-                    H3_2.b(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n14, $composer4, 0, 0, 65534);
+                    String s4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, $composer4, 0);
+                    K_2 n14 = ((androidx.compose.material3.Typography) $composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n14, $composer4, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -97,9 +91,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                 } else {
                     // Same cancel label as case 1, kept as a separate instance so it gets its own
                     // composable key.
-                    String s5 = I5.a_2.O(StringResources.cancel, $composer5);
-                    K_2 n15 = ((M3_2) $composer5.consume(N3_2.a)).n;
-                    H3_2.b(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n15, $composer5, 0, 0, 65534);
+                    String s5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer5, 0);
+                    K_2 n15 = ((androidx.compose.material3.Typography) $composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n15, $composer5, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -108,7 +102,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer6.skipToGroupEnd();
                     break;
                 } else {
-                    B0_2.b(RemoteIcons.dockRounded, I5.a_2.O(StringResources.cancel, $composer6), null, 0L, $composer6, 0, 12);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.dockRounded, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer6, 0), null, 0L, $composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -117,7 +111,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer7.skipToGroupEnd();
                     break;
                 } else {
-                    B0_2.b(RemoteIcons.arrowDropDown, I5.a_2.O(StringResources.back, $composer7), null, 0L, $composer7, 0, 12);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.arrowDropDown, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.back, $composer7, 0), null, 0L, $composer7, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -128,7 +122,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                 } else {
                     // A box 90% wide with aspect ratio 1 and a fill of the theme color at 17%
                     // alpha.
-                    B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 0.9f), 1.0f), q0.w_2.b(0.17f, ((Z_2) $composer8.consume(b0_2.a)).q), I.g_2.a), $composer8, 0);
+                    B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f), 1.0f), app.bridge.ComposeCalls.copyAlpha(0.17f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), I.g_2.a), $composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -137,9 +131,9 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer9.skipToGroupEnd();
                     break;
                 } else {
-                    String s6 = I5.a_2.O(StringResources.reconnect, $composer9);
-                    K_2 n16 = ((M3_2) $composer9.consume(N3_2.a)).n;
-                    H3_2.b(s6, null, q0.w_2.b(0.87f, ((Z_2) $composer9.consume(b0_2.a)).a), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n16, $composer9, 0, 0, 65530);
+                    String s6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.reconnect, $composer9, 0);
+                    K_2 n16 = ((androidx.compose.material3.Typography) $composer9.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(s6, null, app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer9.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n16, $composer9, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -148,11 +142,11 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     $composer10.skipToGroupEnd();
                     break;
                 } else {
-                    String s7 = I5.a_2.O(StringResources.watch_ad, $composer10);
-                    K_2 n17 = ((M3_2) $composer10.consume(N3_2.a)).n;
+                    String s7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_ad, $composer10, 0);
+                    K_2 n17 = ((androidx.compose.material3.Typography) $composer10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     // The extra argument, 65022 instead of 65534, is the mask that marks this
                     // parameter as supplied rather than defaulted.
-                    H3_2.b(s7, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, n17, $composer10, 0, 0, 65022);
+                    app.bridge.ComposeCalls.text(s7, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, n17, $composer10, 0, 0, 65022);
                 }
                 return Unit.INSTANCE;
             default:
@@ -165,11 +159,11 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     // text is drawn.
                     R0.c_2 annotated = n2.a_2.c(-897911566, $composer11);
                     R0_2 colorSchemeLocal;
-                    annotated.b(R0.g_2.a(I5.a_2.O(StringResources.cancel, $composer11), new R0.C_2(q0.w_2.b(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal = b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
+                    annotated.b(R0.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer11, 0), new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal = b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
                     R0.f_2 appendedText = annotated.f();
                     $composer11.endReplaceGroup();
-                    K_2 n18 = ((M3_2) $composer11.consume(N3_2.a)).n;
-                    H3_2.c(appendedText, null, q0.w_2.b(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n18, $composer11, 0, 0, 131066);
+                    K_2 n18 = ((androidx.compose.material3.Typography) $composer11.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    H3_2.c(appendedText, null, app.bridge.ComposeCalls.copyAlpha(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n18, $composer11, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

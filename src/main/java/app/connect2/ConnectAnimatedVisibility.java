@@ -2,7 +2,7 @@ package app.connect2;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.connect.ui.MultiFunction1Adapter;
 
@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import status.ComposeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda run as the content of an AnimatedVisibility block; it forwards its captured

@@ -23,9 +23,9 @@ import material.ThemeColors;
 
 import runtime.UiComposer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -56,10 +56,10 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this.connecting) {
                         composer.startReplaceableGroup(-1514329195);
-                        text = UiHelpers.stringResource(StringResources.cancel_connection, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel_connection, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-1514329102);
-                        text = UiHelpers.stringResource(StringResources.close, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.close, composer, 0);
                     }
                     // Both branches open a group, and this single end call closes whichever one
                     // ran.
@@ -75,10 +75,10 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this.connecting) {
                         composer.startReplaceableGroup(383607538);
-                        text = UiHelpers.stringResource(StringResources.cancel_connection, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel_connection, composer, 0);
                     } else {
                         composer.startReplaceableGroup(383607663);
-                        text = UiHelpers.stringResource(StringResources.close, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.close, composer, 0);
                     }
                     composer.end(false);
                     ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
@@ -94,11 +94,11 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                         // Here the connecting flag selects the "connected" text rather than a
                         // waiting text.
                         composer.startReplaceableGroup(1854429755);
-                        text = UiHelpers.stringResource(StringResources.connected, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connected, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1854429840);
-                        text = UiHelpers.stringResource(StringResources.connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect, composer, 0);
                         composer.end(false);
                     }
                     TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).titleTextStyle;
@@ -150,11 +150,11 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                     Modifier textModifier = BasicMarqueeKt.basicMarquee(ModifierCompanion.INSTANCE);
                     if (this.connecting) {
                         composer.startReplaceableGroup(-1772281987);
-                        text = UiHelpers.stringResource(StringResources.watch_reward_for_watch_play_tv, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_reward_for_watch_play_tv, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1772281886);
-                        text = UiHelpers.stringResource(StringResources.watch_ad_unlock_feature, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_ad_unlock_feature, composer, 0);
                         composer.end(false);
                     }
                     ComposeText.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 48, 0, 65532);

@@ -1,7 +1,7 @@
 package app.connect2;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CardColors;
 import material.CardComponents;
@@ -14,12 +14,12 @@ import material.MaterialColors;
 
 import runtime.ComposeDebugLog;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,7 +85,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ColorAnimations;
 
 import composables.ComposableLambda;
@@ -94,7 +94,7 @@ import composables.ComposableLambdas;
 import base.KeyMapping;
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import support.Intrinsics;
@@ -188,7 +188,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                 // the other branch.
                 if (showIndicator) {
                     composer.startReplaceGroup(2069699442);
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     BoxAlignment center = Alignments.center;
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(center, false);
                     int keyHash = composer.compoundKeyHash;
@@ -220,7 +220,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     RingIndicator.AnimatedRingIndicator(1.2f, 1000, ringVisible, composer, 3126);
                     // Inner circle is 70% of the width with a 1:1 aspect ratio, so it stays round
                     // whatever the height.
-                    Modifier2 circleModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, 0.7f), 1.0f);
+                    Modifier2 circleModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.7f), 1.0f);
                     LocalKey colorSchemeKey = ColorSchemeLocal2.current;
                     Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ColorScheme) composer.consume(colorSchemeKey)).surface, ShapeFactory.circle);
                     MeasurePolicy innerPolicy = BoxMeasurePolicy.boxPolicy(center, false);
@@ -240,7 +240,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     }
                     ComposeDebugLog.applyUpdate(ArrangementDefaults.setModifier, composer, innerModifier);
                     // Icon fills 35% of the circle; the tint is onSurface at 80% alpha.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.d(companion, 0.35f);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.35f);
                     ImageVector smartphoneIcon = RemoteIcons.smartphone;
                     long tint = ColorAlphaHelper.withAlpha(0.8f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface);
                     // Blend-mode filters are available natively from API 29; older versions use PorterDuff.
@@ -266,7 +266,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     int likeIconRes = RemoteIcons.onboardingLike;
                     ImageVector dockIcon = RemoteIcons.dock;
                     Painter painter = ConnectColors.painterFor((Context) this.primary, likeIconRes, dockIcon, composer);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     ConnectTargetState connectTargetState = ConnectTargetState.CONNECTION_SUCCESS;
                     ConnectTargetState connectTargetState2 = (ConnectTargetState) this.secondary;
                     // Anything other than CONNECTION_SUCCESS, including a pending state, counts as
@@ -373,7 +373,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                 // shows only two buttons.
                 if (expanded) {
                     composer3.startReplaceGroup(1447228019);
-                    Modifier2 columnWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 columnWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // The same 8 dp value is used both as the column gap and as the corner radius
                     // of the steps panel.
                     float spacing = 8;
@@ -396,7 +396,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                         RecomposeScopeHelper.applyKeyHash(keyHash2, composer3, keyHash2, keyHashUpdater2);
                     }
                     ComposeDebugLog.applyUpdate(ArrangementDefaults.setModifier, composer3, columnModifier);
-                    String description = UiHelpers.stringResource(StringResources.volume_not_working_description, composer3);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.volume_not_working_description, composer3, 0);
                     LocalKey colorSchemeKey2 = ColorSchemeLocal2.current;
                     long descriptionColor = ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onBackground);
                     LocalKey typographyKey = ColorSchemeLocal.current;
@@ -404,7 +404,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     // Steps panel: onSurface at 10% alpha behind a rounded shape, full width, then
                     // inner padding, applied in that order so the padding sits inside the
                     // background.
-                    Modifier2 stepsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(companion, ColorAlphaHelper.withAlpha(0.1f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onSurface), ShapeFactory.rounded(spacing)), 1.0f), ConnectColors.contentPadding);
+                    Modifier2 stepsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion, ColorAlphaHelper.withAlpha(0.1f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onSurface), ShapeFactory.rounded(spacing)), 1.0f), ConnectColors.contentPadding);
                     ColumnMeasure stepsPolicy = ColumnLayout.columnPolicy(SpacingDefaults.spacedBy(16), horizontalAlignment, composer3, 6);
                     int stepsKeyHash = composer3.compoundKeyHash;
                     ComposeSlotTable stepsLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -430,20 +430,20 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     // Only the number prefix is bold; the step text appended after it uses the
                     // base style.
                     stepOneBuilder.appendAnnotated(AnnotatedStrings.styled("1. ", new SpanStyle(0L, 0L, fontMatcher, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
-                    stepOneBuilder.appendText(UiHelpers.stringResource(StringResources.volume_not_working_step1, composer3));
+                    stepOneBuilder.appendText(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.volume_not_working_step1, composer3, 0));
                     AnnotatedString stepOne = stepOneBuilder.toAnnotatedString();
                     composer3.end(false);
                     ComposeText.annotatedText(stepOne, null, ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((MaterialColors) composer3.consume(typographyKey)).bodyMedium, composer3, 0, 0, 131066);
                     AnnotatedStringBuilder stepTwoBuilder = SqlMigrationHelper.startBuilder(286202518, composer3);
                     stepTwoBuilder.appendAnnotated(AnnotatedStrings.styled("2. ", new SpanStyle(0L, 0L, fontMatcher, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
-                    stepTwoBuilder.appendText(UiHelpers.stringResource(StringResources.volume_not_working_step2, composer3));
+                    stepTwoBuilder.appendText(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.volume_not_working_step2, composer3, 0));
                     AnnotatedString stepTwo = stepTwoBuilder.toAnnotatedString();
                     composer3.end(false);
                     ComposeText.annotatedText(stepTwo, null, ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onBackground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((MaterialColors) composer3.consume(typographyKey)).bodyMedium, composer3, 0, 0, 131066);
                     // Closes the steps column; the action button below is a sibling of the steps
                     // panel, not a child.
                     composer3.end(true);
-                    Modifier2 buttonWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 buttonWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // The trailing int selects the close action's behaviour, 4 here and 5 in the
                     // collapsed branch, with the same ads manager, activity and sheet state.
                     AppUtils.LabeledIconButton(new BottomSheetCloseAction(adsManager, activity, sheetState, 4), buttonWidth, false, null, 0L, VolumeHelpContent.primaryActionLabel, null, null, composer3, 196656, 220);
@@ -452,7 +452,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     composer3.end(false);
                 } else if (!expanded) {
                     composer3.startReplaceGroup(1447232423);
-                    Modifier2 columnWidth2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 columnWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     ColumnMeasure columnPolicy2 = ColumnLayout.columnPolicy(SpacingDefaults.spacedBy(8), horizontalAlignment, composer3, 54);
                     int keyHash3 = composer3.compoundKeyHash;
                     ComposeSlotTable localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -472,9 +472,9 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                         RecomposeScopeHelper.applyKeyHash(keyHash3, composer3, keyHash3, keyHashUpdater3);
                     }
                     ComposeDebugLog.applyUpdate(ArrangementDefaults.setModifier, composer3, columnModifier2);
-                    Modifier2 actionWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 actionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     AppUtils.LabeledIconButton(new BottomSheetCloseAction(adsManager, activity, sheetState, 5), actionWidth, false, null, 0L, VolumeHelpContent.secondaryActionLabel, null, null, composer3, 196656, 220);
-                    Modifier2 dismissWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    Modifier2 dismissWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     MutableState expandedState = (MutableState) this.tertiary;
                     // Dismiss action is rebuilt only when a different state object is passed;
                     // writes to the state do not rebuild it.
@@ -536,11 +536,11 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                         // plural, e.g. "3 seasons".
                         if (seasonCount == 1) {
                             composer4.startReplaceGroup(-743626311);
-                            details.add(seasonCount + " " + UiHelpers.stringResource(StringResources.season, composer4));
+                            details.add(seasonCount + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.season, composer4, 0));
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-743626198);
-                            details.add(seasonCount + " " + UiHelpers.stringResource(StringResources.seasons, composer4));
+                            details.add(seasonCount + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.seasons, composer4, 0));
                             composer4.end(false);
                         }
                     }

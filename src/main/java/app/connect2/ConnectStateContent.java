@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.AnimationUtils;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -50,10 +50,10 @@ import scaffold.ConnectScaffold;
 
 import style.DefaultStyle;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 
@@ -148,7 +148,7 @@ public final class ConnectStateContent extends Lambda implements Function4
                 composer.startReplaceableGroup(1804782760);
                 // Only the bottom padding is set, to the 8 dp column spacing.
                 Modifier doneModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, spacing, 7).then(new HorizontalAlignElement());
-                String doneLabel = UiHelpers.stringResource(StringResources.done, composer);
+                String doneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.done, composer, 0);
                 IconComposables.IconWithLabel(RemoteIcons.layers, doneLabel, doneModifier, 0L, composer, 0, 8);
                 composer.end(false);
                 break;
@@ -185,7 +185,7 @@ public final class ConnectStateContent extends Lambda implements Function4
         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, ComposableLambdas.composableLambda(4196991, new ComposeLambdaDispatcher(this.scope, 4), composer), composer, 1600518 | (flags & 0x70), 18);
 
         Modifier labelModifier = ConnectScaffold.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.6f);
-        String stateLabel = UiHelpers.stringResource(connectionState.labelRes, composer);
+        String stateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(connectionState.labelRes, composer, 0);
         TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).bodyTextStyle;
         ComposeText.Text(stateLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, new DefaultStyle(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
 

@@ -48,13 +48,13 @@ public final class ConnectStatusText extends Lambda implements Function2
                     if (this
                             .connecting) {
                         composer.startReplaceableGroup(1804787681);
-                        text = UiHelpers.stringResource(StringResources.please_wait_trying_to_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
                         composer.end(false);
                     } else if (this
                             .connectState==
                             ConnectionState.CONNECTION_SUCCESS) {
                         composer.startReplaceableGroup(1804787871);
-                        text = UiHelpers.stringResource(StringResources.ok_connected, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected, composer, 0);
                         composer.end(false);
                     } else if (this
                             .connectState==
@@ -62,11 +62,11 @@ public final class ConnectStatusText extends Lambda implements Function2
                             .connectState==
                             ConnectionState.CONNECTION_FAILED) {
                         composer.startReplaceableGroup(1804788159);
-                        text = UiHelpers.stringResource(StringResources.retry_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1804788272);
-                        text = UiHelpers.stringResource(StringResources.please_wait_trying_to_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
                         composer.end(false);
                     }
                     ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
@@ -83,7 +83,7 @@ public final class ConnectStatusText extends Lambda implements Function2
                     if (this
                             .connecting) {
                         composer.startReplaceableGroup(383605744);
-                        text = UiHelpers.stringResource(StringResources.please_wait_trying_to_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
                         composer.end(false);
                     } else if (this
                             .connectState==
@@ -91,7 +91,7 @@ public final class ConnectStatusText extends Lambda implements Function2
                         composer.startReplaceableGroup(383605958);
                         // This variant shows the "continue" form of the success text, while
                         // variant 0 shows the plain one.
-                        text = UiHelpers.stringResource(StringResources.ok_connected_continue, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected_continue, composer, 0);
                         composer.end(false);
                     } else if (this
                             .connectState==
@@ -99,11 +99,11 @@ public final class ConnectStatusText extends Lambda implements Function2
                             .connectState==
                             ConnectionState.CONNECTION_FAILED) {
                         composer.startReplaceableGroup(383606303);
-                        text = UiHelpers.stringResource(StringResources.retry_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(383606440);
-                        text = UiHelpers.stringResource(StringResources.please_wait_trying_to_connect, composer);
+                        text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
                         composer.end(false);
                     }
                     ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);

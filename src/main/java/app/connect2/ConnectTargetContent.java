@@ -5,7 +5,7 @@ import android.support.v4.media.session.MediaItemHolder;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ads2.AdsManager;
 import app.collect2.ConnectionState;
@@ -27,7 +27,7 @@ import lambdas.ComposableLambdas;
 import runtime.CounterHolder;
 import runtime.UiComposer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

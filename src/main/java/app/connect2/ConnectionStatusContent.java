@@ -16,14 +16,14 @@ import node.ArrangementDefaults;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import helpers.RecomposeScopeHelper;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ComposeText;
 import material.ColorScheme;
@@ -38,10 +38,10 @@ import functions.Function4;
 
 import core.Unit;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 
@@ -83,11 +83,11 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 String stringResource;
                 if (this.connecting) {
                     composer.startReplaceableGroup(469285388);
-                    stringResource = UiHelpers.stringResource(StringResources.please_wait_trying_to_connect, composer);
+                    stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(469285501);
-                    stringResource = UiHelpers.stringResource(StringResources.connection_failed, composer);
+                    stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connection_failed, composer, 0);
                     composer.endGroup(false);
                 }
                 TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LocalTextStyles)).body;
@@ -111,7 +111,7 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 // States in this branch show their own label and, if present, a detail line,
                 // stacked in a full-width column with 4 of spacing.
                 composer.startReplaceableGroup(469286406);
-                Modifier2 modifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Companion, 1.0f);
+                Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
                 ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacedBy(4), Alignment.Start, composer, 54);
                 int compositeKeyHash = composer.compoundKeyHash;
                 LocalValueMap currentCompositionLocals = composer.getCurrentCompositionLocals();
@@ -134,7 +134,7 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                     RecomposeScopeHelper.updateNodeIfChanged(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
                 ComposeDebugLog.updateNode(ArrangementDefaults.SetModifier, composer, materialized);
-                String stringResource2 = UiHelpers.stringResource(connectionState.labelRes, composer);
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(connectionState.labelRes, composer, 0);
                 LocalKey textStylesLocal = TextStylesLocal.LocalTextStyles;
                 TextStyle textStyle2 = ((TextStyles) composer.consume(textStylesLocal)).body;
                 LocalKey colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
@@ -148,7 +148,7 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 int detailRes = connectionState.detailRes;
                 // A detailRes of 0 means the state has no detail line.
                 if (detailRes != 0) {
-                    String stringResource3 = UiHelpers.stringResource(detailRes, composer);
+                    String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(detailRes, composer, 0);
                     TextStyle textStyle3 = ((TextStyles) composer.consume(textStylesLocal)).body;
                     ComposeText.Text(stringResource3, null, ColorAlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, fontWeight, null, 0L, null,
                             new DefaultStyle(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 64986);

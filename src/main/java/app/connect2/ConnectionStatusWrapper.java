@@ -6,12 +6,12 @@ import app.common.AppUtils;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables; variant selects which one to recompose with the captured

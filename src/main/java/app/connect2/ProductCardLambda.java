@@ -2,10 +2,9 @@ package app.connect2;
 
 import N.L_2;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T.D0_2;
-import T.H3_2;
 
 import W.g0_2;
 
@@ -40,7 +39,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
     /**
      * Case 3 of invoke: renders a connector card with this modifier.
      */
-    public ProductCardLambda(ConnectorInfo connector, j0.q_2 modifier, boolean flag, int flags) {
+    public ProductCardLambda(ConnectorInfo connector, androidx.compose.ui.Modifier modifier, boolean flag, int flags) {
         super(2);
         this.caseIndex = 3;
         this.firstArg = connector;
@@ -91,7 +90,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
     /**
      * Case 2 of invoke: the action panel takes the modifier first and the flag second.
      */
-    public ProductCardLambda(j0.q_2 modifier, boolean flag, PanelAction action, int flags) {
+    public ProductCardLambda(androidx.compose.ui.Modifier modifier, boolean flag, PanelAction action, int flags) {
         super(2);
         this.caseIndex = 2;
         this.firstArg = modifier;
@@ -108,7 +107,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // Setting bit 0 of the stored flags forces the delegated composable to recompose
                 // its body instead of skipping it.
-                int $fdefault = W.d_2.X(this.flags | 1);
+                int $fdefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConnectTargetState state = (ConnectTargetState) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
                 ConnectTargetViews.TargetRow(this.flag, state, action, $composable, $fdefault);
@@ -116,7 +115,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer $composable2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault2 = W.d_2.X(this.flags | 1);
+                int $fdefault2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 c1.h_2 components = (c1.h_2) this.firstArg;
                 L_2 department = (L_2) this.secondArg;
                 ControlComponents.ControlSection(this.flag, components, department, $composable2, $fdefault2);
@@ -124,21 +123,21 @@ public final class ProductCardLambda extends Lambda implements Function2 {
             case 2:
                 androidx.compose.runtime.Composer $composable3 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault3 = W.d_2.X(this.flags | 1);
+                int $fdefault3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PanelAction action2 = (PanelAction) this.secondArg;
-                ComposeHelpers.ActionPanel((j0.q_2) this.firstArg, this.flag, action2, $composable3, $fdefault3);
+                ComposeHelpers.ActionPanel((androidx.compose.ui.Modifier) this.firstArg, this.flag, action2, $composable3, $fdefault3);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer $composable4 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault4 = W.d_2.X(this.flags | 1);
+                int $fdefault4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.flag;
-                ComposeHelpers.ConnectorCard((ConnectorInfo) this.firstArg, (j0.q_2) this.secondArg, z, $composable4, $fdefault4);
+                ComposeHelpers.ConnectorCard((ConnectorInfo) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, z, $composable4, $fdefault4);
                 return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer $composable5 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault5 = W.d_2.X(this.flags | 1);
+                int $fdefault5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ControlComponents.ShowsSection((Function0) ((Lambda) this.firstArg), (ShowsHolder) this.secondArg, this.flag, $composable5, $fdefault5);
                 return Unit.INSTANCE;
             case 5:
@@ -149,15 +148,15 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Column with the connector name, subtitle, resource text and an optional discount label.
-                    j0.n_2 $this$padding$iv = j0.n_2.a;
-                    j0.q_2 $composing = androidx.compose.foundation.layout.a_2.j($this$padding$iv, 12);
+                    j0.n_2 $this$padding$iv = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier $composing = androidx.compose.foundation.layout.a_2.j($this$padding$iv, 12);
                     j0.g_2 alignment$iv$iv = j0.b_2.P;
                     B.A_2 columnMeasure = B.y_2.a(B.j.d, alignment$iv$iv, $composer, 54);
                     // The compound key hash is read before the node starts so it can be written
                     // into a new node below.
                     int i = $composer.getCompoundKeyHash();
                     g0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    j0.q_2 modifierMaterialize = j0.a_2.d($composer, $composing);
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, $composing);
                     I0.k_2.g.getClass();
                     I0.i_2 constructor = I0.j.b;
                     $composer.startReusableNode();
@@ -168,36 +167,36 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, $composer, columnMeasure);
-                    W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, columnMeasure);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, currentCompositionLocalMap);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, which avoids redundant writes.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                         I_2.s(i, $composer, i, setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, $composer, modifierMaterialize);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, modifierMaterialize);
                     String it = ((ConnectorInfo) this.firstArg).name();
                     K_2 titleStyle = D0_2.b($composer).i;
                     // The title is drawn at 87% alpha of the theme color, while the subtitle and
                     // the resource text below use 67%.
-                    H3_2.b(it, null, q0.w_2.b(0.87f, D0_2.a($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(it, null, app.bridge.ComposeCalls.copyAlpha(0.87f, D0_2.a($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
                     B.c_2.b($composer, androidx.compose.foundation.layout.c_2.f($this$padding$iv, 8));
                     K_2 bodyStyle = D0_2.b($composer).o;
-                    long j = q0.w_2.b(0.67f, D0_2.a($composer).q);
-                    H3_2.b((String) this.secondArg, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
+                    long j = app.bridge.ComposeCalls.copyAlpha(0.67f, D0_2.a($composer).q);
+                    app.bridge.ComposeCalls.text((String) this.secondArg, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     // flags is resolved as a string resource here, so this case must be built with
                     // a resource id in that slot.
-                    String modelCode = I5.a_2.O(this.flags, $composer);
+                    String modelCode = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.flags, $composer, 0);
                     K_2 labelStyle = D0_2.b($composer).o;
-                    H3_2.b(modelCode, null, q0.w_2.b(0.67f, D0_2.a($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(modelCode, null, app.bridge.ComposeCalls.copyAlpha(0.67f, D0_2.a($composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                     // The discount label sits in its own replaceable group so toggling flag does
                     // not shift the slots that follow it.
                     $composer.startReplaceGroup(-2035366020);
                     if (this.flag) {
-                        String s = I5.a_2.O(StringResources.discount_off, $composer);
-                        long j2 = q0.w_2.b(0.8f, D0_2.a($composer).f);
-                        H3_2.b(s, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0_2.b($composer).n, $composer, 0, 0, 65530);
+                        String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.discount_off, $composer, 0);
+                        long j2 = app.bridge.ComposeCalls.copyAlpha(0.8f, D0_2.a($composer).f);
+                        app.bridge.ComposeCalls.text(s, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0_2.b($composer).n, $composer, 0, 0, 65530);
                     }
                     // Closes the discount group first and then the column node; the order must
                     // mirror the starts above.
@@ -208,7 +207,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer $composable6 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault6 = W.d_2.X(this.flags | 1);
+                int $fdefault6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String title = (String) this.firstArg;
                 String buttonText = (String) this.secondArg;
                 DeviceDetail.DetailRow(this.flag, title, buttonText, $composable6, $fdefault6);
@@ -216,7 +215,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer $composable7 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int $fdefault7 = W.d_2.X(this.flags | 1);
+                int $fdefault7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 A.m_2 messageHolder = (A.m_2) this.firstArg;
                 Function0 retryAction = (Function0) this.secondArg;
                 ControlComponents.RetrySection(this.flag, messageHolder, retryAction, $composable7, $fdefault7);

@@ -73,7 +73,7 @@ public final class TabTransitionContent extends Lambda implements Function4 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1231031728);
-            j0.q_2 modifier = c_2.e(j0.n_2.a, 1.0f);
+            androidx.compose.ui.Modifier modifier = c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             boolean isLoggedIn = this.$isLoggedIn;
             // The button is disabled while logged in, and the label inside it also receives
             // isLoggedIn.
@@ -96,7 +96,7 @@ public final class TabTransitionContent extends Lambda implements Function4 {
                 anyChanged |= composer2.changed(keys[index]);
             }
             Object value = composer2.rememberedValue();
-            if (anyChanged || value == W.l_2.a) {
+            if (anyChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ActionLambda(host, onAction, (Function1) actionCallback, screen, counterState);
                 composer2.updateRememberedValue(value);
             }

@@ -44,8 +44,8 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        j0.n_2 modifier = j0.n_2.a;
-        P empty = W.l_2.a;
+        j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         j0.i_2 alignment = j0.b_2.C;
 
         // Every branch opens a group with its own key and closes it with p(false), so the slot
@@ -58,7 +58,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     H_2 maybeCached = B.q_2.e(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d($composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     I0.i_2 factory = I0.j.b;
                     $composer.startReusableNode();
                     // While inserting, the layout node is created from the factory; otherwise the
@@ -68,15 +68,15 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     } else {
                         $composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, $composer, maybeCached);
-                    W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
                     // The composite key hash is written again only when inserting or when the
                     // stored key differs, which avoids redundant updates.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
-                    W.d_2.T(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
                     // The wrapped callback is remembered and rebuilt only when action changes or
                     // the slot is still empty, so a stable lambda keeps the same wrapper.
                     boolean result = $composer.changed(action);
@@ -97,7 +97,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     H_2 maybeCached = B.q_2.e(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d($composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     I0.i_2 factory = I0.j.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -105,13 +105,13 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     } else {
                         $composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, $composer, maybeCached);
-                    W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
-                    W.d_2.T(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
                     boolean result = $composer.changed(action);
                     Object value = $composer.rememberedValue();
                     if (result || value == empty) {
@@ -134,7 +134,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     H_2 maybeCached = B.q_2.e(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d($composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     I0.i_2 factory = I0.j.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -142,13 +142,13 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     } else {
                         $composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, $composer, maybeCached);
-                    W.d_2.T(I0.j.e, $composer, composerCurrentCompositionLocalMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
                     I0.h_2 updater = I0.j.g;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
                     }
-                    W.d_2.T(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
                     Function0 action = this.onClick;
                     boolean result = $composer.changed(action);
                     Object value = $composer.rememberedValue();

@@ -15,8 +15,6 @@ import connectivity.ConnectorModel;
 
 import kotlin.Unit;
 
-import T.Z_2;
-import T.b0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -104,7 +102,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             // must be closed by the matching p(false).
             $composer.startReplaceGroup(-543144899);
             ConnectScreenLambda connectScreenLambda = this;
-            j0.q_2 modifierD = B.c_2.i(j0.n_2.a);
+            androidx.compose.ui.Modifier modifierD = B.c_2.i(androidx.compose.ui.Modifier.Companion);
             ConnectionState connectionState = (ConnectionState) connectScreenLambda.$selectedDeviceState.getValue();
             boolean isConnecting = ((Boolean) connectScreenLambda.$isConnecting.getValue()).booleanValue();
             DiscoveredDevice discoveredDevice = (DiscoveredDevice) connectScreenLambda.$selectedDevice.getValue();
@@ -125,7 +123,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             // is remembered yet; otherwise the remembered one is reused.
             boolean zF = $composer.changed(connectScreenLambda.$discoveredDeviceState) | $composer.changed(connectScreenLambda.$selectedDeviceState) | $composer.changed(connectScreenLambda.$onDismiss);
             Object objIQ = $composer.rememberedValue();
-            if (zF || objIQ == W.l_2.a) {
+            if (zF || objIQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objIQ = new ActionLambda(connectScreenLambda.$onDismiss, connectScreenLambda.$discoveredDeviceState, connectScreenLambda.$selectedDeviceState, 23);
                 $composer.updateRememberedValue(objIQ);
             }
@@ -138,17 +136,17 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
         } else if (!targetState) {
             $composer.startReplaceGroup(-543143608);
             ConnectScreenLambda connectScreenLambda3 = this;
-            j0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ((Z_2) $composer.consume(b0_2.a)).n, Q.a), 12, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"), Q.a), 12, 0.0f, 2);
             j0.i_2 alignment = j0.b_2.C;
-            String strStringResource = UiHelpers.stringResource(StringResources.searching_for_devices, $composer);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.searching_for_devices, $composer, 0);
             TextChunk[] textChunkArr = new TextChunk[3];
             // The first two text parts end in a space so the three parts read as one sentence; the
             // middle one is set apart by its true flag.
-            String str3 = tn.i(UiHelpers.stringResource(StringResources.searching_for_devices_description, $composer), " ");
+            String str3 = tn.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.searching_for_devices_description, $composer, 0), " ");
             textChunkArr[0] = new TextChunk(str3, false);
-            String str4 = tn.i(UiHelpers.stringResource(StringResources.select_your_device, $composer), " ");
+            String str4 = tn.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.select_your_device, $composer, 0), " ");
             textChunkArr[1] = new TextChunk(str4, true);
-            String strStringResource2 = UiHelpers.stringResource(StringResources.once_in_list, $composer);
+            String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.once_in_list, $composer, 0);
             textChunkArr[2] = new TextChunk(strStringResource2, false);
             List listO0 = G9.n_2.o0(textChunkArr);
             TextChunkDescription textChunkDescription = new TextChunkDescription(listO0);
@@ -172,6 +170,6 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             $composer.startReplaceGroup(-543141574);
             $composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class ConnectScreenPreviewLambda extends Lambda implements Function
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 on the saved flags forces the call to recompose rather than skip.
-        int $force = W.d_2.X(this.$$changed | 1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ScreenComponents.ConnectScreen(this.$viewModel, this.$changed, this.$changed1, this.$onBack, this.$onSearch, this.$onConnect, this.$showDialog, $composer, $force);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

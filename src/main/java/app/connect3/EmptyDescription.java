@@ -4,7 +4,7 @@ package app.connect3;
  * Singleton description with no content; every instance compares equal, so INSTANCE is the only
  * one needed.
  */
-public final class EmptyDescription extends android.support.v4.media.session.a_2 {
+public final class EmptyDescription extends Description {
     public static final EmptyDescription INSTANCE = new EmptyDescription();
 
     @Override

@@ -2,12 +2,6 @@ package app.connect3;
 
 import kotlin.Unit;
 
-import T.B0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,13 +42,13 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = UiHelpers.stringResource(StringResources.skip, $composer);
-                    W0.y_2 fontFamily0 = W0.y_2.J;
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.skip, $composer, 0);
+                    androidx.compose.ui.text.font.FontWeight fontFamily0 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // Skip text uses the theme colour at 0.67 alpha and a set font family; the
                     // last mask marks which arguments stay defaulted.
-                    H3_2.b(str, null, q0.w_2.b(0.67f, ((Z_2) $composer.consume(b0_2.a)).b), 0L, null, fontFamily0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x30000, 0x0, 0xFFDA);
+                    app.bridge.ComposeCalls.text(str, null, app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary")), 0L, null, fontFamily0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0x30000, 0x0, 0xFFDA);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
@@ -62,10 +56,10 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = UiHelpers.stringResource(StringResources.choose_remote_control, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.choose_remote_control, $composer, 0);
+                    app.bridge.ComposeCalls.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0x0, 0x0, 0xFFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
@@ -73,10 +67,10 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = UiHelpers.stringResource(StringResources.previous, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.previous, $composer, 0);
+                    app.bridge.ComposeCalls.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0x0, 0x0, 0xFFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
@@ -84,10 +78,10 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = UiHelpers.stringResource(StringResources.next, $composer);
-                    H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFE);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.next, $composer, 0);
+                    app.bridge.ComposeCalls.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0x0, 0x0, 0xFFFE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
@@ -97,9 +91,9 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 } else {
                     // The back slot draws an icon with the back string as its content description
                     // rather than text.
-                    B0_2.b(RemoteIcons.headset, UiHelpers.stringResource(StringResources.back, $composer), null, 0L, $composer, 0x0, 12);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.headset, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.back, $composer, 0), null, 0L, $composer, 0x0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
@@ -107,11 +101,11 @@ public final class RemoteControlButtonsContent extends Lambda implements Functio
                 if (($changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String str = UiHelpers.stringResource(StringResources.enable_wifi, $composer);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.enable_wifi, $composer, 0);
                     // Enable-wifi text uses the theme colour at 0.8 alpha.
-                    H3_2.b(str, null, q0.w_2.b(0.8f, ((Z_2) $composer.consume(b0_2.a)).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) $composer.consume(N3_2.a)).n, $composer, 0x0, 0x0, 0xFFFA);
+                    app.bridge.ComposeCalls.text(str, null, app.bridge.ComposeCalls.copyAlpha(0.8f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), $composer, 0x0, 0x0, 0xFFFA);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.connect3;
 
-import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description holding plain text; equality and hash depend only on txt.
  */
-public final class StringDescription extends android.support.v4.media.session.a_2 {
+public final class StringDescription extends Description {
     public final String txt;
 
     public StringDescription(String str) {
@@ -38,6 +37,6 @@ public final class StringDescription extends android.support.v4.media.session.a_
 
     @Override
     public final String toString() {
-        return StringBuilders.concat(new StringBuilder("StringDescription(txt="), this.txt, ")");
+        return "StringDescription(txt=" + this.txt + ")";
     }
 }

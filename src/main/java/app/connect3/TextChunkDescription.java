@@ -8,7 +8,7 @@ import java.util.List;
  * Description built from a list of chunks; two descriptions are equal when their lists are equal
  * element by element.
  */
-public final class TextChunkDescription extends android.support.v4.media.session.a_2 {
+public final class TextChunkDescription extends Description {
     public final List chunks;
 
     /**

@@ -32,13 +32,13 @@ public final class TitledIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(j0.n_2.a, 0.0f, 8, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 1);
             int iconRes = this.$iconRes;
             boolean changed = composer.changed(iconRes);
             Object remembered = composer.rememberedValue();
             // Creates the supplier again only when iconRes changes or nothing has been remembered
             // yet.
-            if (changed || remembered == W.l_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ValueSupplier(iconRes, 1);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,6 +1,7 @@
 package app.devicesettings;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one ComposableLambda wrapper per icon or label variant, built once when the class is
@@ -15,14 +16,14 @@ public abstract class ComposableSingletons {
 
     static {
         IconComposable iconComposable = IconComposable.primary;
-        iconPrimary = new ComposableLambda(iconComposable, false, -128923714);
+        iconPrimary = ComposableLambdaKt.composableLambdaInstance(-128923714, false, iconComposable);
         IconComposable iconComposable2 = IconComposable.secondary;
-        iconSecondary = new ComposableLambda(iconComposable2, false, -1500577497);
+        iconSecondary = ComposableLambdaKt.composableLambdaInstance(-1500577497, false, iconComposable2);
         ButtonComposable buttonComposable = ButtonComposable.minusButton;
-        channelMinus = new ComposableLambda(buttonComposable, false, 1334002753);
+        channelMinus = ComposableLambdaKt.composableLambdaInstance(1334002753, false, buttonComposable);
         ButtonComposable buttonComposable2 = ButtonComposable.plusButton;
-        channelPlus = new ComposableLambda(buttonComposable2, false, -2001741782);
+        channelPlus = ComposableLambdaKt.composableLambdaInstance(-2001741782, false, buttonComposable2);
         ButtonComposable buttonComposable3 = ButtonComposable.closeButton;
-        closeButtonLambda = new ComposableLambda(buttonComposable3, false, -355545805);
+        closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-355545805, false, buttonComposable3);
     }
 }

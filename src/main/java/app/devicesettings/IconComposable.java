@@ -1,17 +1,15 @@
 package app.devicesettings;
 
 import app.icon.RemoteIcons;
-import functions.Function2;
-import graphics.ColorAlphaHelper;
-import jvm.Lambda;
-import app.dispatch4.ColorScheme;
-import material.ColorSchemeKt;
-import material.ComposeIcon;
-import runtime.Composer;
-import shared.SharedComposables;
-import stdlib.Unit;
-import ui.ModifierCompanion;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances draw the volume-down and volume-up icons, both at 80% alpha of onSurface.
@@ -35,7 +33,7 @@ public final class IconComposable extends Lambda implements Function2 {
                 // Equivalent to (flags & 11) != 2. Only the value 2 (e.g. flags 2 or 6) allows
                 // skipping, and only when the composer is skipping; flags 3 or 0 always redraw.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposeIcon.icon(SharedComposables.painterResource(RemoteIcons.volumeDown, composer, 0), null, c_2.k(ModifierCompanion.INSTANCE, 40), ColorAlphaHelper.withAlpha(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer, 440, 0);
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(RemoteIcons.volumeDown, composer, 0), null, ComposeCalls.size(Modifier.Companion, 40), ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 440, 0);
                     break;
                 } else {
                     // Keeps the group intact when the previously drawn icon is reused unchanged.
@@ -45,7 +43,7 @@ public final class IconComposable extends Lambda implements Function2 {
             default:
                 // Same skip rule as variant 0. Every variant other than 0 draws volume-up.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ComposeIcon.icon(SharedComposables.painterResource(RemoteIcons.volumeUp, composer, 0), null, c_2.k(ModifierCompanion.INSTANCE, 40), ColorAlphaHelper.withAlpha(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), composer, 440, 0);
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(RemoteIcons.volumeUp, composer, 0), null, ComposeCalls.size(Modifier.Companion, 40), ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 440, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

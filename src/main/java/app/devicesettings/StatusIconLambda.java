@@ -1,17 +1,20 @@
 package app.devicesettings;
 
-import W.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.bridge.ComposeCalls;
 
-import T.B0_2;
-import T.ColorScheme;
-import T.b0_2;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.icon.DrawableResourceIcon;
-import app.icon.IconSource;
+import app.icon.ActionIcon;
 import app.icon.ImageVectorIcon;
 
 /**
@@ -20,9 +23,9 @@ import app.icon.ImageVectorIcon;
  */
 public final class StatusIconLambda extends Lambda implements Function2 {
     public final int index;
-    public final IconSource iconSource;
+    public final ActionIcon iconSource;
 
-    public StatusIconLambda(IconSource iconSource, int index) {
+    public StatusIconLambda(ActionIcon iconSource, int index) {
         super(2);
         this.index = index;
         this.iconSource = iconSource;
@@ -33,57 +36,57 @@ public final class StatusIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         int i = this.index;
-        IconSource iconSource = this.iconSource;
+        ActionIcon iconSource = this.iconSource;
         switch (i) {
             case 0:
-                if ((iIntValue & 11) != 2 || !composer.x()) {
-                    j0.n_2 modifierCompanion = j0.n_2.a;
+                if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Each branch opens its own group key and closes it with p(false). The keys
                     // must stay distinct so that switching the icon type does not reuse the wrong
                     // slots.
                     if (iconSource instanceof ImageVectorIcon) {
-                        composer.R(-186364178);
-                        j0.q_2 modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 25);
+                        composer.startReplaceGroup(-186364178);
+                        Modifier modifierK = ComposeCalls.size(modifierCompanion, 25);
                         ImageVectorIcon imageVectorIcon = (ImageVectorIcon) iconSource;
-                        long jB = q0.w_2.b(0.8f, ((ColorScheme) composer.k(b0_2.a)).q);
-                        B0_2.b(imageVectorIcon.imageVector, null, modifierK, jB, composer, 432, 0);
-                        composer.p(false);
+                        long jB = ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        ComposeCalls.icon(imageVectorIcon.imageVector, null, modifierK, jB, composer, 432, 0);
+                        composer.endReplaceGroup();
                     } else if (iconSource instanceof DrawableResourceIcon) {
-                        composer.R(-186363860);
-                        j0.q_2 modifierK2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 25);
-                        B0_2.a(Ga.l_2.E(((DrawableResourceIcon) iconSource).resourceId, composer, 0), null, modifierK2, q0.w_2.b(0.8f, ((ColorScheme) composer.k(b0_2.a)).q), composer, 440, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(-186363860);
+                        Modifier modifierK2 = ComposeCalls.size(modifierCompanion, 25);
+                        ComposeCalls.icon(PainterResources_androidKt.painterResource(((DrawableResourceIcon) iconSource).resourceId, composer, 0), null, modifierK2, ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 440, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-186363587);
-                        composer.p(false);
+                        composer.startReplaceGroup(-186363587);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same rendering as case 0 with different group keys. Those keys must not collide with
             // the case 0 keys.
             default:
-                if ((iIntValue & 11) != 2 || !composer.x()) {
-                    j0.n_2 modifierCompanion2 = j0.n_2.a;
+                if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     if (iconSource instanceof ImageVectorIcon) {
-                        composer.R(-186363093);
-                        j0.q_2 modifierK3 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 25);
+                        composer.startReplaceGroup(-186363093);
+                        Modifier modifierK3 = ComposeCalls.size(modifierCompanion2, 25);
                         ImageVectorIcon imageVectorIcon2 = (ImageVectorIcon) iconSource;
-                        long jB2 = q0.w_2.b(0.8f, ((ColorScheme) composer.k(b0_2.a)).q);
-                        B0_2.b(imageVectorIcon2.imageVector, null, modifierK3, jB2, composer, 432, 0);
-                        composer.p(false);
+                        long jB2 = ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        ComposeCalls.icon(imageVectorIcon2.imageVector, null, modifierK3, jB2, composer, 432, 0);
+                        composer.endReplaceGroup();
                     } else if (iconSource instanceof DrawableResourceIcon) {
-                        composer.R(-186362775);
-                        j0.q_2 modifierK4 = androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 25);
-                        B0_2.a(Ga.l_2.E(((DrawableResourceIcon) iconSource).resourceId, composer, 0), null, modifierK4, q0.w_2.b(0.8f, ((ColorScheme) composer.k(b0_2.a)).q), composer, 440, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(-186362775);
+                        Modifier modifierK4 = ComposeCalls.size(modifierCompanion2, 25);
+                        ComposeCalls.icon(PainterResources_androidKt.painterResource(((DrawableResourceIcon) iconSource).resourceId, composer, 0), null, modifierK4, ComposeCalls.copyAlpha(0.8f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 440, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-186362502);
-                        composer.p(false);
+                        composer.startReplaceGroup(-186362502);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

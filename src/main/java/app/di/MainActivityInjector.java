@@ -1,5 +1,6 @@
 package app.di;
 
+import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.remote2.RemotePrefs;
 
@@ -30,8 +31,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
          // All six fields come from the singleton component reached through the activity's
          // generated component. That component must already be resolvable when this runs.
          SingletonComponentImpl component = ((ActivityComponentImpl)(MainActivityComponent)mainActivity.generatedComponent()).singletonComponent;
-         // INTERIM (di2): AdsManager needs app.collect2.DeviceSession; this line comes back with it.
-         // mainActivity.adsManager = (AdsManager)component.adsManagerProvider.get();
+         mainActivity.adsManager = (AdsManager)component.adsManagerProvider.get();
          mainActivity.settingsRepository = component.settingsRepository();
          mainActivity.consentManager = SingletonComponentImpl.consentManager(component);
          mainActivity.remotePrefs = (RemotePrefs)component.remotePrefsProvider.get();

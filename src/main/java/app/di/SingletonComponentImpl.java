@@ -7,7 +7,48 @@ import androidx.datastore.core.DataStore;
 
 import androidx.room.Room;
 
+import app.ads.ApiKeyInterceptor;
+import app.coroutine.MediaRepository;
+import app.tmdb.ClientDefaultsConfigurator;
+import app.tmdb.ClientPluginInstaller;
+import app.tmdb.HttpClientConfigurator;
+import app.tmdb3.TmdbClient;
+import app.tmdb3.TmdbService;
+
+import ads.interstitial.NavInterstitialManager;
+
+import app.adb.FireTvRemote;
+import app.ads2.NativeAdLoader;
+import app.ads3.AppOpenAdManager;
+import app.ads4.RewardAdManager;
 import app.analytics.AnalyticsHelper;
+import app.bluetooth.connection.BleV1Connection;
+import app.bluetooth.connection.BleV2Connection;
+import app.bridge.TaggedWrapper;
+import app.collect2.ConnectionController;
+import app.collect2.DeviceSession;
+import app.collect2.RemoteSession;
+import app.connector.ConnectorFactory;
+import app.connector.DemoConnector;
+import app.garralia.GarraliaHttpClient;
+import app.garralia.GarraliaRemoteController;
+import app.http.PhilipsConnection;
+import app.lgtv.LgTvRemote;
+import app.lgtv.RequestBuilder;
+import app.multi.AnalyticsEvent;
+import app.pairing.ConnectingClient;
+import app.pairing.PairingClient;
+import app.remote.session.RemoteSessionV1;
+import app.remote.session.RemoteSessionV2;
+import app.remote.session.VoiceAssistant;
+import app.remote.sharp.SharpConnector;
+import app.remote.vestel.LocaleResponseParser;
+import app.remote.vestel.VestelRemote;
+import app.review.ReviewPromptState;
+import app.roku.RokuDevice;
+import app.socket.BluetoothConnector;
+import app.tls.SocketConnector;
+import app.tv.samsung.SamsungTvRemote;
 import app.coroutines.SavedDevicesMigrator;
 import app.data.flow.DeviceRepository;
 import app.watchlist.WatchListBundle;
@@ -42,7 +83,27 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import panasonic.PanasonicRemote;
+
+import remote.mqtt.MqttRemoteConnection;
+import remote.sky.SkyRemoteConnection;
+
+import sony.remote.SonyRemoteClient;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The application-wide (singleton) component that the Application builds once. Every service is
@@ -72,6 +133,21 @@ public final class SingletonComponentImpl
    public Provider savedDevicesMigrator;
    public Provider watchListStore;
    public Provider watchListBundle;
+   public Provider tmdbHttpClientProvider;
+   public Provider mediaRepositoryProvider;
+   public Provider reviewPromptStateProvider;
+   public Provider fireTvRemoteProvider;
+   public Provider voiceAssistantProvider;
+   public Provider bluetoothConnectorProvider;
+   public Provider connectorFactoryProvider;
+   public Provider feedbackProvider;
+   public Provider connectionControllerProvider;
+   public Provider deviceSessionProvider;
+   public Provider navInterstitialManagerProvider;
+   public Provider appOpenAdManagerProvider;
+   public Provider nativeAdLoaderProvider;
+   public Provider rewardAdManagerProvider;
+   public Provider adsManagerProvider;
 
    public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;
@@ -82,7 +158,7 @@ public final class SingletonComponentImpl
       this.remotePrefsProvider = DoubleCheck.provider((Provider) () -> new RemotePrefs(this.context()));
       this.analyticsHelperProvider = DoubleCheck.provider((Provider) () -> new AnalyticsHelper(FirebaseAnalytics.getInstance(this.context())));
       this.remoteConfigManagerProvider = DoubleCheck.provider((Provider) () -> new RemoteConfigManager((AnalyticsHelper) this.analyticsHelperProvider.get(), (RemotePrefs) this.remotePrefsProvider.get()));
-      this.billingRepositoryProvider = DoubleCheck.provider((Provider) () -> new BillingRepository(this.context()));
+      this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
       this.adsFreeControllerProvider = DoubleCheck.provider((Provider) () -> new AdsFreeController((BillingRepository) this.billingRepositoryProvider.get()));
       this.defaultInterstitialCounterProvider = DoubleCheck.provider((Provider) () -> new DefaultInterstitialCounter(provideRemoteConfigManager(this)));
       this.watchInterstitialCounterProvider = DoubleCheck.provider((Provider) () -> new WatchInterstitialCounter());
@@ -100,6 +176,45 @@ public final class SingletonComponentImpl
       this.savedDevicesMigrator = DoubleCheck.provider((Provider) () -> new SavedDevicesMigrator((DataStore) this.dataStore.get(), ((AppDatabase) this.appDatabaseProvider.get()).deviceDao()));
       this.watchListStore = DoubleCheck.provider((Provider) () -> new WatchListStore((WatchListDatabase) this.watchListDatabaseProvider.get()));
       this.watchListBundle = DoubleCheck.provider((Provider) () -> new WatchListBundle((WatchListDatabase) this.watchListDatabaseProvider.get(), (WatchListStore) this.watchListStore.get()));
+      this.tmdbHttpClientProvider = DoubleCheck.provider((Provider) () -> HttpClientKt.HttpClient(OkHttp.INSTANCE.create(new ClientPluginInstaller(new ApiKeyInterceptor(), 1)), new HttpClientConfigurator(JsonKt.Json(Json.Default, (Function1) ClientDefaultsConfigurator.JSON_SETTINGS), 2)));
+      this.reviewPromptStateProvider = DoubleCheck.provider((Provider) () -> new ReviewPromptState((RemotePrefs) this.remotePrefsProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get()));
+      // The connectors: one instance of each, shared by the factory and the Bluetooth sessions.
+      this.fireTvRemoteProvider = DoubleCheck.provider((Provider) () -> new FireTvRemote(this.analyticsHelper(), this.remotePrefs()));
+      this.voiceAssistantProvider = DoubleCheck.provider((Provider) () -> new VoiceAssistant(this.context()));
+      this.bluetoothConnectorProvider = DoubleCheck.provider((Provider) () -> new BluetoothConnector(this.context(), this.remotePrefs()));
+      this.connectorFactoryProvider = DoubleCheck.provider((Provider) () -> {
+         AnalyticsHelper analytics = this.analyticsHelper();
+         RemotePrefs prefs = this.remotePrefs();
+         FireTvRemote fireTv = (FireTvRemote) this.fireTvRemoteProvider.get();
+         VoiceAssistant voice = (VoiceAssistant) this.voiceAssistantProvider.get();
+         BluetoothConnector bluetooth = (BluetoothConnector) this.bluetoothConnectorProvider.get();
+         return new ConnectorFactory(
+               new RemoteSessionV2(new SocketConnector(), new ConnectingClient(new SocketConnector()), fireTv, analytics, voice),
+               new RemoteSessionV1(new SocketConnector(), new PairingClient(new SocketConnector()), fireTv, analytics, voice),
+               new PhilipsConnection(analytics, prefs), fireTv, new SkyRemoteConnection(analytics), new PanasonicRemote(analytics),
+               new RokuDevice(analytics), new LgTvRemote(this.context(), prefs, new RequestBuilder(), analytics),
+               new SamsungTvRemote(analytics, prefs), new SonyRemoteClient(new AnalyticsEvent(9), analytics),
+               new VestelRemote(analytics, new LocaleResponseParser()), new MqttRemoteConnection(this.context(), analytics),
+               new GarraliaRemoteController(this.context(), prefs, new GarraliaHttpClient(), analytics), new SharpConnector(analytics),
+               new DemoConnector(analytics),
+               new BleV2Connection(new SocketConnector(), new ConnectingClient(new SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
+               new BleV1Connection(new SocketConnector(), new PairingClient(new SocketConnector()), fireTv, analytics, voice, bluetooth, prefs));
+      });
+      this.feedbackProvider = DoubleCheck.provider((Provider) () -> new TaggedWrapper(this.context()));
+      this.connectionControllerProvider = DoubleCheck.provider((Provider) () -> new ConnectionController((ConnectorFactory) this.connectorFactoryProvider.get(), (TaggedWrapper) this.feedbackProvider.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+      this.deviceSessionProvider = DoubleCheck.provider((Provider) () -> new DeviceSession((ConnectionController) this.connectionControllerProvider.get(), new RemoteSession(this.context()), (TaggedWrapper) this.feedbackProvider.get(), (DeviceRepository) this.deviceRepository.get(), this.analyticsHelper()));
+      // The ad managers, and AdsManager over them (SwitchingProvider id 1).
+      this.navInterstitialManagerProvider = DoubleCheck.provider((Provider) () -> new NavInterstitialManager(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper(), provideRemoteConfigManager(this)));
+      this.appOpenAdManagerProvider = DoubleCheck.provider((Provider) () -> new AppOpenAdManager((DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper()));
+      this.nativeAdLoaderProvider = DoubleCheck.provider((Provider) () -> new NativeAdLoader(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper()));
+      this.rewardAdManagerProvider = DoubleCheck.provider((Provider) () -> new RewardAdManager(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper(), this.remotePrefs(), this.settingsRepository()));
+      this.adsManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+      this.mediaRepositoryProvider = DoubleCheck.provider((Provider) () -> {
+         HttpClient http = (HttpClient) this.tmdbHttpClientProvider.get();
+         TmdbClient client = new TmdbClient(http);
+         TmdbService service = new TmdbService(http);
+         return new MediaRepository(service, client, service, client, client, null, service);
+      });
    }
 
    public static RemoteConfigManager provideRemoteConfigManager(SingletonComponentImpl component) {
@@ -117,6 +232,18 @@ public final class SingletonComponentImpl
    /** The settings repository (app.multi.ProviderState type 8); a new one on each call. */
    public final ProviderState settingsRepository() {
       return new ProviderState(new UserSettingsDataSource((DataStore) this.userPreferencesDataStoreProvider.get()), new UserRewardsDataSource((DataStore) this.userRewardsDataStoreProvider.get()));
+   }
+
+   public final MediaRepository mediaRepository() {
+      return (MediaRepository) this.mediaRepositoryProvider.get();
+   }
+
+   public final AnalyticsHelper analyticsHelper() {
+      return (AnalyticsHelper) this.analyticsHelperProvider.get();
+   }
+
+   public final RemotePrefs remotePrefs() {
+      return (RemotePrefs) this.remotePrefsProvider.get();
    }
 
    /** The application context given to the context module. */

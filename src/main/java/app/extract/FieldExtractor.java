@@ -3,10 +3,9 @@ package app.extract;
 import tmdb.model.TmdbCompany;
 import tmdb.model.TmdbCountry;
 
-import functions.Function1;
-
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FieldExtractor extends Lambda implements Function1 {
     public static final FieldExtractor NAME_SELECTOR = new FieldExtractor(1, 0);

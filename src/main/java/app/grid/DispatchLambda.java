@@ -186,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 FilterState filter = (FilterState) obj;
                 Intrinsics.checkNotNullParameter(filter, "it");
-                CoroutineBuilders.launch((CoroutineScopeImpl) first, null, 0, new SyncSuspendLambda((Animatable) second, null), 3);
+                CoroutineBuilders.launch((CoroutineScopeImpl) first, null, 0, new SyncSuspendLambda((Animatable) second), 3);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 ((MutableState) fourth).setValue(filter);
                 break;

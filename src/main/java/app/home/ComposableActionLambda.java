@@ -1,8 +1,5 @@
 package app.home;
 
-import T.B0_2;
-import T.Z_2;
-import T.b0_2;
 
 import category.CategoryScreens;
 
@@ -46,7 +43,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     } else {
                         // The icon's label text is looked up through the composer on every
                         // composition, so it follows the current locale.
-                        B0_2.b(RemoteIcons.dockRounded, CategoryScreens.localizedString(StringIds.cancel, composer), null, 0L,
+                        app.bridge.ComposeCalls.icon(RemoteIcons.dockRounded, CategoryScreens.localizedString(StringIds.cancel, composer), null, 0L,
                                 composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -58,7 +55,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // tinted with the scheme colour at 80% alpha
-                        B0_2.b(RemoteIcons.remoteIcon, null, null, q0.w_2.b(0.8F, ((Z_2) composer.consume(b0_2.a)).o), composer,
+                        app.bridge.ComposeCalls.icon(RemoteIcons.remoteIcon, null, null, app.bridge.ComposeCalls.copyAlpha(0.8F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), composer,
                                 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import connection.ConnectionInfo;
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import components.StatusButtons;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import devicelist.DeviceListContentLambda;
 
@@ -88,13 +88,13 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
         // The scope must not be null. It is checked against the AnimatedContent receiver name.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ScreenActionLambda connectAction = onConnect;
-        j0.n_2 modifier = j0.n_2.a;
+        j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         // Each branch opens a composer group with its own key, and the group is closed by
         // composer.endReplaceGroup(). Branch keys must stay distinct so state from one branch is never
         // reused by another.
         if (showDevices) {
             composer.startReplaceGroup(-1055590829);
-            j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean bluetoothEnabled = (Boolean) bluetoothEnabledState.getValue();
             ActionDispatcher retryAction = onRetry;
             ViewModelActionHandler selectAction = onDeviceSelected;
@@ -115,14 +115,14 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             v0.c_2 painter = ConnectColors.iconPainter(context, iconRes, icon, composer);
             // The status box fills 0.4 of the available size, while the button inside it fills the
             // full box.
-            j0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.4F);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.4F);
             H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
             int hash = composer.getCompoundKeyHash();
             g0_2 localMap = composer.getCurrentCompositionLocalMap();
             // The steps from here emit a layout node by hand. They start the node, then create it
             // on first composition or reuse it afterwards, then set the measure policy, the
             // locals, the hash and the modifier. That order matters.
-            j0.q_2 materializedModifier = j0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             I0.k_2.g.getClass();
             I0.i_2 nodeFactory = I0.j.b;
             composer.startReusableNode();
@@ -131,16 +131,16 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             } else {
                 composer.useNode();
             }
-            W.d_2.T(I0.j.f, composer, measurePolicy);
-            W.d_2.T(I0.j.e, composer, localMap);
+            app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+            app.bridge.ComposeCalls.setNode(I0.j.e, composer, localMap);
             I0.h_2 hashSetter = I0.j.g;
             // The composite key hash is written only on first composition or when it has changed.
             // This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Outlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
             }
-            W.d_2.T(I0.j.d, composer, materializedModifier);
-            j0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            app.bridge.ComposeCalls.setNode(I0.j.d, composer, materializedModifier);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ConnectionState success = ConnectionState.CONNECTION_SUCCESS;
             ConnectionState status = connectionStatus;
             boolean notConnected = status != success;

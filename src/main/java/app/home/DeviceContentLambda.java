@@ -4,7 +4,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import app.lazy.ActionLambda;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import connectivity.ConnectorModel;
 
@@ -26,7 +26,7 @@ import screens.HomeComponents;
  * same values.
  */
 public final class DeviceContentLambda extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ConnectionState connectionStatus;
     public final DeviceState deviceState;
@@ -48,7 +48,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public DeviceContentLambda(j0.q_2 modifier, boolean enabled, ConnectionState connectionStatus, DeviceState deviceState,
+    public DeviceContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, ConnectionState connectionStatus, DeviceState deviceState,
             boolean loading, DiscoveredDevice discoveredDevice, List availableDevices,
             ControlClickAction controlClickAction, ActionDispatcher onSelect, ActionLambda actionLambda,
             ActionDispatcher onConnect, ActionDispatcher onRetry, Function0 onDismiss, ConnectorModel connectorModel,
@@ -83,8 +83,8 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored mask before it is passed through W.d_2.X. This is the same
         // step used in the other restart lambdas in this package.
-        int changedFlags = W.d_2.X(changed | 1);
-        int defaultChangedFlags = W.d_2.X(defaultFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ActionDispatcher refreshAction = onRefresh;
         ControlClickAction clickAction = controlClickAction;
         ActionDispatcher selectAction = onSelect;

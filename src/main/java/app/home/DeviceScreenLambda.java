@@ -4,7 +4,7 @@ import app.flow.ScreenActionLambda;
 
 import cache.CacheSyncItem;
 
-import connection.ConnectionState;
+import app.collect2.ConnectionState;
 
 import connectivity.ConnectorModel;
 
@@ -77,8 +77,8 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The stored change mask gets bit 1 before W.d_2.X. The default mask goes through W.d_2.X
         // unchanged.
-        int changedFlags = W.d_2.X(changed | 1);
-        int defaultChangedFlags = W.d_2.X(defaultFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         ActionDispatcher action = onAction;
         ViewModelActionHandler navigateAction = onNavigate;
         ActionDispatcher connectAction = onConnect;

@@ -1,6 +1,6 @@
 package app.home;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T.p1_2;
 
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ViewModelActionHandler handler = (ViewModelActionHandler) second;
                     HomeViewModel model = (HomeViewModel) third;
                     HomeComponents.HomeScreen((Function1) first, handler, model, composer, changedFlags);
@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                     NavigationContainers.NavigationContainer((h2.l_2) first, (g0.h_2) second, content, composer,
                             changedFlags);
@@ -110,127 +110,127 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
-                    WidgetRows.WidgetRow((j0.q_2) first, (WidgetModel) second, (WidgetModel) third, composer,
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    WidgetRows.WidgetRow((androidx.compose.ui.Modifier) first, (WidgetModel) second, (WidgetModel) third, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Lambda firstAction = (Lambda) second;
                     Lambda secondAction = (Lambda) third;
-                    ConnectScaffold.Content((j0.q_2) first, (Function0) firstAction, (Function0) secondAction, composer,
+                    ConnectScaffold.Content((androidx.compose.ui.Modifier) first, (Function0) firstAction, (Function0) secondAction, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
-                    TextComponents.StyledText((j0.q_2) first, (K_2) second, (String) third, composer, changedFlags);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    TextComponents.StyledText((androidx.compose.ui.Modifier) first, (K_2) second, (String) third, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CategoryViewModel model = (CategoryViewModel) second;
                     NavActions navActions = (NavActions) third;
-                    CategoryScreens.CategoryScreen((j0.q_2) first, model, navActions, composer, changedFlags);
+                    CategoryScreens.CategoryScreen((androidx.compose.ui.Modifier) first, model, navActions, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String label = (String) third;
-                    LabelComponents.ValueLabel((j0.q_2) first, (Float) second, label, composer, changedFlags);
+                    LabelComponents.ValueLabel((androidx.compose.ui.Modifier) first, (Float) second, label, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     p1_2 sheetValue = (p1_2) third;
-                    SheetComponents.SheetContent((j0.q_2) first, (Function0) second, sheetValue, composer, changedFlags);
+                    SheetComponents.SheetContent((androidx.compose.ui.Modifier) first, (Function0) second, sheetValue, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) third;
-                    DiscoverScreens.DiscoverScreen((j0.q_2) first, (DiscoverViewModel) second, navActions, composer,
+                    DiscoverScreens.DiscoverScreen((androidx.compose.ui.Modifier) first, (DiscoverViewModel) second, navActions, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     GenreViewModel model = (GenreViewModel) second;
                     NavActions navActions = (NavActions) third;
-                    GenreScreens.GenreScreen((j0.q_2) first, model, navActions, composer, changedFlags);
+                    GenreScreens.GenreScreen((androidx.compose.ui.Modifier) first, model, navActions, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) third;
-                    WatchScreens.PeopleScreen((j0.q_2) first, (PeopleViewModel) second, navActions, composer,
+                    WatchScreens.PeopleScreen((androidx.compose.ui.Modifier) first, (PeopleViewModel) second, navActions, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) third;
-                    RecommendationScreens.RecommendationsScreen((j0.q_2) first, (RecommendationsViewModel) second,
+                    RecommendationScreens.RecommendationsScreen((androidx.compose.ui.Modifier) first, (RecommendationsViewModel) second,
                             navActions, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ShowDetailData data = (ShowDetailData) third;
                     // In this branch first is the String and second is the modifier, the reverse
                     // of most other cases.
-                    ShowDetailComponents.DetailSection((String) first, (j0.q_2) second, data, composer, changedFlags);
+                    ShowDetailComponents.DetailSection((String) first, (androidx.compose.ui.Modifier) second, data, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) third;
-                    CreditsScreens.CreditsScreen((j0.q_2) first, (CreditsViewModel) second, navActions, composer,
+                    CreditsScreens.CreditsScreen((androidx.compose.ui.Modifier) first, (CreditsViewModel) second, navActions, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) second;
                     DetailEntry entry = (DetailEntry) third;
-                    CreditsScreens.CreditItem((j0.q_2) first, navActions, entry, composer, changedFlags);
+                    CreditsScreens.CreditItem((androidx.compose.ui.Modifier) first, navActions, entry, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     List list = (List) second;
                     DetailSection section = (DetailSection) third;
-                    CreditLists.CreditList((j0.q_2) first, list, section, composer, changedFlags);
+                    CreditLists.CreditList((androidx.compose.ui.Modifier) first, list, section, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
-                    x.n_2.a((x.b_2) first, (j0.q_2) second, content, composer, changedFlags);
+                    x.n_2.a((x.b_2) first, (androidx.compose.ui.Modifier) second, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Every variant not listed above, including any out-of-range value, falls through to
             // the similar-items screen.
             default:
                 {
-                    int changedFlags = W.d_2.X(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavActions navActions = (NavActions) third;
-                    WatchScreens.SimilarScreen((j0.q_2) first, (SimilarViewModel) second, navActions, composer,
+                    WatchScreens.SimilarScreen((androidx.compose.ui.Modifier) first, (SimilarViewModel) second, navActions, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Convenience constructor for variant 3. It stores the modifier in first and the two Function0
      * callbacks in second and third, matching the casts in case 3.
      */
-    public ScreenContentLambda(int changed, Function0 firstAction, Function0 secondAction, j0.q_2 modifier) {
+    public ScreenContentLambda(int changed, Function0 firstAction, Function0 secondAction, androidx.compose.ui.Modifier modifier) {
         variant = 3;
         first = modifier;
         second = (Lambda) firstAction;

@@ -2,15 +2,15 @@ package app.http;
 
 import java.io.IOException;
 
-import app.remote.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
 import app.res.StringResources;
 
-import android.support.v4.media.session.a_2;
+import kotlin.io.CloseableKt;
 
-import httpclient.Callback;
-import httpclient.HttpResponse;
-import httpclient.connection.Call;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * One callback class serves two requests, selected by kind. This keeps the applications fetch and
@@ -27,7 +27,7 @@ public final class GrantCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, HttpResponse httpResponse) {
+    public final void onResponse(Call call, Response httpResponse) throws IOException {
         // Any kind other than 0 takes the pair grant branch, so a new request kind needs its own
         // case here and in onFailure.
         switch (this.kind) {
@@ -37,10 +37,10 @@ public final class GrantCallback implements Callback {
                     // A non-success status on the applications request is only logged. No error is
                     // reported to the user, and the response body is never read.
                     if (httpResponse.isSuccessful()) {
-                        BaseRemoteController.logStatus(this.owner, "sendGetApplicationsRequest", "success");
+                        BaseRemoteController.logMessage(this.owner, "sendGetApplicationsRequest", "success");
                         PhilipsConnection.handleAppsResponse(this.owner, httpResponse);
                     } else {
-                        BaseRemoteController.logStatus(this.owner, "sendGetApplicationsRequest", "no success");
+                        BaseRemoteController.logMessage(this.owner, "sendGetApplicationsRequest", "no success");
                     }
                 } catch (Throwable th2) {
                     // The throwable is kept and rethrown so the finally call receives it. Because
@@ -48,7 +48,7 @@ public final class GrantCallback implements Callback {
                     th = th2;
                     throw th2;
                 } finally {
-                    a_2.p(httpResponse, th);
+                    CloseableKt.closeFinally(httpResponse, th);
                 }
                 httpResponse.close();
                 return;
@@ -56,19 +56,19 @@ public final class GrantCallback implements Callback {
                 Throwable th3 = null;
                 try {
                     if (httpResponse.isSuccessful()) {
-                        BaseRemoteController.logStatus(this.owner, "sendPairGrantRequest", "pair grant success");
+                        BaseRemoteController.logMessage(this.owner, "sendPairGrantRequest", "pair grant success");
                         // Only a successful grant completes the connection. Every other path ends
                         // in reportError with the PIN code message.
                         this.owner.onConnectionSuccess();
                     } else {
-                        BaseRemoteController.logStatus(this.owner, "sendPairGrantRequest", "pair grant not success");
+                        BaseRemoteController.logMessage(this.owner, "sendPairGrantRequest", "pair grant not success");
                         this.owner.reportError(StringResources.pin_code_error, "Failed to grant pair");
                     }
                 } catch (Throwable th4) {
                     th3 = th4;
                     throw th4;
                 } finally {
-                    a_2.p(httpResponse, th3);
+                    CloseableKt.closeFinally(httpResponse, th3);
                 }
                 httpResponse.close();
                 return;
@@ -79,13 +79,13 @@ public final class GrantCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         switch (this.kind) {
             case 0:
-                BaseRemoteController.logStatus(this.owner, "sendGetApplicationsRequest", "failed");
+                BaseRemoteController.logMessage(this.owner, "sendGetApplicationsRequest", "failed");
                 // The call is cancelled on failure for both kinds, but only the grant failure is
                 // shown to the user, with the IOException message appended.
                 call.cancel();
                 return;
             default:
-                BaseRemoteController.logStatus(this.owner, "sendPairGrantRequest", "pair grant failed");
+                BaseRemoteController.logMessage(this.owner, "sendPairGrantRequest", "pair grant failed");
                 call.cancel();
                 PhilipsConnection philipsConnection = this.owner;
                 philipsConnection.reportError(StringResources.pin_code_error, "Failed to grant pair: " + iOException.getMessage());

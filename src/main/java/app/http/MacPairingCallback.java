@@ -2,15 +2,15 @@ package app.http;
 
 import java.io.IOException;
 
-import app.remote.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
 import app.res.StringResources;
 
-import android.support.v4.media.session.a_2;
+import kotlin.io.CloseableKt;
 
-import httpclient.Callback;
-import httpclient.HttpResponse;
-import httpclient.connection.Call;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Handles both the MAC address request (kind 0) and the pairing request (any other kind), sharing
@@ -27,18 +27,18 @@ public final class MacPairingCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, HttpResponse httpResponse) {
+    public final void onResponse(Call call, Response httpResponse) throws IOException {
         switch (this.kind) {
             case 0:
                 Throwable th = null;
                 try {
                     if (httpResponse.isSuccessful()) {
-                        BaseRemoteController.logStatus(this.owner, "sendGetMacRequest", "success");
+                        BaseRemoteController.logMessage(this.owner, "sendGetMacRequest", "success");
                         // Only a successful status passes the body on. A failed MAC lookup is just
                         // logged and leaves the connection state unchanged.
                         PhilipsConnection.handleNetworkDevicesResponse(this.owner, httpResponse);
                     } else {
-                        BaseRemoteController.logStatus(this.owner, "sendGetMacRequest", "no success");
+                        BaseRemoteController.logMessage(this.owner, "sendGetMacRequest", "no success");
                     }
                 } catch (Throwable th2) {
                     // The throwable is recorded so the finally call sees it, then rethrown. The
@@ -46,7 +46,7 @@ public final class MacPairingCallback implements Callback {
                     th = th2;
                     throw th2;
                 } finally {
-                    a_2.p(httpResponse, th);
+                    CloseableKt.closeFinally(httpResponse, th);
                 }
                 httpResponse.close();
                 return;
@@ -54,7 +54,7 @@ public final class MacPairingCallback implements Callback {
                 // This branch logs "success" before the response is examined.
                 // handlePairingResponse receives the response whatever its HTTP status, so it
                 // alone decides success or failure.
-                BaseRemoteController.logStatus(this.owner, "sendPairingRequest", "success");
+                BaseRemoteController.logMessage(this.owner, "sendPairingRequest", "success");
                 Throwable th3 = null;
                 try {
                     PhilipsConnection.handlePairingResponse(this.owner, httpResponse);
@@ -62,7 +62,7 @@ public final class MacPairingCallback implements Callback {
                     th3 = th4;
                     throw th4;
                 } finally {
-                    a_2.p(httpResponse, th3);
+                    CloseableKt.closeFinally(httpResponse, th3);
                 }
                 httpResponse.close();
                 return;
@@ -73,11 +73,11 @@ public final class MacPairingCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         switch (this.kind) {
             case 0:
-                BaseRemoteController.logStatus(this.owner, "sendGetMacRequest", "failed");
+                BaseRemoteController.logMessage(this.owner, "sendGetMacRequest", "failed");
                 call.cancel();
                 return;
             default:
-                BaseRemoteController.logStatus(this.owner, "sendPairingRequest", "failed");
+                BaseRemoteController.logMessage(this.owner, "sendPairingRequest", "failed");
                 // Pairing failure reports the PIN code error with the IOException message. A MAC
                 // request failure is only logged.
                 call.cancel();

@@ -9,61 +9,65 @@ import tmdb.model.TmdbResults;
 import tmdb.model.TmdbVideo;
 import tmdb.model.TmdbWatchProviderResult;
 
-import G9.EmptyList;
-
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import va.Json;
-import va.t_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static JSON helpers for the TMDB models. Encoding uses Json.Default, while decoding uses the
  * json instance built with JsonSettings.
  */
 public abstract class JsonHelper {
-    public static final t_2 json;
+    public static final Json json;
 
     static {
-        Reflection.getOrCreateKotlinClass(JsonHelper.class).b();
+        Reflection.getOrCreateKotlinClass(JsonHelper.class).getSimpleName();
         // Built once when the class loads and shared by every decode method, so changing
         // JsonSettings changes how all of them parse.
-        json = p7.b_2.a(JsonSettings.INSTANCE);
+        json = JsonKt.Json(Json.Default, JsonSettings.INSTANCE);
     }
 
     public static String encodeCredits(TmdbCredits tmdbCredits) {
         Json mainJson = Json.Default;
         mainJson.getClass();
-        return mainJson.encodeToString(p0.c_2.i(TmdbCredits.Companion.serializer()), tmdbCredits);
+        return mainJson.encodeToString(BuiltinSerializersKt.getNullable(TmdbCredits.Companion.serializer()), tmdbCredits);
     }
 
     public static String encodeWatchProviders(TmdbWatchProviderResult tmdbItems) {
         Json mainJson = Json.Default;
         mainJson.getClass();
-        return mainJson.encodeToString(p0.c_2.i(TmdbWatchProviderResult.Companion.serializer()), tmdbItems);
+        return mainJson.encodeToString(BuiltinSerializersKt.getNullable(TmdbWatchProviderResult.Companion.serializer()), tmdbItems);
     }
 
     public static String encodeVideoResults(TmdbResults items) {
         Json mainJson = Json.Default;
         mainJson.getClass();
-        return mainJson.encodeToString(p0.c_2.i(TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer())), items);
+        return mainJson.encodeToString(BuiltinSerializersKt.getNullable(TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer())), items);
     }
 
     public static String encodeExternalIds(TmdbExternalIds externalIds) {
         Json mainJson = Json.Default;
         mainJson.getClass();
-        return mainJson.encodeToString(p0.c_2.i(TmdbExternalIds.Companion.serializer()), externalIds);
+        return mainJson.encodeToString(BuiltinSerializersKt.getNullable(TmdbExternalIds.Companion.serializer()), externalIds);
     }
 
     public static String encodeImages(TmdbImages images) {
         Json mainJson = Json.Default;
         mainJson.getClass();
-        return mainJson.encodeToString(p0.c_2.i(TmdbImages.Companion.serializer()), images);
+        return mainJson.encodeToString(BuiltinSerializersKt.getNullable(TmdbImages.Companion.serializer()), images);
     }
 
     /**
@@ -77,7 +81,7 @@ public abstract class JsonHelper {
         }
         try {
             json.getClass();
-            List mList = (List) json.a(str, new ua.d_2(TmdbCompany.Companion.serializer(), 0));
+            List mList = (List) json.decodeFromString(new ArrayListSerializer(TmdbCompany.Companion.serializer()), str);
             if (mList == null) {
                 mList = EmptyList.INSTANCE;
             }
@@ -91,7 +95,7 @@ public abstract class JsonHelper {
     public static String encodeItemList(List list) {
         Json jsonVar = Json.Default;
         jsonVar.getClass();
-        return jsonVar.encodeToString(p0.c_2.i(new ua.d_2(TmdbCompany.Companion.serializer(), 0)), list);
+        return jsonVar.encodeToString(BuiltinSerializersKt.getNullable(new ArrayListSerializer(TmdbCompany.Companion.serializer())), list);
     }
 
     /**
@@ -101,7 +105,7 @@ public abstract class JsonHelper {
         Intrinsics.checkNotNullParameter(strings, "json");
         Json jsonVar = Json.Default;
         jsonVar.getClass();
-        return jsonVar.encodeToString(new ua.d_2(ua.p0_2.a, 0), strings);
+        return jsonVar.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), strings);
     }
 
     /**
@@ -113,7 +117,7 @@ public abstract class JsonHelper {
         if (s != null) {
             try {
                 json.getClass();
-                tmdbCredits = (TmdbCredits) json.a(s, TmdbCredits.Companion.serializer());
+                tmdbCredits = (TmdbCredits) json.decodeFromString(TmdbCredits.Companion.serializer(), s);
             } catch (Exception e) {
             }
         }
@@ -127,7 +131,7 @@ public abstract class JsonHelper {
     public static List decodeStrings(String s) {
         Intrinsics.checkNotNullParameter(s, "json");
         json.getClass();
-        return (List) json.a(s, new ua.d_2(ua.p0_2.a, 0));
+        return (List) json.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), s);
     }
 
     /**
@@ -148,7 +152,7 @@ public abstract class JsonHelper {
         if (str != null) {
             try {
                 json.getClass();
-                tmdbWatchProviderResult = (TmdbWatchProviderResult) json.a(str, TmdbWatchProviderResult.Companion.serializer());
+                tmdbWatchProviderResult = (TmdbWatchProviderResult) json.decodeFromString(TmdbWatchProviderResult.Companion.serializer(), str);
             } catch (Exception e) {
             }
         }
@@ -160,7 +164,7 @@ public abstract class JsonHelper {
         if (str != null) {
             try {
                 json.getClass();
-                tmdbResult = (TmdbResults) json.a(str, TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer()));
+                tmdbResult = (TmdbResults) json.decodeFromString(TmdbResults.Companion.serializer(TmdbVideo.Companion.serializer()), str);
             } catch (Exception e) {
             }
         }
@@ -172,7 +176,7 @@ public abstract class JsonHelper {
         if (str != null) {
             try {
                 json.getClass();
-                tmdbExternalIds = (TmdbExternalIds) json.a(str, TmdbExternalIds.Companion.serializer());
+                tmdbExternalIds = (TmdbExternalIds) json.decodeFromString(TmdbExternalIds.Companion.serializer(), str);
             } catch (Exception e) {
             }
         }
@@ -184,7 +188,7 @@ public abstract class JsonHelper {
         if (str != null) {
             try {
                 json.getClass();
-                tmdbImages = (TmdbImages) json.a(str, TmdbImages.Companion.serializer());
+                tmdbImages = (TmdbImages) json.decodeFromString(TmdbImages.Companion.serializer(), str);
             } catch (Exception e) {
             }
         }
@@ -198,7 +202,7 @@ public abstract class JsonHelper {
     public static String joinCommas(List list) {
         String str = "";
         if (list != null) {
-            str = G9.m_2.J0((Iterable) list, ",", null, null, null, 62);
+            str = CollectionsKt.joinToString((Iterable) list, ",", "", "", -1, "...", null);
         }
         return str;
     }
@@ -212,9 +216,9 @@ public abstract class JsonHelper {
             return EmptyList.INSTANCE;
         }
         // Only comma-separated input is parsed; anything else yields an empty list
-        if (ba.i_2.S(str, ",", false)) {
+        if (StringsKt.contains(str, ",", false)) {
             result = new ArrayList();
-            for (String pId : (List<String>) ba.i_2.n0(str, new String[]{","})) {
+            for (String pId : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
                 if (TextUtils.isDigitsOnly(pId)) {
                     result.add(Integer.parseInt(pId));
                 }

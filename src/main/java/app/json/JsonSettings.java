@@ -1,17 +1,15 @@
 package app.json;
 
-import F9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
-
-import T9.Intrinsics;
-import T9.Lambda;
-
-import va.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Lambda applied to a JsonBuilder when the shared Json instance is built; it sets the builder's c
- * flag and nothing else.
+ * Lambda applied to a JsonBuilder when the shared Json instance is built; it sets ignoreUnknownKeys
+ * and nothing else.
  */
 public final class JsonSettings extends Lambda implements Function1 {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
@@ -26,7 +24,7 @@ public final class JsonSettings extends Lambda implements Function1 {
         // ClassCastException.
         JsonBuilder Json = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.c = true;
+        Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

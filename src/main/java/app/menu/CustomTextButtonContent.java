@@ -1,6 +1,13 @@
 package app.menu;
 
-import B.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 
 import app.common.AppUtils;
 
@@ -8,14 +15,14 @@ import app.common.AppUtils;
  * Three-argument slot content run inside a row scope; it forwards the three slots and enabled flag
  * to ThreeSlotRow.
  */
-public final class CustomTextButtonContent extends T9.l_2 implements S9.f_2 {
-    public final e0.a_2 leading;
-    public final S9.e_2 center;
-    public final S9.e_2 trailing;
+public final class CustomTextButtonContent extends Lambda implements Function3 {
+    public final ComposableLambda leading;
+    public final Function2 center;
+    public final Function2 trailing;
     public final boolean enabled;
     public final int changed;
 
-    public CustomTextButtonContent(e0.a_2 leading, S9.e_2 center, S9.e_2 trailing, boolean enabled, int changed) {
+    public CustomTextButtonContent(ComposableLambda leading, Function2 center, Function2 trailing, boolean enabled, int changed) {
         super(3);
         this.leading = leading;
         this.center = center;
@@ -26,19 +33,19 @@ public final class CustomTextButtonContent extends T9.l_2 implements S9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0_2 rowScope = (w0_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips work only when the change bits say nothing changed (0x51 masked equals 16) and the
         // composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.x()) {
-            composer.K();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int flags = changed;
             // Repacks the captured flags into the callee's parameter layout: bits shifted down by
             // 12 into 0x3fe, plus the 0x1c00 bits kept as they are.
-            AppUtils.ThreeSlotRow(leading, center, trailing, enabled, composer, flags >> 12 & 0x3fe | flags & 0x1c00, 0);
+            AppUtils.ThreeSlotRow((Function2) leading, center, trailing, enabled, composer, flags >> 12 & 0x3fe | flags & 0x1c00, 0);
         }
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,30 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.common.AppUtils;
 
 /**
  * Restart lambda for ActionBox: replays the captured arguments when the composer re-runs this
  * scope.
  */
-public final class IconContent extends T9.l_2 implements S9.e_2 {
-    public final S9.a_2 onClick;
-    public final j0.q_2 modifier;
+public final class IconContent extends Lambda implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean visible;
     public final long tint;
-    public final e0.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public IconContent(S9.a_2 onClick, j0.q_2 modifier, boolean visible, long tint, e0.a_2 content, int changed,
+    public IconContent(Function0 onClick, Modifier modifier, boolean visible, long tint, ComposableLambda content, int changed,
             int defaults) {
         super(2);
         this.onClick = onClick;
@@ -29,10 +38,10 @@ public final class IconContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         // Low bit forced on the changed mask so the replayed call recomposes, not skips.
-        int updatedChanged = W.d_2.X(changed | 1);
-        AppUtils.ActionBox(onClick, modifier, visible, tint, content, composer, updatedChanged, defaults);
-        return F9.C_2.a;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        AppUtils.ActionBox(onClick, modifier, visible, tint, (Function2) content, composer, updatedChanged, defaults);
+        return Unit.INSTANCE;
     }
 }

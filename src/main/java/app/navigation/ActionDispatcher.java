@@ -82,7 +82,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 // differs, so tapping the active tab does nothing; with no current
                                 // destination the tab always navigates.
                                 if (!Intrinsics.areEqual(profileDest != null ? profileDest.getRoute() : null, "profile_route")) {
-                                    AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "profile_graph", navigator, appSettings, fullRestore);
+                                    AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "profile_graph", navigator, appSettings, fullRestore, false);
                                 }
                             }
                         } else {
@@ -99,13 +99,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if (!Intrinsics.areEqual(remoteDest != null ? remoteDest.getRoute() : null, "choose_remote_route")) {
                             // Each tab uses its own navigation options: Home single-top, Remote
                             // restore, Watch and Profile full restore.
-                            AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "control_graph", navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.restoreOptions));
+                            AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "control_graph", navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.restoreOptions), false);
                         }
                     }
                 } else {
                     NavDestination homeDest = tabNavController.getCurrentDestination();
                     if (!Intrinsics.areEqual(homeDest != null ? homeDest.getRoute() : null, "home")) {
-                        AppUiHelpers.navigateToRouteWithDefaults(tabNavController, TopLevelScreen.HOME.route, navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.singleTopOptions));
+                        AppUiHelpers.navigateToRouteWithDefaults(tabNavController, TopLevelScreen.HOME.route, navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.singleTopOptions), false);
                     }
                 }
                 return unit;

@@ -2,10 +2,10 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import K4.ConnectArgs;
-import K4.ConnectRoute;
+//import K4.ConnectArgs; (waits, see variant 0)
+//import K4.ConnectRoute; (waits, see variant 0)
 
-import app.tasks.ResumeTask;
+//import app.tasks.ResumeTask; (waits, see variant 0)
 
 import androidx.navigation.NavDestinationBuilder;
 
@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import a5.SettingsContent;
-import a5.SettingsRoute;
+//import a5.SettingsContent; (waits, see variant 0)
+//import a5.SettingsRoute; (waits, see variant 0)
 
-import app.connect.bluetooth.ComposeLambda;
+//import app.connect.bluetooth.ComposeLambda; (waits, see variant 0)
 
-import app.connect2.ConnectScreenContent;
+//import app.connect2.ConnectScreenContent; (waits, see variant 0)
 
-import app.control.gesture.ViewModelActionHandler;
+//import app.control.gesture.ViewModelActionHandler; (waits, see variant 0)
 
-import app.control.ui.InputModePageLambda;
+//import app.control.ui.InputModePageLambda; (waits, see variant 0)
 import app.control.ui.NavArgBuilder;
-import app.control.ui.NavGraphComposableLambda;
+//import app.control.ui.NavGraphComposableLambda; (waits, see variant 0)
 
 import app.navigation.routes.NavArgumentSetter;
-import app.navigation.routes.ScreenRouteContent;
+//import app.navigation.routes.ScreenRouteContent; (waits, see variant 0)
 
 import app.remote.nav.RemoteViewModel;
 
 import app.ui.screens.ScreenComponents;
 
-import c5.ListIdArg;
-import c5.ProfileContent;
-import c5.ProfileRoute;
+//import c5.ListIdArg; (waits, see variant 0)
+//import c5.ProfileContent; (waits, see variant 0)
+//import c5.ProfileRoute; (waits, see variant 0)
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -89,179 +89,185 @@ public final class NavHostContent extends Lambda implements Function1 {
                 composable(NavHost, "home", null, null, ComposableLambdaKt.composableLambdaInstance(653855461, true, homeContent));
                 RouteContent adSplashContent = new RouteContent(remoteViewModel, 1);
                 composable(NavHost, "ad_splash_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1563800420, true, adSplashContent));
-                // The "source" argument uses the shared default builder, which makes it nullable
-                // with a default of "unknown", so the premium route can be opened as plain
-                // "premium_route" without a query.
-                List premiumArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("source", NavDefaults.navArgumentBuilder));
-                NavDefaults enterTransition = NavDefaults.emptyComposable;
-                RouteContent premiumContent = new RouteContent(remoteViewModel, 2);
-                // Only this destination passes a transition lambda; it returns the resize spec
-                // from NavDefaults.
-                composable(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, ComposableLambdaKt.composableLambdaInstance(-598237603, true, premiumContent));
+                // WAITS for the premium screen (Z9 drawPremiumScreen, PremiumViewModelFactory) and NavDefaults' transition (app/menu/TransitionSpecs) (not in the build yet); this registration
+                // joins as it is:
+//                // The "source" argument uses the shared default builder, which makes it nullable
+//                // with a default of "unknown", so the premium route can be opened as plain
+//                // "premium_route" without a query.
+//                List premiumArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("source", NavDefaults.navArgumentBuilder));
+//                NavDefaults enterTransition = NavDefaults.emptyComposable;
+//                RouteContent premiumContent = new RouteContent(remoteViewModel, 2);
+//                // Only this destination passes a transition lambda; it returns the resize spec
+//                // from NavDefaults.
+//                composable(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, ComposableLambdaKt.composableLambdaInstance(-598237603, true, premiumContent));
 
-                // The two reconnect flags and their update handlers are shared by every page of
-                // the control graph, so all those pages read and write the same view-model state.
-                MutableStateFlow canDoReconnect = remoteViewModel.bottomBarVisibleFlow;
-                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(remoteViewModel, 29);
-                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
-                ActionDispatcher redirectToConnectHandler = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
-                ActionDispatcher fabControlNav = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
-                UpPressAction upPressAction = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 4);
-                // Variant 2 navigates with true; this is the navigation callback handed to every
-                // page of the control graph.
-                NavHostContent navigateAction = new NavHostContent(remoteViewModel, 2);
-                Intrinsics.checkNotNullParameter(canDoReconnect, "canDoReconnect");
-                Intrinsics.checkNotNullParameter(redirectToConnect, "redirectToConnect");
                 NavigatorProvider provider = NavHost.getProvider();
-                // The control subgraph is named "control_graph" and starts at
-                // "choose_remote_route", so that route must stay registered inside it below.
-                NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "choose_remote_route", "control_graph");
-                InputModePageLambda inputModePageLambda = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 3);
-                composable(navGraphBuilder, "choose_remote_route", null, null, ComposableLambdaKt.composableLambdaInstance(1741021005, true, inputModePageLambda));
-
-                // Argument names must match the brace placeholders in the route string; their
-                // order in this list need not match the path order.
-                List argumentList = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("troubleshooting_idx", NavArgBuilder.STRING_ARG), NamedNavArgumentKt.navArgument("connector_name", NavArgBuilder.INT_ARG)});
-                NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
-                composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
-
-                NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
-                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
-
-                InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
-                composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, inputModePageLambda2));
-
-                InputModePageLambda inputModePageLambda3 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 5);
-                composable(navGraphBuilder, "touch_mode_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1153955821, true, inputModePageLambda3));
-
-                InputModePageLambda inputModePageLambda4 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 6);
-                composable(navGraphBuilder, "apps_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1229794382, true, inputModePageLambda4));
-
-                InputModePageLambda inputModePageLambda5 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 7);
-                composable(navGraphBuilder, "keyboard_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1305632943, true, inputModePageLambda5));
-
-                InputModePageLambda inputModePageLambda6 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 0);
-                composable(navGraphBuilder, "voice_assistance_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1381471504, true, inputModePageLambda6));
-
-                InputModePageLambda inputModePageLambda7 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 1);
-                composable(navGraphBuilder, "mouse_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1457310065, true, inputModePageLambda7));
-
-                InputModePageLambda inputModePageLambda8 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 2);
-                composable(navGraphBuilder, "remote_control_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1533148626, true, inputModePageLambda8));
-                // Each subgraph is built and appended only after all of its child destinations are
-                // added; a destination added to the builder after build() is not part of the
-                // result.
                 NavGraphBuilder destinations = NavHost;
-                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
+                // WAITS for the control screens (app/control/ui InputModePageLambda, NavGraphComposableLambda,
+                // app/control/gesture ViewModelActionHandler; not in the build yet); this graph joins as it is:
+//                // The two reconnect flags and their update handlers are shared by every page of
+//                // the control graph, so all those pages read and write the same view-model state.
+//                MutableStateFlow canDoReconnect = remoteViewModel.bottomBarVisibleFlow;
+//                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(remoteViewModel, 29);
+//                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
+//                ActionDispatcher redirectToConnectHandler = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
+//                ActionDispatcher fabControlNav = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
+//                UpPressAction upPressAction = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 4);
+//                // Variant 2 navigates with true; this is the navigation callback handed to every
+//                // page of the control graph.
+//                NavHostContent navigateAction = new NavHostContent(remoteViewModel, 2);
+//                Intrinsics.checkNotNullParameter(canDoReconnect, "canDoReconnect");
+//                Intrinsics.checkNotNullParameter(redirectToConnect, "redirectToConnect");
+//                // The control subgraph is named "control_graph" and starts at
+//                // "choose_remote_route", so that route must stay registered inside it below.
+//                NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "choose_remote_route", "control_graph");
+//                InputModePageLambda inputModePageLambda = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 3);
+//                composable(navGraphBuilder, "choose_remote_route", null, null, ComposableLambdaKt.composableLambdaInstance(1741021005, true, inputModePageLambda));
 
-                // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
-                // control graph, so both graphs share that flag.
-                MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
-                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
-                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);
-                // Variant 3 is the only navigator that passes false to navigate, so every
-                // watch-graph screen navigates with false.
-                NavHostContent navigateAction2 = new NavHostContent(remoteViewModel, 3);
-                ResumeTask resumeTask = new ResumeTask(remoteViewModel, 24);
-                Intrinsics.checkNotNullParameter(canDoReconnect2, "canDoReconnect");
-                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(provider, "watch_route", "watch_graph");
-                ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
-                composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
+//                // Argument names must match the brace placeholders in the route string; their
+//                // order in this list need not match the path order.
+//                List argumentList = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("troubleshooting_idx", NavArgBuilder.STRING_ARG), NamedNavArgumentKt.navArgument("connector_name", NavArgBuilder.INT_ARG)});
+//                NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
+//                composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
 
-                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_2), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_0)});
-                ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
-                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
+//                NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
+//                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
 
-                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_3), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_1), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.ARG_5)});
-                ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
-                // Same prefix as the detail route, but the third segment makes this a separate
-                // destination; a path with only two segments after the prefix matches the detail
-                // route.
-                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
+//                InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
+//                composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, inputModePageLambda2));
 
-                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_7), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_4)});
-                ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
-                composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
+//                InputModePageLambda inputModePageLambda3 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 5);
+//                composable(navGraphBuilder, "touch_mode_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1153955821, true, inputModePageLambda3));
 
-                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.ARG_6));
-                ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
-                composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
+//                InputModePageLambda inputModePageLambda4 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 6);
+//                composable(navGraphBuilder, "apps_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1229794382, true, inputModePageLambda4));
 
-                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_9), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.ARG_11)});
-                ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
-                composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
+//                InputModePageLambda inputModePageLambda5 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 7);
+//                composable(navGraphBuilder, "keyboard_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1305632943, true, inputModePageLambda5));
 
-                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_8), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_13), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_10)});
-                ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
-                composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
+//                InputModePageLambda inputModePageLambda6 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 0);
+//                composable(navGraphBuilder, "voice_assistance_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1381471504, true, inputModePageLambda6));
 
-                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_15), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_12)});
-                ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
-                composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
+//                InputModePageLambda inputModePageLambda7 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 1);
+//                composable(navGraphBuilder, "mouse_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1457310065, true, inputModePageLambda7));
 
-                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_16), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_14)});
-                ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
-                // Nested under the category prefix; the literal "recommendations_route" segment
-                // keeps it from colliding with "category_route/{media_type}/{category_type}".
-                composable(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, ComposableLambdaKt.composableLambdaInstance(-1270530017, true, recommendationsContent));
+//                InputModePageLambda inputModePageLambda8 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 2);
+//                composable(navGraphBuilder, "remote_control_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1533148626, true, inputModePageLambda8));
+//                // Each subgraph is built and appended only after all of its child destinations are
+//                // added; a destination added to the builder after build() is not part of the
+//                // result.
+//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
+                // WAITS for the watch screens (ScreenRouteContent, app/tasks/ResumeTask), the connect screens (K4 ConnectRoute/ConnectArgs, app/connect/bluetooth ComposeLambda, app/connect2 ConnectScreenContent), settings (a5 SettingsContent) and profile (c5 ProfileContent) (not in the build yet); this registration
+                // joins as it is:
 
-                ScreenRouteContent searchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 7);
-                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
-                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
+//                // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
+//                // control graph, so both graphs share that flag.
+//                MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
+//                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
+//                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);
+//                // Variant 3 is the only navigator that passes false to navigate, so every
+//                // watch-graph screen navigates with false.
+//                NavHostContent navigateAction2 = new NavHostContent(remoteViewModel, 3);
+//                ResumeTask resumeTask = new ResumeTask(remoteViewModel, 24);
+//                Intrinsics.checkNotNullParameter(canDoReconnect2, "canDoReconnect");
+//                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(provider, "watch_route", "watch_graph");
+//                ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
+//                composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
 
-                NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
-                UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
-                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
-                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(remoteViewModel, 28);
-                ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
-                // The connect graph starts at "connect_route", yet that destination is registered
-                // with a query pattern; the start route must keep resolving to it.
-                NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
-                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
-                ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
-                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
+//                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_2), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_0)});
+//                ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
+//                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
 
-                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
-                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
-                ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
-                // The device IP is a required path segment; the redirect flag and connector name
-                // go in the query string.
-                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
+//                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_3), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_1), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.ARG_5)});
+//                ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
+//                // Same prefix as the detail route, but the third segment makes this a separate
+//                // destination; a path with only two segments after the prefix matches the detail
+//                // route.
+//                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
 
-                ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
-                NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);
-                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
-                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
+//                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_7), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_4)});
+//                ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
+//                composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
 
-                NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
-                UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
-                SettingsRoute[] settingsRoutes = SettingsRoute.$VALUES;
-                // The settings and profile graphs each get their own up-press and navigator
-                // instances built on the same view model.
-                NavGraphBuilder navGraphBuilder4 = new NavGraphBuilder(provider, "settings_route", "settings_graph");
-                SettingsContent settingsContent = new SettingsContent(upPressAction3, navigateAction4, 0);
-                composable(navGraphBuilder4, "settings_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1869393277, true, settingsContent));
+//                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.ARG_6));
+//                ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
+//                composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
 
-                SettingsRoute[] settingsRoutes2 = SettingsRoute.$VALUES;
-                SettingsContent settingsContent2 = new SettingsContent(upPressAction3, navigateAction4, 1);
-                composable(navGraphBuilder4, "contact_route", null, null, ComposableLambdaKt.composableLambdaInstance(-838006228, true, settingsContent2));
+//                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_9), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.ARG_11)});
+//                ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
+//                composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
 
-                SettingsRoute[] settingsRoutes3 = SettingsRoute.$VALUES;
-                SettingsContent settingsContent3 = new SettingsContent(upPressAction3, navigateAction4, 2);
-                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
-                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
+//                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_8), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_13), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_10)});
+//                ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
+//                composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
 
-                NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
-                UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
-                ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;
-                NavGraphBuilder navGraphBuilder5 = new NavGraphBuilder(provider, "profile_route", "profile_graph");
-                ProfileContent profileContent = new ProfileContent(upPressAction4, navigateAction5, 0);
-                composable(navGraphBuilder5, "profile_route", null, null, ComposableLambdaKt.composableLambdaInstance(-373718578, true, profileContent));
+//                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_15), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_12)});
+//                ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
+//                composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
 
-                List singletonListOf3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("list_id", ListIdArg.LIST_ID));
-                ProfileContent profileContent2 = new ProfileContent(upPressAction4, navigateAction5, 1);
-                composable(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, ComposableLambdaKt.composableLambdaInstance(-626916937, true, profileContent2));
-                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder5).build());
+//                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_16), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_14)});
+//                ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
+//                // Nested under the category prefix; the literal "recommendations_route" segment
+//                // keeps it from colliding with "category_route/{media_type}/{category_type}".
+//                composable(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, ComposableLambdaKt.composableLambdaInstance(-1270530017, true, recommendationsContent));
+
+//                ScreenRouteContent searchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 7);
+//                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
+//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
+
+//                NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
+//                UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
+//                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
+//                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(remoteViewModel, 28);
+//                ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
+//                // The connect graph starts at "connect_route", yet that destination is registered
+//                // with a query pattern; the start route must keep resolving to it.
+//                NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
+//                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
+//                ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
+//                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
+
+//                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
+//                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
+//                ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
+//                // The device IP is a required path segment; the redirect flag and connector name
+//                // go in the query string.
+//                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
+
+//                ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
+//                NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);
+//                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
+//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
+
+//                NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
+//                UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
+//                SettingsRoute[] settingsRoutes = SettingsRoute.$VALUES;
+//                // The settings and profile graphs each get their own up-press and navigator
+//                // instances built on the same view model.
+//                NavGraphBuilder navGraphBuilder4 = new NavGraphBuilder(provider, "settings_route", "settings_graph");
+//                SettingsContent settingsContent = new SettingsContent(upPressAction3, navigateAction4, 0);
+//                composable(navGraphBuilder4, "settings_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1869393277, true, settingsContent));
+
+//                SettingsRoute[] settingsRoutes2 = SettingsRoute.$VALUES;
+//                SettingsContent settingsContent2 = new SettingsContent(upPressAction3, navigateAction4, 1);
+//                composable(navGraphBuilder4, "contact_route", null, null, ComposableLambdaKt.composableLambdaInstance(-838006228, true, settingsContent2));
+
+//                SettingsRoute[] settingsRoutes3 = SettingsRoute.$VALUES;
+//                SettingsContent settingsContent3 = new SettingsContent(upPressAction3, navigateAction4, 2);
+//                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
+//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
+
+//                NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
+//                UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
+//                ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;
+//                NavGraphBuilder navGraphBuilder5 = new NavGraphBuilder(provider, "profile_route", "profile_graph");
+//                ProfileContent profileContent = new ProfileContent(upPressAction4, navigateAction5, 0);
+//                composable(navGraphBuilder5, "profile_route", null, null, ComposableLambdaKt.composableLambdaInstance(-373718578, true, profileContent));
+
+//                List singletonListOf3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("list_id", ListIdArg.LIST_ID));
+//                ProfileContent profileContent2 = new ProfileContent(upPressAction4, navigateAction5, 1);
+//                composable(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, ComposableLambdaKt.composableLambdaInstance(-626916937, true, profileContent2));
+//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder5).build());
                 // Every branch returns Unit, so callers only rely on the side effects.
                 return unit;
             case 1:

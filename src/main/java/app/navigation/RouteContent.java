@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import E7.ComposeHelpers;
+//import E7.ComposeHelpers; (waits: home screen)
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import Y4.ScreenActionLambda;
+//import app.flow.ScreenActionLambda; (waits: ad splash screen)
 
-import Z9.UiComposablesKt;
+//import Z9.UiComposablesKt; (waits: premium screen)
 
 import android.os.BaseBundle;
 
-import app.control.gesture.ViewModelActionHandler;
+//import app.control.gesture.ViewModelActionHandler; (waits: home screen)
 
 import app.remote.nav.RemoteViewModel;
 
-import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
+//import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel; (waits: premium screen)
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -70,7 +70,10 @@ public final class RouteContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                ComposeHelpers.HomeScreen(function1, new ViewModelActionHandler(remoteViewModel, 24), null, composer, 48);
+                // WAITS for the home screen (E7.ComposeHelpers.HomeScreen, ui-connect) and
+                // app/control/gesture/ViewModelActionHandler, not in the build yet; until then the
+                // destination shows nothing:
+                //ComposeHelpers.HomeScreen(function1, new ViewModelActionHandler(remoteViewModel, 24), null, composer, 48);
                 return unit;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -80,18 +83,21 @@ public final class RouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 RemoteViewModel remoteViewModel2 = this.viewModel;
-                boolean changed2 = composer2.changed(remoteViewModel2);
-                Object rememberedValue2 = composer2.rememberedValue();
-                Object composeEmptyState2 = Composer.Companion.getEmpty();
+                // WAITS for the ad splash screen (android.support.v4.media.session.a_2.a, missing) and
+                // app/flow/ScreenActionLambda, not in the build yet; until then the destination shows
+                // nothing:
+//                boolean changed2 = composer2.changed(remoteViewModel2);
+//                Object rememberedValue2 = composer2.rememberedValue();
+//                Object composeEmptyState2 = Composer.Companion.getEmpty();
 
-                if (changed2 || rememberedValue2 == composeEmptyState2) {
-                    // On the splash screen, the callback given to the composable calls navPop on
-                    // the view model.
-                    rememberedValue2 = new ScreenActionLambda(0, remoteViewModel2, RemoteViewModel.class, "navPop", "navPop()V", 0, 3);
-                    composer2.updateRememberedValue(rememberedValue2);
-                }
-                Function0 function0 = (Function0) rememberedValue2;
-                android.support.v4.media.session.a_2.a(function0, composer2, 0);
+//                if (changed2 || rememberedValue2 == composeEmptyState2) {
+//                    // On the splash screen, the callback given to the composable calls navPop on
+//                    // the view model.
+//                    rememberedValue2 = new ScreenActionLambda(0, remoteViewModel2, RemoteViewModel.class, "navPop", "navPop()V", 0, 3);
+//                    composer2.updateRememberedValue(rememberedValue2);
+//                }
+//                Function0 function0 = (Function0) rememberedValue2;
+//                android.support.v4.media.session.a_2.a(function0, composer2, 0);
                 return unit;
             default:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -108,33 +114,36 @@ public final class RouteContent extends Lambda implements Function4 {
                     string = "unknown";
                 }
 
-                PremiumViewModelFactory premiumViewModelFactory = PremiumViewModelFactory.instance;
-                RemoteViewModel remoteViewModel3 = this.viewModel;
-                // Two remembered values are read one after another; the composer advances its slot
-                // on each rememberedValue call, so reordering or removing either remember block
-                // shifts which slot the other one reads.
-                boolean changed3 = composer3.changed(remoteViewModel3);
-                Object rememberedValue3 = composer3.rememberedValue();
-                Object composeEmptyState3 = Composer.Companion.getEmpty();
+                // WAITS for the premium screen (Z9 drawPremiumScreen, PremiumViewModel and
+                // app/navigation/PremiumViewModelFactory), not in the build yet; until then the
+                // destination shows nothing:
+//                PremiumViewModelFactory premiumViewModelFactory = PremiumViewModelFactory.instance;
+//                RemoteViewModel remoteViewModel3 = this.viewModel;
+//                // Two remembered values are read one after another; the composer advances its slot
+//                // on each rememberedValue call, so reordering or removing either remember block
+//                // shifts which slot the other one reads.
+//                boolean changed3 = composer3.changed(remoteViewModel3);
+//                Object rememberedValue3 = composer3.rememberedValue();
+//                Object composeEmptyState3 = Composer.Companion.getEmpty();
 
-                if (changed3 || rememberedValue3 == composeEmptyState3) {
-                    rememberedValue3 = new UpPressAction(0, remoteViewModel3, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 3);
-                    composer3.updateRememberedValue(rememberedValue3);
-                }
-                Function0 function02 = (Function0) rememberedValue3;
-                RemoteViewModel remoteViewModel4 = this.viewModel;
-                boolean changed4 = composer3.changed(remoteViewModel4);
-                Object rememberedValue4 = composer3.rememberedValue();
+//                if (changed3 || rememberedValue3 == composeEmptyState3) {
+//                    rememberedValue3 = new UpPressAction(0, remoteViewModel3, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 3);
+//                    composer3.updateRememberedValue(rememberedValue3);
+//                }
+//                Function0 function02 = (Function0) rememberedValue3;
+//                RemoteViewModel remoteViewModel4 = this.viewModel;
+//                boolean changed4 = composer3.changed(remoteViewModel4);
+//                Object rememberedValue4 = composer3.rememberedValue();
 
-                if (changed4 || rememberedValue4 == composeEmptyState3) {
-                    rememberedValue4 = new NavHostContent(remoteViewModel4, 7);
-                    composer3.updateRememberedValue(rememberedValue4);
-                }
+//                if (changed4 || rememberedValue4 == composeEmptyState3) {
+//                    rememberedValue4 = new NavHostContent(remoteViewModel4, 7);
+//                    composer3.updateRememberedValue(rememberedValue4);
+//                }
 
-                // The source string is passed to the factory, but the factory does not use it to
-                // pick or configure the view model.
-                PremiumViewModel premiumViewModel = (PremiumViewModel) premiumViewModelFactory.invoke(string, composer3, 0);
-                UiComposablesKt.drawPremiumScreen(null, function02, (Function1) rememberedValue4, premiumViewModel, composer3, 4096);
+//                // The source string is passed to the factory, but the factory does not use it to
+//                // pick or configure the view model.
+//                PremiumViewModel premiumViewModel = (PremiumViewModel) premiumViewModelFactory.invoke(string, composer3, 0);
+//                UiComposablesKt.drawPremiumScreen(null, function02, (Function1) rememberedValue4, premiumViewModel, composer3, 4096);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.remote;
 
-import G0.Q;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class SentinelLambda extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         switch (kind) {
             case 0: {
-                Q p = (Q) v;
+                Placeable.PlacementScope p = (Placeable.PlacementScope) v;
                 return Unit.INSTANCE;
             }
             // Unboxing forces a ClassCastException for non-Number input. The result is always
@@ -48,11 +50,11 @@ public final class SentinelLambda extends Lambda implements Function1 {
                 List<?> obtain = (List<?>) v;
                 // Expects a list of at least two Numbers. A shorter list throws
                 // IndexOutOfBoundsException.
-                return new AppsDisplayState(((Number) obtain.get(0)).intValue(), ((Number) obtain.get(1)).intValue());
+                return new LazyGridState(((Number) obtain.get(0)).intValue(), ((Number) obtain.get(1)).intValue());
             }
             default: {
                 ((Number) v).intValue();
-                return G9.v_2.C;
+                return CollectionsKt.emptyList();
             }
         }
     }

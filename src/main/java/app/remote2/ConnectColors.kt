@@ -31,13 +31,12 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.icon.AppIcon
+import app.icon.ActionIcon as AppIcon
 import app.icon.DrawableResourceIcon
 import app.icon.ImageVectorIcon
 import app.icon.RemoteIcons
 import app.icon.StringIcon
 import app.res.Drawables
-import app.settings.compose.AppUiHelpers
 import app.time.DateFormatters
 import com.pelsalio.RemoteForPanasonic.core.model.data.DefinedApps
 import core.model.entity.Bounds
@@ -80,7 +79,7 @@ fun vectorPainterOrFallback(context: Context, resourceId: Int, fallbackVector: I
     // Keyed on resourceId only, so the lookup reruns just when the id changes.
     val resourceExists = remember(resourceId) {
         try {
-            AppUiHelpers.getAppDrawable(context, resourceId)
+            context.getDrawable(resourceId)
             true
         } catch (_: Resources.NotFoundException) {
             false
@@ -138,7 +137,8 @@ private fun AppIcon?.toLogo(): LogoSource? = when (this) {
     is StringIcon -> LogoPath(text)
     is ImageVectorIcon -> LogoVector(imageVector)
     is DrawableResourceIcon -> LogoResource(resourceId)
-    null -> null
+    // null, or an ActionIcon kind other than these three (ActionIcon is an open Java class)
+    else -> null
 }
 
 /**
@@ -217,16 +217,6 @@ fun String.getLanguageDisplayName(): String {
 // ============================================
 // BLUETOOTH UTILITIES
 // ============================================
-
-fun bluetoothPermissions(): Array<String> {
-    // From API 31 only BLUETOOTH_CONNECT is requested. Older versions need BLUETOOTH plus fine
-    // location.
-    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        arrayOf("android.permission.BLUETOOTH_CONNECT")
-    } else {
-        arrayOf("android.permission.BLUETOOTH", "android.permission.ACCESS_FINE_LOCATION")
-    }
-}
 
 fun getDeviceIpAddress(context: Context): InetAddress? {
     return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {

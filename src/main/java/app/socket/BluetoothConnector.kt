@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.collect2.ConnectionState
 import app.remote2.RemotePrefs
-import app.remote2.getBluetoothPermissions
+import app.remote2.bluetoothPermissions
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
 @SuppressLint("MissingPermission")
@@ -65,8 +66,8 @@ class BluetoothConnector(
 			state.value = ConnectionState.CONNECTION_FAILED
 			return
 		}
-		"Trying bluetooth connection: ".logMessage(this.address, "msg")
-		val permissions = getBluetoothPermissions().all {
+		"Trying bluetooth connection: ${this.address}"
+		val permissions = bluetoothPermissions().all {
 			 ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
 		}
 		// Missing permissions lead to ACCEPT_BLUETOOTH_PERMISSIONS only while
@@ -87,6 +88,30 @@ class BluetoothConnector(
 		CoroutineScope(Dispatchers.IO + activeScope() + CoroutineName("${TAG!!}.doOpenSocket")).launch(handler) { connectSocket(serviceUuid) }.invokeOnCompletion { disconnect() }
 	}
 	
+	/**
+	 * Called once the user answered the permission request: opens the socket without the checks
+	 * of connect, for the address connect stored.
+	 */
+	fun launchConnection(serviceUuid: UUID?) {
+		active = true
+		attempts = 0
+		connectionJob(serviceUuid)
+	}
+
+	/**
+	 * Opens an RFCOMM socket to the device at address on serviceUuid, or on the first service the
+	 * device advertises when serviceUuid is null. A failure is thrown to SocketReconnectListener.
+	 */
+	suspend fun connectSocket(serviceUuid: UUID?) = withContext(Dispatchers.IO) {
+		val device = adapter!!.getRemoteDevice(address)
+		val uuid = serviceUuid ?: device.uuids!!.first().uuid
+		val newSocket = device.createInsecureRfcommSocketToServiceRecord(uuid)
+		adapter.cancelDiscovery()
+		newSocket.connect()
+		socket = newSocket
+		state.value = ConnectionState.CONNECTION_SUCCESS
+	}
+
 	// Replaces a cancelled job so new connections get a live parent
 	fun activeScope(): CompletableJob {
 		if (scope.isCancelled) scope = Job()
@@ -94,6 +119,6 @@ class BluetoothConnector(
 	}
 	
 	companion object {
-		internal val TAG = BluetoothConnector::class.simpleName
+		@JvmField val TAG = BluetoothConnector::class.simpleName
 	}
 }

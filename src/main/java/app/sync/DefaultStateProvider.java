@@ -5,8 +5,7 @@ import app.discover.FilterState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDebugLog;
-import runtime.ComposeStateHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Initial values for state holders remembered by the screen. */
 public final class DefaultStateProvider extends Lambda implements Function0 {
@@ -26,16 +25,16 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                return ComposeDebugLog.stateOf(FilterState.TV, ComposeStateHolder.POLICY);
+                return SnapshotStateKt.mutableStateOf(FilterState.TV, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return ComposeDebugLog.stateOf(Boolean.FALSE, ComposeStateHolder.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ComposeDebugLog.stateOf(Boolean.FALSE, ComposeStateHolder.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
-                return ComposeDebugLog.stateOf(Boolean.TRUE, ComposeStateHolder.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import node.NodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import tmdb.model.MediaItem;
 
@@ -33,7 +33,7 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object state) {
         switch (variant) {
             case 0: {
-                NodeDrawScope scope = (NodeDrawScope) state;
+                ContentDrawScope scope = (ContentDrawScope) state;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 scope.drawContent();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.sync
 
 import app.entity.MovieListItemEntity
 import app.entity.WatchListEntity
-import app.watchlist.InsertEntryContinuation
+import app.watchlist.insertEntry
 import app.watchlist.WatchListBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,12 +14,12 @@ class SaveDeviceLambda(
 ) {
 
     /**
-     * Suspends until the insert continuation completes.
+     * Suspends until the entry is removed.
      */
     suspend fun invoke() {
         val id = watchListEntity.id
-        // Runs the insert on the IO dispatcher, keyed by the item's TMDB id and the watch list's
-        // id.
-        withContext(Dispatchers.IO, InsertEntryContinuation(movieListItem.itemTmdbId, id, null, watchlistRepository))
+        // Runs on the IO dispatcher: removes the entry with the item's TMDB id from the watch list
+        // with this id (app.watchlist.insertEntry deletes by content id).
+        withContext(Dispatchers.IO) { insertEntry(watchlistRepository, movieListItem.itemTmdbId, id) }
     }
 }

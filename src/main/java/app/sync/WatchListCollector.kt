@@ -7,12 +7,9 @@ import app.watchlist.WatchListBundle
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import org.eclipse.paho.client.mqttv3.t_2
 import tmdb.model.MediaItem
-import java.nio.charset.Charset
 
 class WatchListCollector(
     private val fcOnPrefixKey: Any?,
@@ -29,34 +26,18 @@ class WatchListCollector(
      * them to its own types.
      */
     override suspend fun emit(value: Any?) {
-        // Variant 0 handles watch-list media items; every other variant converts response bodies.
+        // Variant 0 handles watch-list media items. The other variant (Ktor's conversion of response
+        // bodies, library code) is kept out of the build in WatchListCollectorLibraryRoles.kt.
         if (variant == 0) {
             collect(value as MediaItem?)
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            val downstream = fcOnPrefixKey as FlowCollector<Any?>
-            val k = value as t9.k_2
-            val charset = viewModel as Charset
-            // Only UTF-8 bodies requested as a Flow are converted here; anything else yields null.
-            val converted = if (charset == Charsets.UTF_8 && (watchListRepository as y9.a_2).a == Flow::class) {
-                val argumentType = t_2.d(watchListRepository as y9.a_2)
-                val serializer = p4.f_2.p(k.a.b, argumentType)
-                q9.a_2(
-                    t9.i_2(k, portId, serializer, charset, null),
-                    o5.o_2.z(syncSettings as p9.e_2, charset)
-                )
-            } else null
-            // Null is still forwarded downstream, so collectors always receive one value per
-            // input.
-            downstream.emit(converted)
         }
     }
 
     suspend fun collect(value: MediaItem?) {
         val movieListItem = syncSettings as MovieListItemEntity
         val model = viewModel as WatchListViewModel
-        // A null item triggers the save path, launched on the view model scope rather than awaited
-        // here.
+        // A null item (the title can no longer be found) removes the entry from the watch list,
+        // launched on the view model scope rather than awaited here.
         if (value == null) {
             model.viewModelScope.launch(Dispatchers.IO) {
                 SaveDeviceLambda(watchListRepository as WatchListBundle, movieListItem, portId as WatchListEntity).invoke()
@@ -67,7 +48,7 @@ class WatchListCollector(
             try {
                 // A missing backdrop stores null for the id; a failing backdrop load is only
                 // logged and does not stop collection.
-                model.itemsState.value.put(
+                (model.itemStates.value as MutableMap<Any?, Any?>).put(
                     value.id,
                     value.backdrop.takeIf { it != null }?.let { model.dynamicColorSelector.loadTypeface(it) }
                 )

@@ -2,7 +2,7 @@ package app.watchlist
 
 import app.entity.MovieListItemEntity
 import app.entity.WatchListEntity
-import app.remote2.ListType
+import app.connect3.UserListType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,7 +25,7 @@ suspend fun recordView(
     }
 
     // Only the viewed-items list goes through addToListUnique; every other list uses addToList.
-    if (listName == ListType.VIEWED_ITEMS.key) {
+    if (listName == UserListType.VIEWED_ITEMS.key) {
         // The entry is stamped with the current wall-clock time in milliseconds.
         db.movieWatchListDao().addToListUnique(
             MovieListItemEntity(

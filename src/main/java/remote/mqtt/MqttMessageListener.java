@@ -4,28 +4,27 @@ import app.collect2.ConnectionState;
 
 import app.res.StringResources;
 
-import text.CharsetConstants;
-import text.StringUtils;
-import text.StringsJvmKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
-import info.mqtt.android.service.MqttAndroidClient;
+import org.eclipse.paho.android.service.MqttAndroidClient;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.UUID;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import app.coroutine.KeyMapUtils;
 
 /**
  * Handles messages from the TV's MQTT broker. It fills the connection's source and app lists,
@@ -41,36 +40,36 @@ public final class MqttMessageListener implements MqttCallback {
     @Override
     public final void connectionLost(Throwable cause) {
         // Throws NullPointerException if the connection is lost with a null cause.
-        KeyMapUtils.logMessage("Connection lost: ", cause.getMessage(), "msg");
+        Intrinsics.checkNotNullParameter("Connection lost: " + cause.getMessage(), "msg");
     }
 
     @Override
-    public final void messageArrived(String topic, MqttMessage message) {
-        Charset charset = CharsetConstants.UTF_8;
+    public final void messageArrived(String topic, MqttMessage message) throws JSONException {
+        Charset charset = Charsets.UTF_8;
         String msgString = String.valueOf(message);
         MqttRemoteConnection client = this.client;
         // Topics are matched only by case-sensitive suffix, so any prefix before the suffix is
         // accepted.
-        if (StringsJvmKt.endsWith(topic, "/sourcelist", false)) {
+        if (StringsKt.endsWith(topic, "/sourcelist", false)) {
             try {
-                JsonArray sourceListToken = new JsonArray(msgString);
-                int sourceListSize = sourceListToken.list.size();
+                JSONArray sourceListToken = new JSONArray(msgString);
+                int sourceListSize = sourceListToken.length();
 
                 for (int itemPosition = 0; itemPosition < sourceListSize; itemPosition++) {
-                    JsonObject tvSourceItem = sourceListToken.getJsonObject(itemPosition);
+                    JSONObject tvSourceItem = sourceListToken.getJSONObject(itemPosition);
                     String value = tvSourceItem.getString("sourcename");
                     String key = tvSourceItem.getString("sourceid");
                     // A repeated sourceid overwrites the earlier name, so the last entry with that
                     // id wins.
                     client.sourceList.put(key, value);
                 }
-            } catch (JsonException e) {
-                KeyMapUtils.logMessage("Failed to init tv sources: ", e.getMessage(), "msg");
+            } catch (JSONException e) {
+                Intrinsics.checkNotNullParameter("Failed to init tv sources: " + e.getMessage(), "msg");
             }
             // Returns before the TLS handshake handling below, so a sourcelist topic never reaches
             // it.
             return;
-        } else if (StringsJvmKt.endsWith(topic, "/applist", false)) {
+        } else if (StringsKt.endsWith(topic, "/applist", false)) {
             ArrayList appList = client.apps;
             // The app list is filled only once. Later applist messages are ignored while any app
             // is stored, so a changed list on the TV is not picked up.
@@ -79,40 +78,38 @@ public final class MqttMessageListener implements MqttCallback {
                 if (payloadBytes == null) return;
 
                 try {
-                    JsonArray appsToken = new JsonArray(new String(payloadBytes, charset));
-                    int appCount = appsToken.list.size();
+                    JSONArray appsToken = new JSONArray(new String(payloadBytes, charset));
+                    int appCount = appsToken.length();
 
                     for (int index = 0; index < appCount; index++) {
-                        JsonObject jsonObject = appsToken.getJsonObject(index);
-                        HashMap map = jsonObject.map;
-
+                        JSONObject jsonObject = appsToken.getJSONObject(index);
+                        
                         // Entries without a name are skipped. A missing url becomes the empty
                         // string, which is stored in place of null.
-                        if (map.containsKey("name")) {
+                        if (jsonObject.has("name")) {
                             String appNameValue = jsonObject.getString("name");
-                            String appUrlValue = map.containsKey("url") ? jsonObject.getString("url") : "";
-                            appList.add(new DeviceApp(null, appNameValue, appNameValue, null, null, null, jsonObject, appUrlValue, 57, null));
+                            String appUrlValue = jsonObject.has("url") ? jsonObject.getString("url") : "";
+                            appList.add(new DeviceApp(UUID.randomUUID().toString(), appNameValue, appNameValue, null, "", null, jsonObject, appUrlValue));
                         }
                     }
-                } catch (JsonException e) {
-                    KeyMapUtils.logMessage("Failed to init apps list: ", e.getMessage(), "msg");
+                } catch (JSONException e) {
+                    Intrinsics.checkNotNullParameter("Failed to init apps list: " + e.getMessage(), "msg");
                 }
             }
             return;
-        } else if (StringsJvmKt.endsWith(topic, "/state", false)) {
+        } else if (StringsKt.endsWith(topic, "/state", false)) {
             byte[] payloadBytes = message.getPayload();
             if (payloadBytes != null) {
                 String payloadStr = new String(payloadBytes, charset);
 
                 // This parse is outside any try, so a malformed state payload throws JsonException
                 // out of messageArrived.
-                JsonObject jsonObject = new JsonObject(payloadStr);
-                HashMap map = jsonObject.map;
-                if (map.containsKey("statetype") && jsonObject.optString("statetype").equals("app")) {
+                JSONObject jsonObject = new JSONObject(payloadStr);
+                                if (jsonObject.has("statetype") && jsonObject.optString("statetype").equals("app")) {
                     // Select the running app by its name, else by its url
                     appSelection:
                     {
-                        if (map.containsKey("name")) {
+                        if (jsonObject.has("name")) {
                             String appName = jsonObject.getString("name");
                             ArrayList appList = client.apps;
                             if (!appList.isEmpty()) {
@@ -122,14 +119,14 @@ public final class MqttMessageListener implements MqttCallback {
                                     Object next = iter.next();
                                     DeviceApp itemObj = (DeviceApp) next;
                                     String itemObjName = itemObj.getName();
-                                    if (StringsJvmKt.equals(itemObjName, appName, true)) {
+                                    if (StringsKt.equals(itemObjName, appName, true)) {
                                         // Rescans from the start, so the app selected is the first
                                         // one in list order with that name, even when several
                                         // share it.
                                         for (Object appElement : iterableApps) {
-                                            if (StringsJvmKt.equals(((DeviceApp) appElement).getName(), appName, true)) {
+                                            if (StringsKt.equals(((DeviceApp) appElement).getName(), appName, true)) {
                                                 DeviceApp filteredItem = (DeviceApp) appElement;
-                                                client.selectApp(filteredItem);
+                                                client.updateCurrentApp(filteredItem);
                                                 break appSelection;
                                             }
                                         }
@@ -140,7 +137,7 @@ public final class MqttMessageListener implements MqttCallback {
                         // Fallback when the state message has no name or no app has it. Matching
                         // the url also ignores case, and an app stored with an empty url matches
                         // an empty url.
-                        if (map.containsKey("url")) {
+                        if (jsonObject.has("url")) {
                             String appUrl = jsonObject.getString("url");
                             ArrayList appList = client.apps;
                             if (!appList.isEmpty()) {
@@ -150,11 +147,11 @@ public final class MqttMessageListener implements MqttCallback {
                                     Object next = iter.next();
                                     DeviceApp itemObj = (DeviceApp) next;
                                     String itemObjUrl = itemObj.getUrl();
-                                    if (StringsJvmKt.equals(itemObjUrl, appUrl, true)) {
+                                    if (StringsKt.equals(itemObjUrl, appUrl, true)) {
                                         for (Object appElement : iterableApps) {
-                                            if (StringsJvmKt.equals(((DeviceApp) appElement).getUrl(), appUrl, true)) {
+                                            if (StringsKt.equals(((DeviceApp) appElement).getUrl(), appUrl, true)) {
                                                 DeviceApp filteredItem = (DeviceApp) appElement;
-                                                client.selectApp(filteredItem);
+                                                client.updateCurrentApp(filteredItem);
                                                 break appSelection;
                                             }
                                         }
@@ -173,19 +170,19 @@ public final class MqttMessageListener implements MqttCallback {
         if (!client.isConnecting() && client.isTlsEnabled()) {
             MqttAndroidClient clientLocal = client.mqttClient;
             if (clientLocal != null && clientLocal.isConnected()) {
-                if (StringsJvmKt.endsWith(topic, "/ui_service/data/authenticationcode", false)) {
+                if (StringsKt.endsWith(topic, "/ui_service/data/authenticationcode", false)) {
                     // Result code 100 is checked as a plain substring of the payload. The exact
                     // text "result":100 with no space is needed to detect a rejected PIN.
-                    if (StringUtils.contains(String.valueOf(message), "\"result\":100", false)) {
-                        client.showError(StringResources.pin_code_error, "Failed to authenticate.");
+                    if (StringsKt.contains(String.valueOf(message), "\"result\":100", false)) {
+                        client.onError(StringResources.pin_code_error, "Failed to authenticate.");
                     } else {
-                        client.subscribe();
+                        client.resubscribe();
                     }
-                } else if (StringsJvmKt.endsWith(topic, "/ui_service/data/authentication", false)) {
-                    client.setState(ConnectionState.REQUESTING_PIN);
-                } else if (StringsJvmKt.endsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
-                    client.showError(StringResources.pin_code_error, "Authentication code closed.");
-                } else if (StringsJvmKt.endsWith(topic, "/data/gettvinfo", false)) {
+                } else if (StringsKt.endsWith(topic, "/ui_service/data/authentication", false)) {
+                    client.updateStatus(ConnectionState.REQUESTING_PIN);
+                } else if (StringsKt.endsWith(topic, "/ui_service/data/authenticationcodeclose", false)) {
+                    client.onError(StringResources.pin_code_error, "Authentication code closed.");
+                } else if (StringsKt.endsWith(topic, "/data/gettvinfo", false)) {
                     byte[] tvPayload = message.getPayload();
                     // Throws NullPointerException if getPayload returns null. Here payload is not
                     // null-checked, unlike the topics above.
@@ -193,7 +190,7 @@ public final class MqttMessageListener implements MqttCallback {
                     // A payload of 2 characters or fewer, such as {} or [], counts as no TV info
                     // and does not subscribe.
                     if (tvPayloadStr.length() > 2) {
-                        client.subscribe();
+                        client.resubscribe();
                     }
                 }
             }

@@ -1,16 +1,19 @@
 package remote.mqtt;
 
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import app.analytics.AnalyticsHelper;
 
 import android.content.Context;
 
-import ba.a_2;
-import ba.i_2;
-import ba.q_2;
 
-import app.dispatch3.TypeHolder;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -20,16 +23,13 @@ import app.collect2.ConnectionState;
 
 import app.contract.TextSink;
 
-import controller.BaseRemoteController;
+import app.connector.BaseRemoteController;
 
-import da.E_2;
-import da.p_2;
 
 import app.remote2.ConnectColors;
 import app.remote2.DeviceBrand;
 
-import info.mqtt.android.service.Ack;
-import info.mqtt.android.service.MqttAndroidClient;
+import org.eclipse.paho.android.service.MqttAndroidClient;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -44,21 +44,23 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
-import json.JsonObject;
+import org.json.JSONObject;
 
-import listeners.DeviceNameProvider;
+import app.heartbeat.DeviceNameProvider;
 
-import org.eclipse.paho.client.mqttv3.k_2;
-import org.eclipse.paho.client.mqttv3.n_2;
-import org.eclipse.paho.client.mqttv3.t_2;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import app.res.Raws;
 import app.res.StringResources;
 
 public final class MqttRemoteConnection extends BaseRemoteController implements TextSink {
+    // Read by the subscribe listener (DeviceNameProvider kind 20) for its log tag.
+    public static final int UNSET = 0;
 
     static {
-        x_2.a(MqttRemoteConnection.class).b();
+        Reflection.getOrCreateKotlinClass(MqttRemoteConnection.class).getSimpleName();
     }
 
     public final Context context;
@@ -76,7 +78,10 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     public String subscribeTopic;
     public String publishTopic;
 
-    public k_2 mqttOptions;
+    public MqttConnectOptions mqttOptions;
+
+    // True from connect until the broker answered the connect request.
+    public boolean connecting;
 
     public String clientId;
     public MqttAndroidClient mqttClient;
@@ -99,11 +104,11 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     public static int parseXmlInt(int orElse, String text, String key) {
         if (text != null) {
             String keyPrefix = key + "=";
-            if (i_2.S(text, keyPrefix, false)) {
-                String rest = text.substring(i_2.b0(text, keyPrefix, 0, false, 6));
-                int valueStart = i_2.b0(rest, keyPrefix, 0, false, 6) + keyPrefix.length();
+            if (StringsKt.contains(text, keyPrefix, false)) {
+                String rest = text.substring(StringsKt.indexOf(text, keyPrefix, 0, false));
+                int valueStart = StringsKt.indexOf(rest, keyPrefix, 0, false) + keyPrefix.length();
                 try {
-                    String value = rest.substring(valueStart, i_2.b0(rest, "\n", 0, false, 6));
+                    String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\n", 0, false));
                     boolean startFound = false;
                     int end = value.length() - 1;
                     int start = 0;
@@ -125,7 +130,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 } catch (Exception e) {
                     e.printStackTrace();
                     try {
-                        String value = rest.substring(valueStart, i_2.b0(rest, "\r", 0, false, 6));
+                        String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\r", 0, false));
                         boolean startFound = false;
                         int end = value.length() - 1;
                         int start = 0;
@@ -146,7 +151,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                     } catch (Exception e1) {
                         e1.printStackTrace();
                         try {
-                            String value = rest.substring(valueStart, i_2.b0(rest, " ", 0, false, 6));
+                            String value = rest.substring(valueStart, StringsKt.indexOf(rest, " ", 0, false));
                             boolean startFound = false;
                             int end = value.length() - 1;
                             int start = 0;
@@ -182,11 +187,11 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     public static String parseXmlValue(String text, String key) {
         if (text != null) {
             String keyPrefix = key + "=";
-            if (i_2.S(text, keyPrefix, false)) {
-                String rest = text.substring(i_2.b0(text, keyPrefix, 0, false, 6));
-                int valueStart = i_2.b0(rest, keyPrefix, 0, false, 6) + keyPrefix.length();
+            if (StringsKt.contains(text, keyPrefix, false)) {
+                String rest = text.substring(StringsKt.indexOf(text, keyPrefix, 0, false));
+                int valueStart = StringsKt.indexOf(rest, keyPrefix, 0, false) + keyPrefix.length();
                 try {
-                    String value = rest.substring(valueStart, i_2.b0(rest, "\n", 0, false, 6));
+                    String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\n", 0, false));
                     boolean startFound = false;
                     int end = value.length() - 1;
                     int start = 0;
@@ -207,7 +212,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 } catch (Exception e) {
                     e.printStackTrace();
                     try {
-                        String value = rest.substring(valueStart, i_2.b0(rest, "\r", 0, false, 6));
+                        String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\r", 0, false));
                         boolean startFound = false;
                         int end = value.length() - 1;
                         int start = 0;
@@ -228,7 +233,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                     } catch (Exception e1) {
                         e1.printStackTrace();
                         try {
-                            String value = rest.substring(valueStart, i_2.b0(rest, " ", 0, false, 6));
+                            String value = rest.substring(valueStart, StringsKt.indexOf(rest, " ", 0, false));
                             boolean startFound = false;
                             int end = value.length() - 1;
                             int start = 0;
@@ -285,24 +290,27 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             publishTopic = buildTopic("sourcelist", "ui_service");
             publish("{}");
         }
-        if (appList.isEmpty()) {
+        if (apps.isEmpty()) {
             requestAppLists();
         }
         setListening(true);
         this.powerOn = true;
-        MqttAndroidClient mqttAndroidClient2 = this.mqttClient;
-        // Unsubscribing first keeps a repeated call from leaving a second subscription on the
-        // state topic.
-        if (mqttAndroidClient2 != null) {
-            mqttAndroidClient2.unsubscribe("/remoteapp/mobile/broadcast/ui_service/state");
-        }
-        MqttAndroidClient mqttAndroidClient3 = this.mqttClient;
-        if (mqttAndroidClient3 != null) {
-            mqttAndroidClient3.subscribe("/remoteapp/mobile/broadcast/ui_service/state", 0, null, new DeviceNameProvider(20));
+        try {
+            MqttAndroidClient mqttAndroidClient2 = this.mqttClient;
+            // Unsubscribing first keeps a repeated call from leaving a second subscription on the
+            // state topic.
+            if (mqttAndroidClient2 != null) {
+                mqttAndroidClient2.unsubscribe("/remoteapp/mobile/broadcast/ui_service/state");
+            }
+            MqttAndroidClient mqttAndroidClient3 = this.mqttClient;
+            if (mqttAndroidClient3 != null) {
+                mqttAndroidClient3.subscribe("/remoteapp/mobile/broadcast/ui_service/state", 0, null, new DeviceNameProvider(20));
+            }
+        } catch (MqttException e) {
+            e.printStackTrace();
         }
     }
 
-    @Override
     public final void close() {
         disconnect();
         setListening(false);
@@ -313,57 +321,53 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
      * reconnect starts from a clean state.
      */
     public final void connect() {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         // The trailing "#" wildcard receives every message sent under this client's mobile topic.
         this.subscribeTopic = "/remoteapp/mobile/" + this.clientId + "/#";
-        k_2 mqttOptions = new k_2();
+        MqttConnectOptions mqttOptions = new MqttConnectOptions();
         this.mqttOptions = mqttOptions;
-        mqttOptions.e = "hisenseservice";
+        this.connecting = true;
+        mqttOptions.setUserName("hisenseservice");
         char[] charArray = "<mqtt-password>".toCharArray();
-        mqttOptions.f = (char[]) charArray.clone();
-        k_2 options = this.mqttOptions;
+        mqttOptions.setPassword((char[]) charArray.clone());
+        MqttConnectOptions options = this.mqttOptions;
         if (options != null) {
-            options.h = false;
+            options.setHttpsHostnameVerificationEnabled(false);
         }
         if (options != null) {
-            options.b = 100;
+            options.setMaxInflight(100);
         }
         if (options != null) {
-            options.j = 5;
+            options.setConnectionTimeout(5);
         }
         if (options != null) {
-            options.i = false;
+            options.setCleanSession(false);
         }
         if (options != null) {
-            options.a = 90;
+            options.setKeepAliveInterval(90);
         }
         try {
             Context applicationContext = this.context;
             String brokerUrl = buildBrokerUrl();
             String id = this.clientId;
-            this.mqttClient = new MqttAndroidClient(applicationContext, brokerUrl, id, Ack.AUTO_ACK, null, 16, null);
+            this.mqttClient = new MqttAndroidClient(applicationContext, brokerUrl, id, MqttAndroidClient.Ack.AUTO_ACK);
             // Must run after the options exist, because configureTls stores the socket factory on
             // mqttOptions.
             if (isTlsEnabled()) {
                 configureTls();
             }
-            k_2 willOptions = this.mqttOptions;
+            MqttConnectOptions willOptions = this.mqttOptions;
             if (willOptions != null) {
                 // The will topic is per session, from the UUID made in the constructor. Its empty
                 // retained payload is published by the broker if this client drops without a clean
                 // disconnect.
                 String willTopic = "/mobile/" + this.sessionId;
-                byte[] bytes = "".getBytes(a_2.a);
-                n_2 lwtMessage = new n_2(bytes);
+                byte[] bytes = "".getBytes(Charsets.UTF_8);
                 if (willTopic == null) {
                     throw new IllegalArgumentException();
                 }
-                t_2.m(willTopic, false);
-                willOptions.c = willTopic;
-                willOptions.d = lwtMessage;
-                willOptions.d.setQos(0);
-                willOptions.d.setRetained(true);
-                willOptions.d.setMutable(false);
+                // Validates the topic and stores a QoS 0, retained, immutable will message.
+                willOptions.setWill(willTopic, bytes, 0, true);
             }
             MqttAndroidClient mqttAndroidClient = this.mqttClient;
             if (mqttAndroidClient != null) {
@@ -372,12 +376,12 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             }
             MqttAndroidClient mqttAndroidClient2 = this.mqttClient;
             if (mqttAndroidClient2 != null) {
-                k_2 connectOptions = this.mqttOptions;
-                mqttAndroidClient2.connect(connectOptions, null, new TypeHolder(this, 24));
+                MqttConnectOptions connectOptions = this.mqttOptions;
+                mqttAndroidClient2.connect(connectOptions, null, new MqttConnectListener(this));
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            handleError(StringResources.unknown_runtime_error, message == null ? "Failed to connect." : message);
+            onError(StringResources.unknown_runtime_error, message == null ? "Failed to connect." : message);
         }
     }
 
@@ -386,7 +390,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
      */
     public final void disconnect() {
         this.sourceList.clear();
-        this.appList.clear();
+        this.apps.clear();
         try {
             MqttAndroidClient mqttAndroidClient = this.mqttClient;
             if (mqttAndroidClient != null) {
@@ -413,11 +417,11 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     }
 
     public final void publish(String message) {
-        byte[] bytes = message.getBytes(a_2.a);
-        n_2 mqttMessage = new n_2(bytes);
+        byte[] bytes = message.getBytes(Charsets.UTF_8);
+        MqttMessage mqttMessage = new MqttMessage(bytes);
         // An empty topic falls back to the remote-service sendkey topic.
         if (this.publishTopic.length() == 0) {
-            logError("doSendKey", "Topic was empty.", "");
+            logAnalytics("doSendKey", "Topic was empty.", "");
             this.publishTopic = buildTopic("sendkey", "remote_service");
         }
         try {
@@ -425,8 +429,10 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             if (mqttAndroidClient != null) {
                 mqttAndroidClient.publish(this.publishTopic, mqttMessage);
             }
+        } catch (MqttException e) {
+            logAnalytics("doSendKey", "Failed to send key: " + e.getMessage(), "");
         } catch (NullPointerException e) {
-            logError("doSendKey", "Failed to send key: " + e.getStackTrace(), "");
+            logAnalytics("doSendKey", "Failed to send key: " + e.getStackTrace(), "");
         }
     }
 
@@ -467,7 +473,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
         try {
             InputStream openRawResource = this.context.getResources().openRawResource(Raws.remoteca);
             InputStream openRawResource2 = this.context.getResources().openRawResource(Raws.remoteclientmobile);
-            k_2 options = this.mqttOptions;
+            MqttConnectOptions options = this.mqttOptions;
             if (options != null) {
                 SSLSocketFactory socketFactory = null;
                 try {
@@ -487,7 +493,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                     socketFactory = sslContext.getSocketFactory();
                 } catch (Exception e) {
                 }
-                options.g = socketFactory;
+                options.setSocketFactory(socketFactory);
             }
             openRawResource.close();
             openRawResource2.close();
@@ -498,10 +504,10 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
 
     @Override
     public final void writeText(String text) {
-        // Only the last character of the text is sent, so each call forwards one keystroke. A null
-        // last character is sent as a backspace.
+        // Only the first character of the text is sent, so each call forwards one keystroke. A null
+        // first character is sent as a backspace.
         if (isConnected()) {
-            Character lastChar = text != null ? i_2.d0(text) : null;
+            Character lastChar = text != null ? StringsKt.firstOrNull(text) : null;
             if (lastChar == null) {
                 sendKey("Lit_BACKSPACE", false);
             } else if (" ".equals(lastChar.toString())) {
@@ -513,16 +519,20 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     }
 
     @Override
-    public final boolean isPinSupported() {
+    public final boolean isReady() {
         return true;
     }
 
     @Override
-    public final void validatePin(String pinCode) {
-        setConnectionState(ConnectionState.VALIDATE_PIN);
-        JsonObject jsonObject = new JsonObject();
+    public final void submitPin(String pinCode) {
+        updateStatus(ConnectionState.VALIDATE_PIN);
+        JSONObject jsonObject = new JSONObject();
         // The pin goes under "authNum" and is published to the authentication-code action topic.
-        jsonObject.put(pinCode, "authNum");
+        try {
+            jsonObject.put("authNum", pinCode);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         String clientId = this.clientId;
         this.publishTopic = "/remoteapp/tv/ui_service/" + clientId + "/actions/authenticationcode";
         String payload = jsonObject.toString();
@@ -530,13 +540,13 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
     }
 
     @Override
-    public final p_2 connectDevice(DiscoveredDevice device) {
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+    public final Deferred connect(DiscoveredDevice device) {
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
-        this.requestId = uuid;
-        this.connectResult = E_2.b();
+        this.debugLabel = uuid;
+        this.client = CompletableDeferredKt.CompletableDeferred((Job) null);
         this.discoveredDevice = device;
-        setDeviceAddress(device.getIp());
+        setHost(device.getIp());
         DiscoveredDevice discoveredDevice = this.discoveredDevice;
         // Values in the discovery XML come first. The model description below only fills fields
         // that are still at their defaults.
@@ -548,10 +558,10 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 DiscoveredDevice discoveredDevice3 = this.discoveredDevice;
                 this.mqttPort = parseXmlInt(36669, discoveredDevice3.getXmlData(), "mqttport");
                 DiscoveredDevice discoveredDevice4 = this.discoveredDevice;
-                String wifiMac = formatMacAddress(parseXmlValue(discoveredDevice4.getXmlData(), "macWifi"));
-                // An empty Wi-Fi MAC does not overwrite macWifi, so an earlier value is kept.
+                String wifiMac = formatMacAddress(parseXmlValue(discoveredDevice4.getXmlData(), "mac"));
+                // An empty Wi-Fi MAC does not overwrite mac, so an earlier value is kept.
                 if (!"".equals(wifiMac)) {
-                    macWifi = wifiMac;
+                    mac = wifiMac;
                 }
                 DiscoveredDevice discoveredDevice5 = this.discoveredDevice;
                 this.ethernetMac = formatMacAddress(parseXmlValue(discoveredDevice5.getXmlData(), "macEthernet"));
@@ -569,9 +579,9 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 DiscoveredDevice discoveredDevice8 = this.discoveredDevice;
                 this.mqttPort = parseXmlInt(36669, discoveredDevice8.getModelDescription(), "mqttport");
             }
-            if ("".equals(macWifi)) {
+            if ("".equals(mac)) {
                 DiscoveredDevice discoveredDevice9 = this.discoveredDevice;
-                macWifi = formatMacAddress(parseXmlValue(discoveredDevice9.getModelDescription(), "macWifi"));
+                mac = formatMacAddress(parseXmlValue(discoveredDevice9.getModelDescription(), "mac"));
             }
             if ("".equals(this.ethernetMac)) {
                 DiscoveredDevice discoveredDevice10 = this.discoveredDevice;
@@ -580,15 +590,15 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
         }
         // The wake-up is sent to both MACs before connecting, so a device in standby can wake up
         // and accept the connection.
-        ConnectColors.sendWakeUp(getHost(), macWifi);
-        ConnectColors.sendWakeUp(getHost(), this.ethernetMac);
+        ConnectColors.sendWakeOnLan(getHost(), mac);
+        ConnectColors.sendWakeOnLan(getHost(), this.ethernetMac);
         this.clientId = "user4321$normal_v4";
         connect();
-        return this.connectResult;
+        return this.client;
     }
 
     @Override
-    public final void handleError(int i, String debugMessage) {
+    public final void onError(int i, String debugMessage) {
         // The first failure over plain TCP retries once over TLS. Because 1001 makes isTlsEnabled
         // true, a second failure is reported and closed, so the retries cannot loop.
         if (!isTlsEnabled()) {
@@ -597,27 +607,28 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             connect();
             return;
         }
-        reportError(i, debugMessage);
+        setDebugInfo(i, debugMessage);
+        finishConnect(false);
         close();
     }
 
     @Override
-    public final DeviceBrand getBrand() {
+    public final DeviceBrand getConnectorType() {
         return DeviceBrand.MQTT;
     }
 
     @Override
     public final boolean isConnected() {
         MqttAndroidClient mqttAndroidClient = this.mqttClient;
-        return mqttAndroidClient != null && mqttAndroidClient.isConnected() && this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+        return mqttAndroidClient != null && mqttAndroidClient.isConnected() && this.status.getValue() == ConnectionState.CONNECTION_SUCCESS;
     }
 
     @Override
-    public final void launchProvider(String deviceId, WatchProvider watchProvider) {
+    public final void onWatchProvider(String deviceId, WatchProvider watchProvider) {
         // Matches by app name or key code, ignoring case. Amazon also matches any app name
         // containing "prime". With no match, Home is sent.
-        for (DeviceApp deviceApp : this.appList) {
-            if (!i_2.S(deviceApp.getName(), watchProvider.getProviderName(), true) && !i_2.S(deviceApp.getKeyCode(), watchProvider.getProviderName(), true) && (watchProvider != WatchProvider.AMAZON || !i_2.S(deviceApp.getName(), "prime", true))) {
+        for (DeviceApp deviceApp : this.apps) {
+            if (!StringsKt.contains(deviceApp.getName(), watchProvider.getProviderName(), true) && !StringsKt.contains(deviceApp.getKeyCode(), watchProvider.getProviderName(), true) && (watchProvider != WatchProvider.AMAZON || !StringsKt.contains(deviceApp.getName(), "prime", true))) {
                 continue;
             }
             sendKey(deviceApp.getName(), false);
@@ -637,14 +648,14 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 publishTopic = buildTopic("sendkey", "remote_service");
                 publish("KEY_POWER");
                 close();
-            } else if (macWifi.length() > 0) {
-                ConnectColors.sendWakeUp(getHost(), macWifi);
+            } else if (mac.length() > 0) {
+                ConnectColors.sendWakeOnLan(getHost(), mac);
                 connect();
             }
             return;
         }
         // "Lit_" commands come from writeText and go to the input topic unchanged.
-        if (q_2.R(command, "Lit_", false)) {
+        if (StringsKt.startsWith(command, "Lit_", false)) {
             publishTopic = buildTopic("input", "remote_service");
             publish(command);
         } else {
@@ -653,12 +664,12 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             String topic = buildTopic("sendkey", "remote_service");
             // TV and input keys cycle through the sources instead of using the key map.
             if (!command.equals("KEYCODE_TV") && !command.equals("KEYCODE_AVR_INPUT")) {
-                ArrayList<DeviceApp> appList = this.appList;
+                ArrayList<DeviceApp> apps = this.apps;
                 boolean appLaunched = false;
-                if (!appList.isEmpty()) {
+                if (!apps.isEmpty()) {
                     boolean nameMatches = false;
-                    for (DeviceApp app : appList) {
-                        if (q_2.L(app.getName(), command, true)) {
+                    for (DeviceApp app : apps) {
+                        if (StringsKt.equals(app.getName(), command, true)) {
                             nameMatches = true;
                             break;
                         }
@@ -668,7 +679,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                     // leaves the payload null and nothing is sent.
                     if (nameMatches) {
                         DeviceApp matchingApp = null;
-                        for (DeviceApp app : appList) {
+                        for (DeviceApp app : apps) {
                             if (command.equals(app.getName())) {
                                 matchingApp = app;
                                 break;
@@ -676,7 +687,7 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                         }
                         String appPayload = null;
                         if (matchingApp != null) {
-                            JsonObject jsonObject = matchingApp.getJsonObject();
+                            JSONObject jsonObject = matchingApp.getJsonObject();
                             if (jsonObject != null) {
                                 appPayload = jsonObject.toString();
                             }
@@ -687,9 +698,9 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                     }
                 }
                 // A looser containment match changes only the topic; the key-map payload is kept.
-                if (!appLaunched && !appList.isEmpty()) {
-                    for (DeviceApp app : appList) {
-                        if (i_2.S(command, app.getName(), true)) {
+                if (!appLaunched && !apps.isEmpty()) {
+                    for (DeviceApp app : apps) {
+                        if (StringsKt.contains(command, app.getName(), true)) {
                             topic = buildTopic("launchapp", "ui_service");
                             break;
                         }
@@ -726,6 +737,15 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
             this.publishTopic = topic;
             publish(payload);
         }
+    }
+
+    /** Connected and listening, or not: the connection state follows. */
+    public final void setListening(boolean listening) {
+        finishConnect(listening);
+    }
+
+    public final boolean isConnecting() {
+        return this.connecting;
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api.BillingClient); the real library is not on the class path.
 // There is no Play Store here: the client connects, but owns no purchases (every query answers OK with an
-// empty list) and has no products to sell; nothing it does can mark anything as paid.
+// empty list) and has no products to sell (a product query answers OK with an empty list); nothing it does can
+// mark anything as paid.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ public abstract class BillingClient {
     public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
 
     public abstract void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
+
+    public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
 
     public static Builder newBuilder(Context context) {
         return new Builder(context);
@@ -118,6 +121,11 @@ public abstract class BillingClient {
         @Override
         public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
             handler.post(() -> listener.onAcknowledgePurchaseResponse(ok()));
+        }
+
+        @Override
+        public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+            handler.post(() -> listener.onProductDetailsResponse(ok(), Collections.emptyList()));
         }
     }
 }

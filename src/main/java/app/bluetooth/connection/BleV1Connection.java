@@ -22,19 +22,20 @@ import app.remote2.DeviceBrand;
 
 import app.res.StringResources;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.bluetooth.BluetoothSocket;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import da.C_2;
-import da.E_2;
-import da.N_2;
-import da.k0_2;
-import da.q0_2;
-import da.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.io.InputStream;
 import java.util.Locale;
@@ -45,18 +46,18 @@ import java.util.UUID;
  * launchConnection.
  */
 public final class BleV1Connection extends RemoteSessionV1 {
-    public static final String TAG=x_2.a(BleV1Connection.class).b();
+    public static final String TAG=Reflection.getOrCreateKotlinClass(BleV1Connection.class).getSimpleName();
     public final RemotePrefs prefs;
     public final BluetoothConnector socket2;
-    public k0_2 job;
+    public CompletableJob job;
     public final UUID serviceUuid;
 
     public BleV1Connection(SocketConnector socketConnector, PairingClient pairingClient, FireTvRemote firetvRemote, AnalyticsHelper analyticsHelper, VoiceAssistant voiceAssistant, BluetoothConnector bluetoothConnector, RemotePrefs sharedPrefHelper) {
         super(socketConnector, pairingClient, firetvRemote, analyticsHelper, voiceAssistant);
-        k_2.f(sharedPrefHelper, "sharedPrefHelper");
+        Intrinsics.checkNotNullParameter(sharedPrefHelper, "sharedPrefHelper");
         this.socket2 = bluetoothConnector;
         this.prefs = sharedPrefHelper;
-        this.job = E_2.d();
+        this.job = JobKt.Job(null);
         this.serviceUuid = UUID.fromString("CBBFE0E1-F7F3-4206-84E0-84CBB3D09DFC");
     }
 
@@ -66,25 +67,25 @@ public final class BleV1Connection extends RemoteSessionV1 {
     @Override
     public void startReading() {
         // cancel the running connection job, if any
-        if (((q0_2) getJob()).b()) {
-            ((q0_2) getJob()).e(null);
+        if (getJob().isActive()) {
+            getJob().cancel(null);
         }
         this.socket2.disconnect();
     }
 
     @Override
-    public void connect() {
+    public void startConnecting() {
         // Cancelling first means only one doConnect block runs; once this job is cancelled, the
         // getJob() call at launch returns a fresh job.
-        if (((q0_2) getJob()).b()) {
-            ((q0_2) getJob()).e(null);
+        if (getJob().isActive()) {
+            getJob().cancel(null);
         }
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         // Stays empty when there is no device or it has no MAC, and the connector is then called
         // with "".
         String macAddress = "";
-        logEvent("doConnect", "start", "");
-        DiscoveredDevice device = this.device;
+        logAnalytics("doConnect", "start", "");
+        DiscoveredDevice device = this.discoveredDevice;
         if (device != null) {
             String mac = device.getMac();
             if (mac != null) {
@@ -93,12 +94,12 @@ public final class BleV1Connection extends RemoteSessionV1 {
             }
         }
         this.socket2.connect(macAddress,this.serviceUuid);
-        J9.i_2 coroutineContext = A0.c_2.e0(N_2.c,E_2.e());
+        kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO().plus(JobKt.Job(null));
         String name = TAG;
-        k_2.c(name);
+        Intrinsics.checkNotNull(name);
         // The block is tied to getJob(), so connect and startReading can cancel it; its coroutine
         // is named TAG + ".doConnect".
-        E_2.y(E_2.c(coroutineContext.j0(new C_2(name.concat(".doConnect")))),getJob(),0,new BleV1ConnectBlock(this,null),2);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleV1ConnectBlock(this, null));
     }
 
     /**
@@ -107,7 +108,7 @@ public final class BleV1Connection extends RemoteSessionV1 {
     @Override
     public InputStream getInputStream() {
         try {
-            BluetoothSocket bluetoothSocket = this.socket2.socket;
+            BluetoothSocket bluetoothSocket = this.socket2.getSocket();
             return bluetoothSocket != null ? bluetoothSocket.getInputStream() : null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -120,9 +121,9 @@ public final class BleV1Connection extends RemoteSessionV1 {
     }
 
     // recreates the job once it has been cancelled
-    public final r_2 getJob() {
+    public final CompletableJob getJob() {
         if (this.job.isCancelled()) {
-            this.job = E_2.d();
+            this.job = JobKt.Job(null);
         }
         return this.job;
     }
@@ -131,28 +132,26 @@ public final class BleV1Connection extends RemoteSessionV1 {
      * Ignored once the monitor is stopped. Otherwise the connector is marked inactive before the
      * disconnect is handled.
      */
-    @Override
     public void onConnectionLost() {
-        if (!connectionMonitor.isStopped()) {
-            this.socket2.active = false;
-            handleDisconnect();
+        if (this.started) {
+            this.socket2.setActive(false);
+            disconnect();
         }
     }
 
-    @Override
     public void onPermissionResult(boolean z) {
         // Recorded whether or not the permissions were granted.
         this.prefs.editor.putBoolean("IS_ASKED_BLE_PERMISSIONS", true).apply();
         if (z) {
-            setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+            updateStatus(ConnectionState.CONNECTING_ADAPTER);
             this.socket2.launchConnection(this.serviceUuid);
             return;
         }
-        showError(StringResources.all_permissions_error,"Permissions are not approved.");
+        onError(StringResources.all_permissions_error,"Permissions are not approved.");
     }
 
     @Override
-    public DeviceBrand getVersion() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.ANDROID_BLE_V1;
     }
 

@@ -22,19 +22,20 @@ import app.tls.SocketConnector;
 
 import app.pairing.ConnectingClient;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.bluetooth.BluetoothSocket;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import da.C_2;
-import da.E_2;
-import da.N_2;
-import da.k0_2;
-import da.q0_2;
-import da.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.io.InputStream;
 import java.util.Locale;
@@ -43,17 +44,17 @@ import java.util.Locale;
  * Bluetooth session that passes no service UUID, giving null to both connect and launchConnection.
  */
 public final class BleV2Connection extends RemoteSessionV2 {
-    public static final String TAG=x_2.a(BleV2Connection.class).b();
+    public static final String TAG=Reflection.getOrCreateKotlinClass(BleV2Connection.class).getSimpleName();
     public final RemotePrefs prefs;
     public final BluetoothConnector socket3;
-    public k0_2 job;
+    public CompletableJob job;
 
     public BleV2Connection(SocketConnector socketConnector, ConnectingClient connectingClient, FireTvRemote firetvRemote, AnalyticsHelper analyticsHelper, VoiceAssistant voiceAssistant, BluetoothConnector bluetoothConnector, RemotePrefs sharedPrefHelper) {
         super(socketConnector, connectingClient, firetvRemote, analyticsHelper, voiceAssistant);
-        k_2.f(sharedPrefHelper, "sharedPrefHelper");
+        Intrinsics.checkNotNullParameter(sharedPrefHelper, "sharedPrefHelper");
         this.socket3 = bluetoothConnector;
         this.prefs = sharedPrefHelper;
-        this.job = E_2.d();
+        this.job = JobKt.Job(null);
     }
 
     /**
@@ -62,25 +63,25 @@ public final class BleV2Connection extends RemoteSessionV2 {
     @Override
     public void startReading() {
         // cancel the running connection job, if any
-        if (((q0_2) getJob()).b()) {
-            ((q0_2) getJob()).e(null);
+        if (getJob().isActive()) {
+            getJob().cancel(null);
         }
         this.socket3.disconnect();
     }
 
     @Override
-    public void connect() {
+    public void startConnecting() {
         // Cancelling first means only one doConnect block runs; once this job is cancelled, the
         // getJob() call at launch returns a fresh job.
-        if (((q0_2) getJob()).b()) {
-            ((q0_2) getJob()).e(null);
+        if (getJob().isActive()) {
+            getJob().cancel(null);
         }
-        setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         // Stays empty when there is no device or it has no MAC, and the connector is then called
         // with "".
         String macAddress = "";
-        logEvent("doConnect","start", "");
-        DiscoveredDevice device = this.device;
+        logAnalytics("doConnect","start", "");
+        DiscoveredDevice device = this.discoveredDevice;
         if (device != null) {
             String mac = device.getMac();
             if (mac != null) {
@@ -89,12 +90,12 @@ public final class BleV2Connection extends RemoteSessionV2 {
             }
         }
         this.socket3.connect(macAddress, null);
-        J9.i_2 coroutineContext = A0.c_2.e0(N_2.c, E_2.e());
+        kotlin.coroutines.CoroutineContext coroutineContext = Dispatchers.getIO().plus(JobKt.Job(null));
         String name = TAG;
-        k_2.c(name);
+        Intrinsics.checkNotNull(name);
         // The block is tied to getJob(), so connect and startReading can cancel it; its coroutine
         // is named TAG + ".doConnect".
-        E_2.y(E_2.c(coroutineContext.j0(new C_2(name.concat(".doConnect")))), getJob(), 0, new BleV2ConnectBlock(this, null), 2);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleV2ConnectBlock(this, null));
     }
 
     /**
@@ -103,7 +104,7 @@ public final class BleV2Connection extends RemoteSessionV2 {
     @Override
     public InputStream getInputStream() {
         try {
-            BluetoothSocket bluetoothSocket = this.socket3.socket;
+            BluetoothSocket bluetoothSocket = this.socket3.getSocket();
             return bluetoothSocket != null ? bluetoothSocket.getInputStream() : null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -116,9 +117,9 @@ public final class BleV2Connection extends RemoteSessionV2 {
     }
 
     // recreates the job once it has been cancelled
-    public final r_2 getJob() {
+    public final CompletableJob getJob() {
         if (this.job.isCancelled()) {
-            this.job = E_2.d();
+            this.job = JobKt.Job(null);
         }
         return this.job;
     }
@@ -127,28 +128,26 @@ public final class BleV2Connection extends RemoteSessionV2 {
      * Ignored once the monitor is stopped. Otherwise the connector is marked inactive before the
      * disconnect is handled.
      */
-    @Override
     public void onConnectionLost() {
-        if (!connectionMonitor.isStopped()) {
-            this.socket3.active = false;
-            handleDisconnect();
+        if (this.started) {
+            this.socket3.setActive(false);
+            disconnect();
         }
     }
 
-    @Override
     public void onPermissionResult(boolean z) {
         // Recorded whether or not the permissions were granted.
         this.prefs.editor.putBoolean("IS_ASKED_BLE_PERMISSIONS",true).apply();
         if (z) {
-            setConnectionState(ConnectionState.CONNECTING_ADAPTER);
+            updateStatus(ConnectionState.CONNECTING_ADAPTER);
             this.socket3.launchConnection(null);
             return;
         }
-        showError(StringResources.all_permissions_error, "Permissions are not approved.");
+        onError(StringResources.all_permissions_error, "Permissions are not approved.");
     }
 
     @Override
-    public DeviceBrand getVersion() {
+    public DeviceBrand getConnectorType() {
         return DeviceBrand.ANDROID_BLE_V2;
     }
 

@@ -15,7 +15,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function0 block;
     public final String name;
-    public final j0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final int changedFlags;
 
     @Override // kotlin.jvm.functions.Function2
@@ -26,12 +26,12 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the stored flags before X transforms them, and the result is
                 // passed as the changed argument.
-                int changed = W.d_2.X(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = this.block;
                 ProviderScreen.showProvider(changed, function0, composer, this.state, this.name);
                 return Unit.INSTANCE;
             default:
-                int changed2 = W.d_2.X(this.changedFlags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function02 = this.block;
                 UiComposablesKt.drawLabelButton(changed2, function02, composer, this.state, this.name);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * Parameter order (block first) selects variant 1.
      */
-    public ComposeBlockLambda(Function0 function0, String str, j0.q_2 modifier, int flags) {
+    public ComposeBlockLambda(Function0 function0, String str, androidx.compose.ui.Modifier modifier, int flags) {
         super(2);
         this.variant = 1;
         this.block = function0;
@@ -53,7 +53,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * Parameter order (modifier first) selects variant 0.
      */
-    public ComposeBlockLambda(j0.q_2 modifier, Function0 function0, String str, int flags) {
+    public ComposeBlockLambda(androidx.compose.ui.Modifier modifier, Function0 function0, String str, int flags) {
         super(2);
         this.variant = 0;
         this.state = modifier;

@@ -2,11 +2,6 @@ package app.connect.bluetooth;
 
 import G0.H_2;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import W.Q0_2;
@@ -105,14 +100,14 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 // body.
                 int intValue2 = ((Number) ((F9.l_2) arrayList.get(intValue)).C).intValue();
                 int intValue3 = ((Number) ((F9.l_2) arrayList.get(intValue)).D).intValue();
-                j0.n_2 modifierCompanion = j0.n_2.a;
+                j0.n_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 B.A_2 columnMeasurePolicy = B.y_2.a(B.j.b, j0.b_2.O, composer, 0);
                 // The compound key is read before the node is created or reused. It is compared
                 // with the remembered value below so the node is only updated when the key has
                 // changed.
                 int i = composer.getCompoundKeyHash();
                 g0_2 currentSlotTable = composer.getCurrentCompositionLocalMap();
-                j0.q_2 materialize = j0.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 I0.k_2.g.getClass();
                 I0.i_2 composeNodeFactory = I0.j.b;
                 composer.startReusableNode();
@@ -123,30 +118,30 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                W.d_2.T(I0.j.f, composer, columnMeasurePolicy);
-                W.d_2.T(I0.j.e, composer, currentSlotTable);
+                app.bridge.ComposeCalls.setNode(I0.j.f, composer, columnMeasurePolicy);
+                app.bridge.ComposeCalls.setNode(I0.j.e, composer, currentSlotTable);
                 I0.h_2 composeNodeUpdater = I0.j.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     I_2.s(i, composer, i, composeNodeUpdater);
                 }
-                W.d_2.T(I0.j.d, composer, materialize);
-                ProviderScreen.render(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), UiHelpers.stringResource(intValue2, composer), UiHelpers.stringResource(intValue3, composer), composer, 6);
+                app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialize);
+                ProviderScreen.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.StringResources_androidKt.stringResource(intValue2, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(intValue3, composer, 0), composer, 6);
                 // This group wraps only the conditional button, so pages with and without it keep
                 // a stable slot layout.
                 composer.startReplaceGroup(717144925);
                 // The retry button is only shown on the last page
                 if (intValue == ((F.e_2) this.second).l() - 1) {
-                    j0.q_2 l = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 1);
+                    androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 1);
                     Lambda lambda = (Lambda) this.third;
                     boolean changed = composer.changed(lambda);
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is recreated only when the retry lambda changes or nothing
                     // has been remembered yet, so recompositions keep the same instance.
-                    if (changed || rememberedValue == W.l_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickHandler(0, (Function0) lambda);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProviderScreen.renderButton(l, (Function0) rememberedValue, UiHelpers.stringResource(StringResources.retry, composer), false, composer, 0);
+                    ProviderScreen.renderButton(l, (Function0) rememberedValue, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry, composer, 0), false, composer, 0);
                 }
                 // The first call closes the button group and the second closes the column node
                 // opened above; this order must mirror the opens.
@@ -164,7 +159,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 // If the entry has no arguments bundle, the screen is treated as not opened from
                 // home.
                 boolean z = arguments != null ? arguments.getBoolean("is_redirect_from_home") : false;
-                j0.n_2 modifierCompanion2 = j0.n_2.a;
+                j0.n_2 modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                 SupportScreens.ConnectScreen(modifierCompanion2, null, (ViewModelActionHandler) this.first, z, (UpPressAction) this.second, (NavHostContent) this.third, composer2, 6);
                 return unit;
             case 2:
@@ -184,18 +179,18 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 // value 146) and the composer allows skipping; otherwise the row is drawn.
                 if ((intValue5 & 147) != 146 || !composer3.getSkipping()) {
                     OptionItem optionItem = (OptionItem) ((List) this.first).get(intValue4);
-                    j0.n_2 modifierCompanion3 = j0.n_2.a;
+                    j0.n_2 modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
                     ViewModelActionHandler viewModelActionHandler = (ViewModelActionHandler) this.second;
                     Function0 function0 = (Function0) this.third;
                     // Non-short-circuit OR makes sure every f call runs, so each dependency
                     // records its slot on every pass.
                     boolean changedInstance = composer3.changed(viewModelActionHandler) | composer3.changed(optionItem) | composer3.changed(function0);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue2 == W.l_2.a) {
+                    if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionLambda(viewModelActionHandler, optionItem, function0, 21);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    H3_2.b(optionItem.label, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), q0.w_2.b(0.67f, ((Z_2) composer3.consume(b0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.consume(N3_2.a)).j, composer3, 0, 0, 65528);
+                    app.bridge.ComposeCalls.text(optionItem.label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -235,9 +230,9 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
-                P composeStateHolder = W.l_2.a;
+                P composeStateHolder = androidx.compose.runtime.Composer.Companion.getEmpty();
                 v.I_2 itemState = (v.I_2) this.third;
-                j0.q_2 modifier2 = (j0.q_2) this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
                 // true shows the ad if one is loaded, or a 70-high placeholder section if not.
                 // false always shows the placeholder.
                 if (booleanValue) {
@@ -245,11 +240,11 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     NativeAd nativeAd = (NativeAd) this.first;
                     if (nativeAd != null) {
                         composer5.startReplaceGroup(-987470505);
-                        j0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), q0.w_2.b(0.47f, PaletteColors.outlineGray), I.g_2.a(8));
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), I.g_2.a(8));
                         B.A_2 columnMeasurePolicy2 = B.y_2.a(B.j.b, j0.b_2.O, composer5, 0);
                         int i3 = composer5.getCompoundKeyHash();
                         g0_2 currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
-                        j0.q_2 materialize3 = j0.a_2.d(composer5, background);
+                        androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, background);
                         I0.k_2.g.getClass();
                         I0.i_2 composeNodeFactory3 = I0.j.b;
                         composer5.startReusableNode();
@@ -258,13 +253,13 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         } else {
                             composer5.useNode();
                         }
-                        W.d_2.T(I0.j.f, composer5, columnMeasurePolicy2);
-                        W.d_2.T(I0.j.e, composer5, currentSlotTable3);
+                        app.bridge.ComposeCalls.setNode(I0.j.f, composer5, columnMeasurePolicy2);
+                        app.bridge.ComposeCalls.setNode(I0.j.e, composer5, currentSlotTable3);
                         I0.h_2 composeNodeUpdater3 = I0.j.g;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                             I_2.s(i3, composer5, i3, composeNodeUpdater3);
                         }
-                        W.d_2.T(I0.j.d, composer5, materialize3);
+                        app.bridge.ComposeCalls.setNode(I0.j.d, composer5, materialize3);
                         NativeAdUtils.adContainer(null, e0.b_2.b(-829346759, new NativeAdViewContent(nativeAd, modifier2, 0), composer5), composer5, 48);
                         // Closes the column node and then the inner group; the p(false) after the
                         // if/else closes the outer group.
@@ -278,7 +273,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                             rememberedValue3 = new OffsetModifier(itemState, 5);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue3), ((Z_2) composer5.consume(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
+                        PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(8)), 1.0f), 70), composer5, 0);
                         composer5.endReplaceGroup();
                     }
                     composer5.endReplaceGroup();
@@ -290,7 +285,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         rememberedValue4 = new OffsetModifier(itemState, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue4), ((Z_2) composer5.consume(b0_2.a)).p, I.g_2.a(8)), 1.0f), 70), composer5, 0);
+                    PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(8)), 1.0f), 70), composer5, 0);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(-987464945);
@@ -313,12 +308,12 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 } else {
                     // The index must be within first, or get throws.
                     TmdbFileImage tmdbFileImage = (TmdbFileImage) ((List) this.first).get(intValue6);
-                    j0.n_2 modifierCompanion4 = j0.n_2.a;
-                    j0.q_2 e = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, ((B.x_2) this.second).a()), 1.0f);
+                    j0.n_2 modifierCompanion4 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.f(modifierCompanion4, ((B.x_2) this.second).a()), 1.0f);
                     H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
                     int i2 = composer6.getCompoundKeyHash();
                     g0_2 currentSlotTable2 = composer6.getCurrentCompositionLocalMap();
-                    j0.q_2 materialize2 = j0.a_2.d(composer6, e);
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, e);
                     I0.k_2.g.getClass();
                     I0.i_2 composeNodeFactory2 = I0.j.b;
                     composer6.startReusableNode();
@@ -327,13 +322,13 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     } else {
                         composer6.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer6, measurePolicy);
-                    W.d_2.T(I0.j.e, composer6, currentSlotTable2);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer6, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer6, currentSlotTable2);
                     I0.h_2 composeNodeUpdater2 = I0.j.g;
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i2))) {
                         I_2.s(i2, composer6, i2, composeNodeUpdater2);
                     }
-                    W.d_2.T(I0.j.d, composer6, materialize2);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer6, materialize2);
                     // Ordinal 0 draws two backdrop layers: a clipped layer at 0.67 width and a
                     // full one. Ordinals 1 and 2 draw one poster. Any other ordinal draws nothing
                     // but still opens and closes its group.
@@ -352,7 +347,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         composer6.endReplaceGroup();
                     } else if (ordinal == 1 || ordinal == 2) {
                         composer6.startReplaceGroup(-162865796);
-                        DeviceDetail.loadImage(androidx.compose.foundation.layout.c_2.d(modifierCompanion4, 1.0f), ScreenComponents.toW780ImageUrl(tmdbFileImage.filePath), "poster", false, 300, null, true, composer6, 12782646, 40);
+                        DeviceDetail.loadImage(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion4, 1.0f), ScreenComponents.toW780ImageUrl(tmdbFileImage.filePath), "poster", false, 300, null, true, composer6, 12782646, 40);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-162864381);

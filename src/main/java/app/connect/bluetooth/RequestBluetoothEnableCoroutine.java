@@ -2,19 +2,19 @@ package app.connect.bluetooth;
 
 import android.content.Intent;
 
-import da.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import e.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Coroutine that asks the system to enable Bluetooth through the given activity-result launcher.
  */
-public final class RequestBluetoothEnableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
-    public final f_2 launcher;
+public final class RequestBluetoothEnableCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final ActivityResultLauncher launcher;
 
-    public RequestBluetoothEnableCoroutine(f_2 launcher, Continuation continuation) {
+    public RequestBluetoothEnableCoroutine(ActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -34,7 +34,7 @@ public final class RequestBluetoothEnableCoroutine extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(obj);
         // Standard BluetoothAdapter.ACTION_REQUEST_ENABLE action string.
         Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-        this.launcher.a(intent);
+        this.launcher.launch(intent);
         return Unit.INSTANCE;
     }
 }

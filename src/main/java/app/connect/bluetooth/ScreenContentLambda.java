@@ -58,47 +58,47 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Each branch sets bit 0 of the stored flags before passing it on as the changed
                 // value.
-                int changed0 = W.d_2.X(this.flags | 1);
+                int changed0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConnectBluetoothFunction connectBluetoothFunction = (ConnectBluetoothFunction) this.arg5;
-                ProviderScreen.showProvider((j0.q_2) this.config, (UpPressAction) this.arg1, (BleConnectSuccess) this.arg2, (ViewModelActionRef) this.arg3, (ViewModelActionRef) this.arg4, connectBluetoothFunction, (MultiFunction1Adapter) this.arg6, composer, changed0);
+                ProviderScreen.showProvider((androidx.compose.ui.Modifier) this.config, (UpPressAction) this.arg1, (BleConnectSuccess) this.arg2, (ViewModelActionRef) this.arg3, (ViewModelActionRef) this.arg4, connectBluetoothFunction, (MultiFunction1Adapter) this.arg6, composer, changed0);
                 return Unit.INSTANCE;
             case 1:
-                int changed1 = W.d_2.X(this.flags | 1);
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.arg5;
                 AppUtils.ConnectionStatusContent((ConnectionState) this.config, (ActionDispatcher) this.arg1, (C.o_2) this.arg2, (Function0) this.arg3, (ActionDispatcher) this.arg4, actionDispatcher, (DiscoveredDevice) this.arg6, composer, changed1);
                 return Unit.INSTANCE;
             case 2:
-                int changed2 = W.d_2.X(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PremiumActionLambda premiumActionLambda = (PremiumActionLambda) this.arg5;
-                ScreenComponents.UpgradeFlowScreen((j0.q_2) this.config, (ConnectorInfo) this.arg1, (TaskRunner) this.arg2, (TaskRunner) this.arg3, (PurchaseFlowLambda) this.arg4, premiumActionLambda, (Function0) this.arg6, composer, changed2);
+                ScreenComponents.UpgradeFlowScreen((androidx.compose.ui.Modifier) this.config, (ConnectorInfo) this.arg1, (TaskRunner) this.arg2, (TaskRunner) this.arg3, (PurchaseFlowLambda) this.arg4, premiumActionLambda, (Function0) this.arg6, composer, changed2);
                 return Unit.INSTANCE;
             case 3:
-                int changed3 = W.d_2.X(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str = (String) this.arg5;
-                ListComponents.render((j0.q_2) this.config, (List) this.arg1, (NavHostContent) this.arg2, (ViewModelFunctionRef) this.arg3, (String) this.arg4, str, (List) this.arg6, composer, changed3);
+                ListComponents.render((androidx.compose.ui.Modifier) this.config, (List) this.arg1, (NavHostContent) this.arg2, (ViewModelFunctionRef) this.arg3, (String) this.arg4, str, (List) this.arg6, composer, changed3);
                 return Unit.INSTANCE;
             case 4:
-                int changed4 = W.d_2.X(this.flags | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SearchContent.movieDisplay((AppsDisplayConfig) this.config, (List) this.arg1, (NavHostContent) this.arg2, (D.B_2) this.arg3, (C.G_2) this.arg4, (Function1) this.arg5, (ViewModelFunctionRef) this.arg6, composer, changed4);
                 return Unit.INSTANCE;
             case 5:
-                int changed5 = W.d_2.X(this.flags | 1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ShowDetailComponents.RelatedShowsSection((List) this.config, (AnalyticsHelper) this.arg1, (NavHostContent) this.arg2, (MediaItem) this.arg3, (ViewModelFunctionRef) this.arg4, (Integer) this.arg5, (AppItemState) this.arg6, composer, changed5);
                 return Unit.INSTANCE;
             case 6:
-                int changed6 = W.d_2.X(this.flags | 1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Variant 6 puts config in the third position, not the first; this matches the
                 // order of the variant-6 constructor.
-                androidx.compose.animation.a_2.a((v.y0_2) this.arg1, (Function1) this.arg2, (j0.q_2) this.config, (u.C_2) this.arg3, (u.D_2) this.arg4, (Function2) this.arg5, (androidx.compose.runtime.internal.ComposableLambda) this.arg6, composer, changed6);
+                androidx.compose.animation.a_2.a((v.y0_2) this.arg1, (Function1) this.arg2, (androidx.compose.ui.Modifier) this.config, (u.C_2) this.arg3, (u.D_2) this.arg4, (Function2) this.arg5, (androidx.compose.runtime.internal.ComposableLambda) this.arg6, composer, changed6);
                 return Unit.INSTANCE;
             case 7:
-                int changed7 = W.d_2.X(this.flags | 1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProviderClickAction providerClickAction = (ProviderClickAction) this.arg5;
-                ShowDetailHelper.WatchProviderDialog((j0.q_2) this.config, (Function1) this.arg1, (WatchProvider) this.arg2, (String) this.arg3, (Y2.j) this.arg4, providerClickAction, (String) this.arg6, composer, changed7);
+                ShowDetailHelper.WatchProviderDialog((androidx.compose.ui.Modifier) this.config, (Function1) this.arg1, (WatchProvider) this.arg2, (String) this.arg3, (Y2.j) this.arg4, providerClickAction, (String) this.arg6, composer, changed7);
                 return Unit.INSTANCE;
             // Variant 8 and any unlisted variant end up here.
             default:
-                int changed8 = W.d_2.X(this.flags | 1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconComponents.drawAppsGrid((AppsDisplayConfig) this.config, (AppItemState) this.arg1, (NavHostContent) this.arg2, (Function1) this.arg3, (D.B_2) this.arg4, (C.G_2) this.arg5, (B.o0_2) this.arg6, composer, changed8);
                 return Unit.INSTANCE;
         }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Variant 6 constructor for the animated-content call.
      */
-    public ScreenContentLambda(v.y0_2 transition, Function1 function1, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, Function2 function2, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
+    public ScreenContentLambda(v.y0_2 transition, Function1 function1, androidx.compose.ui.Modifier modifier, u.C_2 enter, u.D_2 exit, Function2 function2, androidx.compose.runtime.internal.ComposableLambda content, int flags) {
         super(2);
         this.variant = 6;
         this.arg1 = transition;

@@ -46,7 +46,7 @@ public final class WatchListAnimatedLambda extends Lambda implements Function3 {
                 // Skips recomposition only when the masked bits equal 18, meaning nothing changed,
                 // and the composer allows skipping.
                 if ((changed & 91) != 18 || !composer2.getSkipping()) {
-                    ScreenComponents.WatchListContent(androidx.compose.foundation.layout.a_2.i(j0.n_2.a, it), (WatchListViewModel) ViewModelLambda.INSTANCE.invoke(this.flags, composer2, 0), (NavHostContent) this.state, composer2, 64);
+                    ScreenComponents.WatchListContent(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, it), (WatchListViewModel) ViewModelLambda.INSTANCE.invoke(this.flags, composer2, 0), (NavHostContent) this.state, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,9 +30,9 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Variant 0 keeps a text style in actionArg. Case 0 casts it back to R0.K_2.
+     * Variant 0 keeps a text style in actionArg. Case 0 casts it back to androidx.compose.ui.text.TextStyle.
      */
-    public ActionButtonLambda(int intArg, R0.K_2 style, int changedBits, String text) {
+    public ActionButtonLambda(int intArg, androidx.compose.ui.text.TextStyle style, int changedBits, String text) {
         super(3);
         this.variant = 0;
         this.intArg = intArg;
@@ -55,7 +55,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(827103469, composer);
-                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.87f, ((T.Z_2) composer.consume(T.b0_2.a)).o), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
+                    R0.C_2 spanStyle = new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
                     annotatedString.b(R0.g_2.a(this.text, spanStyle));
                     R0.f_2 buildAndFinalize = annotatedString.f();
                     // Closes the group after the annotated text is finished. Keep it after f() and
@@ -65,7 +65,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     int changedValue = this.changedBits;
                     // Packs changedBits into the mask arguments. For changedBits = 2: (2 << 3) &
                     // 112 = 16, (2 << 9) & 0x70000000 = 0, and (2 << 6) & 0x1C00000 = 0.
-                    T.H3_2.c(buildAndFinalize, j0.n_2.a, 0L, 0L, null, null, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, null, (R0.K_2) this.actionArg, composer, ((changedValue << 3) & 112) | ((changedValue << 9) & 1879048192), (changedValue << 6) & 29360128, 130556);
+                    T.H3_2.c(buildAndFinalize, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, null, (androidx.compose.ui.text.TextStyle) this.actionArg, composer, ((changedValue << 3) & 112) | ((changedValue << 9) & 1879048192), (changedValue << 6) & 29360128, 130556);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -79,7 +79,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((intValue2 & 14) == 0 ? (composer2.changed(state) ? 4 : 2) | intValue2 : intValue2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    j0.q_2 i = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, state);
+                    androidx.compose.ui.Modifier i = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, state);
                     // intArg is boxed for the factory call. changedBits is also handed over boxed,
                     // as a value rather than as composer flags.
                     Integer num = this.intArg;

@@ -40,7 +40,7 @@ public final class AnimatedSearchLambda extends kotlin.jvm.internal.Lambda imple
                     $composer.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(1553253414, $composer);
-                    String resStringResource = I5.a_2.O(StringResources.search_again, $composer);
+                    String resStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.search_again, $composer, 0);
                     // Unlike the span in ActionButtonLambda, this one passes 0L as its first
                     // argument and a mask ending in 1 (61439).
                     R0.C_2 spanStyle = new R0.C_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61439);
@@ -49,9 +49,9 @@ public final class AnimatedSearchLambda extends kotlin.jvm.internal.Lambda imple
                     // Closes the group after the annotated text is finished. Keep it after f() and
                     // before the text call.
                     $composer.endReplaceGroup();
-                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer.consume(T.b0_2.a)).o);
-                    T.M3_2 colorScheme = (T.M3_2) $composer.consume(T.N3_2.a);
-                    T.H3_2.c(buttonText, null, color, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, colorScheme.k, $composer, 0, 0, 130554);
+                    long color = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground"));
+                    androidx.compose.material3.Typography colorScheme = (androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    T.H3_2.c(buttonText, null, color, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, colorScheme.getBodyMedium(), $composer, 0, 0, 130554);
                 }
                 return kotlin.Unit.INSTANCE;
         }

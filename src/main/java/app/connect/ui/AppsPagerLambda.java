@@ -80,7 +80,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             // The page index is used directly as a list index, so the pager count must not exceed
             // the list size.
             DiscoveredDevice device = (DiscoveredDevice)((List)this.content).get(page);
-            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(j0.n_2.a, AppsNavigation.horizontalPadding, 0.0F, 2), 1.0F), I.g_2.a(8)), ((T.Z_2)$composer.consume(T.b0_2.a)).p, graphics.Q.a);
+            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, AppsNavigation.horizontalPadding, 0.0F, 2), 1.0F), I.g_2.a(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), graphics.Q.a);
             DeviceAction deviceAction = DeviceAction.FORGET;
             DeviceSelection selection = (DeviceSelection)this.state;
             boolean selectionChanged = $composer.changed(selection);
@@ -89,7 +89,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             Object remembered = $composer.rememberedValue();
             // The callback is rebuilt only when the selection or dismiss callback changes, or
             // nothing has been remembered yet.
-            if (invalid || remembered == W.l_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new DeviceSelectionCallback(selection, 8, onDismiss);
                $composer.updateRememberedValue(remembered);
             }
@@ -119,7 +119,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             if (($dirty & 0x2d1) == 144 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.c_2.l(j0.n_2.a, 110, 200);
+               Modifier modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion, 110, 200);
                String packageName = (String)this.action;
                Intrinsics.e(packageName, "$packageName");
                Resources resourceFolder = (Resources)this.resources;
@@ -156,7 +156,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
                int defaultCode = AnalyticsHelper.defaultCode;
                // The grid variant uses the same control item with a different source tag and takes
                // flags shifted right 3.
-               ControlItems.ControlItem(j0.n_2.a, (NavHostContent)this.content, itemIndex, touchAction, packageName, resourceFolder, "grid_choose_control", value, (AnalyticsHelper)this.extra, $composer, this.flags >> 3 & 0x70 | 0x1c0006 | $dirty << 3 & 0x380 | 0x8000000);
+               ControlItems.ControlItem(androidx.compose.ui.Modifier.Companion, (NavHostContent)this.content, itemIndex, touchAction, packageName, resourceFolder, "grid_choose_control", value, (AnalyticsHelper)this.extra, $composer, this.flags >> 3 & 0x70 | 0x1c0006 | $dirty << 3 & 0x380 | 0x8000000);
             }
 
             return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
                   // Each branch opens a group with its own key and closes it, so the branches keep
                   // separate composition state.
                   $composer.startReplaceGroup(-1404211767);
-                  Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2);
+                  Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2);
                   D.B_2 gridState = (D.B_2)this.action;
                   AppListViews.AppsGridSection(modifier, (List)this.content, navContent, gridState, options, (Function1)this.extra, $composer, this.flags & 0x380 | 0x40 | this.flags & 0x1c00 | this.flags >> 6 & 0xe000 | 0x70000 & this.flags);
                   $composer.endReplaceGroup();
@@ -186,7 +186,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
                }
                case 1:
                   $composer.startReplaceGroup(-1404211269);
-                  AppListViews.AppsListSection(androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), (List)this.content, navContent, options, (C.G_2)this.extraOwner, $composer, this.flags & 0x380 | 0x46 | this.flags >> 9 & 0x1c00 | 0xe000 & this.flags);
+                  AppListViews.AppsListSection(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), (List)this.content, navContent, options, (C.G_2)this.extraOwner, $composer, this.flags & 0x380 | 0x46 | this.flags >> 9 & 0x1c00 | 0xe000 & this.flags);
                   $composer.endReplaceGroup();
                   break;
                default:
@@ -210,12 +210,12 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             switch (ordinal) {
                case 0:
                   $composer.startReplaceGroup(-1497476878);
-                  AppsViews.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2), (AppItemState)this.content, navContent, onItemClick, (D.B_2)this.resources, (AppsConfigState)this.extra, $composer, 0x40 | this.flags & 0x70 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & this.flags | this.flags >> 3 & 0x70000, 0);
+                  AppsViews.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2), (AppItemState)this.content, navContent, onItemClick, (D.B_2)this.resources, (AppsConfigState)this.extra, $composer, 0x40 | this.flags & 0x70 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & this.flags | this.flags >> 3 & 0x70000, 0);
                   $composer.endReplaceGroup();
                   break;
                case 1: {
                   $composer.startReplaceGroup(-1497476347);
-                  Modifier modifier = androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F);
+                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   int shifted = this.flags >> 3;
                   // The grid and list states sit in different fields, so the list mask uses flags
                   // shifted right 3 for its upper bits.

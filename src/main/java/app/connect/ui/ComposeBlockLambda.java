@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int kind;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.internal.FunctionReferenceImpl action;
     public final int changedFlags;
 
     /**
      * Always kind 0, the one kind whose action is a Function0 rather than a Function1.
      */
-    public ComposeBlockLambda(int changedFlags, Function0 action, j0.q_2 modifier) {
+    public ComposeBlockLambda(int changedFlags, Function0 action, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeBlockLambda(j0.q_2 modifier, Function1 action, int changedFlags, int kind) {
+    public ComposeBlockLambda(androidx.compose.ui.Modifier modifier, Function1 action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         // Every branch stores the same values; kind alone chooses the composable.
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        j0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         kotlin.jvm.internal.FunctionReferenceImpl action = this.action;
         int flags = this.changedFlags;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -71,22 +71,22 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             case 0:
                 // Argument order differs by callee: flags come first here, but last for the
                 // Function1 composables.
-                UiHelpers.LoadingPlaceholder(W.d_2.X(flags | 1), (Function0) action, composer, modifier);
+                UiHelpers.LoadingPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Function0) action, composer, modifier);
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags = W.d_2.X(flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppUtils.KeyControls(modifier, (Function1) action, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                int changedFlags2 = W.d_2.X(flags | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiComposablesKt.DirectionalPad(modifier, (Function1) action, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
-                int changedFlags3 = W.d_2.X(flags | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiComposablesKt.MediaControls(modifier, (Function1) action, composer, changedFlags3);
                 return Unit.INSTANCE;
             default:
-                int changedFlags4 = W.d_2.X(flags | 1);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiComposablesKt.NumberPad(modifier, (Function1) action, composer, changedFlags4);
                 return Unit.INSTANCE;
         }

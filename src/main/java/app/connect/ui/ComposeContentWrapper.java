@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * Always kind 1, the back button; the two BACK_BUTTON_LAMBDA reads are not stored.
      */
-    public ComposeContentWrapper(int changedFlags, Function0 action, j0.q_2 modifier) {
+    public ComposeContentWrapper(int changedFlags, Function0 action, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.kind = 1;
         androidx.compose.runtime.internal.ComposableLambda backContent = SupportComposables.BACK_BUTTON_LAMBDA;
@@ -36,7 +36,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        j0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int flags = this.changedFlags;
         int i = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -44,16 +44,16 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // The changed parameter is ignored; the stored flags are passed on with bit 0 set.
-                UiHelpers.ActionItem(W.d_2.X(flags | 1), action, composer, modifier);
+                UiHelpers.ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier);
                 return unit;
             case 1:
-                int updateChangedFlags = W.d_2.X(flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.runtime.internal.ComposableLambda backContent = SupportComposables.BACK_BUTTON_LAMBDA;
                 androidx.compose.runtime.internal.ComposableLambda backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
                 AppUtils.BackButton(updateChangedFlags, action, composer, modifier);
                 return unit;
             default:
-                AppUtils.CloseButton(W.d_2.X(flags | 1), action, composer, modifier);
+                AppUtils.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier);
                 return unit;
         }
     }
@@ -61,7 +61,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
     /**
      * This constructor takes kind directly; any value other than 0 or 1 gives the close button.
      */
-    public ComposeContentWrapper(j0.q_2 modifier, Function0 action, int changedFlags, int kind) {
+    public ComposeContentWrapper(androidx.compose.ui.Modifier modifier, Function0 action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

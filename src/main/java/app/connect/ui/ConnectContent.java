@@ -108,7 +108,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                         DeviceSession session = (DeviceSession) this.sessionOrDevices;
                         boolean keysChanged = selectChanged | composer.changed(session);
                         Object confirmLambda = composer.rememberedValue();
-                        W.P empty = W.l_2.a;
+                        W.P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The remembered confirm lambda is rebuilt only when one of its three
                         // captured inputs changes, or when no value has been stored yet.
                         if (keysChanged || confirmLambda == empty) {
@@ -137,7 +137,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                     } else {
                         if (((Boolean) ((androidx.compose.runtime.MutableState) this.statusOrFeatures).getValue()).booleanValue()) {
                             composer.startReplaceGroup(1980865811);
-                            AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) ((androidx.compose.runtime.MutableState) this.dataOrViewModel).getValue(), q0.w_2.b(0.1f, ((T.Z_2) composer.consume(T.b0_2.a)).q), composer, 70, 0);
+                            AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) ((androidx.compose.runtime.MutableState) this.dataOrViewModel).getValue(), app.bridge.ComposeCalls.copyAlpha(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
                             composer.endReplaceGroup();
                         } else {
                             if (((Boolean) ((androidx.compose.runtime.MutableState) this.familyPlanOrNav).getValue()).booleanValue()) {
@@ -167,7 +167,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), ContentDrawer.INSTANCE);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentDrawer.INSTANCE);
                     B.g_2 spacing = B.j.g(22);
                     j0.g_2 vertical = j0.b_2.P;
                     B.p0_2 padding = androidx.compose.foundation.layout.a_2.a(2, ConnectColors.contentPadding);

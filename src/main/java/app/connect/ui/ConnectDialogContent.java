@@ -1,8 +1,5 @@
 package app.connect.ui;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
 
 import W.R0_2;
 
@@ -25,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConnectDialogContent extends Lambda implements Function2 {
     public final int kind;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final Function0 onDismiss;
     public final Function0 onConnect;
@@ -34,7 +31,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
      * This constructor always builds kind 1, the inline dialog body; use the five-argument
      * constructor for the other kinds.
      */
-    public ConnectDialogContent(int changedFlags, Function0 onDismiss, Function0 onConnect, j0.q_2 modifier) {
+    public ConnectDialogContent(int changedFlags, Function0 onDismiss, Function0 onConnect, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -48,7 +45,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
         int i = this.kind;
         Function0 onConnect = this.onConnect;
         Function0 onDismiss = this.onDismiss;
-        j0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int flags = this.changedFlags;
         switch (i) {
             case 0: {
@@ -56,7 +53,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // The stored flags are OR'd with 1 before being passed on, so the nested call
                 // receives flags with the low bit set rather than the raw stored value.
-                int updatedFlags = W.d_2.X(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiHelpers.DiscoveredDevicesSection(modifier, onDismiss, onConnect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -68,13 +65,13 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                     // Used both as horizontal padding and as the corner size, so changing it moves
                     // both.
                     float padding = 16;
-                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2),
-                                    ((T.Z_2) composer.consume(T.b0_2.a)).p, I.g_2.a(padding)), 24);
+                                    app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(padding)), 24);
                     B.A_2 measurePolicy = B.y_2.a(B.j.g(8), j0.b_2.O, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     W.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materializedModifier = j0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     // Node start: the next branch either creates a node with nodeFactory when
@@ -86,37 +83,37 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, localMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, localMap);
                     I0.h_2 keyHashSetter = I0.j.g;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash, so an unchanged hash causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         k6.I_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    W.d_2.T(I0.j.d, composer, materializedModifier);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materializedModifier);
                     // Only the low four bits (flags & 14) are forwarded, so this call sees the
                     // stored flags' bits 1 to 3 only.
                     ScreenComponents.ConnectButton(modifier, composer, flags & 14);
-                    j0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    String stringResource = I5.a_2.O(StringResources.connect, composer);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect, composer, 0);
                     R0_2 key = N3_2.a;
-                    R0.K_2 textStyle = ((M3_2) composer.consume(key)).g;
+                    androidx.compose.ui.text.TextStyle textStyle = ((M3_2) composer.consume(key)).g;
                     // The 65020 mask tells H3_2.b which of the many default arguments to fill in;
                     // it must stay in step with the arguments actually passed.
-                    H3_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
-                    j0.q_2 contentModifier = U7.u0_2.w(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
-                    String stringResource2 = I5.a_2.O(StringResources.dialog_connect_smart_device_content, composer);
-                    R0.K_2 textStyle2 = ((M3_2) composer.consume(key)).j;
-                    H3_2.b(stringResource2, contentModifier, 0L, 0L,
+                    app.bridge.ComposeCalls.text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                    androidx.compose.ui.Modifier contentModifier = U7.u0_2.w(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.87f);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.dialog_connect_smart_device_content, composer, 0);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((M3_2) composer.consume(key)).j;
+                    app.bridge.ComposeCalls.text(stringResource2, contentModifier, 0L, 0L,
                             null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
                             textStyle2, composer, 0, 0, 65020);
-                    j0.q_2 connectModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    androidx.compose.ui.Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The click lambda is rebuilt only when either callback changes or nothing has
                     // been remembered yet; otherwise the stored instance is reused.
                     boolean changed = composer.changed(onDismiss) | composer.changed(onConnect);
                     Object rememberedValue = composer.rememberedValue();
-                    W.P emptyMarker = W.l_2.a;
+                    W.P emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // emptyMarker marks a slot with no remembered value; comparing by identity is
                     // what triggers the first creation.
                     if (changed || rememberedValue == emptyMarker) {
@@ -124,7 +121,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AppUtils.PrimaryButton((Function0) rememberedValue, connectModifier, false, null, 0L, ConnectLambdas.connectButtonContent, null, null, composer, 196608, 220);
-                    j0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean changed2 = composer.changed(onDismiss);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
@@ -145,14 +142,14 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScreenComponents.ConnectSmartDeviceDialog(modifier, onDismiss, onConnect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ConnectDialogContent(j0.q_2 modifier, Function0 onDismiss, Function0 onConnect, int changedFlags, int kind) {
+    public ConnectDialogContent(androidx.compose.ui.Modifier modifier, Function0 onDismiss, Function0 onConnect, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import java.util.regex.Pattern;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import animation.SlideParams;

@@ -53,7 +53,7 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.q_2 modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), I.g_2.a(8)), ((T.Z_2) composer.consume(T.b0_2.a)).p, graphics.Q.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), I.g_2.a(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), graphics.Q.a);
             TroubleshootingData info = this.pairingInfo;
             ActionLambda actionLambda;
             // Without troubleshooting data there is no help action, and null is passed to the row

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.palette.AppTheme;
 import app.remote.ui2.UiHelpers;
@@ -158,11 +158,11 @@ public final class ConnectModeContent extends Lambda implements Function3 {
         // Bluetooth mode replaces the group instead of reusing the other branch's slots.
         if (usesWifi) {
             composer.startGroup(2073710142);
-            strStringResource = UiHelpers.stringResource(StringResources.switch_using_wifi_instead_bluetooth, composer);
+            strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.switch_using_wifi_instead_bluetooth, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(2073710261);
-            strStringResource = UiHelpers.stringResource(StringResources.switch_using_bluetooth_instead_wifi, composer);
+            strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.switch_using_bluetooth_instead_wifi, composer, 0);
             composer.endGroup(false);
         }
         // The text is limited to 0.67 of the available width, which keeps the lines short under
@@ -173,7 +173,7 @@ public final class ConnectModeContent extends Lambda implements Function3 {
         boolean canConnect;
         if (usesWifi) {
             composer.startGroup(2073710590);
-            String strStringResource2 = UiHelpers.stringResource(StringResources.make_sure_wifi_enabled, composer);
+            String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.make_sure_wifi_enabled, composer, 0);
             ComposeText.Text(strStringResource2, Modifiers.fraction(companion, 0.67f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer,
                     48, 0, 65532);
             composer.endGroup(false);
@@ -213,9 +213,9 @@ public final class ConnectModeContent extends Lambda implements Function3 {
                 // The note takes the remaining row weight so the button stays at the trailing edge
                 // under spaceBetween.
                 Modifier2 modifierA = RowScopeImpl.INSTANCE.weight(Modifiers.fraction(companion, 0.67f), 1.0f, true);
-                String bulletText = ComposeUtils.concat("\u2022 ", UiHelpers.stringResource(StringResources.enable_bluetooth_before_connecting, composer));
+                String bulletText = ComposeUtils.concat("\u2022 ", androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.enable_bluetooth_before_connecting, composer, 0));
                 ComposeText.Text(bulletText, modifierA, AppTheme.currentExtendedColors(composer).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer, 0, 0, 65528);
-                String strStringResource3 = UiHelpers.stringResource(StringResources.info, composer);
+                String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.info, composer, 0);
                 TextStyleSpec labelStyle = AppTypography.current(composer).labelSmall;
                 // The Info callback is remembered against onValueChange. The first RouteCallback
                 // argument (1 here, 2 for the MAC row) selects what is passed on.
@@ -251,8 +251,8 @@ public final class ConnectModeContent extends Lambda implements Function3 {
                     ComposeUtils.updateNodeIfChanged(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                 }
                 ComposeDebugLog.set(setModifier, composer, modifierDC3);
-                ComposeText.Text(ComposeUtils.concat("\u2022 ", UiHelpers.stringResource(StringResources.make_sure_bluetooth_enabled, composer)), Modifiers.fraction(companion, 0.67f), AppTheme.currentExtendedColors(composer).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer, 48, 0, 65528);
-                String strStringResource4 = UiHelpers.stringResource(StringResources.enable, composer);
+                ComposeText.Text(ComposeUtils.concat("\u2022 ", androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.make_sure_bluetooth_enabled, composer, 0)), Modifiers.fraction(companion, 0.67f), AppTheme.currentExtendedColors(composer).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer, 48, 0, 65528);
+                String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.enable, composer, 0);
                 TextStyleSpec labelStyle2 = AppTypography.current(composer).labelSmall;
                 // The Enable button gets a new callback object on every recomposition, because it
                 // is not remembered.
@@ -278,8 +278,8 @@ public final class ConnectModeContent extends Lambda implements Function3 {
                     ComposeUtils.updateNodeIfChanged(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                 }
                 ComposeDebugLog.set(setModifier, composer, modifierDC4);
-                ComposeText.Text(ComposeUtils.concat("\u2022 ", UiHelpers.stringResource(StringResources.mac_address_cannot_be_empty, composer)), Modifiers.fraction(companion, 0.67f), AppTheme.currentExtendedColors(composer).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer, 48, 0, 65528);
-                String strStringResource5 = UiHelpers.stringResource(StringResources.info, composer);
+                ComposeText.Text(ComposeUtils.concat("\u2022 ", androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.mac_address_cannot_be_empty, composer, 0)), Modifiers.fraction(companion, 0.67f), AppTheme.currentExtendedColors(composer).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(composer).bodySmall, composer, 48, 0, 65528);
+                String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.info, composer, 0);
                 TextStyleSpec labelStyle3 = AppTypography.current(composer).labelSmall;
                 boolean zChanged3 = composer.changed(this.$onValueChange);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -298,11 +298,11 @@ public final class ConnectModeContent extends Lambda implements Function3 {
         String connectLabel;
         if (usesWifi) {
             composer.startGroup(2073716505);
-            connectLabel = UiHelpers.stringResource(StringResources.connect_with_wifi, composer);
+            connectLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect_with_wifi, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(2073716606);
-            connectLabel = UiHelpers.stringResource(StringResources.connect_with_bluetooth, composer);
+            connectLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect_with_bluetooth, composer, 0);
             composer.endGroup(false);
         }
         // The button passes navigator, device and mode to DeviceActionLambda together with

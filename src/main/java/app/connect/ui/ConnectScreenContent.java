@@ -1,14 +1,14 @@
 package app.connect.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.AppHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its captured arguments to the bottom sheet content on

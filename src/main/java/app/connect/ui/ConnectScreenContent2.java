@@ -80,7 +80,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.q_2 modifier = B.c_2.i(j0.n_2.a);
+            androidx.compose.ui.Modifier modifier = B.c_2.i(androidx.compose.ui.Modifier.Companion);
             ConnectionState connectionState = (ConnectionState) this.$connectingState.getValue();
             boolean bluetoothEnabled = (Boolean) this.$bluetoothState.getValue();
             Q0_2 deviceState = this.$deviceState;

@@ -9,14 +9,14 @@ import app.collect2.ConnectionState;
 import connectivity.NetworkState;
 import app.ui.screens.ScreenComponents;
 import app.flow.ScreenActionLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.control.gesture.ViewModelActionHandler;
 import graphics.ColorAlphaHelper;
 import icons.NavIcon;
 import insets.FlowModifier;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.lazy.StateLambda;
 import app.navigation.ActionDispatcher;
@@ -24,11 +24,11 @@ import app.navigation.NavHostContent;
 import app.navigation.UpPressAction;
 import runtime.ComposeDebugLog;
 import runtime.ComposeEmptyState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.common.AppUtils;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves four composables, chosen by kind: 0 connect screen, 1 device list item, 2

@@ -1,8 +1,5 @@
 package app.connect.ui;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -44,12 +41,12 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
     public final MutableState $deviceState;
     public final w.J0_2 $focusHandler;
     public final MutableState $loadingState;
-    public final j0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final MultiFunction3Adapter $viewModelRef2;
     public final MutableState $wifiState;
     public final MutableState $permissionState;
 
-    public ConnectScreenScaffoldContent(j0.q_2 modifier2, w.J0_2 focusHandler, MultiFunction3Adapter multiFunction3Adapter, MutableState mutableState, MutableState mutableState2, List list, MultiFunction1Adapter multiFunction1Adapter, ViewModelActionRef viewModelActionRef, ViewModelCallbacks viewModelCallbacks, NavHostContent navHostContent, MultiFunction1Adapter multiFunction1Adapter2, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ConnectScreenScaffoldContent(androidx.compose.ui.Modifier modifier2, w.J0_2 focusHandler, MultiFunction3Adapter multiFunction3Adapter, MutableState mutableState, MutableState mutableState2, List list, MultiFunction1Adapter multiFunction1Adapter, ViewModelActionRef viewModelActionRef, ViewModelCallbacks viewModelCallbacks, NavHostContent navHostContent, MultiFunction1Adapter multiFunction1Adapter2, int i, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(3);
         this.$modifier = modifier2;
         this.$focusHandler = focusHandler;
@@ -85,16 +82,16 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
         if (($changed & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            j0.q_2 $this$ConnectScreenScaffoldContent_u24lambda_u242 = org.eclipse.paho.client.mqttv3.t_2.n(androidx.compose.foundation.layout.a_2.i(this.$modifier, it), this.$focusHandler);
+            androidx.compose.ui.Modifier $this$ConnectScreenScaffoldContent_u24lambda_u242 = org.eclipse.paho.client.mqttv3.t_2.n(androidx.compose.foundation.layout.a_2.i(this.$modifier, it), this.$focusHandler);
             // The 8 serves both as the top padding of the column and as the gap between its
             // children.
             float spacing = 8;
-            j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m($this$ConnectScreenScaffoldContent_u24lambda_u242, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m($this$ConnectScreenScaffoldContent_u24lambda_u242, 0.0F, spacing, 0.0F, 0.0F, 13);
             // Column layout node with vertical spacing between its children
             B.A_2 measurePolicy$iv = B.y_2.a(B.j.g(spacing), j0.b_2.O, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             W.g0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            j0.q_2 modifier$iv = j0.a_2.d($composer, columnModifier);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             I0.k_2.g.getClass();
             I0.i_2 factory$iv = I0.j.b;
             // Start a reusable node. A new node is created on first insert and the existing one is
@@ -106,29 +103,29 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             } else {
                 $composer.useNode();
             }
-            W.d_2.T(I0.j.f, $composer, measurePolicy$iv);
-            W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
+            app.bridge.ComposeCalls.setNode(I0.j.f, $composer, measurePolicy$iv);
+            app.bridge.ComposeCalls.setNode(I0.j.e, $composer, currentCompositionLocalMap);
             I0.h_2 setCompositeKeyHash = I0.j.g;
             // The key hash is only rewritten on insert or when it differs, which avoids needless
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 k6.I_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            W.d_2.T(I0.j.d, $composer, modifier$iv);
-            j0.n_2 companion = j0.n_2.a;
-            j0.q_2 hintModifier = U7.u0_2.w(companion, 0.6F);
+            app.bridge.ComposeCalls.setNode(I0.j.d, $composer, modifier$iv);
+            j0.n_2 companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier hintModifier = U7.u0_2.w(companion, 0.6F);
             float horizontalPadding = ConnectColors.screenPadding;
-            j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(hintModifier, horizontalPadding, 0.0F, 2), 1.0F);
-            String hint = I5.a_2.O(StringResources.connect_hint, $composer);
-            R0.K_2 textStyle = ((M3_2) $composer.consume(N3_2.a)).k;
-            H3_2.b(hint, textModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65020);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.l(hintModifier, horizontalPadding, 0.0F, 2), 1.0F);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect_hint, $composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            app.bridge.ComposeCalls.text(hint, textModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65020);
             MultiFunction3Adapter multiFunction3Adapter = this.$viewModelRef2;
             MutableState mutableState = this.$wifiState;
             boolean changed = $composer.changed(mutableState);
             MutableState mutableState2 = this.$bluetoothState;
             boolean invalid = changed | $composer.changed(mutableState2);
             Object it$iv$iv = $composer.rememberedValue();
-            W.P empty = W.l_2.a;
+            W.P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The reset action is remembered in the slot table and rebuilt only when either state
             // object changes, so children get a stable lambda.
             if (invalid || it$iv$iv == empty) {
@@ -141,12 +138,12 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             ConnectionState connectionState = (ConnectionState) this.$connectorState.getValue();
             List list = this.$deviceList;
             android.support.v4.media.session.a_2.f(multiFunction3Adapter, onShow, list, onNavigate, device, connectionState, $composer, 266624);
-            j0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 2);
+            androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0F, 2);
             // The wifi warning shows only when the permission state equals
             // ConnectorStateKind.INSTANCE.
             boolean showWarning = Intrinsics.areEqual((ConnectorState) this.$permissionState.getValue(), ConnectorStateKind.INSTANCE);
             A0.c_2.b(StringResources.are_sure_wifi_connected, 54, 0, $composer, warningModifier, showWarning);
-            j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), horizontalPadding, 0.0F, 2);
             Connectable connectable = (Connectable) this.$connectableState.getValue();
             boolean booleanValue = (Boolean) this.$loadingState.getValue();
             DeviceSession screen = DeviceSession.CONNECTION_SCREEN;

@@ -1,15 +1,15 @@
 package app.connect.ui;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collect2.ConnectionState;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultKt;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that flags a device connection as in progress when the current state is one of

@@ -1,8 +1,5 @@
 package app.connect.ui;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
 import T.W1_2;
 import T.X1_2;
 import T.Y1_2;
@@ -85,7 +82,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 0: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DeviceSelection deviceSelection = (DeviceSelection) this.captured0;
                 ClickAction clickAction = (ClickAction) this.captured3;
                 android.support.v4.media.session.a_2.f(deviceSelection, (kotlin.jvm.functions.Function0) this.captured1, (List) this.captured2, clickAction, (DiscoveredDevice) this.captured4, (ConnectionState) this.captured5, $composer, updateChangedFlags);
@@ -94,7 +91,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 1: {
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DialogController dialogController = (DialogController) this.captured4;
                 ClickAction clickAction2 = (ClickAction) this.captured5;
                 ProviderScreen.ProviderContent((ProviderViewModel) this.captured0, (NavTarget) this.captured1, (ContentSlot) this.captured2, (ContentSlot) this.captured3, dialogController, clickAction2, $composer2, updateChangedFlags2);
@@ -106,14 +103,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     $composer3.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    j0.q_2 modifier = (j0.q_2) this.captured0;
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.captured0;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2);
                     R0_2 colorSchemeLocal = T.b0_2.a;
-                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(paddedModifier, ((T.Z_2) $composer3.consume(colorSchemeLocal)).p, I.g_2.a(padding)), 24);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(paddedModifier, ((T.Z_2) $composer3.consume(colorSchemeLocal)).p, I.g_2.a(padding)), 24);
                     B.A_2 columnMeasurePolicy = B.y_2.a(B.j.g(8), j0.b_2.P, $composer3, 54);
                     int compositeKeyHash = $composer3.getCompoundKeyHash();
                     W.g0_2 currentLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    j0.q_2 materializedModifier = j0.a_2.d($composer3, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, columnModifier);
                     I0.k_2.g.getClass();
                     I0.i_2 constructor = I0.j.b;
                     $composer3.startReusableNode();
@@ -122,39 +119,39 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         $composer3.useNode();
                     }
-                    W.d_2.T(I0.j.f, $composer3, columnMeasurePolicy);
-                    W.d_2.T(I0.j.e, $composer3, currentLocalMap);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer3, columnMeasurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer3, currentLocalMap);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     if ($composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                         RecomposeScopeHelper.rememberAndUpdate(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, $composer3, materializedModifier);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer3, materializedModifier);
                     AppHelpers.ConnectHint(modifier, $composer3, this.changedBits & 14);
-                    j0.q_2 widthFraction = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
-                    String stringResource = UiHelpers.stringResource(StringResources.reconnect, $composer3);
+                    androidx.compose.ui.Modifier widthFraction = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.87f);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.reconnect, $composer3, 0);
                     R0_2 typographyLocal = N3_2.a;
-                    R0.K_2 title = ((M3_2) $composer3.consume(typographyLocal)).g;
-                    H3_2.b(stringResource, widthFraction, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, title, $composer3, 0, 0, 65020);
-                    j0.q_2 widthFraction2 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.67f);
-                    String stringResource2 = UiHelpers.stringResource(StringResources.dialog_reconnect_content, $composer3);
-                    R0.K_2 body = ((M3_2) $composer3.consume(typographyLocal)).j;
-                    H3_2.b(stringResource2, widthFraction2, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body, $composer3, 0, 0, 65020);
-                    j0.q_2 widthFraction3 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
-                    String stringResource3 = UiHelpers.stringResource(StringResources.watch_ad_auto_reconnect, $composer3);
-                    R0.K_2 body2 = ((M3_2) $composer3.consume(typographyLocal)).j;
-                    H3_2.b(stringResource3, widthFraction3, 0L, 0L, new W0.u_2(1), null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65004);
-                    j0.q_2 fillMaxWidth$default = androidx.compose.foundation.layout.c_2.e(ConnectScaffold.widthFraction(modifier, 0.87f), 1.0f);
-                    long buttonColor = q0.w_2.b(0.67f, ((T.Z_2) $composer3.consume(colorSchemeLocal)).a);
+                    androidx.compose.ui.text.TextStyle title = ((M3_2) $composer3.consume(typographyLocal)).g;
+                    app.bridge.ComposeCalls.text(stringResource, widthFraction, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, title, $composer3, 0, 0, 65020);
+                    androidx.compose.ui.Modifier widthFraction2 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.67f);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.dialog_reconnect_content, $composer3, 0);
+                    androidx.compose.ui.text.TextStyle body = ((M3_2) $composer3.consume(typographyLocal)).j;
+                    app.bridge.ComposeCalls.text(stringResource2, widthFraction2, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body, $composer3, 0, 0, 65020);
+                    androidx.compose.ui.Modifier widthFraction3 = ConnectScaffold.widthFraction(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.87f);
+                    String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_ad_auto_reconnect, $composer3, 0);
+                    androidx.compose.ui.text.TextStyle body2 = ((M3_2) $composer3.consume(typographyLocal)).j;
+                    app.bridge.ComposeCalls.text(stringResource3, widthFraction3, 0L, 0L, new W0.u_2(1), null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65004);
+                    androidx.compose.ui.Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ConnectScaffold.widthFraction(modifier, 0.87f), 1.0f);
+                    long buttonColor = app.bridge.ComposeCalls.copyAlpha(0.67f, ((T.Z_2) $composer3.consume(colorSchemeLocal)).a);
                     Activity activity = (Activity) this.captured4;
                     AdsManager adsManager = (AdsManager) this.captured3;
                     kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.captured1;
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.captured5;
                     AppUtils.OutlinedIconButtonWithIcon(new TmdbErrorResponseCompanion(adsManager, activity, primaryAction, secondaryAction, 3), fillMaxWidth$default, false, null, buttonColor, DialogLambdas.confirmLambda, null, null, $composer3, 196608, 204);
-                    j0.q_2 fillMaxWidth$default2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 1.0f);
                     DialogController dialogController = (DialogController) this.captured2;
                     boolean changed = $composer3.changed(dialogController);
                     Object dismissAction = $composer3.rememberedValue();
-                    if (changed || dismissAction == W.l_2.a) {
+                    if (changed || dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissAction = new DispatchLambda(dialogController, 23);
                         $composer3.updateRememberedValue(dismissAction);
                     }
@@ -487,7 +484,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.captured1;
                     boolean changed = $composer6.changed(firstState);
                     Object firstAction = $composer6.rememberedValue();
-                    W.P emptyValue = W.l_2.a;
+                    W.P emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || firstAction == emptyValue) {
                         firstAction = new StateLambda(firstState, 25);
                         $composer6.updateRememberedValue(firstAction);
@@ -509,7 +506,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 7: {
                 androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ProviderState providerState = (ProviderState) this.captured4;
                 RemoteConfigManager remoteConfigManager = (RemoteConfigManager) this.captured5;
                 DeviceDetail.DeviceDetailContent((ProviderModel) this.captured0, (AdsManager) this.captured1, (RemoteViewModel) this.captured2, (RemotePrefs) this.captured3, providerState, remoteConfigManager, $composer7, updateChangedFlags3);
@@ -518,7 +515,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 8: {
                 androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed4 = W.d_2.X(this.changedBits | 1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 NavHostContent navHostContent = (NavHostContent) this.captured2;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.captured3;
                 UiHelpers.AppsItemsContent((AppsDisplayConfig) this.captured0, (AppItemState) this.captured1, navHostContent, actionDispatcher, (AppsDisplayState) this.captured4, (Animatable) this.captured5, $composer8, changed4);
@@ -527,57 +524,57 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 9: {
                 androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ArrayList list = (ArrayList) this.captured3;
                 kotlin.jvm.internal.Lambda secondCallback = (kotlin.jvm.internal.Lambda) this.captured5;
-                UiHelpers.ShowsLazyList((j0.q_2) this.captured0, (ConnectModel) this.captured2, list, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) this.captured1, $composer9, updateChangedFlags4);
+                UiHelpers.ShowsLazyList((androidx.compose.ui.Modifier) this.captured0, (ConnectModel) this.captured2, list, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) this.captured1, $composer9, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags5 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
                 NavHostContent navHostContent = (NavHostContent) this.captured1;
                 AppsDisplayState displayState = (AppsDisplayState) this.captured3;
-                SearchContent.movieList((j0.q_2) this.captured0, (List) this.captured2, navHostContent, displayState, functionRef, (kotlin.jvm.functions.Function1) this.captured5, $composer10, updateChangedFlags5);
+                SearchContent.movieList((androidx.compose.ui.Modifier) this.captured0, (List) this.captured2, navHostContent, displayState, functionRef, (kotlin.jvm.functions.Function1) this.captured5, $composer10, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags6 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
                 NavHostContent navHostContent = (NavHostContent) this.captured5;
                 ViewModelFunctionRef functionRef2 = (ViewModelFunctionRef) this.captured3;
-                SearchContent.gridLayout((j0.q_2) this.captured0, (Animatable) this.captured1, (List) this.captured2, functionRef2, functionRef, navHostContent, $composer11, updateChangedFlags6);
+                SearchContent.gridLayout((androidx.compose.ui.Modifier) this.captured0, (Animatable) this.captured1, (List) this.captured2, functionRef2, functionRef, navHostContent, $composer11, updateChangedFlags6);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags7 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 List list = (List) this.captured2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured3;
-                DiscoverComposables.WatchProviderSheet((j0.q_2) this.captured0, (kotlin.jvm.functions.Function0) this.captured1, list, callback, (WatchItem) this.captured4, (WatchProvider) this.captured5, $composer12, updateChangedFlags7);
+                DiscoverComposables.WatchProviderSheet((androidx.compose.ui.Modifier) this.captured0, (kotlin.jvm.functions.Function0) this.captured1, list, callback, (WatchItem) this.captured4, (WatchProvider) this.captured5, $composer12, updateChangedFlags7);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer $composer13 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags8 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured5;
                 kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.captured2;
                 j0.d_2 contentAlignment = (j0.d_2) this.captured3;
-                p0.c_2.b((v.y0_2) this.captured0, (j0.q_2) this.captured1, transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) this.captured4, content, $composer13, updateChangedFlags8);
+                p0.c_2.b((v.y0_2) this.captured0, (androidx.compose.ui.Modifier) this.captured1, transitionSpec, contentAlignment, (kotlin.jvm.functions.Function1) this.captured4, content, $composer13, updateChangedFlags8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags9 = W.d_2.X(this.changedBits | 1);
+                int updateChangedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured5;
-                androidx.compose.animation.a_2.d((v.y0_2) this.captured0, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.captured1, (j0.q_2) this.captured2, (u.C_2) this.captured3,
+                androidx.compose.animation.a_2.d((v.y0_2) this.captured0, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.captured1, (androidx.compose.ui.Modifier) this.captured2, (u.C_2) this.captured3,
                         (u.D_2) this.captured4, content, $composer14, updateChangedFlags9);
                 return kotlin.Unit.INSTANCE;
             }
@@ -596,7 +593,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.captured5 = bottomBar;
     }
 
-    public ContentLambda(j0.q_2 modifier, int changed, DialogController dialogController, AdsManager adsManager, Activity activity, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, int changed, DialogController dialogController, AdsManager adsManager, Activity activity, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         super(2);
         this.branch = 2;
         this.captured0 = modifier;
@@ -608,7 +605,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.captured5 = secondaryAction;
     }
 
-    public ContentLambda(j0.q_2 modifier, ConnectModel model, ArrayList list, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 action, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, ConnectModel model, ArrayList list, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         this.branch = 9;
         this.captured0 = modifier;
@@ -620,7 +617,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.changedBits = changed;
     }
 
-    public ContentLambda(j0.q_2 modifier, List list, NavHostContent navHostContent, AppsDisplayState displayState, ViewModelFunctionRef functionRef, kotlin.jvm.functions.Function1 callback, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, List list, NavHostContent navHostContent, AppsDisplayState displayState, ViewModelFunctionRef functionRef, kotlin.jvm.functions.Function1 callback, int changed) {
         super(2);
         this.branch = 10;
         this.captured0 = modifier;
@@ -656,7 +653,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.changedBits = i;
     }
 
-    public ContentLambda(v.y0_2 transition, kotlin.jvm.functions.Function1 visible, j0.q_2 modifier, u.C_2 enter, u.D_2 exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ContentLambda(v.y0_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, u.C_2 enter, u.D_2 exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.branch = 14;
         this.captured0 = transition;

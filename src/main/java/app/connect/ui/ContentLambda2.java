@@ -9,7 +9,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * 0 calls drawActionButton; any other value calls DetailRow.
      */
     public final int variant;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final int changedBits;
@@ -27,7 +27,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * Variant 0 stores the click action in sourceArg and the style in extraArg, matching the casts
      * in case 0.
      */
-    public ContentLambda2(j0.q_2 modifier, kotlin.jvm.functions.Function0 action, String text, boolean enabled, R0.K_2 style, int changedBits, boolean flag, int changed, int changedOther) {
+    public ContentLambda2(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, String text, boolean enabled, androidx.compose.ui.text.TextStyle style, int changedBits, boolean flag, int changed, int changedOther) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
      * Variant 1 stores a String in sourceArg and a G0.j in extraArg. The default branch casts them
      * back to those types.
      */
-    public ContentLambda2(j0.q_2 modifier, String text, String source, boolean enabled, int changedBits, G0.j extra, boolean flag, int changed, int changedOther) {
+    public ContentLambda2(androidx.compose.ui.Modifier modifier, String text, String source, boolean enabled, int changedBits, G0.j extra, boolean flag, int changed, int changedOther) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -66,15 +66,15 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
                 // The incoming int in arg1 is unused; the captured changed value is used instead.
-                int changedValue = W.d_2.X(this.changed | 1);
-                R0.K_2 style = (R0.K_2) this.extraArg;
+                int changedValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.extraArg;
                 int changedValue2 = this.changedBits;
                 UiComposablesKt.drawActionButton(this.modifier, (kotlin.jvm.functions.Function0) this.sourceArg, this.text, this.enabled, style, changedValue2, this.flag, composer, changedValue, this.changedOther);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changedValue3 = W.d_2.X(this.changed | 1);
+                int changedValue3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedValue4 = this.changedBits;
                 int changedOther2 = this.changedOther;
                 DeviceDetail.DetailRow(this.modifier, this.text, (String) this.sourceArg, this.enabled, changedValue4, (G0.j) this.extraArg, this.flag, composer2, changedValue3, changedOther2);

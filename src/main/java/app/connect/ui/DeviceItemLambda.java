@@ -45,7 +45,7 @@ public final class DeviceItemLambda extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the call to run instead of being skipped.
-        UiComposablesKt.DeviceItem(this.device, this.handler, this.handler2, this.clickAction, this.action, this.action2, this.pairingState, this.text, this.flag, composer, W.d_2.X(this.changed | 1));
+        UiComposablesKt.DeviceItem(this.device, this.handler, this.handler2, this.clickAction, this.action, this.action2, this.pairingState, this.text, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

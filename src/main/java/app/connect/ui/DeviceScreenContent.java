@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.UiHelpers;
-import session.DeviceSession;
+import app.collect2.DeviceSession;
 
 /**
  * Captures every argument of one discovery screen call so the call can be replayed later with a
@@ -64,8 +64,8 @@ public final class DeviceScreenContent extends Lambda implements Function2 {
    public final void invoke(Composer $composer, int $force) {
       // The low bit is forced on before re-encoding the first change mask; the second mask is
       // passed without it.
-      int $dirty = W.d_2.X(this.$$changed | 1);
-      int $dirty1 = W.d_2.X(this.$$changed1);
+      int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int $dirty1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
       // Arguments go through in the captured order, followed by the composer and the three masks,
       // so their order must match the callee's parameter list.
       UiHelpers.DiscoveryContent(this.modifier, this.args, (Function0)this.onBack, (Function2)this.onSelect, this.deviceState, this.onClose, (Function1)this.onItemClick, (Function1)this.onAction, (Function3)this.onConfirm, this.devices, this.expanded, $composer, $dirty, $dirty1, this.$$default);

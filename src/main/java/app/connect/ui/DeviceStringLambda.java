@@ -45,9 +45,9 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // The label is resolved through the composer each time, so it follows the
                     // current resource configuration.
-                    String resStringResource = I5.a_2.O(StringResources.enable_wifi, $composer);
-                    T.M3_2 colorScheme = (T.M3_2) $composer.consume(T.N3_2.a);
-                    T.H3_2.b(resStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.n, $composer, 0, 0, 65534);
+                    String resStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.enable_wifi, $composer, 0);
+                    androidx.compose.material3.Typography colorScheme = (androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.bridge.ComposeCalls.text(resStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme.getLabelMedium(), $composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -55,9 +55,9 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    String resStringResource2 = I5.a_2.O(StringResources.add_device_manually, $composer2);
-                    T.M3_2 colorScheme2 = (T.M3_2) $composer2.consume(T.N3_2.a);
-                    T.H3_2.b(resStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme2.n, $composer2, 0, 0, 65534);
+                    String resStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.add_device_manually, $composer2, 0);
+                    androidx.compose.material3.Typography colorScheme2 = (androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.bridge.ComposeCalls.text(resStringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme2.getLabelMedium(), $composer2, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -67,8 +67,8 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Size 25 with weight 0.8 applies only to this refresh icon. The edit icons
                     // use 0.67 with no size.
-                    j0.q_2 weightModifier = U7.u0_2.w(androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 25), 0.8f);
-                    T.B0_2.b(RemoteIcons.satellite, I5.a_2.O(StringResources.refresh, $composer3), weightModifier, 0L, $composer3, 384, 8);
+                    androidx.compose.ui.Modifier weightModifier = U7.u0_2.w(app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 25), 0.8f);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.satellite, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.refresh, $composer3, 0), weightModifier, 0L, $composer3, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -77,9 +77,9 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                     $composer4.skipToGroupEnd();
                 } else {
                     // Same body as case 0. enableWifi and enableWifiAlt render identically.
-                    String resStringResource3 = I5.a_2.O(StringResources.enable_wifi, $composer4);
-                    T.M3_2 colorScheme3 = (T.M3_2) $composer4.consume(T.N3_2.a);
-                    T.H3_2.b(resStringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme3.n, $composer4, 0, 0, 65534);
+                    String resStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.enable_wifi, $composer4, 0);
+                    androidx.compose.material3.Typography colorScheme3 = (androidx.compose.material3.Typography) $composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.bridge.ComposeCalls.text(resStringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme3.getLabelMedium(), $composer4, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -87,8 +87,8 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    j0.q_2 weightModifier2 = U7.u0_2.w(j0.n_2.a, 0.67f);
-                    T.B0_2.b(RemoteIcons.cast, I5.a_2.O(StringResources.edit, $composer5), weightModifier2, 0L, $composer5, 384, 8);
+                    androidx.compose.ui.Modifier weightModifier2 = U7.u0_2.w(androidx.compose.ui.Modifier.Companion, 0.67f);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.cast, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.edit, $composer5, 0), weightModifier2, 0L, $composer5, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -97,8 +97,8 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                     $composer6.skipToGroupEnd();
                 } else {
                     // Same body as case 4. edit and editAlt render identically.
-                    j0.q_2 weightModifier3 = U7.u0_2.w(j0.n_2.a, 0.67f);
-                    T.B0_2.b(RemoteIcons.cast, I5.a_2.O(StringResources.edit, $composer6), weightModifier3, 0L, $composer6, 384, 8);
+                    androidx.compose.ui.Modifier weightModifier3 = U7.u0_2.w(androidx.compose.ui.Modifier.Companion, 0.67f);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.cast, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.edit, $composer6, 0), weightModifier3, 0L, $composer6, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -106,13 +106,13 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    String resStringResource4 = I5.a_2.O(StringResources.upgrade_to_premium, $composer7);
-                    R0.K_2 textStyle = ((T.M3_2) $composer7.consume(T.N3_2.a)).m;
-                    W0.y_2 fontWeight = W0.y_2.J;
-                    long color = q0.w_2.b(0.87f, ((T.Z_2) $composer7.consume(T.b0_2.a)).b);
+                    String resStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.upgrade_to_premium, $composer7, 0);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer7.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    long color = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer7.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                     // 196608 and 65498 go with passing an explicit color and font weight here. The
                     // other text calls pass 0 and 65534.
-                    T.H3_2.b(resStringResource4, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer7, 196608, 0, 65498);
+                    app.bridge.ComposeCalls.text(resStringResource4, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer7, 196608, 0, 65498);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -127,9 +127,9 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    String resStringResource5 = I5.a_2.O(StringResources.submit_pin, $composer9);
-                    T.M3_2 colorScheme4 = (T.M3_2) $composer9.consume(T.N3_2.a);
-                    T.H3_2.b(resStringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme4.n, $composer9, 0, 0, 65534);
+                    String resStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.submit_pin, $composer9, 0);
+                    androidx.compose.material3.Typography colorScheme4 = (androidx.compose.material3.Typography) $composer9.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.bridge.ComposeCalls.text(resStringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme4.getLabelMedium(), $composer9, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -144,9 +144,9 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    String resStringResource6 = I5.a_2.O(StringResources.cancel, $composer11);
-                    T.M3_2 colorScheme5 = (T.M3_2) $composer11.consume(T.N3_2.a);
-                    T.H3_2.b(resStringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme5.n, $composer11, 0, 0, 65534);
+                    String resStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer11, 0);
+                    androidx.compose.material3.Typography colorScheme5 = (androidx.compose.material3.Typography) $composer11.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    app.bridge.ComposeCalls.text(resStringResource6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme5.getLabelMedium(), $composer11, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -155,16 +155,16 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                     $composer12.skipToGroupEnd();
                 } else {
                     R0.c_2 annotatedString = n2.a_2.c(-1588894534, $composer12);
-                    String helpText = I5.a_2.O(StringResources.help, $composer12);
-                    R0.C_2 spanStyle = new R0.C_2(q0.w_2.b(0.67f, ((T.Z_2) $composer12.consume(T.b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
+                    String helpText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.help, $composer12, 0);
+                    R0.C_2 spanStyle = new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
                     annotatedString.b(R0.g_2.a(helpText, spanStyle));
                     // f() finishes the annotated text before p(false) closes the group. Keep this
                     // order.
                     R0.f_2 helpAnnotated = annotatedString.f();
                     $composer12.endReplaceGroup();
-                    T.M3_2 colorScheme6 = (T.M3_2) $composer12.consume(T.N3_2.a);
-                    // Uses colorScheme6.o, unlike the plain text labels, which use .n.
-                    T.H3_2.c(helpAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, colorScheme6.o, $composer12, 0, 0, 131070);
+                    androidx.compose.material3.Typography colorScheme6 = (androidx.compose.material3.Typography) $composer12.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+                    // Uses colorScheme6.getLabelSmall(), unlike the plain text labels, which use .n.
+                    T.H3_2.c(helpAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, colorScheme6.getLabelSmall(), $composer12, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -172,11 +172,11 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
-                    j0.q_2 k = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 15);
-                    long color2 = q0.w_2.b(0.67f, ((T.Z_2) $composer13.consume(T.b0_2.a)).q);
+                    androidx.compose.ui.Modifier k = app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 15);
+                    long color2 = app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface"));
                     // The content description is the literal "Help", not a string resource, so it
                     // does not follow localization.
-                    T.B0_2.b(RemoteIcons.icSmile, "Help", k, color2, $composer13, 432, 0);
+                    app.bridge.ComposeCalls.icon(RemoteIcons.icSmile, "Help", k, color2, $composer13, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             // Handles ltrContent (13) and any variant without its own case.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 flips a Boolean state and then runs a no-argument action; kinds 1 and above send a
- * key-code string unless xb.e_2.s(state) returns true.
+ * key-code string unless the state flag is true.
  */
 public final class KeyActionLambda extends Lambda implements Function0 {
     public final int kind;
@@ -62,24 +62,24 @@ public final class KeyActionLambda extends Lambda implements Function0 {
                 ((Function0) action).invoke();
                 return Unit.INSTANCE;
             case 1:
-                // Kinds 1 and 2 both send KEYCODE_HOME; each key is sent only when xb.e_2.s(state)
-                // returns false.
-                if (!xb.e_2.s(state)) {
+                // Kinds 1 and 2 both send KEYCODE_HOME; each key is sent only when the state flag
+                // is false.
+                if (!((Boolean) state.getValue()).booleanValue()) {
                     ((Function1) action).invoke("KEYCODE_HOME");
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!xb.e_2.s(state)) {
+                if (!((Boolean) state.getValue()).booleanValue()) {
                     ((Function1) action).invoke("KEYCODE_HOME");
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!xb.e_2.s(state)) {
+                if (!((Boolean) state.getValue()).booleanValue()) {
                     ((Function1) action).invoke("KEYCODE_BACK");
                 }
                 return Unit.INSTANCE;
             default:
-                if (!xb.e_2.s(state)) {
+                if (!((Boolean) state.getValue()).booleanValue()) {
                     ((Function1) action).invoke("KEYCODE_ENTER");
                 }
                 return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import concurrency.Job;
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.Granted;
 import permissions.MutablePermissionState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.PendingTask;
 import app.transmit.BaseTransmitter;
 

@@ -45,19 +45,19 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             ((Number)force).intValue();
             // Bodies that replay another composable set the low bit of the stored mask before
             // re-encoding it.
-            UiHelpers.HeaderSection(W.d_2.X(this.$stringRes | 1), $composer);
+            UiHelpers.HeaderSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 1:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            UiHelpers.InfoSection(W.d_2.X(this.$stringRes | 1), $composer);
+            UiHelpers.InfoSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 2:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            UiHelpers.HintSection(W.d_2.X(this.$stringRes | 1), $composer);
+            UiHelpers.HintSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 3: {
@@ -68,10 +68,10 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
                $composer.skipToGroupEnd();
             } else {
                String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((T.M3_2)$composer.consume(T.N3_2.a)).n;
+               TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                // The trailing mask 65534 marks every optional parameter as defaulted except the
                // text.
-               T.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
+               app.bridge.ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
             }
 
             result = Unit.INSTANCE;
@@ -80,13 +80,13 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
          case 4:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            StatusViews.StatusContent(W.d_2.X(this.$stringRes | 1), $composer);
+            StatusViews.StatusContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 5:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            ComposeHelpers.DeviceListHeader(W.d_2.X(this.$stringRes | 1), $composer);
+            ComposeHelpers.DeviceListHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 6: {
@@ -124,43 +124,43 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
          case 7:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            ComposeHelpers.DeviceListFooter(W.d_2.X(this.$stringRes | 1), $composer);
+            ComposeHelpers.DeviceListFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 8:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            ExtraViews.ExtraContent(W.d_2.X(this.$stringRes | 1), $composer);
+            ExtraViews.ExtraContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 9:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            PanelViews.PanelContent(W.d_2.X(this.$stringRes | 1), $composer);
+            PanelViews.PanelContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 10:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            ComposeHelpers.DeviceListEmpty(W.d_2.X(this.$stringRes | 1), $composer);
+            ComposeHelpers.DeviceListEmpty(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 11:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            DialogViews.DialogContent(W.d_2.X(this.$stringRes | 1), $composer);
+            DialogViews.DialogContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 12:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            AppListViews.AppListHeader(W.d_2.X(this.$stringRes | 1), $composer);
+            AppListViews.AppListHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          case 13:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            TipViews.TipContent(W.d_2.X(this.$stringRes | 1), $composer);
+            TipViews.TipContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          default: {
@@ -169,12 +169,12 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
                $composer.skipToGroupEnd();
             } else {
                String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((T.M3_2)$composer.consume(T.N3_2.a)).n;
+               TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                // The text colour is the themed colour at 87 percent alpha.
-               long color = q0.w_2.b(0.87F, ((T.Z_2)$composer.consume(T.b0_2.a)).a);
+               long color = app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary"));
                // Mask 65530 also clears the colour bit, so the colour computed above is used
                // instead of the default.
-               T.H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
+               app.bridge.ComposeCalls.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
             }
 
             result = Unit.INSTANCE;

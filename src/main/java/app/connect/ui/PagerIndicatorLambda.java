@@ -50,7 +50,7 @@ public final class PagerIndicatorLambda extends Lambda implements Function2 {
             $composer = (Composer)composer;
             ((Number)force).intValue();
             // The count field carries the change mask for this body, with the low bit set.
-            int $dirty = W.d_2.X(this.count | 1);
+            int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
             Modifier modifier = (Modifier)this.modifier;
             UiHelpers.PageIndicator(this.index, $dirty, $composer, modifier);
             break;
@@ -58,7 +58,7 @@ public final class PagerIndicatorLambda extends Lambda implements Function2 {
          case 1:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            IndicatorViews.StepIndicator(W.d_2.X(this.index | 1), this.count, $composer, (Modifier)this.modifier);
+            IndicatorViews.StepIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count, $composer, (Modifier)this.modifier);
             break;
          default:
             $composer = (Composer)composer;
@@ -72,7 +72,7 @@ public final class PagerIndicatorLambda extends Lambda implements Function2 {
                Object remembered = $composer.rememberedValue();
                // The wrapper is rebuilt only when the click callback changes, or nothing has been
                // remembered yet.
-               if (changed || remembered == W.l_2.a) {
+               if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new LabelFunction(6, onClick);
                   $composer.updateRememberedValue(remembered);
                }

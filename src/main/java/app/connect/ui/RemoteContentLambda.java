@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * inputs.
  */
 public final class RemoteContentLambda extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 action;
     public final ClickAction clickAction;
     public final DeviceSelection deviceSelection;
@@ -62,7 +62,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public RemoteContentLambda(j0.q_2 modifier2, Function0 function0, ClickAction clickAction, DeviceSelection deviceSelection, ClickAction clickAction2, String str, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorState connectorState, ConnectorModel connectorModel, boolean z2, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, NativeAd nativeAd, ClickAction clickAction3, ComposerSlot composerSlot, boolean z3, Function0 function02, ClickAction clickAction4, ComposerSlot composerSlot2, ClickAction clickAction5, UpPressAction upPressAction, Function1 function1, boolean z4, Function0 function03, Function0 function04, ClickAction clickAction6, DeviceBrand deviceBrand, boolean z5, TroubleshootingState troubleshootingState, ClickAction clickAction7, int i, int i2, int i3, int i4) {
+    public RemoteContentLambda(androidx.compose.ui.Modifier modifier2, Function0 function0, ClickAction clickAction, DeviceSelection deviceSelection, ClickAction clickAction2, String str, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorState connectorState, ConnectorModel connectorModel, boolean z2, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, NativeAd nativeAd, ClickAction clickAction3, ComposerSlot composerSlot, boolean z3, Function0 function02, ClickAction clickAction4, ComposerSlot composerSlot2, ClickAction clickAction5, UpPressAction upPressAction, Function1 function1, boolean z4, Function0 function03, Function0 function04, ClickAction clickAction6, DeviceBrand deviceBrand, boolean z5, TroubleshootingState troubleshootingState, ClickAction clickAction7, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.action = function0;
         this.clickAction = clickAction;
@@ -108,7 +108,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The first changed value is ORed with 1 to force the call, while the other three groups
         // pass through unchanged.
-        UiComposablesKt.RemoteContent(this.modifier, this.action, this.clickAction, this.deviceSelection, this.clickAction2, this.text, this.device, this.connectionState, this.connectorState, this.connectorModel, this.flag, this.handler, this.handler2, this.nativeAd, this.clickAction3, this.slot, this.flag2, this.action2, this.clickAction4, this.slot2, this.clickAction5, this.upPressAction, this.callback, this.flag3, this.action3, this.action4, this.clickAction6, this.deviceBrand, this.flag4, this.troubleshootingState, this.clickAction7, composer, W.d_2.X(this.changed | 1), W.d_2.X(this.changed1), W.d_2.X(this.changed2), W.d_2.X(this.changed3));
+        UiComposablesKt.RemoteContent(this.modifier, this.action, this.clickAction, this.deviceSelection, this.clickAction2, this.text, this.device, this.connectionState, this.connectorState, this.connectorModel, this.flag, this.handler, this.handler2, this.nativeAd, this.clickAction3, this.slot, this.flag2, this.action2, this.clickAction4, this.slot2, this.clickAction5, this.upPressAction, this.callback, this.flag3, this.action3, this.action4, this.clickAction6, this.deviceBrand, this.flag4, this.troubleshootingState, this.clickAction7, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed3));
         return Unit.INSTANCE;
     }
 }

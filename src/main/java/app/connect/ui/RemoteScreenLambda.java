@@ -1,9 +1,6 @@
 package app.connect.ui;
 
-import T.H3_2;
-import T.M3_2;
 import T.N0_2;
-import T.N3_2;
 import app.common.AppUtils;
 import app.compose.RecomposeScopeHelper;
 import app.discover.FilterState;
@@ -36,7 +33,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         float vertical = 0.0F;
-        j0.n_2 companion = j0.n_2.a;
+        j0.n_2 companion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (caseIndex) {
@@ -47,7 +44,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
+                    androidx.compose.ui.Modifier modifier = U7.u0_2.w(companion, 0.87F);
                     v0.c_2 painter;
                     // A null value in state fails on unboxing. Each branch opens its own group
                     // key, so toggling swaps groups rather than reusing slots.
@@ -120,14 +117,14 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = P0.k_2.a(companion, false, T.v_2.J);
+                    androidx.compose.ui.Modifier modifier = P0.k_2.a(companion, false, T.v_2.J);
                     // Cases 2, 8, 9 and the default share one layout sequence. Start a node and
                     // create it on insert, else reuse it. Then set the measure policy, the locals
                     // and the key hash, and finally the modifier.
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     composer.startReusableNode();
@@ -136,8 +133,8 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, slotTable);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     // The key hash is rewritten on insert or when the stored value differs, so an
                     // unchanged node is not touched.
@@ -145,7 +142,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialized);
                     ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                     // The node opened by U() is closed only after the child content has been
                     // emitted.
@@ -158,12 +155,12 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((CharSequence) state.getValue()).length() > 0) {
-                    j0.q_2 modifier = U7.u0_2.w(companion, 0.87F);
+                    androidx.compose.ui.Modifier modifier = U7.u0_2.w(companion, 0.87F);
                     boolean changedState = composer.changed(state);
                     Object cached = composer.rememberedValue();
                     // The lambda is rebuilt only when state changed or nothing is cached yet, so
                     // the same instance survives recomposition.
-                    if (changedState || cached == W.l_2.a) {
+                    if (changedState || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new StateLambda(state, 23);
                         composer.updateRememberedValue(cached);
                     }
@@ -218,11 +215,11 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     composer.startReusableNode();
@@ -231,14 +228,14 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, slotTable);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialized);
                     // Cases 8, 9 and the default differ only in alignment: the default uses C,
                     // while 8 and 9 use D.
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
@@ -251,11 +248,11 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     composer.startReusableNode();
@@ -264,14 +261,14 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, slotTable);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialized);
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
                     composer.endNode();
                 }
@@ -284,10 +281,10 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Cases 10 and 11 differ in text style, colour and the extra weight argument.
                     String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
-                    R0.K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).j;
-                    H3_2.b(label, null,
-                            q0.w_2.b(0.87F, PaletteColors.focusColor), 0L, null,
-                            W0.y_2.J, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    app.bridge.ComposeCalls.text(label, null,
+                            app.bridge.ComposeCalls.copyAlpha(0.87F, PaletteColors.focusColor), 0L, null,
+                            androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0,
                             null, textStyle, composer, 196608, 0, 64986);
                 }
                 return unit;
@@ -298,10 +295,10 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     String label = UiHelpers.stringResource(((FilterState) state.getValue()).labelRes, composer);
-                    R0.K_2 textStyle = ((M3_2) composer.consume(N3_2.a)).k;
-                    H3_2.b(label, null,
-                            q0.w_2.b(0.87F,
-                                    ((T.Z_2) composer.consume(T.b0_2.a)).o),
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    app.bridge.ComposeCalls.text(label, null,
+                            app.bridge.ComposeCalls.copyAlpha(0.87F,
+                                    app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")),
                             0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65018);
                 }
@@ -312,11 +309,11 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
-                    j0.q_2 materialized = j0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     composer.startReusableNode();
@@ -325,14 +322,14 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    W.d_2.T(I0.j.f, composer, measurePolicy);
-                    W.d_2.T(I0.j.e, composer, slotTable);
+                    app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
+                    app.bridge.ComposeCalls.setNode(I0.j.e, composer, slotTable);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         RecomposeScopeHelper.updateComposerValue(compositeHash, composer, compositeHash,
                                 setCompositeKeyHash);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
+                    app.bridge.ComposeCalls.setNode(I0.j.d, composer, materialized);
                     PageSection.NativeAdContent(companion, (NativeAd) state.getValue(), composer, 70);
                     composer.endNode();
                 }

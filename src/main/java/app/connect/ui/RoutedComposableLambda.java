@@ -48,7 +48,7 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
      * Variant 2 stores the block in firstArg and the modifier in secondArg, not in parameter
      * order. Case 2 casts the slots the same way, so change both together.
      */
-    public RoutedComposableLambda(j0.q_2 modifier, boolean flag, kotlin.jvm.functions.Function1 block, ComposerSlot slot, int changedBits) {
+    public RoutedComposableLambda(androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function1 block, ComposerSlot slot, int changedBits) {
         super(2);
         this.variant = 2;
         this.secondArg = modifier;
@@ -62,7 +62,7 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
      * Variant 4: modifier, icon id and label go in firstArg, secondArg and thirdArg, matching the
      * casts in case 4.
      */
-    public RoutedComposableLambda(j0.q_2 modifier, Integer integer, boolean flag, String name, int changedBits) {
+    public RoutedComposableLambda(androidx.compose.ui.Modifier modifier, Integer integer, boolean flag, String name, int changedBits) {
         super(2);
         this.variant = 4;
         this.firstArg = modifier;
@@ -76,7 +76,7 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
      * Variant 3: the shape goes in firstArg and the modifier in secondArg, matching the casts in
      * case 3.
      */
-    public RoutedComposableLambda(boolean flag, Q0.a_2 shape, j0.q_2 modifier, T.G_2 g, int changedBits) {
+    public RoutedComposableLambda(boolean flag, Q0.a_2 shape, androidx.compose.ui.Modifier modifier, T.G_2 g, int changedBits) {
         super(2);
         this.variant = 3;
         this.flag = flag;
@@ -151,45 +151,45 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
                 ((Number) arg1).intValue();
                 // The incoming int in arg1 is read but unused. The captured changedBits, with the
                 // lowest bit set, is passed on instead.
-                int changed = W.d_2.X(this.changedBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 DiscoveredDevice device = (DiscoveredDevice) this.secondArg;
                 UiComposablesKt.drawConnectingDialog((kotlin.jvm.functions.Function1) this.firstArg, device, (String) this.thirdArg, this.flag, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed2 = W.d_2.X(this.changedBits | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 String label = (String) this.thirdArg;
-                ProviderScreen.showProviderScreen((j0.q_2) this.firstArg, action, label, this.flag, composer2, changed2);
+                ProviderScreen.showProviderScreen((androidx.compose.ui.Modifier) this.firstArg, action, label, this.flag, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed3 = W.d_2.X(this.changedBits | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposerSlot slot = (ComposerSlot) this.thirdArg;
-                ColorUtils.applyColor((j0.q_2) this.secondArg, this.flag, (kotlin.jvm.functions.Function1) this.firstArg, slot, composer3, changed3);
+                ColorUtils.applyColor((androidx.compose.ui.Modifier) this.secondArg, this.flag, (kotlin.jvm.functions.Function1) this.firstArg, slot, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed4 = W.d_2.X(this.changedBits | 1);
-                j0.q_2 modifier = (j0.q_2) this.secondArg;
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondArg;
                 T.G_2 g = (T.G_2) this.thirdArg;
                 T.J_2.b(this.flag, (Q0.a_2) this.firstArg, modifier, g, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed5 = W.d_2.X(this.changedBits | 1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Integer integer = (Integer) this.secondArg;
                 boolean z = this.flag;
-                AppUtils.ResourceIcon((j0.q_2) this.firstArg, integer, z, (String) this.thirdArg, composer5, changed5);
+                AppUtils.ResourceIcon((androidx.compose.ui.Modifier) this.firstArg, integer, z, (String) this.thirdArg, composer5, changed5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed6 = W.d_2.X(this.changedBits | 1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ScreenComponents.AdBannerSection((ia.e_2) this.firstArg, this.flag, (T.B2_2) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, composer6, changed6);
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -199,26 +199,26 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
                 if ((((Number) arg1).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    j0.n_2 modifierCompanion = j0.n_2.a;
+                    j0.n_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     boolean z2 = this.flag;
                     int changedValue = this.changedBits;
                     if (z2) {
                         // The two branches use different R keys, so the flag=true and flag=false
                         // content stay apart. Each R is closed by the p(false) that follows it.
                         composer7.startReplaceGroup(922509089);
-                        j0.q_2 weightModifier = U7.u0_2.w(modifierCompanion, 0.67f);
+                        androidx.compose.ui.Modifier weightModifier = U7.u0_2.w(modifierCompanion, 0.67f);
                         // Packs the captured bits for this call. For example, changedBits =
                         // 0x20000 gives (0x20000 >> 15) & 14 = 4; that is ORed with 384 and with
                         // the (>> 9) & 112 part.
-                        T.B0_2.b((w0.e_2) this.firstArg, (String) this.thirdArg, weightModifier, 0L, composer7, ((changedValue >> 15) & 14) | 384 | ((changedValue >> 9) & 112), 8);
+                        app.bridge.ComposeCalls.icon((w0.e_2) this.firstArg, (String) this.thirdArg, weightModifier, 0L, composer7, ((changedValue >> 15) & 14) | 384 | ((changedValue >> 9) & 112), 8);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(922509309);
-                        j0.q_2 weightModifier2 = U7.u0_2.w(modifierCompanion, 0.67f);
+                        androidx.compose.ui.Modifier weightModifier2 = U7.u0_2.w(modifierCompanion, 0.67f);
                         // Same packing as the true branch, but shifted by 18 because the second
                         // shape's bits sit three positions higher. For example, changedBits =
                         // 0x100000 gives (0x100000 >> 18) & 14 = 4.
-                        T.B0_2.b((w0.e_2) this.secondArg, (String) this.thirdArg, weightModifier2, 0L, composer7, ((changedValue >> 18) & 14) | 384 | ((changedValue >> 9) & 112), 8);
+                        app.bridge.ComposeCalls.icon((w0.e_2) this.secondArg, (String) this.thirdArg, weightModifier2, 0L, composer7, ((changedValue >> 18) & 14) | 384 | ((changedValue >> 9) & 112), 8);
                         composer7.endReplaceGroup();
                     }
                 }
@@ -226,7 +226,7 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed7 = W.d_2.X(this.changedBits | 1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 d1_2 layoutDirection = (d1_2) this.thirdArg;
                 AppHelpers.FabItem((FabButtonItem) this.firstArg, (Na.d_2) this.secondArg, layoutDirection, this.flag, composer8, changed7);
                 return kotlin.Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class RoutedComposableLambda extends kotlin.jvm.internal.Lambda imp
             default:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg0;
                 ((Number) arg1).intValue();
-                int changed8 = W.d_2.X(this.changedBits | 1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ScreenActionLambda action2 = (ScreenActionLambda) this.firstArg;
                 NavHostContent navHost = (NavHostContent) this.secondArg;
                 DiscoverComposables.WatchRegionSelector(this.flag, (String) this.thirdArg, action2, navHost, composer9, changed8);

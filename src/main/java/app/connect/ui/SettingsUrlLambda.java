@@ -1,8 +1,5 @@
 package app.connect.ui;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
 
 import W.R0_2;
 
@@ -49,10 +46,10 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).n;
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     // The text's change bits sit at shift 9 in cases 0 and 1 but at shift 6 in
                     // cases 2, 3 and 5.
-                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 9) & 14, 0, 65534);
+                    app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 9) & 14, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -60,8 +57,8 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).n;
-                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 9) & 14, 0, 65534);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 9) & 14, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,8 +66,8 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).n;
-                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 6) & 14, 0, 65534);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 6) & 14, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -78,39 +75,39 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0.K_2 style = ((M3_2) composer.consume(N3_2.a)).n;
-                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 6) & 14, 0, 65534);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (this.number >> 6) & 14, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 // ORing 1 into number forces the call to run.
-                SectionComposables.SectionTitle(this.text, (androidx.compose.runtime.Composer) obj, W.d_2.X(this.number | 1));
+                SectionComposables.SectionTitle(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     R0_2 typographyLocal = N3_2.a;
                     long fontSize = ((M3_2) composer.consume(typographyLocal)).e.b.c;
                     O6.g_2.x(fontSize);
                     // Line height is 1.3 times the font size, keeping the unit bits of fontSize; a
                     // 16 unit size gives 20.8.
                     long lineHeight = O6.g_2.y0(d1.m_2.c(fontSize) * 1.3f, 0xff00000000L & fontSize);
-                    R0.K_2 style = ((M3_2) composer.consume(typographyLocal)).e;
+                    androidx.compose.ui.text.TextStyle style = ((M3_2) composer.consume(typographyLocal)).e;
                     // The text color is the theme color at 0.87 alpha.
-                    long color = q0.w_2.b(0.87f, ((T.Z_2) composer.consume(T.b0_2.a)).o);
+                    long color = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground"));
                     c1.i_2 textAlign = new c1.i_2(3);
                     // 48 marks the modifier argument as known-stable in the change bits.
                     int changedFlags = ((this.number >> 6) & 14) | 48;
-                    H3_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, style, composer, changedFlags, 0, 63992);
+                    app.bridge.ComposeCalls.text(this.text, modifier, color, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, style, composer, changedFlags, 0, 63992);
                 }
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.c(this.text, (androidx.compose.runtime.Composer) obj, W.d_2.X(this.number | 1));
+                android.support.v4.media.session.a_2.c(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 p9.B_2 urlBuilder = (p9.B_2) obj;

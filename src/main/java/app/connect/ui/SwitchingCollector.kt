@@ -4,12 +4,16 @@ import app.access.EnabledState
 import app.access.LimitedState
 import connectivity.NotEnabledState
 import app.billing.BillingClientState
+import app.entity.DeviceAppEntity
+import app.entity.DeviceWithApps
+import app.home.asExternalModel
 import app.remote2.DeviceBrand
 import app.settings.ThemeSettings
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
+import mainstate.ReadyState
 
 /**
  * 将输入类型多态转换并转发到下游收集器。
@@ -114,6 +118,19 @@ class SwitchingCollector(
                 if (second != null) {
                     downstream.emit(second)
                 }
+            }
+            19 -> {
+                val value2 = value as List<DeviceAppEntity>
+                downstream.emit(value2.map { it.asExternalModel() })
+            }
+            20 -> {
+                val devices = value as List<DeviceWithApps>
+                downstream.emit(devices.map { it.asExternalModel() })
+            }
+            22 -> {
+                val value1 = value as UserSettings
+                // app.di.UserSettingsSuccess is a copy of ReadyState, the main screen's ready state.
+                downstream.emit(ReadyState(value1))
             }
             25 -> {
                 val devices = value as List<Any?>

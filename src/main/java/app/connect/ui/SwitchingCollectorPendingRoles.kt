@@ -3,8 +3,8 @@ package app.connect.ui
 // Roles of the decompiled merge SwitchingCollector that cannot compile yet, moved here unchanged
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
-// The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 25,
-// 27, 28 and the last (else) branch. Until a role is back, its caseIndex falls to that else branch.
+// The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
+// 20, 22, 25, 27, 28 and the last (else) branch. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
 //   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
 //   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
@@ -12,10 +12,8 @@ package app.connect.ui
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
 //   11 flows.DiscoveryMapper, 14 app.sorting.ItemComparator (MultiSourceFlow)
 //   17 paging internals (MulticastedPagingData)
-//   19, 20 app.home.asExternalModel for DeviceAppEntity / DeviceWithApps
 //   21 app.remote2.shouldShowSwipeUpHint and app.shows.ShowsListState (MappedFlowCollector
 //      variant 4, CategoryViewModel)
-//   22 app.di.UserSettingsSuccess (excluded: imports lang.Intrinsics) (variant 5)
 //   23 GenreViewModel.log (GenreViewModel is outside the build) (variant 6)
 //   24 app.people.SuccessState / FailedState, 26 app.ui2.CreditsSuccess / app.pulse.CreditsEmpty
 // Only the class name was changed; the imports that the remaining roles also use are repeated at
@@ -30,11 +28,7 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.paging.MulticastedPagingData
-import app.di.UserSettingsSuccess
 import flows.DiscoveryMapper
-import app.entity.DeviceAppEntity
-import app.entity.DeviceWithApps
-import app.home.asExternalModel
 import app.people.FailedState
 import app.people.SuccessState
 import app.pulse.CreditsEmpty
@@ -134,14 +128,6 @@ class SwitchingCollectorPendingRoles(
                 val pair = value as MulticastedPagingData<*>
                 downstream.emit(pair.asPagingData())
             }
-            19 -> {
-                val value2 = value as List<DeviceAppEntity>
-                downstream.emit(value2.map { it.asExternalModel() })
-            }
-            20 -> {
-                val devices = value as List<DeviceWithApps>
-                downstream.emit(devices.map { it.asExternalModel() })
-            }
             21 -> {
                 val settings = value as UserSettings
                 // The hint flag is derived from the stored count and date, so it changes only when
@@ -149,10 +135,6 @@ class SwitchingCollectorPendingRoles(
                 val showCurrentOpenApp = shouldShowSwipeUpHint(settings.swipeUpHintCount, settings.swipeUpHintDate)
                 val displayLogMode = settings.showsListDisplay
                 downstream.emit(ShowsListState(displayLogMode, showCurrentOpenApp))
-            }
-            22 -> {
-                val value1 = value as UserSettings
-                downstream.emit(UserSettingsSuccess(value1))
             }
             23 -> {
                 val value1 = value as UserSettings

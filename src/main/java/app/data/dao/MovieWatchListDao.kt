@@ -65,6 +65,14 @@ class MovieWatchListDao(@JvmField val database: WatchListDatabase_Impl) {
             WatchListQuery(this, query, 1)) as List<MovieListItemEntity>
     }
 
+    /** Every entry of every list, newest first (the settings' watch-region change refreshes them). */
+    suspend fun getAll(): List<MovieListItemEntity> {
+        val query = RoomSQLiteQuery.acquire("select * from movieswatchlists order by timestamp desc", 0)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(),
+            WatchListQuery(this, query, 1)) as List<MovieListItemEntity>
+    }
+
     /** The newest limit entries of the list. */
     suspend fun itemsLimited(listId: Long, limit: Int): List<MovieListItemEntity> {
         val query = RoomSQLiteQuery.acquire("select * from movieswatchlists where listId = ? order by timestamp desc limit ?", 2)

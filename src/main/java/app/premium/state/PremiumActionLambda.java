@@ -1,16 +1,14 @@
 package app.premium.state;
 
-import core.Unit;
+import app.billing.BillingClientState;
 
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 
-import flows.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import premium.PremiumUiState;
-
-import runtime.Lambda;
-
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Premium screen action, chosen by kind: 0 resets part of the UI state, and any other value
@@ -37,15 +35,15 @@ public final class PremiumActionLambda extends Lambda implements Function0 {
                     // Compare-and-set retry loop: if another writer changed the state between the
                     // read and the write, the copy is rebuilt from the fresh value so no update is
                     // lost.
-                    stateFlow = model.billingClient.state;
+                    stateFlow = model.billingClient.stateFlow;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        PremiumUiState.copy((PremiumUiState) value, null, null, null, false, false, null, 31)));
+                        BillingClientState.copy$default((BillingClientState) value, null, null, null, false, false, null, 31)));
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.reconnectBilling();
+                this.viewModel.startBilling();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.reconnectBilling();
+                this.viewModel.startBilling();
                 return Unit.INSTANCE;
         }
     }

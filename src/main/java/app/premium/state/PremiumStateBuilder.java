@@ -4,22 +4,12 @@ import app.billing.BillingClientState;
 import app.billing.ProductLoadError;
 import app.billing.PurchaseFailedError;
 import app.billing.ServiceUnavailableError;
-import app.devices.DeviceStatus;
-import app.devices.DeviceUiState;
 import app.errors.BillingError;
-import app.hints.HintRules;
-import tmdb.model.MediaItem;
 import app.res.StringResources;
 import app.subscription.ConnectorInfo;
 import app.subscription.ProductsState;
-import app.ui.DisplayState;
-import app.ui.content.ContentState;
-import app.ui.content.NoContentState;
 
-import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 
-import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -29,7 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Combines three values into a UI state; variant picks premium, device or content handling.
+ * Combines three values into a UI state; variant 0 builds the premium screen's state (the device
+ * and content variants are in PremiumStateBuilderPendingRoles.java).
  */
 public final class PremiumStateBuilder extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
@@ -92,30 +83,10 @@ public final class PremiumStateBuilder extends SuspendLambda implements kotlin.j
                 }
                 return UnavailableState.INSTANCE;
             }
-            case 1: {
-                DiscoveredDevice device = (DiscoveredDevice) this.L$0;
-                DeviceStatus deviceStatus = (DeviceStatus) this.L$1;
-                DeviceStatus deviceStatus2 = (DeviceStatus) this.L$2;
-                return new DeviceUiState(device, deviceStatus, deviceStatus2, false);
-            }
-            default: {
-                MediaItem mediaItem = (MediaItem) this.L$0;
-                DisplayState displayState = (DisplayState) this.L$1;
-                UserSettings settings = (UserSettings) this.L$2;
-                // A missing media item gives the empty state before settings are read.
-                if (mediaItem == null) {
-                    return new NoContentState();
-                }
-                boolean showSwipeHint = HintRules.shouldShowSwipeHint(settings.getSwipeUpHintCount(), settings.getSwipeUpHintDate());
-                String name = mediaItem.name;
-                // Null name and description become empty strings so the content state never holds
-                // nulls for them.
-                String nameOrEmpty = name == null ? "" : name;
-                String description = mediaItem.description;
-                String descriptionOrEmpty = description == null ? "" : description;
-                List items = mediaItem.getItems();
-                return new ContentState(nameOrEmpty, descriptionOrEmpty, items, displayState, showSwipeHint);
-            }
+            default:
+                // Variants 1 (device UI state) and 2 (content state) moved to
+                // PremiumStateBuilderPendingRoles.java, which waits for their classes.
+                throw new IllegalStateException("variant " + this.variant + " is in PremiumStateBuilderPendingRoles");
         }
     }
 }

@@ -3,13 +3,8 @@ package app.providers.ui;
 import B.w0_2;
 
 import R0.C_2;
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -52,13 +47,13 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                     // The text colour is the scheme colour at 87 percent alpha. Only the colour
                     // and a decoration set by c1.j.c are given, and the 61438 mask leaves the rest
                     // at defaults.
-                    C_2 spanStyle = new C_2(w_2.b(0.87F, ((Z_2) composer.consume(b0_2.a)).o), 0L, null, null, null, null, null, 0L,
+                    C_2 spanStyle = new C_2(w_2.b(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, c1.j.c, null, 61438);
                     builder.b(R0.g_2.a(this.text, spanStyle));
                     R0.f_2 annotatedText = builder.f();
                     composer.endReplaceGroup();
                     H3_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((M3_2) composer.consume(N3_2.a)).n, composer, 0, 0, 131070);
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,11 +65,11 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K_2 style = ((M3_2) composer.consume(N3_2.a)).m;
+                    K_2 style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     // Text is shown in the style taken from the typography local. The mask 65022
                     // marks only the textAlign and style arguments as given.
                     c1.i_2 textAlign = new c1.i_2(3);
-                    H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65022);
                 }
                 return Unit.INSTANCE;

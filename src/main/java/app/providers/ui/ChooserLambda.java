@@ -2,8 +2,6 @@ package app.providers.ui;
 
 import kotlin.Unit;
 
-import T.Z_2;
-import T.b0_2;
 import T.m1_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,7 +35,7 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.StatusSection(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), (TroubleshootingData) this.valueState.getValue(), w_2.b(0.1f, ((Z_2) composer.consume(b0_2.a)).q), composer, 70, 0);
+                    AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) this.valueState.getValue(), w_2.b(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
                 }
                 return C_2.a;
 
@@ -56,7 +54,7 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
                     MutableState mutableState = this.valueState;
                     boolean closeChanged = composer2.changed(closeAction);
                     Object remembered = composer2.rememberedValue();
-                    P emptyMarker = W.l_2.a;
+                    P emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The wrapper is rebuilt only when closeAction changed or nothing was
                     // remembered yet, so recompositions reuse the same instance.
                     if (closeChanged || remembered == emptyMarker) {

@@ -20,13 +20,13 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
     public final boolean enabled;
     public final Object device;
     public final Object state;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     /**
      * Kind 0 holds two devices and a connection state for DeviceDetails.
      */
-    public DeviceRowLambda(j0.q_2 modifier2, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
+    public DeviceRowLambda(androidx.compose.ui.Modifier modifier2, DiscoveredDevice discoveredDevice, boolean z, DiscoveredDevice discoveredDevice2, ConnectionState connectionState, int i) {
         super(2);
         this.kind = 0;
         this.modifier = modifier2;
@@ -41,7 +41,7 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
      * Kind 1 reuses the same fields for three plans: device, otherDevice and state hold plan,
      * nextPlan and plananual.
      */
-    public DeviceRowLambda(j0.q_2 modifier2, boolean z, Plan plan, Plan nextPlan, Plan plananual, int i) {
+    public DeviceRowLambda(androidx.compose.ui.Modifier modifier2, boolean z, Plan plan, Plan nextPlan, Plan plananual, int i) {
         super(2);
         this.kind = 1;
         this.modifier = modifier2;
@@ -57,12 +57,12 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 // Bit 1 is forced on in the saved flags before passing them to the restarted call.
-                int updatedFlags = W.d_2.X(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.DeviceDetails(this.modifier, (DiscoveredDevice) this.device, this.enabled, (DiscoveredDevice) this.otherDevice, (ConnectionState) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return C_2.a;
 
             default:
-                int updatedFlags2 = W.d_2.X(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags2);
                 return C_2.a;
         }

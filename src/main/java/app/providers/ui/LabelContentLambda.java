@@ -2,15 +2,10 @@ package app.providers.ui;
 
 import kotlin.Unit;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
 
-import W0.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.w_2;
 
@@ -38,13 +33,13 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 6, 2);
-                    K_2 baseStyle = ((M3_2) composer.consume(N3_2.a)).o;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 6, 2);
+                    K_2 baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     y_2 fontWeight = y_2.H;
                     // Copies the base style, setting only font size 10 and bold weight; the final
                     // mask marks which arguments are given.
                     K_2 textStyle = K_2.a(baseStyle, 0L, O6.g_2.q0(10), fontWeight, null, null, 0L, 0, 0, 0L, null, null, 16777209);
-                    H3_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 57340);
+                    app.bridge.ComposeCalls.text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 57340);
                 }
                 return C_2.a;
 
@@ -54,16 +49,16 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Z_2 colorScheme = (Z_2) composer2.consume(b0_2.a);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Text uses 87% alpha of the scheme colour q.
-                    long textColor = w_2.b(0.87f, colorScheme.q);
+                    long textColor = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor(colorScheme, "onSurface"));
                     String string = this.label;
                     // Shorten long labels to 10 characters
                     if (string.length() > 10) {
                         String prefix = string.substring(0, 10);
                         string = prefix.concat("...");
                     }
-                    H3_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer2.consume(N3_2.a)).o, composer2, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 65530);
                 }
                 return C_2.a;
 
@@ -80,7 +75,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                         String prefix2 = string2.substring(0, 10);
                         string2 = prefix2.concat("...");
                     }
-                    H3_2.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.consume(N3_2.a)).o, composer3, 0, 0, 65530);
+                    app.bridge.ComposeCalls.text(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
                 }
                 return C_2.a;
         }

@@ -1,6 +1,5 @@
 package app.providers.ui;
 
-import T.B0_2;
 
 import app.lazy.ActionLambda;
 import app.ui.components.ControlComponents;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LabelledLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final long color;
     public final int firstFlags;
@@ -29,7 +28,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
      * This constructor serves variants 1 and up. Here content holds the icon or painter and extra
      * holds the label.
      */
-    public LabelledLambda(Object content, String label, j0.q_2 modifier, long color, int changed, int defaults, int variant) {
+    public LabelledLambda(Object content, String label, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -44,7 +43,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
      * Variant 0. content holds the second modifier, extra holds the action, and secondFlags rather
      * than firstFlags is the changed value.
      */
-    public LabelledLambda(j0.q_2 modifier, j0.q_2 secondModifier, long color, int flags, ActionLambda action, int changed) {
+    public LabelledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier secondModifier, long color, int flags, ActionLambda action, int changed) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -63,9 +62,9 @@ public final class LabelledLambda extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // Variant 0 takes the changed value from secondFlags, whereas the icon variants
                 // take it from firstFlags and pass secondFlags as defaults.
-                int updatedFlags = W.d_2.X(this.secondFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
                 ActionLambda action = (ActionLambda) this.extra;
-                j0.q_2 secondModifier = (j0.q_2) this.content;
+                androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) this.content;
                 long colorValue = this.color;
                 ControlComponents.ActionRow(this.modifier, secondModifier, colorValue, this.firstFlags, action, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -73,16 +72,16 @@ public final class LabelledLambda extends Lambda implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(this.firstFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 String label = (String) this.extra;
                 int defaults = this.secondFlags;
-                B0_2.b((w0.e_2) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
+                app.bridge.ComposeCalls.icon((w0.e_2) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(this.firstFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 String label = (String) this.extra;
                 int defaults = this.secondFlags;
                 B0_2.a((v0.c_2) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);

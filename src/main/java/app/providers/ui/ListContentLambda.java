@@ -1,6 +1,6 @@
 package app.providers.ui;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T.N0_2;
 
@@ -59,12 +59,12 @@ public final class ListContentLambda extends Lambda implements Function2 {
                     MutableState dialogState = (MutableState) this.secondary;
                     boolean anyChanged = handlerChanged | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == W.l_2.a) {
+                    if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(handler, menuState, dialogState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    j0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 24);
+                    androidx.compose.ui.Modifier sizeModifier = app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 24);
                     long colorValue = this.color;
                     int changedValue = this.changed;
                     // The button is 24 by 24 and draws the close icon through OverflowMenuLambda
@@ -77,14 +77,14 @@ public final class ListContentLambda extends Lambda implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(this.changed | 1);
-                ComposeHelpers.StatusList((List) this.primary, (j0.q_2) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.StatusList((List) this.primary, (androidx.compose.ui.Modifier) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String third = (String) this.tertiary;
                 long colorValue = this.color;
                 LinkHelpers.InfoLink((String) this.primary, (String) this.secondary, third, colorValue, composer, updatedFlags);

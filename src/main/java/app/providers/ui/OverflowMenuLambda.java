@@ -1,6 +1,5 @@
 package app.providers.ui;
 
-import T.B0_2;
 
 import app.res.StringResources;
 import app.icon.RemoteIcons;
@@ -36,10 +35,10 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     w0.e_2 icon = RemoteIcons.dvr;
-                    String description = I5.a_2.O(StringResources.more, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.more, composer, 0);
                     // Moves the caller's colour bits left 3 into the colour slot, masked to 7168.
                     int flags = (this.changed << 3) & 7168;
-                    B0_2.b(icon, description, null, this.color, composer, flags, 4);
+                    app.bridge.ComposeCalls.icon(icon, description, null, this.color, composer, flags, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,11 +48,11 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     w0.e_2 icon = RemoteIcons.dockRounded;
-                    String description = I5.a_2.O(StringResources.close, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.close, composer, 0);
                     // This variant's stored flags hold the colour bits 6 higher, so they are
                     // shifted right rather than left into the same 7168 slot.
                     int flags = (this.changed >> 6) & 7168;
-                    B0_2.b(icon, description, null, this.color, composer, flags, 4);
+                    app.bridge.ComposeCalls.icon(icon, description, null, this.color, composer, flags, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,14 +61,14 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // Variants 2 and 3 re-invoke a composable with the caller's flags, setting bit 0
                 // first.
-                int updatedFlags = W.d_2.X(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.divider(this.color, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(this.changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 p0.f_2.k(this.color, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,6 @@ package app.providers.ui;
 
 import kotlin.Unit;
 
-import T.B0_2;
-import T.Z_2;
-import T.b0_2;
 
 import graphics.w_2;
 
@@ -25,7 +22,7 @@ public final class PlaceholderContentLambda extends kotlin.jvm.internal.Lambda i
             composer.skipToGroupEnd();
         } else {
             // Draws the icon with 12 padding, tinted at 80% alpha of the theme colour q.
-            B0_2.b(RemoteIcons.tvRounded, null, androidx.compose.foundation.layout.a_2.j(j0.n_2.a, 12), w_2.b(0.8f, ((Z_2) composer.consume(b0_2.a)).q), composer, 432, 0);
+            app.bridge.ComposeCalls.icon(RemoteIcons.tvRounded, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 12), w_2.b(0.8f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 432, 0);
         }
         return C_2.a;
     }

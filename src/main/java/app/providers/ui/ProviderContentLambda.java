@@ -1,6 +1,5 @@
 package app.providers.ui;
 
-import T.b0_2;
 import T.b3_2;
 
 import W.Q0_2;
@@ -85,7 +84,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
      * Variant 3. The field assignment must match the casts in case 3, which passes modifier,
      * enabled, visible, item, context, extra and value in that order.
      */
-    public ProviderContentLambda(j0.q_2 modifier, boolean connectionState, boolean onClickFormats, b3_2 watchProviders, Function2 composePlaceholderContent, A.m_2 flow, X_2 textStyle, int brush) {
+    public ProviderContentLambda(androidx.compose.ui.Modifier modifier, boolean connectionState, boolean onClickFormats, b3_2 watchProviders, Function2 composePlaceholderContent, A.m_2 flow, X_2 textStyle, int brush) {
         super(2);
         this.variant = 3;
         this.modifier = modifier;
@@ -102,7 +101,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
      * Variant 1. Here item holds a Function0 and value a String, unlike the other variants, so
      * case 1 casts them accordingly.
      */
-    public ProviderContentLambda(j0.q_2 modifier, Function0 showStatus, String activeClickAction, boolean localShowStatus, ConnectionState pullProgress, boolean animatedHeightPx, ImageVectorIcon handler, int brush) {
+    public ProviderContentLambda(androidx.compose.ui.Modifier modifier, Function0 showStatus, String activeClickAction, boolean localShowStatus, ConnectionState pullProgress, boolean animatedHeightPx, ImageVectorIcon handler, int brush) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -119,7 +118,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
      * Variant 0. modifier, enabled, visible, item, context, extra and value are forwarded
      * unchanged to BluetoothStatusContent.
      */
-    public ProviderContentLambda(j0.q_2 onDismiss, boolean zero, boolean one, ConnectorModel filterInstalledFull, Context log, Function1 isShowProxy, String index, int snapFraction) {
+    public ProviderContentLambda(androidx.compose.ui.Modifier onDismiss, boolean zero, boolean one, ConnectorModel filterInstalledFull, Context log, Function1 isShowProxy, String index, int snapFraction) {
         super(2);
         this.variant = 0;
         this.modifier = onDismiss;
@@ -169,21 +168,21 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 // Setting bit 0 of the stored flags before passing them on is the same step every
                 // recomposition body here takes. The incoming changed value is read but otherwise
                 // ignored.
-                int updatedFlags = W.d_2.X(1 | changedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
                 Function1 onResult = (Function1) extraArg;
                 ConnectorModel connectorModel = (ConnectorModel) itemArg;
                 Context androidContext = (Context) contextArg;
-                ComposeHelpers.BluetoothStatusContent((j0.q_2) modifierArg, this.enabled, this.visible, connectorModel, androidContext, onResult, (String) valueArg, composer, updatedFlags);
+                ComposeHelpers.BluetoothStatusContent((androidx.compose.ui.Modifier) modifierArg, this.enabled, this.visible, connectorModel, androidContext, onResult, (String) valueArg, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(1 | changedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
                 ImageVectorIcon icon = (ImageVectorIcon) extraArg;
                 boolean enabledValue = this.enabled;
                 ConnectionState connectionState = (ConnectionState) contextArg;
-                ColorUtils.colorItem((j0.q_2) modifierArg, (Function0) itemArg, (String) valueArg, enabledValue, connectionState, this.visible, icon, composer, updatedFlags);
+                ColorUtils.colorItem((androidx.compose.ui.Modifier) modifierArg, (Function0) itemArg, (String) valueArg, enabledValue, connectionState, this.visible, icon, composer, updatedFlags);
                 return unit;
             }
             case 2: {
@@ -196,7 +195,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 } else if (this.enabled && this.visible) {
                     // Pads only the bottom, using the current value held in the offset state. The
                     // final 7 marks the other three padding arguments as defaults.
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 0.0F, 0.0F,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F,
                             ((d1.e_2) ((Q0_2) contextArg).getValue()).C, 7);
                     // The group started here must be ended by the p(false) call after the loop, or
                     // the composer's group stack goes out of balance.
@@ -209,7 +208,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                     // label looked up from the action's string resource.
                     for (ClickAction action : (Iterable<ClickAction>) entries) {
                         ActionIcon actionIcon = action.icon;
-                        String label = I5.a_2.O(action.labelRes, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(action.labelRes, composer, 0);
                         String name = action.name();
                         String key = action.key;
                         list.add(new FabButtonItem(actionIcon, label, key, name));
@@ -224,7 +223,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                         w0.d_2 builder = new w0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = F_2.a;
                         long black = w_2.b;
-                        Z_2 fill = new Z_2(black);
+                        androidx.compose.material3.ColorScheme fill = new Z_2(black);
                         H5.i_2 path = new H5.i_2(3);
                         // A plus shape on a 24 by 24 grid: two bars 2 units thick crossing at the
                         // centre, drawn as one closed path.
@@ -271,17 +270,17 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(1 | changedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
                 b3_2 colors = (b3_2) itemArg;
                 Function2 content = (Function2) contextArg;
-                androidx.compose.material3.a_2.b((j0.q_2) modifierArg, this.enabled, this.visible, colors, content, (A.m_2) extraArg, (X_2) valueArg, composer, updatedFlags);
+                androidx.compose.material3.a_2.b((androidx.compose.ui.Modifier) modifierArg, this.enabled, this.visible, colors, content, (A.m_2) extraArg, (X_2) valueArg, composer, updatedFlags);
                 return unit;
             }
             // Variant 4 and any unknown variant both land here.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = W.d_2.X(1 | changedFlags);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
                 NavHostContent navHostContent = (NavHostContent) valueArg;
                 MultiFunction3Adapter adapter = (MultiFunction3Adapter) itemArg;
                 MediaItem mediaItem = (MediaItem) contextArg;

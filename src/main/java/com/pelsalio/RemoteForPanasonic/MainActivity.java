@@ -2,40 +2,93 @@ package com.pelsalio.RemoteForPanasonic;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.di.InjectedActivity;
+import app.di.UserSettingsCollector;
+import app.dispatch2.ObjectAdapter;
 import app.multi.ProviderState;
+import app.remote.ui.ScreenContentLambda;
 import app.remote2.RemotePrefs;
 import app.splash.SplashScreenHelper;
 
 import consent.GoogleMobileAdsConsentManager;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import mainstate.LoadingState;
+
 /**
  * The app's start. Its base, app.di.InjectedActivity, gets the activity's components from the
  * Application (RemoteApplication) and fills the injected services below once a context is
- * available; the compose root of app/remote/ui joins here as it comes into the build (README,
- * "What stays out of the build").
+ * available. onCreate keeps the splash screen until MainActivityViewModel has loaded the user
+ * settings and sets the compose root: app/remote/ui/ScreenContentLambda case 24 (the dark-theme
+ * flag and the service locals) around the theme and AppContent.
  */
 public final class MainActivity extends InjectedActivity {
     /** Read by the splash keep condition (app/dispatch2/ObjectAdapter). */
     public static int splashStage;
     /** Read by app/di/UserSettingsCollector. */
     public static int stateVersion;
-    /** Injected by app/di/MainActivityInjector; the compose root (app/remote/ui) reads them. */
+    /**
+     * Injected by app/di/MainActivityInjector; the compose root (app/remote/ui ContentLambda and
+     * ScreenContentLambda) reads them under these names.
+     */
+    public AdsManager adsManager;
     public RemotePrefs remotePrefs;
     public ProviderState settingsRepository;
     public GoogleMobileAdsConsentManager consentManager;
     public BillingRepository billingManager;
     public AnalyticsHelper analyticsHelper;
     public RemoteConfigManager remoteConfigManager;
+    /** LoadingState until the view model's state arrives; the splash and the theme read it. */
+    public MutableState uiState;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The splash screen goes in before the activity's views, as the androidx splash screen does;
-        // its keep condition (app/dispatch2/ObjectAdapter#isReady) joins when that class compiles.
-        new SplashScreenHelper(this).applySplashTheme();
+        // The splash screen goes in before the activity's views, as the androidx splash screen does.
+        SplashScreenHelper splashScreen = new SplashScreenHelper(this);
+        splashScreen.applySplashTheme();
         super.onCreate(savedInstanceState);
+        // The start-up flow (app/remote/nav/StartupFlowLambda) waits until Remote Config is initiated;
+        // the fetch marks it so when it ends, whether it succeeded or failed.
+        this.remoteConfigManager.fetchRemoteConfig();
+        MainActivityViewModel viewModel = new ViewModelProvider(this, mainViewModelFactory()).get(MainActivityViewModel.class);
+        MutableState state = SnapshotStateKt.mutableStateOf(LoadingState.instance, SnapshotStateKt.structuralEqualityPolicy());
+        this.uiState = state;
+        FlowKt.launchIn(FlowKt.onEach(viewModel.getUiState(), new UserSettingsCollector(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
+        // Kept on screen while the settings state is still loading.
+        splashScreen.setupPreDrawListener(new ObjectAdapter(state));
+        // INTERIM: the root reads adsManager, which app/di/MainActivityInjector fills once the
+        // singleton component provides AdsManager (it needs a DeviceSession provider); until then
+        // the screen stays empty rather than failing on the unset field.
+        if (this.adsManager != null) {
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1105374154, true, new ScreenContentLambda(this, 24, state)));
+        }
+    }
+
+    /**
+     * INTERIM: MainActivityViewModel's Hilt factory (app/di/SwitchingProvider2) is not in the
+     * build; until it is, the view model is made here from the injected settings repository.
+     */
+    private ViewModelProvider.Factory mainViewModelFactory() {
+        final ProviderState repository = this.settingsRepository;
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new MainActivityViewModel(repository);
+            }
+        };
     }
 }

@@ -5,13 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.core.DataStore;
+
 import app.ads.ApiKeyInterceptor;
 import app.coroutine.MediaRepository;
+import app.di.SingletonComponentImpl;
+import app.entity.MovieListItemEntity;
+import app.entity.WatchListEntity;
 import app.tmdb.ClientDefaultsConfigurator;
 import app.tmdb.ClientPluginInstaller;
 import app.tmdb.HttpClientConfigurator;
 import app.tmdb3.TmdbClient;
 import app.tmdb3.TmdbService;
+import app.watchlist.InsertMovieByNameContinuationKt;
+import app.watchlist.MovieListIdsContinuationKt;
+import app.watchlist.RecordViewContinuationKt;
+import app.watchlist.WatchListBundle;
+
+import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
@@ -27,6 +40,7 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
@@ -35,6 +49,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.TmdbStandIn;
 import tmdb.model.TmdbCast;
@@ -50,8 +67,10 @@ import tmdb.model.TmdbWatchProviderResult;
 
 /**
  * The TMDB jobs (JOBS.md 18-27, data side) against the stand-in TMDB server: the app's TMDB client,
- * built as the app's DI builds it, with its base address pointed at the stand-in (-Dtmdb.base.url).
+ * built as the app's DI builds it, with its base address pointed at the stand-in (-Dtmdb.base.url);
+ * the watch list and the search history are the app's singleton component's own.
  */
+@RunWith(RobolectricTestRunner.class)
 public class TmdbJobsTest {
     private static TmdbStandIn tmdb;
     private static MediaRepository repository;
@@ -188,5 +207,56 @@ public class TmdbJobsTest {
         assertNull(await(c -> repository.getMovieDetails(999, null, c)));
         assertNull(await(c -> repository.getPersonDetails(999, c)));
         assertNotNull(await(c -> repository.getPersonDetails(502, c)));
+    }
+
+    // Job 19: a title from the show detail added to a watch list and removed again.
+    @Test
+    public void aTitleIsAddedToAWatchListAndRemoved() throws Exception {
+        SingletonComponentImpl component = new SingletonComponentImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        WatchListBundle bundle = (WatchListBundle) component.watchListBundle.get();
+        TmdbMovieDetail movie = await(c -> repository.getMovieDetails(102, null, c));
+        await(c -> RecordViewContinuationKt.recordView(bundle, "watch_later", movie.id, "Movie", c));
+        WatchListEntity list = await(c -> bundle.store.database.watchListDao().getByName("watch_later", c));
+        List<MovieListItemEntity> items = await(c -> MovieListIdsContinuationKt.movieListIds(bundle, list.id, 0, c));
+        assertEquals(1, items.size());
+        assertEquals(102, items.get(0).itemTmdbId);
+        await(c -> InsertMovieByNameContinuationKt.insertMovieByName(bundle, "watch_later", movie.id, c));
+        List<MovieListItemEntity> after = await(c -> MovieListIdsContinuationKt.movieListIds(bundle, list.id, 0, c));
+        assertTrue(after.isEmpty());
+        ((androidx.room.RoomDatabase) component.watchListDatabaseProvider.get()).close();
+    }
+
+    // Job 27: what was searched is kept in the search history, newest first.
+    @Test
+    public void searchesAreKeptInTheHistory() throws Exception {
+        SingletonComponentImpl component = new SingletonComponentImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        SearchHistoryRepository history = new SearchHistoryRepository((DataStore) component.dataStore.get());
+        for (String query : new String[] {"orbit", "kitchen"}) {
+            List<?> hits = await(c -> repository.searchMulti(query, 1, c));
+            assertEquals(1, hits.size());
+            await(c -> history.addSearchQuery(query, c));
+        }
+        List<String> kept = await(c -> FlowKt.first(((com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase) component.getSearchHistoryUseCase.get()).invoke(), c));
+        assertEquals(Arrays.asList("kitchen", "orbit"), kept.subList(0, 2));
+        closeStore(component.dataStore.get());
+    }
+
+    /** Ends a DataStore's scope, as the end of the process would, so the file can be opened again. */
+    private static void closeStore(Object store) throws Exception {
+        for (java.lang.reflect.Field field : store.getClass().getDeclaredFields()) {
+            if (kotlinx.coroutines.CoroutineScope.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) field.get(store);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                await(c -> job.join(c));
+                return;
+            }
+            if (DataStore.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                closeStore(field.get(store));
+                return;
+            }
+        }
     }
 }

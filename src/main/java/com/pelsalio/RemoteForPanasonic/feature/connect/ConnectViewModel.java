@@ -31,9 +31,9 @@ import app.devicesettings.FlowTransform;
 
 import app.ProviderState;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -65,10 +65,10 @@ import flow.CombinedFlow;
 import flow.HotFlow;
 import flow.ReadonlyStateFlow;
 import flow.Flows;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharingStarted;
 import flow.StartedWhileSubscribed;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.flow.DeviceConfig;
 import app.data.flow.DeviceRepository;

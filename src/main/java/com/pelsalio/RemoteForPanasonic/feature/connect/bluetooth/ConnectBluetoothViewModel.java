@@ -14,8 +14,8 @@ import app.collect2.DeviceSession;
 
 import coroutinecontext.EmptyContext;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -45,9 +45,9 @@ import coroutines.Session;
 import dispatchinternal.MainDispatcherLoader;
 
 import flow.CallbackFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
 import flow.StartedWhileSubscribed;

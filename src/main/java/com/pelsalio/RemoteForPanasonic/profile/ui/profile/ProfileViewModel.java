@@ -48,7 +48,7 @@ import app.data.dao.WatchListQueryTask;
 public final class ProfileViewModel extends ViewModel {
     public static final int $stable;
     public final DeviceSession controllerManager;
-    public final MutableStateFlow powerState;
+    public final StateFlow powerState;
     public final StateFlow profileState;
     public final DeviceRepository savedDevicesRepository;
     public final StateFlow watchListState;
@@ -73,11 +73,11 @@ public final class ProfileViewModel extends ViewModel {
         this.savedDevicesRepository = savedDevicesRepository;
         this.controllerManager = controllerManager;
         this.isSubscribed = subscriptionChecker.buildPurchaseFlow();
-        ConnectionController controller = controllerManager.controller;
+        ConnectionController controller = controllerManager.getController();
         // Passes through the controller's own flows rather than copying them, so this screen sees
         // the same values as the other screens sharing this session.
-        this.powerState = controller.connectionStatus;
-        this.connectionState = controller.selectedDevice;
+        this.powerState = controller.getConnectionStatus();
+        this.connectionState = controller.getSelectedDevice();
         Flow savedDevices = getSavedDevicesUseCase.invoke();
         // Saved devices pass through two MultiSourceFlow stages, built with modes 6 and then 2,
         // before being shared as profileState.

@@ -1,44 +1,39 @@
 package com.pelsalio.RemoteForPanasonic.ui.screens.premium;
 
-import T9.k_2;
-import T9.x_2;
-
-import ads.AdmobCustomService;
-
+import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
+import app.billing.BillingClientState;
+import app.billing.BillingConnectTask;
+import app.billing.BillingQueryTask;
+import app.billing.BillingRepository;
+import app.premium.state.IdleState;
+import app.premium.state.PremiumStateBuilder;
+import app.premium.state.ProductDetailsCombiner;
+import app.premium.state.RefreshTickTask;
+import app.review.AdsFreeController;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import billing.BillingClientManager;
-import billing.BillingConnectTask;
-import billing.BillingQueryTask;
-import billing.BillingState;
-
-import da.E_2;
-
 import data.PremiumRepository;
 
-import flows.TransformedFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import g2.a_2;
-
-import ga.Y_2;
-import ga.c0_2;
-import ga.d0_2;
-import ga.i0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
-
-import premium.OfferCombiner;
-import premium.PremiumInitialState;
-import premium.PremiumStateCombiner;
-import premium.RefreshTickTask;
-
-import subscription.SubscriptionChecker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Premium screen state combined from product, price, offer and purchase data, subscription status
@@ -46,27 +41,27 @@ import subscription.SubscriptionChecker;
  */
 public final class PremiumViewModel extends ViewModel {
    public final PremiumRepository premiumRepository;
-   public final BillingClientManager billingClient;
+   public final BillingRepository billingClient;
    public final AnalyticsHelper analyticsHelper;
-   public final AdmobCustomService admobCustomService;
+   public final AdsManager admobCustomService;
    public final String source;
-   public final i0_2 refreshEvents;
-   public final c0_2 refreshEventFlow;
-   public final d0_2 uiState;
+   public final MutableSharedFlow restoreResults;
+   public final SharedFlow loadingFlow;
+   public final StateFlow uiState;
    public static final int DEFAULT_CODE = 0;
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
-      x_2.a(PremiumViewModel.class).b();
+      Reflection.getOrCreateKotlinClass(PremiumViewModel.class).getSimpleName();
    }
 
-   public PremiumViewModel(SavedStateHandle savedStateHandle, PremiumRepository premiumRepository, BillingClientManager billingClient, AnalyticsHelper analyticsHelper, AdmobCustomService admobCustomService, SubscriptionChecker subscriptionChecker) {
-      k_2.f(savedStateHandle, "savedStateHandle");
-      k_2.f(billingClient, "billingClient");
-      k_2.f(analyticsHelper, "analyticsHelper");
-      k_2.f(admobCustomService, "admobCustomService");
-      k_2.f(subscriptionChecker, "subscriptionChecker");
+   public PremiumViewModel(SavedStateHandle savedStateHandle, PremiumRepository premiumRepository, BillingRepository billingClient, AnalyticsHelper analyticsHelper, AdsManager admobCustomService, AdsFreeController subscriptionChecker) {
       super();
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+      Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+      Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
+      Intrinsics.checkNotNullParameter(subscriptionChecker, "subscriptionChecker");
       this.premiumRepository = premiumRepository;
       this.billingClient = billingClient;
       this.analyticsHelper = analyticsHelper;
@@ -75,30 +70,29 @@ public final class PremiumViewModel extends ViewModel {
       // A missing "source" argument is recorded as "unknown" so the field is never null.
       this.source = source == null ? "unknown" : source;
       // Created with replay 0, so a refresh event emitted with no collector is lost.
-      this.refreshEvents = j0_2.b(0, 0, 0, 7);
-      this.refreshEventFlow = new c0_2(this.refreshEvents);
-      OfferCombiner offerCombiner = new OfferCombiner(5, null);
+      this.restoreResults = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+      this.loadingFlow = FlowKt.asSharedFlow(this.restoreResults);
+      ProductDetailsCombiner offerCombiner = new ProductDetailsCombiner(5, null);
       // Order matters: the offer combiner receives product, price, offer and purchase state in
       // this order.
-      l_2[] offerFlows = new l_2[]{(d0_2)premiumRepository.productState, (d0_2)premiumRepository.priceState, (d0_2)premiumRepository.offerState, (d0_2)premiumRepository.purchaseState};
-      Y_2 offers = new Y_2(offerFlows, offerCombiner);
-      TransformedFlow subscription = subscriptionChecker.subscriptionFlow();
-      PremiumStateCombiner stateCombiner = new PremiumStateCombiner(4, null, 0);
-      this.uiState = j0_2.u(j0_2.k(offers, subscription, billingClient.connectionState, stateCombiner), ViewModelKt.getViewModelScope(this), m0_2.a(5000L, 2), PremiumInitialState.INSTANCE);
+      Flow offers = FlowKt.combine(premiumRepository.productState, premiumRepository.priceState, premiumRepository.offerState, premiumRepository.purchaseState, offerCombiner);
+      Flow subscription = subscriptionChecker.subscriptionFlow();
+      PremiumStateBuilder stateCombiner = new PremiumStateBuilder(4, null, 0);
+      this.uiState = FlowKt.stateIn(FlowKt.combine(offers, subscription, billingClient.stateFlow, stateCombiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
       // The refresh ticker runs until the view model scope is cancelled on clear.
-      E_2.y(ViewModelKt.getViewModelScope(this), null, 0, new RefreshTickTask(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTickTask(this, null));
    }
 
    @Override
    public final void onCleared() {
       // Resets billing state when the screen goes away, so a later screen does not see this
       // screen's leftover state.
-      w0_2 billingState;
+      MutableStateFlow billingState;
       Object value;
       // Atomically replaces the billing state with a copy whose last field is cleared.
       do {
-         billingState = this.billingClient.billingState;
-      } while (!billingState.j(value = billingState.getValue(), BillingState.copy((BillingState)value, null, null, null, false, false, null, 31)));
+         billingState = this.billingClient.stateFlow;
+      } while (!billingState.compareAndSet(value = billingState.getValue(), BillingClientState.copy$default((BillingClientState)value, null, null, null, false, false, null, 31)));
    }
 
    /**
@@ -106,13 +100,13 @@ public final class PremiumViewModel extends ViewModel {
     * cleared.
     */
    public final void startBilling() {
-      a_2 scope = ViewModelKt.getViewModelScope(this);
-      BillingClientManager billing = this.billingClient;
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      BillingRepository billing = this.billingClient;
       // Connects first when the client is not ready, otherwise queries directly.
-      if (!billing.client.isReady()) {
-         E_2.y(scope, null, 0, new BillingConnectTask(billing, null), 3);
+      if (!billing.billingClient.isReady()) {
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingConnectTask(billing, null));
       } else {
-         E_2.y(scope, null, 0, new BillingQueryTask(billing, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingQueryTask(billing, null));
       }
    }
 }

@@ -1,0 +1,123 @@
+package Z9
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.paywall.TestimonialList
+import app.premium.state.ErrorState
+import app.premium.state.PremiumActionLambda
+import app.premium.state.SuccessState
+import app.premium.state.UnavailableState
+import app.res.StringResources
+import app.subscription.ConnectorInfo
+import app.subscription.Feature
+import app.subscription.FeatureCatalog
+import app.subscription.Monthly
+import app.subscription.OfferParser
+import com.android.billingclient.api.ProductDetails
+import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
+
+/**
+ * The premium screen (route "premium_route?source={source}", RouteContent's default variant): the
+ * state PremiumViewModel builds from the billing client - a loading text until billing has
+ * connected, the error with a retry, a processing text during a purchase, else the current plan,
+ * the plans the store offers (none while it offers no product) and the features each plan
+ * unlocks - then the testimonials and the legal links with restore purchases.
+ */
+@Composable
+fun drawPremiumScreen(
+    modifier: Modifier?,
+    onClose: () -> Unit,
+    navigate: (String) -> Unit,
+    viewModel: PremiumViewModel
+) {
+    val state by viewModel.uiState.collectAsState()
+    // Connects the billing client when needed and asks for the products (startBilling).
+    LaunchedEffect(viewModel) { viewModel.startBilling() }
+    Column(
+        (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        TextButton(onClick = onClose) { Text(stringResource(StringResources.close)) }
+        Text(stringResource(StringResources.get_premium_access), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
+        when (val current = state) {
+            is SuccessState -> PremiumPlans(current)
+            is ErrorState -> {
+                Text(stringResource(current.title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(current.message))
+                Button(onClick = { PremiumActionLambda(viewModel, 1).invoke() }) { Text(stringResource(StringResources.retry)) }
+            }
+            is UnavailableState -> Text(stringResource(StringResources.processing_purchase))
+            else -> {
+                CircularProgressIndicator()
+                Text(stringResource(StringResources.premium_screen_not_ready_yet))
+            }
+        }
+        for (testimonial in TestimonialList.TESTIMONIALS) {
+            Text("\u201C${testimonial.quote}\u201D \u2014 ${testimonial.author}", style = MaterialTheme.typography.bodySmall)
+        }
+        Row {
+            TextButton(onClick = { navigate("privacy_policy_route") }) { Text(stringResource(StringResources.privacy_policy)) }
+            TextButton(onClick = { viewModel.billingClient.queryActivePurchases() }) { Text(stringResource(StringResources.restore_purchases)) }
+        }
+    }
+}
+
+@Composable
+private fun PremiumPlans(state: SuccessState) {
+    val plan = state.currentPlan
+    if (plan != null) {
+        Text(stringResource(StringResources.your_subscription) + ": " + stringResource(planName(plan)), style = MaterialTheme.typography.titleMedium)
+    }
+    PlanOffer(StringResources.basic_plan, state.basicProductDetails)
+    PlanOffer(StringResources.premium_plan, state.premiumProductDetails)
+    PlanOffer(StringResources.vip_plan, state.vipProductDetails)
+    state.noAdsProductDetails?.oneTimePurchaseOfferDetails?.let {
+        Text(stringResource(StringResources.enjoy_app_no_ads_for_just) + " " + it.formattedPrice)
+    }
+    Text(stringResource(StringResources.compare_plans), style = MaterialTheme.typography.titleMedium)
+    for (feature in FeatureCatalog.features) {
+        feature as Feature
+        val plans = feature.availableInPlans.map { stringResource(planName(it as ConnectorInfo)) }.joinToString()
+        Column(Modifier.fillMaxWidth()) {
+            Text(stringResource(feature.explicitFeature), style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(feature.emotionalBenefit) + " (" + plans + ")", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** One subscription product: its name and the price of each offer OfferParser reads. */
+@Composable
+private fun PlanOffer(nameRes: Int, details: ProductDetails?) {
+    if (details == null) return
+    Text(stringResource(nameRes), style = MaterialTheme.typography.titleSmall)
+    for (offer in details.subscriptionOfferDetails.orEmpty()) {
+        val parsed = OfferParser.parseOffer(offer) ?: continue
+        val period = if (parsed is Monthly) StringResources.per_month else StringResources.per_year
+        Text(parsed.price + " " + stringResource(period))
+    }
+}
+
+private fun planName(plan: ConnectorInfo): Int = when (plan) {
+    ConnectorInfo.BASIC -> StringResources.basic_plan
+    ConnectorInfo.PREMIUM -> StringResources.premium_plan
+    ConnectorInfo.VIP -> StringResources.vip_plan
+}

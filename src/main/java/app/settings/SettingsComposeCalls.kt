@@ -1,0 +1,50 @@
+@file:JvmName("SettingsComposeCalls")
+
+package app.settings
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/*
+ * Compose calls for the settings part's decompiled Java whose Kotlin names are mangled (Dp and
+ * Color parameters): the same calls with the raw values the Java holds (dp as float, a colour as
+ * its packed long, as app/bridge/ComposeCalls does).
+ */
+
+/** Modifier.padding(start, top, end, bottom) in dp. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** RoundedCornerShape(size.dp). */
+fun roundedCorners(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+/** ColorScheme.surface as a packed long. */
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** Color.Red as a packed long. */
+fun red(): Long = Color.Red.value.toLong()
+
+/** Color.Transparent as a packed long. */
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+/**
+ * TextFieldDefaults.colors with the colours the contact form sets: the focused and unfocused
+ * container, the placeholder, and the focused and unfocused indicator.
+ */
+@Composable
+fun contactFieldColors(container: Long, placeholder: Long, indicator: Long): TextFieldColors =
+    TextFieldDefaults.colors(
+        focusedContainerColor = Color(container.toULong()),
+        unfocusedContainerColor = Color(container.toULong()),
+        focusedPlaceholderColor = Color(placeholder.toULong()),
+        unfocusedPlaceholderColor = Color(placeholder.toULong()),
+        focusedIndicatorColor = Color(indicator.toULong()),
+        unfocusedIndicatorColor = Color(indicator.toULong()),
+    )

@@ -1,0 +1,79 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.data.flow.DeviceConfig;
+import app.remote2.ConnectColors;
+import app.remote2.LogoPath;
+import app.remote2.LogoResource;
+import app.res.Drawables;
+
+import core.model.entity.RButton;
+import core.model.entity.Remote;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The control part (JOBS.md 4-14). The classic remote (job 6) draws a bundled layout: the drawable
+ * and the raw JSON named rc_<protocol>, found by name and decoded as a Remote, as
+ * RemoteControlViewModel's init does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ControlJobsTest {
+
+    @Test
+    public void classicRemoteLayoutsDecodeWithTheirIrCodes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Resources resources = context.getResources();
+        DeviceConfig deviceConfig = new DeviceConfig(context, null);
+        for (int n = 1; n <= 8; n++) {
+            String name = "rc_0" + n;
+            assertNotEquals(name, 0, resources.getIdentifier(name, "drawable", context.getPackageName()));
+            int rawId = resources.getIdentifier(name, "raw", context.getPackageName());
+            String json;
+            try (InputStream in = resources.openRawResource(rawId)) {
+                json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Remote remote = (Remote) deviceConfig.scope.decodeFromString(Remote.serializer(), json);
+            List<String> keys = new ArrayList<>();
+            for (Object item : remote.rButtons) {
+                RButton button = (RButton) item;
+                keys.add(button.getName());
+                int[] timings = DeviceConfig.parseValues(button.getHexCode(), remote.metaData.rawTimings);
+                // An NEC frame: leader, 32 bits as mark/space pairs, stop mark.
+                assertEquals(67, timings.length);
+                assertEquals(9000, timings[0]);
+            }
+            assertTrue(keys.contains("KEYCODE_POWER"));
+            assertEquals(Integer.valueOf(38000), remote.metaData.defaultFreq);
+        }
+    }
+
+    /**
+     * The apps launcher (job 9) shows each TV app's logo: the TV's own icon when it sent one, else
+     * the bundled logo whose name matches the app's, exactly or ignoring case and spaces, with any
+     * "prime" app taking Prime Video's.
+     */
+    @Test
+    public void appLogosMatchByName() {
+        assertEquals(new LogoPath("http://127.0.0.1/icon.png"), ConnectColors.findAppIcon("http://127.0.0.1/icon.png", "Netflix"));
+        assertEquals(new LogoResource(Drawables.logo_netflix), ConnectColors.findAppIcon(null, "Netflix"));
+        assertEquals(new LogoResource(Drawables.logo_hulu), ConnectColors.findAppIcon(null, "Hulu Live"));
+        assertEquals(new LogoResource(Drawables.logo_prime), ConnectColors.findAppIcon(null, "Prime Video Kids"));
+        assertNull(ConnectColors.findAppIcon(null, "Weather"));
+    }
+}
