@@ -3,7 +3,7 @@ package app.connect;
 import androidx.compose.runtime.MutableState;
 
 import app.connect.ui.MultiFunction3Adapter;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class AutoReconnectEffect extends SuspendLambda implements Function
         // inside the connection call.
         Intrinsics.checkNotNull(value);
         // The reconnect is tagged AUTO_RECONNECT and passed false as its third argument.
-        function3.invoke(value, DeviceSession.AUTO_RECONNECT, FALSE);
+        function3.invoke(value, ConnectionSource.AUTO_RECONNECT, FALSE);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.connect.ui.ConnectActionLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConnectGraphAction extends Lambda implements Function0 {
     public final int variant;
-    public final ConnectActionLambda connectAction;
+    public final Function0 connectAction;
     public final Function1 navigator;
 
     /**
      * Only the variant distinguishes callers; no variant value changes the behaviour.
      */
-    public ConnectGraphAction(ConnectActionLambda connectAction, Function1 function1, int variant) {
+    public ConnectGraphAction(Function0 connectAction, Function1 function1, int variant) {
         super(0);
         this.variant = variant;
         this.connectAction = connectAction;

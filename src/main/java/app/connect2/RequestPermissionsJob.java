@@ -7,15 +7,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.remote2.ConnectColors;
+import androidx.activity.result.ActivityResultLauncher;
+import app.permissions.BluetoothPermissions;
 
 /**
  * Coroutine body that fires the permission request once and never suspends.
  */
 public final class RequestPermissionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e.f_2 $permissionRequester;
+    public final ActivityResultLauncher $permissionRequester;
 
-    public RequestPermissionsJob(e.f_2 $permissionRequester, Continuation completion) {
+    public RequestPermissionsJob(ActivityResultLauncher $permissionRequester, Continuation completion) {
         super(2, completion);
         this.$permissionRequester = $permissionRequester;
     }
@@ -36,9 +37,9 @@ public final class RequestPermissionsJob extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before doing any work.
         ResultKt.throwOnFailure(result);
-        String[] permissions = ConnectColors.requiredPermissions();
+        String[] permissions = BluetoothPermissions.requiredPermissions;
         // The request result arrives through the launcher callback, not through this coroutine.
-        this.$permissionRequester.a(permissions);
+        this.$permissionRequester.launch(permissions);
         return Unit.INSTANCE;
     }
 }

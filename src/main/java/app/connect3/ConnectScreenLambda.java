@@ -9,7 +9,7 @@ import app.navigation.ActionDispatcher;
 import app.remote2.DeviceBrand;
 import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 
 import connectivity.ConnectorModel;
 
@@ -116,7 +116,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             ConnectorModel connectorModel = (ConnectorModel) connectScreenLambda.$connectorState.getValue();
             DeviceBrand deviceBrand = (DeviceBrand) connectScreenLambda.$deviceInfo.getValue();
             String str2 = (String) connectScreenLambda.$title.getValue();
-            DeviceSession deviceSession = DeviceSession.ONBOARDING;
+            ConnectionSource deviceSession = ConnectionSource.ONBOARDING;
             ActionDispatcher actionDispatcher = connectScreenLambda.$onDeviceSelected;
             ActionDispatcher actionDispatcher2 = connectScreenLambda.$onDeviceConnected;
             // The dismiss action is rebuilt only when one of its three inputs changed or nothing

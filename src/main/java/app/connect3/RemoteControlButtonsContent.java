@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.icon.RemoteIcons;
-import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
 
 /**

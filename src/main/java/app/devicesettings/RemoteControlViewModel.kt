@@ -13,7 +13,6 @@ import app.ads2.AdsManager
 import app.analytics.AnalyticsHelper
 import app.analytics.RemoteConfigManager
 import app.movies.TvCategoryFetcher
-import app.remote2.ConnectColors
 import app.devicesettings.MappingFlow
 import app.connector.ConnectorFactory
 import app.collect2.BluetoothKeyboardHelper
@@ -107,14 +106,14 @@ abstract class RemoteControlViewModel(
         controllerManager.sendRemoteKey(
             keyCode,
             longClick,
-            connector = getInputType().name,
-            useRemote = useCommand
+            getInputType().name,
+            useCommand
         )
 
         // The key name is lowercased with the current locale, so any code containing "volume"
         // counts, whatever its case.
         if (keyCode.lowercase(Locale.current.platformLocale).contains("volume")
-            && controllerManager.controller.state.value?.isVolumeControlVerified != true
+            && controllerManager.controller.selectedDevice.value?.isVolumeControlVerified != true
         ) {
             // Every unverified volume press hides the hint, so it only stays visible until the
             // next volume key.
@@ -127,7 +126,7 @@ abstract class RemoteControlViewModel(
             if (volumeKeyCount == 3) {
                 // Verification runs in the view model scope, so leaving the screen cancels it; the
                 // counter is reset right away, so three more presses trigger it again.
-                viewModelScope.launch { controllerManager.verifyVolumeControl() }
+                viewModelScope.launch { VolumeControlVerifier(this@RemoteControlViewModel)() }
                 showVolumeHint.value = true
                 volumeKeyCount = 0
             }
@@ -140,14 +139,14 @@ abstract class RemoteControlViewModel(
 
     @Throws(UnsupportedEncodingException::class)
     open fun onUserInput(userInput: String) {
-        // An empty or shorter input is treated as a deletion and clears the address; any other
+        // An empty or shorter input is treated as a deletion and clears the address (empty); any other
         // input is stored as typed. Both happen only while disconnected.
         if (userInput.isEmpty() || userInput.length < lastInput.length) {
-            if (!controllerManager.controller.isConnected())
-                controllerManager.setMacAddress(null)
+            if (!controllerManager.controller.isConnected.value)
+                controllerManager.controller.setMacAddress("")
         } else {
-            if (!controllerManager.controller.isConnected())
-                controllerManager.setMacAddress(userInput)
+            if (!controllerManager.controller.isConnected.value)
+                controllerManager.controller.setMacAddress(userInput)
         }
         // The previous input is kept so the next call can tell deleting from typing by length.
         lastInput = userInput
@@ -166,7 +165,7 @@ abstract class RemoteControlViewModel(
     private var lastInput: String= ""
 
     private fun maybeRequestReview() {
-        val now = controllerManager.controller.keyPressCount
+        val now = controllerManager.controller.sentCommandCount
 
         // Shows the review prompt once enough keys were sent since the last prompt
         if (now >= appReviewService.displayCount + appReviewService.maxDisplays) {
@@ -246,7 +245,7 @@ abstract class RemoteControlViewModel(
         )
 
         if (vibrateOnVoice) {
-            controllerManager.connector.hapticFeedback()
+            controllerManager.feedback.vibrate()
         }
 
         val controller = this.controllerManager.controller
@@ -282,7 +281,7 @@ abstract class RemoteControlViewModel(
         val connector = controllerManager.getConnectorName()
         if (appReviewService.optedOut) return
         appReviewService.analyticsHelper.logEvent(RatingEvent("static_rate"), connector)
-        val packageName = ConnectColors.PACKAGE
+        val packageName = context.packageName
 
         try {
             // The Play Store app is tried first; without it, ActivityNotFoundException falls back
@@ -298,7 +297,7 @@ abstract class RemoteControlViewModel(
         }
         // Opt-out is saved only after an activity has started, so an exception from the fallback
         // skips it.
-        appReviewService.prefs.putBoolean("rc_opt_out", true)
+        appReviewService.prefs.writeBoolean("rc_opt_out", true)
         appReviewService.optedOut = true
     }
 

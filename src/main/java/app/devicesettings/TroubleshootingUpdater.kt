@@ -7,12 +7,12 @@ class TroubleshootingUpdater(
     suspend operator fun invoke() {
         // Stores the inverse of the flag this was built with.
         val next = !enabled
-        val session = repository.controller.controller
+        val session = repository.controllerManager.controller
         // The in-memory device is updated before persisting, and nothing is saved when no device
         // is selected.
         session.selectedDevice.value?.displayTroubleshooting = next
         session.selectedDevice.value?.let { device ->
-            repository.controller.savedDevicesRepository.setDisplayTroubleshooting(device.id, next)
+            repository.controllerManager.savedDevicesRepository.setDisplayTroubleshooting(device.id, next)
         }
     }
 }

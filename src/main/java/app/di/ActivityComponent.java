@@ -1,17 +1,17 @@
 package app.di;
 
-import app.data.DataSource;
-import app.data.repository.LocalStore;
-import app.data.repository.RemoteClient;
-import app.data.repository.RequestBuilder;
-import app.data.repository.SessionStore;
-import app.device.DeviceNameProvider;
-import app.remote2.Notifier;
-import app.retry.RetryPolicy;
-import app.serial.Serializer;
-import app.util.AppHelpers;
+// INTERIM (waits for the view models that take these): import app.data.DataSource;
+// INTERIM (waits for the view models that take these): import app.data.repository.LocalStore;
+// INTERIM (waits for the view models that take these): import app.data.repository.RemoteClient;
+// INTERIM (waits for the view models that take these): import app.data.repository.RequestBuilder;
+// INTERIM (waits for the view models that take these): import app.data.repository.SessionStore;
+// INTERIM (waits for the view models that take these): import app.device.DeviceNameProvider;
+// INTERIM (waits for the view models that take these): import app.remote2.Notifier;
+// INTERIM (waits for the view models that take these): import app.retry.RetryPolicy;
+// INTERIM (waits for the view models that take these): import app.serial.Serializer;
+// INTERIM (waits for the view models that take these): import app.util.AppHelpers;
 
-import android.content.Context;
+// INTERIM (waits for the view models that take these): import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -106,54 +106,54 @@ public final class ActivityComponent implements ViewModelComponent, GeneratedCom
         this.provider27 = new SwitchingProvider2(component, this, 27);
     }
 
-    /**
-     * Builds a new Notifier on every call from the application context held by the singleton
-     * component.
-     */
-    public static Notifier provideNotifier(ActivityComponent activityComponent) {
-        Context context = activityComponent.component.applicationContextModule.context;
-        // Fails fast if the application context module was never given a context, rather than
-        // constructing a Notifier around null.
-        AppHelpers.requireNonNullReturn(context);
-        return new Notifier(context);
-    }
+    // INTERIM (waits for the view models that take these): /**
+    // INTERIM (waits for the view models that take these): * Builds a new Notifier on every call from the application context held by the singleton
+    // INTERIM (waits for the view models that take these): * component.
+    // INTERIM (waits for the view models that take these): */
+    // INTERIM (waits for the view models that take these): public static Notifier provideNotifier(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): Context context = activityComponent.component.applicationContextModule.context;
+    // INTERIM (waits for the view models that take these): // Fails fast if the application context module was never given a context, rather than
+    // INTERIM (waits for the view models that take these): // constructing a Notifier around null.
+    // INTERIM (waits for the view models that take these): AppHelpers.requireNonNullReturn(context);
+    // INTERIM (waits for the view models that take these): return new Notifier(context);
+    // INTERIM (waits for the view models that take these): }
 
-    /**
-     * This and the next three factories each return a fresh wrapper. Every wrapper shares whatever
-     * DataSource the singleton's provider hands out, so all four see the same data source if that
-     * provider caches.
-     */
-    public static RequestBuilder provideRequestBuilder(ActivityComponent activityComponent) {
-        return new RequestBuilder((DataSource) activityComponent.component.dataSourceProvider.get());
-    }
+    // INTERIM (waits for the view models that take these): /**
+    // INTERIM (waits for the view models that take these): * This and the next three factories each return a fresh wrapper. Every wrapper shares whatever
+    // INTERIM (waits for the view models that take these): * DataSource the singleton's provider hands out, so all four see the same data source if that
+    // INTERIM (waits for the view models that take these): * provider caches.
+    // INTERIM (waits for the view models that take these): */
+    // INTERIM (waits for the view models that take these): public static RequestBuilder provideRequestBuilder(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new RequestBuilder((DataSource) activityComponent.component.dataSourceProvider.get());
+    // INTERIM (waits for the view models that take these): }
 
-    public static RemoteClient provideRemoteClient(ActivityComponent activityComponent) {
-        return new RemoteClient((DataSource) activityComponent.component.dataSourceProvider.get());
-    }
+    // INTERIM (waits for the view models that take these): public static RemoteClient provideRemoteClient(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new RemoteClient((DataSource) activityComponent.component.dataSourceProvider.get());
+    // INTERIM (waits for the view models that take these): }
 
-    public static LocalStore provideLocalStore(ActivityComponent activityComponent) {
-        return new LocalStore((DataSource) activityComponent.component.dataSourceProvider.get());
-    }
+    // INTERIM (waits for the view models that take these): public static LocalStore provideLocalStore(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new LocalStore((DataSource) activityComponent.component.dataSourceProvider.get());
+    // INTERIM (waits for the view models that take these): }
 
-    public static SessionStore provideSessionStore(ActivityComponent activityComponent) {
-        return new SessionStore((DataSource) activityComponent.component.dataSourceProvider.get());
-    }
+    // INTERIM (waits for the view models that take these): public static SessionStore provideSessionStore(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new SessionStore((DataSource) activityComponent.component.dataSourceProvider.get());
+    // INTERIM (waits for the view models that take these): }
 
-    /**
-     * The component argument is unused. A new Serializer is built on each call with its own
-     * DeviceNameProvider created from the constant 3.
-     */
-    public static Serializer provideSerializer(ActivityComponent activityComponent) {
-        return new Serializer(new DeviceNameProvider(3));
-    }
+    // INTERIM (waits for the view models that take these): /**
+    // INTERIM (waits for the view models that take these): * The component argument is unused. A new Serializer is built on each call with its own
+    // INTERIM (waits for the view models that take these): * DeviceNameProvider created from the constant 3.
+    // INTERIM (waits for the view models that take these): */
+    // INTERIM (waits for the view models that take these): public static Serializer provideSerializer(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new Serializer(new DeviceNameProvider(3));
+    // INTERIM (waits for the view models that take these): }
 
-    /**
-     * Like the serializer factory, this ignores its argument and returns a new instance on every
-     * call.
-     */
-    public static RetryPolicy provideRetryPolicy(ActivityComponent activityComponent) {
-        return new RetryPolicy(new Serializer(4));
-    }
+    // INTERIM (waits for the view models that take these): /**
+    // INTERIM (waits for the view models that take these): * Like the serializer factory, this ignores its argument and returns a new instance on every
+    // INTERIM (waits for the view models that take these): * call.
+    // INTERIM (waits for the view models that take these): */
+    // INTERIM (waits for the view models that take these): public static RetryPolicy provideRetryPolicy(ActivityComponent activityComponent) {
+    // INTERIM (waits for the view models that take these): return new RetryPolicy(new Serializer(4));
+    // INTERIM (waits for the view models that take these): }
 
     /**
      * The providers of the injected view models, keyed by class name in the order of

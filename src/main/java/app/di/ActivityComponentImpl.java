@@ -3,6 +3,10 @@ package app.di;
 import android.app.Activity;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
@@ -16,7 +20,8 @@ import java.util.Map;
  * classes are built by injection (viewModelKeys).
  */
 public final class ActivityComponentImpl
-      implements dagger.hilt.android.components.ActivityComponent, GeneratedComponent, MainActivityComponent {
+      implements dagger.hilt.android.components.ActivityComponent, GeneratedComponent, MainActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
    public final SingletonComponentImpl singletonComponent;
    public final ActivityRetainedComponent retainedComponent;
    public final Activity activity;
@@ -63,6 +68,22 @@ public final class ActivityComponentImpl
             .put("com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel", Boolean.TRUE)
             .put("com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel", Boolean.TRUE)
             .build());
+   }
+
+   /** The activity's default view model factory: it builds the view models of viewModelKeys(). */
+   @Override
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.viewModelKeys(), this.getViewModelComponentBuilder());
+   }
+
+   @Override
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
+      return this.viewModelKeys();
+   }
+
+   @Override
+   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ActivityComponent.Builder(this.singletonComponent, this.retainedComponent);
    }
 
    /** Builds the activity component for the activity that Hilt passes in. */

@@ -1,84 +1,84 @@
 package app.di;
 
-import app.tmdb.sync.TmdbSyncRepository;
+// INTERIM (waits for its view model): import app.tmdb.sync.TmdbSyncRepository;
 
-import app.remote2.RemotePrefs;
+// INTERIM (waits for its view model): import app.remote2.RemotePrefs;
 
-import app.collect2.BluetoothKeyboardHelper;
+// INTERIM (waits for its view model): import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-import androidx.lifecycle.SavedStateHandle;
+// INTERIM (waits for its view model): import androidx.lifecycle.SavedStateHandle;
 
-import a9.b_2;
+import javax.inject.Provider;
 import app.ads2.AdsManager;
-import app.analytics.AnalyticsHelper;
-import app.analytics.RemoteConfigManager;
+// INTERIM (waits for its view model): import app.analytics.AnalyticsHelper;
+// INTERIM (waits for its view model): import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.connector.ConnectorFactory;
-import app.controllers.BluetoothControllerManager;
-import app.controllers.NetworkHelper;
-import app.coroutines.SavedDevicesMigrator;
-import app.data.dao.HttpRequest;
-import app.data.flow.DeviceConfig;
-import app.data.flow.DeviceRepository;
-import app.discover.tasks.CategoryMaps;
-import app.discovery.DeviceDiscoverer;
-import app.movies.MediaInfoFetcher;
-import app.movies.MovieCategoryFetcher;
-import app.movies.PeopleFetcher;
-import app.movies.RequestBuilder;
-import app.movies.SearchFetcher;
-import app.movies.ShowDetailFetcher;
-import app.palette.FontLoader;
-import app.preferences.AppPreferences;
-import app.render.ServiceAdapter;
-import app.retry.RetryPolicy;
+// INTERIM (waits for its view model): import app.controllers.BluetoothControllerManager;
+// INTERIM (waits for its view model): import app.controllers.NetworkHelper;
+// INTERIM (waits for its view model): import app.coroutines.SavedDevicesMigrator;
+import data.PremiumRepository;
+// INTERIM (waits for its view model): import app.data.flow.DeviceConfig;
+// INTERIM (waits for its view model): import app.data.flow.DeviceRepository;
+// INTERIM (waits for its view model): import app.discover.tasks.CategoryMaps;
+// INTERIM (waits for its view model): import app.discovery.DeviceDiscoverer;
+// INTERIM (waits for its view model): import app.movies.MediaInfoFetcher;
+// INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
+// INTERIM (waits for its view model): import app.movies.PeopleFetcher;
+// INTERIM (waits for its view model): import app.movies.RequestBuilder;
+// INTERIM (waits for its view model): import app.movies.SearchFetcher;
+// INTERIM (waits for its view model): import app.movies.ShowDetailFetcher;
+// INTERIM (waits for its view model): import app.palette.FontLoader;
+// INTERIM (waits for its view model): import app.preferences.AppPreferences;
+// INTERIM (waits for its view model): import app.render.ServiceAdapter;
+// INTERIM (waits for its view model): import app.retry.RetryPolicy;
 import app.review.AdsFreeController;
-import app.review.ReviewPromptState;
-import app.search.SearchMapper;
-import app.state.ProviderState;
-import app.watchlist.WatchListBundle;
-import app.watchlist.WatchListStore;
+// INTERIM (waits for its view model): import app.review.ReviewPromptState;
+// INTERIM (waits for its view model): import app.search.SearchMapper;
+// INTERIM (waits for its view model): import app.multi.ProviderState;
+// INTERIM (waits for its view model): import app.watchlist.WatchListBundle;
+// INTERIM (waits for its view model): import app.watchlist.WatchListStore;
 import connectivity.NetworkMonitor;
-import N1.i_2;
+// INTERIM (waits for its view model): import N1.i_2;
 
 import com.pelsalio.RemoteForPanasonic.MainActivityViewModel;
-import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
-import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
-import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
-import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
-import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
-import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
-import com.google.android.gms.internal.measurement.I1_2;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
+// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+// INTERIM (waits for its view model): import com.google.android.gms.internal.measurement.I1_2;
 
 /**
  * Hands out one object per id: get() switches on the id fixed at construction and builds a new
  * view model each call, so one provider instance stands for exactly one view model type.
  */
-public final class SwitchingProvider2 implements b_2 {
+public final class SwitchingProvider2 implements Provider {
     public final ActivityComponent activityRetainedComponent;
     public final int id;
     public final SingletonComponentImpl singletonComponent;
@@ -96,172 +96,194 @@ public final class SwitchingProvider2 implements b_2 {
         ActivityComponent activityComponent = this.activityRetainedComponent;
         switch (this.id) {
             case 0:
-                // Fields read with .get() are cast to their concrete type because the providers
-                // hand back Object. providerState, remoteConfigManager and analyticsHelper are
-                // instead produced by calls on the component and need no cast.
-                return new AppsViewModel(SingletonComponentImpl.providerState(this.singletonComponent), (DeviceSession) this.singletonComponent.deviceSession.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptState.get(), (AdsManager) this.singletonComponent.adsManager.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.remoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoader.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactory.get());
+                // INTERIM (waits for its view model): // Fields read with .get() are cast to their concrete type because the providers
+                // INTERIM (waits for its view model): // hand back Object. providerState, remoteConfigManager and analyticsHelper are
+                // INTERIM (waits for its view model): // instead produced by calls on the component and need no cast.
+                // INTERIM (waits for its view model): return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
+                throw new AssertionError(this.id);
             case 1:
-                // MovieCategoryFetcher is created per view model around the shared
-                // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
-                return new CategoryViewModel(SingletonComponentImpl.providerState(this.singletonComponent), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get(), (AdsManager) this.singletonComponent.adsManager.get());
+                // INTERIM (waits for its view model): // MovieCategoryFetcher is created per view model around the shared
+                // INTERIM (waits for its view model): // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
+                // INTERIM (waits for its view model): return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
+                throw new AssertionError(this.id);
             case 2:
-                return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfig.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscoverer.get(), ActivityComponent.provideRequestBuilder(activityComponent), SingletonComponentImpl.providerState(this.singletonComponent), (AdsManager) this.singletonComponent.adsManager.get(), SingletonComponentImpl.remoteConfigManager(this.singletonComponent));
+                // INTERIM (waits for its view model): return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
+                throw new AssertionError(this.id);
             case 3:
-                SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
-                // The I1_2 argument is built fresh on every call from the application context with
-                // the literal 2. Cases 4 and 9 build it the same way, so each view model gets its
-                // own instance rather than a shared one.
-                return new ConnectBluetoothViewModel((DeviceSession) singletonComponentImpl.deviceSession.get(), (BluetoothKeyboardHelper) singletonComponentImpl.bluetoothKeyboardHelper.get(), (RemotePrefs) singletonComponentImpl.remotePrefs.get(), new I1_2(activityComponent.component.applicationContextModule.context, 2), (BluetoothControllerManager) singletonComponentImpl.bluetoothControllerManager.get());
+                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
+                // INTERIM (waits for its view model): // The I1_2 argument is built fresh on every call from the application context with
+                // INTERIM (waits for its view model): // the literal 2. Cases 4 and 9 build it the same way, so each view model gets its
+                // INTERIM (waits for its view model): // own instance rather than a shared one.
+                // INTERIM (waits for its view model): return new ConnectBluetoothViewModel((DeviceSession) singletonComponentImpl.deviceSessionProvider.get(), (BluetoothKeyboardHelper) singletonComponentImpl.bluetoothKeyboardHelperProvider.get(), (RemotePrefs) singletonComponentImpl.remotePrefsProvider.get(), new I1_2(activityComponent.component.context(), 2), (BluetoothControllerManager) singletonComponentImpl.bluetoothControllerManagerProvider.get());
+                throw new AssertionError(this.id);
             case 4:
-                SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
-                AppPreferences appPreferences = (AppPreferences) this.singletonComponent.appPreferences.get();
-                SingletonComponentImpl singletonComponentImpl2 = activityComponent.component;
-                // Context-bound helpers here come from activityComponent.component, while
-                // singletons come from this.singletonComponent. The two are read from different
-                // fields and need not be the same object.
-                return new ConnectViewModel(savedStateHandle, appPreferences, new NetworkMonitor(singletonComponentImpl2.applicationContextModule.context), new I1_2(singletonComponentImpl2.applicationContextModule.context, 2), SingletonComponentImpl.providerState(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeController.get(), (NetworkHelper) this.singletonComponent.networkHelper.get(), (DeviceSession) this.singletonComponent.deviceSession.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (AdsManager) this.singletonComponent.adsManager.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactory.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscoverer.get());
+                // INTERIM (waits for its view model): SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
+                // INTERIM (waits for its view model): AppPreferences appPreferences = (AppPreferences) this.singletonComponent.appPreferences.get();
+                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl2 = activityComponent.component;
+                // INTERIM (waits for its view model): // Context-bound helpers here come from activityComponent.component, while
+                // INTERIM (waits for its view model): // singletons come from this.singletonComponent. The two are read from different
+                // INTERIM (waits for its view model): // fields and need not be the same object.
+                // INTERIM (waits for its view model): return new ConnectViewModel(savedStateHandle, appPreferences, new NetworkMonitor(singletonComponentImpl2.context()), new I1_2(singletonComponentImpl2.context(), 2), this.singletonComponent.settingsRepository(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), (NetworkHelper) this.singletonComponent.networkHelperProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
+                throw new AssertionError(this.id);
             case 5:
-                return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
+                // INTERIM (waits for its view model): return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
+                throw new AssertionError(this.id);
             case 6:
-                return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.providerState(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoader.get(), (AdsManager) this.singletonComponent.adsManager.get(), (CategoryMaps) this.singletonComponent.categoryMaps.get());
+                // INTERIM (waits for its view model): return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
+                throw new AssertionError(this.id);
             case 7: {
-                // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
-                // before construction. Resolution order is fixed by these lines, not by the
-                // constructor's parameter order, which matters only if a provider has side effects
-                // on first get().
-                ProviderState providerState = SingletonComponentImpl.providerState(this.singletonComponent);
-                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSession.get();
-                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptState.get();
-                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManager.get();
-                RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.remoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoader.get();
-                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get();
-                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactory.get();
-                // The argument order here is analyticsHelper, remoteConfigManager,
-                // bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy,
-                // providerState, requestBuilder, fontLoader, reviewPromptState, adsManager. It
-                // matches Keyboard, Mouse, Touch and VoiceAssistance; keep them aligned when one
-                // constructor changes.
-                return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-            }
+                // INTERIM (waits for its view model): // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
+                // INTERIM (waits for its view model): // before construction. Resolution order is fixed by these lines, not by the
+                // INTERIM (waits for its view model): // constructor's parameter order, which matters only if a provider has side effects
+                // INTERIM (waits for its view model): // on first get().
+                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
+                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // INTERIM (waits for its view model): // The argument order here is analyticsHelper, remoteConfigManager,
+                // INTERIM (waits for its view model): // bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy,
+                // INTERIM (waits for its view model): // providerState, requestBuilder, fontLoader, reviewPromptState, adsManager. It
+                // INTERIM (waits for its view model): // matches Keyboard, Mouse, Touch and VoiceAssistance; keep them aligned when one
+                // INTERIM (waits for its view model): // constructor changes.
+                // INTERIM (waits for its view model): return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // INTERIM (waits for its view model): }
+                throw new AssertionError(this.id); }
             case 8:
-                return new GenreViewModel(SingletonComponentImpl.providerState(this.singletonComponent), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get());
+                // INTERIM (waits for its view model): return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                throw new AssertionError(this.id);
             case 9:
-                return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSession.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoader.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscoverer.get(), (ConnectorFactory) this.singletonComponent.connectorFactory.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManager.get(), SingletonComponentImpl.providerState(this.singletonComponent), ActivityComponent.provideRequestBuilder(activityComponent), (AppPreferences) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.remoteConfigManager(this.singletonComponent), new I1_2(activityComponent.component.applicationContextModule.context, 2), (AdsFreeController) this.singletonComponent.adsFreeController.get());
+                // INTERIM (waits for its view model): return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (AppPreferences) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), new I1_2(activityComponent.component.context(), 2), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
+                throw new AssertionError(this.id);
             case 10: {
-                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get();
-                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSession.get();
-                ProviderState providerState = SingletonComponentImpl.providerState(this.singletonComponent);
-                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptState.get();
-                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManager.get();
-                RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.remoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoader.get();
-                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactory.get();
-                return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-            }
+                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
+                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // INTERIM (waits for its view model): return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // INTERIM (waits for its view model): }
+                throw new AssertionError(this.id); }
             case 11:
-                return new MainActivityViewModel(SingletonComponentImpl.providerState(this.singletonComponent));
+                return new MainActivityViewModel(this.singletonComponent.settingsRepository());
             case 12: {
-                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get();
-                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSession.get();
-                ProviderState providerState = SingletonComponentImpl.providerState(this.singletonComponent);
-                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptState.get();
-                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManager.get();
-                RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.remoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoader.get();
-                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactory.get();
-                return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-            }
+                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
+                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // INTERIM (waits for its view model): return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // INTERIM (waits for its view model): }
+                throw new AssertionError(this.id); }
             case 13:
                 // NetworkMonitor is built new from the application context here and in case 4.
                 // Each view model owns its own monitor instead of sharing one.
-                return new OnBoardingViewModel(new NetworkMonitor(activityComponent.component.applicationContextModule.context), SingletonComponentImpl.providerState(this.singletonComponent), this.singletonComponent.analyticsHelper(), (DeviceSession) this.singletonComponent.deviceSession.get());
+                return new OnBoardingViewModel(new NetworkMonitor(activityComponent.component.context()), this.singletonComponent.settingsRepository(), this.singletonComponent.analyticsHelper(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get());
             case 14:
-                return new PeopleViewModel(activityComponent.savedStateHandle, new PeopleFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), ActivityComponent.provideNotifier(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get());
+                // INTERIM (waits for its view model): return new PeopleViewModel(activityComponent.savedStateHandle, new PeopleFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideNotifier(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                throw new AssertionError(this.id);
             case 15:
                 // billingRepository.get() is called twice, once to wrap in HttpRequest and once as
                 // a direct argument. Both calls go through the same provider field.
-                return new PremiumViewModel(activityComponent.savedStateHandle, new HttpRequest((BillingRepository) this.singletonComponent.billingRepository.get()), (BillingRepository) this.singletonComponent.billingRepository.get(), this.singletonComponent.analyticsHelper(), (AdsManager) this.singletonComponent.adsManager.get(), (AdsFreeController) this.singletonComponent.adsFreeController.get());
+                return new PremiumViewModel(activityComponent.savedStateHandle, new PremiumRepository((BillingRepository) this.singletonComponent.billingRepositoryProvider.get()), (BillingRepository) this.singletonComponent.billingRepositoryProvider.get(), this.singletonComponent.analyticsHelper(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 16:
-                return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (AppPreferences) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSession.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeController.get());
+                // INTERIM (waits for its view model): return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (AppPreferences) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
+                throw new AssertionError(this.id);
             case 17:
-                return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get());
+                // INTERIM (waits for its view model): return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                throw new AssertionError(this.id);
             case 18:
-                return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoader.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSession.get(), SingletonComponentImpl.providerState(this.singletonComponent));
+                // INTERIM (waits for its view model): return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
+                throw new AssertionError(this.id);
             case 19:
-                SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
-                SearchFetcher searchFetcher = new SearchFetcher((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepository.get());
-                // ServiceAdapter and SearchMapper take the literal arguments 4 and 3. They are new
-                // per view model and not looked up in either component.
-                ServiceAdapter serviceAdapter = new ServiceAdapter(4);
-                SearchMapper searchMapper = new SearchMapper(3);
-                // Reads the companion only for its class initialization
-                Object searchHistoryCompanion = SearchHistoryRepository.Companion;
-                // A new SearchHistoryRepository is made for each SearchViewModel over the
-                // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
-                // separately from this.singletonComponent.
-                return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((i_2) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get());
+                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
+                // INTERIM (waits for its view model): SearchFetcher searchFetcher = new SearchFetcher((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepositoryProvider.get());
+                // INTERIM (waits for its view model): // ServiceAdapter and SearchMapper take the literal arguments 4 and 3. They are new
+                // INTERIM (waits for its view model): // per view model and not looked up in either component.
+                // INTERIM (waits for its view model): ServiceAdapter serviceAdapter = new ServiceAdapter(4);
+                // INTERIM (waits for its view model): SearchMapper searchMapper = new SearchMapper(3);
+                // INTERIM (waits for its view model): // Reads the companion only for its class initialization
+                // INTERIM (waits for its view model): Object searchHistoryCompanion = SearchHistoryRepository.Companion;
+                // INTERIM (waits for its view model): // A new SearchHistoryRepository is made for each SearchViewModel over the
+                // INTERIM (waits for its view model): // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
+                // INTERIM (waits for its view model): // separately from this.singletonComponent.
+                // INTERIM (waits for its view model): return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((i_2) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                throw new AssertionError(this.id);
             case 20:
-                return new SettingsViewModel(SingletonComponentImpl.providerState(this.singletonComponent), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepository.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManager.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscoverer.get());
+                // INTERIM (waits for its view model): return new SettingsViewModel(this.singletonComponent.settingsRepository(), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepositoryProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
+                throw new AssertionError(this.id);
             case 21:
-                // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
-                // tmdbSyncRepository. This view model also takes both WatchListStore and
-                // WatchListBundle from the singleton component.
-                return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), (AdsFreeController) this.singletonComponent.adsFreeController.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepository.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManager.get(), (DeviceSession) this.singletonComponent.deviceSession.get(), SingletonComponentImpl.providerState(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoader.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscoverer.get());
+                // INTERIM (waits for its view model): // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
+                // INTERIM (waits for its view model): // tmdbSyncRepository. This view model also takes both WatchListStore and
+                // INTERIM (waits for its view model): // WatchListBundle from the singleton component.
+                // INTERIM (waits for its view model): return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
+                throw new AssertionError(this.id);
             case 22:
-                return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
+                // INTERIM (waits for its view model): return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
+                throw new AssertionError(this.id);
             case 23:
-                return new SimilarViewModel(SingletonComponentImpl.providerState(this.singletonComponent), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoader.get(), (AdsManager) this.singletonComponent.adsManager.get());
+                // INTERIM (waits for its view model): return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
+                throw new AssertionError(this.id);
             case 24: {
-                ProviderState providerState = SingletonComponentImpl.providerState(this.singletonComponent);
-                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSession.get();
-                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptState.get();
-                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManager.get();
-                RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.remoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoader.get();
-                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get();
-                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactory.get();
-                TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // The angle is set on the model after construction, not passed to the
-                // TouchViewModel constructor, so any code in that constructor sees rotationDegrees
-                // at its default.
-                float f = 90;
-                // Three quarter turns
-                model.rotationDegrees = 4 * f - f;
-                return model;
-            }
+                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
+                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // INTERIM (waits for its view model): TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // INTERIM (waits for its view model): // The angle is set on the model after construction, not passed to the
+                // INTERIM (waits for its view model): // TouchViewModel constructor, so any code in that constructor sees rotationDegrees
+                // INTERIM (waits for its view model): // at its default.
+                // INTERIM (waits for its view model): float f = 90;
+                // INTERIM (waits for its view model): // Three quarter turns
+                // INTERIM (waits for its view model): model.rotationDegrees = 4 * f - f;
+                // INTERIM (waits for its view model): return model;
+                // INTERIM (waits for its view model): }
+                throw new AssertionError(this.id); }
             case 25:
-                // Reads the companion only for its class initialization
-                Object troubleshootingCompanion = TroubleshootingViewModel.Companion;
-                return new TroubleshootingViewModel(activityComponent.savedStateHandle, (ConnectorFactory) this.singletonComponent.connectorFactory.get());
+                return new TroubleshootingViewModel(activityComponent.savedStateHandle, (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
             case 26: {
-                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSession.get();
-                ProviderState providerState = SingletonComponentImpl.providerState(this.singletonComponent);
-                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptState.get();
-                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManager.get();
-                RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.remoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoader.get();
-                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelper.get();
-                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactory.get();
-                return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-            }
+                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
+                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // INTERIM (waits for its view model): return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // INTERIM (waits for its view model): }
+                throw new AssertionError(this.id); }
             case 27:
-                return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoader.get());
+                // INTERIM (waits for its view model): return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                throw new AssertionError(this.id);
             default:
                 // Any id outside 0 to 27 ends here. The AssertionError carries the id, so a
                 // provider built with an unmapped number fails on its first get() instead of

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 
-import app.flow.ScreenActionLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final ScreenActionLambda onDismiss;
+    public final Function0 onDismiss;
     public final MutableState visibilityState;
 
-    public DismissActionLambda(ScreenActionLambda onDismiss, MutableState visibilityState, int switchIndex) {
+    public DismissActionLambda(Function0 onDismiss, MutableState visibilityState, int switchIndex) {
         super(0);
         variant = switchIndex;
         this.onDismiss = onDismiss;

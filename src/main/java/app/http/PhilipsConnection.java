@@ -120,6 +120,8 @@ public final class PhilipsConnection extends BaseRemoteController {
         client = CompletableDeferredKt.CompletableDeferred((Job) null);
         apiVersion = ZERO;
         connected = false;
+        // Only a key that a granted pairing stored counts; one from an unfinished pairing does not.
+        authKey = prefs.readString("PHILIPS_AUTH_KEY");
         verifyApiVersion(ZERO);
         return client;
     }
@@ -182,7 +184,7 @@ public final class PhilipsConnection extends BaseRemoteController {
         JSONObject features = system.optJSONObject("featuring");
         JSONObject systemFeatures = features == null ? null : features.optJSONObject("systemfeatures");
         String pairingType = systemFeatures == null ? "" : systemFeatures.optString("pairing_type");
-        String storedKey = connection.authKey;
+        String storedKey = connection.prefs.readString("PHILIPS_AUTH_KEY");
         if ("digest_auth_pairing".equals(pairingType) && (storedKey == null || storedKey.length() == 0)) {
             connection.sendPairingRequest();
         } else {
@@ -285,7 +287,8 @@ public final class PhilipsConnection extends BaseRemoteController {
 
     @Override
     public void sendKey(String keyValue, boolean longPress) {
-        String key = KEYS.get(keyValue);
+        // RemoteKeys.keyNames maps the app's key names to JointSpace input/key names.
+        String key = (String) ((Map) RemoteKeys.keyNames).get(keyValue);
         if (key == null) {
             // Not a key: an installed app of that name is launched.
             for (DeviceApp app : apps) {
@@ -392,46 +395,6 @@ public final class PhilipsConnection extends BaseRemoteController {
             return hex.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    // The app's key names to JointSpace input/key names.
-    private static final Map<String, String> KEYS = new HashMap<>();
-
-    static {
-        KEYS.put("KEYCODE_POWER", "Standby");
-        KEYS.put("KEYCODE_DPAD_UP", "CursorUp");
-        KEYS.put("KEYCODE_DPAD_DOWN", "CursorDown");
-        KEYS.put("KEYCODE_DPAD_LEFT", "CursorLeft");
-        KEYS.put("KEYCODE_DPAD_RIGHT", "CursorRight");
-        KEYS.put("KEYCODE_ENTER", "Confirm");
-        KEYS.put("KEYCODE_DPAD_CENTER", "Confirm");
-        KEYS.put("KEYCODE_BACK", "Back");
-        KEYS.put("KEYCODE_HOME", "Home");
-        KEYS.put("SHOW_ALL_APPS", "Home");
-        KEYS.put("KEYCODE_MENU", "Options");
-        KEYS.put("KEYCODE_SETTINGS", "Options");
-        KEYS.put("KEYCODE_INFO", "Info");
-        KEYS.put("KEYCODE_TV", "Source");
-        KEYS.put("KEYCODE_GUIDE", "Guide");
-        KEYS.put("KEYCODE_VOLUME_UP", "VolumeUp");
-        KEYS.put("KEYCODE_VOLUME_DOWN", "VolumeDown");
-        KEYS.put("KEYCODE_VOLUME_MUTE", "Mute");
-        KEYS.put("KEYCODE_CHANNEL_UP", "ChannelStepUp");
-        KEYS.put("KEYCODE_CHANNEL_DOWN", "ChannelStepDown");
-        KEYS.put("KEYCODE_MEDIA_PLAY_PAUSE", "PlayPause");
-        KEYS.put("KEYCODE_MEDIA_PLAY", "Play");
-        KEYS.put("KEYCODE_MEDIA_PAUSE", "Pause");
-        KEYS.put("KEYCODE_MEDIA_STOP", "Stop");
-        KEYS.put("KEYCODE_MEDIA_FAST_FORWARD", "FastForward");
-        KEYS.put("KEYCODE_MEDIA_REWIND", "Rewind");
-        KEYS.put("KEYCODE_MEDIA_RECORD", "Record");
-        KEYS.put("KEYCODE_PROG_RED", "RedColour");
-        KEYS.put("KEYCODE_PROG_GREEN", "GreenColour");
-        KEYS.put("KEYCODE_PROG_YELLOW", "YellowColour");
-        KEYS.put("KEYCODE_PROG_BLUE", "BlueColour");
-        for (int i = 0; i <= 9; i++) {
-            KEYS.put("KEYCODE_" + i, "Digit" + i);
         }
     }
 }

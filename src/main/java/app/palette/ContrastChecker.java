@@ -1,16 +1,14 @@
 package app.palette;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.Color;
-import graphics.ColorKt;
 
-import s0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Variant 0 tells whether a color reaches a 3:1 contrast ratio against the fallback color
@@ -35,12 +33,12 @@ public final class ContrastChecker extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                long color = ((Color) obj).value;
+                long color = PaletteUtils.bits(obj);
                 long fallback = PaletteUtils.fallbackColor;
                 // Adding 0.05 to each luminance gives the contrast ratio; translucent colors are
                 // first blended over the fallback so alpha counts.
-                float relativeLuminance0 = ColorKt.luminance(Color.alpha(color) < 1.0f ? ColorKt.compositeOver(color, fallback) : color) + 0.05f;
-                float relativeLuminance1 = ColorKt.luminance(fallback) + 0.05f;
+                float relativeLuminance0 = PaletteUtils.luminance(PaletteUtils.alpha(color) < 1.0f ? PaletteUtils.compositeOver(color, fallback) : color) + 0.05f;
+                float relativeLuminance1 = PaletteUtils.luminance(fallback) + 0.05f;
                 // The order of the two colors does not matter because max is divided by min; for
                 // example luminances 0.95 and 0.25 give 1.0/0.3, about 3.33, which passes.
                 return Boolean.valueOf(Math.max(relativeLuminance0, relativeLuminance1) / Math.min(relativeLuminance0, relativeLuminance1) >= 3.0f);

@@ -2,11 +2,9 @@ package app.palette
 
 import android.content.Context
 import android.graphics.Color
-import app.collect2.LruCache
-import comparators.IndexedComparator
-import flow.StateFlows
-import graphics.ColorValue
-import graphics.Colors
+import android.util.LruCache
+import androidx.compose.ui.graphics.Color as ColorValue
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Picks the dominant colors ([DominantColors]) of an image from its palette swatches.
@@ -14,11 +12,12 @@ import graphics.Colors
  * Uses the [cache] LRU cache to avoid extracting the same palette again.
  */
 class FontLoader(private val context: Context, ) {
-    private val cache = LruCache<Any, Any?>(12)
+    private val cache = LruCache<String, DominantColors>(12)
 
-    val defaultTypeface = ColorPredicate.DEFAULT
+    /** Accepts a colour that reaches a 3:1 contrast against the dark background. */
+    val defaultTypeface: (ColorValue) -> Boolean = { ContrastChecker.contrastChecker.invoke(it) as Boolean }
 
-    private val _typefaceColors = StateFlows.create<ColorValue?>(null)
+    private val _typefaceColors = MutableStateFlow<ColorValue?>(null)
 
 
     /**
@@ -31,7 +30,7 @@ class FontLoader(private val context: Context, ) {
      * @return [DominantColors] of the chosen swatch, or null if none fits.
      */
     suspend fun loadTypeface(url: String):  DominantColors? {
-        val cachedFont = cache.get(url) as DominantColors?
+        val cachedFont: DominantColors? = cache.get(url)
         if (cachedFont != null) {
             return cachedFont
         }
@@ -40,18 +39,17 @@ class FontLoader(private val context: Context, ) {
 
         // Swatches are sorted first, so the first one accepted by defaultTypeface is the pick, and
         // null is returned when none passes.
-        val color = palette.sortedWith(IndexedComparator(16))
-            .firstOrNull { defaultTypeface(ColorValue(Colors.fromArgb(it.rgbColor))) }
+        // Most populous swatch first.
+        val color = palette.sortedByDescending { it.population }
+            .firstOrNull { defaultTypeface(ColorValue(it.rgb)) }
             ?: return null
 
-        val rgbColor = Colors.fromArgb(color.rgbColor)
-        // Run before titleTextColor is read below.
-        color.ensureTextColors()
+        val rgbColor = ColorValue(color.rgb).value.toLong()
 
         val colors = DominantColors(
-            colorParam = rgbColor,
-            onColorTitleParam = ColorValue.withAlpha(1.0f, Colors.fromArgb(color.titleTextColor)),
-            onColorBodyParam = null
+            rgbColor,
+            ColorValue(color.titleTextColor).copy(alpha = 1.0f).value.toLong(),
+            null
 
         )
         // Cache the palette colors
@@ -65,11 +63,11 @@ class FontLoader(private val context: Context, ) {
      */
     suspend fun loadColors(source: Any): DominantColors? {
         val palette = PaletteUtils.extractPalette(context, source)
-        val bestSwatch = palette.sortedWith(IndexedComparator(17))
-            .firstOrNull { defaultTypeface(ColorValue(Colors.fromArgb(it.rgbColor))) }
+        val bestSwatch = palette.sortedByDescending { it.population }
+            .firstOrNull { defaultTypeface(ColorValue(it.rgb)) }
             ?: return null
 
-        val primaryColor = bestSwatch.rgbColor
+        val primaryColor = bestSwatch.rgb
         val alpha = Color.alpha(primaryColor)
         val darkenFactor = 0.19999999f
 
@@ -97,9 +95,9 @@ class FontLoader(private val context: Context, ) {
 
 
         val colors = DominantColors(
-            colorParam = Colors.fromArgb(primaryColor),
-            onColorTitleParam = ColorValue.withAlpha(1.0f, Colors.fromArgb(onSafeColor)),
-            onColorBodyParam = ColorValue(ColorValue.withAlpha(1.0f, Colors.fromArgb(onLightAccent)))
+            ColorValue(primaryColor).value.toLong(),
+            ColorValue(onSafeColor).copy(alpha = 1.0f).value.toLong(),
+            ColorValue(onLightAccent).copy(alpha = 1.0f)
 
         )
         return colors
@@ -115,7 +113,7 @@ class FontLoader(private val context: Context, ) {
     suspend fun loadTypefaceState(url: String) {
         val loadedTypeface: DominantColors? = loadTypeface(url)
         // A null result clears the state, so the flow never keeps a color from an earlier url.
-        _typefaceColors.value = loadedTypeface?.let { ColorValue(it.colorParam) }
+        _typefaceColors.value = loadedTypeface?.let { ColorValue(it.color.toULong()) }
     }
 
     companion object {

@@ -2,24 +2,28 @@ package app.palette
 
 import android.content.Context
 import android.graphics.Color
-import coroutines.CoroutineBuilders
-import coroutines.Dispatchers
-import graphics.Colors
-import imageloader.ImageLoadRequest
-import image.cache.ImageLoaderHolder
-import imagepalette.Swatch
-import app.ui.model.IconItem
-import imagerequest.ImageRequestBuilder
-import memory.MemoryKey
-import sizing.ContentScaleType
-import app.sizing.FixedSizeProvider
-import app.sizing.PixelDimension
-import app.sizing.SizeSpec
-import app.nativead.util.PageSection
+import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.core.graphics.drawable.toBitmap
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Palette.Swatch
+import coil.imageLoader
+import coil.memory.MemoryCache
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.size.Scale
+import coil.size.Size
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.Color as ComposeColor
 
 object PaletteUtils {
     val defaultIndex: Int = 0
-    val fallbackColor = Colors.fromLong(0xFF121212)
+
+    /** The dark background the palette colours are checked against, as a packed colour. */
+    @JvmField
+    val fallbackColor: Long = ComposeColor(0xFF121212).value.toLong()
 
 
     /**
@@ -33,38 +37,37 @@ object PaletteUtils {
     suspend fun extractPalette(context: Context, url: Any?): List<Swatch> {
 
 
-        var newRequest = ImageRequestBuilder(context).apply {
-            this.data = url
-            this.size = FixedSizeProvider(
-                SizeSpec(
-                    PixelDimension(128),
-                    PixelDimension(128)
+        var newRequest = ImageRequest.Builder(context).apply {
+            this.data(url)
+            this.size(
+                Size(
+                    128,
+                    128
                 )
             ) // Load at a small fixed size
-            this.placeholder = null // Disable placeholders
-            this.error = null // Disable error drawables
-            this.fallback = null // Disable fallbacks
-            this.scale = ContentScaleType.FILL
+            this.placeholder(null as Drawable?) // Disable placeholders
+            this.error(null as Drawable?) // Disable error drawables
+            this.fallback(null as Drawable?) // Disable fallbacks
+            this.scale(Scale.FILL)
             // Hardware bitmaps cannot be read pixel by pixel, so a software bitmap is needed for
             // palette generation.
-            this.allowHardware = false // Use software rendering
+            this.allowHardware(false) // Use software rendering
             // The suffix keeps the 128x128 palette bitmap apart from the normal image for the same
             // url in the memory cache.
-            this.memoryCacheKey = MemoryKey(url.toString() + ".palette") // Separate cache key for palette requests
+            this.memoryCacheKey(MemoryCache.Key(url.toString() + ".palette")) // Separate cache key for palette requests
         }.build()
 
-        val loader = ImageLoaderHolder.getImageLoader(context)
-        val request = ImageLoadRequest(null, loader, newRequest)
+        val loader = context.imageLoader
 
         // Execute and wait for the result
-        val result = CoroutineBuilders.runScoped(request)
+        val result = loader.execute(newRequest)
         // Check if the result is successful and turn its drawable into a bitmap
-        val bitmap = (result as? IconItem)?.let { PageSection.toBitmap(it.drawable) }
+        val bitmap = (result as? SuccessResult)?.let { it.drawable.toBitmap() }
 
         return bitmap?.let {
             // Generate the palette on the Default dispatcher
-            CoroutineBuilders.withContext(Dispatchers.Default) {
-                PaletteGenerator(it).generateColors()
+            withContext(Dispatchers.Default) {
+                Palette.from(it).generate().swatches
             }
         } ?: emptyList()
     }
@@ -84,4 +87,17 @@ object PaletteUtils {
         return if (darkness < 0.5) -16777216 else -1
     }
 
+    /** Colour helpers for the Java callers (ContrastChecker): Color's members are mangled there. */
+    @JvmStatic
+    fun bits(color: Any): Long = (color as ComposeColor).value.toLong()
+
+    @JvmStatic
+    fun alpha(color: Long): Float = ComposeColor(color.toULong()).alpha
+
+    @JvmStatic
+    fun luminance(color: Long): Float = ComposeColor(color.toULong()).luminance()
+
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        ComposeColor(color.toULong()).compositeOver(ComposeColor(background.toULong())).value.toLong()
 }

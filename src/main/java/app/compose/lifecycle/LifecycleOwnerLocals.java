@@ -1,8 +1,10 @@
 package app.compose.lifecycle;
 
-import W.P;
-import W.p_2;
-import W.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 
@@ -11,31 +13,31 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class LifecycleOwnerLocals {
-    public static final x_2 lifecycleOwnerLocal;
+    public static final ProvidableCompositionLocal lifecycleOwnerLocal;
 
     static {
         NullProvider nullProvider = NullProvider.INSTANCE;
-        P policy = P.H;
-        lifecycleOwnerLocal = new x_2(nullProvider, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        lifecycleOwnerLocal = CompositionLocalKt.compositionLocalOf(policy, nullProvider);
     }
 
     // Uses the provided owner, falling back to the one attached to the current view.
-    public static final LifecycleOwner currentLifecycleOwner(p_2 composer) {
+    public static final LifecycleOwner currentLifecycleOwner(Composer composer) {
         LifecycleOwner lifecycleOwner = null;
-        // Each R call here is matched by a later p(false) call, one pair for the outer group and
+        // Each startReplaceGroup call here is matched by a later endReplaceGroup call, one pair for the outer group and
         // one for the fallback branch. Keep them paired if the branches change.
-        composer.R(-584162872);
-        LifecycleOwner current = (LifecycleOwner) composer.k(lifecycleOwnerLocal);
+        composer.startReplaceGroup(-584162872);
+        LifecycleOwner current = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
         // When the local yields null, the owner comes from the view tree of the current view. That
         // lookup can also give null, and null is then returned as is.
         if (current == null) {
-            composer.R(1382572291);
-            Object obj = composer.k(AndroidCompositionLocals_androidKt.LocalView);
+            composer.startReplaceGroup(1382572291);
+            Object obj = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             lifecycleOwner = ViewTreeLifecycleOwner.get((View) obj);
-            composer.p(false);
+            composer.endReplaceGroup();
             current = lifecycleOwner;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return current;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Coroutine that only moves the Bluetooth controller into the FETCH_MAC state.
  */
-public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectBluetoothViewModel viewModel;
 
     public FetchMacCoroutine(ConnectBluetoothViewModel connectBluetoothViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchMacCoroutine) create((ga.m_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMacCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

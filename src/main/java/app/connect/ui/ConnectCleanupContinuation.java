@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import actions.CleanupAction;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.ResultKt;
  * Coroutine body that runs the cleanup action once when launched; it never suspends.
  */
 public final class ConnectCleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CleanupAction cleanupAction;
+    public final Runnable cleanupAction;
 
-    public ConnectCleanupContinuation(CleanupAction cleanupAction, Continuation continuation) {
+    public ConnectCleanupContinuation(Runnable cleanupAction, Continuation continuation) {
         super(2, continuation);
         this.cleanupAction = cleanupAction;
     }

@@ -4,7 +4,7 @@ import app.common.AppUtils;
 import app.navigation.NavHostContent;
 import app.remote2.ConnectColors;
 import app.res.StringResources;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import app.show.ui.ContentDrawer;
 import app.show.ui.SeasonsList;
 import core.model.entity.TroubleshootingData;
@@ -38,7 +38,7 @@ public final class ConnectContent extends Lambda implements Function3 {
     public final Object dataOrViewModel;
     public final Object familyPlanOrNav;
 
-    public ConnectContent(Function0 closeAction, Function2 onSelectFn, DeviceSession session, int i, Function1 onNavigate, androidx.compose.runtime.MutableState showAddDevice, androidx.compose.runtime.MutableState showStatus, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState showFamilyPlan) {
+    public ConnectContent(Function0 closeAction, Function2 onSelectFn, ConnectionSource session, int i, Function1 onNavigate, androidx.compose.runtime.MutableState showAddDevice, androidx.compose.runtime.MutableState showStatus, androidx.compose.runtime.MutableState statusData, androidx.compose.runtime.MutableState showFamilyPlan) {
         super(3);
         // Index 0 stores the dialog inputs, whose flags are later shifted by 15 to forward a
         // changed bit of onNavigate.
@@ -105,7 +105,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                         boolean actionChanged = composer.changed(primaryAction);
                         kotlin.jvm.internal.FunctionReferenceImpl secondaryFn = (kotlin.jvm.internal.FunctionReferenceImpl) this.selectOrFling;
                         boolean selectChanged = actionChanged | composer.changed(secondaryFn);
-                        DeviceSession session = (DeviceSession) this.sessionOrDevices;
+                        ConnectionSource session = (ConnectionSource) this.sessionOrDevices;
                         boolean keysChanged = selectChanged | composer.changed(session);
                         Object confirmLambda = composer.rememberedValue();
                         W.P empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -2,7 +2,7 @@ package app.connect.ui;
 
 import connectivity.ActionLambda;
 import app.providers.ui.DeviceAction;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import core.model.entity.TroubleshootingData;
 import app.ui.common.ComposeHelpers;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -27,10 +27,10 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
     public final java.util.List devices;
     public final boolean hasMultipleDevices;
     public final kotlin.jvm.internal.FunctionReferenceImpl onSelect;
-    public final DeviceSession appSession;
+    public final ConnectionSource appSession;
     public final Function0 onClose;
 
-    public ConnectHelpContent(TroubleshootingData pairingInfo, DiscoveredDevice device, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, java.util.List devices, boolean hasMultipleDevices, Function3 onSelect, DeviceSession appSession, Function0 onClose) {
+    public ConnectHelpContent(TroubleshootingData pairingInfo, DiscoveredDevice device, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, java.util.List devices, boolean hasMultipleDevices, Function3 onSelect, ConnectionSource appSession, Function0 onClose) {
         super(2);
         this.pairingInfo = pairingInfo;
         this.device = device;

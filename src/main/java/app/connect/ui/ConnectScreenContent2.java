@@ -10,7 +10,7 @@ import app.control.gesture.ViewModelActionHandler;
 import app.navigation.NavHostContent;
 import app.navigation.UpPressAction;
 import app.remote2.DeviceBrand;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 
 import android.app.Activity;
 import android.content.Context;
@@ -104,7 +104,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             // A new ConnectSuccessAction is built on every recomposition because it is not
             // remembered; the last two ints are the composer's changed and default masks and must
             // follow the argument order.
-            lb.b_2.c(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, DeviceSession.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, composer, 16809984, 384);
+            lb.b_2.c(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, ConnectionSource.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, composer, 16809984, 384);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.collect2.ConnectionState;
 import app.navigation.NavHostContent;
 import app.remote2.ConnectColors;
 import app.res.StringResources;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 
 import connectivity.ConnectorState;
 import connectivity.ConnectorStateKind;
@@ -146,7 +146,7 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), horizontalPadding, 0.0F, 2);
             Connectable connectable = (Connectable) this.$connectableState.getValue();
             boolean booleanValue = (Boolean) this.$loadingState.getValue();
-            DeviceSession screen = DeviceSession.CONNECTION_SCREEN;
+            ConnectionSource screen = ConnectionSource.CONNECTION_SCREEN;
             ViewModelActionRef viewModelRef = this.$viewModelRef;
             ViewModelCallbacks it2 = this.$callbacks;
             // Second remembered slot with the same keys; slot order must match from one

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.UiHelpers;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 
 /**
  * Captures every argument of one discovery screen call so the call can be replayed later with a
@@ -24,7 +24,7 @@ public final class DeviceScreenContent extends Lambda implements Function2 {
    public final ScreenArgs args;
    public final Function0 onBack;
    public final Function2 onSelect;
-   public final DeviceSession deviceState;
+   public final ConnectionSource deviceState;
    public final Function0 onClose;
    public final Function1 onItemClick;
    public final Function1 onAction;
@@ -38,7 +38,7 @@ public final class DeviceScreenContent extends Lambda implements Function2 {
    public final int $$changed1;
    public final int $$default;
 
-   public DeviceScreenContent(Modifier $modifier, ScreenArgs $qs, Function0 $onBack, Function2 $onSelect, DeviceSession $deviceState, Function0 $onClose, Function1 $onItemClick, Function1 $onAction, Function3 $onConfirm, List $devices, boolean $expanded, int $$changed, int $$changed1, int $$default) {
+   public DeviceScreenContent(Modifier $modifier, ScreenArgs $qs, Function0 $onBack, Function2 $onSelect, ConnectionSource $deviceState, Function0 $onClose, Function1 $onItemClick, Function1 $onAction, Function3 $onConfirm, List $devices, boolean $expanded, int $$changed, int $$changed1, int $$default) {
       super(2);
       this.modifier = $modifier;
       this.args = $qs;

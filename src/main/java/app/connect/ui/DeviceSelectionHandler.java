@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ public final class DeviceSelectionHandler extends Lambda implements Function1 {
     public final java.util.List devices;
     public final boolean isAutoReconnectEnabled;
     public final kotlin.jvm.internal.FunctionReferenceImpl onSelect;
-    public final DeviceSession session;
+    public final ConnectionSource session;
     public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState showDeviceList;
     public final androidx.compose.runtime.MutableState showManualEntry;
     public final androidx.compose.runtime.MutableState showIpEntry;
 
-    public DeviceSelectionHandler(java.util.List devices, boolean autoReconnectEnabled, Function3 onSelect, DeviceSession session, Function0 onDismiss, androidx.compose.runtime.MutableState showDeviceList, androidx.compose.runtime.MutableState showManualEntry, androidx.compose.runtime.MutableState showIpEntry) {
+    public DeviceSelectionHandler(java.util.List devices, boolean autoReconnectEnabled, Function3 onSelect, ConnectionSource session, Function0 onDismiss, androidx.compose.runtime.MutableState showDeviceList, androidx.compose.runtime.MutableState showManualEntry, androidx.compose.runtime.MutableState showIpEntry) {
         super(1);
         this.devices = devices;
         this.isAutoReconnectEnabled = autoReconnectEnabled;

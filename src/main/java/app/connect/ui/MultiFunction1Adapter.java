@@ -20,7 +20,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import app.ads4.RewardType;
 import app.apps.tasks.DropdownState;
 import app.apps.tasks.SetDisplayAppOpenConfirm;
@@ -66,7 +66,7 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
             case 2:
                 return ((ConnectViewModel) receiver).findConnector((String) object);
             case 3:
-                DeviceSession device = ((DeviceSession) object);
+                ConnectionSource device = ((ConnectionSource) object);
                 Intrinsics.checkNotNullParameter(device, "p0");
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device);
                 return unit;
@@ -106,7 +106,7 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 ((ConnectViewModel) receiver).handleAddress((String) object);
                 return unit;
             case 10:
-                DeviceSession device2 = ((DeviceSession) object);
+                ConnectionSource device2 = ((ConnectionSource) object);
                 Intrinsics.checkNotNullParameter(device2, "p0");
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device2);
                 return unit;

@@ -4,7 +4,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
         switch (this.caseIndex) {
             case 0: {
                 DiscoveredDevice p0 = (DiscoveredDevice) object;
-                DeviceSession p1 = (DeviceSession) object2;
+                ConnectionSource p1 = (ConnectionSource) object2;
                 // Unboxing the third argument throws if it is null; only p0 and p1 get a named
                 // null check.
                 boolean z = ((Boolean) object3).booleanValue();
@@ -46,7 +46,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
             }
             case 1: {
                 DiscoveredDevice p0 = (DiscoveredDevice) object;
-                DeviceSession p1 = (DeviceSession) object2;
+                ConnectionSource p1 = (ConnectionSource) object2;
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -55,7 +55,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
             }
             case 2: {
                 DiscoveredDevice p0 = (DiscoveredDevice) object;
-                DeviceSession p1 = (DeviceSession) object2;
+                ConnectionSource p1 = (ConnectionSource) object2;
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
@@ -64,7 +64,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
             }
             case 3: {
                 DiscoveredDevice p0 = (DiscoveredDevice) object;
-                DeviceSession p1 = (DeviceSession) object2;
+                ConnectionSource p1 = (ConnectionSource) object2;
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");

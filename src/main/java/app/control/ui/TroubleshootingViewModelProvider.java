@@ -43,25 +43,25 @@ public final class TroubleshootingViewModelProvider extends Lambda implements Fu
         Composer composer = (Composer) composerObj;
 
         ((Number) changedObj).intValue();
-        Intrinsics.f(connectorName2, "$anonymous$parameter$1$");
+        Intrinsics.checkNotNullParameter(connectorName2, "$anonymous$parameter$1$");
         // These group markers must match the three p(false) calls below, or composition groups
         // become unbalanced.
-        composer.R(524109194);
-        composer.R(1890788296);
-        ViewModelStoreOwner lifecycleOwner = LifecycleOwnerLocals.currentLifecycleOwner(composer);
+        composer.startReplaceableGroup(524109194);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Composition without a store owner cannot provide a view model, so this fails at once.
         if (lifecycleOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = DeviceDetail.createFactory(lifecycleOwner, composer);
-        composer.R(1729797275);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composer, 8);
+        composer.startReplaceableGroup(1729797275);
         // Owner default extras are used when offered; otherwise empty extras.
-        BaseTransmitter creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).e() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = Helpers.resolveViewModel(TroubleshootingViewModel.class, lifecycleOwner, factory, creationExtras, composer);
-        composer.p(false);
-        composer.p(false);
+        CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(TroubleshootingViewModel.class, lifecycleOwner, null, factory, creationExtras, composer, 4168, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         TroubleshootingViewModel messengerViewModel = (TroubleshootingViewModel) viewModel;
-        composer.p(false);
+        composer.endReplaceableGroup();
         return messengerViewModel;
     }
 }

@@ -108,9 +108,8 @@ class ScreenContentLambda(
     }
 
     /**
-     * Dispatches on caseIndex; most cases are composable bodies taking (composer, change mask),
-     * while 1 and 3 take a subcompose scope with packed constraints, 13 takes two floats, 21 takes
-     * two hint holders and the else branch takes a pointer change and an offset.
+     * Dispatches on caseIndex; case 24 takes (composer, change mask). The other cases wait in
+     * ScreenContentLambdaPendingRoles.kt, so asking for one of them here throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {

@@ -7,16 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
 
-import app.ads.ApiKeyInterceptor;
 import app.coroutine.MediaRepository;
 import app.di.SingletonComponentImpl;
 import app.entity.MovieListItemEntity;
 import app.entity.WatchListEntity;
-import app.tmdb.ClientDefaultsConfigurator;
-import app.tmdb.ClientPluginInstaller;
-import app.tmdb.HttpClientConfigurator;
-import app.tmdb3.TmdbClient;
-import app.tmdb3.TmdbService;
 import app.watchlist.InsertMovieByNameContinuationKt;
 import app.watchlist.MovieListIdsContinuationKt;
 import app.watchlist.RecordViewContinuationKt;
@@ -26,9 +20,6 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,15 +29,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,19 +55,17 @@ import tmdb.model.TmdbShowPageResult;
 import tmdb.model.TmdbWatchProviderResult;
 
 /**
- * The TMDB jobs (JOBS.md 18-27, data side) against the stand-in TMDB server: the app's TMDB client,
- * built as the app's DI builds it, with its base address pointed at the stand-in (-Dtmdb.base.url);
- * the watch list and the search history are the app's singleton component's own.
+ * The TMDB jobs (JOBS.md 18-27, data side) against the stand-in TMDB server: the TMDB repository,
+ * watch list and search history of the app's singleton component, with the TMDB client's base
+ * address pointed at the stand-in (-Dtmdb.base.url).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TmdbJobsTest {
     private static TmdbStandIn tmdb;
-    private static MediaRepository repository;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
         tmdb = TmdbStandIn.startAndPointClient();
-        repository = mediaRepository();
     }
 
     @AfterClass
@@ -87,15 +74,14 @@ public class TmdbJobsTest {
         System.clearProperty("tmdb.base.url");
     }
 
-    /** The TMDB HttpClient, TmdbClient, TmdbService and MediaRepository as the DI providers build them. */
-    static MediaRepository mediaRepository() {
-        Json json = JsonKt.Json(Json.Default, (Function1) ClientDefaultsConfigurator.JSON_SETTINGS);
-        HttpClient client = HttpClientKt.HttpClient(
-                OkHttp.INSTANCE.create(new ClientPluginInstaller(new ApiKeyInterceptor(), 1)),
-                new HttpClientConfigurator(json, 2));
-        TmdbClient tmdbClient = new TmdbClient(client);
-        TmdbService tmdbService = new TmdbService(client);
-        return new MediaRepository(tmdbService, tmdbClient, tmdbService, tmdbClient, tmdbClient, null, tmdbService);
+    /** The app's singleton component: its TMDB client and repository, watch list and data store. */
+    private SingletonComponentImpl component;
+    private MediaRepository repository;
+
+    @Before
+    public void buildComponent() {
+        component = new SingletonComponentImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+        repository = component.mediaRepository();
     }
 
     @SuppressWarnings("unchecked")
@@ -212,7 +198,6 @@ public class TmdbJobsTest {
     // Job 19: a title from the show detail added to a watch list and removed again.
     @Test
     public void aTitleIsAddedToAWatchListAndRemoved() throws Exception {
-        SingletonComponentImpl component = new SingletonComponentImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         WatchListBundle bundle = (WatchListBundle) component.watchListBundle.get();
         TmdbMovieDetail movie = await(c -> repository.getMovieDetails(102, null, c));
         await(c -> RecordViewContinuationKt.recordView(bundle, "watch_later", movie.id, "Movie", c));
@@ -229,7 +214,6 @@ public class TmdbJobsTest {
     // Job 27: what was searched is kept in the search history, newest first.
     @Test
     public void searchesAreKeptInTheHistory() throws Exception {
-        SingletonComponentImpl component = new SingletonComponentImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         SearchHistoryRepository history = new SearchHistoryRepository((DataStore) component.dataStore.get());
         for (String query : new String[] {"orbit", "kitchen"}) {
             List<?> hits = await(c -> repository.searchMulti(query, 1, c));

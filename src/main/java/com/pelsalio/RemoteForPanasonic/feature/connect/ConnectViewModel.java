@@ -302,7 +302,7 @@ public final class ConnectViewModel extends NativeAdViewModel {
         if (ConnectColors.isValidIp(deviceIp)) {
             // Marks the source as manual before the event is built, so the event carries that
             // flag.
-            connectionSource.manual = true;
+            connectionSource.isManually = true;
             connectToDevice(new DiscoveredDevice(null, "unknown", null, deviceIp, null, null, false, null, 0, null,
                     null, false, null, false, null, null, 65525, null), connectionSource, false);
             return;

@@ -1,0 +1,257 @@
+package com.pelsalio.RemoteForPanasonic
+
+import android.os.Looper
+import app.adb.FireTvRemote
+import app.analytics.AnalyticsHelper
+import app.bluetooth.connection.BleV1Connection
+import app.bluetooth.connection.BleV2Connection
+import app.bridge.TaggedWrapper
+import app.collect2.ConnectionController
+import app.collect2.ConnectionState
+import app.collect2.DeviceSession
+import app.collect2.RemoteSession
+import app.connector.BaseRemoteController
+import app.connector.ConnectorFactory
+import app.connector.DemoConnector
+import app.data.flow.DeviceRepository
+import androidx.room.Room
+import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase
+import app.garralia.GarraliaHttpClient
+import app.garralia.GarraliaRemoteController
+import app.http.PhilipsConnection
+import app.lgtv.LgTvRemote
+import app.lgtv.RequestBuilder
+import app.multi.AnalyticsEvent
+import app.pairing.ConnectingClient
+import app.pairing.PairingClient
+import app.remote.session.RemoteSessionV1
+import app.remote.session.RemoteSessionV2
+import app.remote.session.VoiceAssistant
+import app.remote.sharp.SharpConnector
+import app.remote.vestel.LocaleResponseParser
+import app.remote.vestel.VestelRemote
+import app.remote2.RemotePrefs
+import app.roku.RokuDevice
+import app.socket.BluetoothConnector
+import app.tls.SocketConnector
+import app.tv.samsung.SamsungTvRemote
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import panasonic.PanasonicRemote
+import remote.mqtt.MqttRemoteConnection
+import remote.sky.SkyRemoteConnection
+import sony.remote.SonyRemoteClient
+import standin.LgTvStandIn
+import standin.PanasonicStandIn
+import standin.PhilipsStandIn
+import standin.RokuStandIn
+import standin.SamsungTvStandIn
+import standin.SharpStandIn
+import standin.VestelStandIn
+import java.util.concurrent.TimeUnit
+
+/**
+ * Connectors jobs (JOBS.md section B): the app's connectors, built as ConnectorFactory holds them,
+ * connect through DeviceSession to the stand-in TVs on 127.0.0.1 and the TVs get the keys.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ConsumerIrShadow::class])
+class ConnectorsJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The connector graph the app builds: every connector in the factory, controller, session. */
+    private fun deviceSession(): DeviceSession {
+        val analytics = AnalyticsHelper(FirebaseAnalytics.getInstance(context))
+        val prefs = RemotePrefs(context)
+        val fireTv = FireTvRemote(analytics, prefs)
+        val voice = VoiceAssistant(context)
+        val bluetooth = BluetoothConnector(context, prefs)
+        val factory = ConnectorFactory(
+            RemoteSessionV2(SocketConnector(), ConnectingClient(SocketConnector()), fireTv, analytics, voice),
+            RemoteSessionV1(SocketConnector(), PairingClient(SocketConnector()), fireTv, analytics, voice),
+            PhilipsConnection(analytics, prefs),
+            fireTv,
+            SkyRemoteConnection(analytics),
+            PanasonicRemote(analytics),
+            RokuDevice(analytics),
+            LgTvRemote(context, prefs, RequestBuilder(), analytics),
+            SamsungTvRemote(analytics, prefs),
+            SonyRemoteClient(AnalyticsEvent(9), analytics),
+            VestelRemote(analytics, LocaleResponseParser()),
+            MqttRemoteConnection(context, analytics),
+            GarraliaRemoteController(context, prefs, GarraliaHttpClient(), analytics),
+            SharpConnector(analytics),
+            DemoConnector(analytics),
+            BleV2Connection(SocketConnector(), ConnectingClient(SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
+            BleV1Connection(SocketConnector(), PairingClient(SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
+        )
+        val feedback = TaggedWrapper(context)
+        val controller = ConnectionController(factory, feedback, scope)
+        val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val repository = DeviceRepository(database.deviceDao())
+        return DeviceSession(controller, RemoteSession(context), feedback, repository, analytics)
+    }
+
+    /** Connects the session to the stand-in at 127.0.0.1 through the named connector, as the connect screen does. */
+    private fun connect(session: DeviceSession, connectorName: String): BaseRemoteController {
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = connectorName)
+        val connector = session.controller.connectorFactory.getConnector(connectorName)
+        session.connect(mutableListOf(connector), device, false, scope, false) {}
+        awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+        return connector
+    }
+
+    /** Runs the main looper (posted connector tasks) until the session reaches the state. */
+    private fun awaitState(session: DeviceSession, state: ConnectionState) {
+        val end = System.currentTimeMillis() + 10_000
+        while (session.controller.connectionStatus.value != state && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        assertEquals(state, session.controller.connectionStatus.value)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+    }
+
+    @Test
+    fun samsungConnectsOverItsChannelAndTakesKeysTextAndLaunches() {
+        SamsungTvStandIn().use { tv ->
+            val session = deviceSession()
+            val samsung = connect(session, "samsung")
+            assertTrue(tv.awaitReceived("ed.installedApp.get", 2000))
+
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("\"DataOfCmd\":\"KEY_VOLUP\"", 2000))
+
+            session.sendKeyboardText("a")
+            assertTrue(tv.awaitReceived("SendInputString", 2000))
+
+            // An unknown key is an app id: it is launched.
+            session.sendRemoteKey("111299001912", false, "apps", false)
+            assertTrue(tv.awaitReceived("ed.apps.launch", 2000))
+            assertEquals(listOf("Netflix", "YouTube"), samsung.apps.map { it.name })
+        }
+    }
+
+    @Test
+    fun lgRegistersStoresItsKeyAndTakesKeysOnThePointerSocket() {
+        LgTvStandIn().use { tv ->
+            val session = deviceSession()
+            val lg = connect(session, "lg") as LgTvRemote
+            assertEquals(LgTvStandIn.CLIENT_KEY, RemotePrefs(context).readString("LG_CLIENT_KEY"))
+            assertTrue(tv.awaitReceived("listLaunchPoints", 2000))
+
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("audio\\/volumeUp", 2000))
+            session.sendRemoteKey("KEYCODE_DPAD_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("/pointer type:button\nname:UP", 2000))
+            assertTrue(lg.apps.any { it.name == "Netflix" })
+        }
+    }
+
+    @Test
+    fun rokuConnectsOverEcpAndTakesKeysAndText() {
+        RokuStandIn().use { tv ->
+            val session = deviceSession()
+            connect(session, "roku")
+            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            assertTrue(tv.awaitReceived("POST /keypress/Home", 2000))
+            session.sendKeyboardText("a")
+            assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000))
+        }
+    }
+
+    @Test
+    fun philipsPairsWithThePinTheTvShowsAndTakesKeys() {
+        PhilipsStandIn().use { tv ->
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "philips")
+            val philips = session.controller.connectorFactory.getConnector("philips")
+            session.connect(mutableListOf(philips), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+
+            // A wrong PIN is refused by the TV and ends the attempt.
+            philips.submitPin("0000")
+            assertTrue(tv.awaitReceived("POST /6/pair/grant", 2000))
+            awaitConnectorState(philips, ConnectionState.CONNECTION_FAILED)
+
+            session.connect(mutableListOf(philips), device, false, scope, true) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            philips.submitPin(PhilipsStandIn.PIN)
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("POST /6/input/key {\"key\":\"VolumeUp\"}", 2000))
+        }
+    }
+
+    private fun awaitConnectorState(connector: BaseRemoteController, state: ConnectionState) {
+        val end = System.currentTimeMillis() + 5_000
+        while (connector.status.value != state && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+        }
+        assertEquals(state, connector.status.value)
+    }
+
+    @Test
+    fun irKeyIsSentAsItsPatternThroughTheConsumerIrTransmitter() {
+        ConsumerIrShadow.transmitted.clear()
+        val session = deviceSession()
+        // Without a carrier the codes are microsecond intervals and pass through unchanged.
+        session.sendInfraredCommand(scope, "remote-1", "rc_01", intArrayOf(9000, 4500, 560, 560), false, 38000, false)
+        val end = System.currentTimeMillis() + 5_000
+        while (ConsumerIrShadow.transmitted.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("38000:9000,4500,560,560"), ConsumerIrShadow.transmitted)
+        assertEquals(1, session.infraredRemote.flags)
+    }
+
+    @Test
+    fun sharpConnectsToItsControlPortAndTakesKeyCommands() {
+        SharpStandIn().use { tv ->
+            val session = deviceSession()
+            connect(session, "sharp")
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("RCKY33  \r", 2000))
+        }
+    }
+
+    @Test
+    fun panasonicConnectsInPlainModeAndTakesSoapKeys() {
+        PanasonicStandIn().use { tv ->
+            val session = deviceSession()
+            connect(session, "panasonic")
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("<X_KeyEvent>NRC_VOLUP-ONOFF</X_KeyEvent>", 2000))
+        }
+    }
+
+    @Test
+    fun vestelConnectsByItsDescriptionAndTakesKeyXml() {
+        VestelStandIn().use { tv ->
+            val session = deviceSession()
+            connect(session, "vestel")
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.keys.awaitReceived("key code", 2000))
+            assertTrue(tv.keys.awaitReceived("1016", 2000))
+        }
+    }
+}
