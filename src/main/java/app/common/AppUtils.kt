@@ -2,7 +2,15 @@
 
 package app.common
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -26,7 +34,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.material3.MaterialTheme
+import app.connect3.Description
+import app.connect3.StringDescription
+import app.connect3.TextChunkDescription
+import app.menu.TextChunk
 import androidx.compose.ui.unit.dp
 import app.res.StringResources
 
@@ -180,4 +199,62 @@ fun AppTopBar(
         },
         content = content,
     )
+}
+
+/**
+ * A pager page with a header (the onboarding and connect pages): the image, the title, the
+ * description (its marked chunks in bold), the optional content, the page dots ([currentPage] of
+ * [pageCount]) and the next button; [onSkip], when given, adds the skip button. [isLoading] keeps
+ * the next button disabled; [hideSkip] hides the skip button.
+ */
+@Composable
+fun ListItemWithHeader(
+    modifier: Modifier,
+    title: String,
+    description: Description,
+    image: Int? = null,
+    currentPage: Int,
+    isLoading: Boolean = false,
+    hideSkip: Boolean = false,
+    pageCount: Int,
+    onNext: () -> Unit,
+    alignment: Alignment? = null,
+    onSkip: (() -> Unit)?,
+    content: (@Composable () -> Unit)? = null,
+) {
+    Column(
+        modifier.padding(16.dp),
+        horizontalAlignment = (alignment as? Alignment.Horizontal) ?: Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (image != null) Image(painterResource(image), contentDescription = null, modifier = Modifier.size(200.dp))
+        Text(title, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+        when (description) {
+            is StringDescription -> Text(description.txt, textAlign = TextAlign.Center)
+            is TextChunkDescription -> Text(
+                buildAnnotatedString {
+                    description.chunks.filterIsInstance<TextChunk>().forEach { chunk ->
+                        if (chunk.isMarked) withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(chunk.text) }
+                        else append(chunk.text)
+                    }
+                },
+                textAlign = TextAlign.Center,
+            )
+            else -> Unit
+        }
+        if (content != null) content()
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            repeat(pageCount) { page ->
+                val color = if (page == currentPage) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+                Box(Modifier.size(8.dp).background(color, CircleShape))
+            }
+        }
+        Button(onClick = onNext, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(if (currentPage >= pageCount - 1) StringResources.done else StringResources.next))
+        }
+        if (onSkip != null && !hideSkip) {
+            TextButton(onClick = onSkip) { Text(stringResource(StringResources.skip)) }
+        }
+        Spacer(Modifier.size(8.dp))
+    }
 }

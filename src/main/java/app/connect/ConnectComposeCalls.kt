@@ -2,6 +2,7 @@
 
 package app.connect
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 
 /**
@@ -47,3 +48,11 @@ fun schemeColor(scheme: ColorScheme, name: String): Long = when (name) {
     "surfaceContainerLowest" -> scheme.surfaceContainerLowest
     else -> throw IllegalArgumentException(name)
 }.value.toLong()
+
+/** Modifier.padding(horizontal, vertical) with dp values as floats (the Dp overloads are mangled). */
+fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+    modifier.padding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical))
+
+/** Modifier.padding(start, top, end, bottom) with dp values as floats. */
+fun paddingSTEB(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
+    modifier.padding(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top), end = androidx.compose.ui.unit.Dp(end), bottom = androidx.compose.ui.unit.Dp(bottom))

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
 
 /**
  * Shows the shared status icon with a status-dependent tint; kind selects between two colour
@@ -41,11 +40,11 @@ public final class ConnectionStatusIcon extends Lambda implements Function2 {
                         // Distinct keys per branch keep remembered state aligned when the status
                         // toggles.
                         composer.startReplaceGroup(538233665);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538233774);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
                     app.bridge.ComposeCalls.icon(iconVector, null, null, tint, composer, 48, 4);
@@ -62,7 +61,7 @@ public final class ConnectionStatusIcon extends Lambda implements Function2 {
 
                     // Anything but CONNECTION_SUCCESS falls back to the fixed inactive tint at
                     // 0.87 alpha.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
                     app.bridge.ComposeCalls.icon(iconVector2, null, null, tint2, composer2, 48, 4);
                 } else {

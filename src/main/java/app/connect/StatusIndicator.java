@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
 
 /**
  * Icon tinted by connection status; kind 0 uses two theme colours, the other kind a theme colour
@@ -42,11 +41,11 @@ public final class StatusIndicator extends Lambda implements Function2 {
                         // Separate group keys per branch keep the slot table consistent when the
                         // status changes.
                         composer.startReplaceGroup(538233178);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538233287);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
                     // Flags 48 and 4 are passed as given to the icon call; the content description
@@ -65,7 +64,7 @@ public final class StatusIndicator extends Lambda implements Function2 {
 
                     // Any status other than CONNECTION_SUCCESS, including null, gets the inactive
                     // tint.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
                     app.bridge.ComposeCalls.icon(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
                 } else {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
 
 /**
  * Draws a label cut to ten characters plus "..." and tinted by connection status; kind picks the
@@ -52,11 +51,11 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
                         // Each branch opens its own group with a distinct key so switching status
                         // does not confuse remembered slots.
                         composer.startReplaceGroup(538232415);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onPrimary"));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(538232524);
-                        tint = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
+                        tint = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"));
                         composer.endReplaceGroup();
                     }
                     app.bridge.ComposeCalls.text(str, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -79,7 +78,7 @@ public final class TruncatedStatusText extends Lambda implements Function2 {
 
                     // This scheme uses a fixed palette colour when not connected instead of a
                     // theme colour; alpha is 0.87 either way.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : w_2.b(0.87f, PaletteColors.inactiveTint);
+                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.inactiveTint);
                     composer2.endReplaceGroup();
                     app.bridge.ComposeCalls.text(str2, null, tint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                 } else {

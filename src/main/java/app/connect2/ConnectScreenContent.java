@@ -404,7 +404,7 @@ public final class ConnectScreenContent extends Lambda implements Function4 {
                     // Steps panel: onSurface at 10% alpha behind a rounded shape, full width, then
                     // inner padding, applied in that order so the padding sits inside the
                     // background.
-                    Modifier2 stepsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion, ColorAlphaHelper.withAlpha(0.1f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onSurface), ShapeFactory.rounded(spacing)), 1.0f), ConnectColors.contentPadding);
+                    Modifier2 stepsModifier = app.bridge.ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(companion, ColorAlphaHelper.withAlpha(0.1f, ((ColorScheme) composer3.consume(colorSchemeKey2)).onSurface), ShapeFactory.rounded(spacing)), 1.0f), ConnectColors.contentPadding);
                     ColumnMeasure stepsPolicy = ColumnLayout.columnPolicy(SpacingDefaults.spacedBy(16), horizontalAlignment, composer3, 6);
                     int stepsKeyHash = composer3.compoundKeyHash;
                     ComposeSlotTable stepsLocalMap = composer3.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class ProductCardLambda extends Lambda implements Function2 {
                 } else {
                     // Column with the connector name, subtitle, resource text and an optional discount label.
                     j0.n_2 $this$padding$iv = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier $composing = androidx.compose.foundation.layout.a_2.j($this$padding$iv, 12);
+                    androidx.compose.ui.Modifier $composing = app.bridge.ComposeCalls.padding($this$padding$iv, 12);
                     j0.g_2 alignment$iv$iv = j0.b_2.P;
                     B.A_2 columnMeasure = B.y_2.a(B.j.d, alignment$iv$iv, $composer, 54);
                     // The compound key hash is read before the node starts so it can be written

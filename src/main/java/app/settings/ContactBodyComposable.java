@@ -43,13 +43,13 @@ public final class ContactBodyComposable extends Lambda implements Function2 {
         // The kind is set by which constructor ran, not passed in, and the two constructors differ
         // only in parameter order.
         if (kind == 1) {
-            // Kind 1: settingsRoute(changed, composer, navigate, viewModel, modifier)
-            SettingsScreenKt.settingsRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer,
-                    navigate, viewModel, modifier);
+            // Kind 1: settingsRoute(navigate, viewModel, modifier, composer, changed, default)
+            SettingsScreenKt.settingsRoute(navigate, viewModel, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
         } else {
-            // Kind 0: SettingsContent(changed, composer, navigate, viewModel, modifier)
-            AppUiHelpers.SettingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer,
-                    navigate, viewModel, modifier);
+            // Kind 0: SettingsContent(navigate, viewModel, modifier, composer, changed, default)
+            AppUiHelpers.SettingsContent(navigate, viewModel, modifier, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
         }
         return Unit.INSTANCE;
     }

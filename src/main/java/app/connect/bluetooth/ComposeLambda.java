@@ -131,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                 composer.startReplaceGroup(717144925);
                 // The retry button is only shown on the last page
                 if (intValue == ((F.e_2) this.second).l() - 1) {
-                    androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 6, 1);
+                    androidx.compose.ui.Modifier l = app.connect.ConnectComposeCalls.paddingHV(modifierCompanion, 0.0f, 6);
                     Lambda lambda = (Lambda) this.third;
                     boolean changed = composer.changed(lambda);
                     Object rememberedValue = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         rememberedValue2 = new ActionLambda(viewModelActionHandler, optionItem, function0, 21);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    app.bridge.ComposeCalls.text(optionItem.label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65528);
+                    app.bridge.ComposeCalls.text(optionItem.label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.bridge.ComposeCalls.padding(androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, null, (Function0) rememberedValue2, 7), 12), 1.0f), app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.connect.bluetooth;
 
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import app.bluetooth.DeviceAddress;
-import da.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One-shot coroutine body that connects to a known device address. create copies all captured
  * values into a fresh instance for each start.
  */
-public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ConnectDeviceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectBluetoothViewModel viewModel;
     public final DeviceAddress device;
     public final boolean previouslyConnected;

@@ -215,7 +215,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.PADDING, 0.0F);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.PADDING, 0.0F);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.D, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(companion, ConnectColors.PADDING, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.PADDING, 0.0F);
                     G0.H_2 measurePolicy = B.q_2.e(j0.b_2.C, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     W.g0_2 slotTable = composer.getCurrentCompositionLocalMap();

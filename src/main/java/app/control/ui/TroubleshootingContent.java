@@ -1,25 +1,25 @@
 package app.control.ui;
 
-import app.remote.ui.AppsConfigState;
-import app.remote.ui.MovieSerializer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.bridge.ComposeCalls;
+import troubleshooting.TroubleshootingScreens;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import T.ComposeText;
-import T.MaterialColors;
-import T.ColorSchemeLocal;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.common.AppUtils;
 
-import j0.Modifier;
-import j0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 
@@ -54,47 +54,47 @@ public final class TroubleshootingContent extends Lambda implements Function3 {
     public final Object invoke(Object first, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                AppsConfigState appsConfigState = (AppsConfigState) first;
+                PaddingValues appsConfigState = (PaddingValues) first;
                 Composer composer = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                Intrinsics.f(appsConfigState, "paddingValues");
+                Intrinsics.checkNotNullParameter(appsConfigState, "paddingValues");
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer.f(appsConfigState) ? 4 : 2;
+                    changed2 |= composer.changed(appsConfigState) ? 4 : 2;
                 }
 
-                if (((changed2 & 91) == 18) && composer.x()) {
-                    composer.K();
+                if (((changed2 & 91) == 18) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            Modifier.Companion,
                             appsConfigState
                     );
                     // The view model is fetched in composition, so it follows the surrounding
                     // store owner's lifecycle.
-                    AppUtils.TroubleshootingScreen(_paddingValues, (TroubleshootingViewModel) TroubleshootingViewModelProvider.INSTANCE.invoke(
+                    TroubleshootingScreens.TroubleshootingContent(_paddingValues, (TroubleshootingViewModel) TroubleshootingViewModelProvider.INSTANCE.invoke(
                             troubleshootingIdx,
                             connectorName,
                             composer,
                             0
                     ), composer, 64);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                MovieSerializer movieSerializer = (MovieSerializer) first;
+                RowScope movieSerializer = (RowScope) first;
                 Composer composer = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                Intrinsics.f(movieSerializer, "$this$CustomTextButton");
+                Intrinsics.checkNotNullParameter(movieSerializer, "$this$CustomTextButton");
                 // Mask 81 with value 16 means the receiver is unchanged, so the text can be
                 // skipped.
-                if ((changed3 & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed3 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.j(
-                            ModifierCompanion.INSTANCE, 0
+                    Modifier _paddingValues = ComposeCalls.padding(
+                            Modifier.Companion, 0
                     );
-                    ComposeText.Text(
+                    ComposeCalls.text(
                             connectorName,
                             _paddingValues,
                             0L,
@@ -110,26 +110,26 @@ public final class TroubleshootingContent extends Lambda implements Function3 {
                             false,
                             0,
                             0, null,
-                            ((MaterialColors) composer.k(
-                                    ColorSchemeLocal.LOCAL
-                            )).textStyle,
+                            ((Typography) composer.consume(
+                                    TypographyKt.getLocalTypography()
+                            )).getLabelLarge(),
                             composer,
                             troubleshootingIdx >> 3 & 14 | 0x30,
                             0,
                             65532
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                MovieSerializer movieSerializer = (MovieSerializer) first;
+                RowScope movieSerializer = (RowScope) first;
                 Composer composer = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                Intrinsics.f(movieSerializer, "$this$CustomTextButton");
-                if ((changed3 & 81) == 16 && composer.x()) {
-                    composer.K();
+                Intrinsics.checkNotNullParameter(movieSerializer, "$this$CustomTextButton");
+                if ((changed3 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposeText.Text(
+                    ComposeCalls.text(
                             connectorName,
                             null,
                             0L,
@@ -145,16 +145,16 @@ public final class TroubleshootingContent extends Lambda implements Function3 {
                             false,
                             0,
                             0, null,
-                            ((MaterialColors) composer.k(
-                                    ColorSchemeLocal.LOCAL
-                            )).textStyle,
+                            ((Typography) composer.consume(
+                                    TypographyKt.getLocalTypography()
+                            )).getLabelLarge(),
                             composer,
                             troubleshootingIdx >> 3 & 14,
                             0,
                             65534
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,14 @@
 package app.control.ui;
 
-import L2.DeviceDetail;
-
-import app.compose.lifecycle.LifecycleOwnerLocals;
-
-import app.transmit.BaseTransmitter;
-
-import Ga.Helpers;
-
-import S9.Function4;
-
-import T9.Intrinsics;
-import T9.Lambda;
-
-import W.Composer;
-
-import W8.ViewModelFactory;
-
-import e2.EmptyExtras;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

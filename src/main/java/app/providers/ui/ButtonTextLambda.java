@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
 
 /**
  * Text content for a button, rendering the stored text. Variant 0 is for CustomTextButton and any
@@ -47,7 +46,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                     // The text colour is the scheme colour at 87 percent alpha. Only the colour
                     // and a decoration set by c1.j.c are given, and the 61438 mask leaves the rest
                     // at defaults.
-                    C_2 spanStyle = new C_2(w_2.b(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L,
+                    C_2 spanStyle = new C_2(app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, c1.j.c, null, 61438);
                     builder.b(R0.g_2.a(this.text, spanStyle));
                     R0.f_2 annotatedText = builder.f();

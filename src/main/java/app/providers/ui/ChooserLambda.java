@@ -7,7 +7,6 @@ import T.m1_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-import graphics.w_2;
 
 import app.common.AppUtils;
 import app.sync.IconHolder;
@@ -35,9 +34,9 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) this.valueState.getValue(), w_2.b(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
+                    AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) this.valueState.getValue(), app.bridge.ComposeCalls.copyAlpha(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) obj;
@@ -74,7 +73,7 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
 
                     android.support.v4.media.session.a_2.k(rememberedClose, (kotlin.jvm.functions.Function1) remembered2, value, composer2, 0);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

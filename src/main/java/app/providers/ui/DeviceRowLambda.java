@@ -59,12 +59,12 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
                 // Bit 1 is forced on in the saved flags before passing them to the restarted call.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.DeviceDetails(this.modifier, (DiscoveredDevice) this.device, this.enabled, (DiscoveredDevice) this.otherDevice, (ConnectionState) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags2);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import graphics.w_2;
 
 import app.palette.PaletteColors;
 
@@ -41,7 +40,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                     K_2 textStyle = K_2.a(baseStyle, 0L, O6.g_2.q0(10), fontWeight, null, null, 0L, 0, 0, 0L, null, null, 16777209);
                     app.bridge.ComposeCalls.text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 57340);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -51,7 +50,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Text uses 87% alpha of the scheme colour q.
-                    long textColor = w_2.b(0.87f, app.connect.ConnectComposeCalls.schemeColor(colorScheme, "onSurface"));
+                    long textColor = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor(colorScheme, "onSurface"));
                     String string = this.label;
                     // Shorten long labels to 10 characters
                     if (string.length() > 10) {
@@ -60,7 +59,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     app.bridge.ComposeCalls.text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 0, 0, 65530);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -69,7 +68,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.skipToGroupEnd();
                 } else {
                     long baseColor = PaletteColors.focusColor;
-                    long textColor = w_2.b(0.87f, baseColor);
+                    long textColor = app.bridge.ComposeCalls.copyAlpha(0.87f, baseColor);
                     String string2 = this.label;
                     if (string2.length() > 10) {
                         String prefix2 = string2.substring(0, 10);
@@ -77,7 +76,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     app.bridge.ComposeCalls.text(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), composer3, 0, 0, 65530);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.providers.ui;
 import kotlin.Unit;
 
 
-import graphics.w_2;
 
 import app.icon.RemoteIcons;
 
@@ -22,9 +21,9 @@ public final class PlaceholderContentLambda extends kotlin.jvm.internal.Lambda i
             composer.skipToGroupEnd();
         } else {
             // Draws the icon with 12 padding, tinted at 80% alpha of the theme colour q.
-            app.bridge.ComposeCalls.icon(RemoteIcons.tvRounded, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 12), w_2.b(0.8f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 432, 0);
+            app.bridge.ComposeCalls.icon(RemoteIcons.tvRounded, null, app.bridge.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 12), app.bridge.ComposeCalls.copyAlpha(0.8f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 432, 0);
         }
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderContentLambda(int i) {

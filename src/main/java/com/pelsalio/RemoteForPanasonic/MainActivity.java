@@ -69,12 +69,7 @@ public final class MainActivity extends InjectedActivity {
         FlowKt.launchIn(FlowKt.onEach(viewModel.getUiState(), new UserSettingsCollector(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
         // Kept on screen while the settings state is still loading.
         splashScreen.setupPreDrawListener(new ObjectAdapter(state));
-        // INTERIM: the root reads adsManager, which app/di/MainActivityInjector fills once the
-        // singleton component provides AdsManager (it needs a DeviceSession provider); until then
-        // the screen stays empty rather than failing on the unset field.
-        if (this.adsManager != null) {
-            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1105374154, true, new ScreenContentLambda(this, 24, state)));
-        }
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1105374154, true, new ScreenContentLambda(this, 24, state)));
     }
 
     /**

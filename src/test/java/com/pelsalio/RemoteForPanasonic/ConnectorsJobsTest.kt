@@ -1,6 +1,9 @@
 package com.pelsalio.RemoteForPanasonic
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import org.eclipse.paho.android.service.MqttService
 import app.adb.FireTvRemote
 import app.analytics.AnalyticsHelper
 import app.bluetooth.connection.BleV1Connection
@@ -46,6 +49,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,12 +58,14 @@ import panasonic.PanasonicRemote
 import remote.mqtt.MqttRemoteConnection
 import remote.sky.SkyRemoteConnection
 import sony.remote.SonyRemoteClient
+import standin.HisenseMqttStandIn
 import standin.LgTvStandIn
 import standin.PanasonicStandIn
 import standin.PhilipsStandIn
 import standin.RokuStandIn
 import standin.SamsungTvStandIn
 import standin.SharpStandIn
+import standin.SonyStandIn
 import standin.VestelStandIn
 import java.util.concurrent.TimeUnit
 
@@ -252,6 +258,45 @@ class ConnectorsJobsTest {
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.keys.awaitReceived("key code", 2000))
             assertTrue(tv.keys.awaitReceived("1016", 2000))
+        }
+    }
+
+    @Test
+    fun sonyAsksForThePinRegistersWithItAndTakesIrccKeys() {
+        SonyStandIn().use { tv ->
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "sony")
+            val sony = session.controller.connectorFactory.getConnector("sony")
+            session.connect(mutableListOf(sony), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            sony.submitPin(SonyStandIn.PIN)
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+
+            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            assertTrue(tv.awaitReceived("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>", 2000))
+        }
+    }
+
+    @Test
+    fun hisenseConnectsToTheTvBrokerAndPublishesKeys() {
+        HisenseMqttStandIn().use { tv ->
+            // MqttAndroidClient binds Paho's MqttService; Robolectric hands it the service's binder.
+            val service = Robolectric.buildService(MqttService::class.java).create().get()
+            shadowOf(context).setComponentNameAndServiceForBindService(
+                ComponentName(context, MqttService::class.java), service.onBind(Intent(context, MqttService::class.java)))
+            val session = deviceSession()
+            val hisense = connect(session, "mqtt")
+            assertTrue(tv.awaitReceived("/actions/sourcelist", 2000))
+
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("/remoteapp/tv/remote_service/user4321\$normal_v4/actions/sendkey KEY_VOLUMEUP", 3000))
+            session.sendKeyboardText("a")
+            assertTrue(tv.awaitReceived("/actions/input Lit_a", 3000))
+            val end = System.currentTimeMillis() + 3_000
+            while (hisense.apps.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            }
+            assertEquals(listOf("Netflix", "YouTube"), hisense.apps.map { it.name })
         }
     }
 }

@@ -1,0 +1,34 @@
+@file:JvmName("ProfileDestinations")
+
+package com.pelsalio.RemoteForPanasonic.profile.ui.profile
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.RemoteConfigManager
+import app.analytics.RemoteConfigProviders
+import app.common.AppTopBar
+import app.res.StringResources
+import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListContent
+import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
+
+/*
+ * The profile graph's destinations (c5.ProfileContent calls this with its variant): the app's
+ * screen scaffold (AppTopBar) around the profile or a watch list.
+ */
+
+/** Variant 0 profile_route, 1 watch_list_route/{list_id}. */
+@Composable
+fun ProfileDestination(variant: Int, upPress: () -> Unit, navigate: (String) -> Unit) {
+    val remoteConfig = RemoteConfigProviders.remoteConfigProvider.current as RemoteConfigManager
+    val watchEnabled = remoteConfig.isEnabled("enable_watch_feature")
+    val title = if (variant == 0) StringResources.profile else StringResources.your_watch_lists_title
+    AppTopBar(upPress, { navigate("search_route") }, false, title, watchEnabled) { padding ->
+        if (variant == 0) {
+            ProfileScreen(hiltViewModel<ProfileViewModel>(), navigate, Modifier.padding(padding))
+        } else {
+            WatchListContent(Modifier.padding(padding), hiltViewModel<WatchListViewModel>(), navigate)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelsalio.RemoteForPanasonic.profile.ui.watchlist
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import watchlist.WatchListUiState
+
+/*
+ * A watch list screen (watch_list_route/{list_id}), written where the tree holds no body for it:
+ * the list's name and its items as WatchListViewModel.uiState gives them.
+ */
+
+/** One watch list: its name and its items, newest first. */
+@Composable
+fun WatchListContent(modifier: Modifier, viewModel: WatchListViewModel, navigate: (String) -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val list = state as? WatchListUiState ?: return
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        Text(list.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        LazyColumn {
+            items(list.items) { item ->
+                Text(item.toString(), Modifier.fillMaxWidth().padding(vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}

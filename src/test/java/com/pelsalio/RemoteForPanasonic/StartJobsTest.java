@@ -1,0 +1,125 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import app.ads2.AdsManager;
+import app.ads3.AppOpenAdManager;
+import app.dispatch2.ObjectAdapter;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mainstate.ReadyState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start part's jobs, from MainActivity: the splash holds until the settings load, the start-up
+ * flow (on each ON_START) keeps a first run on onboarding and tries the app-open ad once onboarding
+ * is done, and the theme follows the dark-theme setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartJobsTest {
+
+    @Test
+    public void splashHoldsUntilSettingsLoadThenStartUpFlowDecidesTheAd() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ObjectAdapter keepSplash = new ObjectAdapter(activity.uiState);
+        waitUntilSettingsLoaded(activity);
+        assertFalse("the splash goes once the settings are in", keepSplash.isReady());
+        // A first run: onboarding is not done, so the start-up flow shows no app-open ad.
+        AppOpenAdManager appOpen = appOpenAds(activity.adsManager);
+        settle();
+        assertFalse(appOpen.adState.getValue() == Boolean.TRUE);
+
+        suspend(activity, Step.ONBOARDING_DONE);
+        controller.pause().stop().start().resume();
+        settle();
+        // The next start after onboarding asks for the app-open ad (the stand-in has no fill).
+        assertTrue(appOpen.adState.getValue() == Boolean.TRUE);
+    }
+
+    @Test
+    public void themeFollowsTheDarkThemeSetting() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntilSettingsLoaded(activity);
+        suspend(activity, Step.DARK);
+        settle();
+        int dark = centerPixel(activity);
+        suspend(activity, Step.LIGHT);
+        settle();
+        int light = centerPixel(activity);
+        assertNotEquals(dark, light);
+        assertEquals(DarkThemeConfig.LIGHT, ((ReadyState) activity.uiState.getValue()).getUserData().getDarkThemeConfig());
+        // The scaffold's background: the dark scheme's is darker than the light scheme's.
+        assertTrue(luminance(dark) < luminance(light));
+    }
+
+    private enum Step { ONBOARDING_DONE, DARK, LIGHT }
+
+    private static void suspend(MainActivity activity, Step step) throws Exception {
+        UserSettingsDataSource settings = (UserSettingsDataSource) activity.settingsRepository.primary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            switch (step) {
+                case ONBOARDING_DONE:
+                    return settings.setIsOnboardingCompleted(true, continuation);
+                case DARK:
+                    return settings.setDarkThemeConfig(DarkThemeConfig.DARK, continuation);
+                default:
+                    return settings.setDarkThemeConfig(DarkThemeConfig.LIGHT, continuation);
+            }
+        });
+        waitUntilSettingsLoaded(activity);
+    }
+
+    private static void waitUntilSettingsLoaded(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && !(activity.uiState.getValue() instanceof ReadyState); i++) {
+            settle();
+        }
+        assertTrue(activity.uiState.getValue() instanceof ReadyState);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static AppOpenAdManager appOpenAds(AdsManager adsManager) throws Exception {
+        Field field = AdsManager.class.getDeclaredField("appOpenAdsManager");
+        field.setAccessible(true);
+        return (AppOpenAdManager) field.get(adsManager);
+    }
+
+    private static int centerPixel(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap.getPixel(root.getWidth() / 2, root.getHeight() / 2);
+    }
+
+    private static double luminance(int argb) {
+        return 0.299 * ((argb >> 16) & 0xff) + 0.587 * ((argb >> 8) & 0xff) + 0.114 * (argb & 0xff);
+    }
+}
