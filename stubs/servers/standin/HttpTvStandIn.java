@@ -21,9 +21,49 @@ public abstract class HttpTvStandIn implements AutoCloseable {
     private final HttpServer server;
 
     protected HttpTvStandIn(int port) throws IOException {
-        server = Ports.bindRetrying(() -> HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0));
+        this(port, null);
+    }
+
+    /** With an SSL context the TV serves HTTPS (a self-signed certificate, as TVs do). */
+    protected HttpTvStandIn(int port, javax.net.ssl.SSLContext ssl) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port);
+        if (ssl == null) {
+            server = Ports.bindRetrying(() -> HttpServer.create(address, 0));
+        } else {
+            com.sun.net.httpserver.HttpsServer https = Ports.bindRetrying(() -> com.sun.net.httpserver.HttpsServer.create(address, 0));
+            https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ssl));
+            server = https;
+        }
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** A TLS context with a fresh self-signed key for CN=name (made by the JDK's keytool). */
+    protected static javax.net.ssl.SSLContext selfSigned(String name) throws IOException {
+        try {
+            java.io.File keystore = java.io.File.createTempFile("standin", ".p12");
+            keystore.delete();
+            String keytool = System.getProperty("java.home") + java.io.File.separator + "bin" + java.io.File.separator + "keytool";
+            Process process = new ProcessBuilder(keytool, "-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                    "-alias", "tv", "-dname", "CN=" + name, "-storetype", "PKCS12", "-keystore", keystore.getPath(),
+                    "-storepass", "standin", "-keypass", "standin").redirectErrorStream(true).start();
+            process.getInputStream().readAllBytes();
+            process.waitFor();
+            java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = new java.io.FileInputStream(keystore)) {
+                store.load(in, "standin".toCharArray());
+            }
+            keystore.delete();
+            javax.net.ssl.KeyManagerFactory keys = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, "standin".toCharArray());
+            javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
     }
 
     /** An answer: status and body. */

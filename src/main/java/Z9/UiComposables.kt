@@ -1,5 +1,6 @@
 package Z9
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,21 +11,29 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.paywall.CloseButtonComposable
+import app.paywall.LegalButtonComposables
+import app.paywall.MostPopularComposable
+import app.paywall.RestorePurchasesComposable
 import app.paywall.TestimonialList
 import app.premium.state.ErrorState
 import app.premium.state.PremiumActionLambda
 import app.premium.state.SuccessState
 import app.premium.state.UnavailableState
+import app.remote2.openWebsite
 import app.res.StringResources
 import app.subscription.ConnectorInfo
 import app.subscription.Feature
@@ -39,7 +48,8 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
  * state PremiumViewModel builds from the billing client - a loading text until billing has
  * connected, the error with a retry, a processing text during a purchase, else the current plan,
  * the plans the store offers (none while it offers no product) and the features each plan
- * unlocks - then the testimonials and the legal links with restore purchases.
+ * unlocks - then the testimonials and the legal links (privacy policy route, terms on the website)
+ * with restore purchases.
  */
 @Composable
 fun drawPremiumScreen(
@@ -49,13 +59,14 @@ fun drawPremiumScreen(
     viewModel: PremiumViewModel
 ) {
     val state by viewModel.uiState.collectAsState()
+    val activity = LocalContext.current as Activity
     // Connects the billing client when needed and asks for the products (startBilling).
     LaunchedEffect(viewModel) { viewModel.startBilling() }
     Column(
         (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        TextButton(onClick = onClose) { Text(stringResource(StringResources.close)) }
+        IconButton(onClick = onClose) { CloseButtonComposable.CLOSE_BUTTON_STYLE.invoke(currentComposer, 0) }
         Text(stringResource(StringResources.get_premium_access), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
         when (val current = state) {
@@ -75,8 +86,11 @@ fun drawPremiumScreen(
             Text("\u201C${testimonial.quote}\u201D \u2014 ${testimonial.author}", style = MaterialTheme.typography.bodySmall)
         }
         Row {
-            TextButton(onClick = { navigate("privacy_policy_route") }) { Text(stringResource(StringResources.privacy_policy)) }
-            TextButton(onClick = { viewModel.billingClient.queryActivePurchases() }) { Text(stringResource(StringResources.restore_purchases)) }
+            TextButton(onClick = { navigate("privacy_policy_route") }) { LegalButtonComposables.PRIVACY_POLICY_STYLE.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { activity.openWebsite() }) { LegalButtonComposables.TERMS_STYLE.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { viewModel.billingClient.queryActivePurchases() }) {
+                RestorePurchasesComposable.RESTORE_PURCHASES_STYLE.invoke(this, currentComposer, 0)
+            }
         }
     }
 }
@@ -108,6 +122,9 @@ private fun PremiumPlans(state: SuccessState) {
 @Composable
 private fun PlanOffer(nameRes: Int, details: ProductDetails?) {
     if (details == null) return
+    if (nameRes == StringResources.premium_plan) {
+        MostPopularComposable.MOST_POPULAR_STYLE.invoke(currentComposer, 0)
+    }
     Text(stringResource(nameRes), style = MaterialTheme.typography.titleSmall)
     for (offer in details.subscriptionOfferDetails.orEmpty()) {
         val parsed = OfferParser.parseOffer(offer) ?: continue

@@ -1,6 +1,5 @@
 package app.billing;
 
-import k6.I_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherRequest extends RequestState {
@@ -33,6 +32,6 @@ public final class OtherRequest extends RequestState {
     }
 
     public final String toString() {
-        return I_2.q(new StringBuilder("Other(debugMessage="), this.debugMessage, ")");
+        return "Other(debugMessage=" + this.debugMessage + ")";
     }
 }

@@ -11,11 +11,10 @@ import android.util.Log;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.ads.Al;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
 
-import p.SafeIterableMap;
-
-import z5.PermissionUtils;
+import app.remote2.ConnectColors;
 
 public final class BluetoothHidManager implements BluetoothProfile.ServiceListener {
     /**
@@ -27,7 +26,7 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
     public static final String TAG = BluetoothHidManager.class.getSimpleName();
     public BluetoothAdapter bluetoothAdapter;
     public BluetoothHidDevice hidDevice;
-    public final Al hidDelegate;
+    public final HidDeviceClient hidDelegate;
     public final MutableLiveData permissionsGranted;
     public final MutableLiveData profileState;
     public final MediatorLiveData stateLiveData;
@@ -37,10 +36,8 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
         this.permissionsGranted = new MutableLiveData(Boolean.FALSE);
         this.profileState = new MutableLiveData(0);
         this.stateLiveData = new MediatorLiveData();
-        // Replaces the mediator's source map before any source is added.
-        this.stateLiveData.l = new SafeIterableMap();
         this.context = context;
-        this.hidDelegate = new Al(context);
+        this.hidDelegate = new HidDeviceClient(context);
         // Sets the initial state, then checks permissions, which may open the HID profile right
         // away.
         setState(ConnectionState.NOT_SET);
@@ -50,8 +47,8 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
     public void setState(ConnectionState connectionState) {
         MutableLiveData liveData = this.stateLiveData;
         // Posts only on change so observers do not see repeated equal states.
-        if (!connectionState.equals(liveData.d())) {
-            liveData.h(connectionState);
+        if (!connectionState.equals(liveData.getValue())) {
+            liveData.postValue(connectionState);
         }
     }
 
@@ -59,8 +56,8 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
         // 0 once every permission is granted and location is enabled
         int i = 1;
         // Below API 28 nothing is checked and permissionsGranted stays false.
-        if (PermissionUtils.isSdkAtLeast(28)) {
-            String[] strArr = PermissionUtils.REQUIRED_PERMISSIONS;
+        if (Build.VERSION.SDK_INT >= 28) {
+            String[] strArr = ConnectColors.bluetoothPermissions();
             if (strArr != null) {
                 Context o = context;
                 int length = strArr.length;
@@ -70,13 +67,12 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
                     // whether location is enabled.
                     if (i2 >= length) {
                         LocationManager locationManager = (LocationManager) o.getSystemService("location");
-                        i = y1.a_2.a;
-                        boolean z2 = Build.VERSION.SDK_INT >= 28 ? !A1.e_2.o(locationManager) : !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps");
+                        boolean z2 = Build.VERSION.SDK_INT >= 28 ? !LocationManagerCompat.isLocationEnabled(locationManager) : !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps");
                         i = z2 ? 1 : 0;
                         break;
                     }
                     String str = strArr[i2];
-                    if (!PermissionUtils.hasPermission(o, str)) {
+                    if (ContextCompat.checkSelfPermission(o, str) != 0) {
                         Log.d("a", "Permission is not granted: " + str);
                         // Leaves i at 1, so a single missing permission marks the check as failed.
                         break;
@@ -87,11 +83,11 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
             }
             MutableLiveData liveData = this.permissionsGranted;
             if (i == 0) {
-                liveData.j(Boolean.TRUE);
+                liveData.postValue(Boolean.TRUE);
                 initBluetoothAdapter();
                 return;
             }
-            liveData.j(Boolean.FALSE);
+            liveData.postValue(Boolean.FALSE);
             Log.w(TAG, "No permissions when trying to configure. it's ok...");
         }
     }
@@ -119,25 +115,25 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
     }
 
     public MutableLiveData getState() {
-        boolean bn = PermissionUtils.isSdkAtLeast(28);
-        Al hidDelegate2 = hidDelegate;
+        boolean bn = Build.VERSION.SDK_INT >= 28;
+        HidDeviceClient hidDelegate2 = hidDelegate;
 
         // Connected only on API 28 and up when the delegate reports true; null counts as
         // disconnected.
-        final boolean connected = bn && Boolean.TRUE.equals(((MutableLiveData) hidDelegate2.f).d());
+        final boolean connected = bn && Boolean.TRUE.equals(hidDelegate2.connected.getValue());
         if (connected) {
             ConnectionState connectionState = ConnectionState.CONNECTED;
-            if (!connectionState.equals(stateLiveData.d())) {
+            if (!connectionState.equals(stateLiveData.getValue())) {
                 setState(connectionState);
             }
         } else if (!connected) {
             ConnectionState connectionState = ConnectionState.DISCONNECTED;
-            if (!connectionState.equals(stateLiveData.d())) {
+            if (!connectionState.equals(stateLiveData.getValue())) {
                 setState(connectionState);
             }
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return (MutableLiveData) this.hidDelegate.f;
+            return this.hidDelegate.connected;
         }
         // A fresh false value, so callers below API 28 never see a connection.
         return new MutableLiveData(Boolean.FALSE);
@@ -146,11 +142,11 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
     public void sendReport(byte[] report) {
         ReportId type = ReportId.ID_KEYBOARD_CONTROL;
         // Reports are dropped unless the HID link is connected.
-        if (Boolean.TRUE.equals(getState().d())) {
+        if (Boolean.TRUE.equals(getState().getValue())) {
 
-            Al hidDelegate2 = this.hidDelegate;
-            if (hidDelegate2 != null && PermissionUtils.isSdkAtLeast(28)) {
-                hidDelegate2.f(report);
+            HidDeviceClient hidDelegate2 = this.hidDelegate;
+            if (hidDelegate2 != null && Build.VERSION.SDK_INT >= 28) {
+                hidDelegate2.sendReport(report);
             }
         }
     }
@@ -158,21 +154,21 @@ public final class BluetoothHidManager implements BluetoothProfile.ServiceListen
     @Override
     public void onServiceConnected(int profileId, BluetoothProfile bluetoothProfile) {
         // Ignores other profiles and API levels without the HID device class.
-        if (profileId != 19 || !PermissionUtils.isSdkAtLeast(28)) {
+        if (profileId != 19 || Build.VERSION.SDK_INT < 28) {
             return;
         }
         this.hidDevice = (BluetoothHidDevice) bluetoothProfile;
         Log.i(TAG, "Opened HID Profile successfully");
-        if (PermissionUtils.isSdkAtLeast(28)) {
+        if (Build.VERSION.SDK_INT >= 28) {
             BluetoothHidDevice device = this.hidDevice;
             BluetoothAdapter adapter = this.bluetoothAdapter;
-            Al hidDelegate2 = this.hidDelegate;
+            HidDeviceClient hidDelegate2 = this.hidDelegate;
             // The delegate needs the device, adapter and callback set before it registers.
-            hidDelegate2.d = device;
-            hidDelegate2.g = adapter;
-            hidDelegate2.i = new HidCallback(hidDelegate2);
+            hidDelegate2.hidDevice = device;
+            hidDelegate2.adapter = adapter;
+            hidDelegate2.callback = new HidCallback(hidDelegate2);
             Log.d(TAG, "Registering with a HID Device!");
-            hidDelegate2.d();
+            hidDelegate2.register();
 
         }
     }

@@ -56,3 +56,8 @@ fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertica
 /** Modifier.padding(start, top, end, bottom) with dp values as floats. */
 fun paddingSTEB(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
     modifier.padding(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top), end = androidx.compose.ui.unit.Dp(end), bottom = androidx.compose.ui.unit.Dp(bottom))
+
+/** SendChannel.trySend for Java callers (its name is mangled: it returns the inline ChannelResult). */
+fun <T> trySendValue(channel: kotlinx.coroutines.channels.SendChannel<T>, value: T) {
+    channel.trySend(value)
+}

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 
@@ -36,7 +36,7 @@ public final class AppsScreenNavigation extends Lambda implements Function1 {
             case 0:
                 ((Boolean) obj).getClass();
                 Activity activity = this.activity;
-                AdsManager.showAdWithDefaults(this.adsManager, activity, "apps_screen", true, 0, 8);
+                this.adsManager.showInterstitialAd(activity, "apps_screen", true, 20); // delay left at its default
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every index other than 0 does exactly what case 0 does, so the index does not change
@@ -44,7 +44,7 @@ public final class AppsScreenNavigation extends Lambda implements Function1 {
             default:
                 ((Boolean) obj).getClass();
                 Activity activity2 = this.activity;
-                AdsManager.showAdWithDefaults(this.adsManager, activity2, "apps_screen", true, 0, 8);
+                this.adsManager.showInterstitialAd(activity2, "apps_screen", true, 20); // delay left at its default
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.devicesettings;
 
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 
@@ -35,7 +35,8 @@ public final class BottomSheetCloseAction extends Lambda implements Function0 {
         MutableState mutableState = this.visibleState;
         // The ad call comes before the state write, so the ad request is made even though the
         // sheet is hidden right after.
-        AdsManager.showAdWithDefaults(this.adsManager, activity, "bottom-sheet_closed", false, 30, 4);
+        // isDefaultRoute is left at its default (true).
+        this.adsManager.showInterstitialAd(activity, "bottom-sheet_closed", true, 30);
         mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

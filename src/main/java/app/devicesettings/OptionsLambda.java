@@ -1,11 +1,12 @@
 package app.devicesettings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.analytics.AnalyticsHelper;
 import app.navigation.NavHostContent;
 import analytics.SelectControlEvent;
-import functions.Function0;
-import jvm.Lambda;
-import stdlib.Unit;
 
 /**
  * Click handler for a control-style option. Only the source string in the analytics event differs
@@ -39,16 +40,16 @@ public final class OptionsLambda extends Lambda implements Function0 {
                 // The event carries the enum constant name, while navigation receives the style's
                 // id.
                 SelectControlEvent event = new SelectControlEvent(style.name(), "control_options_grid");
-                int flags = AnalyticsHelper.flags;
+                int flags = AnalyticsHelper.$stable;
                 eventHandler.logEvent(event, null);
-                onSelected.invoke(style.id);
+                onSelected.invoke(style.key);
                 return unit;
             }
             default: {
                 SelectControlEvent event = new SelectControlEvent(style.name(), "control_options_row");
-                int flags = AnalyticsHelper.flags;
+                int flags = AnalyticsHelper.$stable;
                 eventHandler.logEvent(event, null);
-                onSelected.invoke(style.id);
+                onSelected.invoke(style.key);
                 return unit;
             }
         }

@@ -55,7 +55,7 @@ abstract class RemoteControlViewModel(
     val admobCustomService: AdsManager,
 ) : ViewModel() {
 
-    val adsAvailable = admobCustomService.isPremiumUser()
+    val adsAvailable = admobCustomService.isPremiumUser
 
     /**
      * The last argument picks which value ProviderStateFlow derives. The state is shared while
@@ -73,13 +73,13 @@ abstract class RemoteControlViewModel(
             /**
              * Null when the remote flag is off, so collectors must handle a missing flow.
              */
-            MappingFlow(providerState.secondary as Flow<*>, this, 2).transformLatest { value -> emit(value) }
+            MappingFlow(providerState.secondary as Flow<*>, this, 2).transformLatest<Any?, Any?> { value -> emit(value) }
         else null
 
     val appState = combine(
         controllerManager.controller.connectionStatus,
         providerState.secondary as Flow<*>,
-        bluetoothControllerManager.bluetoothState().asFlow(),
+        bluetoothControllerManager.connectionState.asFlow(),
     ) { status, devices, bluetooth ->
         RemoteState.of(status, devices, bluetooth, getInputType())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = RemoteState.Initial)
@@ -91,7 +91,7 @@ abstract class RemoteControlViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = false)
 
     var showVolumeHint = MutableStateFlow(false)
-    val showHint = MappingFlow(showVolumeHint, 2)
+    val showHint = showVolumeHint
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = false)
 
     abstract fun getInputType(): ClickAction
@@ -176,7 +176,7 @@ abstract class RemoteControlViewModel(
 
     fun applyColorScheme(key: String?) {
         if (key != null) {
-            viewModelScope.launch { dynamicColorSelector.selectColors(key) }
+            viewModelScope.launch { dynamicColorSelector.loadTypeface(key) }
         }
     }
 

@@ -32,8 +32,8 @@ class RewardsSettingsMapper(
             }
             else -> {
                 value as UserSettings
-                downstream.emit(ConnectTargetState(
-                    repository.remoteSettings.getTrendingMovieEntries(
+                downstream.emit(FlowTransform(
+                    repository.remoteSettings.fetchTvShows(
                         DiscoverSource.POPULAR,
                         value.watchRegion,
                     ).cachedIn(repository.viewModelScope),

@@ -10,7 +10,7 @@ class TroubleshootingUpdater(
         val session = repository.controllerManager.controller
         // The in-memory device is updated before persisting, and nothing is saved when no device
         // is selected.
-        session.selectedDevice.value?.displayTroubleshooting = next
+        session.selectedDevice.value?.isDisplayTroubleshooting = next
         session.selectedDevice.value?.let { device ->
             repository.controllerManager.savedDevicesRepository.setDisplayTroubleshooting(device.id, next)
         }

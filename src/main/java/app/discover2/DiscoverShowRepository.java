@@ -2,13 +2,11 @@ package app.discover2;
 
 import app.coroutine.MediaRepository;
 import app.discover.DiscoverFilters;
-import app.discover.DiscoverSource;
 import app.media2.NowPlayingShowKeysDao;
 import app.media2.PopularShowKeysDao;
 import app.media2.TopRatedShowsKeysDao;
-import shared.ServiceLock;
 import app.tmdb2.TmdbLocalSource;
-import app.transmit.BaseTransmitter;
+import app.media2.TmdbKeysDao;
 
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase;
 
@@ -24,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiscoverShowRepository extends TmdbLocalSource {
     public final int kind3;
-    public final BaseTransmitter remoteSource4;
+    public final TmdbKeysDao remoteSource4;
     public final String key;
 
     public DiscoverShowRepository(MediaRepository tmdbRemoteDataSource,
@@ -39,20 +37,17 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
         // string must match the chosen DAO.
         switch (key) {
             case 1: {
-                ServiceLock companion = DiscoverSource.Companion;
-                this.remoteSource4 = database.j();
+                this.remoteSource4 = database.getPopularShowsKeysDao();
                 this.key = "discover_show_popular";
                 break;
             }
             case 2: {
-                ServiceLock companion = DiscoverSource.Companion;
-                this.remoteSource4 = database.n();
+                this.remoteSource4 = database.getTopRatedShowsKeysDao();
                 this.key = "discover_show_top_rated";
                 break;
             }
             default: {
-                ServiceLock companion = DiscoverSource.Companion;
-                this.remoteSource4 = database.g();
+                this.remoteSource4 = database.getNowPlayingShowsKeysDao();
                 this.key = "discover_show_playing";
                 break;
             }
@@ -64,7 +59,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
      * other, so the cast type may not match the DAO stored for the same key.
      */
     @Override
-    public BaseTransmitter getCoroutineScope() {
+    public TmdbKeysDao getCoroutineScope() {
         return switch (this.kind3) {
             case 0 -> (NowPlayingShowKeysDao) remoteSource4;
             case 1 -> (PopularShowKeysDao) remoteSource4;
@@ -80,7 +75,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
         return switch (this.kind3) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
-                Object params = DiscoverFilters.nowPlayingParams;
+                Object params = DiscoverFilters.airParams;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so "us"
                 // gives "US" even under a Turkish locale.
                 String upperCase = watchRegion.toUpperCase(Locale.ROOT);
@@ -98,7 +93,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
             }
             default -> {
                 Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
-                Object params = DiscoverFilters.topRatedParams;
+                Object params = DiscoverFilters.ratedParams;
                 String upperCase3 = watchRegion.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 yield MapsKt.plus((Map) params,

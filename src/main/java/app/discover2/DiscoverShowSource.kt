@@ -1,11 +1,14 @@
 package app.discover2
 
+import androidx.room.CoroutinesRoom
 import app.coroutine.MediaRepository
-import app.media2.GenresShowsDao
+import app.media2.ListWriteTask
+import app.media2.ShowsDao
+import app.media2.TmdbKeysDao
 import app.tmdb2.TmdbLocalSource
-import app.transmit.BaseTransmitter
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
 import data.entities.GenresShowsEntity
+import tmdb.model.TmdbShow
 import tmdb.model.TmdbShowPageResult
 
 /**
@@ -16,19 +19,19 @@ class DiscoverShowSource(
     tmdbRemoteDataSource: MediaRepository,
     database: TmdbDatabase,
     private val mode: Int // 0 = genres, 1 = trending
-) : TmdbLocalSource<TmdbShowPageResult, BaseTransmitter>(tmdbRemoteDataSource, database) {
+) : TmdbLocalSource(tmdbRemoteDataSource, database, 1) {
 
     // Genre id in genre mode, the remote data source in trending mode
-    var genreOrSource: Any? = if (mode == 1) tmdbRemoteDataSource else null
+    var genreOrSource: Any? = null
 
     /**
-     * Mode 1 reads trending keys, any other mode the genre cross-reference table; saveResponse
-     * casts this to GenresShowsDao only in mode 0.
+     * Mode 1 reads trending keys, any other mode the genre cross-reference table, whose rows
+     * carry the genre id.
      */
-    val dao: BaseTransmitter = if (mode == 1) {
-        database.trendingShowsKeysDao()
+    val keysDao: TmdbKeysDao = if (mode == 1) {
+        database.getTrendingShowsKeysDao()
     } else {
-        database.genresShowsDao()
+        database.getGenreShowsKeysDao()
     }
 
     private val sourceKey: String = when (mode) {
@@ -36,73 +39,53 @@ class DiscoverShowSource(
         else -> "discover_show_genres"
     }
 
-    override fun remoteSource(): MediaRepository {
-        return if (mode == 1) {
-            // Holds only when genreOrSource was left at its trending-mode default; assigning a
-            // genre id in mode 1 makes this cast throw.
-            genreOrSource as MediaRepository
-        } else {
-            super.remoteSource()
-        }
-    }
+    override val coroutineScope: TmdbKeysDao
+        get() = keysDao
 
-    override suspend fun saveResponse() {
+    override suspend fun fetchFontData() {
         if (mode == 0) {
-            // Genre-based: store results and cross-reference
-            cachedResponse?.let { response ->
+            (cachedResponse as TmdbShowPageResult?)?.let { response ->
                 val shows = response.results ?: return
-                // Shows go in before cross-references so each GenresShowsEntity points at an
-                // existing show id.
-                showsDao.insertShows(shows)
-                // Store genre cross-references
+                val showsDao = dao as ShowsDao
+                CoroutinesRoom.execute(showsDao.database, true, ListWriteTask(showsDao, shows, 0))
                 val genreId = genreOrSource as Int? ?: return
-                val showIds = shows.map { it.tmdbid }
-                (dao as GenresShowsDao).insertGenresShows(showIds.map { GenresShowsEntity(it, genreId) })
+                val showIds = shows.map { (it as TmdbShow).tmdbid }
+                keysDao.runWithCallback(ArrayList(showIds.map { GenresShowsEntity(it, genreId) }))
             }
         } else {
-            super.saveResponse()
+            super.fetchFontData()
         }
     }
 
-    override suspend fun fetchPage(page: Int, watchRegion: String) {
+    override suspend fun fetchFontFile(page: Int, query: String) {
         if (mode == 0) {
-            // Any mode other than 1 still takes the genre path of the remaining overrides only
-            // when it is exactly 0; other values mix genre fetching with trending-style keys.
-            cachedResponse = remoteSource().discoverShows(page, queryParams(watchRegion))
+            cachedResponse = tmdbRemoteDataSource.discoverShows(page, getFontsByQuery(query))
         } else {
-            cachedResponse = remoteSource().trendingShows(page, queryParams(watchRegion))
+            cachedResponse = tmdbRemoteDataSource.getTrendingShows(page, getFontsByQuery(query))
         }
-    }
-
-    override fun localDao(): BaseTransmitter = when (mode) {
-        0 -> dao
-        else -> dao
     }
 
     /**
      * Genre 28 gives "discover_show_genres_28", so each genre caches separately; a null id gives a
      * "_null" suffix.
      */
-    override fun cacheKey(): String {
-        return if (mode == 0) {
+    override val providerAuthority: String
+        get() = if (mode == 0) {
             "${sourceKey}_${genreOrSource as Int?}"
         } else {
             sourceKey
         }
-    }
 
     /**
      * The region is uppercased, so "us" and "US" send the same value.
      */
-    override fun queryParams(watchRegion: String): Map<String, String> {
+    override fun getFontsByQuery(watchRegion: String): Map<String, String> {
         return if (mode == 0) {
-            // Genre source: include genre ID and watch region
             mapOf(
                 "with_genres" to (genreOrSource as Int?).toString(),
                 "watch_region" to watchRegion.uppercase()
             )
         } else {
-            // Trending: watch region only
             mapOf(
                 "watch_region" to watchRegion.uppercase()
             )

@@ -1,6 +1,6 @@
 package app.grid;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the items, their types and their rendering by index.

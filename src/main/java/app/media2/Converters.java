@@ -1,7 +1,7 @@
 package app.media2;
 
 import tmdb.model.Gender;
-import tmdb.model.KnownForDepartment;
+import tmdb.model.Department;
 
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl;
 
@@ -21,10 +21,10 @@ public final class Converters {
     }
 
     /**
-     * Maps by ordinal, so this switch must be updated whenever KnownForDepartment constants are
+     * Maps by ordinal, so this switch must be updated whenever Department constants are
      * reordered or added; unmapped ordinals throw.
      */
-    public static String departmentToString(Converters converters, KnownForDepartment knownForDepartment) {
+    public static String departmentToString(Converters converters, Department knownForDepartment) {
         switch (knownForDepartment.ordinal()) {
             case 0:
                 return "ACTING";
@@ -63,36 +63,36 @@ public final class Converters {
      * Inverse of departmentToString; every string that function emits must appear here, or reading
      * a stored row throws. Matching is exact and case-sensitive, and a null str throws.
      */
-    public static KnownForDepartment stringToDepartment(Converters converters, String str) {
+    public static Department stringToDepartment(Converters converters, String str) {
         switch (str) {
             case "PRODUCTION":
-                return KnownForDepartment.PRODUCTION;
+                return Department.PRODUCTION;
             case "WRITING":
-                return KnownForDepartment.WRITING;
+                return Department.WRITING;
             case "EDITING":
-                return KnownForDepartment.EDITING;
+                return Department.EDITING;
             case "COSTUME_AND_MAKEUP":
-                return KnownForDepartment.COSTUME_AND_MAKEUP;
+                return Department.COSTUME_AND_MAKEUP;
             case "ART":
-                return KnownForDepartment.ART;
+                return Department.ART;
             case "CREW":
-                return KnownForDepartment.CREW;
+                return Department.CREW;
             case "SOUND":
-                return KnownForDepartment.SOUND;
+                return Department.SOUND;
             case "VISUAL_EFFECTS":
-                return KnownForDepartment.VISUAL_EFFECTS;
+                return Department.VISUAL_EFFECTS;
             case "CREATOR":
-                return KnownForDepartment.CREATOR;
+                return Department.CREATOR;
             case "LIGHTING":
-                return KnownForDepartment.LIGHTING;
+                return Department.LIGHTING;
             case "DIRECTING":
-                return KnownForDepartment.DIRECTING;
+                return Department.DIRECTING;
             case "ACTING":
-                return KnownForDepartment.ACTING;
+                return Department.ACTING;
             case "ACTORS":
-                return KnownForDepartment.ACTORS;
+                return Department.ACTORS;
             case "CAMERA":
-                return KnownForDepartment.CAMERA;
+                return Department.CAMERA;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }

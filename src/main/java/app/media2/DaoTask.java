@@ -1,19 +1,19 @@
 package app.media2;
 
-import core.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.QueryHelper;
 
-import app.discover.tasks.DiscoverComposables;
 
-import sqlite.SqlStatement;
 
-import text.StringConcat;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -42,13 +42,13 @@ public final class DaoTask implements Callable {
                 // Builds the IN list at run time, because the number of ids decides how many
                 // placeholders are needed. For three ids the SQL becomes "DELETE FROM shows WHERE
                 // tmdbid IN (?,?,?)".
-                StringBuilder builder = StringConcat.newBuilder("DELETE FROM shows WHERE tmdbid IN (");
+                StringBuilder builder = new StringBuilder("DELETE FROM shows WHERE tmdbid IN (");
                 ArrayList ids = (ArrayList) argument;
-                DiscoverComposables.appendPlaceholders(ids.size(), builder);
+                StringUtil.appendPlaceholders(builder, ids.size());
                 builder.append(")");
                 String sql = builder.toString();
                 ShowsDao showsDao = (ShowsDao) dao;
-                SqlStatement statement = showsDao.database.compileStatement(sql);
+                SupportSQLiteStatement statement = showsDao.database.compileStatement(sql);
                 // SQLite bind indexes start at 1, not 0, so the first id binds to the first
                 // placeholder.
                 int index = 1;
@@ -97,7 +97,7 @@ public final class DaoTask implements Callable {
                 // The read runs inside a transaction so all rows come from one consistent
                 // snapshot.
                 try {
-                    Cursor cursor = QueryHelper.query(topRatedMoviesIdsDatabase, topRatedMoviesIdsQuery, false);
+                    Cursor cursor = DBUtil.query(topRatedMoviesIdsDatabase, topRatedMoviesIdsQuery, false, null);
                     try {
                         // The cursor's row count is used to presize the list.
                         ArrayList topRatedMoviesIds = new ArrayList(cursor.getCount());
@@ -131,7 +131,7 @@ public final class DaoTask implements Callable {
                 RoomDatabase topRatedShowsIdsDatabase = ((TopRatedShowsKeysDao) dao).database;
                 topRatedShowsIdsDatabase.beginTransaction();
                 try {
-                    Cursor cursor = QueryHelper.query(topRatedShowsIdsDatabase, topRatedShowsIdsQuery, false);
+                    Cursor cursor = DBUtil.query(topRatedShowsIdsDatabase, topRatedShowsIdsQuery, false, null);
                     try {
                         ArrayList topRatedShowsIds = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -162,7 +162,7 @@ public final class DaoTask implements Callable {
                 RoomDatabase trendingMoviesIdsDatabase = ((TrendingMoviesKeysDao) dao).database;
                 trendingMoviesIdsDatabase.beginTransaction();
                 try {
-                    Cursor cursor = QueryHelper.query(trendingMoviesIdsDatabase, trendingMoviesIdsQuery, false);
+                    Cursor cursor = DBUtil.query(trendingMoviesIdsDatabase, trendingMoviesIdsQuery, false, null);
                     try {
                         ArrayList trendingMoviesIds = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -195,7 +195,7 @@ public final class DaoTask implements Callable {
                 RoomDatabase trendingShowsIdsDatabase = ((TrendingShowsKeysDao) dao).database;
                 trendingShowsIdsDatabase.beginTransaction();
                 try {
-                    Cursor cursor = QueryHelper.query(trendingShowsIdsDatabase, trendingShowsIdsQuery, false);
+                    Cursor cursor = DBUtil.query(trendingShowsIdsDatabase, trendingShowsIdsQuery, false, null);
                     try {
                         ArrayList trendingShowsIds = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {

@@ -1,8 +1,9 @@
 package app.media2;
 
+import kotlin.Unit;
+
 import tmdb.model.TmdbShow;
 
-import F9.C_2;
 
 import androidx.room.RoomDatabase;
 
@@ -34,7 +35,7 @@ public final class EntityWriteTask implements Callable {
                     // Committing only after the write means an exception ends the transaction
                     // without marking it successful, so the change is rolled back.
                     db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }
@@ -44,7 +45,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     showsDao.updateAdapter.handle(this.entity);
                     updateDb.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     updateDb.endTransaction();
                 }

@@ -1,15 +1,16 @@
 package app.media2;
 
-import F9.C_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.util.StringUtil;
 
-import app.discover.tasks.DiscoverComposables;
+
 
 import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import text.StringConcat;
 
 /**
  * Kind 0 inserts the list in one transaction; any other kind deletes every show whose tmdbid is
@@ -36,29 +37,29 @@ public final class ListWriteTask implements Callable {
                 try {
                     showsDao.insertAdapter.insert(this.tmdbIds);
                     db.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
                 }
             default:
                 // One placeholder per id, so the statement is built anew for every list size.
-                StringBuilder builder = StringConcat.newBuilder("delete from shows where tmdbid NOT IN (");
+                StringBuilder builder = new StringBuilder("delete from shows where tmdbid NOT IN (");
                 List list = this.tmdbIds;
                 // With an empty list this produces NOT IN (), which SQLite treats as true for
                 // every row, so all shows are deleted.
-                DiscoverComposables.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 String sql = builder.append(")").toString();
                 RoomDatabase deleteDb = showsDao.database;
-                A2.g_2 statement = deleteDb.compileStatement(sql);
+                SupportSQLiteStatement statement = deleteDb.compileStatement(sql);
                 // bind each id to its placeholder, starting at 1
                 int index = 1;
                 for (Integer id : (List<Integer>) list) {
                     // A null id binds NULL, and NOT IN with a NULL in the list matches no row, so
                     // nothing is deleted.
                     if (id == null) {
-                        statement.u(index);
+                        statement.bindNull(index);
                     } else {
-                        statement.C(id.intValue(), index);
+                        statement.bindLong(index, id.intValue());
                     }
                     index++;
                 }
@@ -66,9 +67,9 @@ public final class ListWriteTask implements Callable {
                 // runs inside it.
                 deleteDb.beginTransaction();
                 try {
-                    statement.q();
+                    statement.executeUpdateDelete();
                     deleteDb.setTransactionSuccessful();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     deleteDb.endTransaction();
                 }

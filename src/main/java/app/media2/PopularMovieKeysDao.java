@@ -1,13 +1,16 @@
 package app.media2;
 
-import F9.C_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
+import androidx.room.CoroutinesRoom;
 
-import adapter.EntityAdapter;
-import compose.ComposeHelpers;
+
 import data.entities.PopularMoviesEntity;
-import app.settings.compose.AppUiHelpers;
 import app.database.task.DatabaseCallable;
-import app.transmit.BaseTransmitter;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,38 +28,38 @@ import java.util.TreeMap;
  * Keys DAO for `popular_movies_keys`: stores TMDB ids in the popular list and reads back those ids
  * that no other movie list claims.
  */
-public final class PopularMovieKeysDao extends BaseTransmitter {
+public final class PopularMovieKeysDao extends TmdbKeysDao {
     public final TmdbDatabase_Impl database;
-    public final EntityAdapter helper;
+    public final KeysInsertAdapter helper;
 
     public PopularMovieKeysDao(TmdbDatabase_Impl tmdbDatabase_Impl) {
         super("popular_movies_keys");
         this.database = tmdbDatabase_Impl;
-        this.helper = new EntityAdapter(tmdbDatabase_Impl, 17);
+        this.helper = new KeysInsertAdapter(tmdbDatabase_Impl, 17);
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, L9.c_2 continuation) {
+    public final Object runWithCallback(ArrayList list, Continuation continuation) {
         // Each id is wrapped in a PopularMoviesEntity before the write; values are narrowed to
         // int, so larger numbers are truncated.
-        ArrayList arrayList = new ArrayList(G9.o_2.t0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
             arrayList.add(new PopularMoviesEntity(intValue));
         }
-        Object result = ComposeHelpers.executeBlocking(this.database, new DatabaseCallable(this, 23, arrayList), continuation);
+        Object result = CoroutinesRoom.execute(this.database, true, new DatabaseCallable(this, 23, arrayList), continuation);
         // Passes the suspend marker through, and otherwise returns the shared completion value.
-        return result == K9.a_2.COROUTINE_SUSPENDED ? result : C_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final int execute(L.u_2 sourceQuery) {
+    public final int execute(SupportSQLiteQuery sourceQuery) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         // Returns the first column of the first row, or 0 when the query yields no rows, which
         // suits COUNT-style queries.
-        Cursor cursor = p9.c_2.h(roomDatabase, sourceQuery, false);
+        Cursor cursor = DBUtil.query(roomDatabase, sourceQuery, false, null);
         try {
             boolean moveToFirst = cursor.moveToFirst();
             int i = 0;
@@ -70,20 +73,20 @@ public final class PopularMovieKeysDao extends BaseTransmitter {
     }
 
     @Override
-    public final ObservedQuery query(L.u_2 sourceQuery) {
+    public final KeysPagingSource query(SupportSQLiteQuery sourceQuery) {
         // Observes all ten key tables, because the fetch result depends on joins across several of
         // them.
         String[] tables = {"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"};
         TmdbDatabase_Impl tmdbDatabase_Impl = this.database;
-        return new ObservedQuery(sourceQuery, tmdbDatabase_Impl, tables, 4);
+        return new KeysPagingSource(sourceQuery, tmdbDatabase_Impl, tables);
     }
 
     @Override
-    public final Object fetch(L9.c_2 continuation) {
+    public final Object fetch(Continuation continuation) {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Anti-join: keeps popular ids absent from the trending, now-playing and top-rated movie
         // lists, so one movie never shows in two sections.
-        RoomSQLiteQuery acquireRoomQuery = AppUiHelpers.acquireRoomQuery(0, "SELECT popular_movies_keys.tmdb_id FROM popular_movies_keys LEFT JOIN trending_movies_keys ON popular_movies_keys.tmdb_id = trending_movies_keys.tmdb_id LEFT JOIN now_playing_movies_keys ON popular_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON popular_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE trending_movies_keys.tmdb_id IS NULL AND now_playing_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL");
-        return ComposeHelpers.executeSuspending(this.database, true, new CancellationSignal(), new DatabaseCallable(this, 24, acquireRoomQuery), continuation);
+        RoomSQLiteQuery acquireRoomQuery = RoomSQLiteQuery.acquire("SELECT popular_movies_keys.tmdb_id FROM popular_movies_keys LEFT JOIN trending_movies_keys ON popular_movies_keys.tmdb_id = trending_movies_keys.tmdb_id LEFT JOIN now_playing_movies_keys ON popular_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON popular_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE trending_movies_keys.tmdb_id IS NULL AND now_playing_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL", 0);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DatabaseCallable(this, 24, acquireRoomQuery), continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.media2;
 
-import model.ShowType;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+
+import tmdb.model.ShowType;
 
 import app.database.task.DatabaseCallable;
 
@@ -10,7 +13,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl;
 
-import continuation.ContinuationBase;
 
 import java.util.TreeMap;
 
@@ -90,13 +92,13 @@ public final class ShowsDao {
         }
     }
 
-    public final Object getShowByTmdbId(int tmdbId, ContinuationBase continuation) {
-        TreeMap map = RoomSQLiteQuery.K;
-        RoomSQLiteQuery query = app.settings.compose.AppUiHelpers.acquireRoomQuery(1, "select * from shows where tmdbid=?");
+    public final Object getShowByTmdbId(int tmdbId, Continuation continuation) {
+        TreeMap map = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shows where tmdbid=?", 1);
         // The tmdbId is bound to parameter 1 of the query, the single "?".
-        query.C(tmdbId, 1);
+        query.bindLong(1, tmdbId);
         // The query passes false, so it is not run inside a transaction, unlike the key-table
         // reads in fetch.
-        return compose.ComposeHelpers.executeSuspending(this.database, false, new CancellationSignal(), new DatabaseCallable(this, 29, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DatabaseCallable(this, 29, query), continuation);
     }
 }

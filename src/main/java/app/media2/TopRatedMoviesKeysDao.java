@@ -1,6 +1,13 @@
 package app.media2;
 
-import core.Unit;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
+import androidx.room.CoroutinesRoom;
+
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,48 +22,41 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import adapter.KeyInsertAdapter;
-import collections.CollectionUtils;
-import continuation.ContinuationBase;
-import coroutines.CoroutineState;
-import dbutil.QueryHelper;
-import sqlquery.SqlQuery;
-import app.transmit.BaseTransmitter;
 
 /**
  * DAO for top_rated_movies_keys. The table name is passed to the base class, and inserts and reads
  * go through DaoTask kinds 1 and 2.
  */
-public final class TopRatedMoviesKeysDao extends BaseTransmitter {
+public final class TopRatedMoviesKeysDao extends TmdbKeysDao {
     public final TmdbDatabase_Impl database;
-    public final KeyInsertAdapter insertAdapter;
+    public final KeysInsertAdapter insertAdapter;
 
     public TopRatedMoviesKeysDao(TmdbDatabase_Impl database) {
         super("top_rated_movies_keys");
         this.database = database;
-        this.insertAdapter = new KeyInsertAdapter(database, 20);
+        this.insertAdapter = new KeysInsertAdapter(database, 20);
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, ContinuationBase continuation) {
+    public final Object runWithCallback(ArrayList list, Continuation continuation) {
         // Wraps each numeric id in an entity. Ids are narrowed with intValue(), so long values
         // beyond the int range are truncated.
-        ArrayList keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             keys.add(new TopRatedMoviesEntity(((Number) it.next()).intValue()));
         }
-        Object result = compose.ComposeHelpers.executeBlocking(this.database, new DaoTask(this, 1, keys), continuation);
+        Object result = CoroutinesRoom.execute(this.database, true, new DaoTask(this, 1, keys), continuation);
         // If the call suspended, that marker is passed on to the caller. Otherwise the result is
         // replaced by Unit.INSTANCE.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final int execute(SqlQuery sql) {
+    public final int execute(SupportSQLiteQuery sql) {
         // Throws if called from inside a suspending transaction, because this query blocks.
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryHelper.query(this.database, sql, false);
+        Cursor cursor = DBUtil.query(this.database, sql, false, null);
         try {
             // Returns the first column of the first row, or 0 when there are no rows.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -66,16 +66,16 @@ public final class TopRatedMoviesKeysDao extends BaseTransmitter {
     }
 
     @Override
-    public final KeysPagingSource query(SqlQuery sqlQuery) {
+    public final KeysPagingSource query(SupportSQLiteQuery sqlQuery) {
         // Lists all ten key tables. Writes to any of them invalidate this paging source.
-        return new KeysPagingSource(sqlQuery, this.database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"}, 6);
+        return new KeysPagingSource(sqlQuery, this.database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"});
     }
 
     @Override
-    public final Object fetch(ContinuationBase continuation) {
-        TreeMap map = RoomSQLiteQuery.K;
+    public final Object fetch(Continuation continuation) {
+        TreeMap map = RoomSQLiteQuery.queryPool;
         // Returns top-rated movie ids that appear in none of the trending, popular or now-playing
         // movie key tables.
-        return compose.ComposeHelpers.executeSuspending(this.database, true, new CancellationSignal(), new DaoTask(this, 2, app.settings.compose.AppUiHelpers.acquireRoomQuery(0, "SELECT top_rated_movies_keys.tmdb_id FROM top_rated_movies_keys LEFT JOIN trending_movies_keys ON top_rated_movies_keys.tmdb_id = trending_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON top_rated_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN now_playing_movies_keys ON top_rated_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id WHERE trending_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND now_playing_movies_keys.tmdb_id IS NULL")), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DaoTask(this, 2, RoomSQLiteQuery.acquire("SELECT top_rated_movies_keys.tmdb_id FROM top_rated_movies_keys LEFT JOIN trending_movies_keys ON top_rated_movies_keys.tmdb_id = trending_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON top_rated_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN now_playing_movies_keys ON top_rated_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id WHERE trending_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND now_playing_movies_keys.tmdb_id IS NULL", 0)), continuation);
     }
 }

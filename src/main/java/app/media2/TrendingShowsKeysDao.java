@@ -1,6 +1,15 @@
 package app.media2;
 
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
+import androidx.room.CoroutinesRoom;
+
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,51 +24,43 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import adapter.KeyInsertAdapter;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import continuation.ContinuationBase;
-import coroutines.CoroutineState;
-import dbutil.QueryHelper;
-import sqlquery.SqlQuery;
-import app.transmit.BaseTransmitter;
 
 /**
  * DAO for trending_shows_keys. Inserts and reads go through DaoTask kinds 7 and 8. Kind 8 is
  * handled by DaoTask's default branch.
  */
-public final class TrendingShowsKeysDao extends BaseTransmitter {
+public final class TrendingShowsKeysDao extends TmdbKeysDao {
     public final TmdbDatabase_Impl database;
-    public final KeyInsertAdapter insertAdapter;
+    public final KeysInsertAdapter insertAdapter;
 
     public TrendingShowsKeysDao(TmdbDatabase_Impl database) {
         super("trending_shows_keys");
         this.database = database;
-        this.insertAdapter = new KeyInsertAdapter(database, 23);
+        this.insertAdapter = new KeysInsertAdapter(database, 23);
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, ContinuationBase continuation) {
+    public final Object runWithCallback(ArrayList list, Continuation continuation) {
         // The message string is always built and non-null, so this check never throws. A null list
         // fails here, at size().
         Intrinsics.checkNotNullParameter("inserting keys: " + list.size(), "msg");
         // Wraps each numeric id in an entity. Ids are narrowed with intValue(), so long values
         // beyond the int range are truncated.
-        ArrayList keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             keys.add(new TrendingShowsEntity(((Number) it.next()).intValue()));
         }
-        Object result = compose.ComposeHelpers.executeBlocking(this.database, new DaoTask(this, 7, keys), continuation);
+        Object result = CoroutinesRoom.execute(this.database, true, new DaoTask(this, 7, keys), continuation);
         // A suspension marker is passed on to the caller. Any other result becomes Unit.INSTANCE.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final int execute(SqlQuery sql) {
+    public final int execute(SupportSQLiteQuery sql) {
         // Blocking query, so it throws if called from inside a suspending transaction.
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryHelper.query(this.database, sql, false);
+        Cursor cursor = DBUtil.query(this.database, sql, false, null);
         try {
             // Returns the first column of the first row, or 0 when there are no rows.
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -69,16 +70,16 @@ public final class TrendingShowsKeysDao extends BaseTransmitter {
     }
 
     @Override
-    public final KeysPagingSource query(SqlQuery sqlQuery) {
+    public final KeysPagingSource query(SupportSQLiteQuery sqlQuery) {
         // Lists all ten key tables. Writes to any of them invalidate this paging source.
-        return new KeysPagingSource(sqlQuery, this.database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"}, 9);
+        return new KeysPagingSource(sqlQuery, this.database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"});
     }
 
     @Override
-    public final Object fetch(ContinuationBase continuation) {
-        TreeMap map = RoomSQLiteQuery.K;
+    public final Object fetch(Continuation continuation) {
+        TreeMap map = RoomSQLiteQuery.queryPool;
         // Returns trending show ids that appear in none of the now-playing, popular or top-rated
         // show key tables.
-        return compose.ComposeHelpers.executeSuspending(this.database, true, new CancellationSignal(), new DaoTask(this, 8, app.settings.compose.AppUiHelpers.acquireRoomQuery(0, "SELECT trending_shows_keys.tmdb_id FROM trending_shows_keys LEFT JOIN now_playing_shows_keys ON trending_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON trending_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON trending_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL")), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DaoTask(this, 8, RoomSQLiteQuery.acquire("SELECT trending_shows_keys.tmdb_id FROM trending_shows_keys LEFT JOIN now_playing_shows_keys ON trending_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON trending_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON trending_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0)), continuation);
     }
 }

@@ -1,18 +1,20 @@
 package app.movies2
 
+import androidx.room.CoroutinesRoom
 import app.tmdb2.TmdbLocalSource
 import app.coroutine.MediaRepository
-import app.transmit.BaseTransmitter
+import app.media2.MovieDao
+import app.media2.TmdbKeysDao
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
-import data.dao.GenreMoviesDao
 import data.entities.GenresMoviesEntity
+import tmdb.model.TmdbMovie
 import tmdb.model.TmdbMoviePageResult
 
 class DiscoverMoviesSource(
     remoteSource: MediaRepository,
     database: TmdbDatabase,
     val kind: Int
-) : TmdbLocalSource<TmdbMoviePageResult>(remoteSource, database, 0) {
+) : TmdbLocalSource(remoteSource, database, 0) {
 
     companion object {
         const val KIND_GENRES = 0
@@ -21,66 +23,58 @@ class DiscoverMoviesSource(
 
     val key: String
 
-    val dao: BaseTransmitter
+    val keysDao: TmdbKeysDao
 
-    // The remote source for trending movies, the genre id for genre movies
+    // The genre id for genre movies
     var remoteSource: Any? = null
 
     init {
         when (kind) {
             KIND_TRENDING -> {
-                this.remoteSource = remoteSource
-                dao = database.getTrendingMoviesKeysDao()
+                keysDao = database.getTrendingMoviesKeysDao()
                 key = "discover_movie_trending"
             }
             else -> {   // KIND_GENRES
-                dao = database.getMovieDao()
+                keysDao = database.getMovieDao()
                 key = "discover_movie_genres"
             }
         }
     }
 
-    override fun remoteSource(): MediaRepository {
-        return when (kind) {
-            KIND_TRENDING -> this.remoteSource as MediaRepository
-            else -> super.remoteSource()
-        }
-    }
+    override val coroutineScope: TmdbKeysDao
+        get() = keysDao
 
     override suspend fun fetchFontData() {
         when (kind) {
             KIND_GENRES -> {
                 // Stores the loaded movies and links them to the genre
-                val movies = results?.results ?: return
-                movieDao.insertMovies(movies)
+                val movies = (cachedResponse as TmdbMoviePageResult?)?.results ?: return
+                val movieDao = dao as MovieDao
+                CoroutinesRoom.execute(movieDao.database, true, java.util.concurrent.Callable { movieDao.insertAdapter.insert(movies.filterIsInstance<TmdbMovie>()) })
                 val genreId = remoteSource as Int? ?: return
-                val movieIds = movies.map { it.id }
-                (dao as GenreMoviesDao).insertGenreMovies(movieIds.map { GenresMoviesEntity(it, genreId) })
+                val movieIds = movies.map { (it as TmdbMovie).tmdbid }
+                keysDao.runWithCallback(ArrayList(movieIds.map { GenresMoviesEntity(it, genreId) }))
             }
             else -> super.fetchFontData()
         }
     }
 
-    override suspend fun fetchFontFile(page: Int, watchRegion: String) {
+    override suspend fun fetchFontFile(page: Int, query: String) {
         when (kind) {
             KIND_GENRES -> {
-                val result = remoteDataSource.discoverMovies(page, watchRegionParams(watchRegion))
+                val result = tmdbRemoteDataSource.discoverMovies(page, getFontsByQuery(query))
 
-                this.results = result
+                this.cachedResponse = result
             }
             else -> {
-                val result = (remoteSource as MediaRepository).getTrendingMovies(page, watchRegionParams(watchRegion))
+                val result = tmdbRemoteDataSource.getTrendingMovies(page, getFontsByQuery(query))
 
-                this.results = result
+                this.cachedResponse = result
             }
         }
     }
 
-    override fun getResult(): BaseTransmitter {
-        return dao
-    }
-
-    override fun watchRegionParams(watchRegion: String): Map<String, String> {
+    override fun getFontsByQuery(watchRegion: String): Map<String, String> {
         return when (kind) {
             KIND_GENRES -> {
                 mapOf(
@@ -96,8 +90,8 @@ class DiscoverMoviesSource(
         }
     }
 
-    override fun selectAllTmdbIds(): String {
-        return when (kind) {
+    override val providerAuthority: String
+        get() = when (kind) {
             KIND_GENRES -> {
                 "${key}_${remoteSource as Int?}"
             }
@@ -105,5 +99,4 @@ class DiscoverMoviesSource(
                 key
             }
         }
-    }
 }

@@ -6,12 +6,11 @@ package app.multi
 // repository), 9 (Paho CommsTokenStore), 10 (coordinatorlayout DirectedAcyclicGraph) and 14's
 // deques and executor (okhttp3 Dispatcher). Here: 0 (WorkManager DAO), 1 (DataStore init),
 // 2 (AndroidNetworkTools SubnetDevices), 3 (emoji2 MetadataRepo), 5 (Coil ImageLoader),
-// 11 (NotificationCompatBuilder), 12 (animation-core VectorizedFloatAnimationSpec), 13, 14's call
+// 11 (NotificationCompatBuilder), 12 (animation-core VectorizedFloatAnimationSpec), 14's call
 // promotion, and every other type (Firebase measurement statement evaluator).
-// Two of them are reached from app code that is itself outside the build: type 2 by
-// app/discovery/DeviceDiscoverer (the library is not on the class path), and type 13 is the
-// app's TMDB RemoteMediator, built by app/paging/PagingSourceFactory; it needs the tmdb part
-// (TmdbDatabase.remoteKeyDao(), TmdbPagingCategory, RemoteKey). Only the class name was changed.
+// Type 2 is reached from app code that is itself outside the build: app/discovery/DeviceDiscoverer
+// (the library is not on the class path). Type 13, the app's TMDB RemoteMediator, is back in the
+// app as app/paging/CategoryRemoteMediator. Only the class name was changed.
 
 import actioncompat.ActionApi28
 import android.app.Activity
@@ -29,12 +28,10 @@ import animation.FloatSpec
 import animation.FloatVector
 import animation.SpecSet
 import animation.VectorSpec
-import categories.TmdbPagingCategory
 import channels.Api26Notifications
 import checks.Conditions
 import collections.CompactSet
 import androidx.collection.SimpleArrayMap
-import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource
 import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue
@@ -54,7 +51,6 @@ import compat.Api31Notifications
 import compat.NotificationAction
 import compat.NotificationBuilder
 import androidx.core.app.TaskStackBuilder
-import androidx.room.withTransaction
 import failures.ElementErrors
 import httpcalls.QueuedCall
 import okhttp3.internal.threadFactory
@@ -81,9 +77,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.eclipse.paho.client.mqttv3.logging.LoggerFactory
-import androidx.paging.LoadType
-import androidx.paging.RemoteMediator.InitializeAction
-import androidx.paging.RemoteMediator.MediatorResult
 import metadata.EmojiMetadataList
 import emoji.EmojiGlyph
 import emoji.EmojiNode
@@ -95,7 +88,6 @@ import org.eclipse.paho.client.mqttv3.MqttException
 import org.eclipse.paho.client.mqttv3.MqttToken
 import org.eclipse.paho.client.mqttv3.logging.Logger
 import androidx.core.util.Pools
-import remote.RemoteKey
 import scan.KnownHosts
 import specs.SingleSpecSet
 import store.PersistentStore
@@ -378,62 +370,6 @@ class ProviderStateLibraryRoles : VectorSpec {
         (quaternary as PersistentStore).cache.tryUpdate(state)
     }
 
-    suspend fun initialRefreshAction(): InitializeAction {
-        val database = primary as TmdbDatabase
-        val remoteKey = database.withTransaction {
-            database.remoteKeyDao().keyFor(secondary as TmdbPagingCategory, tertiary as String)
-        } as RemoteKey?
-        val launch = InitializeAction.LAUNCH_INITIAL_REFRESH
-        if (remoteKey == null) {
-            return launch
-        }
-        // Twelve hours is 43,200,000 ms. A key updated more recently skips the refresh, and a
-        // missing key always refreshes.
-        val cacheTimeout = TimeUnit.HOURS.toMillis(12L)
-        return if (System.currentTimeMillis() - remoteKey.lastUpdated < cacheTimeout) InitializeAction.SKIP_INITIAL_REFRESH else launch
-    }
-
-    /**
-     * Ordinal 0 starts at page 1. Ordinal 1 never loads and reports the end as reached. Ordinal 2
-     * resumes from the stored next page, and a missing key or null next page also means the end.
-     * Any exception is returned as LoadError rather than thrown.
-     */
-    suspend fun loadPage(loadType: LoadType): MediatorResult {
-        try {
-            val page: Int
-            when (loadType.ordinal) {
-                0 -> page = 1
-                1 -> return MediatorResult.Success(true)
-                2 -> {
-                    val database = primary as TmdbDatabase
-                    val remoteKey = database.withTransaction {
-                        database.remoteKeyDao().keyFor(secondary as TmdbPagingCategory, tertiary as String)
-                    } as RemoteKey?
-                    if (remoteKey == null) {
-                        return MediatorResult.Success(true)
-                    }
-                    val nextPage = remoteKey.nextPage ?: return MediatorResult.Success(true)
-                    page = nextPage
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
-            val category = secondary as TmdbPagingCategory
-            val watchRegion = tertiary as String
-            category.fetchPage(page, watchRegion)
-            // The next page is null once the category reports its end. For example, fetching page
-            // 3 when more remain stores 4.
-            val nextPage = if (!(secondary as TmdbPagingCategory).isEndReached()) page + 1 else null
-            val database = primary as TmdbDatabase
-            database.withTransaction {
-                database.remoteKeyDao().save(loadType, secondary as TmdbPagingCategory, tertiary as String, nextPage)
-            }
-            return MediatorResult.Success((secondary as TmdbPagingCategory).isEndReached())
-        } catch (e: Exception) {
-            return MediatorResult.Error(e)
-        }
-    }
-
-
      /**
       * Removal happens under the dispatcher lock, and a call missing from the deque fails loudly.
       * Promotion runs after the lock is released, because it may submit work to the executor.
@@ -514,18 +450,6 @@ class ProviderStateLibraryRoles : VectorSpec {
         tertiary = EntityInserter(wd, 4)
         secondary = SharedQuery(wd, 2)
         quaternary = SharedQuery(wd, 3)
-    }
-
-    /**
-     * Type 13. Category and watch region together select the remote key used by the paging
-     * methods.
-     */
-    constructor(database: TmdbDatabase, watchRegion: String, tmdbPagingCategory: TmdbPagingCategory) {
-        type = 13
-        primary = database
-        tertiary = watchRegion
-        secondary = tmdbPagingCategory
-        quaternary = database.remoteKeyDao()
     }
 
     constructor(builder: NotificationBuilder) {

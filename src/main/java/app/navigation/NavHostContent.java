@@ -89,17 +89,15 @@ public final class NavHostContent extends Lambda implements Function1 {
                 composable(NavHost, "home", null, null, ComposableLambdaKt.composableLambdaInstance(653855461, true, homeContent));
                 RouteContent adSplashContent = new RouteContent(remoteViewModel, 1);
                 composable(NavHost, "ad_splash_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1563800420, true, adSplashContent));
-                // WAITS for the premium screen (Z9 drawPremiumScreen, PremiumViewModelFactory) and NavDefaults' transition (app/menu/TransitionSpecs) (not in the build yet); this registration
-                // joins as it is:
-//                // The "source" argument uses the shared default builder, which makes it nullable
-//                // with a default of "unknown", so the premium route can be opened as plain
-//                // "premium_route" without a query.
-//                List premiumArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("source", NavDefaults.navArgumentBuilder));
-//                NavDefaults enterTransition = NavDefaults.emptyComposable;
-//                RouteContent premiumContent = new RouteContent(remoteViewModel, 2);
-//                // Only this destination passes a transition lambda; it returns the resize spec
-//                // from NavDefaults.
-//                composable(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, ComposableLambdaKt.composableLambdaInstance(-598237603, true, premiumContent));
+                // The "source" argument uses the shared default builder, which makes it nullable
+                // with a default of "unknown", so the premium route can be opened as plain
+                // "premium_route" without a query.
+                List premiumArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("source", NavDefaults.navArgumentBuilder));
+                NavDefaults enterTransition = NavDefaults.emptyComposable;
+                RouteContent premiumContent = new RouteContent(remoteViewModel, 2);
+                // Only this destination passes a transition lambda; it returns the resize spec
+                // from NavDefaults.
+                composable(NavHost, "premium_route?source={source}", premiumArguments, enterTransition, ComposableLambdaKt.composableLambdaInstance(-598237603, true, premiumContent));
 
                 NavigatorProvider provider = NavHost.getProvider();
                 NavGraphBuilder destinations = NavHost;
@@ -157,8 +155,8 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                // added; a destination added to the builder after build() is not part of the
 //                // result.
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
-                // WAITS for the watch screens (ScreenRouteContent, app/tasks/ResumeTask), the connect screens (K4 ConnectRoute/ConnectArgs, app/connect/bluetooth ComposeLambda, app/connect2 ConnectScreenContent), settings (a5 SettingsContent) and profile (c5 ProfileContent) (not in the build yet); this registration
-                // joins as it is:
+                // WAITS for the watch screens (app/navigation/routes/ScreenRouteContent and the TMDB
+                // view models, app/tasks/ResumeTask; not in the build yet); this graph joins as it is:
 
 //                // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
 //                // control graph, so both graphs share that flag.
@@ -215,6 +213,9 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
+                // WAITS for the connect screens (app/connect/bluetooth ComposeLambda, app/connect2
+                // ConnectScreenContent, app/control/ui NavGraphComposableLambda,
+                // ViewModelActionHandler; not in the build yet); this graph joins as it is:
 //                NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
 //                UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
 //                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
@@ -239,6 +240,8 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
 
+                // WAITS for the settings screens (a5 SettingsContent; not in the build yet); this graph
+                // joins as it is:
 //                NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
 //                UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
 //                SettingsRoute[] settingsRoutes = SettingsRoute.$VALUES;
@@ -257,6 +260,8 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
 
+                // WAITS for the profile screens (c5 ProfileContent; not in the build yet); this graph
+                // joins as it is:
 //                NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
 //                UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
 //                ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;

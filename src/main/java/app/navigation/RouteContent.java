@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 //import app.flow.ScreenActionLambda; (waits: ad splash screen)
 
-//import Z9.UiComposablesKt; (waits: premium screen)
+import Z9.UiComposablesKt;
 
 import android.os.BaseBundle;
 
@@ -23,7 +23,7 @@ import android.os.BaseBundle;
 
 import app.remote.nav.RemoteViewModel;
 
-//import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel; (waits: premium screen)
+import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -114,36 +114,33 @@ public final class RouteContent extends Lambda implements Function4 {
                     string = "unknown";
                 }
 
-                // WAITS for the premium screen (Z9 drawPremiumScreen, PremiumViewModel and
-                // app/navigation/PremiumViewModelFactory), not in the build yet; until then the
-                // destination shows nothing:
-//                PremiumViewModelFactory premiumViewModelFactory = PremiumViewModelFactory.instance;
-//                RemoteViewModel remoteViewModel3 = this.viewModel;
-//                // Two remembered values are read one after another; the composer advances its slot
-//                // on each rememberedValue call, so reordering or removing either remember block
-//                // shifts which slot the other one reads.
-//                boolean changed3 = composer3.changed(remoteViewModel3);
-//                Object rememberedValue3 = composer3.rememberedValue();
-//                Object composeEmptyState3 = Composer.Companion.getEmpty();
+                PremiumViewModelFactory premiumViewModelFactory = PremiumViewModelFactory.instance;
+                RemoteViewModel remoteViewModel3 = this.viewModel;
+                // Two remembered values are read one after another; the composer advances its slot
+                // on each rememberedValue call, so reordering or removing either remember block
+                // shifts which slot the other one reads.
+                boolean changed3 = composer3.changed(remoteViewModel3);
+                Object rememberedValue3 = composer3.rememberedValue();
+                Object composeEmptyState3 = Composer.Companion.getEmpty();
 
-//                if (changed3 || rememberedValue3 == composeEmptyState3) {
-//                    rememberedValue3 = new UpPressAction(0, remoteViewModel3, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 3);
-//                    composer3.updateRememberedValue(rememberedValue3);
-//                }
-//                Function0 function02 = (Function0) rememberedValue3;
-//                RemoteViewModel remoteViewModel4 = this.viewModel;
-//                boolean changed4 = composer3.changed(remoteViewModel4);
-//                Object rememberedValue4 = composer3.rememberedValue();
+                if (changed3 || rememberedValue3 == composeEmptyState3) {
+                    rememberedValue3 = new UpPressAction(0, remoteViewModel3, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 3);
+                    composer3.updateRememberedValue(rememberedValue3);
+                }
+                Function0 function02 = (Function0) rememberedValue3;
+                RemoteViewModel remoteViewModel4 = this.viewModel;
+                boolean changed4 = composer3.changed(remoteViewModel4);
+                Object rememberedValue4 = composer3.rememberedValue();
 
-//                if (changed4 || rememberedValue4 == composeEmptyState3) {
-//                    rememberedValue4 = new NavHostContent(remoteViewModel4, 7);
-//                    composer3.updateRememberedValue(rememberedValue4);
-//                }
+                if (changed4 || rememberedValue4 == composeEmptyState3) {
+                    rememberedValue4 = new NavHostContent(remoteViewModel4, 7);
+                    composer3.updateRememberedValue(rememberedValue4);
+                }
 
-//                // The source string is passed to the factory, but the factory does not use it to
-//                // pick or configure the view model.
-//                PremiumViewModel premiumViewModel = (PremiumViewModel) premiumViewModelFactory.invoke(string, composer3, 0);
-//                UiComposablesKt.drawPremiumScreen(null, function02, (Function1) rememberedValue4, premiumViewModel, composer3, 4096);
+                // The source string is passed to the factory, but the factory does not use it to
+                // pick or configure the view model.
+                PremiumViewModel premiumViewModel = (PremiumViewModel) premiumViewModelFactory.invoke(string, composer3, 0);
+                UiComposablesKt.drawPremiumScreen(null, function02, (Function1) rememberedValue4, premiumViewModel, composer3, 4096);
                 return unit;
         }
     }

@@ -1,15 +1,13 @@
 package app.paging;
 
-import provider.ProviderState;
-
-import T9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.discover.tasks.DiscoverComposables;
 
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase;
 
 /**
- * Builds a fresh paging source per call, all sharing one database.
+ * Builds a fresh remote mediator per call, all sharing one database.
  */
 public final class PagingSourceFactory {
     public final TmdbDatabase database;
@@ -21,9 +19,9 @@ public final class PagingSourceFactory {
     /**
      * Both arguments are null-checked before the source is created.
      */
-    public final ProviderState createPagingSource(DiscoverComposables tmdbPagingCategory, String watchRegion) {
-        k_2.f(tmdbPagingCategory, "tmdbPagingCategory");
-        k_2.f(watchRegion, "watchRegion");
-        return new ProviderState(this.database, watchRegion, tmdbPagingCategory);
+    public final CategoryRemoteMediator createPagingSource(DiscoverComposables tmdbPagingCategory, String watchRegion) {
+        Intrinsics.checkNotNullParameter(tmdbPagingCategory, "tmdbPagingCategory");
+        Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
+        return new CategoryRemoteMediator(this.database, watchRegion, tmdbPagingCategory);
     }
 }

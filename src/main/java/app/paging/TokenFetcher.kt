@@ -1,16 +1,15 @@
 package app.paging
 
-import app.discover.tasks.DiscoverComposables
 import app.media2.ResourceHolder
-import app.remote.ProviderState
+import data.entities.RemoteKeyEntity
 
 /**
  * Reads the stored entry for the owner's provider authority, the same lookup as
  * SessionTokenLoader.
  */
-suspend fun TokenFetcher(state: ProviderState): Any? {
+suspend fun TokenFetcher(state: CategoryRemoteMediator): RemoteKeyEntity? {
     val store = state.stage as ResourceHolder
-    val owner = state.owner as DiscoverComposables
-    val authority = owner.providerAuthority()
+    val owner = state.owner
+    val authority = owner.providerAuthority
     return store.queryById(authority)
 }

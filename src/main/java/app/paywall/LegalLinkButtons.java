@@ -1,30 +1,22 @@
 package app.paywall;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import material.ComposeText;
-import material.ColorSchemeLocal;
-import material.ColorSchemeLocal2;
-import material.MaterialColors;
-import material.ThemeColors;
-
-import layout.MovieSerializer;
-
-import composition.Composer;
-
-import graphics.ColorAlphaHelper;
-
+import app.bridge.ComposeCalls;
 import app.res.StringResources;
-import app.remote.ui2.UiHelpers;
-
-import functions.Function3;
-
-import lang.Intrinsics;
-import lang.Lambda;
-
-import style.TextDecor;
 
 /**
  * One class for three TextButton bodies selected by kind: 0 privacy policy, 1 terms of service,
@@ -52,7 +44,7 @@ public final class LegalLinkButtons extends Lambda implements Function3 {
         TextStyle textStyle;
         switch (this.kind) {
             case 0:
-                MovieSerializer receiver = (MovieSerializer) p0;
+                RowScope receiver = (RowScope) p0;
                 composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
                 // The receiver is the TextButton row scope and must not be null.
@@ -61,27 +53,27 @@ public final class LegalLinkButtons extends Lambda implements Function3 {
                 // Mask 81 keeps the change bits for receiver and composer; 16 with a skipping
                 // composer means unchanged, so drawing is skipped.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    label = UiHelpers.stringResource(StringResources.privacy_policy, composer);
-                    textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.local)).linkStyle;
+                    label = StringResources_androidKt.stringResource(StringResources.privacy_policy, composer, 0);
+                    textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Link style with onSurface at 67% alpha and link decoration.
-                    ComposeText.Text(label, null, ColorAlphaHelper.withAlpha(0.67f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).onSurface), 0L, null, null, null, 0L, TextDecor.LINK, null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
+                    ComposeCalls.text(label, null, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
                 } else {
                     composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                receiver = (MovieSerializer) p0;
+                receiver = (RowScope) p0;
                 composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    label = UiHelpers.stringResource(StringResources.terms_of_service, composer);
-                    textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.local)).linkStyle;
+                    label = StringResources_androidKt.stringResource(StringResources.terms_of_service, composer, 0);
+                    textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // Same look as the privacy link, only the label differs.
-                    ComposeText.Text(label, null, ColorAlphaHelper.withAlpha(0.67f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).onSurface), 0L, null, null, null, 0L, TextDecor.LINK, null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
+                    ComposeCalls.text(label, null, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,19 +81,19 @@ public final class LegalLinkButtons extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                receiver = (MovieSerializer) p0;
+                receiver = (RowScope) p0;
                 composer = (Composer) p1;
                 changed = ((Number) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    label = UiHelpers.stringResource(StringResources.restore_purchases, composer);
+                    label = StringResources_androidKt.stringResource(StringResources.restore_purchases, composer, 0);
                     // Uses the plain text style rather than the link style, yet keeps link
                     // decoration.
-                    textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.local)).textStyle;
+                    textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Stronger alpha, 87%, sets restore purchases apart from the two legal links.
-                    ComposeText.Text(label, null, ColorAlphaHelper.withAlpha(0.87f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).onSurface), 0L, null, null, null, 0L, TextDecor.LINK, null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
+                    ComposeCalls.text(label, null, ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663296, 0, 65274);
                 } else {
                     // Closing the group on skip keeps the composition slots in step.
                     composer.skipToGroupEnd();

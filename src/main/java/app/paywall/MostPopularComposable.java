@@ -1,10 +1,11 @@
 package app.paywall;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable wrapper for the most-popular label body.
  */
 public abstract class MostPopularComposable {
-    public static final ComposableLambda MOST_POPULAR_STYLE = new ComposableLambda(PaywallContent.MOST_POPULAR_TEXT, false, 710024759);
+    public static final ComposableLambda MOST_POPULAR_STYLE = ComposableLambdaKt.composableLambdaInstance(710024759, false, PaywallContent.MOST_POPULAR_TEXT);
 }

@@ -1,37 +1,25 @@
 package app.paywall;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.ColorSchemeLocal;
-import material.ColorSchemeLocal2;
-import material.ComposeText;
-import material.IconViews;
-import material.MaterialColors;
-import material.ThemeColors;
-
-import composition.Composer;
-
-import fonts.FontMatcher;
-
+import app.bridge.ComposeCalls;
 import app.icon.RemoteIcons;
 import app.res.StringResources;
-import app.remote.ui2.UiHelpers;
-import app.ui.screens.ScreenComponents;
-
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-
-import graphics.ColorAlphaHelper;
-
-import functions.Function2;
-
-import lang.Lambda;
-
-import style.DefaultStyle;
-
-import shapes.ShapeFactory;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 draws the close icon, 1 the
@@ -62,9 +50,9 @@ public final class PaywallContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Background is onSurface at 15% alpha on the default shape, and the whole
                     // icon is scaled to 70%.
-                    Modifier2 modifier = ScreenComponents.applyScale(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorAlphaHelper.withAlpha(0.15f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).onSurface), ShapeFactory.DEFAULT_SHAPE), 3), 0.7f);
+                    Modifier modifier = ScaleKt.scale(ComposeCalls.padding(PaywallCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.15f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3f), 0.7f);
                     // Icon tint is onSurface at 67% alpha; "Close" is its content description.
-                    IconViews.show(RemoteIcons.dockRounded, "Close", modifier, ColorAlphaHelper.withAlpha(0.67f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).onSurface), composer, 48, 0);
+                    ComposeCalls.icon(RemoteIcons.dockRounded, "Close", modifier, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 0);
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
                     // aligned.
@@ -78,14 +66,15 @@ public final class PaywallContent extends Lambda implements Function2 {
                 changed = ((Number) p1).intValue();
 
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 4), 1.0f);
-                    String label = UiHelpers.stringResource(StringResources.most_popular, composer);
-                    DefaultStyle defaultStyle = new DefaultStyle(3);
-                    FontMatcher fontMatcher = FontMatcher.EMPHASIS;
-                    TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.local)).textStyle;
+                    Modifier modifier = SizeKt.fillMaxWidth(PaywallCalls.padding(Modifier.Companion, 8f, 4f), 1.0f);
+                    String label = StringResources_androidKt.stringResource(StringResources.most_popular, composer, 0);
+                    // Text align 3 is Center.
+                    Integer defaultStyle = 3;
+                    FontWeight fontMatcher = FontWeight.Companion.getSemiBold();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Label colour is primary at 77% alpha; the integer arguments are the
                     // composer's change and default masks.
-                    ComposeText.Text(label, modifier, ColorAlphaHelper.withAlpha(0.77f, ((ThemeColors) composer.consume(ColorSchemeLocal2.local)).primary), 0L, null, fontMatcher, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
+                    ComposeCalls.text(label, modifier, ComposeCalls.copyAlpha(0.77f, ComposeCalls.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, fontMatcher, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
                 } else {
                     composer.skipToGroupEnd();
                 }

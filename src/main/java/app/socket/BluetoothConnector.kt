@@ -18,6 +18,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import java.util.UUID
 
 @SuppressLint("MissingPermission")
@@ -100,16 +102,20 @@ class BluetoothConnector(
 
 	/**
 	 * Opens an RFCOMM socket to the device at address on serviceUuid, or on the first service the
-	 * device advertises when serviceUuid is null. A failure is thrown to SocketReconnectListener.
+	 * device advertises when serviceUuid is null, and stays running while the socket is connected
+	 * (connectionJob disconnects when it ends). A failure is thrown to SocketReconnectListener.
 	 */
 	suspend fun connectSocket(serviceUuid: UUID?) = withContext(Dispatchers.IO) {
 		val device = adapter!!.getRemoteDevice(address)
 		val uuid = serviceUuid ?: device.uuids!!.first().uuid
-		val newSocket = device.createInsecureRfcommSocketToServiceRecord(uuid)
+		val newSocket = device.createRfcommSocketToServiceRecord(uuid)
 		adapter.cancelDiscovery()
 		newSocket.connect()
 		socket = newSocket
 		state.value = ConnectionState.CONNECTION_SUCCESS
+		while (isActive && newSocket.isConnected) {
+			delay(500)
+		}
 	}
 
 	// Replaces a cancelled job so new connections get a live parent

@@ -5,20 +5,21 @@ import app.database.task.DatabaseCallable
 import app.discover.tasks.DiscoverComposables
 import app.media2.DaoTask
 import app.media2.ListWriteTask
-import app.media2.MovieListWriteTask
+import app.media2.MovieDao
 import app.media2.ShowsDao
-import app.media2.TrendingMoviesDao
-import app.support.RawQuery
-import app.transactions.executeBlocking
+import androidx.room.CoroutinesRoom
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
+import tmdb.model.TmdbMovie
 import tmdb.model.TmdbMoviePageResult
+import tmdb.model.TmdbShow
 import tmdb.model.TmdbShowPageResult
 
 abstract class TmdbLocalSource(
     val tmdbRemoteDataSource: MediaRepository,
     database: TmdbDatabase,
     val mediaType: Int,
-) : DiscoverComposables(0) {
+) : DiscoverComposables() {
 
     var cachedResponse: Any? = null
     val dao: Any
@@ -48,7 +49,7 @@ abstract class TmdbLocalSource(
         }
     }
 
-    override suspend fun fetchFontFile(page: Int, query: String?) {
+    override suspend fun fetchFontFile(page: Int, query: String) {
         when (mediaType) {
             0 -> fetchMoviesPage(page, query)
             else -> fetchTvPage(page, query)
@@ -81,18 +82,18 @@ abstract class TmdbLocalSource(
         val movies = movieResult.results ?: return
 
         // Save movies to local database
-        val movieDao = dao as TrendingMoviesDao
+        val movieDao = dao as MovieDao
         // The write completes before the ids are handed on, so receivers only see rows already
         // stored.
-        executeBlocking(
-            movieDao.database,
-            MovieListWriteTask(movieDao, movies, 0),
+        CoroutinesRoom.execute(
+            movieDao.database, true,
+            java.util.concurrent.Callable { movieDao.insertAdapter.insert(movies.filterIsInstance<TmdbMovie>()) },
         )
 
         // Pass the saved ids on
-        val ids = movies.map { it.tmdbId }
+        val ids = movies.map { (it as TmdbMovie).tmdbid }
         // Requires coroutineScope to be set before saving; a null scope throws here.
-        coroutineScope!!.runWithCallback(ArrayList(ids))
+        coroutineScope.runWithCallback(ArrayList(ids))
     }
 
     private suspend fun saveTvIds() {
@@ -104,14 +105,14 @@ abstract class TmdbLocalSource(
         val showDao = dao as ShowsDao
         // The write completes before the ids are handed on, so receivers only see rows already
         // stored.
-        executeBlocking(
-            showDao.database,
+        CoroutinesRoom.execute(
+            showDao.database, true,
             ListWriteTask(showDao, tvShows, 0),
         )
 
         // Pass the saved ids on
-        val ids = tvShows.map { it.tmdbid }
-        coroutineScope!!.runWithCallback(ArrayList(ids))
+        val ids = tvShows.map { (it as TmdbShow).tmdbid }
+        coroutineScope.runWithCallback(ArrayList(ids))
     }
 
     /**
@@ -121,20 +122,20 @@ abstract class TmdbLocalSource(
         // Ids stored by the previous save. An id is stale when absent from remoteIds: local [1, 2,
         // 3] with remote [2] deletes 1 and 3. remoteIds must be non-null whenever any local id
         // exists.
-        val localIds = ArrayList(coroutineScope!!.fetch())
+        val localIds = ArrayList(coroutineScope.fetch())
         val staleIds = localIds.filter { !remoteIds!!.contains(it) }
         if (staleIds.isNotEmpty()) {
-            val movieDao = dao as TrendingMoviesDao
-            executeBlocking(
-                movieDao.database,
+            val movieDao = dao as MovieDao
+            CoroutinesRoom.execute(
+                movieDao.database, true,
                 DatabaseCallable(movieDao, 16, ArrayList(staleIds)),
             )
         }
         // Empty the stored id table
-        val scope = coroutineScope!!
+        val scope = coroutineScope
         // The id table is emptied even when nothing was stale, so the next save starts from an
         // empty table.
-        scope.execute(RawQuery("delete from " + scope.handle))
+        scope.execute(SimpleSQLiteQuery("delete from " + scope.handle))
     }
 
     /**
@@ -143,28 +144,28 @@ abstract class TmdbLocalSource(
     private suspend fun deleteMissingTv(remoteIds: List<Int?>?) {
         // Same rule as for movies: local ids missing from remoteIds are deleted, and remoteIds
         // must be non-null if any local id exists.
-        val localIds = ArrayList(coroutineScope!!.fetch())
+        val localIds = ArrayList(coroutineScope.fetch())
         val staleIds = localIds.filter { !remoteIds!!.contains(it) }
         if (staleIds.isNotEmpty()) {
             val showDao = dao as ShowsDao
-            executeBlocking(
-                showDao.database,
+            CoroutinesRoom.execute(
+                showDao.database, true,
                 DaoTask(showDao, 0, ArrayList(staleIds)),
             )
         }
         // Empty the stored id table
-        val scope = coroutineScope!!
+        val scope = coroutineScope
         // Emptied whether or not anything was deleted.
-        scope.execute(RawQuery("delete from " + scope.handle))
+        scope.execute(SimpleSQLiteQuery("delete from " + scope.handle))
     }
 
     // Remote page loaders
-    private suspend fun fetchMoviesPage(page: Int, query: String?) {
+    private suspend fun fetchMoviesPage(page: Int, query: String) {
         // Replaces the cached page; the save step and isSynchronous read it from here.
         cachedResponse = tmdbRemoteDataSource.discoverMovies(page, getFontsByQuery(query))
     }
 
-    private suspend fun fetchTvPage(page: Int, query: String?) {
-        cachedResponse = tmdbRemoteDataSource.discoverTvShows(page, getFontsByQuery(query))
+    private suspend fun fetchTvPage(page: Int, query: String) {
+        cachedResponse = tmdbRemoteDataSource.discoverShows(page, getFontsByQuery(query))
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import W.P;
-import W.d_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call creates a fresh state holder that starts as false, using the P.H policy.
+ * Each call creates a fresh state holder that starts as false, using the structural equality policy.
  */
 public final class StateLambda extends Lambda implements Function0 {
     public static final StateLambda INSTANCE = new StateLambda(0);
@@ -20,6 +19,6 @@ public final class StateLambda extends Lambda implements Function0 {
      * Returns a new object each time, so callers must keep the result to keep the state.
      */
     public final Object invoke() {
-        return d_2.M(Boolean.FALSE, P.H);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,13 +1,14 @@
 package app.connect.bluetooth;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
-import com.google.android.gms.internal.ads.tn;
 
 import app.bluetooth.DeviceAddress;
-import da.CoroutineName;
-import da.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ConnectBluetoothFunction extends kotlin.jvm.internal.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String ip = (String) obj;
         String deviceName = (String) obj2;
         String deviceMac = (String) obj3;
@@ -29,7 +30,7 @@ public final class ConnectBluetoothFunction extends kotlin.jvm.internal.Function
         Intrinsics.checkNotNullParameter(ip, "p0");
         Intrinsics.checkNotNullParameter(deviceName, "p1");
         Intrinsics.checkNotNullParameter(deviceMac, "p2");
-        ConnectBluetoothViewModel receiver = (ConnectBluetoothViewModel) this.D;
+        ConnectBluetoothViewModel receiver = (ConnectBluetoothViewModel) this.receiver;
         receiver.getClass();
         // With a known MAC, connect by address directly. With an empty MAC, run ConnectDeviceJob
         // by name and IP instead. Only that path installs the handler that sets FAILED when it
@@ -38,9 +39,9 @@ public final class ConnectBluetoothFunction extends kotlin.jvm.internal.Function
             DeviceAddress deviceAddress = new DeviceAddress(deviceMac);
             // Both paths add the pending-request context and name the coroutine TAG +
             // ".bleConnect".
-            da.E_2.y(b0_2.j(receiver), A0.c_2.e0((q0_2) receiver.getPendingRequest(), new CoroutineName(tn.i(ConnectBluetoothViewModel.TAG, ".bleConnect"))), 0, new ConnectDeviceCoroutine(receiver, deviceAddress, forceConnect, (Continuation) null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), ((Job) receiver.getPendingRequest()).plus(new CoroutineName(ConnectBluetoothViewModel.TAG + ".bleConnect")), CoroutineStart.DEFAULT, new ConnectDeviceCoroutine(receiver, deviceAddress, forceConnect, (Continuation) null));
         } else {
-            da.E_2.y(b0_2.j(receiver), A0.c_2.e0((q0_2) receiver.getPendingRequest(), new CoroutineName(tn.i(ConnectBluetoothViewModel.TAG, ".bleConnect"))).j0(new ConnectExceptionHandler(receiver)), 0, new ConnectDeviceJob(receiver, deviceName, ip, forceConnect, (Continuation) null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), ((Job) receiver.getPendingRequest()).plus(new CoroutineName(ConnectBluetoothViewModel.TAG + ".bleConnect")).plus(new BluetoothConnectExceptionHandler(receiver)), CoroutineStart.DEFAULT, new ConnectDeviceJob(receiver, deviceName, ip, forceConnect, (Continuation) null));
         }
         return Unit.INSTANCE;
     }

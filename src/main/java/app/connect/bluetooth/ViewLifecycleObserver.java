@@ -1,31 +1,28 @@
 package app.connect.bluetooth;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.Observer;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Observer with two variants. Variant 0 probes a channel-like target. Any other variant rejects a
- * non-null value when the fragment's N flag is set.
+ * LiveData observer; variant 0 sends each value into a flow's channel (ObserveLifecycleJob).
  */
-public final class ViewLifecycleObserver implements K_2 {
+public final class ViewLifecycleObserver implements Observer {
     public final int variant;
     public final Object target;
 
-    @Override // androidx.lifecycle.K_2
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int variant = this.variant;
         Object obj2 = this.target;
         switch (variant) {
             case 0:
-                // The result is discarded; only the call's side effect remains.
-                boolean matched = ((fa.r_2) (fa.s_2) obj2).F.h(obj) instanceof fa.j;
+                // Sends each LiveData value into the flow's channel (ObserveLifecycleJob); the
+                // trySend result is discarded.
+                app.connect.ConnectComposeCalls.trySendValue((SendChannel) obj2, obj);
                 return;
             default:
-                if ((androidx.lifecycle.z_2) obj != null) {
-                    Y1.c_2 fragment = (Y1.c_2) obj2;
-                    if (fragment.N) {
-                        throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
-                    }
-                }
+                // Variant 1 (a Fragment view-lifecycle check, library code) is in
+                // ViewLifecycleObserverLibraryRoles.java.
                 return;
         }
     }

@@ -2,16 +2,19 @@ package app.control.ui;
 
 import app.remote.ui.ComposeLambdaDispatcher;
 
-import F9.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 
-import S9.Function0;
-import S9.Function4;
-
-import T9.FunctionRef;
-import T9.Intrinsics;
-import T9.Lambda;
-
-import W.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.RemoteConfigManager;
 import app.analytics.RemoteConfigProviders;
@@ -25,21 +28,18 @@ import app.common.AppUtils;
 
 import app.connect.ui.SearchRouteCallback;
 
-import e0.ComposableLambda;
-import e0.ComposableLambdas;
-
 import android.os.BaseBundle;
 
 /**
- * Navigation destination bodies by kind: troubleshooting, choose remote and bluetooth connect,
- * each in the app top bar.
+ * Navigation destination bodies by kind: troubleshooting and bluetooth connect (kind 1, choose
+ * remote, is in NavGraphComposableLambdaPendingRoles.java), each in the app top bar.
  */
 public final class NavGraphComposableLambda extends Lambda implements Function4 {
     public final int kind;
-    public final FunctionRef onNavigate;
+    public final FunctionReference onNavigate;
     public final Lambda content;
 
-    public NavGraphComposableLambda(FunctionRef onNavigate, Lambda content, int kind) {
+    public NavGraphComposableLambda(FunctionReference onNavigate, Lambda content, int kind) {
         super(4);
         this.kind = kind;
         this.onNavigate = onNavigate;
@@ -51,15 +51,15 @@ public final class NavGraphComposableLambda extends Lambda implements Function4 
         String connectorName;
         switch (kind) {
             case 0: {
-                u.AnimatedContentScope scope = (u.AnimatedContentScope) scopeObj;
-                h2.NavBackStackEntry entry = (h2.NavBackStackEntry) entryObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
 
                 ((Number) changedObj).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
-                BaseBundle args = entry.c();
+                BaseBundle args = entry.getArguments();
                 int troubleshootingIdx;
                 if (args != null) {
                     // A missing argument bundle gives index 0.
@@ -67,87 +67,61 @@ public final class NavGraphComposableLambda extends Lambda implements Function4 
                 } else {
                     troubleshootingIdx = 0;
                 }
-                BaseBundle args2 = entry.c();
+                BaseBundle args2 = entry.getArguments();
                 if (args2 == null || (connectorName = args2.getString("connector_name")) == null) {
                     // Missing connector name falls back to "android_v2".
                     connectorName = "android_v2";
                 }
 
                 NavHostContent onAction = (NavHostContent) content;
-                boolean _isCompatible = composer.f(onAction);
-                Object value = composer.G();
+                boolean _isCompatible = composer.changed(onAction);
+                Object value = composer.rememberedValue();
                 // The back action is rebuilt only when onAction changed or nothing is stored yet,
                 // so it keeps its identity across recompositions.
-                if (_isCompatible || (value == W.ComposeEmptyState.EMPTY)) {
+                if (_isCompatible || (value == Composer.Companion.getEmpty())) {
                     value = (Function0) new NavigateToRouteAction(0, onAction);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Integer title = StringResources.troubleshooting;
-                boolean watchEnabled = ((RemoteConfigManager) composer.k(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature");
-                ComposableLambda lambdaContent = ComposableLambdas.create(1456854317,
-                        new TroubleshootingContent(troubleshootingIdx, connectorName), composer);
+                boolean watchEnabled = ((RemoteConfigManager) composer.consume(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature");
+                ComposableLambda lambdaContent = ComposableLambdaKt.rememberComposableLambda(1456854317, true, new TroubleshootingContent(troubleshootingIdx, connectorName), composer, 54);
 
                 // Flag 196608 marks the content lambda as stable; mask 4 leaves one parameter at
                 // its default.
                 AppUtils.AppTopBar((UpPressAction) onNavigate, (Function0) value, false,
-                        title, watchEnabled, lambdaContent, composer, 196608, 4);
+                        title, watchEnabled, (Function3) lambdaContent, composer, 196608, 4);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            case 1: {
-                u.AnimatedContentScope scope = (u.AnimatedContentScope) scopeObj;
-                h2.NavBackStackEntry entry = (h2.NavBackStackEntry) entryObj;
-                Composer composer = (Composer) composerObj;
-
-                ((Number) changedObj).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
-
-                NavHostContent onAction = (NavHostContent) content;
-                boolean _isCompatible = composer.f(onAction);
-                Object value = composer.G();
-                if (_isCompatible || (value == W.ComposeEmptyState.EMPTY)) {
-                    value = (Function0) new NavigateToRouteAction(1, onAction);
-                    composer.a0(value);
-                }
-                Integer title = StringResources.choose_remote_control;
-                boolean watchEnabled = ((RemoteConfigManager)composer.k(RemoteConfigProviders.remoteConfigProvider)).isEnabled( "enable_watch_feature");
-                ComposableLambda lambdaContent = ComposableLambdas.create(1381015756,
-                        new ScreenContentLambda(3, onAction), composer);
-
-                AppUtils.AppTopBar((UpPressAction) onNavigate, (Function0) value, false,
-                       title, watchEnabled, lambdaContent, composer, 196608, 4);
-
-                return Unit.a;
-            }
+            // case 1 (remotes_grid_route, the choose-remote grid through ScreenContentLambda kind 3)
+            // waits for ScreenContentLambda: moved verbatim to NavGraphComposableLambdaPendingRoles.java.
             default: {
-                u.AnimatedContentScope scope = (u.AnimatedContentScope)scopeObj;
-                h2.NavBackStackEntry entry = (h2.NavBackStackEntry) entryObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
 
                 ((Number) changedObj).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 NavHostContent onAction = (NavHostContent) content;
 
-                boolean _isCompatible = composer.f(onAction);
-                Object value = composer.G();
+                boolean _isCompatible = composer.changed(onAction);
+                Object value = composer.rememberedValue();
 
-                if (_isCompatible || (value == W.ComposeEmptyState.EMPTY)) {
+                if (_isCompatible || (value == Composer.Companion.getEmpty())) {
                     value = (Function0) new SearchRouteCallback(2, onAction);
-                    composer.a0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Integer title = StringResources.connect_bluetooth;
-                boolean watchEnabled = ((RemoteConfigManager) composer.k(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature");
+                boolean watchEnabled = ((RemoteConfigManager) composer.consume(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature");
 
-                ComposableLambda lambdaContent = ComposableLambdas.create(-1669848224,
-                        new ComposeLambdaDispatcher((UpPressAction)onNavigate, 5), composer);
+                ComposableLambda lambdaContent = ComposableLambdaKt.rememberComposableLambda(-1669848224, true, new ComposeLambdaDispatcher((UpPressAction)onNavigate, 5), composer, 54);
 
                 AppUtils.AppTopBar((UpPressAction) onNavigate, (Function0) value, false,
-                        title, watchEnabled, lambdaContent, composer, 196608, 4);
+                        title, watchEnabled, (Function3) lambdaContent, composer, 196608, 4);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

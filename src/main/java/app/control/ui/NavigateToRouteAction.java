@@ -1,10 +1,8 @@
 package app.control.ui;
 
-import F9.Unit;
-
-import S9.Function0;
-
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavHostContent;
 
@@ -27,19 +25,19 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
             case 2: {
                 navigate.invoke("remotes_grid_route");
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 navigate.invoke("search_route");
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavHostContent action = navigate;
 
                 action.invoke(
                         "contact_route");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 0 and 1 lead to the same route.
             case 0:
@@ -48,16 +46,15 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 
                 action.invoke(
                         "search_route");
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
-
 
             // Kinds beyond 3 open the bluetooth connect route.
             default: {
                 navigate.invoke("connect_single_bluetooth_device_route");
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

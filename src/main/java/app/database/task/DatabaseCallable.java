@@ -1,5 +1,14 @@
 package app.database.task;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import tmdb.model.TmdbResults;
+
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+
 import tmdb.model.TmdbShow;
 import tmdb.model.TmdbMovie;
 import tmdb.model.TmdbEpisode;
@@ -10,11 +19,8 @@ import tmdb.model.TmdbPersonImages;
 import tmdb.model.TmdbImagePageResult;
 import tmdb.model.TmdbCombinedCredits;
 import tmdb.model.TmdbPersonCredits;
-import tmdb.model.TmdbMovieCredit;
-import tmdb.model.TmdbTvCredit;
 import tmdb.model.TmdbPersonTranslations;
 import tmdb.model.TmdbPersonDetail;
-import tmdb.model.TmdbResultList;
 import tmdb.model.TmdbReleaseDates;
 import tmdb.model.TmdbContentRating;
 import tmdb.model.Gender;
@@ -31,20 +37,11 @@ import app.media2.TrendingMovieIdsDao;
 import app.media2.TrendingShowIdsDao;
 import app.media2.GenreShowIdsDao;
 import app.data.dao.DeviceAppDao;
-import app.data.dao.TaskRunner;
+import app.data.dao.WatchListDao;
 import app.entity.DiscoveredDeviceEntity;
 import app.entity.WatchListEntity;
-import app.discover.tasks.DiscoverComposables;
-import app.database.util.QueryHelper;
 import data.entities.RemoteKeyEntity;
-import text.CursorColumns;
-import strings.StringBuilders;
-import db.InsertionHelper;
-import jsonformat.ConfiguredJsonFormat;
-import jsonformat.JsonFormat;
-import serialization.TypeSerializer;
-import serialbuiltins.ElementListSerializer;
-import serialutil.SerializerUtils;
+import androidx.room.EntityInsertionAdapter;
 
 import android.database.Cursor;
 import android.text.TextUtils;
@@ -155,15 +152,15 @@ public final class DatabaseCallable implements Callable {
                     statementPool.release(acquire);
                 }
             case 6:
-                TaskRunner taskRunner = (TaskRunner) target;
-                ((WatchListDatabase_Impl) taskRunner.target).beginTransaction();
+                WatchListDao taskRunner = (WatchListDao) target;
+                taskRunner.database.beginTransaction();
                 try {
                     // The row id from the insert is boxed and returned as the result of this task.
-                    Object valueOf = Long.valueOf(((InsertionHelper) taskRunner.helper).insertAndReturnId((WatchListEntity) argument));
-                    ((WatchListDatabase_Impl) taskRunner.target).setTransactionSuccessful();
+                    Object valueOf = Long.valueOf(taskRunner.insertAdapter.insertAndReturnId((WatchListEntity) argument));
+                    taskRunner.database.setTransactionSuccessful();
                     return valueOf;
                 } finally {
-                    ((WatchListDatabase_Impl) taskRunner.target).endTransaction();
+                    taskRunner.database.endTransaction();
                 }
             case 11:
                 TrendingMovieIdsDao trendingMovieIdsDao = (TrendingMovieIdsDao) target;
@@ -183,7 +180,7 @@ public final class DatabaseCallable implements Callable {
                         // The read runs inside a transaction so every id comes from one consistent
                         // state of the table. The transaction is marked successful only after the
                         // last row has been read.
-                        Cursor query = QueryHelper.query(trendingMovieIdsDao2.database, sqlQuery, false);
+                        Cursor query = DBUtil.query(trendingMovieIdsDao2.database, sqlQuery, false, null);
                         try {
                             // getCount is only a capacity hint. A NULL id column adds a null
                             // entry, so callers must accept nulls in the returned list.
@@ -216,7 +213,7 @@ public final class DatabaseCallable implements Callable {
                 TrendingShowIdsDao trendingShowIdsDao2 = (TrendingShowIdsDao) target;
                 trendingShowIdsDao2.database.beginTransaction();
                 try {
-                        Cursor query2 = QueryHelper.query(trendingShowIdsDao2.database, sqlQuery2, false);
+                        Cursor query2 = DBUtil.query(trendingShowIdsDao2.database, sqlQuery2, false, null);
                         try {
                             ArrayList arrayList4 = new ArrayList(query2.getCount());
                             while (query2.moveToNext()) {
@@ -235,56 +232,56 @@ public final class DatabaseCallable implements Callable {
             case 15:
                 MovieDao movieDao = (MovieDao) target;
                 RoomSQLiteQuery sqlQuery3 = (RoomSQLiteQuery) argument;
-                Cursor query3 = QueryHelper.query(movieDao.database, sqlQuery3, false);
+                Cursor query3 = DBUtil.query(movieDao.database, sqlQuery3, false, null);
                 try {
                         // Columns are found by name, so the SELECT may list them in any order.
                         // Every index is resolved before the first row is read.
-                        int columnIndex = CursorColumns.getColumnIndex(query3, "mid");
-                        int columnIndex2 = CursorColumns.getColumnIndex(query3, "tmdbid");
-                        int columnIndex3 = CursorColumns.getColumnIndex(query3, "recommendations");
-                        int columnIndex4 = CursorColumns.getColumnIndex(query3, "imdbId");
-                        int columnIndex5 = CursorColumns.getColumnIndex(query3, "posterPath");
-                        int columnIndex6 = CursorColumns.getColumnIndex(query3, "adult");
-                        int columnIndex7 = CursorColumns.getColumnIndex(query3, "overview");
-                        int columnIndex8 = CursorColumns.getColumnIndex(query3, "releaseDate");
-                        int columnIndex9 = CursorColumns.getColumnIndex(query3, "genresIds");
-                        int columnIndex10 = CursorColumns.getColumnIndex(query3, "originalTitle");
-                        int columnIndex11 = CursorColumns.getColumnIndex(query3, "originalLanguage");
-                        int columnIndex12 = CursorColumns.getColumnIndex(query3, "title");
-                        int columnIndex13 = CursorColumns.getColumnIndex(query3, "homepage");
-                        int columnIndex14 = CursorColumns.getColumnIndex(query3, "backdropPath");
-                        int columnIndex15 = CursorColumns.getColumnIndex(query3, "popularity");
-                        int columnIndex16 = CursorColumns.getColumnIndex(query3, "voteCount");
-                        int columnIndex17 = CursorColumns.getColumnIndex(query3, "status");
-                        int columnIndex18 = CursorColumns.getColumnIndex(query3, "externalIds");
-                        int columnIndex19 = CursorColumns.getColumnIndex(query3, "video");
-                        int columnIndex20 = CursorColumns.getColumnIndex(query3, "voteAverage");
-                        int columnIndex21 = CursorColumns.getColumnIndex(query3, "budget");
-                        int columnIndex22 = CursorColumns.getColumnIndex(query3, "runtime");
-                        int columnIndex23 = CursorColumns.getColumnIndex(query3, "tagline");
-                        int columnIndex24 = CursorColumns.getColumnIndex(query3, "isWithDetails");
-                        int columnIndex25 = CursorColumns.getColumnIndex(query3, "mediaType");
-                        int columnIndex26 = CursorColumns.getColumnIndex(query3, "revenue");
-                        int columnIndex27 = CursorColumns.getColumnIndex(query3, "releaseDates");
-                        int columnIndex28 = CursorColumns.getColumnIndex(query3, "productionCompanies");
-                        int columnIndex29 = CursorColumns.getColumnIndex(query3, "productionCountries");
-                        int columnIndex30 = CursorColumns.getColumnIndex(query3, "watchProviders");
-                        int columnIndex31 = CursorColumns.getColumnIndex(query3, "watchProvidersList");
-                        int columnIndex32 = CursorColumns.getColumnIndex(query3, "videos");
-                        int columnIndex33 = CursorColumns.getColumnIndex(query3, "images");
-                        int columnIndex34 = CursorColumns.getColumnIndex(query3, "credits");
+                        int columnIndex = CursorUtil.getColumnIndex(query3, "mid");
+                        int columnIndex2 = CursorUtil.getColumnIndex(query3, "tmdbid");
+                        int columnIndex3 = CursorUtil.getColumnIndex(query3, "recommendations");
+                        int columnIndex4 = CursorUtil.getColumnIndex(query3, "imdbId");
+                        int columnIndex5 = CursorUtil.getColumnIndex(query3, "posterPath");
+                        int columnIndex6 = CursorUtil.getColumnIndex(query3, "adult");
+                        int columnIndex7 = CursorUtil.getColumnIndex(query3, "overview");
+                        int columnIndex8 = CursorUtil.getColumnIndex(query3, "releaseDate");
+                        int columnIndex9 = CursorUtil.getColumnIndex(query3, "genresIds");
+                        int columnIndex10 = CursorUtil.getColumnIndex(query3, "originalTitle");
+                        int columnIndex11 = CursorUtil.getColumnIndex(query3, "originalLanguage");
+                        int columnIndex12 = CursorUtil.getColumnIndex(query3, "title");
+                        int columnIndex13 = CursorUtil.getColumnIndex(query3, "homepage");
+                        int columnIndex14 = CursorUtil.getColumnIndex(query3, "backdropPath");
+                        int columnIndex15 = CursorUtil.getColumnIndex(query3, "popularity");
+                        int columnIndex16 = CursorUtil.getColumnIndex(query3, "voteCount");
+                        int columnIndex17 = CursorUtil.getColumnIndex(query3, "status");
+                        int columnIndex18 = CursorUtil.getColumnIndex(query3, "externalIds");
+                        int columnIndex19 = CursorUtil.getColumnIndex(query3, "video");
+                        int columnIndex20 = CursorUtil.getColumnIndex(query3, "voteAverage");
+                        int columnIndex21 = CursorUtil.getColumnIndex(query3, "budget");
+                        int columnIndex22 = CursorUtil.getColumnIndex(query3, "runtime");
+                        int columnIndex23 = CursorUtil.getColumnIndex(query3, "tagline");
+                        int columnIndex24 = CursorUtil.getColumnIndex(query3, "isWithDetails");
+                        int columnIndex25 = CursorUtil.getColumnIndex(query3, "mediaType");
+                        int columnIndex26 = CursorUtil.getColumnIndex(query3, "revenue");
+                        int columnIndex27 = CursorUtil.getColumnIndex(query3, "releaseDates");
+                        int columnIndex28 = CursorUtil.getColumnIndex(query3, "productionCompanies");
+                        int columnIndex29 = CursorUtil.getColumnIndex(query3, "productionCountries");
+                        int columnIndex30 = CursorUtil.getColumnIndex(query3, "watchProviders");
+                        int columnIndex31 = CursorUtil.getColumnIndex(query3, "watchProvidersList");
+                        int columnIndex32 = CursorUtil.getColumnIndex(query3, "videos");
+                        int columnIndex33 = CursorUtil.getColumnIndex(query3, "images");
+                        int columnIndex34 = CursorUtil.getColumnIndex(query3, "credits");
                         // Only the first row is used, and an empty result returns null.
                         if (query3.moveToFirst()) {
                             long j = query3.getLong(columnIndex);
                             int i = query3.getInt(columnIndex2);
                             String string2 = query3.isNull(columnIndex3) ? null : query3.getString(columnIndex3);
-                            ConfiguredJsonFormat json = JsonHelper.json;
+                            Json json = JsonHelper.json;
                             // Unreadable recommendations become null, a missing column an empty list.
                             List recommendations;
                             if (string2 != null) {
                                 try {
-                                    TypeSerializer movieSerializer = TmdbMovie.Companion.serializer();
-                                    recommendations = (List) json.decode(string2, new ElementListSerializer(movieSerializer, 0));
+                                    KSerializer movieSerializer = TmdbMovie.Companion.serializer();
+                                    recommendations = (List) json.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(movieSerializer), string2);
                                     if (recommendations == null) {
                                         recommendations = EmptyList.INSTANCE;
                                     }
@@ -297,12 +294,12 @@ public final class DatabaseCallable implements Callable {
                             // SQLite has no boolean type. Any nonzero integer reads as true.
                             boolean z = query3.getInt(columnIndex6) != 0;
                             String releaseDatesJson = query3.isNull(columnIndex27) ? null : query3.getString(columnIndex27);
-                            TmdbResultList releaseDates = null;
+                            TmdbResults releaseDates = null;
                             // A release-dates column that cannot be decoded gives null rather than
                             // failing the whole movie read.
                             if (releaseDatesJson != null) {
                                 try {
-                                    releaseDates = (TmdbResultList) json.decode(releaseDatesJson, TmdbResultList.Companion.serializer(TmdbReleaseDates.Companion.serializer()));
+                                    releaseDates = (TmdbResults) json.decodeFromString((KSerializer) TmdbResults.Companion.serializer(TmdbReleaseDates.Companion.serializer()), releaseDatesJson);
                                 } catch (Exception e) {
                                     releaseDates = null;
                                 }
@@ -311,8 +308,8 @@ public final class DatabaseCallable implements Callable {
                             List productionCountries;
                             if (countriesJson != null) {
                                 try {
-                                    TypeSerializer countrySerializer = TmdbCountry.Companion.serializer();
-                                    productionCountries = (List) json.decode(countriesJson, new ElementListSerializer(countrySerializer, 0));
+                                    KSerializer countrySerializer = TmdbCountry.Companion.serializer();
+                                    productionCountries = (List) json.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(countrySerializer), countriesJson);
                                 } catch (Exception e) {
                                     // Undecodable countries fall back to an empty list, unlike
                                     // recommendations, which fall back to null.
@@ -327,7 +324,7 @@ public final class DatabaseCallable implements Callable {
                             // Nullable numeric columns such as budget, runtime and revenue are
                             // boxed so that NULL survives. Popularity, voteCount and voteAverage
                             // are read as primitives, so a NULL there comes back as 0.
-                            return new TmdbMovie(j, i, recommendations, query3.isNull(columnIndex4) ? null : query3.getString(columnIndex4), query3.isNull(columnIndex5) ? null : query3.getString(columnIndex5), z, query3.isNull(columnIndex7) ? null : query3.getString(columnIndex7), query3.isNull(columnIndex8) ? null : query3.getString(columnIndex8), JsonHelper.parseIntList(query3.isNull(columnIndex9) ? null : query3.getString(columnIndex9)), query3.isNull(columnIndex10) ? null : query3.getString(columnIndex10), query3.isNull(columnIndex11) ? null : query3.getString(columnIndex11), query3.isNull(columnIndex12) ? null : query3.getString(columnIndex12), query3.isNull(columnIndex13) ? null : query3.getString(columnIndex13), query3.isNull(columnIndex14) ? null : query3.getString(columnIndex14), query3.getFloat(columnIndex15), query3.getInt(columnIndex16), query3.isNull(columnIndex17) ? null : query3.getString(columnIndex17), JsonHelper.decodeExternalIds(query3.isNull(columnIndex18) ? null : query3.getString(columnIndex18)), query3.getInt(columnIndex19) != 0, query3.getFloat(columnIndex20), query3.isNull(columnIndex21) ? null : Long.valueOf(query3.getLong(columnIndex21)), query3.isNull(columnIndex22) ? null : Integer.valueOf(query3.getInt(columnIndex22)), query3.isNull(columnIndex23) ? null : query3.getString(columnIndex23), query3.getInt(columnIndex24) != 0, query3.isNull(columnIndex25) ? null : query3.getString(columnIndex25), query3.isNull(columnIndex26) ? null : Long.valueOf(query3.getLong(columnIndex26)), releaseDates, JsonHelper.decodeItemList(query3.isNull(columnIndex28) ? null : query3.getString(columnIndex28)), productionCountries, JsonHelper.decodeWatchProviders(query3.isNull(columnIndex30) ? null : query3.getString(columnIndex30)), JsonHelper.parseIntList(query3.isNull(columnIndex31) ? null : query3.getString(columnIndex31)), JsonHelper.decodeVideos(query3.isNull(columnIndex32) ? null : query3.getString(columnIndex32)), JsonHelper.decodeImages(query3.isNull(columnIndex33) ? null : query3.getString(columnIndex33)), JsonHelper.decodeCredits(query3.isNull(columnIndex34) ? null : query3.getString(columnIndex34)));
+                            return new TmdbMovie(j, i, recommendations, query3.isNull(columnIndex4) ? null : query3.getString(columnIndex4), query3.isNull(columnIndex5) ? null : query3.getString(columnIndex5), z, query3.isNull(columnIndex7) ? null : query3.getString(columnIndex7), query3.isNull(columnIndex8) ? null : query3.getString(columnIndex8), JsonHelper.parseIntList(query3.isNull(columnIndex9) ? null : query3.getString(columnIndex9)), query3.isNull(columnIndex10) ? null : query3.getString(columnIndex10), query3.isNull(columnIndex11) ? null : query3.getString(columnIndex11), query3.isNull(columnIndex12) ? null : query3.getString(columnIndex12), query3.isNull(columnIndex13) ? null : query3.getString(columnIndex13), query3.isNull(columnIndex14) ? null : query3.getString(columnIndex14), query3.getFloat(columnIndex15), query3.getInt(columnIndex16), query3.isNull(columnIndex17) ? null : query3.getString(columnIndex17), JsonHelper.decodeExternalIds(query3.isNull(columnIndex18) ? null : query3.getString(columnIndex18)), query3.getInt(columnIndex19) != 0, query3.getFloat(columnIndex20), query3.isNull(columnIndex21) ? null : Long.valueOf(query3.getLong(columnIndex21)), query3.isNull(columnIndex22) ? null : Integer.valueOf(query3.getInt(columnIndex22)), query3.isNull(columnIndex23) ? null : query3.getString(columnIndex23), query3.getInt(columnIndex24) != 0, query3.isNull(columnIndex25) ? null : query3.getString(columnIndex25), query3.isNull(columnIndex26) ? null : Long.valueOf(query3.getLong(columnIndex26)), releaseDates, JsonHelper.decodeItemList(query3.isNull(columnIndex28) ? null : query3.getString(columnIndex28)), productionCountries, JsonHelper.decodeWatchProviders(query3.isNull(columnIndex30) ? null : query3.getString(columnIndex30)), JsonHelper.parseIntList(query3.isNull(columnIndex31) ? null : query3.getString(columnIndex31)), JsonHelper.decodeVideoResults(query3.isNull(columnIndex32) ? null : query3.getString(columnIndex32)), JsonHelper.decodeImages(query3.isNull(columnIndex33) ? null : query3.getString(columnIndex33)), JsonHelper.decodeCredits(query3.isNull(columnIndex34) ? null : query3.getString(columnIndex34)));
                         } else {
                             return null;
                         }
@@ -338,9 +335,9 @@ public final class DatabaseCallable implements Callable {
             case 16:
                 // The IN list gets one placeholder per element of the list, so the SQL text and
                 // the bindings always match in count.
-                StringBuilder builder = StringBuilders.create("DELETE FROM movies WHERE tmdbid IN (");
+                StringBuilder builder = new StringBuilder("DELETE FROM movies WHERE tmdbid IN (");
                 ArrayList list2 = (ArrayList) argument;
-                DiscoverComposables.appendPlaceholders(list2.size(), builder);
+                StringUtil.appendPlaceholders(builder, list2.size());
                 builder.append(")");
                 MovieDao movieDao2 = (MovieDao) target;
                 SupportSQLiteStatement compileStatement = movieDao2.database.compileStatement(builder.toString());
@@ -378,7 +375,7 @@ public final class DatabaseCallable implements Callable {
                 GenreShowIdsDao genreShowIdsDao2 = (GenreShowIdsDao) target;
                 genreShowIdsDao2.database.beginTransaction();
                 try {
-                        Cursor query4 = QueryHelper.query(genreShowIdsDao2.database, sqlQuery4, false);
+                        Cursor query4 = DBUtil.query(genreShowIdsDao2.database, sqlQuery4, false, null);
                         try {
                             ArrayList arrayList6 = new ArrayList(query4.getCount());
                             while (query4.moveToNext()) {
@@ -398,7 +395,7 @@ public final class DatabaseCallable implements Callable {
                 NowPlayingShowKeysDao nowPlayingShowKeysDao2 = (NowPlayingShowKeysDao) target;
                 nowPlayingShowKeysDao2.database.beginTransaction();
                 try {
-                    nowPlayingShowKeysDao2.helper.insert((ArrayList) argument);
+                    nowPlayingShowKeysDao2.insertAdapter.insert((ArrayList) argument);
                     nowPlayingShowKeysDao2.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -409,7 +406,7 @@ public final class DatabaseCallable implements Callable {
                 NowPlayingShowKeysDao nowPlayingShowKeysDao = (NowPlayingShowKeysDao) target;
                 nowPlayingShowKeysDao.database.beginTransaction();
                 try {
-                        Cursor query5 = QueryHelper.query(nowPlayingShowKeysDao.database, sqlQuery5, false);
+                        Cursor query5 = DBUtil.query(nowPlayingShowKeysDao.database, sqlQuery5, false, null);
                         try {
                             ArrayList arrayList8 = new ArrayList(query5.getCount());
                             while (query5.moveToNext()) {
@@ -438,30 +435,30 @@ public final class DatabaseCallable implements Callable {
             case 22:
                 Converters converters2 = (Converters) target;
                 RoomSQLiteQuery sqlQuery6 = (RoomSQLiteQuery) argument;
-                Cursor query6 = QueryHelper.query(converters2.database, sqlQuery6, false);
+                Cursor query6 = DBUtil.query(converters2.database, sqlQuery6, false, null);
                 try {
-                        int columnIndex35 = CursorColumns.getColumnIndex(query6, "pid");
-                        int columnIndex36 = CursorColumns.getColumnIndex(query6, "adult");
-                        int columnIndex37 = CursorColumns.getColumnIndex(query6, "alsoKnownAs");
-                        int columnIndex38 = CursorColumns.getColumnIndex(query6, "biography");
-                        int columnIndex39 = CursorColumns.getColumnIndex(query6, "birthday");
-                        int columnIndex40 = CursorColumns.getColumnIndex(query6, "deathday");
-                        int columnIndex41 = CursorColumns.getColumnIndex(query6, "gender");
-                        int columnIndex42 = CursorColumns.getColumnIndex(query6, "homepage");
-                        int columnIndex43 = CursorColumns.getColumnIndex(query6, "id");
-                        int columnIndex44 = CursorColumns.getColumnIndex(query6, "imdbId");
-                        int columnIndex45 = CursorColumns.getColumnIndex(query6, "knownForDepartment");
-                        int columnIndex46 = CursorColumns.getColumnIndex(query6, "name");
-                        int columnIndex47 = CursorColumns.getColumnIndex(query6, "placeOfBirth");
-                        int columnIndex48 = CursorColumns.getColumnIndex(query6, "popularity");
-                        int columnIndex49 = CursorColumns.getColumnIndex(query6, "profilePath");
-                        int columnIndex50 = CursorColumns.getColumnIndex(query6, "externalIds");
-                        int columnIndex51 = CursorColumns.getColumnIndex(query6, "images");
-                        int columnIndex52 = CursorColumns.getColumnIndex(query6, "taggedImages");
-                        int columnIndex53 = CursorColumns.getColumnIndex(query6, "combinedCredits");
-                        int columnIndex54 = CursorColumns.getColumnIndex(query6, "movieCredits");
-                        int columnIndex55 = CursorColumns.getColumnIndex(query6, "tvCredits");
-                        int columnIndex56 = CursorColumns.getColumnIndex(query6, "translations");
+                        int columnIndex35 = CursorUtil.getColumnIndex(query6, "pid");
+                        int columnIndex36 = CursorUtil.getColumnIndex(query6, "adult");
+                        int columnIndex37 = CursorUtil.getColumnIndex(query6, "alsoKnownAs");
+                        int columnIndex38 = CursorUtil.getColumnIndex(query6, "biography");
+                        int columnIndex39 = CursorUtil.getColumnIndex(query6, "birthday");
+                        int columnIndex40 = CursorUtil.getColumnIndex(query6, "deathday");
+                        int columnIndex41 = CursorUtil.getColumnIndex(query6, "gender");
+                        int columnIndex42 = CursorUtil.getColumnIndex(query6, "homepage");
+                        int columnIndex43 = CursorUtil.getColumnIndex(query6, "id");
+                        int columnIndex44 = CursorUtil.getColumnIndex(query6, "imdbId");
+                        int columnIndex45 = CursorUtil.getColumnIndex(query6, "knownForDepartment");
+                        int columnIndex46 = CursorUtil.getColumnIndex(query6, "name");
+                        int columnIndex47 = CursorUtil.getColumnIndex(query6, "placeOfBirth");
+                        int columnIndex48 = CursorUtil.getColumnIndex(query6, "popularity");
+                        int columnIndex49 = CursorUtil.getColumnIndex(query6, "profilePath");
+                        int columnIndex50 = CursorUtil.getColumnIndex(query6, "externalIds");
+                        int columnIndex51 = CursorUtil.getColumnIndex(query6, "images");
+                        int columnIndex52 = CursorUtil.getColumnIndex(query6, "taggedImages");
+                        int columnIndex53 = CursorUtil.getColumnIndex(query6, "combinedCredits");
+                        int columnIndex54 = CursorUtil.getColumnIndex(query6, "movieCredits");
+                        int columnIndex55 = CursorUtil.getColumnIndex(query6, "tvCredits");
+                        int columnIndex56 = CursorUtil.getColumnIndex(query6, "translations");
                         // At most one person is read, and no matching row returns null.
                         if (query6.moveToFirst()) {
                             long j3 = query6.getLong(columnIndex35);
@@ -498,7 +495,7 @@ public final class DatabaseCallable implements Callable {
                             // These JSON columns are decoded without a catch, so malformed stored
                             // JSON throws here instead of becoming null. A JSON literal null
                             // decodes to null through the nullable serializer.
-                            return new TmdbPersonDetail(j3, z3, alsoKnownAs, biography, birthday, deathday, gender, query6.isNull(columnIndex42) ? null : query6.getString(columnIndex42), query6.getInt(columnIndex43), query6.isNull(columnIndex44) ? null : query6.getString(columnIndex44), query6.isNull(columnIndex45) ? null : Converters.stringToDepartment(converters2, query6.getString(columnIndex45)), query6.isNull(columnIndex46) ? null : query6.getString(columnIndex46), query6.isNull(columnIndex47) ? null : query6.getString(columnIndex47), query6.isNull(columnIndex48) ? null : Float.valueOf(query6.getFloat(columnIndex48)), query6.isNull(columnIndex49) ? null : query6.getString(columnIndex49), JsonHelper.decodeExternalIds(query6.isNull(columnIndex50) ? null : query6.getString(columnIndex50)), query6.isNull(columnIndex51) ? null : (TmdbPersonImages) JsonFormat.DEFAULT.decode(query6.getString(columnIndex51), SerializerUtils.nullable(TmdbPersonImages.Companion.serializer())), query6.isNull(columnIndex52) ? null : (TmdbImagePageResult) JsonFormat.DEFAULT.decode(query6.getString(columnIndex52), SerializerUtils.nullable(TmdbImagePageResult.Companion.serializer())), query6.isNull(columnIndex53) ? null : (TmdbCombinedCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex53), SerializerUtils.nullable(TmdbCombinedCredits.Companion.serializer())), query6.isNull(columnIndex54) ? null : (TmdbPersonCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex54), SerializerUtils.nullable(TmdbPersonCredits.Companion.serializer(TmdbMovieCredit.Companion.serializer()))), query6.isNull(columnIndex55) ? null : (TmdbPersonCredits) JsonFormat.DEFAULT.decode(query6.getString(columnIndex55), SerializerUtils.nullable(TmdbPersonCredits.Companion.serializer(TmdbTvCredit.Companion.serializer()))), query6.isNull(columnIndex56) ? null : (TmdbPersonTranslations) JsonFormat.DEFAULT.decode(query6.getString(columnIndex56), SerializerUtils.nullable(TmdbPersonTranslations.Companion.serializer())));
+                            return new TmdbPersonDetail(j3, z3, alsoKnownAs, biography, birthday, deathday, gender, query6.isNull(columnIndex42) ? null : query6.getString(columnIndex42), query6.getInt(columnIndex43), query6.isNull(columnIndex44) ? null : query6.getString(columnIndex44), query6.isNull(columnIndex45) ? null : Converters.stringToDepartment(converters2, query6.getString(columnIndex45)), query6.isNull(columnIndex46) ? null : query6.getString(columnIndex46), query6.isNull(columnIndex47) ? null : query6.getString(columnIndex47), query6.isNull(columnIndex48) ? null : Float.valueOf(query6.getFloat(columnIndex48)), query6.isNull(columnIndex49) ? null : query6.getString(columnIndex49), JsonHelper.decodeExternalIds(query6.isNull(columnIndex50) ? null : query6.getString(columnIndex50)), query6.isNull(columnIndex51) ? null : (TmdbPersonImages) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbPersonImages.Companion.serializer()), query6.getString(columnIndex51)), query6.isNull(columnIndex52) ? null : (TmdbImagePageResult) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbImagePageResult.Companion.serializer()), query6.getString(columnIndex52)), query6.isNull(columnIndex53) ? null : (TmdbCombinedCredits) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbCombinedCredits.Companion.serializer()), query6.getString(columnIndex53)), query6.isNull(columnIndex54) ? null : (TmdbPersonCredits) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbPersonDetail.childSerializers[19]), query6.getString(columnIndex54)), query6.isNull(columnIndex55) ? null : (TmdbPersonCredits) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbPersonDetail.childSerializers[20]), query6.getString(columnIndex55)), query6.isNull(columnIndex56) ? null : (TmdbPersonTranslations) Json.Default.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(TmdbPersonTranslations.Companion.serializer()), query6.getString(columnIndex56)));
                         } else {
                             return null;
                         }
@@ -521,7 +518,7 @@ public final class DatabaseCallable implements Callable {
                 PopularMovieKeysDao popularMovieKeysDao = (PopularMovieKeysDao) target;
                 popularMovieKeysDao.database.beginTransaction();
                 try {
-                        Cursor query7 = QueryHelper.query(popularMovieKeysDao.database, sqlQuery7, false);
+                        Cursor query7 = DBUtil.query(popularMovieKeysDao.database, sqlQuery7, false, null);
                         try {
                             ArrayList arrayList10 = new ArrayList(query7.getCount());
                             while (query7.moveToNext()) {
@@ -552,7 +549,7 @@ public final class DatabaseCallable implements Callable {
                 PopularShowKeysDao popularShowKeysDao2 = (PopularShowKeysDao) target;
                 popularShowKeysDao2.database.beginTransaction();
                 try {
-                        Cursor query8 = QueryHelper.query(popularShowKeysDao2.database, sqlQuery8, false);
+                        Cursor query8 = DBUtil.query(popularShowKeysDao2.database, sqlQuery8, false, null);
                         try {
                             ArrayList arrayList12 = new ArrayList(query8.getCount());
                             while (query8.moveToNext()) {
@@ -574,7 +571,7 @@ public final class DatabaseCallable implements Callable {
                 ResourceHolder resourceHolder = (ResourceHolder) target;
                 ((TmdbDatabase_Impl) resourceHolder.first).beginTransaction();
                 try {
-                    ((InsertionHelper) resourceHolder.second).insert((RemoteKeyEntity) argument);
+                    ((EntityInsertionAdapter) resourceHolder.second).insert((RemoteKeyEntity) argument);
                     ((TmdbDatabase_Impl) resourceHolder.first).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -583,11 +580,11 @@ public final class DatabaseCallable implements Callable {
             case 28:
                 ResourceHolder resourceHolder2 = (ResourceHolder) target;
                 RoomSQLiteQuery sqlQuery9 = (RoomSQLiteQuery) argument;
-                Cursor query9 = QueryHelper.query((TmdbDatabase_Impl) resourceHolder2.first, sqlQuery9, false);
+                Cursor query9 = DBUtil.query((TmdbDatabase_Impl) resourceHolder2.first, sqlQuery9, false, null);
                 try {
-                        int columnIndex57 = CursorColumns.getColumnIndex(query9, "id");
-                        int columnIndex58 = CursorColumns.getColumnIndex(query9, "next_page");
-                        int columnIndex59 = CursorColumns.getColumnIndex(query9, "last_updated");
+                        int columnIndex57 = CursorUtil.getColumnIndex(query9, "id");
+                        int columnIndex58 = CursorUtil.getColumnIndex(query9, "next_page");
+                        int columnIndex59 = CursorUtil.getColumnIndex(query9, "last_updated");
                         // No key row returns null. A NULL id or next_page stays null, while
                         // last_updated reads as 0 if NULL.
                         if (query9.moveToFirst()) {
@@ -602,60 +599,60 @@ public final class DatabaseCallable implements Callable {
             default:
                 ShowsDao showsDao = (ShowsDao) target;
                 RoomSQLiteQuery sqlQuery10 = (RoomSQLiteQuery) argument;
-                Cursor query10 = QueryHelper.query(showsDao.database, sqlQuery10, false);
+                Cursor query10 = DBUtil.query(showsDao.database, sqlQuery10, false, null);
                 try {
-                        int columnIndex60 = CursorColumns.getColumnIndex(query10, "mid");
-                        int columnIndex61 = CursorColumns.getColumnIndex(query10, "tmdbid");
-                        int columnIndex62 = CursorColumns.getColumnIndex(query10, "recommendations");
-                        int columnIndex63 = CursorColumns.getColumnIndex(query10, "isWithDetails");
-                        int columnIndex64 = CursorColumns.getColumnIndex(query10, "mediaType");
-                        int columnIndex65 = CursorColumns.getColumnIndex(query10, "name");
-                        int columnIndex66 = CursorColumns.getColumnIndex(query10, "posterPath");
-                        int columnIndex67 = CursorColumns.getColumnIndex(query10, "backdropPath");
-                        int columnIndex68 = CursorColumns.getColumnIndex(query10, "popularity");
-                        int columnIndex69 = CursorColumns.getColumnIndex(query10, "firstAirDate");
-                        int columnIndex70 = CursorColumns.getColumnIndex(query10, "lastAirDate");
-                        int columnIndex71 = CursorColumns.getColumnIndex(query10, "genresIds");
-                        int columnIndex72 = CursorColumns.getColumnIndex(query10, "lastEpisodeToAir");
-                        int columnIndex73 = CursorColumns.getColumnIndex(query10, "nextEpisodeToAir");
-                        int columnIndex74 = CursorColumns.getColumnIndex(query10, "numberOfEpisodes");
-                        int columnIndex75 = CursorColumns.getColumnIndex(query10, "numberOfSeasons");
-                        int columnIndex76 = CursorColumns.getColumnIndex(query10, "episodeRuntime");
-                        int columnIndex77 = CursorColumns.getColumnIndex(query10, "productionCompanies");
-                        int columnIndex78 = CursorColumns.getColumnIndex(query10, "homepage");
-                        int columnIndex79 = CursorColumns.getColumnIndex(query10, "inProduction");
-                        int columnIndex80 = CursorColumns.getColumnIndex(query10, "seasons");
-                        int columnIndex81 = CursorColumns.getColumnIndex(query10, "networks");
-                        int columnIndex82 = CursorColumns.getColumnIndex(query10, "status");
-                        int columnIndex83 = CursorColumns.getColumnIndex(query10, "type");
-                        int columnIndex84 = CursorColumns.getColumnIndex(query10, "languages");
-                        int columnIndex85 = CursorColumns.getColumnIndex(query10, "originCountry");
-                        int columnIndex86 = CursorColumns.getColumnIndex(query10, "originalLanguage");
-                        int columnIndex87 = CursorColumns.getColumnIndex(query10, "originalName");
-                        int columnIndex88 = CursorColumns.getColumnIndex(query10, "overview");
-                        int columnIndex89 = CursorColumns.getColumnIndex(query10, "tagline");
-                        int columnIndex90 = CursorColumns.getColumnIndex(query10, "voteAverage");
-                        int columnIndex91 = CursorColumns.getColumnIndex(query10, "voteCount");
-                        int columnIndex92 = CursorColumns.getColumnIndex(query10, "externalIds");
-                        int columnIndex93 = CursorColumns.getColumnIndex(query10, "watchProviders");
-                        int columnIndex94 = CursorColumns.getColumnIndex(query10, "watchProvidersList");
-                        int columnIndex95 = CursorColumns.getColumnIndex(query10, "videos");
-                        int columnIndex96 = CursorColumns.getColumnIndex(query10, "contentRatings");
-                        int columnIndex97 = CursorColumns.getColumnIndex(query10, "images");
-                        int columnIndex98 = CursorColumns.getColumnIndex(query10, "credits");
+                        int columnIndex60 = CursorUtil.getColumnIndex(query10, "mid");
+                        int columnIndex61 = CursorUtil.getColumnIndex(query10, "tmdbid");
+                        int columnIndex62 = CursorUtil.getColumnIndex(query10, "recommendations");
+                        int columnIndex63 = CursorUtil.getColumnIndex(query10, "isWithDetails");
+                        int columnIndex64 = CursorUtil.getColumnIndex(query10, "mediaType");
+                        int columnIndex65 = CursorUtil.getColumnIndex(query10, "name");
+                        int columnIndex66 = CursorUtil.getColumnIndex(query10, "posterPath");
+                        int columnIndex67 = CursorUtil.getColumnIndex(query10, "backdropPath");
+                        int columnIndex68 = CursorUtil.getColumnIndex(query10, "popularity");
+                        int columnIndex69 = CursorUtil.getColumnIndex(query10, "firstAirDate");
+                        int columnIndex70 = CursorUtil.getColumnIndex(query10, "lastAirDate");
+                        int columnIndex71 = CursorUtil.getColumnIndex(query10, "genresIds");
+                        int columnIndex72 = CursorUtil.getColumnIndex(query10, "lastEpisodeToAir");
+                        int columnIndex73 = CursorUtil.getColumnIndex(query10, "nextEpisodeToAir");
+                        int columnIndex74 = CursorUtil.getColumnIndex(query10, "numberOfEpisodes");
+                        int columnIndex75 = CursorUtil.getColumnIndex(query10, "numberOfSeasons");
+                        int columnIndex76 = CursorUtil.getColumnIndex(query10, "episodeRuntime");
+                        int columnIndex77 = CursorUtil.getColumnIndex(query10, "productionCompanies");
+                        int columnIndex78 = CursorUtil.getColumnIndex(query10, "homepage");
+                        int columnIndex79 = CursorUtil.getColumnIndex(query10, "inProduction");
+                        int columnIndex80 = CursorUtil.getColumnIndex(query10, "seasons");
+                        int columnIndex81 = CursorUtil.getColumnIndex(query10, "networks");
+                        int columnIndex82 = CursorUtil.getColumnIndex(query10, "status");
+                        int columnIndex83 = CursorUtil.getColumnIndex(query10, "type");
+                        int columnIndex84 = CursorUtil.getColumnIndex(query10, "languages");
+                        int columnIndex85 = CursorUtil.getColumnIndex(query10, "originCountry");
+                        int columnIndex86 = CursorUtil.getColumnIndex(query10, "originalLanguage");
+                        int columnIndex87 = CursorUtil.getColumnIndex(query10, "originalName");
+                        int columnIndex88 = CursorUtil.getColumnIndex(query10, "overview");
+                        int columnIndex89 = CursorUtil.getColumnIndex(query10, "tagline");
+                        int columnIndex90 = CursorUtil.getColumnIndex(query10, "voteAverage");
+                        int columnIndex91 = CursorUtil.getColumnIndex(query10, "voteCount");
+                        int columnIndex92 = CursorUtil.getColumnIndex(query10, "externalIds");
+                        int columnIndex93 = CursorUtil.getColumnIndex(query10, "watchProviders");
+                        int columnIndex94 = CursorUtil.getColumnIndex(query10, "watchProvidersList");
+                        int columnIndex95 = CursorUtil.getColumnIndex(query10, "videos");
+                        int columnIndex96 = CursorUtil.getColumnIndex(query10, "contentRatings");
+                        int columnIndex97 = CursorUtil.getColumnIndex(query10, "images");
+                        int columnIndex98 = CursorUtil.getColumnIndex(query10, "credits");
                         // Same single-row rule as the movie read: only the first row is used, and
                         // no row returns null.
                         if (query10.moveToFirst()) {
                             long j2 = query10.getLong(columnIndex60);
                             int i3 = query10.getInt(columnIndex61);
                             String string3 = query10.isNull(columnIndex62) ? null : query10.getString(columnIndex62);
-                            ConfiguredJsonFormat json2 = JsonHelper.json;
+                            Json json2 = JsonHelper.json;
                             // Unreadable recommendations become null, a missing column an empty list.
                             List showRecommendations;
                             if (string3 != null) {
                                 try {
-                                    TypeSerializer showSerializer = TmdbShow.Companion.serializer();
-                                    showRecommendations = (List) json2.decode(string3, new ElementListSerializer(showSerializer, 0));
+                                    KSerializer showSerializer = TmdbShow.Companion.serializer();
+                                    showRecommendations = (List) json2.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(showSerializer), string3);
                                     if (showRecommendations == null) {
                                         showRecommendations = EmptyList.INSTANCE;
                                     }
@@ -677,8 +674,8 @@ public final class DatabaseCallable implements Callable {
                             List parseIntList = JsonHelper.parseIntList(query10.isNull(columnIndex71) ? null : query10.getString(columnIndex71));
                             // Episode JSON is decoded without a catch, so a bad stored value
                             // throws instead of being skipped.
-                            TmdbEpisode tmdbEpisode = query10.isNull(columnIndex72) ? null : (TmdbEpisode) json2.decode(query10.getString(columnIndex72), TmdbEpisode.Companion.serializer());
-                            TmdbEpisode tmdbEpisode2 = query10.isNull(columnIndex73) ? null : (TmdbEpisode) json2.decode(query10.getString(columnIndex73), TmdbEpisode.Companion.serializer());
+                            TmdbEpisode tmdbEpisode = query10.isNull(columnIndex72) ? null : (TmdbEpisode) json2.decodeFromString((KSerializer) TmdbEpisode.Companion.serializer(), query10.getString(columnIndex72));
+                            TmdbEpisode tmdbEpisode2 = query10.isNull(columnIndex73) ? null : (TmdbEpisode) json2.decodeFromString((KSerializer) TmdbEpisode.Companion.serializer(), query10.getString(columnIndex73));
                             Integer valueOf8 = query10.isNull(columnIndex74) ? null : Integer.valueOf(query10.getInt(columnIndex74));
                             Integer valueOf9 = query10.isNull(columnIndex75) ? null : Integer.valueOf(query10.getInt(columnIndex75));
                             List parseIntList2 = JsonHelper.parseIntList(query10.isNull(columnIndex76) ? null : query10.getString(columnIndex76));
@@ -691,8 +688,8 @@ public final class DatabaseCallable implements Callable {
                             List seasons;
                             if (seasonsJson != null) {
                                 try {
-                                    TypeSerializer seasonSerializer = TmdbSeason.Companion.serializer();
-                                    seasons = (List) json2.decode(seasonsJson, new ElementListSerializer(seasonSerializer, 0));
+                                    KSerializer seasonSerializer = TmdbSeason.Companion.serializer();
+                                    seasons = (List) json2.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(seasonSerializer), seasonsJson);
                                 } catch (Exception e) {
                                     // Undecodable seasons, like networks below, become an empty
                                     // list and never null.
@@ -708,8 +705,8 @@ public final class DatabaseCallable implements Callable {
                             List networks;
                             if (networksJson != null) {
                                 try {
-                                    TypeSerializer networkSerializer = TmdbNetwork.Companion.serializer();
-                                    networks = (List) json2.decode(networksJson, new ElementListSerializer(networkSerializer, 0));
+                                    KSerializer networkSerializer = TmdbNetwork.Companion.serializer();
+                                    networks = (List) json2.decodeFromString((KSerializer) BuiltinSerializersKt.ListSerializer(networkSerializer), networksJson);
                                 } catch (Exception e) {
                                     networks = EmptyList.INSTANCE;
                                 }
@@ -720,17 +717,17 @@ public final class DatabaseCallable implements Callable {
                                 networks = EmptyList.INSTANCE;
                             }
                             String ratingsJson = query10.isNull(columnIndex96) ? null : query10.getString(columnIndex96);
-                            TmdbResultList contentRatings = null;
+                            TmdbResults contentRatings = null;
                             if (ratingsJson != null) {
                                 try {
                                     // Unreadable content ratings become null, so the show is still
                                     // returned.
-                                    contentRatings = (TmdbResultList) json2.decode(ratingsJson, TmdbResultList.Companion.serializer(TmdbContentRating.Companion.serializer()));
+                                    contentRatings = (TmdbResults) json2.decodeFromString((KSerializer) TmdbResults.Companion.serializer(TmdbContentRating.Companion.serializer()), ratingsJson);
                                 } catch (Exception e) {
                                     contentRatings = null;
                                 }
                             }
-                            return new TmdbShow(j2, i3, showRecommendations, z2, string4, string5, string6, string7, f, string8, string9, parseIntList, tmdbEpisode, tmdbEpisode2, valueOf8, valueOf9, parseIntList2, decodeItemList, string10, valueOf10 == null ? null : Boolean.valueOf(valueOf10.intValue() != 0), seasons, networks, query10.isNull(columnIndex82) ? null : query10.getString(columnIndex82), query10.isNull(columnIndex83) ? null : ShowsDao.stringToShowType(showsDao, query10.getString(columnIndex83)), JsonHelper.decodeStrings(query10.isNull(columnIndex84) ? null : query10.getString(columnIndex84)), JsonHelper.decodeStrings(query10.isNull(columnIndex85) ? null : query10.getString(columnIndex85)), query10.isNull(columnIndex86) ? null : query10.getString(columnIndex86), query10.isNull(columnIndex87) ? null : query10.getString(columnIndex87), query10.isNull(columnIndex88) ? null : query10.getString(columnIndex88), query10.isNull(columnIndex89) ? null : query10.getString(columnIndex89), query10.getFloat(columnIndex90), query10.getInt(columnIndex91), JsonHelper.decodeExternalIds(query10.isNull(columnIndex92) ? null : query10.getString(columnIndex92)), JsonHelper.decodeWatchProviders(query10.isNull(columnIndex93) ? null : query10.getString(columnIndex93)), JsonHelper.parseIntList(query10.isNull(columnIndex94) ? null : query10.getString(columnIndex94)), JsonHelper.decodeVideos(query10.isNull(columnIndex95) ? null : query10.getString(columnIndex95)), contentRatings, JsonHelper.decodeImages(query10.isNull(columnIndex97) ? null : query10.getString(columnIndex97)), JsonHelper.decodeCredits(query10.isNull(columnIndex98) ? null : query10.getString(columnIndex98)));
+                            return new TmdbShow(j2, i3, showRecommendations, z2, string4, string5, string6, string7, f, string8, string9, parseIntList, tmdbEpisode, tmdbEpisode2, valueOf8, valueOf9, parseIntList2, decodeItemList, string10, valueOf10 == null ? null : Boolean.valueOf(valueOf10.intValue() != 0), seasons, networks, query10.isNull(columnIndex82) ? null : query10.getString(columnIndex82), query10.isNull(columnIndex83) ? null : ShowsDao.stringToShowType(showsDao, query10.getString(columnIndex83)), JsonHelper.decodeStrings(query10.isNull(columnIndex84) ? null : query10.getString(columnIndex84)), JsonHelper.decodeStrings(query10.isNull(columnIndex85) ? null : query10.getString(columnIndex85)), query10.isNull(columnIndex86) ? null : query10.getString(columnIndex86), query10.isNull(columnIndex87) ? null : query10.getString(columnIndex87), query10.isNull(columnIndex88) ? null : query10.getString(columnIndex88), query10.isNull(columnIndex89) ? null : query10.getString(columnIndex89), query10.getFloat(columnIndex90), query10.getInt(columnIndex91), JsonHelper.decodeExternalIds(query10.isNull(columnIndex92) ? null : query10.getString(columnIndex92)), JsonHelper.decodeWatchProviders(query10.isNull(columnIndex93) ? null : query10.getString(columnIndex93)), JsonHelper.parseIntList(query10.isNull(columnIndex94) ? null : query10.getString(columnIndex94)), JsonHelper.decodeVideoResults(query10.isNull(columnIndex95) ? null : query10.getString(columnIndex95)), contentRatings, JsonHelper.decodeImages(query10.isNull(columnIndex97) ? null : query10.getString(columnIndex97)), JsonHelper.decodeCredits(query10.isNull(columnIndex98) ? null : query10.getString(columnIndex98)));
                         } else {
                             return null;
                         }

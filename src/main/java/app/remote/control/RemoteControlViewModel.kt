@@ -13,7 +13,7 @@ import app.devicesettings.RemoteControlViewModel as BaseRemoteControlViewModel
 import app.analytics.AnalyticsHelper
 import app.analytics.RemoteConfigManager
 import app.launcher.TvLauncher
-import app.remote2.ConnectColors
+import app.remote2.readRawResourceText
 import app.remote2.ConnectionSets
 import app.movies.TvCategoryFetcher
 import app.ads2.AdsManager
@@ -51,15 +51,15 @@ class RemoteControlViewModel(
     bluetoothKeyboardHelper: BluetoothKeyboardHelper,
     connectorFactory: ConnectorFactory
 ) : BaseRemoteControlViewModel(
-    bluetoothKeyboardHelper,
     adViewModel,
-    bluetoothControllerManager,
+    dynamicColorSelector,
+    bluetoothKeyboardHelper,
     controllerManager,
     connectorFactory,
     settings,
     viewModelState,
     trendyMovies,
-    dynamicColorSelector,
+    bluetoothControllerManager,
     appReviewService,
     admobCustomService
 ) {
@@ -305,10 +305,10 @@ class RemoteControlViewModel(
         // The drawable is cast to non-null, so a missing drawable throws here while the view model
         // is being built.
         val drawable = remoteControlRepository.context.getDrawable(drawableId) as Drawable
-        val remoteResourceLoader = ConnectColors.readRawText(
+        val remoteResourceLoader = readRawResourceText(
             density, rId
         )
-        val json = remoteControlRepository.settings
+        val json = remoteControlRepository.scope
         val remote: Remote =
             json.decodeFromString(Remote.serializer(), remoteResourceLoader)
         val metaData: RemoteMetaData = remote.metaData

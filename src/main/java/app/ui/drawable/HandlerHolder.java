@@ -1,10 +1,11 @@
 package app.ui.drawable;
 
-import F9.j;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class HandlerHolder {
     /**
      * Main-looper Handler that DrawableCallbackAdapter uses to post and remove drawable runnables.
      */
-    public static final Object mainHandler = Ga.d_2.Q(j.NONE,MainHandlerFactory.DEFAULT);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.DEFAULT);
 }

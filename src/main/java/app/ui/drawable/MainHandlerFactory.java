@@ -1,8 +1,7 @@
 package app.ui.drawable;
 
-import T9.l_2;
-
-import S9.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +9,7 @@ import android.os.Looper;
 /**
  * Each invoke() builds a new Handler on the main looper. DEFAULT is the shared instance.
  */
-public final class MainHandlerFactory extends l_2 implements a_2 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory DEFAULT = new MainHandlerFactory(0);
 
     public MainHandlerFactory(int i) {

@@ -8,5 +8,5 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
  * Only GRID switches to LIST; every other current value, including LIST, becomes GRID.
  */
 suspend fun ToggleShowsDisplayList(similarViewModel: SimilarViewModel) {
-    (similarViewModel.userDataRepository.settingsDataSource as UserSettingsDataSource).setShowsDisplayList(if (similarViewModel.showsDisplayConfig.value == AppsDisplayConfig.GRID) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID)
+    (similarViewModel.userDataRepository.primary as UserSettingsDataSource).setShowsDisplayList(if (similarViewModel.showsDisplayConfig.value == AppsDisplayConfig.GRID) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID)
 }

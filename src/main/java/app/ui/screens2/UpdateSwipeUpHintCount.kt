@@ -7,5 +7,5 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
  * The cast throws ClassCastException unless the settings source is UserSettingsDataSource.
  */
 suspend fun UpdateSwipeUpHintCount(similarViewModel: SimilarViewModel) {
-    (similarViewModel.userDataRepository.settingsDataSource as UserSettingsDataSource).updateSwipeUpHintCount()
+    (similarViewModel.userDataRepository.primary as UserSettingsDataSource).updateSwipeUpHintCount()
 }

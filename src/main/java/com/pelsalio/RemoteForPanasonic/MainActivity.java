@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads2.AdsManager;
@@ -23,6 +22,8 @@ import app.remote2.RemotePrefs;
 import app.splash.SplashScreenHelper;
 
 import consent.GoogleMobileAdsConsentManager;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -63,27 +64,13 @@ public final class MainActivity extends InjectedActivity {
         // The start-up flow (app/remote/nav/StartupFlowLambda) waits until Remote Config is initiated;
         // the fetch marks it so when it ends, whether it succeeded or failed.
         this.remoteConfigManager.fetchRemoteConfig();
-        MainActivityViewModel viewModel = new ViewModelProvider(this, mainViewModelFactory()).get(MainActivityViewModel.class);
+        // Made by Hilt's view-model factory (app/di/SwitchingProvider2), the activity's default one.
+        MainActivityViewModel viewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
         MutableState state = SnapshotStateKt.mutableStateOf(LoadingState.instance, SnapshotStateKt.structuralEqualityPolicy());
         this.uiState = state;
         FlowKt.launchIn(FlowKt.onEach(viewModel.getUiState(), new UserSettingsCollector(state, null)), LifecycleOwnerKt.getLifecycleScope(this));
         // Kept on screen while the settings state is still loading.
         splashScreen.setupPreDrawListener(new ObjectAdapter(state));
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1105374154, true, new ScreenContentLambda(this, 24, state)));
-    }
-
-    /**
-     * INTERIM: MainActivityViewModel's Hilt factory (app/di/SwitchingProvider2) is not in the
-     * build; until it is, the view model is made here from the injected settings repository.
-     */
-    private ViewModelProvider.Factory mainViewModelFactory() {
-        final ProviderState repository = this.settingsRepository;
-        return new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new MainActivityViewModel(repository);
-            }
-        };
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1105374154, true, new ScreenContentLambda(this, 24, state)));
     }
 }

@@ -4,6 +4,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import org.eclipse.paho.android.service.MqttService
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteConfigure
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteSetActive
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteStart
+import android.bluetooth.BluetoothManager
+import android.os.ParcelUuid
 import app.adb.FireTvRemote
 import app.analytics.AnalyticsHelper
 import app.bluetooth.connection.BleV1Connection
@@ -58,6 +64,8 @@ import panasonic.PanasonicRemote
 import remote.mqtt.MqttRemoteConnection
 import remote.sky.SkyRemoteConnection
 import sony.remote.SonyRemoteClient
+import standin.FireTvAdbStandIn
+import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
 import standin.LgTvStandIn
 import standin.PanasonicStandIn
@@ -297,6 +305,106 @@ class ConnectorsJobsTest {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             }
             assertEquals(listOf("Netflix", "YouTube"), hisense.apps.map { it.name })
+        }
+    }
+
+    @Test
+    fun bleV1OpensItsRfcommSocketAndSpeaksTheV1ProtocolOverIt() {
+        shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+            "android.permission.ACCESS_FINE_LOCATION")
+        val session = deviceSession()
+        val ble = session.controller.connectorFactory.getConnector("android_ble_v1") as BleV1Connection
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", mac = "aa:bb:cc:dd:ee:01", connector = "android_ble_v1")
+        session.connect(mutableListOf(ble), device, false, scope, false) {}
+        val end = System.currentTimeMillis() + 5_000
+        while (ble.socket2.socket == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
+        // The TV side of the RFCOMM socket (Robolectric's shadow) answers "configure success".
+        val socket = shadowOf(ble.socket2.socket!!)
+        socket.inputStreamFeeder.write(byteArrayOf(1, 7, 0, 0))
+        socket.inputStreamFeeder.flush()
+        awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+
+        session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+        val sink = socket.outputStreamSink
+        val sent = java.io.ByteArrayOutputStream()
+        val until = System.currentTimeMillis() + 3_000
+        // A key packet: type 1/2, length 16, then the Android key code (24, volume up) last.
+        while (!(sent.size() >= 20 && sent.toByteArray().let { it[it.size - 1] == 24.toByte() && it[it.size - 20] == 1.toByte() }) &&
+            System.currentTimeMillis() < until) {
+            if (sink.available() > 0) sent.write(sink.read()) else Thread.sleep(20)
+        }
+        val bytes = sent.toByteArray()
+        assertTrue(bytes.size >= 20)
+        assertEquals(listOf<Byte>(1, 2, 0, 16), bytes.copyOfRange(bytes.size - 20, bytes.size - 16).toList())
+        assertEquals(24.toByte(), bytes[bytes.size - 1])
+    }
+
+    @Test
+    fun bleV2SpeaksTheAndroidTvV2ProtocolOverTheDevicesService() {
+        shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
+            "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION")
+        // V2 connects to the first service the device advertises.
+        val adapter = (context.getSystemService(android.content.Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:02")).setUuids(arrayOf(ParcelUuid.fromString("0000110a-0000-1000-8000-00805f9b34fb")))
+        val session = deviceSession()
+        val ble = session.controller.connectorFactory.getConnector("android_ble_v2") as BleV2Connection
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", mac = "aa:bb:cc:dd:ee:02", connector = "android_ble_v2")
+        session.connect(mutableListOf(ble), device, false, scope, false) {}
+        val end = System.currentTimeMillis() + 5_000
+        while (ble.socket3.socket == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
+        // The TV side: configure, set active, start, as an Android TV does after the socket opens.
+        val socket = shadowOf(ble.socket3.socket!!)
+        val tv = socket.inputStreamFeeder
+        (RemoteMessage.newBuilder().setRemoteConfigure(RemoteConfigure.newBuilder().setCode1(622)).build() as RemoteMessage).writeDelimitedTo(tv)
+        (RemoteMessage.newBuilder().setRemoteSetActive(RemoteSetActive.newBuilder().setActive(622)).build() as RemoteMessage).writeDelimitedTo(tv)
+        (RemoteMessage.newBuilder().setRemoteStart(RemoteStart.newBuilder().setStarted(true)).build() as RemoteMessage).writeDelimitedTo(tv)
+        tv.flush()
+        awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+
+        session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+        val sink = socket.outputStreamSink
+        val until = System.currentTimeMillis() + 3_000
+        var keyCode = -1
+        // The app answered configure and set active, then sends the key as a RemoteKeyInject.
+        while (keyCode != 24 && System.currentTimeMillis() < until) {
+            if (sink.available() == 0) { Thread.sleep(20); continue }
+            val message = RemoteMessage.parseDelimitedFrom(sink) ?: break
+            if (message.hasRemoteKeyInject()) keyCode = message.remoteKeyInject.keyCodeValue
+        }
+        assertEquals(24, keyCode)
+    }
+
+    @Test
+    fun vizioPairsWithThePinOverHttpsAndTakesKeysWithItsToken() {
+        GarraliaStandIn().use { tv ->
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "garralia")
+            val vizio = session.controller.connectorFactory.getConnector("garralia")
+            session.connect(mutableListOf(vizio), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            vizio.submitPin(GarraliaStandIn.PIN)
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+            assertEquals(GarraliaStandIn.TOKEN, RemotePrefs(context).readString("GARRALIA_TOKEN"))
+
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("POST /key_command/", 3000))
+            assertTrue(tv.awaitReceived("KEYPRESS", 3000))
+        }
+    }
+
+    @Test
+    fun fireTvConnectsOverAdbOnceItsKeyIsAllowedAndTakesShellKeys() {
+        FireTvAdbStandIn().use { tv ->
+            val session = deviceSession()
+            connect(session, "firetv")
+            assertTrue(tv.keyReceived)
+            assertTrue(tv.awaitReceived("OPEN shell:", 2000))
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("input keyevent", 3000))
         }
     }
 }

@@ -7,12 +7,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.connector.ConnectorFactory;
 import app.data.flow.DeviceConfig;
 import app.remote2.ConnectColors;
 import app.remote2.LogoPath;
 import app.remote2.LogoResource;
 import app.res.Drawables;
+import app.res.StringResources;
+
+import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 
 import core.model.entity.RButton;
 import core.model.entity.Remote;
@@ -20,12 +38,21 @@ import core.model.entity.Remote;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import troubleshooting.TroubleshootingScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The control part (JOBS.md 4-14). The classic remote (job 6) draws a bundled layout: the drawable
@@ -75,5 +102,53 @@ public class ControlJobsTest {
         assertEquals(new LogoResource(Drawables.logo_hulu), ConnectColors.findAppIcon(null, "Hulu Live"));
         assertEquals(new LogoResource(Drawables.logo_prime), ConnectColors.findAppIcon(null, "Prime Video Kids"));
         assertNull(ConnectColors.findAppIcon(null, "Weather"));
+    }
+
+    /**
+     * Troubleshooting (job 14): the entry that the route's connector_name and troubleshooting_idx
+     * select is shown with its steps. GENERAL index 0 is the Bluetooth permissions entry.
+     */
+    @Test
+    public void troubleshootingStepsShowForTheSelectedEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> args = new HashMap<>();
+        args.put("connector_name", "GENERAL");
+        args.put("troubleshooting_idx", 0);
+        ConnectorFactory connectors = new ConnectorFactory(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        TroubleshootingViewModel viewModel = new TroubleshootingViewModel(new SavedStateHandle(args), connectors);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            TroubleshootingScreens.TroubleshootingContent(Modifier.Companion, viewModel, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.enable_bluetooth_permissions)));
+        assertTrue(texts.toString(), texts.contains("1. " + activity.getString(StringResources.enable_bluetooth_permissions_step1)));
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 }

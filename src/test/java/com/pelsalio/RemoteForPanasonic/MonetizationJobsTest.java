@@ -7,19 +7,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import analytics.PressButtonEvent;
 
 import app.billing.BillingClientState;
 import app.di.SingletonComponentImpl;
 import app.flow.ConsentActions;
+import app.res.StringResources;
 import app.review.AdsFreeController;
 import app.subscription.ConnectorInfo;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 
+import Z9.UiComposablesKt;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -67,6 +87,62 @@ public class MonetizationJobsTest {
         Purchase vip = new Purchase("{\"productIds\":[\"vip.sub\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "");
         activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(vip));
         assertEquals(ConnectorInfo.VIP, plan(controller));
+    }
+
+    /**
+     * Job 3: the premium screen, with the view model the app's DI builds, shows the plans the code
+     * builds from the billing stand-in's answer (no product, no plan: unpaid); a purchase handed in
+     * by the test shows as the current plan.
+     */
+    @Test
+    public void premiumScreenShowsTheStateBuiltFromTheBillingStandIn() throws Exception {
+        MainActivity activity = start();
+        PremiumViewModel viewModel = new ViewModelProvider(activity).get(PremiumViewModel.class);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            UiComposablesKt.drawPremiumScreen(null, () -> Unit.INSTANCE, route -> Unit.INSTANCE, viewModel, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.get_premium_access)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.compare_plans)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.restore_purchases)));
+        assertFalse(texts.toString(), texts.toString().contains(activity.getString(StringResources.your_subscription)));
+
+        Purchase vip = new Purchase("{\"productIds\":[\"vip.sub\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "");
+        activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(vip));
+        ShadowLooper.idleMainLooper();
+        String plan = activity.getString(StringResources.your_subscription) + ": " + activity.getString(StringResources.vip_plan);
+        assertTrue(texts(activity).toString(), texts(activity).contains(plan));
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 
     /** Job 35: an analytics event reaches the Firebase stand-in with its own and the common parameters. */

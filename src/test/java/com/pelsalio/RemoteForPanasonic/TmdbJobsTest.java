@@ -7,7 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
 
+import androidx.paging.LoadType;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+import androidx.paging.RemoteMediator;
+import androidx.room.Room;
+
 import app.coroutine.MediaRepository;
+import app.movies2.DiscoverMoviesSource;
+import app.paging.CategoryRemoteMediator;
+import app.paging.PagingSourceFactory;
+
+import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase;
 import app.di.SingletonComponentImpl;
 import app.entity.MovieListItemEntity;
 import app.entity.WatchListEntity;
@@ -117,6 +129,33 @@ public class TmdbJobsTest {
         assertEquals(2, first.totalPages);
         TmdbShowPageResult shows = await(c -> repository.getTrendingShows(1, region("US"), c));
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), showNames(shows.results));
+    }
+
+    // Job 23: a category list pages from TMDB into the Room cache through its remote mediator, and
+    // the list is read back from the cache in TMDB's order; a fresh cache skips the next refresh.
+    @Test
+    public void trendingCategoryPagesThroughTheRoomCache() throws Exception {
+        TmdbDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TmdbDatabase.class).allowMainThreadQueries().build();
+        DiscoverMoviesSource trending = new DiscoverMoviesSource(repository, db, DiscoverMoviesSource.KIND_TRENDING);
+        CategoryRemoteMediator mediator = new PagingSourceFactory(db).createPagingSource(trending, "us");
+        assertEquals(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, await(c -> mediator.initialize((kotlin.coroutines.Continuation) c)));
+
+        PagingState<Integer, Integer> state = new PagingState<>(Collections.emptyList(), null, new PagingConfig(2), 0);
+        RemoteMediator.MediatorResult first = await(c -> mediator.load(LoadType.REFRESH, state, c));
+        assertEquals(false, ((RemoteMediator.MediatorResult.Success) first).endOfPaginationReached());
+        await(c -> mediator.load(LoadType.APPEND, state, c));
+        RemoteMediator.MediatorResult end = await(c -> mediator.load(LoadType.APPEND, state, c));
+        assertTrue(((RemoteMediator.MediatorResult.Success) end).endOfPaginationReached());
+
+        PagingSource.LoadResult.Page<Integer, Integer> ids = await(c -> trending.getCoroutineScope().selectAllTmdbIds()
+                .load(new PagingSource.LoadParams.Refresh<>(null, 10, false), (kotlin.coroutines.Continuation) c));
+        List<String> cached = new ArrayList<>();
+        for (Integer id : ids.getData()) {
+            cached.add(((TmdbMovie) await(c -> db.getTrendingMoviesDao().getMovieByTmdbId(id, c))).title);
+        }
+        assertEquals(Arrays.asList("Harbour Lights", "Orbit Run", "Night Shift at Pier 9", "The Laughing Clockmaker"), cached);
+        assertEquals(RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH, await(c -> mediator.initialize((kotlin.coroutines.Continuation) c)));
+        db.close();
     }
 
     // Job 18: discover, filtered by genre, by provider in a region.

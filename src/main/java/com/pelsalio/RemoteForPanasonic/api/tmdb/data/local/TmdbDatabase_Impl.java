@@ -1,29 +1,32 @@
 package com.pelsalio.RemoteForPanasonic.api.tmdb.data.local;
 
-import A2.a_2;
-import A2.d_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 
 import app.media2.Converters;
-import dao.MovieDao;
+import app.media2.GenreShowIdsDao;
+import app.media2.MovieDao;
 import app.media2.NowPlayingShowKeysDao;
-import dao.PersonDao;
 import app.media2.PopularMovieKeysDao;
 import app.media2.PopularShowKeysDao;
 import app.media2.ResourceHolder;
 import app.media2.ShowsDao;
 import app.media2.TopRatedMoviesKeysDao;
 import app.media2.TopRatedShowsKeysDao;
-import dao.TrendingMoviesDao;
+import app.media2.TrendingMovieIdsDao;
 import app.media2.TrendingMoviesKeysDao;
-import dao.TrendingMoviesKeyDao;
+import app.media2.TrendingShowIdsDao;
 import app.media2.TrendingShowsKeysDao;
 
-import database.DeviceSelection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,33 +44,33 @@ import java.util.Set;
 public final class TmdbDatabase_Impl extends TmdbDatabase {
     // Each cached DAO field is volatile so that double-checked creation in the getters publishes a
     // fully built DAO to other threads.
-    public volatile TrendingMoviesDao movieDao;
+    public volatile MovieDao movieDao;
 
     public volatile ShowsDao showDao;
 
-    public volatile TrendingMoviesKeysDao movieRemoteKeysDao;
+    public volatile ResourceHolder movieRemoteKeysDao;
 
-    public volatile TrendingMoviesKeyDao trendingMoviesKeysDao;
+    public volatile TrendingMoviesKeysDao trendingMoviesKeysDao;
 
-    public volatile MovieDao genreDao;
+    public volatile TrendingShowIdsDao genreDao;
 
-    public volatile PersonDao personDao;
+    public volatile Converters personDao;
 
-    public volatile PopularMovieKeysDao nowPlayingMoviesKeysDao;
+    public volatile TrendingMovieIdsDao nowPlayingMoviesKeysDao;
 
-    public volatile TopRatedMoviesKeysDao popularMoviesKeysDao;
+    public volatile PopularMovieKeysDao popularMoviesKeysDao;
 
     public volatile TrendingShowsKeysDao topRatedShowsKeysDao;
 
-    public volatile NowPlayingShowKeysDao trendingShowsKeysDao;
+    public volatile TopRatedShowsKeysDao trendingShowsKeysDao;
 
-    public volatile PopularShowKeysDao nowPlayingShowsKeysDao;
+    public volatile NowPlayingShowKeysDao nowPlayingShowsKeysDao;
 
-    public volatile TopRatedShowsKeysDao popularShowsKeysDao;
+    public volatile PopularShowKeysDao popularShowsKeysDao;
 
-    public volatile ResourceHolder topRatedMoviesKeysDao;
+    public volatile TopRatedMoviesKeysDao topRatedMoviesKeysDao;
 
-    public volatile Converters genreShowsKeysDao;
+    public volatile GenreShowIdsDao genreShowsKeysDao;
 
     @Override
     public final List getAutoMigrations(final Map autoMigrationSpecs) {
@@ -76,7 +79,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final MovieDao getMovieDao() {
+    public final TrendingShowIdsDao getMovieDao() {
         // Fast path with no lock. Once the DAO exists, every later call returns it without
         // synchronizing.
         if (genreDao != null) {
@@ -86,7 +89,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
                 // The second check under the lock stops two threads that both saw null from each
                 // building their own DAO.
                 if (genreDao == null) {
-                    genreDao = new MovieDao(this);
+                    genreDao = new TrendingShowIdsDao(this);
                 }
                 return genreDao;
             }
@@ -97,27 +100,27 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     public final void clearAllTables() {
         // Clearing runs blocking SQL, so the call is rejected on the main thread.
         super.assertNotMainThread();
-        final a_2 _db = ((B2.h_2) super.getOpenHelper()).a();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All deletes share one transaction, so a failure partway rolls back and no table is
             // left half cleared.
             super.beginTransaction();
-            _db.m("DELETE FROM `movies`");
-            _db.m("DELETE FROM `shows`");
-            _db.m("DELETE FROM `movie_remote_keys`");
-            _db.m("DELETE FROM `trending_movies_keys`");
-            _db.m("DELETE FROM `now_playing_movies_keys`");
-            _db.m("DELETE FROM `popular_movies_keys`");
-            _db.m("DELETE FROM `top_rated_movies_keys`");
-            _db.m("DELETE FROM `trending_shows_keys`");
-            _db.m("DELETE FROM `now_playing_shows_keys`");
-            _db.m("DELETE FROM `popular_shows_keys`");
-            _db.m("DELETE FROM `top_rated_shows_keys`");
-            _db.m("DELETE FROM `genre_movies_keys`");
-            _db.m("DELETE FROM `genre_shows_keys`");
+            _db.execSQL("DELETE FROM `movies`");
+            _db.execSQL("DELETE FROM `shows`");
+            _db.execSQL("DELETE FROM `movie_remote_keys`");
+            _db.execSQL("DELETE FROM `trending_movies_keys`");
+            _db.execSQL("DELETE FROM `now_playing_movies_keys`");
+            _db.execSQL("DELETE FROM `popular_movies_keys`");
+            _db.execSQL("DELETE FROM `top_rated_movies_keys`");
+            _db.execSQL("DELETE FROM `trending_shows_keys`");
+            _db.execSQL("DELETE FROM `now_playing_shows_keys`");
+            _db.execSQL("DELETE FROM `popular_shows_keys`");
+            _db.execSQL("DELETE FROM `top_rated_shows_keys`");
+            _db.execSQL("DELETE FROM `genre_movies_keys`");
+            _db.execSQL("DELETE FROM `genre_shows_keys`");
             // This list must match the table names given to the invalidation tracker. A table left
             // out here would survive a clear.
-            _db.m("DELETE FROM `people`");
+            _db.execSQL("DELETE FROM `people`");
             super.setTransactionSuccessful();
         } finally {
             // Ending the transaction in finally releases it even when a DELETE throws; without
@@ -125,11 +128,11 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
             super.endTransaction();
             // The full checkpoint moves write-ahead log pages into the main file before
             // compacting. The returned cursor is closed at once so it holds no resources.
-            _db.e0("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM cannot run inside an open transaction, so it is attempted only when none is
             // active.
-            if (!_db.E()) {
-                _db.m("VACUUM");
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -147,20 +150,20 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final d_2 createOpenHelper(final DatabaseConfiguration config) {
-        // The database itself is handed to the open callback through DeviceSelection. The two
-        // strings are passed through unchanged and should stay paired with the schema they were
-        // produced for.
-        final Y1.i_2 _openCallback = new Y1.i_2(config,
-                new DeviceSelection(this), "b77bbd74463c1c703c450ee64dd615e9",
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+        // The database itself is handed to the open callback through the OpenDelegate below. The
+        // two strings are passed through unchanged and should stay paired with the schema they
+        // were produced for.
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config,
+                new OpenDelegate(this), "b77bbd74463c1c703c450ee64dd615e9",
                 "e38f53837acbc1bf0ebb0ac6a6aa7261");
         final Context context = config.context;
         // Rejects a null context before the SQLite configuration is built.
-        T9.k_2.f(context, "context");
-        final A2.b_2 sqliteConfig = new A2.b_2(context, config.name, _openCallback, false, false);
+        Intrinsics.checkNotNullParameter(context, "context");
+        final SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         // The configured factory creates the actual open helper, so tests or callers can swap the
         // SQLite backend through the configuration.
-        final d_2 helper = config.sqliteOpenHelperFactory.k(sqliteConfig);
+        final SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(sqliteConfig);
         return helper;
     }
 
@@ -170,20 +173,20 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         // Every DAO is registered with an empty list, meaning none of them needs a type converter
         // supplied at build time. A DAO added later must also be added here.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(TrendingMoviesDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ShowsDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(TrendingMoviesKeysDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(TrendingMoviesKeyDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(MovieDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(PersonDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ShowsDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ResourceHolder.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(TrendingMoviesKeysDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(TrendingShowIdsDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(Converters.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(TrendingMovieIdsDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(PopularMovieKeysDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(TopRatedMoviesKeysDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(TrendingShowsKeysDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(TopRatedShowsKeysDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(NowPlayingShowKeysDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(PopularShowKeysDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(TopRatedShowsKeysDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ResourceHolder.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(Converters.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(TopRatedMoviesKeysDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(GenreShowIdsDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
 
@@ -195,7 +198,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final PersonDao getPersonDao() {
+    public final Converters getPersonDao() {
         // Same lazy, lock-guarded single-instance pattern as the other DAO getters; the DAO is
         // built once per database.
         if (personDao != null) {
@@ -203,7 +206,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         } else {
             synchronized (this) {
                 if (personDao == null) {
-                    personDao = new PersonDao(this);
+                    personDao = new Converters(this);
                 }
                 return personDao;
             }
@@ -211,13 +214,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final TrendingMoviesDao getTrendingMoviesDao() {
+    public final MovieDao getTrendingMoviesDao() {
         if (movieDao != null) {
             return movieDao;
         } else {
             synchronized (this) {
                 if (movieDao == null) {
-                    movieDao = new TrendingMoviesDao(this);
+                    movieDao = new MovieDao(this);
                 }
                 return movieDao;
             }
@@ -225,13 +228,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final TrendingMoviesKeyDao getTrendingMoviesKeysDao() {
+    public final TrendingMoviesKeysDao getTrendingMoviesKeysDao() {
         if (trendingMoviesKeysDao != null) {
             return trendingMoviesKeysDao;
         } else {
             synchronized (this) {
                 if (trendingMoviesKeysDao == null) {
-                    trendingMoviesKeysDao = new TrendingMoviesKeyDao(this);
+                    trendingMoviesKeysDao = new TrendingMoviesKeysDao(this);
                 }
                 return trendingMoviesKeysDao;
             }
@@ -239,13 +242,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final PopularMovieKeysDao getNowPlayingMoviesKeysDao() {
+    public final TrendingMovieIdsDao getNowPlayingMoviesKeysDao() {
         if (nowPlayingMoviesKeysDao != null) {
             return nowPlayingMoviesKeysDao;
         } else {
             synchronized (this) {
                 if (nowPlayingMoviesKeysDao == null) {
-                    nowPlayingMoviesKeysDao = new PopularMovieKeysDao(this);
+                    nowPlayingMoviesKeysDao = new TrendingMovieIdsDao(this);
                 }
                 return nowPlayingMoviesKeysDao;
             }
@@ -253,13 +256,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final PopularShowKeysDao getNowPlayingShowsKeysDao() {
+    public final NowPlayingShowKeysDao getNowPlayingShowsKeysDao() {
         if (nowPlayingShowsKeysDao != null) {
             return nowPlayingShowsKeysDao;
         } else {
             synchronized (this) {
                 if (nowPlayingShowsKeysDao == null) {
-                    nowPlayingShowsKeysDao = new PopularShowKeysDao(this);
+                    nowPlayingShowsKeysDao = new NowPlayingShowKeysDao(this);
                 }
                 return nowPlayingShowsKeysDao;
             }
@@ -267,13 +270,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final TopRatedMoviesKeysDao getPopularMoviesKeysDao() {
+    public final PopularMovieKeysDao getPopularMoviesKeysDao() {
         if (popularMoviesKeysDao != null) {
             return popularMoviesKeysDao;
         } else {
             synchronized (this) {
                 if (popularMoviesKeysDao == null) {
-                    popularMoviesKeysDao = new TopRatedMoviesKeysDao(this);
+                    popularMoviesKeysDao = new PopularMovieKeysDao(this);
                 }
                 return popularMoviesKeysDao;
             }
@@ -297,7 +300,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final NowPlayingShowKeysDao getTopRatedShowsKeysDao() {
+    public final TopRatedShowsKeysDao getTopRatedShowsKeysDao() {
         // The field name differs from the getter name; this getter reads and writes only this
         // field, so keep the two in step when editing.
         if (trendingShowsKeysDao != null) {
@@ -305,7 +308,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         } else {
             synchronized (this) {
                 if (trendingShowsKeysDao == null) {
-                    trendingShowsKeysDao = new NowPlayingShowKeysDao(this);
+                    trendingShowsKeysDao = new TopRatedShowsKeysDao(this);
                 }
                 return trendingShowsKeysDao;
             }
@@ -313,13 +316,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final TopRatedShowsKeysDao getPopularShowsKeysDao() {
+    public final PopularShowKeysDao getPopularShowsKeysDao() {
         if (popularShowsKeysDao != null) {
             return popularShowsKeysDao;
         } else {
             synchronized (this) {
                 if (popularShowsKeysDao == null) {
-                    popularShowsKeysDao = new TopRatedShowsKeysDao(this);
+                    popularShowsKeysDao = new PopularShowKeysDao(this);
                 }
                 return popularShowsKeysDao;
             }
@@ -327,13 +330,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final ResourceHolder getTopRatedMoviesKeysDao() {
+    public final TopRatedMoviesKeysDao getTopRatedMoviesKeysDao() {
         if (topRatedMoviesKeysDao != null) {
             return topRatedMoviesKeysDao;
         } else {
             synchronized (this) {
                 if (topRatedMoviesKeysDao == null) {
-                    topRatedMoviesKeysDao = new ResourceHolder(this);
+                    topRatedMoviesKeysDao = new TopRatedMoviesKeysDao(this);
                 }
                 return topRatedMoviesKeysDao;
             }
@@ -341,13 +344,13 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final Converters getGenreShowsKeysDao() {
+    public final GenreShowIdsDao getGenreShowsKeysDao() {
         if (genreShowsKeysDao != null) {
             return genreShowsKeysDao;
         } else {
             synchronized (this) {
                 if (genreShowsKeysDao == null) {
-                    genreShowsKeysDao = new Converters(this);
+                    genreShowsKeysDao = new GenreShowIdsDao(this);
                 }
                 return genreShowsKeysDao;
             }
@@ -369,7 +372,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final TrendingMoviesKeysDao getMovieRemoteKeysDao() {
+    public final ResourceHolder getMovieRemoteKeysDao() {
         // Created at most once under the database lock; later callers always receive the same
         // instance.
         if (movieRemoteKeysDao != null) {
@@ -377,10 +380,97 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         } else {
             synchronized (this) {
                 if (movieRemoteKeysDao == null) {
-                    movieRemoteKeysDao = new TrendingMoviesKeysDao(this);
+                    movieRemoteKeysDao = new ResourceHolder(this);
                 }
                 return movieRemoteKeysDao;
             }
+        }
+    }
+
+    /**
+     * Creates, drops and opens the schema for RoomOpenHelper. The columns are the ones the DAOs'
+     * insert adapters write and DatabaseCallable's cursor reads expect; the keys tables number
+     * their rows in insertion order (id), which is the order the lists are paged in.
+     */
+    static final class OpenDelegate extends RoomOpenHelper.Delegate {
+        public final TmdbDatabase_Impl database;
+
+        OpenDelegate(TmdbDatabase_Impl database) {
+            super(4);
+            this.database = database;
+        }
+
+        @Override
+        public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `movies` (`mid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdbid` INTEGER NOT NULL, `recommendations` TEXT, `imdbId` TEXT, `posterPath` TEXT, `adult` INTEGER NOT NULL, `overview` TEXT NOT NULL, `releaseDate` TEXT, `genresIds` TEXT, `originalTitle` TEXT NOT NULL, `originalLanguage` TEXT, `title` TEXT, `homepage` TEXT, `backdropPath` TEXT, `popularity` REAL NOT NULL, `voteCount` INTEGER NOT NULL, `status` TEXT, `externalIds` TEXT, `video` INTEGER NOT NULL, `voteAverage` REAL NOT NULL, `budget` INTEGER, `runtime` INTEGER, `tagline` TEXT, `isWithDetails` INTEGER NOT NULL, `mediaType` TEXT, `revenue` INTEGER, `releaseDates` TEXT, `productionCompanies` TEXT, `productionCountries` TEXT, `watchProviders` TEXT, `watchProvidersList` TEXT, `videos` TEXT, `images` TEXT, `credits` TEXT)");
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_movies_tmdbid` ON `movies` (`tmdbid`)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `shows` (`mid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdbid` INTEGER NOT NULL, `recommendations` TEXT, `isWithDetails` INTEGER NOT NULL, `mediaType` TEXT, `name` TEXT, `posterPath` TEXT, `backdropPath` TEXT, `popularity` REAL NOT NULL, `firstAirDate` TEXT, `lastAirDate` TEXT, `genresIds` TEXT, `lastEpisodeToAir` TEXT, `nextEpisodeToAir` TEXT, `numberOfEpisodes` INTEGER, `numberOfSeasons` INTEGER, `episodeRuntime` TEXT, `productionCompanies` TEXT, `homepage` TEXT, `inProduction` INTEGER, `seasons` TEXT, `networks` TEXT, `status` TEXT, `type` TEXT, `languages` TEXT, `originCountry` TEXT, `originalLanguage` TEXT, `originalName` TEXT, `overview` TEXT, `tagline` TEXT, `voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL, `externalIds` TEXT, `watchProviders` TEXT, `watchProvidersList` TEXT, `videos` TEXT, `contentRatings` TEXT, `images` TEXT, `credits` TEXT)");
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_shows_tmdbid` ON `shows` (`tmdbid`)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `movie_remote_keys` (`id` TEXT NOT NULL, `next_page` INTEGER, `last_updated` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `trending_movies_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `now_playing_movies_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `popular_movies_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `top_rated_movies_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `trending_shows_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `now_playing_shows_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `popular_shows_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `top_rated_shows_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `genre_movies_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL, `genre_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `genre_shows_keys` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tmdb_id` INTEGER NOT NULL, `genre_id` INTEGER NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `people` (`pid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `adult` INTEGER NOT NULL, `alsoKnownAs` TEXT, `biography` TEXT, `birthday` TEXT, `deathday` TEXT, `gender` TEXT, `homepage` TEXT, `id` INTEGER NOT NULL, `imdbId` TEXT, `knownForDepartment` TEXT, `name` TEXT, `placeOfBirth` TEXT, `popularity` REAL, `profilePath` TEXT, `externalIds` TEXT, `images` TEXT, `taggedImages` TEXT, `combinedCredits` TEXT, `movieCredits` TEXT, `tvCredits` TEXT, `translations` TEXT)");
+        }
+
+        @Override
+        public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `movies`");
+            db.execSQL("DROP TABLE IF EXISTS `shows`");
+            db.execSQL("DROP TABLE IF EXISTS `movie_remote_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `trending_movies_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `now_playing_movies_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `popular_movies_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `top_rated_movies_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `trending_shows_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `now_playing_shows_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `popular_shows_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `top_rated_shows_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `genre_movies_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `genre_shows_keys`");
+            db.execSQL("DROP TABLE IF EXISTS `people`");
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onDestructiveMigration(db);
+                }
+            }
+        }
+
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onCreate(db);
+                }
+            }
+        }
+
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            database.mDatabase = db;
+            database.internalInitInvalidationTracker(db);
+            if (database.mCallbacks != null) {
+                for (RoomDatabase.Callback callback : database.mCallbacks) {
+                    callback.onOpen(db);
+                }
+            }
+        }
+
+        @Override
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
+        }
+
+        @Override
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return new RoomOpenHelper.ValidationResult(true, null);
         }
     }
 }

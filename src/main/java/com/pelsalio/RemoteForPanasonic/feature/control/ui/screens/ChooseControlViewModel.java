@@ -7,9 +7,8 @@ import app.discovery.DeviceDiscoverer;
 
 import app.connect.ui.MappedFlowCollector;
 
-import settings.SettingsProvider;
+import app.launcher.TvLauncher;
 
-import app.devicesettings.FlowForwarder;
 import app.devicesettings.FlowTransform;
 
 import app.palette.FontLoader;
@@ -40,7 +39,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -58,7 +60,7 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
     public final MappedFlowCollector mappedFlow;
     public final MutableStateFlow controlState;
     public final int rcCount;
-    public final SettingsProvider settingsProvider;
+    public final TvLauncher settingsProvider;
     public final Flow watchFeatureFlow;
 
     static {
@@ -66,7 +68,7 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         Reflection.getOrCreateKotlinClass(ChooseControlViewModel.class).getSimpleName();
     }
 
-    public ChooseControlViewModel(DeviceConfig deviceConfig, SettingsProvider settingsProvider, final FontLoader dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
+    public ChooseControlViewModel(DeviceConfig deviceConfig, TvLauncher settingsProvider, final FontLoader dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
         super(admobCustomService);
         Intrinsics.checkNotNullParameter(deviceConfig, "remoteControlRepository");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
@@ -95,10 +97,10 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         this.rcCount = count;
         // Starts as an empty mutable map.
         this.controlState = StateFlowKt.MutableStateFlow(new LinkedHashMap());
-        this.mappedFlow = new MappedFlowCollector((Flow) providerState.getSecondary(), 1);
+        this.mappedFlow = new MappedFlowCollector((Flow) providerState.secondary, 1);
         // Null when the "enable_watch_feature" remote-config flag is off, so callers must
         // null-check watchFeatureFlow.
-        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? FlowKt.transformLatest(new FlowTransform((Flow) providerState.getSecondary(), appLinkSearchOld, this, 1), new FlowForwarder(3, null, 1)) : null;
+        this.watchFeatureFlow = remoteConfigManager.isEnabled("enable_watch_feature") ? FlowKt.transformLatest(new FlowTransform((Flow) providerState.secondary, appLinkSearchOld, this, 1), (Function3) (collector, value, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) value, (Continuation) continuation)) : null;
     }
 
     /**

@@ -26,7 +26,7 @@ import app.review.ReviewPromptState;
 
 import app.movies.TvCategoryFetcher;
 
-import settings.SettingsProvider;
+import app.launcher.TvLauncher;
 
 import app.connector.ConnectorFactory;
 
@@ -62,7 +62,7 @@ public final class AppsViewModel extends RemoteControlViewModel {
         Reflection.getOrCreateKotlinClass(AppsViewModel.class).getSimpleName();
     }
 
-    public AppsViewModel(ProviderState providerState, DeviceSession controllerManager, DeviceRepository savedDevicesRepository, SslClientFactory sslClientFactory, ReviewPromptState appReviewService, AdsManager admobCustomService, TvCategoryFetcher appLinkSearchOld, SettingsProvider settingsProvider, RemoteConfigManager remoteConfigManager, FontLoader dynamicColorSelector, BluetoothKeyboardHelper bluetoothControllerManager, AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory) {
+    public AppsViewModel(ProviderState providerState, DeviceSession controllerManager, DeviceRepository savedDevicesRepository, SslClientFactory sslClientFactory, ReviewPromptState appReviewService, AdsManager admobCustomService, TvCategoryFetcher appLinkSearchOld, TvLauncher settingsProvider, RemoteConfigManager remoteConfigManager, FontLoader dynamicColorSelector, BluetoothKeyboardHelper bluetoothControllerManager, AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory, settingsProvider, providerState, appLinkSearchOld, dynamicColorSelector, appReviewService, admobCustomService);
         Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");

@@ -15,7 +15,7 @@ import pairing.PairingInitialState;
 
 import app.connector.ConnectorFactory;
 
-import config.RemoteSettings;
+import app.launcher.TvLauncher;
 
 import app.multi.ProviderState;
 
@@ -66,7 +66,7 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
 
     public KeyboardViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
-            ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
+            ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,

@@ -13,7 +13,7 @@ import app.devicesettings.RemoteControlViewModel;
 
 import connection.ConnectionInitialState;
 
-import config.RemoteSettings;
+import app.launcher.TvLauncher;
 
 import app.multi.ProviderState;
 
@@ -57,7 +57,7 @@ public final class MouseViewModel extends RemoteControlViewModel {
 
     public MouseViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
-            ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
+            ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,

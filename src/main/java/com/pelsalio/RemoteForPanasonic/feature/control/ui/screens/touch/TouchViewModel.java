@@ -11,7 +11,7 @@ import app.devicesettings.RemoteControlViewModel;
 
 import app.connector.ConnectorFactory;
 
-import config.RemoteSettings;
+import app.launcher.TvLauncher;
 
 import app.multi.ProviderState;
 
@@ -41,7 +41,7 @@ public final class TouchViewModel extends RemoteControlViewModel {
 
     public TouchViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
-            ConnectorFactory connectorFactory, RemoteSettings remoteSettings, ProviderState providerState,
+            ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
             TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,

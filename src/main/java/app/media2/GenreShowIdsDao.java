@@ -1,0 +1,64 @@
+package app.media2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import app.database.task.DatabaseCallable;
+
+import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Keys DAO for `genre_shows_keys`; inserts and reads go through DatabaseCallable cases 17 and 18.
+ */
+public final class GenreShowIdsDao extends TmdbKeysDao {
+    public final TmdbDatabase_Impl database;
+    public final KeysInsertAdapter helper;
+
+    public GenreShowIdsDao(TmdbDatabase_Impl database) {
+        super("genre_shows_keys");
+        this.database = database;
+        this.helper = new KeysInsertAdapter(database, 14);
+    }
+
+    @Override
+    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+        // The genre list stores (tmdb id, genre id) entities built by its category.
+        ArrayList keys = list;
+        Object result = CoroutinesRoom.execute(this.database, true, new DatabaseCallable(this, 17, keys), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final int execute(SupportSQLiteQuery sourceQuery) {
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, sourceQuery, false, null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final KeysPagingSource query(SupportSQLiteQuery sourceQuery) {
+        return new KeysPagingSource(sourceQuery, this.database, new String[]{"trending_movies_keys", "trending_shows_keys", "top_rated_movies_keys", "top_rated_shows_keys", "popular_movies_keys", "popular_shows_keys", "now_playing_movies_keys", "now_playing_shows_keys", "genre_movies_keys", "genre_shows_keys"});
+    }
+
+    @Override
+    public final Object fetch(Continuation continuation) {
+        // Genre show ids that no other show list claims.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT genre_shows_keys.tmdb_id FROM genre_shows_keys LEFT JOIN trending_shows_keys ON genre_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON genre_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON genre_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON genre_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new DatabaseCallable(this, 18, query), continuation);
+    }
+}
