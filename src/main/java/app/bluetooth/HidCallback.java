@@ -18,12 +18,12 @@ public final class HidCallback extends BluetoothHidDevice.Callback {
 
     @Override
     public void onAppStatusChanged(BluetoothDevice pluggedDevice, boolean registered) {
-        Log.d(BluetoothHidManager.TAG, "HID app registered: " + registered);
+        Log.d(HidDeviceClient.TAG, "HID app registered: " + registered);
         if (registered && pluggedDevice != null && client.hidDevice != null) {
             try {
                 client.hidDevice.connect(pluggedDevice);
             } catch (SecurityException e) {
-                Log.w(BluetoothHidManager.TAG, "No permission to connect the HID host", e);
+                Log.w(HidDeviceClient.TAG, "No permission to connect the HID host", e);
             }
         }
     }

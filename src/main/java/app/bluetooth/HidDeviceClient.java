@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
  * while a host is connected.
  */
 public final class HidDeviceClient {
+    public static final String TAG = "HidDeviceClient";
     public final Context context;
     public BluetoothHidDevice hidDevice;
     public BluetoothDevice hostDevice;
@@ -40,7 +41,7 @@ public final class HidDeviceClient {
         try {
             device.registerApp(sdp, null, null, Executors.newSingleThreadExecutor(), this.callback);
         } catch (SecurityException e) {
-            Log.w(BluetoothHidManager.TAG, "No permission to register the HID app", e);
+            Log.w(HidDeviceClient.TAG, "No permission to register the HID app", e);
         }
     }
 
@@ -56,7 +57,7 @@ public final class HidDeviceClient {
             }
             device.unregisterApp();
         } catch (SecurityException e) {
-            Log.w(BluetoothHidManager.TAG, "No permission to disconnect the HID app", e);
+            Log.w(HidDeviceClient.TAG, "No permission to disconnect the HID app", e);
         }
         this.connected.postValue(Boolean.FALSE);
     }
@@ -75,7 +76,7 @@ public final class HidDeviceClient {
         try {
             device.sendReport(host, reportId.code, report);
         } catch (SecurityException e) {
-            Log.w(BluetoothHidManager.TAG, "No permission to send a HID report", e);
+            Log.w(HidDeviceClient.TAG, "No permission to send a HID report", e);
         }
     }
 

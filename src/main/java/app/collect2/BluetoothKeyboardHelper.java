@@ -5,9 +5,13 @@ import android.bluetooth.BluetoothHidDevice;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.J_2;
+import android.os.Build;
 
-import com.google.android.gms.internal.ads.Al;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.bluetooth.HidDeviceClient;
 
 import java.util.HashMap;
 
@@ -16,8 +20,8 @@ import app.bluetooth.ConnectionState;
 import app.bluetooth.KeyCodeMap;
 import app.bluetooth.ReportBuilder;
 import app.bluetooth.ReportId;
-import app.bluetooth.compat.HidCompat;
-import app.util.VersionChecker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Bluetooth keyboard emulation through the HID controller of a BluetoothRemote.
 public final class BluetoothKeyboardHelper {
@@ -34,7 +38,7 @@ public final class BluetoothKeyboardHelper {
      * Below API 28, or without a controller, the new state is dropped without any notice.
      */
     public final void setConnectionState(final ConnectionState connectionState) {
-        if (VersionChecker.isAtLeast(28)) {
+        if (Build.VERSION.SDK_INT >= 28) {
             final BluetoothHidManager controller = this.controller;
             if (controller != null) {
                 controller.setState(connectionState);
@@ -48,13 +52,13 @@ public final class BluetoothKeyboardHelper {
      */
     public final void disconnect() {
         final BluetoothRemote bluetoothRemote = this.bluetoothRemote;
-        if (VersionChecker.isAtLeast(28)) {
+        if (Build.VERSION.SDK_INT >= 28) {
             final BluetoothHidManager controller = bluetoothRemote.controller;
             if (controller != null) {
-                if (VersionChecker.isAtLeast(28)) {
-                    final Al client = controller.client;
+                if (Build.VERSION.SDK_INT >= 28) {
+                    final HidDeviceClient client = controller.hidDelegate;
                     if (client != null) {
-                        client.c();
+                        client.disconnect();
                     }
                 }
                 Log.d(BluetoothHidManager.TAG, "Disconnecting bluetooth controller and client.");
@@ -67,15 +71,15 @@ public final class BluetoothKeyboardHelper {
      * Below API 28 a new LiveData fixed at NOT_SET is returned on every call; from API 28 on, a
      * missing controller fails the non-null check.
      */
-    public final J_2 getConnectionState() {
-        J_2 stateLiveData;
-        if (VersionChecker.isAtLeast(28)) {
+    public final LiveData getConnectionState() {
+        LiveData stateLiveData;
+        if (Build.VERSION.SDK_INT >= 28) {
             final BluetoothHidManager controller = this.controller;
             stateLiveData = controller != null ? controller.stateLiveData : null;
-            T9.k_2.c(stateLiveData);
+            Intrinsics.checkNotNull(stateLiveData);
         }
         else {
-            stateLiveData = new J_2((Object)ConnectionState.NOT_SET);
+            stateLiveData = new MutableLiveData((Object)ConnectionState.NOT_SET);
         }
         return stateLiveData;
     }
@@ -86,12 +90,12 @@ public final class BluetoothKeyboardHelper {
      */
     public final void sendKeyboardInput(final String s) {
         final BluetoothRemote bluetoothRemote = this.bluetoothRemote;
-        if (VersionChecker.isAtLeast(28)) {
+        if (Build.VERSION.SDK_INT >= 28) {
             final BluetoothHidManager controller = bluetoothRemote.controller;
             if (controller != null) {
                 Character character;
                 if (s != null) {
-                    character = ba.i_2.d0(s);
+                    character = StringsKt.firstOrNull(s);
                 } else {
                     character = null;
                 }
@@ -101,40 +105,40 @@ public final class BluetoothKeyboardHelper {
                 if (character == null) {
                     keyCode = 42;
                 } else {
-                    final HashMap keys = KeyCodeMap.keys;
+                    final HashMap keys = KeyCodeMap.charToCode;
                     if (keys.containsKey(character)) {
                         // The plain map is checked first, so a character present in both maps
                         // takes its plain key code but still gets the shift modifier below.
                         keyCode = (Integer) keys.getOrDefault(character, defaultKeyCode);
                     } else {
-                        final HashMap shiftedKeys = KeyCodeMap.shiftedKeys;
+                        final HashMap shiftedKeys = KeyCodeMap.shiftedCharToCode;
                         if (!shiftedKeys.containsKey(character)) {
                             return;
                         }
-                        keyCode = VersionChecker.isAtLeast(24) ? (Integer) shiftedKeys.getOrDefault(character, defaultKeyCode)
+                        keyCode = Build.VERSION.SDK_INT >= 24 ? (Integer) shiftedKeys.getOrDefault(character, defaultKeyCode)
                                 : (Integer) shiftedKeys.getOrDefault(character, defaultKeyCode);
                     }
                 }
                 // characters from the shifted map are sent with a modifier
-                if (character != null && KeyCodeMap.shiftedKeys.containsKey(character)) {
+                if (character != null && KeyCodeMap.shiftedCharToCode.containsKey(character)) {
                     modifier = 2;
                 }
                 final ReportId reportId = ReportId.ID_KEYBOARD_CONTROL;
                 // A report goes out only when the controller reports connected, the HID device is
                 // present, the client's own flag is true and BLUETOOTH_CONNECT is granted.
-                if (Boolean.TRUE.equals(controller.getConnectedLiveData().d())) {
-                    final Al client = controller.client;
-                    if (client != null && VersionChecker.isAtLeast(28)) {
-                        if ((BluetoothHidDevice) client.d != null && Boolean.TRUE.equals(((J_2) client.f).d())) {
-                            final Context context = (Context) client.c;
-                            if (context != null && VersionChecker.hasPermission(context, "android.permission.BLUETOOTH_CONNECT")) {
-                                HidCompat.sendReport((BluetoothHidDevice) client.d, (BluetoothDevice) client.e,
-                                        ReportBuilder.build(modifier, keyCode, reportId));
+                if (Boolean.TRUE.equals(controller.getState().getValue())) {
+                    final HidDeviceClient client = controller.hidDelegate;
+                    if (client != null && Build.VERSION.SDK_INT >= 28) {
+                        if ((BluetoothHidDevice) client.hidDevice != null && Boolean.TRUE.equals(client.connected.getValue())) {
+                            final Context context = (Context) client.context;
+                            if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                                ((BluetoothHidDevice) client.hidDevice).sendReport((BluetoothDevice) client.hostDevice, reportId.code,
+                                        ReportBuilder.buildReport(modifier, keyCode, reportId));
                             }
                         }
                         // Runs even when the report was skipped because of the device, flag or
                         // permission checks.
-                        client.e(reportId);
+                        client.releaseKeys(reportId);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import app.bluetooth.BluetoothHidManager;
 public final class BluetoothRemote {
 
     static {
-        T9.x_2.a(BluetoothRemote.class).b();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BluetoothRemote.class).getSimpleName();
     }
 
     /**

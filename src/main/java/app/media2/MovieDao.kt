@@ -3,7 +3,7 @@ package app.media2
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
 import app.database.task.DatabaseCallable
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl
 import java.util.concurrent.Callable
@@ -31,7 +31,7 @@ class MovieDao(@JvmField val database: TmdbDatabase_Impl) {
     /** Deletes every movie whose tmdb id is not in [tmdbIds] (all of them when it is empty). */
     suspend fun deleteAllExcept(tmdbIds: List<Int>) {
         val builder = StringBuilder("delete from movies where tmdbid NOT IN (")
-        StringUtil.appendPlaceholders(builder, tmdbIds.size)
+        appendPlaceholders(builder, tmdbIds.size)
         builder.append(")")
         CoroutinesRoom.execute(database, true, Callable {
             val statement = database.compileStatement(builder.toString())

@@ -1,6 +1,6 @@
 package app.connection.ui;
 
-import app.collect2.SwipeDirection;
+import app.remote2.SwipeDirection;
 
 import app.control.gesture.ViewModelActionHandler;
 

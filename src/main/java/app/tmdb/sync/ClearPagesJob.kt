@@ -1,6 +1,6 @@
 package app.tmdb.sync
 
-import util.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import app.database.task.DatabaseCallable
 import app.media2.Converters
 import tmdb.model.TmdbPersonDetail
@@ -14,7 +14,7 @@ class ClearPagesJob(
         if (pages == null) return null
         val database = cache.database
         // Selector 21 picks which operation the callable runs with these details.
-        ComposeHelpers.executeBlocking(database, DatabaseCallable(cache, 21, pages))
+        CoroutinesRoom.execute(database, true, DatabaseCallable(cache, 21, pages))
         return Unit
     }
 }

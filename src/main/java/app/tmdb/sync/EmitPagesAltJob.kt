@@ -1,6 +1,6 @@
 package app.tmdb.sync
 
-import util.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import app.media2.EntityWriteTask
 import app.media2.ShowsDao
 import tmdb.model.TmdbShow
@@ -13,6 +13,6 @@ class EmitPagesAltJob(
         val database = owner.database
         // Same task and mode as EmitPagesJob; only the constructor parameter names are swapped.
         val task = EntityWriteTask(owner, pages, 1)
-        ComposeHelpers.executeBlocking(database, task)
+        CoroutinesRoom.execute(database, true, task)
     }
 }

@@ -1,6 +1,6 @@
 package app.tmdb.sync
 
-import util.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import app.media2.EntityWriteTask
 import app.media2.ShowsDao
 import tmdb.model.TmdbShow
@@ -14,6 +14,6 @@ class EmitPagesJob(
         // The last argument 1 picks the write variant; 0 is used by LoadEntryJob for the same
         // entity type.
         val task = EntityWriteTask(pages, owner, 1)
-        ComposeHelpers.executeBlocking(database, task)
+        CoroutinesRoom.execute(database, true, task)
     }
 }

@@ -1,6 +1,7 @@
 package app.tmdb.sync
 
 import tmdb.model.EmptyShowObject
+import tmdb.model.TmdbShow
 import tmdb.model.TmdbShowObject
 
 class FetchPageJob(
@@ -8,12 +9,12 @@ class FetchPageJob(
     private val index: Int,
 ) {
     suspend fun run(): Any {
-        val dao = owner.database.showsDao()
+        val dao = owner.database.showDao
         // Looks the show up by its TMDB id in the shows table.
-        val show = dao.getShowByTmdbId(index)
+        val show = dao.getShowByTmdbId(index) as TmdbShow?
         return if (show != null) {
             val result = TmdbShowObject()
-            result.setTmdbShow(show)
+            result.tmdbShow = show
             result
         } else {
             // The shared empty show object stands in when no row is stored.

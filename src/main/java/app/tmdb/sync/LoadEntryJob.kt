@@ -1,6 +1,6 @@
 package app.tmdb.sync
 
-import util.ComposeHelpers
+import androidx.room.CoroutinesRoom
 import app.media2.EntityWriteTask
 import app.media2.ShowsDao
 import tmdb.model.TmdbShow
@@ -15,7 +15,7 @@ class LoadEntryJob(
         val database = cache.database
         // Mode 0 here versus mode 1 in EmitPagesJob selects a different write on the same task.
         val task = EntityWriteTask(cache, entry, 0)
-        ComposeHelpers.executeBlocking(database, task)
+        CoroutinesRoom.execute(database, true, task)
         return Unit
     }
 }

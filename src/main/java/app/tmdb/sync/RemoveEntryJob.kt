@@ -1,8 +1,6 @@
 package app.tmdb.sync
 
-import util.ComposeHelpers
 import app.media2.MovieDao
-import app.media2.MovieEntityTask
 import tmdb.model.TmdbMovie
 
 class RemoveEntryJob(
@@ -10,9 +8,7 @@ class RemoveEntryJob(
     private val cache: MovieDao,
 ) {
     suspend fun run() {
-        val database = cache.database
-        // Mode 1 on the movie task, unlike ClearCacheJob's mode 0.
-        val task = MovieEntityTask(cache, entry, 1)
-        ComposeHelpers.executeBlocking(database, task)
+        // Stored the same way as ClearCacheJob, replacing the row with the same tmdb id.
+        cache.insertMovies(listOf(entry))
     }
 }

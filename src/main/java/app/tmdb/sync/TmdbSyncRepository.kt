@@ -1,72 +1,71 @@
 package app.tmdb.sync
 
-import androidx.room.withTransaction
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.coroutine.MediaRepository
+import app.database.task.DatabaseCallable
+import app.discover.DiscoverSource
+import app.discover.FilterState
+import app.discover2.DiscoverShowSource
+import app.media2.ListWriteTask
+import app.movies2.DiscoverMoviesSource
+import app.paging.PagingSourceFactory
+import app.tmdb2.TmdbCategoryFactory
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
-import converters.toKeywordList
-import keywords.KeywordMapper
-import mapper.EntityMapper
-import media.Category
-import media.MediaType
-import model.Keyword
-import tmdb.model.MediaItem
-import model.MovieEntity
-import model.Person
-import model.TvShowEntity
-import movies.MovieMapper
-import people.PersonStore
-import remote.TmdbRemoteSource
-import store.MovieStore
-import sync.CategoryFlows
-import sync.refreshPeople
-import sync.refreshTrending
-import trending.TrendingStore
+import tmdb.model.TmdbGenre
+import tmdb.model.TmdbMovie
+import tmdb.model.TmdbPersonDetail
+import tmdb.model.TmdbShow
 
+/**
+ * The TMDB data source of the watch screens (the DI's DataSource): the remote client, the TMDB
+ * database, the remote mediators ([movieDao]), the category lists ([categoryFlows]) and the genre
+ * lists of movies ([personStore]) and shows ([trendingStore]).
+ */
 class TmdbSyncRepository(
-    val remoteSource: TmdbRemoteSource,
-    val database: TmdbDatabase,
-    val movieDao: MovieStore,
-    val categoryFlows: CategoryFlows,
-    val tvMapper: EntityMapper,
-    val movieMapper: MovieMapper,
-    val keywordMapper: KeywordMapper,
-    val personStore: PersonStore,
-    val trendingStore: TrendingStore,
-    val personMapper: EntityMapper
+    @JvmField val remoteSource: MediaRepository,
+    @JvmField val database: TmdbDatabase,
+    @JvmField val movieDao: PagingSourceFactory,
+    @JvmField val categoryFlows: TmdbCategoryFactory,
+    @JvmField val personStore: DiscoverMoviesSource,
+    @JvmField val trendingStore: DiscoverShowSource,
 ) {
 
     /**
-     * Refreshes every category list for TV shows and movies, then the trending and people lists,
-     * and finally removes stale cached rows.
+     * Empties every category list for TV shows and movies, then the genre lists, keeping the
+     * titles whose ids are given (the watch list's), and finally removes stale cached rows.
      */
     suspend fun refreshLists(selectedCategories: ArrayList<Int>) {
-        // Each category is refreshed for TV and then for movies, one after the other; a failing
-        // refresh throws before the later lists and the cleanup run.
-        for (category in Category.entries) {
-            categoryFlows.listFor(MediaType.TV, category).refresh(selectedCategories)
-            categoryFlows.listFor(MediaType.MOVIE, category).refresh(selectedCategories)
+        // Each category is emptied for TV and then for movies, one after the other; a failing
+        // deletion throws before the later lists and the cleanup run.
+        for (category in DiscoverSource.entries) {
+            categoryFlows.listFor(FilterState.TV, category).loadFontFamilies(selectedCategories)
+            categoryFlows.listFor(FilterState.MOVIE, category).loadFontFamilies(selectedCategories)
         }
-        trendingStore.refreshTrending(selectedCategories)
-        personStore.refreshPeople(selectedCategories)
+        trendingStore.loadFontFamilies(selectedCategories)
+        personStore.loadFontFamilies(selectedCategories)
         // Stale rows are removed only after every list has been refreshed, so rows the new lists
         // still reference are current when the deletion runs.
-        database.movieDao().deleteStale(selectedCategories)
-        database.tvShowDao().deleteStale(selectedCategories)
-        // Orphans are deleted last, after the stale movie and TV rows are gone, so entries left
-        // without an owner by those deletions are included.
-        database.cacheDao().deleteOrphans()
+        database.trendingMoviesDao.deleteAllExcept(selectedCategories)
+        val showsDao = database.showDao
+        CoroutinesRoom.execute(showsDao.database, true, ListWriteTask(showsDao, selectedCategories, 1))
+        // The remote keys go last, after the stale movie and TV rows are gone, so every list
+        // loads again from its first page.
+        CoroutinesRoom.execute(database, true, { database.openHelper.writableDatabase.execSQL("DELETE FROM movie_remote_keys") })
     }
 
     /**
      * Returns a movie with full details. A cached copy with details is returned as is; otherwise,
      * unless only the cache may be used, the details are fetched and stored.
      */
-    suspend fun cacheMovie(movieId: Int, cacheOnly: Boolean, selectedCategories: Iterable<Int>): MediaItem? {
-        val dao = database.movieDao()
-        val cached = dao.getMovie(movieId)
+    suspend fun cacheMovie(movieId: Int, cacheOnly: Boolean, selectedCategories: Iterable<String>): TmdbMovie? {
+        val dao = database.trendingMoviesDao
+        val cached = dao.getMovieByTmdbId(movieId)
         // A cached row without details, such as one stored from a list refresh, does not count as
         // a hit; the method falls through to a fetch.
-        if (cached != null && cached.detailsLoaded) {
-            return movieMapper.toMediaItem(cached)
+        if (cached != null && cached.isWithDetails) {
+            return cached
         }
         // When cacheOnly is true and no detailed row exists, this returns null with no network
         // call, even if a partial row is cached.
@@ -74,187 +73,113 @@ class TmdbSyncRepository(
             return null
         }
         val details = remoteSource.getMovieDetails(movieId, selectedCategories)
+        // Keep the local id of the row being replaced: reusing the cached local id makes the
+        // upsert replace the existing row rather than insert a second row for the same movie.
+        // The row is marked complete, so later calls return it from the cache without a network
+        // request, even when cacheOnly is false.
         val movie = if (details != null) {
-            MovieEntity(
-                0L, details.id, null, null, details.title ?: "", false, details.originalTitle,
-                details.posterPath, details.genres.map { it.id }, details.backdropPath,
-                details.originalLanguage, details.releaseDate, details.homepage, details.overview ?: "",
-                details.voteAverage, details.voteCount, details.status, null, details.video,
-                details.popularity, details.budget, details.runtime, null, false, "Movie",
-                details.revenue, null, details.productionCompanies, details.spokenLanguages, null,
-                details.keywords, details.credits, details.videos, details.images
+            TmdbMovie(
+                cached?.mid ?: 0L, details.id, cached?.recommendations, details.imdbId, details.posterPath,
+                details.adult, details.overview ?: "", details.releaseDate,
+                details.genres?.map { (it as TmdbGenre).id }, details.originalTitle ?: "", details.originalLanguage,
+                details.title, details.homepage, details.backdropPath, details.popularity, details.voteCount,
+                details.status, details.externalIds, details.video, details.voteAverage, details.budget,
+                details.runtime, details.tagline, true, "Movie", details.revenue, details.releaseDates,
+                details.productionCompanies, details.productionCountries, details.watchProviders,
+                details.watchProvidersList, details.videos, details.images, details.credits
             )
         } else {
             null
         }
-        // Keep the local id of the row being replaced
-        if (cached != null && movie != null) {
-            // Reusing the cached local id makes the upsert replace the existing row rather than
-            // insert a second row for the same movie, because the entity is built with local id 0.
-            movie.localId = cached.localId
-        }
-        if (movie != null) {
-            // Marks the row as complete so later calls return it from the cache without a network
-            // request, even when cacheOnly is false.
-            movie.detailsLoaded = true
-        }
-        // Only a freshly built entity is written: when the remote call returns null, the
-        // transaction stays empty and any cached row without details is left untouched.
-        database.withTransaction {
-            if (movie != null) dao.upsert(movie)
-        }
-        return if (movie != null) movieMapper.toMediaItem(movie) else null
+        // Only a freshly built entity is written: when the remote call returns null, nothing is
+        // written and any cached row without details is left untouched.
+        if (movie != null) dao.insertMovies(listOf(movie))
+        return movie
     }
 
     /**
      * Returns a TV show with full details. A cached copy with details is returned as is; otherwise,
      * unless only the cache may be used, the details are fetched and stored.
      */
-    suspend fun cacheTvShow(tvShowId: Int, cacheOnly: Boolean, selectedCategories: Iterable<Int>): MediaItem? {
-        val dao = database.tvShowDao()
-        val cached = dao.getTvShow(tvShowId)
+    suspend fun cacheTvShow(tvShowId: Int, cacheOnly: Boolean, selectedCategories: Iterable<String>): TmdbShow? {
+        val dao = database.showDao
+        val cached = dao.getShowByTmdbId(tvShowId) as TmdbShow?
         // Partial rows without details fall through to the fetch below, unless cacheOnly is set.
-        if (cached != null && cached.detailsLoaded) {
-            return tvMapper.toMediaItem(cached)
+        if (cached != null && cached.isWithDetails) {
+            return cached
         }
         if (cacheOnly) {
             return null
         }
-        val details = remoteSource.getTvDetails(tvShowId, selectedCategories)
+        val details = remoteSource.getTvShowDetails(tvShowId, selectedCategories)
+        // Same as for movies: keeps the existing row's local id so the upsert overwrites it
+        // instead of adding a duplicate show.
         val tvShow = if (details != null) {
-            TvShowEntity(
-                0L, details.id, null, false, "TV", details.name, details.originalName, details.overview,
-                details.popularity, details.posterPath, details.backdropPath, details.genres.map { it.id },
-                null, null, details.numberOfSeasons, details.numberOfEpisodes, emptyList(),
-                details.createdBy, details.firstAirDate, null, emptyList(), details.networks,
-                details.lastAirDate, null, emptyList(), details.seasons, details.status,
-                details.originalLanguage, details.homepage, null, details.voteAverage, details.voteCount,
-                details.lastEpisodeToAir, null, null, details.credits, null, details.videos, details.images
+            TmdbShow(
+                cached?.mid ?: 0L, details.tmdbId, cached?.recommendations, true, "TV", details.name,
+                details.posterPath, details.backdropPath, details.popularity, details.firstAirDate,
+                details.lastAirDate, details.genres?.map { (it as TmdbGenre).id }, details.lastEpisodeToAir,
+                details.nextEpisodeToAir, details.numberOfEpisodes, details.numberOfSeasons,
+                details.episodeRunTime, details.productionCompanies, details.homepage, details.inProduction,
+                details.seasons, details.networks, details.status, details.type, details.languages,
+                details.originCountry, details.originalLanguage, details.originalName, details.overview,
+                details.tagline, details.voteAverage, details.voteCount, details.externalIds,
+                details.watchProviders, details.watchProvidersList, details.videos, details.contentRatings,
+                details.images, details.credits
             )
         } else {
             null
         }
-        // Keep the local id of the row being replaced
-        if (cached != null && tvShow != null) {
-            // Same as for movies: keeps the existing row's local id so the upsert overwrites it
-            // instead of adding a duplicate show.
-            tvShow.localId = cached.localId
-        }
         if (tvShow != null) {
-            tvShow.detailsLoaded = true
+            CoroutinesRoom.execute(dao.database, true, ListWriteTask(dao, listOf(tvShow), 0))
         }
-        database.withTransaction {
-            if (tvShow != null) dao.upsert(tvShow)
-        }
-        return if (tvShow != null) tvMapper.toMediaItem(tvShow) else null
+        return tvShow
     }
 
     /**
      * Returns a person from the cache, or fetches and stores it.
      */
-    suspend fun getPerson(personId: Int): Person? {
-        val dao = database.personDao()
-        val cached = dao.getPerson(personId)
+    suspend fun getPerson(personId: Int): TmdbPersonDetail? {
+        val dao = database.personDao
+        val query = RoomSQLiteQuery.acquire("select * from people where id=?", 1)
+        query.bindLong(1, personId.toLong())
+        val cached = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), DatabaseCallable(dao, 22, query)) as TmdbPersonDetail?
         // Any cached person is returned as is, without a check for completeness.
         if (cached != null) {
-            return personMapper.toPerson(cached)
+            return cached
         }
-        val person = remoteSource.getPerson(personId)
-        database.withTransaction {
-            // A null remote result is not cached, so a later call tries the network again.
-            if (person != null) dao.upsert(person)
+        val person = remoteSource.getPersonDetails(personId)
+        // A null remote result is not cached, so a later call tries the network again.
+        if (person != null) {
+            CoroutinesRoom.execute(dao.database, true, DatabaseCallable(dao, 21, person))
         }
-        return if (person != null) personMapper.toPerson(person) else null
+        return person
     }
 
     /**
      * Returns the related movies of a movie, using the cached list when present.
      */
-    suspend fun getMovieList(movieId: Int): List<MediaItem> {
-        val dao = database.movieDao()
-        val cached = dao.getMovie(movieId)
-        val cachedSimilar = cached?.similar
-        // An empty cached list still counts as cached, because only null triggers a fetch; a movie
-        // with no similar titles is not fetched again.
+    suspend fun getMovieList(movieId: Int): List<*> {
+        val cached = database.trendingMoviesDao.getMovieByTmdbId(movieId)
+        val cachedSimilar = cached?.recommendations
+        // An empty cached list still counts as cached, because only null triggers a fetch.
         if (cachedSimilar != null) {
-            return cachedSimilar.map { movieMapper.toMediaItem(it) }
+            return cachedSimilar
         }
-        // Only the first page is requested, and a null response becomes an empty list. That empty
-        // list is then stored, which marks the movie as looked up.
-        val similar = remoteSource.getSimilarMovies(movieId, 1, emptySet()) ?: emptyList()
-        // The related list is stored only on an existing row; if the movie is not cached, the
-        // result is returned but not kept.
-        if (cached != null) {
-            val updated = cached.copy(similar = similar)
-            database.withTransaction {
-                dao.upsert(updated)
-            }
-        }
-        return similar.map { movieMapper.toMediaItem(it) }
+        // Only the first page is requested, and a null response becomes an empty list.
+        return remoteSource.getMovieRecommendations(movieId, 1, emptyMap()) ?: emptyList<Any>()
     }
 
     /**
      * Returns the related TV shows of a TV show, using the cached list when present.
      */
-    suspend fun getTvList(tvShowId: Int): List<MediaItem> {
-        val dao = database.tvShowDao()
-        val cached = dao.getTvShow(tvShowId)
-        val cachedSimilar = cached?.similar
+    suspend fun getTvList(tvShowId: Int): List<*> {
+        val dao = database.showDao
+        val cached = dao.getShowByTmdbId(tvShowId) as TmdbShow?
+        val cachedSimilar = cached?.recommendations
         if (cachedSimilar != null) {
-            return cachedSimilar.map { tvMapper.toMediaItem(it) }
+            return cachedSimilar
         }
-        val similar = remoteSource.getSimilarTvShows(tvShowId, 1, emptySet()) ?: emptyList()
-        if (cached != null) {
-            val updated = cached.copy(similar = similar)
-            database.withTransaction {
-                dao.upsert(updated)
-            }
-        }
-        return similar.map { tvMapper.toMediaItem(it) }
-    }
-
-    /**
-     * Fetches keywords for a single movie, returning the cached ones if present.
-     */
-    suspend fun getMovieKeywords(movieId: Int): List<Keyword>? {
-        val dao = database.movieDao()
-        val cached = dao.getMovie(movieId)
-        val cachedKeywords = cached?.keywords
-        // An empty cached list is treated like a missing one, so movies with no keywords are
-        // fetched again on every call.
-        if (cachedKeywords != null && cachedKeywords.isNotEmpty()) {
-            return cachedKeywords
-        }
-        val response = remoteSource.getMovieKeywords(movieId, emptySet())
-        val keywords = response?.toKeywordList()
-        if (cached != null) {
-            // A null response stores null keywords, so the next call fetches again.
-            val updated = cached.copy(keywords = keywords)
-            database.withTransaction {
-                dao.upsert(updated)
-            }
-        }
-        return keywords
-    }
-
-    /**
-     * Fetches keywords for a single TV show, returning the cached ones if present.
-     */
-    suspend fun getTvKeywords(tvShowId: Int): List<Keyword>? {
-        val dao = database.tvShowDao()
-        val cached = dao.getTvShow(tvShowId)
-        val cachedKeywords = cached?.keywords
-        if (cachedKeywords != null && cachedKeywords.isNotEmpty()) {
-            return cachedKeywords
-        }
-        val response = remoteSource.getTvKeywords(tvShowId, emptySet())
-        val keywords = response?.toKeywordList()
-        if (cached != null) {
-            val updated = cached.copy(keywords = keywords)
-            database.withTransaction {
-                dao.upsert(updated)
-            }
-        }
-        return keywords
+        return remoteSource.getShowRecommendations(tvShowId, 1, emptyMap()) ?: emptyList<Any>()
     }
 }
