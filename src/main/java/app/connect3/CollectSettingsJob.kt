@@ -1,18 +1,17 @@
 package app.connect3
 
 import androidx.compose.runtime.snapshotFlow
-import app.connect.flow.ConnectModel
-import app.flow.ScreenActionLambda
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun collectSettingsJob(
-    pager: ConnectModel,
-    firstSettings: ScreenActionLambda,
-    secondSettings: ScreenActionLambda,
-    thirdSettings: ScreenActionLambda,
+    pager: PagerState,
+    firstSettings: () -> Unit,
+    secondSettings: () -> Unit,
+    thirdSettings: () -> Unit,
 ) {
     // Runs once for the current page, then again only when it changes; pages other than 0–2 do
     // nothing. Suspends until cancelled.
-    snapshotFlow { pager.currentPage() }.collect { page ->
+    snapshotFlow { pager.currentPage }.collect { page ->
         when (page) {
             0 -> firstSettings()
             1 -> secondSettings()

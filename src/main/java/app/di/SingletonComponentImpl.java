@@ -11,6 +11,12 @@ import app.ads.ApiKeyInterceptor;
 import app.coroutine.MediaRepository;
 import app.tmdb.ClientDefaultsConfigurator;
 import app.tmdb.ClientPluginInstaller;
+import app.tmdb.Migrations;
+import app.tmdb.sync.TmdbSyncRepository;
+import app.tmdb2.TmdbCategoryFactory;
+import app.discover2.DiscoverShowSource;
+import app.movies2.DiscoverMoviesSource;
+import app.paging.PagingSourceFactory;
 import app.tmdb.HttpClientConfigurator;
 import app.tmdb3.TmdbClient;
 import app.tmdb3.TmdbService;
@@ -60,6 +66,7 @@ import app.remote2.RemotePrefs;
 import app.review.AdsFreeController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase;
 import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase;
 import com.pelsalio.RemoteForPanasonic.core.data.WatchListDatabase;
 import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
@@ -135,6 +142,8 @@ public final class SingletonComponentImpl
    public Provider watchListBundle;
    public Provider tmdbHttpClientProvider;
    public Provider mediaRepositoryProvider;
+   public Provider tmdbDatabaseProvider;
+   public Provider tmdbSyncRepositoryProvider;
    public Provider reviewPromptStateProvider;
    public Provider fireTvRemoteProvider;
    public Provider voiceAssistantProvider;
@@ -215,6 +224,12 @@ public final class SingletonComponentImpl
          TmdbService service = new TmdbService(http);
          return new MediaRepository(service, client, service, client, client, null, service);
       });
+      this.tmdbDatabaseProvider = DoubleCheck.provider((Provider) () -> Room.databaseBuilder(this.context(), TmdbDatabase.class, "tmdb_database").addMigrations(Migrations.GENRE_KEYS_MIGRATION, Migrations.WATCH_PROVIDERS_MIGRATION, Migrations.CREDITS_MIGRATION).build());
+      this.tmdbSyncRepositoryProvider = DoubleCheck.provider((Provider) () -> {
+         MediaRepository remote = this.mediaRepository();
+         TmdbDatabase db = (TmdbDatabase) this.tmdbDatabaseProvider.get();
+         return new TmdbSyncRepository(remote, db, new PagingSourceFactory(db), new TmdbCategoryFactory(remote, db), new DiscoverMoviesSource(remote, db, DiscoverMoviesSource.KIND_GENRES), new DiscoverShowSource(remote, db, 0));
+      });
    }
 
    public static RemoteConfigManager provideRemoteConfigManager(SingletonComponentImpl component) {
@@ -244,6 +259,10 @@ public final class SingletonComponentImpl
 
    public final RemotePrefs remotePrefs() {
       return (RemotePrefs) this.remotePrefsProvider.get();
+   }
+
+   public final TmdbSyncRepository tmdbSyncRepository() {
+      return (TmdbSyncRepository) this.tmdbSyncRepositoryProvider.get();
    }
 
    /** The application context given to the context module. */

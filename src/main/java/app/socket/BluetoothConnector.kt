@@ -87,7 +87,7 @@ class BluetoothConnector(
 		// The job runs on IO as a child of activeScope(), so disconnect() can cancel it.
 		// disconnect() runs whenever the job completes, whether normally, by failure or by
 		// cancellation.
-		CoroutineScope(Dispatchers.IO + activeScope() + CoroutineName("${TAG!!}.doOpenSocket")).launch(handler) { connectSocket(serviceUuid) }.invokeOnCompletion { disconnect() }
+		CoroutineScope(Dispatchers.IO + activeScope() + CoroutineName("${TAG!!}.doOpenSocket")).launch(handler) { openSocket(serviceUuid) }.invokeOnCompletion { disconnect() }
 	}
 	
 	/**
@@ -101,19 +101,14 @@ class BluetoothConnector(
 	}
 
 	/**
-	 * Opens an RFCOMM socket to the device at address on serviceUuid, or on the first service the
-	 * device advertises when serviceUuid is null, and stays running while the socket is connected
-	 * (connectionJob disconnects when it ends). A failure is thrown to SocketReconnectListener.
+	 * Opens the RFCOMM socket (connectSocket in ConnectSocket.kt) and stays running while it is
+	 * connected (connectionJob disconnects when it ends). A failure is thrown to
+	 * SocketReconnectListener.
 	 */
-	suspend fun connectSocket(serviceUuid: UUID?) = withContext(Dispatchers.IO) {
-		val device = adapter!!.getRemoteDevice(address)
-		val uuid = serviceUuid ?: device.uuids!!.first().uuid
-		val newSocket = device.createRfcommSocketToServiceRecord(uuid)
-		adapter.cancelDiscovery()
-		newSocket.connect()
-		socket = newSocket
+	suspend fun openSocket(serviceUuid: UUID?) = withContext(Dispatchers.IO) {
+		connectSocket(serviceUuid)
 		state.value = ConnectionState.CONNECTION_SUCCESS
-		while (isActive && newSocket.isConnected) {
+		while (isActive && socket?.isConnected == true) {
 			delay(500)
 		}
 	}

@@ -101,7 +101,7 @@ public class MonetizationAdsJobsTest {
         assertFalse(AdsManager.Companion.isRewardValid(info.isVoiceAssistanceEnabled()));
     }
 
-    /** Job 35: no fill means no interstitial; the counter keeps inter_nav_screens; a purchase turns ads off. */
+    /** Job 35: no fill means no interstitial and no native ad; the counter keeps inter_nav_screens; a purchase turns ads off. */
     @Test
     public void adsStayOffWithoutFillAndAfterAPurchase() throws Exception {
         MainActivity activity = start();
@@ -116,6 +116,9 @@ public class MonetizationAdsJobsTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(3, counter.getNextMinScreens());
+        ads.getNativeAdManager().loadNativeAd("home");
+        ShadowLooper.idleMainLooper();
+        assertNull(ads.getNativeAdManager().adState.getValue());
 
         Purchase premium = new Purchase("{\"productIds\":[\"premium.sub\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "");
         activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(premium));
