@@ -9,13 +9,21 @@ import java.io.IOException;
  * register request is answered "registered" with a client-key; getPointerInputSocket with a
  * socketPath on this server (/pointer, where button and move lines are recorded);
  * listLaunchPoints with two apps; connectionmanager/getinfo with a Wi-Fi MAC; any other request
- * with returnValue true. Every frame is recorded.
+ * with returnValue true. Every frame is recorded. Built with a PIN, the TV asks a client without a
+ * client-key for that PIN (pairingType PIN) and answers a wrong one with "Invalid pin code".
  */
 public final class LgTvStandIn extends WebSocketStandIn {
     public static final String CLIENT_KEY = "standin-client-key";
 
+    private final String pin;
+
     public LgTvStandIn() throws IOException {
+        this(null);
+    }
+
+    public LgTvStandIn(String pin) throws IOException {
         super(3000);
+        this.pin = pin;
     }
 
     @Override
@@ -27,7 +35,16 @@ public final class LgTvStandIn extends WebSocketStandIn {
             JSONObject request = new JSONObject(text);
             String id = request.optString("id");
             String uri = request.optString("uri");
-            if ("register".equals(request.optString("type"))) {
+            if ("register".equals(request.optString("type")) && pin != null
+                    && !request.optJSONObject("payload").has("client-key")) {
+                connection.send("{\"type\":\"response\",\"id\":\"" + id + "\",\"payload\":{\"returnValue\":true,\"pairingType\":\"PIN\"}}");
+            } else if (uri.endsWith("pairing/setPin")) {
+                if (pin.equals(request.optJSONObject("payload").optString("pin"))) {
+                    connection.send("{\"type\":\"registered\",\"id\":\"register_0\",\"payload\":{\"client-key\":\"" + CLIENT_KEY + "\"}}");
+                } else {
+                    connection.send("{\"type\":\"error\",\"id\":\"" + id + "\",\"error\":\"401 unauthorized\",\"payload\":{\"errorText\":\"Invalid pin code\"}}");
+                }
+            } else if ("register".equals(request.optString("type"))) {
                 connection.send("{\"type\":\"registered\",\"id\":\"" + id + "\",\"payload\":{\"client-key\":\"" + CLIENT_KEY + "\"}}");
             } else if (uri.endsWith("getPointerInputSocket")) {
                 connection.send("{\"type\":\"response\",\"id\":\"" + id + "\",\"payload\":{\"returnValue\":true,\"socketPath\":\"ws://127.0.0.1:3000/pointer\"}}");

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -27,6 +28,7 @@ import app.remote.nav.DestinationChangeListener
 import app.remote.nav.NavHostContentLambda
 import app.remote.nav.RemoteViewModel
 import app.remote2.RemotePrefs
+import com.pelsalio.RemoteForPanasonic.MainActivity
 import kotlin.jvm.internal.Ref
 
 /**
@@ -56,6 +58,10 @@ fun AppContent(
         )
     }
     val activity = LocalContext.current as Activity
+    // The activity keeps the root's view model, whose navigate calls reach every route.
+    SideEffect {
+        if (activity is MainActivity) activity.remoteViewModel = viewModel
+    }
     // First path segment of the current route; "" until the first destination is reached.
     val routeState = remember { Ref.ObjectRef<String>().apply { element = "" } }
 

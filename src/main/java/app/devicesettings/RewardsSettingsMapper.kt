@@ -1,11 +1,7 @@
 package app.devicesettings
 
-import androidx.lifecycle.viewModelScope
-import androidx.paging.cachedIn
 import app.ads2.AdsManager
-import app.discover.DiscoverSource
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo
-import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.flow.FlowCollector
 
 class RewardsSettingsMapper(
@@ -16,7 +12,7 @@ class RewardsSettingsMapper(
 
     override suspend fun emit(value: Any?) {
         // A kind of 0 reads the keyboard reward and 1 the voice reward; any other kind expects
-        // UserSettings.
+        // UserSettings (see the else branch).
         when (kind) {
             0 -> {
                 // A value of the wrong type for this kind throws ClassCastException.
@@ -30,18 +26,10 @@ class RewardsSettingsMapper(
                 val expiry = value.isVoiceAssistanceEnabled?.toLong()
                 downstream.emit(expiry?.let { AdsManager.isRewardValid(it) } ?: false)
             }
-            else -> {
-                value as UserSettings
-                downstream.emit(FlowTransform(
-                    repository.remoteSettings.fetchTvShows(
-                        DiscoverSource.POPULAR,
-                        value.watchRegion,
-                    ).cachedIn(repository.viewModelScope),
-                    repository,
-                    ArrayList(),
-                    0,
-                ))
-            }
+            // Any other kind is 2, the watch row (UserSettings -> the trending shows, built only when
+            // the "enable_watch_feature" flag is on): it waits for FlowTransform in
+            // RewardsSettingsMapperPendingRoles.kt, moved there verbatim; until then it emits nothing.
+            else -> Unit
         }
     }
 }

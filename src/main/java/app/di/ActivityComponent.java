@@ -1,17 +1,16 @@
 package app.di;
 
-// INTERIM (waits for the view models that take these): import app.data.DataSource;
-// INTERIM (waits for the view models that take these): import app.data.repository.LocalStore;
-// INTERIM (waits for the view models that take these): import app.data.repository.RemoteClient;
-// INTERIM (waits for the view models that take these): import app.data.repository.RequestBuilder;
-// INTERIM (waits for the view models that take these): import app.data.repository.SessionStore;
-// INTERIM (waits for the view models that take these): import app.device.DeviceNameProvider;
-// INTERIM (waits for the view models that take these): import app.remote2.Notifier;
-// INTERIM (waits for the view models that take these): import app.retry.RetryPolicy;
-// INTERIM (waits for the view models that take these): import app.serial.Serializer;
-// INTERIM (waits for the view models that take these): import app.util.AppHelpers;
+// INTERIM (waits for app.render.ServiceAdapter): import app.device.DeviceNameProvider;
+import app.launcher.TvLauncher;
+import app.movies.MediaInfoOptionsFetcher;
+import app.movies.MovieDetailFetcher;
+import app.movies.TvCategoryFetcher;
+import app.movies.TvDetailFetcher;
+import app.remote2.SslClientFactory;
+// INTERIM (waits for app.render.ServiceAdapter): import app.serial.Serializer;
+import app.tmdb.sync.TmdbSyncRepository;
 
-// INTERIM (waits for the view models that take these): import android.content.Context;
+import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -106,54 +105,54 @@ public final class ActivityComponent implements ViewModelComponent, GeneratedCom
         this.provider27 = new SwitchingProvider2(component, this, 27);
     }
 
-    // INTERIM (waits for the view models that take these): /**
-    // INTERIM (waits for the view models that take these): * Builds a new Notifier on every call from the application context held by the singleton
-    // INTERIM (waits for the view models that take these): * component.
-    // INTERIM (waits for the view models that take these): */
-    // INTERIM (waits for the view models that take these): public static Notifier provideNotifier(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): Context context = activityComponent.component.applicationContextModule.context;
-    // INTERIM (waits for the view models that take these): // Fails fast if the application context module was never given a context, rather than
-    // INTERIM (waits for the view models that take these): // constructing a Notifier around null.
-    // INTERIM (waits for the view models that take these): AppHelpers.requireNonNullReturn(context);
-    // INTERIM (waits for the view models that take these): return new Notifier(context);
-    // INTERIM (waits for the view models that take these): }
+    /**
+     * Builds a new Notifier on every call from the application context held by the singleton
+     * component.
+     */
+    public static SslClientFactory provideNotifier(ActivityComponent activityComponent) {
+        Context context = activityComponent.component.context();
+        // Fails fast if the application context module was never given a context, rather than
+        // constructing a Notifier around null.
+        Preconditions.checkNotNullFromProvides(context);
+        return new SslClientFactory(context);
+    }
 
-    // INTERIM (waits for the view models that take these): /**
-    // INTERIM (waits for the view models that take these): * This and the next three factories each return a fresh wrapper. Every wrapper shares whatever
-    // INTERIM (waits for the view models that take these): * DataSource the singleton's provider hands out, so all four see the same data source if that
-    // INTERIM (waits for the view models that take these): * provider caches.
-    // INTERIM (waits for the view models that take these): */
-    // INTERIM (waits for the view models that take these): public static RequestBuilder provideRequestBuilder(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new RequestBuilder((DataSource) activityComponent.component.dataSourceProvider.get());
-    // INTERIM (waits for the view models that take these): }
+    /**
+     * This and the next three factories each return a fresh wrapper. Every wrapper shares whatever
+     * DataSource the singleton's provider hands out, so all four see the same data source if that
+     * provider caches.
+     */
+    public static TvCategoryFetcher provideRequestBuilder(ActivityComponent activityComponent) {
+        return new TvCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get());
+    }
 
-    // INTERIM (waits for the view models that take these): public static RemoteClient provideRemoteClient(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new RemoteClient((DataSource) activityComponent.component.dataSourceProvider.get());
-    // INTERIM (waits for the view models that take these): }
+    public static MovieDetailFetcher provideRemoteClient(ActivityComponent activityComponent) {
+        return new MovieDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get());
+    }
 
-    // INTERIM (waits for the view models that take these): public static LocalStore provideLocalStore(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new LocalStore((DataSource) activityComponent.component.dataSourceProvider.get());
-    // INTERIM (waits for the view models that take these): }
+    public static TvDetailFetcher provideLocalStore(ActivityComponent activityComponent) {
+        return new TvDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get());
+    }
 
-    // INTERIM (waits for the view models that take these): public static SessionStore provideSessionStore(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new SessionStore((DataSource) activityComponent.component.dataSourceProvider.get());
-    // INTERIM (waits for the view models that take these): }
+    public static MediaInfoOptionsFetcher provideSessionStore(ActivityComponent activityComponent) {
+        return new MediaInfoOptionsFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get());
+    }
 
-    // INTERIM (waits for the view models that take these): /**
-    // INTERIM (waits for the view models that take these): * The component argument is unused. A new Serializer is built on each call with its own
-    // INTERIM (waits for the view models that take these): * DeviceNameProvider created from the constant 3.
-    // INTERIM (waits for the view models that take these): */
-    // INTERIM (waits for the view models that take these): public static Serializer provideSerializer(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new Serializer(new DeviceNameProvider(3));
-    // INTERIM (waits for the view models that take these): }
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): /**
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): * The component argument is unused. A new Serializer is built on each call with its own
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): * DeviceNameProvider created from the constant 3.
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): */
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): public static Serializer provideSerializer(ActivityComponent activityComponent) {
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): return new Serializer(new DeviceNameProvider(3));
+    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): }
 
-    // INTERIM (waits for the view models that take these): /**
-    // INTERIM (waits for the view models that take these): * Like the serializer factory, this ignores its argument and returns a new instance on every
-    // INTERIM (waits for the view models that take these): * call.
-    // INTERIM (waits for the view models that take these): */
-    // INTERIM (waits for the view models that take these): public static RetryPolicy provideRetryPolicy(ActivityComponent activityComponent) {
-    // INTERIM (waits for the view models that take these): return new RetryPolicy(new Serializer(4));
-    // INTERIM (waits for the view models that take these): }
+    /**
+     * Like the serializer factory, this ignores its argument and returns a new instance on every
+     * call.
+     */
+    public static TvLauncher provideRetryPolicy(ActivityComponent activityComponent) {
+        return new TvLauncher();
+    }
 
     /**
      * The providers of the injected view models, keyed by class name in the order of

@@ -28,7 +28,13 @@ import app.ads2.NativeAdLoader;
 import app.ads3.AppOpenAdManager;
 import app.ads4.RewardAdManager;
 import app.analytics.AnalyticsHelper;
+import android.os.Build;
+
+import app.bluetooth.BluetoothHidManager;
 import app.bluetooth.connection.BleV1Connection;
+import app.collect2.BluetoothKeyboardHelper;
+import app.collect2.BluetoothRemote;
+import app.palette.FontLoader;
 import app.bluetooth.connection.BleV2Connection;
 import app.bridge.TaggedWrapper;
 import app.collect2.ConnectionController;
@@ -143,6 +149,9 @@ public final class SingletonComponentImpl
    public Provider tmdbHttpClientProvider;
    public Provider mediaRepositoryProvider;
    public Provider tmdbDatabaseProvider;
+   public Provider fontLoaderProvider;
+   public Provider bluetoothHidManagerProvider;
+   public Provider bluetoothKeyboardHelperProvider;
    public Provider tmdbSyncRepositoryProvider;
    public Provider reviewPromptStateProvider;
    public Provider fireTvRemoteProvider;
@@ -211,6 +220,14 @@ public final class SingletonComponentImpl
       });
       this.feedbackProvider = DoubleCheck.provider((Provider) () -> new TaggedWrapper(this.context()));
       this.connectionControllerProvider = DoubleCheck.provider((Provider) () -> new ConnectionController((ConnectorFactory) this.connectorFactoryProvider.get(), (TaggedWrapper) this.feedbackProvider.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
+      this.fontLoaderProvider = DoubleCheck.provider((Provider) () -> new FontLoader(this.context()));
+      // The phone as a Bluetooth keyboard and mouse needs the HID device profile (API 28).
+      this.bluetoothHidManagerProvider = DoubleCheck.provider((Provider) () -> Build.VERSION.SDK_INT >= 28 ? new BluetoothHidManager(this.context()) : null);
+      this.bluetoothKeyboardHelperProvider = DoubleCheck.provider((Provider) () -> {
+         BluetoothRemote remote = new BluetoothRemote();
+         remote.controller = (BluetoothHidManager) this.bluetoothHidManagerProvider.get();
+         return new BluetoothKeyboardHelper(remote);
+      });
       this.deviceSessionProvider = DoubleCheck.provider((Provider) () -> new DeviceSession((ConnectionController) this.connectionControllerProvider.get(), new RemoteSession(this.context()), (TaggedWrapper) this.feedbackProvider.get(), (DeviceRepository) this.deviceRepository.get(), this.analyticsHelper()));
       // The ad managers, and AdsManager over them (SwitchingProvider id 1).
       this.navInterstitialManagerProvider = DoubleCheck.provider((Provider) () -> new NavInterstitialManager(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper(), provideRemoteConfigManager(this)));

@@ -4,15 +4,15 @@ package app.di;
 
 // INTERIM (waits for its view model): import app.remote2.RemotePrefs;
 
-// INTERIM (waits for its view model): import app.collect2.BluetoothKeyboardHelper;
+import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
 // INTERIM (waits for its view model): import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 import app.ads2.AdsManager;
-// INTERIM (waits for its view model): import app.analytics.AnalyticsHelper;
-// INTERIM (waits for its view model): import app.analytics.RemoteConfigManager;
+import app.analytics.AnalyticsHelper;
+import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.connector.ConnectorFactory;
 // INTERIM (waits for its view model): import app.controllers.BluetoothControllerManager;
@@ -26,17 +26,17 @@ import data.PremiumRepository;
 // INTERIM (waits for its view model): import app.movies.MediaInfoFetcher;
 // INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
 // INTERIM (waits for its view model): import app.movies.PeopleFetcher;
-// INTERIM (waits for its view model): import app.movies.RequestBuilder;
+import app.movies.TvCategoryFetcher;
 // INTERIM (waits for its view model): import app.movies.SearchFetcher;
 // INTERIM (waits for its view model): import app.movies.ShowDetailFetcher;
-// INTERIM (waits for its view model): import app.palette.FontLoader;
+import app.palette.FontLoader;
 // INTERIM (waits for its view model): import app.preferences.AppPreferences;
 // INTERIM (waits for its view model): import app.render.ServiceAdapter;
-// INTERIM (waits for its view model): import app.retry.RetryPolicy;
+import app.launcher.TvLauncher;
 import app.review.AdsFreeController;
-// INTERIM (waits for its view model): import app.review.ReviewPromptState;
+import app.review.ReviewPromptState;
 // INTERIM (waits for its view model): import app.search.SearchMapper;
-// INTERIM (waits for its view model): import app.multi.ProviderState;
+import app.multi.ProviderState;
 // INTERIM (waits for its view model): import app.watchlist.WatchListBundle;
 // INTERIM (waits for its view model): import app.watchlist.WatchListStore;
 import connectivity.NetworkMonitor;
@@ -51,11 +51,11 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.Troublesh
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
@@ -132,29 +132,28 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
                 throw new AssertionError(this.id);
             case 7: {
-                // INTERIM (waits for its view model): // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
-                // INTERIM (waits for its view model): // before construction. Resolution order is fixed by these lines, not by the
-                // INTERIM (waits for its view model): // constructor's parameter order, which matters only if a provider has side effects
-                // INTERIM (waits for its view model): // on first get().
-                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
-                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
-                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
-                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
-                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
-                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                // INTERIM (waits for its view model): // The argument order here is analyticsHelper, remoteConfigManager,
-                // INTERIM (waits for its view model): // bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy,
-                // INTERIM (waits for its view model): // providerState, requestBuilder, fontLoader, reviewPromptState, adsManager. It
-                // INTERIM (waits for its view model): // matches Keyboard, Mouse, Touch and VoiceAssistance; keep them aligned when one
-                // INTERIM (waits for its view model): // constructor changes.
-                // INTERIM (waits for its view model): return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // INTERIM (waits for its view model): }
-                throw new AssertionError(this.id); }
+                // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
+                // before construction. Resolution order is fixed by these lines, not by the
+                // constructor's parameter order, which matters only if a provider has side effects
+                // on first get().
+                ProviderState providerState = this.singletonComponent.settingsRepository();
+                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                // The argument order here is analyticsHelper, remoteConfigManager,
+                // bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy,
+                // providerState, requestBuilder, fontLoader, reviewPromptState, adsManager. It
+                // matches Keyboard, Mouse, Touch and VoiceAssistance; keep them aligned when one
+                // constructor changes.
+                return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+            }
             case 8:
                 // INTERIM (waits for its view model): return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
                 throw new AssertionError(this.id);
@@ -167,8 +166,8 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
                 // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
                 // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
                 // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
                 // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
@@ -184,8 +183,8 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
                 // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
                 // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                // INTERIM (waits for its view model): TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                // INTERIM (waits for its view model): TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
                 // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
                 // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
@@ -243,44 +242,39 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
                 throw new AssertionError(this.id);
             case 24: {
-                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
-                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
-                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
-                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
-                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
-                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                // INTERIM (waits for its view model): TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // INTERIM (waits for its view model): // The angle is set on the model after construction, not passed to the
-                // INTERIM (waits for its view model): // TouchViewModel constructor, so any code in that constructor sees rotationDegrees
-                // INTERIM (waits for its view model): // at its default.
-                // INTERIM (waits for its view model): float f = 90;
-                // INTERIM (waits for its view model): // Three quarter turns
-                // INTERIM (waits for its view model): model.rotationDegrees = 4 * f - f;
-                // INTERIM (waits for its view model): return model;
-                // INTERIM (waits for its view model): }
-                throw new AssertionError(this.id); }
+                ProviderState providerState = this.singletonComponent.settingsRepository();
+                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                // The decompiled code set an angle of three quarter turns (4 * 90 - 90) on a field
+                // rotationDegrees after construction; TouchViewModel has no such field, and which
+                // of its fields that value belongs to is not known, so nothing is set here.
+                return model;
+            }
             case 25:
                 return new TroubleshootingViewModel(activityComponent.savedStateHandle, (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
             case 26: {
-                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
-                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
-                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
-                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): RequestBuilder requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): RetryPolicy retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
-                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
-                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                // INTERIM (waits for its view model): return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // INTERIM (waits for its view model): }
-                throw new AssertionError(this.id); }
+                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                ProviderState providerState = this.singletonComponent.settingsRepository();
+                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+            }
             case 27:
                 // INTERIM (waits for its view model): return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
                 throw new AssertionError(this.id);

@@ -21,9 +21,9 @@ class NsdDiscovery(context: Context) {
     private val atv1Listener: NsdDiscoveryListener = NsdDiscoveryListener(this, TypedNsdCallback.ATV1)
     private val garraliaListener: NsdDiscoveryListener = NsdDiscoveryListener(this, TypedNsdCallback.GARRALIA)
 
-    val pendingServices: LinkedList<NsdServiceInfo> = LinkedList()
-    val resolveCount: AtomicInteger = AtomicInteger(0)
-    var scope: CompletableDeferred<Boolean> = CompletableDeferred()
+    @JvmField val pendingServices: LinkedList<NsdServiceInfo> = LinkedList()
+    @JvmField val resolveCount: AtomicInteger = AtomicInteger(0)
+    @JvmField var scope: CompletableDeferred<Boolean> = CompletableDeferred()
 
     fun startDiscovery(type: TypedNsdCallback, callback: (DiscoveredDevice) -> Unit) {
         val listener = when(type) {
@@ -33,8 +33,8 @@ class NsdDiscovery(context: Context) {
         }
         // The callback is replaced even if this type is already discovering, so a repeated start
         // sends results to the newest callback without starting a second discovery.
-        listener.callback = callback
-        val mode = listener.type.mode
+        listener.deviceCallback = callback
+        val mode = listener.restarter.mode
         val manager = nsdManager
         val isDiscovering = listener.isDiscovering
         // NsdManager rejects a listener that is already registered, so a running listener is not

@@ -3,10 +3,8 @@ package app.discovery;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import app.coroutine.KeyMapUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NSD discovery listener.
@@ -17,20 +15,20 @@ import app.coroutine.KeyMapUtils;
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
 
     public final NsdDiscovery owner;
-    public final DiscoveryRestarter restarter;
+    public final TypedNsdCallback restarter;
 
     /** Discovery is active. */
     public boolean isDiscovering;
 
     /** Receives discovered devices. */
-    public Lambda deviceCallback;
+    public Function1 deviceCallback;
 
     /**
      * Consecutive failed stops. Starting discovery, or failing to start it, resets the count.
      */
     public int failureCount;
 
-    public NsdDiscoveryListener(NsdDiscovery owner, DiscoveryRestarter restarter) {
+    public NsdDiscoveryListener(NsdDiscovery owner, TypedNsdCallback restarter) {
         this.owner = owner;
         this.restarter = restarter;
     }
@@ -46,7 +44,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             try {
                 nsdManager.stopServiceDiscovery(this);
             } catch (Exception e) {
-                KeyMapUtils.logMessage("stopServiceDiscovery: ", e.getMessage(), "msg");
+                Intrinsics.checkNotNullParameter("stopServiceDiscovery: " + e.getMessage(), "msg");
             }
         }
     }
@@ -81,12 +79,12 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         NsdDiscovery nsdDiscovery = this.owner;
         nsdDiscovery.pendingServices.offer(service); // queue the service
         // A callback that was never set throws here, after the service has already been queued.
-        Lambda lambda = this.deviceCallback;
+        Function1 lambda = this.deviceCallback;
         if (lambda == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onDeviceDiscoveredCallback");
             throw null;
         }
-        nsdDiscovery.resolveNext((Function1) lambda);
+        nsdDiscovery.resolveNext(lambda);
     }
 
     @Override

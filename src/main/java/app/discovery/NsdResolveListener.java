@@ -10,12 +10,14 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import brand.DeviceBrandValue;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.remote2.DeviceBrand;
-import text.StringUtils;
 
 /**
  * Handles NSD service resolution, reading the "bt" attribute and the service type,
@@ -23,11 +25,11 @@ import text.StringUtils;
  */
 public final class NsdResolveListener implements NsdManager.ResolveListener {
     public final NsdDiscovery owner;
-    public final Lambda deviceCallback;
+    public final Function1 deviceCallback;
 
     public NsdResolveListener(NsdDiscovery owner, Function1 deviceCallback) {
         this.owner = owner;
-        this.deviceCallback = (Lambda) deviceCallback;
+        this.deviceCallback = deviceCallback;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             // resolver already active: queue the service again
             nsdDiscovery.pendingServices.offer(serviceInfo);
         } else {
-            nsdDiscovery.resolveNext((Function1) this.deviceCallback);
+            nsdDiscovery.resolveNext(this.deviceCallback);
         }
     }
 
@@ -72,14 +74,14 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         String brandKey = null;
         // "_androidtvremote2" must be tested before "_androidtvremote", which is a prefix of it. A
         // type matching neither of these nor "_viziocast" leaves brandKey null.
-        if (StringUtils.contains(serviceType, "_androidtvremote2", false)) {
-            DeviceBrandValue brand = DeviceBrand.Companion;
+        if (StringsKt.contains(serviceType, "_androidtvremote2", false)) {
+            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "android_v2";
-        } else if (StringUtils.contains(serviceType, "_androidtvremote", false)) {
-            DeviceBrandValue brand = DeviceBrand.Companion;
+        } else if (StringsKt.contains(serviceType, "_androidtvremote", false)) {
+            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "android_v1";
-        } else if (StringUtils.contains(serviceType, "_viziocast", false)) {
-            DeviceBrandValue brand = DeviceBrand.Companion;
+        } else if (StringsKt.contains(serviceType, "_viziocast", false)) {
+            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "garralia";
         }
 
@@ -92,12 +94,13 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         String hostIp2 = String.valueOf(host != null ? host.getHostAddress() : hostIp);
 
         Intrinsics.checkNotNull(serviceName);
-        DiscoveredDevice discoveredDevice = new DiscoveredDevice(null, serviceName, serviceName2, hostIp2, null, modelName, true, null, 0, null, null, false, null, false, null, brandKey, 32657, null);
+        // The "bt" attribute is the TV's Bluetooth address, kept as the device's MAC.
+        DiscoveredDevice discoveredDevice = new DiscoveredDevice(UUID.randomUUID().toString(), serviceName, serviceName2, hostIp2, "", modelName, true, false, -1, null, null, false, null, true, CollectionsKt.emptyList(), brandKey);
 
         // The device is reported before resolving the next service. If the callback throws,
         // resolveNext is not reached.
-        Lambda lambda = this.deviceCallback;
-        ((Function1) lambda).invoke(discoveredDevice);
-        nsdDiscovery.resolveNext((Function1) lambda);
+        Function1 lambda = this.deviceCallback;
+        lambda.invoke(discoveredDevice);
+        nsdDiscovery.resolveNext(lambda);
     }
 }

@@ -1,15 +1,12 @@
 package app.discovery
 
 import app.analytics.AnalyticsHelper
-import app.analytics.events.AnalyticsEvent
+import analytics.SingleMethodEvent
 import app.bridge.TaggedWrapper
-import app.network.AnalyticsInterceptor
-import app.network.DeviceXmlService
 import app.remote2.DeviceBrand
 import app.remote2.isIpAddress
 import app.ssdp.SsdpSocketHolder
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
-import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
+import okhttp3.Request
 import java.io.IOException
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -30,8 +28,11 @@ import java.util.regex.Pattern
  */
 class SsdpDiscovery(
     val client: TaggedWrapper,
-    val container: I1_2
+    val analytics: AnalyticsHelper
 ) {
+
+    /** The HTTP client that reads the device descriptions; replaced for every numeric host. */
+    var xmlClient: OkHttpClient = OkHttpClient()
 
     var sockets: SsdpSocketHolder? = null
     var discoveryJob: Job? = null
@@ -41,9 +42,7 @@ class SsdpDiscovery(
         // A malformed location throws here, and receiveLoop drops only that response.
         val uri = URL(location)
         val ipv4 = uri.host
-        val analytics = container.D as AnalyticsHelper
-
-        analytics.logEvent(AnalyticsEvent("XMLRetriever.config", "configuring: $ipv4"), null)
+        analytics.logEvent(SingleMethodEvent("XMLRetriever.config", "configuring: $ipv4"), null)
         // a numeric host gets a freshly configured HTTP client and service
         if (isIpAddress(ipv4)) {
             // Connect, read and write each time out after 15 seconds.
@@ -51,21 +50,14 @@ class SsdpDiscovery(
                 connectTimeout(15L, TimeUnit.SECONDS)
                 readTimeout(15L, TimeUnit.SECONDS)
                 writeTimeout(15L, TimeUnit.SECONDS)
-                val timeoutInterceptor = AnalyticsInterceptor(analytics, 0)
-                addInterceptor(timeoutInterceptor)
             }
-            // container.E is replaced for every numeric host, so the most recent one wins. A named
-            // host keeps the previous service.
-            container.E = Retrofit.Builder()
-                .baseUrl("http://$ipv4/")
-                .client(unreachableClient.build())
-                .addConverterFactory(zb.c_2())
-                .build()
-                .create(DeviceXmlService::class.java)
-            analytics.logEvent(AnalyticsEvent("XMLRetriever.config", "configured: $ipv4"), null)
+            // xmlClient is replaced for every numeric host, so the most recent one wins. A named
+            // host keeps the previous client.
+            xmlClient = unreachableClient.build()
+            analytics.logEvent(SingleMethodEvent("XMLRetriever.config", "configured: $ipv4"), null)
         }
 
-        val xml = container.d(location)
+        val xml = fetchXml(location)
         // A blank description yields no device.
         if (xml.isBlank()) return
         else {
@@ -79,7 +71,7 @@ class SsdpDiscovery(
                 val ignoreCase = manufacturer.equals(fireTvMfrName, true)
                 if (!ignoreCase) {
                     DeviceBrand.entries.find {
-                        val cbrand = it.displayName
+                        val cbrand = it.brandName
                         manufacturer.equals(cbrand, true)
                     }
                 } else {
@@ -87,19 +79,17 @@ class SsdpDiscovery(
                 }
             } else null
 
-            val brandName = brand?.displayName
+            val brandName = brand?.brandName
             val dial_version = extractTag(xml, "dial_version", null)
             val modelDescription = extractTag(xml, "modelDescription", null)
-            val config = friendlyName ?: "unknown"
             val device = DiscoveredDevice(
-                connector = config,
-                name = friendlyName,
-                ipAddress = uri.host,
-                xmlContents = xml,
+                connector = brandName,
+                name = friendlyName ?: "unknown",
+                ip = uri.host,
+                xmlData = xml,
                 port = uri.port,
-                deviceId = dial_version,
-                deviceTitle = modelDescription,
-                brand = brandName
+                dialVersion = dial_version,
+                modelDescription = modelDescription
             )
             // A null sockets means stop() already ran, so the parsed device is dropped.
             if(sockets != null) {
@@ -118,6 +108,15 @@ class SsdpDiscovery(
                     append(" but already stopped search.")
                 }
             }
+        }
+    }
+
+    // The device description at location, or "" when it cannot be read.
+    private suspend fun fetchXml(location: String): String = withContext(Dispatchers.IO) {
+        try {
+            xmlClient.newCall(Request.Builder().url(location).build()).execute().use { it.body?.string() ?: "" }
+        } catch (e: IOException) {
+            ""
         }
     }
 
@@ -151,7 +150,7 @@ class SsdpDiscovery(
         val local = sockets
         if(null != local) {
             val multicastSocket = local.multicastSocket
-            local.job?.cancel()
+            local.listener?.cancel()
             try {
                 // The group is left before close, since a closed socket cannot leave it. A failure
                 // here is ignored so both sockets still close.

@@ -3,39 +3,33 @@ package app.movies;
 import app.discover.FilterState;
 import app.tmdb.sync.TmdbSyncRepository;
 
-import ga.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import X6.C_2;
-
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfoFetcher {
     public final TmdbSyncRepository repository;
 
     public MediaInfoFetcher(TmdbSyncRepository tmdbRepository) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         this.repository = tmdbRepository;
     }
 
     /**
-     * Any mediaType other than exactly "Movie", including a differently cased one, takes the count
-     * path.
+     * Any mediaType other than exactly "Movie", including a differently cased one, takes the TV
+     * show path.
      */
-    public final e0_2 fetchInfo(int tmdbId, String mediaType) {
-        Intrinsics.f(mediaType, "mediaType");
+    public final Flow fetchInfo(int tmdbId, String mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // The message is only null-checked, never printed.
-        Intrinsics.f("Finding info for: " + tmdbId + " and it is " + mediaType, "msg");
+        Intrinsics.checkNotNullParameter("Finding info for: " + tmdbId + " and it is " + mediaType, "msg");
         // Read only so that FilterState is initialised.
-        C_2 entries = FilterState.ENTRIES;
+        FilterState[] entries = FilterState.values();
         if (mediaType.equals("Movie")) {
-            // The movie path emits the item via ItemEmitContinuation.
-            return new e0_2(new ItemEmitContinuation(this, tmdbId, null));
+            // The movie path emits the movie's recommendations, any other type the show's.
+            return MediaInfoFlows.recommendationsFlow(this.repository, tmdbId, true);
         }
-        return new e0_2(new ItemCountContinuation(this, tmdbId, null));
+        return MediaInfoFlows.recommendationsFlow(this.repository, tmdbId, false);
     }
 
-    static {
-        Reflection.a(MediaInfoFetcher.class).b();
-    }
 }

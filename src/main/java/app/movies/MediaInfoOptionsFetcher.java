@@ -3,18 +3,15 @@ package app.movies;
 import app.discover.FilterState;
 import app.tmdb.sync.TmdbSyncRepository;
 
-import ga.e0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import X6.C_2;
-
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfoOptionsFetcher {
     public final TmdbSyncRepository repository;
 
     public MediaInfoOptionsFetcher(TmdbSyncRepository tmdbRepository) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         this.repository = tmdbRepository;
     }
 
@@ -22,7 +19,7 @@ public final class MediaInfoOptionsFetcher {
      * Synthetic defaults bridge: bits 4 and 8 of mask reset enableCache to false and providerIds
      * to null. Other bits are ignored. For example, mask 12 resets both.
      */
-    public static e0_2 fetchInfoWithOptions$default(MediaInfoOptionsFetcher fetcher, int tmdbId, String mediaType, boolean enableCache, Iterable providerIds, int mask) {
+    public static Flow fetchInfoWithOptions$default(MediaInfoOptionsFetcher fetcher, int tmdbId, String mediaType, boolean enableCache, Iterable providerIds, int mask) {
         // Bits 4 and 8 of mask select the defaults for enableCache and providerIds.
         if ((mask & 4) != 0) {
             enableCache = false;
@@ -32,20 +29,17 @@ public final class MediaInfoOptionsFetcher {
         }
         // Forces a null check on fetcher before mediaType is examined.
         fetcher.getClass();
-        Intrinsics.f(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         // The message is only null-checked, never printed.
-        Intrinsics.f("Finding info for: " + tmdbId + " and it is " + mediaType, "msg");
+        Intrinsics.checkNotNullParameter("Finding info for: " + tmdbId + " and it is " + mediaType, "msg");
         // Read only so that FilterState is initialised.
-        C_2 entries = FilterState.ENTRIES;
-        // Only the exact string "Movie" selects the emit path. Every other value falls through to
-        // the count path.
+        FilterState[] entries = FilterState.values();
+        // Only the exact string "Movie" selects the movie path. Every other value falls through to
+        // the TV show path.
         if (mediaType.equals("Movie")) {
-            return new e0_2(new BatchEmitContinuation(fetcher, tmdbId, enableCache, providerIds, null));
+            return MediaInfoFlows.detailsFlow(fetcher.repository, tmdbId, true, enableCache, providerIds);
         }
-        return new e0_2(new BatchCountContinuation(fetcher, tmdbId, enableCache, providerIds, null));
+        return MediaInfoFlows.detailsFlow(fetcher.repository, tmdbId, false, enableCache, providerIds);
     }
 
-    static {
-        Reflection.a(MediaInfoOptionsFetcher.class).b();
-    }
 }

@@ -2,8 +2,7 @@ package app.movies;
 
 import app.tmdb.sync.TmdbSyncRepository;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository only. Construction fails on null.
@@ -13,13 +12,10 @@ public final class RepositoryClient {
 
 
     public RepositoryClient(TmdbSyncRepository tmdbRepository) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         this.repository = tmdbRepository;
     }
 
 
-    static {
-        Reflection.a(RepositoryClient.class).b();
-    }
 
 }

@@ -2,8 +2,7 @@ package app.movies;
 
 import app.tmdb.sync.TmdbSyncRepository;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the repository. The null check rejects a missing repository at construction time.
@@ -12,11 +11,8 @@ public final class RepositoryHolder {
     public final TmdbSyncRepository repository;
 
     public RepositoryHolder(TmdbSyncRepository tmdbRepository) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         this.repository = tmdbRepository;
     }
 
-    static {
-        Reflection.a(RepositoryHolder.class).b();
-    }
 }

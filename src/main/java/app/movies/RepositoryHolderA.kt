@@ -11,7 +11,7 @@ class RepositoryHolderA(
     /**
      * The flow is cold: the repository is called only when collected, once per collection.
      */
-    fun indexedPerson(i: Int): Flow<Any> = flow {
+    fun indexedPerson(i: Int): Flow<Any?> = flow {
         emit(repository.getPerson(i))
     }
 }

@@ -2,8 +2,7 @@ package app.movies;
 
 import app.tmdb.sync.TmdbSyncRepository;
 
-import T9.Intrinsics;
-import T9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only wraps the repository. A null argument fails in the constructor.
@@ -12,11 +11,8 @@ public final class RepositoryUseCase {
     public final TmdbSyncRepository repository;
 
     public RepositoryUseCase(TmdbSyncRepository tmdbRepository) {
-        Intrinsics.f(tmdbRepository, "tmdbRepository");
+        Intrinsics.checkNotNullParameter(tmdbRepository, "tmdbRepository");
         this.repository = tmdbRepository;
     }
 
-    static {
-        Reflection.a(RepositoryUseCase.class).b();
-    }
 }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 
-//import K4.ConnectArgs; (waits, see variant 0)
-//import K4.ConnectRoute; (waits, see variant 0)
+import K4.ConnectArgs;
+import K4.ConnectRoute;
 
 //import app.tasks.ResumeTask; (waits, see variant 0)
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 
 //import app.connect2.ConnectScreenContent; (waits, see variant 0)
 
-//import app.control.gesture.ViewModelActionHandler; (waits, see variant 0)
+import app.control.gesture.ViewModelActionHandler;
 
 //import app.control.ui.InputModePageLambda; (waits, see variant 0)
 import app.control.ui.NavArgBuilder;
-//import app.control.ui.NavGraphComposableLambda; (waits, see variant 0)
+import app.control.ui.NavGraphComposableLambda;
 
 import app.navigation.routes.NavArgumentSetter;
 //import app.navigation.routes.ScreenRouteContent; (waits, see variant 0)
@@ -213,21 +213,22 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
-                // WAITS for the connect screens (app/connect/bluetooth ComposeLambda, app/connect2
-                // ConnectScreenContent, app/control/ui NavGraphComposableLambda,
-                // ViewModelActionHandler; not in the build yet); this graph joins as it is:
-//                NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
-//                UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
-//                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
-//                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(remoteViewModel, 28);
-//                ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
-//                // The connect graph starts at "connect_route", yet that destination is registered
-//                // with a query pattern; the start route must keep resolving to it.
-//                NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
+                // The connect graph: its Bluetooth route is in; connect_route (its start destination)
+                // and the single-device route wait for their screens below.
+                NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
+                UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
+                ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
+                ViewModelActionHandler redirectToConnectHandler3 = new ViewModelActionHandler(remoteViewModel, 28);
+                ConnectRoute[] connectRoutes = ConnectRoute.$VALUES;
+                // The connect graph starts at "connect_route", yet that destination is registered
+                // with a query pattern; the start route must keep resolving to it.
+                NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
+                // WAITS for app/connect/bluetooth/ComposeLambda (not in the build yet):
 //                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
 //                ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
 //                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
 
+                // WAITS for app/connect2/ConnectScreenContent (not in the build yet):
 //                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
 //                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
 //                ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
@@ -235,10 +236,10 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                // go in the query string.
 //                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
 
-//                ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
-//                NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);
-//                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
-//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
+                ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
+                NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);
+                composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
 
                 // WAITS for the settings screens (a5 SettingsContent; not in the build yet); this graph
                 // joins as it is:

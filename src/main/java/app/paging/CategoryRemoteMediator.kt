@@ -8,6 +8,8 @@ import app.discover.tasks.DiscoverComposables
 import app.media2.ResourceHolder
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The TMDB RemoteMediator of a paged list (type 13 of the decompiled merge ProviderState): it
@@ -26,7 +28,7 @@ class CategoryRemoteMediator(
     val stage: ResourceHolder = database.getMovieRemoteKeysDao()
 
     override suspend fun initialize(): InitializeAction {
-        val remoteKey = TokenFetcher(this)
+        val remoteKey = TokenFetcher(this@CategoryRemoteMediator)
         val launch = InitializeAction.LAUNCH_INITIAL_REFRESH
         if (remoteKey == null) {
             return launch
@@ -40,20 +42,21 @@ class CategoryRemoteMediator(
     /**
      * Ordinal 0 starts at page 1. Ordinal 1 never loads and reports the end as reached. Ordinal 2
      * resumes from the stored next page, and a missing key or null next page also means the end.
-     * Any exception is returned as LoadError rather than thrown.
+     * Any exception is returned as LoadError rather than thrown. The keys tables' statements
+     * block, so the load runs on the IO dispatcher, off the thread that collects the list.
      */
-    override suspend fun load(loadType: LoadType, state: PagingState<Int, Int>): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, Int>): MediatorResult = withContext(Dispatchers.IO) {
         try {
             val page: Int
             when (loadType.ordinal) {
                 0 -> page = 1
-                1 -> return MediatorResult.Success(true)
+                1 -> return@withContext MediatorResult.Success(true)
                 2 -> {
-                    val remoteKey = TokenFetcher(this)
+                    val remoteKey = TokenFetcher(this@CategoryRemoteMediator)
                     if (remoteKey == null) {
-                        return MediatorResult.Success(true)
+                        return@withContext MediatorResult.Success(true)
                     }
-                    val nextPage = remoteKey.nextPage ?: return MediatorResult.Success(true)
+                    val nextPage = remoteKey.nextPage ?: return@withContext MediatorResult.Success(true)
                     page = nextPage
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -62,10 +65,10 @@ class CategoryRemoteMediator(
             // The next page is null once the category reports its end. For example, fetching page
             // 3 when more remain stores 4.
             val nextPage = if (!owner.isSynchronous()) page + 1 else null
-            CacheRefresher(loadType, this, nextPage)
-            return MediatorResult.Success(owner.isSynchronous())
+            CacheRefresher(loadType, this@CategoryRemoteMediator, nextPage)
+            MediatorResult.Success(owner.isSynchronous())
         } catch (e: Exception) {
-            return MediatorResult.Error(e)
+            MediatorResult.Error(e)
         }
     }
 }

@@ -1,15 +1,25 @@
 package app.touch;
 
-import B.t0_2;
-import B.v0_2;
-import B.x0_2;
-import F9.Unit;
-import S9.Function3;
-import T9.Intrinsics;
-import T9.Lambda;
-import W.g0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.bridge.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.analytics.AnalyticsHelper;
-import app.compose.RecomposeScopeHelper;
 import app.control.gesture.ViewModelActionHandler;
 import app.ui.compose.UiComposablesKt;
 
@@ -39,97 +49,97 @@ public final class DigitKeypadContent extends Lambda implements Function3 {
         // Only case 0 is special, so every index other than 0 renders the second row.
         switch (index) {
             case 0: {
-                C.c_2 item = (C.c_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the row only when the changed bits show no input changed (masked value 16)
                 // and the composer allows skipping. Otherwise the row is rebuilt.
-                if ((intValue & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The buttons are laid out in a row with 8 spacing between them.
-                    B.g_2 spacing = B.j.g(8);
-                    j0.n_2 modifierCompanion = j0.n_2.a;
-                    v0_2 measurePolicy = t0_2.b(spacing, j0.b_2.L, composer, 6);
-                    int currentCompoundKeyHash = composer.P_2;
-                    g0_2 localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, modifierCompanion);
-                    I0.k_2.g.getClass();
-                    I0.i_2 factory = I0.j.b;
+                    Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    int currentCompoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts the row node, creating it while inserting and reusing it otherwise.
-                    // It must be closed by the matching p(true) below, or the composer's group
+                    // It must be closed by the matching endNode() below, or the composer's group
                     // structure goes out of balance.
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    I0.h_2 composeNodeUpdater = I0.j.f;
-                    W.d_2.T(composeNodeUpdater, composer, measurePolicy);
-                    I0.h_2 composeNodeUpdater2 = I0.j.e;
-                    W.d_2.T(composeNodeUpdater2, composer, localMap);
-                    I0.h_2 composeNodeUpdater3 = I0.j.g;
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.setNode(composeNodeUpdater, composer, measurePolicy);
+                    Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeCalls.setNode(composeNodeUpdater2, composer, localMap);
+                    Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // stored value, which avoids redundant updates.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
-                        RecomposeScopeHelper.applyUpdater(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeUpdater3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        composer.updateRememberedValue(currentCompoundKeyHash);
+                        composer.apply(currentCompoundKeyHash, composeNodeUpdater3);
                     }
-                    W.d_2.T(I0.j.d, composer, materialized);
-                    x0_2 composeLambdaArg = x0_2.a;
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    RowScope composeLambdaArg = RowScopeInstance.INSTANCE;
                     // Each button has weight 0.2 with fill on, so five buttons share the row width
                     // equally (5 × 0.2 = 1.0).
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 0), composer, composeLambdaArg.a(modifierCompanion, 0.2f, true), "1");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 1), composer, composeLambdaArg.a(modifierCompanion, 0.2f, true), "2");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 2), composer, composeLambdaArg.a(modifierCompanion, 0.2f, true), "3");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 3), composer, composeLambdaArg.a(modifierCompanion, 0.2f, true), "4");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 4), composer, composeLambdaArg.a(modifierCompanion, 0.2f, true), "5");
-                    composer.p(true);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 0), composeLambdaArg.weight(modifierCompanion, 0.2f, true), "1", composer, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 1), composeLambdaArg.weight(modifierCompanion, 0.2f, true), "2", composer, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 2), composeLambdaArg.weight(modifierCompanion, 0.2f, true), "3", composer, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 3), composeLambdaArg.weight(modifierCompanion, 0.2f, true), "4", composer, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 4), composeLambdaArg.weight(modifierCompanion, 0.2f, true), "5", composer, 0);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             // Second row: digits 6 to 9 use indices 5 to 8, and "0" uses index 9, which falls to
             // the default branch of DigitButtonLambda.
             default: {
-                C.c_2 item2 = (C.c_2) obj;
-                W.p_2 composer2 = (W.p_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.x()) {
-                    composer2.K();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    B.g_2 spacing2 = B.j.g(8);
-                    j0.n_2 companion2 = j0.n_2.a;
-                    v0_2 boxMeasureResult = t0_2.b(spacing2, j0.b_2.L, composer2, 6);
-                    int compoundKeyHash2 = composer2.P_2;
-                    g0_2 localMap2 = composer2.m();
-                    j0.q_2 materialized2 = j0.a_2.d(composer2, companion2);
-                    I0.k_2.g.getClass();
-                    I0.i_2 factory2 = I0.j.b;
-                    composer2.U();
-                    if (composer2.O_3) {
-                        composer2.l(factory2);
+                    Arrangement.HorizontalOrVertical spacing2 = ComposeCalls.spacedBy(8);
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    MeasurePolicy boxMeasureResult = RowKt.rowMeasurePolicy(spacing2, Alignment.Companion.getTop(), composer2, 6);
+                    int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    I0.h_2 composeNodeUpdater = I0.j.f;
-                    W.d_2.T(composeNodeUpdater, composer2, boxMeasureResult);
-                    I0.h_2 composeNodeUpdater2 = I0.j.e;
-                    W.d_2.T(composeNodeUpdater2, composer2, localMap2);
-                    I0.h_2 composeNodeUpdater3 = I0.j.g;
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
-                        RecomposeScopeHelper.applyUpdater(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdater3);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.setNode(composeNodeUpdater, composer2, boxMeasureResult);
+                    Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeCalls.setNode(composeNodeUpdater2, composer2, localMap2);
+                    Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        composer2.updateRememberedValue(compoundKeyHash2);
+                        composer2.apply(compoundKeyHash2, composeNodeUpdater3);
                     }
-                    W.d_2.T(I0.j.d, composer2, materialized2);
-                    x0_2 composeLambdaArg2 = x0_2.a;
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 5), composer2, composeLambdaArg2.a(companion2, 0.2f, true), "6");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 6), composer2, composeLambdaArg2.a(companion2, 0.2f, true), "7");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 7), composer2, composeLambdaArg2.a(companion2, 0.2f, true), "8");
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 8), composer2, composeLambdaArg2.a(companion2, 0.2f, true), "9");
-                    j0.q_2 modifier3 = composeLambdaArg2.a(companion2, 0.2f, true);
-                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 9), composer2, modifier3, "0");
-                    composer2.p(true);
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
+                    RowScope composeLambdaArg2 = RowScopeInstance.INSTANCE;
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 5), composeLambdaArg2.weight(companion2, 0.2f, true), "6", composer2, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 6), composeLambdaArg2.weight(companion2, 0.2f, true), "7", composer2, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 7), composeLambdaArg2.weight(companion2, 0.2f, true), "8", composer2, 0);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 8), composeLambdaArg2.weight(companion2, 0.2f, true), "9", composer2, 0);
+                    Modifier modifier3 = composeLambdaArg2.weight(companion2, 0.2f, true);
+                    UiComposablesKt.drawTextButton(48, new DigitButtonLambda(controller, onKey, 9), modifier3, "0", composer2, 0);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

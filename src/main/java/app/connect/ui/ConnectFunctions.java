@@ -69,7 +69,9 @@ public final class ConnectFunctions extends Lambda implements Function1 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return ConnectColors.trim(text);
+                // The add-device sheet's validator (its error text is "please enter a valid IP
+                // address"), like kinds 5 and 6: the typed text must be an IP address.
+                return ConnectColors.isValidIp(text);
             }
             case 4:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");

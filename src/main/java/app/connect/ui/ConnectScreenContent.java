@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.ComposeDebugLog;
+
 import androidx.compose.runtime.Composer;
 import app.util.AppHelpers;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class ConnectScreenContent extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // Setting bit 0 forces the callee to treat the parameters as changed, so it does not skip
         // when this lambda is re-invoked.
-        int flags = ComposeDebugLog.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Lambda validatorLambda = validator;
         Integer iconRes = icon;
         int defaultFlags = defaults;

@@ -1,6 +1,5 @@
 package app.connect.ui
 
-import control.ControlStateSource
 import java.io.Serializable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 /**
  * Flow whose behaviour is chosen by [kind]:
  *
- * - **0** — collects a [ControlStateSource] through a [SwitchingCollector] of kind 0.
+ * - **0** — collects a flow (the subscription flow of AdsFreeController) through a [SwitchingCollector] of kind 0.
  * - **1** — combines the flows of an array into the list of their latest values.
  * - **2** — collects a nested [MultiSourceFlow] through a [SwitchingCollector] of kind 11.
  * - **3** — emits each element of an `Iterable`.
@@ -28,7 +27,7 @@ internal class MultiSourceFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val src = source as ControlStateSource
+                val src = source as Flow<Any?>
                 src.collect(SwitchingCollector(collector, 0))
             }
 

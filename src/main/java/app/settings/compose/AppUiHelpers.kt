@@ -78,7 +78,7 @@ fun SettingsContent(navigate: (String) -> Unit, viewModel: SettingsViewModel, mo
     }
 }
 
-/** The privacy policy: the support website, where the policy is published, in a web view. */
+/** The privacy policy screen: the support website (the one address the app names) in a web view. */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun PrivacyPolicyContent(modifier: Modifier = Modifier) {

@@ -162,8 +162,9 @@ class TmdbSyncRepository(
     suspend fun getMovieList(movieId: Int): List<*> {
         val cached = database.trendingMoviesDao.getMovieByTmdbId(movieId)
         val cachedSimilar = cached?.recommendations
-        // An empty cached list still counts as cached, because only null triggers a fetch.
-        if (cachedSimilar != null) {
+        // The cache reads a row stored without its list back as an empty list, so only a
+        // non-empty cached list counts as cached.
+        if (!cachedSimilar.isNullOrEmpty()) {
             return cachedSimilar
         }
         // Only the first page is requested, and a null response becomes an empty list.
@@ -177,7 +178,7 @@ class TmdbSyncRepository(
         val dao = database.showDao
         val cached = dao.getShowByTmdbId(tvShowId) as TmdbShow?
         val cachedSimilar = cached?.recommendations
-        if (cachedSimilar != null) {
+        if (!cachedSimilar.isNullOrEmpty()) {
             return cachedSimilar
         }
         return remoteSource.getShowRecommendations(tvShowId, 1, emptyMap()) ?: emptyList<Any>()

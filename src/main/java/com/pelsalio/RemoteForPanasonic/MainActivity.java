@@ -17,6 +17,7 @@ import app.di.InjectedActivity;
 import app.di.UserSettingsCollector;
 import app.dispatch2.ObjectAdapter;
 import app.multi.ProviderState;
+import app.remote.nav.RemoteViewModel;
 import app.remote.ui.ScreenContentLambda;
 import app.remote2.RemotePrefs;
 import app.splash.SplashScreenHelper;
@@ -52,6 +53,8 @@ public final class MainActivity extends InjectedActivity {
     public BillingRepository billingManager;
     public AnalyticsHelper analyticsHelper;
     public RemoteConfigManager remoteConfigManager;
+    /** The compose root's navigation view model (content/AppContent sets it once it has made it). */
+    public RemoteViewModel remoteViewModel;
     /** LoadingState until the view model's state arrives; the splash and the theme read it. */
     public MutableState uiState;
 

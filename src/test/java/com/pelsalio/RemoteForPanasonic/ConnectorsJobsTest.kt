@@ -10,40 +10,20 @@ import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteSetActive
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteStart
 import android.bluetooth.BluetoothManager
 import android.os.ParcelUuid
-import app.adb.FireTvRemote
 import app.analytics.AnalyticsHelper
 import app.bluetooth.connection.BleV1Connection
 import app.bluetooth.connection.BleV2Connection
 import app.bridge.TaggedWrapper
-import app.collect2.ConnectionController
 import app.collect2.ConnectionState
 import app.collect2.DeviceSession
-import app.collect2.RemoteSession
 import app.connector.BaseRemoteController
-import app.connector.ConnectorFactory
-import app.connector.DemoConnector
 import app.data.flow.DeviceRepository
 import androidx.room.Room
+import app.di.SingletonComponentImpl
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase
-import app.garralia.GarraliaHttpClient
-import app.garralia.GarraliaRemoteController
-import app.http.PhilipsConnection
 import app.lgtv.LgTvRemote
-import app.lgtv.RequestBuilder
-import app.multi.AnalyticsEvent
-import app.pairing.ConnectingClient
-import app.pairing.PairingClient
-import app.remote.session.RemoteSessionV1
-import app.remote.session.RemoteSessionV2
-import app.remote.session.VoiceAssistant
-import app.remote.sharp.SharpConnector
-import app.remote.vestel.LocaleResponseParser
-import app.remote.vestel.VestelRemote
 import app.remote2.RemotePrefs
-import app.roku.RokuDevice
-import app.socket.BluetoothConnector
-import app.tls.SocketConnector
-import app.tv.samsung.SamsungTvRemote
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CoroutineScope
@@ -60,10 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import panasonic.PanasonicRemote
-import remote.mqtt.MqttRemoteConnection
-import remote.sky.SkyRemoteConnection
-import sony.remote.SonyRemoteClient
 import standin.FireTvAdbStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
@@ -73,13 +49,21 @@ import standin.PhilipsStandIn
 import standin.RokuStandIn
 import standin.SamsungTvStandIn
 import standin.SharpStandIn
+import standin.SsdpTvStandIn
+import app.discovery.SocketType
+import app.discovery.SsdpDiscovery
+import app.ssdp.SsdpSocketHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.net.InetAddress
 import standin.SonyStandIn
 import standin.VestelStandIn
 import java.util.concurrent.TimeUnit
 
 /**
- * Connectors jobs (JOBS.md section B): the app's connectors, built as ConnectorFactory holds them,
- * connect through DeviceSession to the stand-in TVs on 127.0.0.1 and the TVs get the keys.
+ * Connectors jobs (JOBS.md section B): the app's connectors, in the ConnectorFactory of the app's
+ * singleton component, connect through its DeviceSession to the stand-in TVs on 127.0.0.1 and the
+ * TVs get the keys, text and launches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
@@ -87,38 +71,9 @@ class ConnectorsJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The connector graph the app builds: every connector in the factory, controller, session. */
-    private fun deviceSession(): DeviceSession {
-        val analytics = AnalyticsHelper(FirebaseAnalytics.getInstance(context))
-        val prefs = RemotePrefs(context)
-        val fireTv = FireTvRemote(analytics, prefs)
-        val voice = VoiceAssistant(context)
-        val bluetooth = BluetoothConnector(context, prefs)
-        val factory = ConnectorFactory(
-            RemoteSessionV2(SocketConnector(), ConnectingClient(SocketConnector()), fireTv, analytics, voice),
-            RemoteSessionV1(SocketConnector(), PairingClient(SocketConnector()), fireTv, analytics, voice),
-            PhilipsConnection(analytics, prefs),
-            fireTv,
-            SkyRemoteConnection(analytics),
-            PanasonicRemote(analytics),
-            RokuDevice(analytics),
-            LgTvRemote(context, prefs, RequestBuilder(), analytics),
-            SamsungTvRemote(analytics, prefs),
-            SonyRemoteClient(AnalyticsEvent(9), analytics),
-            VestelRemote(analytics, LocaleResponseParser()),
-            MqttRemoteConnection(context, analytics),
-            GarraliaRemoteController(context, prefs, GarraliaHttpClient(), analytics),
-            SharpConnector(analytics),
-            DemoConnector(analytics),
-            BleV2Connection(SocketConnector(), ConnectingClient(SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
-            BleV1Connection(SocketConnector(), PairingClient(SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
-        )
-        val feedback = TaggedWrapper(context)
-        val controller = ConnectionController(factory, feedback, scope)
-        val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        val repository = DeviceRepository(database.deviceDao())
-        return DeviceSession(controller, RemoteSession(context), feedback, repository, analytics)
-    }
+    /** The device session as the app builds it: the singleton component's graph (every connector in the factory). */
+    private fun deviceSession(): DeviceSession =
+        SingletonComponentImpl(ApplicationContextModule(context)).deviceSessionProvider.get() as DeviceSession
 
     /** Connects the session to the stand-in at 127.0.0.1 through the named connector, as the connect screen does. */
     private fun connect(session: DeviceSession, connectorName: String): BaseRemoteController {
@@ -277,6 +232,17 @@ class ConnectorsJobsTest {
             val sony = session.controller.connectorFactory.getConnector("sony")
             session.connect(mutableListOf(sony), device, false, scope, false) {}
             awaitState(session, ConnectionState.REQUESTING_PIN)
+            // A wrong PIN is refused by the TV (401) and ends the attempt; the client keeps that PIN,
+            // so the right one is entered on a new start of the app.
+            sony.submitPin("0000")
+            awaitConnectorState(sony, ConnectionState.CONNECTION_FAILED)
+        }
+        SonyStandIn().use { tv ->
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "sony")
+            val sony = session.controller.connectorFactory.getConnector("sony")
+            session.connect(mutableListOf(sony), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
             sony.submitPin(SonyStandIn.PIN)
             awaitState(session, ConnectionState.CONNECTION_SUCCESS)
 
@@ -405,6 +371,54 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("OPEN shell:", 2000))
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("input keyevent", 3000))
+        }
+    }
+
+    @Test
+    fun lgAsksForThePinRefusesAWrongOneAndPairsWithTheRightOne() {
+        LgTvStandIn("8642").use { tv ->
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "lg")
+            val lg = session.controller.connectorFactory.getConnector("lg")
+            session.connect(mutableListOf(lg), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+
+            lg.submitPin("0000")
+            awaitConnectorState(lg, ConnectionState.CONNECTION_FAILED)
+
+            session.connect(mutableListOf(lg), device, false, scope, true) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            lg.submitPin("8642")
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+            assertEquals(LgTvStandIn.CLIENT_KEY, RemotePrefs(context).readString("LG_CLIENT_KEY"))
+        }
+    }
+
+    @Test
+    fun ssdpDiscoveryFindsATvThatAnswersTheSearchAndTheDeviceIsSaved() {
+        SsdpTvStandIn().use { tv ->
+            val ssdp = SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
+            ssdp.sockets = SsdpSocketHolder(InetAddress.getByName("127.0.0.1"))
+            val found = java.util.concurrent.CopyOnWriteArrayList<DiscoveredDevice>()
+            ssdp.startSearch(scope, { found.add(it) }, SocketType.UNICAST)
+            val unicast = ssdp.sockets!!.unicastSocket
+            val end = System.currentTimeMillis() + 5_000
+            while (!unicast.isBound && System.currentTimeMillis() < end) Thread.sleep(20)
+            tv.answerSearch(unicast.localPort)
+            while (found.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            ssdp.stop()
+
+            val device = found.single()
+            assertEquals("Stand-in Roku", device.name)
+            assertEquals("127.0.0.1", device.ip)
+            assertEquals("roku", device.connector)
+            assertEquals("Roku Streaming Player", device.modelDescription)
+            // Saved into the Room devices table, as the app keeps what it found.
+            val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+            val repository = DeviceRepository(database.deviceDao())
+            runBlocking { repository.saveDiscoveredDevice(device) }
+            assertEquals("Stand-in Roku", runBlocking { repository.devices.first() }.single().device.name)
+            database.close()
         }
     }
 }

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.media.session.a_2;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ads.interstitial.DefaultInterstitialCounter;
 
@@ -25,7 +30,9 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -66,6 +73,25 @@ public class MonetizationAdsJobsTest {
                 }
             });
         }
+    }
+
+    /** Job 2: the ad splash screen shows the loading screen while the app-open ad step runs; back pops it. */
+    @Test
+    public void adSplashShowsLoadingAndBackPopsIt() {
+        MainActivity activity = start();
+        boolean[] popped = {false};
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            a_2.a(() -> {
+                popped[0] = true;
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content));
+        ShadowLooper.idleMainLooper();
+        assertFalse(popped[0]);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(popped[0]);
     }
 
     private static MainActivity start() {

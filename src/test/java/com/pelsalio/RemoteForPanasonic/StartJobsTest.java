@@ -14,6 +14,7 @@ import android.view.View;
 import app.ads2.AdsManager;
 import app.ads3.AppOpenAdManager;
 import app.dispatch2.ObjectAdapter;
+import app.remote.nav.RemoteViewModel;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 
@@ -73,6 +74,19 @@ public class StartJobsTest {
         assertEquals(DarkThemeConfig.LIGHT, ((ReadyState) activity.uiState.getValue()).getUserData().getDarkThemeConfig());
         // The scaffold's background: the dark scheme's is darker than the light scheme's.
         assertTrue(luminance(dark) < luminance(light));
+    }
+
+    @Test
+    public void navHostReachesTheJoinedRoutes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntilSettingsLoaded(activity);
+        assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("premium_route?source=test", false);
+        settle();
+        assertEquals("premium_route?source={source}", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        RemoteViewModel.navigateHome(activity.remoteViewModel);
+        settle();
+        assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }

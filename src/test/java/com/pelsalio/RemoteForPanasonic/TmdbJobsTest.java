@@ -15,7 +15,14 @@ import androidx.paging.RemoteMediator;
 import androidx.room.Room;
 
 import app.coroutine.MediaRepository;
+import app.discover.DiscoverSource;
+import app.movies.MediaInfoFetcher;
+import app.movies.RepositoryHolderA;
+import app.movies.MediaInfoOptionsFetcher;
+import app.movies.TvCategoryFetcher;
+import app.movies.TvDetailFetcher;
 import app.movies2.DiscoverMoviesSource;
+import app.tmdb.sync.TmdbSyncRepository;
 import app.paging.CategoryRemoteMediator;
 import app.paging.PagingSourceFactory;
 
@@ -63,6 +70,7 @@ import tmdb.model.TmdbMoviePageResult;
 import tmdb.model.TmdbPersonDetail;
 import tmdb.model.TmdbShow;
 import tmdb.model.TmdbShowDetail;
+import tmdb.model.TmdbShowObject;
 import tmdb.model.TmdbShowPageResult;
 import tmdb.model.TmdbWatchProviderResult;
 
@@ -135,7 +143,7 @@ public class TmdbJobsTest {
     // the list is read back from the cache in TMDB's order; a fresh cache skips the next refresh.
     @Test
     public void trendingCategoryPagesThroughTheRoomCache() throws Exception {
-        TmdbDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TmdbDatabase.class).allowMainThreadQueries().build();
+        TmdbDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TmdbDatabase.class).build();
         DiscoverMoviesSource trending = new DiscoverMoviesSource(repository, db, DiscoverMoviesSource.KIND_TRENDING);
         CategoryRemoteMediator mediator = new PagingSourceFactory(db).createPagingSource(trending, "us");
         assertEquals(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, await(c -> mediator.initialize((kotlin.coroutines.Continuation) c)));
@@ -158,6 +166,42 @@ public class TmdbJobsTest {
         db.close();
     }
 
+    private static List<String> pagedShowNames(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object o : items) names.add(((TmdbShowObject) o).tmdbShow.name);
+        return names;
+    }
+
+    // Jobs 23 and 25: the discover screen's TV category list and a genre list, paged from the cache
+    // as the fetchers (DiscoverViewModel's TvCategoryFetcher, GenreViewModel's TvDetailFetcher) give them.
+    @Test
+    public void tvCategoryAndGenreListsPageFromTheCache() {
+        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        List<?> trending = TmdbPaging.firstItems(new TvCategoryFetcher(sync).fetchTvShows(DiscoverSource.TRENDING, "US"), 2);
+        assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), pagedShowNames(trending).subList(0, 2));
+        List<?> comedy = TmdbPaging.firstItems(new TvDetailFetcher(sync).fetchDetails(35, "US"), 1);
+        assertEquals(Collections.singletonList("Kitchen Wars"), pagedShowNames(comedy));
+        sync.database.close();
+    }
+
+    // Jobs 19 and 26: a title's details through ShowDetailViewModel's MediaInfoOptionsFetcher are
+    // fetched once and then served from the cache; its recommendations through MediaInfoFetcher.
+    @Test
+    public void detailsAreCachedAndRecommendationsFollow() throws Exception {
+        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        TmdbMovie details = (TmdbMovie) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
+                new MediaInfoOptionsFetcher(sync), 101, "Movie", false, Collections.singletonList("credits"), 0), c));
+        assertEquals("Harbour Lights", details.title);
+        assertTrue(details.isWithDetails);
+        TmdbMovie cached = (TmdbMovie) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
+                new MediaInfoOptionsFetcher(sync), 101, "Movie", true, null, 8), c));
+        assertEquals("Harbour Lights", cached.title);
+        assertTrue(cached.isWithDetails);
+        List<?> recommended = (List<?>) await(c -> FlowKt.first(new MediaInfoFetcher(sync).fetchInfo(101, "Movie"), c));
+        assertEquals(Arrays.asList("Orbit Run", "Night Shift at Pier 9"), movieTitles(recommended));
+        sync.database.close();
+    }
+
     // Job 18: discover, filtered by genre, by provider in a region.
     @Test
     public void discoverFiltersByGenreAndProviderInARegion() throws Exception {
@@ -175,6 +219,18 @@ public class TmdbJobsTest {
         comedyShows.put("with_genres", "35");
         TmdbShowPageResult shows = await(c -> repository.discoverShows(1, comedyShows, c));
         assertEquals(Collections.singletonList("Kitchen Wars"), showNames(shows.results));
+    }
+
+    // Job 22: a person through the people screen's fetcher (RepositoryHolderA), kept in the cache.
+    @Test
+    public void personIsFetchedOnceAndKeptInTheCache() throws Exception {
+        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        TmdbPersonDetail ada = (TmdbPersonDetail) await(c -> FlowKt.first(new RepositoryHolderA(sync).indexedPerson(501), c));
+        assertEquals("Ada Brooks", ada.name);
+        TmdbPersonDetail cached = await(c -> sync.getPerson(501, c));
+        assertEquals("Ada Brooks", cached.name);
+        assertTrue(cached.pid > 0);
+        sync.database.close();
     }
 
     // Job 19: show detail with credits, videos and images appended, and its providers.

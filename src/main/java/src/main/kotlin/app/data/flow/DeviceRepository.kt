@@ -1,5 +1,7 @@
 package app.data.flow
 
+import androidx.room.CoroutinesRoom
+import androidx.room.SharedSQLiteStatement
 import app.data.dao.DeviceAppDao
 import app.home.asExternalModel
 import app.ui.compose.toAppEntity
@@ -8,6 +10,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.util.concurrent.Callable
 
 class DeviceRepository(val deviceDao: DeviceAppDao) {
 
@@ -38,4 +41,33 @@ class DeviceRepository(val deviceDao: DeviceAppDao) {
     /** The stored apps of one device, observed. */
     fun getDeviceApps(deviceId: String): Flow<List<DeviceApp>> =
         deviceDao.observeDeviceApps(deviceId).map { apps -> apps.map { it.asExternalModel() } }
+
+    /** Saves whether the stored device's volume control was verified (the DAO's statement 25). */
+    suspend fun setVolumeControlVerified(deviceId: String, verified: Boolean) =
+        setDeviceFlag(deviceDao.selectAdapter, verified, deviceId)
+
+    /** Saves whether the stored device shows the troubleshooting hint (the DAO's statement 20). */
+    suspend fun setDisplayTroubleshooting(deviceId: String, display: Boolean) =
+        setDeviceFlag(deviceDao.removeAdapter, display, deviceId)
+
+    // Runs one of the DAO's "UPDATE discovered_devices SET <flag> = ? WHERE id = ?" statements in a
+    // transaction, as the DAO's own updates (SetFlagTask) do.
+    private suspend fun setDeviceFlag(statement: SharedSQLiteStatement, flag: Boolean, deviceId: String) {
+        CoroutinesRoom.execute(deviceDao.database, true, Callable {
+            val stmt = statement.acquire()
+            try {
+                stmt.bindLong(1, if (flag) 1L else 0L)
+                stmt.bindString(2, deviceId)
+                deviceDao.database.beginTransaction()
+                try {
+                    stmt.executeUpdateDelete()
+                    deviceDao.database.setTransactionSuccessful()
+                } finally {
+                    deviceDao.database.endTransaction()
+                }
+            } finally {
+                statement.release(stmt)
+            }
+        })
+    }
 }
