@@ -39,7 +39,7 @@ public abstract class HttpTvStandIn implements AutoCloseable {
     }
 
     /** A TLS context with a fresh self-signed key for CN=name (made by the JDK's keytool). */
-    protected static javax.net.ssl.SSLContext selfSigned(String name) throws IOException {
+    static javax.net.ssl.SSLContext selfSigned(String name) throws IOException {
         try {
             java.io.File keystore = java.io.File.createTempFile("standin", ".p12");
             keystore.delete();

@@ -28,8 +28,13 @@ public abstract class WebSocketStandIn implements AutoCloseable {
     private final List<Socket> sockets = new CopyOnWriteArrayList<>();
 
     protected WebSocketStandIn(int port) throws IOException {
+        this(port, null);
+    }
+
+    /** With an SSL context the sockets are wss (the TV's self-signed certificate). */
+    protected WebSocketStandIn(int port, javax.net.ssl.SSLContext ssl) throws IOException {
         serverSocket = Ports.bindRetrying(() -> {
-            ServerSocket socket = new ServerSocket();
+            ServerSocket socket = ssl == null ? new ServerSocket() : ssl.getServerSocketFactory().createServerSocket();
             socket.setReuseAddress(true);
             try {
                 socket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));

@@ -62,6 +62,7 @@ import app.socket.BluetoothConnector;
 import app.tls.SocketConnector;
 import app.tv.samsung.SamsungTvRemote;
 import app.coroutines.SavedDevicesMigrator;
+import app.data.flow.DeviceConfig;
 import app.data.flow.DeviceRepository;
 import app.watchlist.WatchListBundle;
 import app.watchlist.WatchListStore;
@@ -150,6 +151,7 @@ public final class SingletonComponentImpl
    public Provider mediaRepositoryProvider;
    public Provider tmdbDatabaseProvider;
    public Provider fontLoaderProvider;
+   public Provider deviceConfigProvider;
    public Provider bluetoothHidManagerProvider;
    public Provider bluetoothKeyboardHelperProvider;
    public Provider tmdbSyncRepositoryProvider;
@@ -221,6 +223,8 @@ public final class SingletonComponentImpl
       this.feedbackProvider = DoubleCheck.provider((Provider) () -> new TaggedWrapper(this.context()));
       this.connectionControllerProvider = DoubleCheck.provider((Provider) () -> new ConnectionController((ConnectorFactory) this.connectorFactoryProvider.get(), (TaggedWrapper) this.feedbackProvider.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
       this.fontLoaderProvider = DoubleCheck.provider((Provider) () -> new FontLoader(this.context()));
+      // The selected remote's protocol and layout: one instance for every control screen.
+      this.deviceConfigProvider = DoubleCheck.provider((Provider) () -> new DeviceConfig(this.context(), this.settingsRepository()));
       // The phone as a Bluetooth keyboard and mouse needs the HID device profile (API 28).
       this.bluetoothHidManagerProvider = DoubleCheck.provider((Provider) () -> Build.VERSION.SDK_INT >= 28 ? new BluetoothHidManager(this.context()) : null);
       this.bluetoothKeyboardHelperProvider = DoubleCheck.provider((Provider) () -> {

@@ -1,15 +1,15 @@
 package app.discovery;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-public final class AndroidDeviceMarker extends Lambda implements Function1 {
+public final class AndroidDeviceMarker extends Lambda<Object> implements Function1<Object, Object> {
     public static final AndroidDeviceMarker ANDROID_MARKER = new AndroidDeviceMarker(1);
 
     public AndroidDeviceMarker(int i) {

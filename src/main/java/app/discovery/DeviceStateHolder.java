@@ -1,18 +1,17 @@
 package app.discovery;
 
-import collections.DefaultOption;
-
-import flow.ConnectionStateFlow;
-import flow.StateFlowFactory;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Both fields hold one flow instance, so a value set through either is seen through both.
  */
 public final class DeviceStateHolder {
-    /** Mutable state, starting at {@link DefaultOption#INSTANCE}. */
-    public final ConnectionStateFlow discoveryState =
-            StateFlowFactory.MutableStateFlow(DefaultOption.INSTANCE);
+    /** Mutable state, starting at the empty list. */
+    public final MutableStateFlow discoveryState =
+            StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     /** The same flow instance as discoveryState. */
-    public final ConnectionStateFlow discoveryStateAlias = discoveryState;
+    public final MutableStateFlow discoveryStateAlias = discoveryState;
 }

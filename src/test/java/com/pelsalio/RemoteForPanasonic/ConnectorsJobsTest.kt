@@ -43,10 +43,12 @@ import org.robolectric.annotation.Config
 import standin.FireTvAdbStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
+import remote.mqtt.MqttRemoteConnection
 import standin.LgTvStandIn
 import standin.PanasonicStandIn
 import standin.PhilipsStandIn
 import standin.RokuStandIn
+import standin.SamsungSecureTvStandIn
 import standin.SamsungTvStandIn
 import standin.SharpStandIn
 import standin.SsdpTvStandIn
@@ -191,6 +193,15 @@ class ConnectorsJobsTest {
         }
         assertEquals(listOf("38000:9000,4500,560,560"), ConsumerIrShadow.transmitted)
         assertEquals(1, session.infraredRemote.flags)
+
+        // With a carrier the codes are carrier cycles and go out as microseconds: 342 cycles at
+        // 38 kHz last 9000 us.
+        session.sendInfraredCommand(scope, "remote-1", "rc_01", intArrayOf(342, 171), true, 38000, false)
+        val end2 = System.currentTimeMillis() + 5_000
+        while (ConsumerIrShadow.transmitted.size < 2 && System.currentTimeMillis() < end2) {
+            Thread.sleep(20)
+        }
+        assertEquals("38000:9000,4500", ConsumerIrShadow.transmitted[1])
     }
 
     @Test
@@ -266,6 +277,14 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("/remoteapp/tv/remote_service/user4321\$normal_v4/actions/sendkey KEY_VOLUMEUP", 3000))
             session.sendKeyboardText("a")
             assertTrue(tv.awaitReceived("/actions/input Lit_a", 3000))
+            // The TV key cycles to the next source of the TV's source list.
+            val sources = (hisense as MqttRemoteConnection).sourceList
+            val sourcesBy = System.currentTimeMillis() + 3_000
+            while (sources.isEmpty() && System.currentTimeMillis() < sourcesBy) {
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            }
+            session.sendRemoteKey("KEYCODE_TV", false, "dpad", false)
+            assertTrue(tv.awaitReceived("/actions/changesource {\"sourceid\": \"1\", \"sourcename\": \"TV\"}", 3000))
             val end = System.currentTimeMillis() + 3_000
             while (hisense.apps.isEmpty() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
@@ -352,6 +371,12 @@ class ConnectorsJobsTest {
             val vizio = session.controller.connectorFactory.getConnector("garralia")
             session.connect(mutableListOf(vizio), device, false, scope, false) {}
             awaitState(session, ConnectionState.REQUESTING_PIN)
+            // A wrong PIN gets no token from the TV and ends the attempt.
+            vizio.submitPin("0000")
+            awaitConnectorState(vizio, ConnectionState.CONNECTION_FAILED)
+
+            session.connect(mutableListOf(vizio), device, false, scope, true) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
             vizio.submitPin(GarraliaStandIn.PIN)
             awaitState(session, ConnectionState.CONNECTION_SUCCESS)
             assertEquals(GarraliaStandIn.TOKEN, RemotePrefs(context).readString("GARRALIA_TOKEN"))
@@ -419,6 +444,35 @@ class ConnectorsJobsTest {
             runBlocking { repository.saveDiscoveredDevice(device) }
             assertEquals("Stand-in Roku", runBlocking { repository.devices.first() }.single().device.name)
             database.close()
+        }
+    }
+
+    @Test
+    fun anAndroidTvGetsTheBleConnectorsFireTvLastAndTheNextConnectorIsTriedWhenOneFails() {
+        SamsungTvStandIn().use { tv ->
+            val session = deviceSession()
+            val factory = session.controller.connectorFactory
+            // Nothing answers as a Roku here, so the Samsung connector after it connects.
+            val connectors = mutableListOf(factory.getConnector("roku"), factory.getConnector("samsung"))
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "roku", isAndroidDevice = true)
+            session.connect(connectors, device, false, scope, false) {}
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+            assertEquals("samsung", session.getConnectorName())
+            assertEquals(listOf("roku", "samsung", "android_ble_v1", "android_ble_v2", "firetv"),
+                connectors.map { it.connectorType.brandName })
+        }
+    }
+
+    @Test
+    fun samsungFallsBackToItsSecurePortAndKeepsTheTvsToken() {
+        SamsungSecureTvStandIn().use { tv ->
+            val session = deviceSession()
+            // Nothing answers on 8001: the remote retries on 8002 (wss), where the TV hands out a token.
+            connect(session, "samsung")
+            assertEquals(SamsungSecureTvStandIn.TOKEN, RemotePrefs(context).readString("SAMSUNG_TOKEN"))
+            assertTrue(tv.lastPath.contains("/api/v2/channels/samsung.remote.control?name="))
+            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            assertTrue(tv.awaitReceived("\"DataOfCmd\":\"KEY_HOME\"", 2000))
         }
     }
 }

@@ -21,8 +21,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.connector.ConnectorFactory;
+import app.di.SingletonComponentImpl;
 import app.data.flow.DeviceConfig;
 import app.remote2.ConnectColors;
 import app.remote2.LogoPath;
@@ -30,7 +32,9 @@ import app.remote2.LogoResource;
 import app.res.Drawables;
 import app.res.StringResources;
 
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
 import core.model.entity.RButton;
 import core.model.entity.Remote;
@@ -44,6 +48,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import troubleshooting.TroubleshootingScreens;
 
@@ -126,6 +133,29 @@ public class ControlJobsTest {
         collectTexts(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.enable_bluetooth_permissions)));
         assertTrue(texts.toString(), texts.contains("1. " + activity.getString(StringResources.enable_bluetooth_permissions_step1)));
+    }
+
+    /**
+     * Voice (job 11) stays locked until its rewarded ad was watched: the VoiceAssistanceViewModel
+     * that the app's view-model factory builds maps the user's rewards to "voice allowed", false
+     * without a reward and true once the voice reward's timestamp is saved.
+     */
+    @Test
+    public void voiceStaysLockedUntilItsReward() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VoiceAssistanceViewModel viewModel = new ViewModelProvider(activity).get(VoiceAssistanceViewModel.class);
+        StateFlow<?> voiceAllowed = viewModel.getVolumeState();
+        assertEquals(Boolean.FALSE, firstComputed(voiceAllowed));
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(FlowKt.drop(voiceAllowed, 1), (value, c) -> Boolean.TRUE.equals(value), cont)));
+    }
+
+    // The mapped value after the state's initial one (WhileSubscribed starts the upstream on collection).
+    private static Object firstComputed(StateFlow<?> state) throws Exception {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(FlowKt.drop(state, 1), cont));
     }
 
     private static void collectTexts(View view, List<String> texts) {

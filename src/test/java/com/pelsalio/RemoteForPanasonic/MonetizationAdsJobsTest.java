@@ -88,7 +88,8 @@ public class MonetizationAdsJobsTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content));
-        ShadowLooper.idleMainLooper();
+        // A bounded run of the main looper: the progress indicator animates for ever.
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(popped[0]);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(popped[0]);
