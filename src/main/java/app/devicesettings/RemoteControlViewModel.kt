@@ -81,6 +81,11 @@ abstract class RemoteControlViewModel(
         providerState.secondary as Flow<*>,
         bluetoothControllerManager.connectionState.asFlow(),
     ) { status, devices, bluetooth ->
+        // As the other screens' state builders do (remote/control/RemoteStateBuilder,
+        // connect/ui/ScreenStateCombiner), the combined state marks the model connected and applies
+        // the user settings; sendKey sends only while connected.
+        connected = status == ConnectionState.CONNECTION_SUCCESS
+        if (devices is UserSettings) applyUserSettings(devices)
         RemoteState.of(status, devices, bluetooth, getInputType())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = RemoteState.Initial)
 

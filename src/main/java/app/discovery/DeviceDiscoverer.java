@@ -1,40 +1,27 @@
 package app.discovery;
 
 import app.remote2.ConnectColors;
-import app.ssdp.SsdpMode;
 import app.ssdp.SsdpSearchTask;
 import app.ssdp.SsdpSocketHolder;
-import app.ui.common.ComposeHelpers;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
-import collections.IterableHelpers;
+import com.stealthcopter.networktools.SubnetDevices;
 
-import continuations.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineName;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-
-import flows.DeviceStateFlow;
-
-import functions.Function1;
-
-import intrinsics.CoroutineSingletons;
-
-import jvminternal.Intrinsics;
-
-import kotlinbase.Unit;
-
-import lambdas.UpdateApplier;
-
-import shared.ProviderState;
-import shared.ResultCallback;
-
-import tasks.TaskRunnable;
-
-import textutil.TextJoin;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -47,14 +34,14 @@ import java.util.List;
 
 public final class DeviceDiscoverer {
     public final Context context;
-    public final DeviceStateFlow devices;
-    public final DeviceListManager deviceListManager;
+    public final MutableStateFlow devices;
+    public final DeviceStateHolder deviceListManager;
     public InetAddress localAddress;
-    public final ConnectionState nsdDiscovery;
+    public final NsdDiscovery nsdDiscovery;
     public final SsdpDiscovery ssdpDiscovery;
-    public final BaseRemoteSession subnetDiscovery;
+    public final PairingState subnetDiscovery;
 
-    public DeviceDiscoverer(Context context, SsdpDiscovery ssdpDiscovery, ConnectionState connectionState, BaseRemoteSession baseRemoteSession, DeviceListManager deviceListManager) {
+    public DeviceDiscoverer(Context context, SsdpDiscovery ssdpDiscovery, NsdDiscovery connectionState, PairingState baseRemoteSession, DeviceStateHolder deviceListManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(connectionState, "nsdCustomDiscovery");
         Intrinsics.checkNotNullParameter(baseRemoteSession, "subnetCustomDiscovery");
@@ -64,18 +51,18 @@ public final class DeviceDiscoverer {
         this.nsdDiscovery = connectionState;
         this.subnetDiscovery = baseRemoteSession;
         this.deviceListManager = deviceListManager;
-        this.localAddress = ConnectColors.getLocalAddress(context);
-        this.devices = deviceListManager.devices;
+        this.localAddress = ConnectColors.getDeviceIpAddress(context);
+        this.devices = deviceListManager.discoveryStateAlias;
     }
 
     public static final void mergeDevice(DeviceDiscoverer discoverer, final DiscoveredDevice discovered) {
         discoverer.getClass();
         if (!ConnectColors.isValidIp(discovered.getIp())) {
-            TextJoin.join("", discovered.getIp(), "");
+            Intrinsics.checkNotNullParameter("Invalid IP address: " + discovered.getIp(), "msg");
             return;
         }
 
-        DeviceStateFlow devices = discoverer.devices;
+        MutableStateFlow devices = discoverer.devices;
         Iterable current = (Iterable) devices.getValue();
         boolean deviceExists = false;
         if (!(current instanceof Collection) || !((Collection) current).isEmpty()) {
@@ -87,7 +74,7 @@ public final class DeviceDiscoverer {
             }
         }
 
-        DeviceListManager manager = discoverer.deviceListManager;
+        DeviceStateHolder manager = discoverer.deviceListManager;
         if (deviceExists) {
             // Find existing device
             DiscoveredDevice existing = null;
@@ -103,17 +90,21 @@ public final class DeviceDiscoverer {
 
             if (!updates.isEmpty()) {
                 String ip = discovered.getIp();
-                UpdateApplier applier = new UpdateApplier(updates, 1);
+                Function1 applier = device -> {
+                    Object result = device;
+                    for (Function1 update : updates) result = update.invoke(result);
+                    return result;
+                };
                 Intrinsics.checkNotNullParameter(ip, "deviceIp");
-                DeviceStateFlow state;
+                MutableStateFlow state;
                 Object snapshot;
                 ArrayList updated;
                 // Retry until the list is swapped without a concurrent change
                 do {
-                    state = manager.deviceState;
+                    state = manager.discoveryState;
                     snapshot = state.getValue();
                     Iterable iterable = (Iterable) (List) snapshot;
-                    updated = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable, 10));
+                    updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DiscoveredDevice item : (Iterable<DiscoveredDevice>) iterable) {
                         if (Intrinsics.areEqual(item.getIp(), ip)) {
                             item = (DiscoveredDevice) applier.invoke(item);
@@ -125,12 +116,12 @@ public final class DeviceDiscoverer {
             return;
         }
 
-        DeviceStateFlow state;
+        MutableStateFlow state;
         Object snapshot;
         ArrayList others;
         // Replace any entry with the same IP by the new device
         do {
-            state = manager.deviceState;
+            state = manager.discoveryState;
             snapshot = state.getValue();
             Iterable iterable = (Iterable) (List) snapshot;
             others = new ArrayList<>();
@@ -139,11 +130,11 @@ public final class DeviceDiscoverer {
                     others.add(item);
                 }
             }
-        } while (!state.compareAndSet(snapshot, CollectionHelpers.plus(others, discovered)));
+        } while (!state.compareAndSet(snapshot, CollectionsKt.plus(others, discovered)));
     }
 
     private final List<Function1> computeMergeFieldUpdates(DiscoveredDevice disc, DiscoveredDevice ex) {
-        if (ex == null) return (List) EmptyList.INSTANCE;
+        if (ex == null) return (List) CollectionsKt.emptyList();
         List<Function1> updates = new ArrayList<>();
 
         if (!Intrinsics.areEqual(disc.getName(), "unknown")) {
@@ -207,34 +198,34 @@ public final class DeviceDiscoverer {
 
     public final void start2(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        DeviceStateFlow deviceState = this.deviceListManager.deviceState;
-        EmptyList empty = EmptyList.INSTANCE;
+        MutableStateFlow deviceState = this.deviceListManager.discoveryState;
+        List empty = CollectionsKt.emptyList();
         deviceState.getClass();
-        deviceState.updateState(null, empty);
+        deviceState.setValue(empty);
 
         if (this.localAddress == null) {
-            this.localAddress = ConnectColors.getLocalAddress(this.context);
+            this.localAddress = ConnectColors.getDeviceIpAddress(this.context);
         }
 
         // SSDP
-        DiscoveryCallback ssdpCallback = new DiscoveryCallback(this, 0);
+        Function1 ssdpCallback = new DiscoveryCallback(this, 0);
         InetAddress myIp = this.localAddress;
 
-        if (this.ssdpDiscovery.socketHolder != null) {
-            this.ssdpDiscovery.socketHolder = null;
+        if (this.ssdpDiscovery.getSockets() != null) {
+            this.ssdpDiscovery.setSockets(null);
         }
 
         if (myIp != null) {
             try {
                 SsdpSocketHolder socketHolder = new SsdpSocketHolder(myIp);
-                this.ssdpDiscovery.socketHolder = socketHolder;
+                this.ssdpDiscovery.setSockets(socketHolder);
 
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(ComposeHelpers.plusContext(
-                        socketHolder.job = CoroutineBuilders.createJob(), new CoroutineName("")
-                )), Dispatchers.c, 0, new SsdpSearchTask(socketHolder, null), 2);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(
+                        (socketHolder.listener = JobKt.Job(null)).plus(new CoroutineName(""))
+                ), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SsdpSearchTask(socketHolder, null));
 
-                this.ssdpDiscovery.responseJob = this.ssdpDiscovery.listen(coroutineScope, ssdpCallback, SsdpMode.RESPONSE);
-                this.ssdpDiscovery.multicastJob = this.ssdpDiscovery.listen(coroutineScope, ssdpCallback, SsdpMode.MULTICAST);
+                this.ssdpDiscovery.setDiscoveryJob(this.ssdpDiscovery.startSearch(coroutineScope, ssdpCallback, SocketType.UNICAST));
+                this.ssdpDiscovery.setResolveJob(this.ssdpDiscovery.startSearch(coroutineScope, ssdpCallback, SocketType.MULTICAST));
             } catch (Exception e) {
                 Intrinsics.checkNotNullParameter("Failed to start ssdp discovery: " + e.getMessage(), "msg");
                 this.ssdpDiscovery.stop();
@@ -242,22 +233,22 @@ public final class DeviceDiscoverer {
         }
 
         // NSD
-        DiscoveryCallback nsdCallback = new DiscoveryCallback(this, 1);
-        ConnectionState nsd = this.nsdDiscovery;
+        Function1 nsdCallback = new DiscoveryCallback(this, 1);
+        NsdDiscovery nsd = this.nsdDiscovery;
         nsd.getClass();
-        nsd.completion = CoroutineBuilders.createDeferred();
-        nsd.listeners.clear();
-        nsd.startDiscovery(DeviceType.ATV1, nsdCallback);
-        nsd.startDiscovery(DeviceType.ATV2, nsdCallback);
-        nsd.startDiscovery(DeviceType.GARRALIA, nsdCallback);
+        nsd.scope = CompletableDeferredKt.CompletableDeferred(null);
+        nsd.pendingServices.clear();
+        nsd.startDiscovery(TypedNsdCallback.ATV1, nsdCallback);
+        nsd.startDiscovery(TypedNsdCallback.ATV2, nsdCallback);
+        nsd.startDiscovery(TypedNsdCallback.GARRALIA, nsdCallback);
 
         // Subnet
         DiscoveryCallback subnetCallback = new DiscoveryCallback(this, 2);
         InetAddress ownIp = this.localAddress;
-        BaseRemoteSession subnet = this.subnetDiscovery;
+        PairingState subnet = this.subnetDiscovery;
         subnet.getClass();
         if (!subnet.scanning.get()) {
-            subnet.completion = CoroutineBuilders.createDeferred();
+            subnet.completion = CompletableDeferredKt.CompletableDeferred(null);
 
             if (ownIp != null) {
                 String ip = ownIp.getHostAddress();
@@ -274,11 +265,9 @@ public final class DeviceDiscoverer {
 
                 if (ConnectColors.isValidIp(baseAddr)) {
                     try {
-                        ProviderState scanner = ProviderState.forAddress(baseAddr);
+                        SubnetDevices scanner = SubnetDevices.fromIPAddress(baseAddr);
                         ResultCallback listener = new ResultCallback(subnet, subnetCallback);
-                        scanner.listener = listener;
-                        scanner.results = new ArrayList();
-                        new Thread(new TaskRunnable(scanner, 11, listener)).start();
+                        scanner.findDevices(listener);
                     } catch (IllegalArgumentException e) {
                         e.getMessage();
                     }
@@ -287,16 +276,16 @@ public final class DeviceDiscoverer {
         }
     }
 
-    public final Object stop(ContinuationImpl continuationImpl) {
+    public final Object stop(Continuation continuationImpl) {
         this.ssdpDiscovery.stop();
 
         this.subnetDiscovery.scanning.set(false);
         this.subnetDiscovery.completion.complete(Boolean.TRUE);
 
-        this.nsdDiscovery.stopDiscovery(DeviceType.ATV1);
-        this.nsdDiscovery.stopDiscovery(DeviceType.ATV2);
-        this.nsdDiscovery.stopDiscovery(DeviceType.GARRALIA);
-        Object result = this.nsdDiscovery.completion.await(continuationImpl);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        this.nsdDiscovery.stopDiscovery(TypedNsdCallback.ATV1);
+        this.nsdDiscovery.stopDiscovery(TypedNsdCallback.ATV2);
+        this.nsdDiscovery.stopDiscovery(TypedNsdCallback.GARRALIA);
+        Object result = this.nsdDiscovery.scope.await(continuationImpl);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

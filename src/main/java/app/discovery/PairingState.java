@@ -1,9 +1,9 @@
 package app.discovery;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DeviceSelection;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,20 +14,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class PairingState {
     public static final int DEFAULT_CODE = 0;
 
-    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final AtomicBoolean addressSet = new AtomicBoolean(false);
 
-    public final AtomicBoolean stopped = new AtomicBoolean(false);
+    public final AtomicBoolean scanning = new AtomicBoolean(false);
 
-    public String lastHost;
+    public String hostAddress;
 
     /**
      * Known device ports.
      */
-    public final ArrayList supportedCodes = ListUtil.arrayListOf(new Integer[]{5555, 3000, 3001, 49160, 5900});
+    public final ArrayList supportedCodes = CollectionsKt.arrayListOf(new Integer[]{5555, 3000, 3001, 49160, 5900});
 
     /**
      * Every port in supportedCodes has a brand rule in PaintWrapper.reportDevice. 5555 gets one
      * only with an "amazon" hostname.
      */
-    public DeviceSelection dispatcher = CoroutineBuilders.newJob();
+    public CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred(null);
 }

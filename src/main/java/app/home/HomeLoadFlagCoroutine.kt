@@ -10,8 +10,8 @@ suspend fun HomeViewModel.homeLoadFlagCoroutine()
 {
     try {
         databaseMigrationHelper.migrate()
-        loadingState.value = true // Set the database task flag to true
+        isLoading.value = true // Set the database task flag to true
     } catch (e: Exception) {
-        loadingState.value = true // Set the database task flag to true
+        isLoading.value = true // Set the database task flag to true
     }
 }

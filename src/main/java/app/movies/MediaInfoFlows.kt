@@ -5,6 +5,7 @@ package app.movies
 import app.tmdb.sync.TmdbSyncRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import tmdb.AppendToResponseItem
 
 /** One emission: the titles TMDB recommends for a movie ([movie]) or a TV show. */
 fun recommendationsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean): Flow<Any?> = flow {
@@ -19,3 +20,10 @@ fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cac
     val append = appendToResponse?.map { it.toString() } ?: emptyList()
     emit(if (movie) repository.cacheMovie(tmdbId, cacheOnly, append) else repository.cacheTvShow(tmdbId, cacheOnly, append))
 }
+
+/**
+ * The title [showId] with [includesToAppend] appended (a movie when [mediaType] is "Movie", else a
+ * TV show), as fetchInfoWithOptions reads it; null when it can't be read.
+ */
+fun MediaInfoOptionsFetcher.getItem(showId: Int, mediaType: String, includesToAppend: List<AppendToResponseItem>): Flow<Any?> =
+    detailsFlow(repository, showId, mediaType == "Movie", false, includesToAppend)

@@ -3,8 +3,8 @@ package app.connect.ui
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 
 /**
- * Removes the saved entry for this device id from the repository.
+ * Removes the saved entry for the device with this IP from the repository.
  */
-suspend fun ConnectViewModel.forgetDeviceCoroutine(deviceId: String) {
-    savedDevicesRepository.removeDevice(deviceId)
+suspend fun ConnectViewModel.forgetDeviceCoroutine(deviceIp: String) {
+    savedDevicesRepository.removeDevice(deviceIp)
 }

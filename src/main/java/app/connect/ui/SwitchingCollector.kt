@@ -14,6 +14,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import mainstate.ReadyState
+import flows.DiscoveryMapper
+import app.sorting.ItemComparator
 
 /**
  * 将输入类型多态转换并转发到下游收集器。
@@ -81,6 +83,10 @@ class SwitchingCollector(
                 )
                 downstream.emit(settings)
             }
+            11 -> {
+                val devices = value as List<Any?>
+                downstream.emit(DiscoveryMapper(devices))
+            }
             12 -> {
                 // 发出前确认协程仍处于活动状态
                 currentCoroutineContext().ensureActive()
@@ -92,6 +98,12 @@ class SwitchingCollector(
                 value?.let {
                     downstream.emit(it)
                 }
+            }
+            14 -> {
+                val sorted = value as List<Any?>
+                // sortedWith returns a new list and is stable, so items the comparator treats as
+                // equal keep their incoming order.
+                downstream.emit(sorted.sortedWith(ItemComparator(8)))
             }
             15 -> {
                 downstream.emit(value)

@@ -4,13 +4,12 @@ package app.connect.ui
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
 // The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
-// 20, 22, 25, 27, 28 and the last (else) branch. Until a role is back, its caseIndex falls to that else branch.
+// 20, 22, 25, 27, 28 and the last (else) branch; 11 and 14 are back there too. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
 //   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
 //   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
 //   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
-//   11 flows.DiscoveryMapper, 14 app.sorting.ItemComparator (MultiSourceFlow)
 //   17 paging internals (MulticastedPagingData)
 //   21 app.remote2.shouldShowSwipeUpHint and app.shows.ShowsListState (MappedFlowCollector
 //      variant 4, CategoryViewModel)
@@ -113,16 +112,6 @@ class SwitchingCollectorPendingRoles(
                 if (sizeDp != null) {
                     downstream.emit(sizeDp)
                 }
-            }
-            11 -> {
-                val devices = value as List<Any?>
-                downstream.emit(DiscoveryMapper(devices))
-            }
-            14 -> {
-                val sorted = value as List<Any?>
-                // sortedWith returns a new list and is stable, so items the comparator treats as
-                // equal keep their incoming order.
-                downstream.emit(sorted.sortedWith(ItemComparator(8)))
             }
             17 -> {
                 val pair = value as MulticastedPagingData<*>

@@ -134,6 +134,8 @@ class ConnectorsJobsTest {
             session.sendRemoteKey("KEYCODE_DPAD_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("/pointer type:button\nname:UP", 2000))
             assertTrue(lg.apps.any { it.name == "Netflix" })
+            session.sendKeyboardText("a")
+            assertTrue(tv.awaitReceived("insertText", 2000))
         }
     }
 
@@ -146,6 +148,9 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("POST /keypress/Home", 2000))
             session.sendKeyboardText("a")
             assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000))
+            // A channel id launches that channel.
+            session.sendRemoteKey("837", false, "apps", false)
+            assertTrue(tv.awaitReceived("POST /launch/837", 2000))
         }
     }
 
@@ -170,6 +175,12 @@ class ConnectorsJobsTest {
 
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("POST /6/input/key {\"key\":\"VolumeUp\"}", 2000))
+            // The TV's applications are listed and launched by name.
+            val appsBy = System.currentTimeMillis() + 3_000
+            while (philips.apps.isEmpty() && System.currentTimeMillis() < appsBy) Thread.sleep(20)
+            assertEquals(listOf("Netflix"), philips.apps.map { it.name })
+            session.sendRemoteKey("Netflix", false, "apps", false)
+            assertTrue(tv.awaitReceived("POST /6/activities/launch", 2000))
         }
     }
 

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.collect2.ConnectionState;
+import app.collect2.DeviceSession;
 import app.connector.ConnectorFactory;
 import app.di.SingletonComponentImpl;
 import app.data.flow.DeviceConfig;
@@ -33,6 +35,8 @@ import app.res.Drawables;
 import app.res.StringResources;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
@@ -45,13 +49,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
+import standin.RokuStandIn;
 import troubleshooting.TroubleshootingScreens;
 
 import org.junit.Test;
@@ -144,18 +154,74 @@ public class ControlJobsTest {
     public void voiceStaysLockedUntilItsReward() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         VoiceAssistanceViewModel viewModel = new ViewModelProvider(activity).get(VoiceAssistanceViewModel.class);
-        StateFlow<?> voiceAllowed = viewModel.getVolumeState();
-        assertEquals(Boolean.FALSE, firstComputed(voiceAllowed));
-        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-        UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(FlowKt.drop(voiceAllowed, 1), (value, c) -> Boolean.TRUE.equals(value), cont)));
+        AtomicReference<Object> voiceAllowed = new AtomicReference<>();
+        CoroutineScope collector = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        BuildersKt.launch(collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> viewModel.getVolumeState().collect((value, c) -> {
+                    voiceAllowed.set(value);
+                    return Unit.INSTANCE;
+                }, cont));
+        try {
+            idleMainLooper(1000);
+            assertEquals(Boolean.FALSE, voiceAllowed.get());
+            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+            UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
+            long end = System.currentTimeMillis() + 10_000;
+            while (!Boolean.TRUE.equals(voiceAllowed.get()) && System.currentTimeMillis() < end) {
+                idleMainLooper(100);
+            }
+            assertEquals(Boolean.TRUE, voiceAllowed.get());
+        } finally {
+            CoroutineScopeKt.cancel(collector, null);
+        }
     }
 
-    // The mapped value after the state's initial one (WhileSubscribed starts the upstream on collection).
-    private static Object firstComputed(StateFlow<?> state) throws Exception {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(FlowKt.drop(state, 1), cont));
+    /**
+     * D-pad (job 7): with the app's device session connected to a TV (the Roku stand-in on
+     * 127.0.0.1), a d-pad press on the DpadsViewModel that the app's view-model factory builds reaches
+     * the TV.
+     */
+    @Test
+    public void dpadKeyReachesTheTv() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+            DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
+                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
+                List connectors = new ArrayList<>();
+                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
+                session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
+                long end = System.currentTimeMillis() + 10_000;
+                while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                DpadsViewModel viewModel = new ViewModelProvider(activity).get(DpadsViewModel.class);
+                // The screen collects the model's state; that marks the model connected.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> viewModel.getAppState().collect((value, c) -> Unit.INSTANCE, cont));
+                end = System.currentTimeMillis() + 10_000;
+                while (!viewModel.getConnected() && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                viewModel.onKeyPressed("KEYCODE_DPAD_UP");
+                assertTrue(tv.awaitReceived("POST /keypress/Up", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Runs the main looper (the view model's scope) for about the given time.
+    private static void idleMainLooper(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {

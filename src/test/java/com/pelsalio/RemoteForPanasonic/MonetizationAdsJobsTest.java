@@ -29,6 +29,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,7 +76,7 @@ public class MonetizationAdsJobsTest {
         }
     }
 
-    /** Job 2: the ad splash screen shows the loading screen while the app-open ad step runs; back pops it. */
+    /** Job 2: the ad splash screen shows while the app-open ad step runs; back pops it (navPop). */
     @Test
     public void adSplashShowsLoadingAndBackPopsIt() {
         MainActivity activity = start();
@@ -88,8 +89,7 @@ public class MonetizationAdsJobsTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content));
-        // A bounded run of the main looper: the progress indicator animates for ever.
-        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertFalse(popped[0]);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(popped[0]);

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import androidx.paging.LoadType;
 import androidx.paging.PagingConfig;
@@ -58,10 +64,21 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
+
+import app.people.FailedState;
+import app.people.SuccessState;
+import person.PersonLoader;
+import showdetail.DetailsState;
 import standin.TmdbStandIn;
+import tmdb.model.ItemCredit;
 import tmdb.model.TmdbCast;
 import tmdb.model.TmdbMiniCredit;
 import tmdb.model.TmdbMovie;
@@ -318,6 +335,77 @@ public class TmdbJobsTest {
         List<String> kept = await(c -> FlowKt.first(((com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase) component.getSearchHistoryUseCase.get()).invoke(), c));
         assertEquals(Arrays.asList("kitchen", "orbit"), kept.subList(0, 2));
         closeStore(component.dataStore.get());
+    }
+
+    /** A watch view model as MainActivity's view-model factory builds it for a route with these arguments. */
+    private static <T extends ViewModel> T viewModel(Class<T> type, Bundle routeArgs) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, routeArgs);
+        return new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras).get(type);
+    }
+
+    private static Bundle showArgs(int showId, String mediaType) {
+        Bundle args = new Bundle();
+        args.putInt("show_id", showId);
+        args.putString("media_type", mediaType);
+        return args;
+    }
+
+    // Job 21: the credits route's view model reads the title with its credits appended.
+    @Test
+    public void creditsViewModelShowsTheCast() {
+        CreditsViewModel model = viewModel(CreditsViewModel.class, showArgs(101, "Movie"));
+        DetailsState state = TmdbPaging.stateWhen(model.getUiState(), s -> s != DetailsState.Loading.INSTANCE);
+        TmdbMovie movie = (TmdbMovie) ((DetailsState.Success) state).getItem();
+        assertEquals("Harbour Lights", movie.title);
+        List<String> cast = new ArrayList<>();
+        for (Object o : movie.credits.cast) cast.add(((TmdbCast) o).name);
+        assertEquals(Arrays.asList("Ada Brooks", "Ben Okafor"), cast);
+    }
+
+    // Job 21, error path: a title TMDB doesn't know comes back as the error state.
+    @Test
+    public void creditsOfAnUnknownTitleAreTheErrorState() {
+        CreditsViewModel model = viewModel(CreditsViewModel.class, showArgs(999999, "Movie"));
+        assertEquals(DetailsState.Error.INSTANCE, TmdbPaging.stateWhen(model.getUiState(), s -> s != DetailsState.Loading.INSTANCE));
+    }
+
+    // Job 20: the image gallery's view model reads the title with its images appended.
+    @Test
+    public void showImagesViewModelShowsTheImages() {
+        Bundle args = showArgs(101, "Movie");
+        args.putString("image_type", "backdrops");
+        ShowImagesViewModel model = viewModel(ShowImagesViewModel.class, args);
+        DetailsState state = TmdbPaging.stateWhen(model.getUiState(), s -> s != DetailsState.Loading.INSTANCE);
+        TmdbMovie movie = (TmdbMovie) ((DetailsState.Success) state).getItem();
+        assertEquals("Harbour Lights", movie.title);
+        assertEquals("backdrops", model.getImageType());
+        assertEquals(1, movie.images.posters.size());
+        assertEquals(2, movie.images.backdrops.size());
+    }
+
+    // Job 22: the person route's view model shows the person with their credits, one entry per title.
+    @Test
+    public void peopleViewModelShowsThePersonAndCredits() {
+        Bundle args = new Bundle();
+        args.putInt("person_id", 501);
+        PeopleViewModel model = viewModel(PeopleViewModel.class, args);
+        SuccessState state = (SuccessState) TmdbPaging.stateWhen(model.uiState, s -> s != PersonLoader.INITIAL);
+        assertEquals("Ada Brooks", state.personDetails.name);
+        List<String> titles = new ArrayList<>();
+        for (Object o : state.credits) titles.add(((ItemCredit) o).title);
+        assertTrue(titles.toString(), titles.contains("Harbour Lights"));
+        assertEquals(titles.size(), new java.util.HashSet<>(titles).size());
+    }
+
+    // Job 22, error path: a person TMDB doesn't know comes back as the failed state.
+    @Test
+    public void unknownPersonIsTheFailedState() {
+        Bundle args = new Bundle();
+        args.putInt("person_id", 999999);
+        PeopleViewModel model = viewModel(PeopleViewModel.class, args);
+        assertTrue(TmdbPaging.stateWhen(model.uiState, s -> s != PersonLoader.INITIAL) instanceof FailedState);
     }
 
     /** Ends a DataStore's scope, as the end of the process would, so the file can be opened again. */

@@ -3,13 +3,19 @@ package com.pelsalio.RemoteForPanasonic
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** Test helper for TmdbJobsTest: presents a paged flow as a list screen would and returns its first items. */
 object TmdbPaging {
@@ -28,5 +34,25 @@ object TmdbPaging {
         }
         job.cancel()
         presenter.snapshot().items
+    }
+
+    /**
+     * Collects a view model's state as its screen would (the view model's scope runs on the main
+     * looper) until [done] holds, and returns that state.
+     */
+    @JvmStatic
+    fun <T> stateWhen(flow: StateFlow<T>, done: (T) -> Boolean): T {
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect {} }
+        try {
+            val end = System.currentTimeMillis() + 20_000
+            while (!done(flow.value)) {
+                if (System.currentTimeMillis() > end) throw AssertionError("state " + flow.value)
+                shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+            }
+            return flow.value
+        } finally {
+            job.cancel()
+        }
     }
 }

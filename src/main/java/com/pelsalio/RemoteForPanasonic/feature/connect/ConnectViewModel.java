@@ -5,31 +5,30 @@ import app.discovery.DeviceDiscoverer;
 import app.analytics.AnalyticsHelper;
 
 import connectivity.DefaultControllerState;
-import connectivity.DefaultNetworkState;
+import connectivity.NotEnabledState;
 import connectivity.NetworkMonitor;
 
 import app.connect.ui.TroubleshootingState;
-import app.connect.ui.ForgetDeviceCoroutine;
-import app.connect.ui.ScreenStateCombiner;
+import app.connect.ui.ForgetDeviceCoroutineKt;
+import app.connect.ui.Connectable;
 import app.connect.ui.MultiSourceFlow;
 import app.connect.ui.MappedFlowCollector;
 import app.connect.ui.IndexedFlow;
-import app.connect.ui.FlowMapper;
 import app.connect.ui.IdleUiState;
 
 import app.remote2.ConnectColors;
 import app.remote2.DeviceBrand;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.collect2.ConnectionState;
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
 
-import app.devicesettings.FlowTransform;
+import kotlin.jvm.functions.Function4;
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo;
 
-import app.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -44,30 +43,29 @@ import androidx.lifecycle.ViewModelKt;
 import callbacks.ConnectCallback;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.measurement.ControllerStateHolder;
+import connectivity.ControllerStateHolder;
 
 import config.AppConfig;
 import config.ConnectSettings;
-import config.ConnectorOption;
+import core.model.entity.TroubleshootingData;
 
-import connector.Connector;
-import connector.ConnectorFactory;
+import app.connector.BaseRemoteController;
+import app.connector.ConnectorFactory;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import events.ConnectionEvent;
+import analytics.ConnectionEvent;
 import events.ConnectionSource;
 
-import flow.CombinedFlow;
-import flow.HotFlow;
-import flow.ReadonlyStateFlow;
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
-import flow.SharingStarted;
-import flow.StartedWhileSubscribed;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.flow.DeviceConfig;
@@ -83,11 +81,11 @@ import app.ads2.AdsManager;
 
 import app.ads5.NativeAdViewModel;
 
-import saveddevices.GetSavedDevicesUseCase;
+import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
 
-import scope.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import usecase.GetConnectorsUseCase;
 
@@ -106,16 +104,16 @@ public final class ConnectViewModel extends NativeAdViewModel {
     public final DeviceRepository savedDevicesRepository;
     public final AdsManager admobService;
     public final AnalyticsHelper analyticsHelper;
-    public final ReadonlyStateFlow isConnectorSupported;
+    public final StateFlow isConnectorSupported;
     public final GetConnectorsUseCase connectorsUseCase;
     public final TroubleshootingState connectorOptions;
-    public final ReadonlyStateFlow connectionStatus;
-    public final ReadonlyStateFlow controllerState;
-    public final ReadonlyStateFlow bluetoothPermissionState;
-    public final ReadonlyStateFlow subscriptionState;
-    public final ReadonlyStateFlow savedDevicesState;
+    public final StateFlow connectionStatus;
+    public final StateFlow controllerState;
+    public final StateFlow bluetoothPermissionState;
+    public final StateFlow subscriptionState;
+    public final StateFlow savedDevicesState;
     public final MutableStateFlow selectedConnector;
-    public final ReadonlyStateFlow discoveredDevices;
+    public final StateFlow discoveredDevices;
     public final MutableStateFlow discoveredDevice;
     public final MutableStateFlow connectionResult;
 
@@ -154,69 +152,76 @@ public final class ConnectViewModel extends NativeAdViewModel {
         if (connectorName == null) {
             connectorName = "";
         }
-        FlowTransform flow = subscriptionChecker.subscriptionFlow();
-        MultiSourceFlow subscribedFlow = new MultiSourceFlow(flow, 0);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Flow flow = subscriptionChecker.subscriptionFlow();
+        MultiSourceFlow subscribedFlow = new MultiSourceFlow(0, flow);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Each state flow here stays active for 5000 ms after its last subscriber leaves, so a
         // short gap in collection, such as a configuration change, does not restart the upstream.
-        StartedWhileSubscribed started = SharingStarted.whileSubscribed(5000L, 2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean initialFalse = Boolean.FALSE;
         // Stays false until the subscription flow emits its first value.
-        this.subscriptionState = Flows.stateIn(subscribedFlow, scope, started, initialFalse);
-        HotFlow savedDevices = getSavedDevicesUseCase.repository.savedDevices;
-        MultiSourceFlow savedDevicesFlow = new MultiSourceFlow(savedDevices, 6);
-        FlowTransform subscriptionFlow = subscriptionChecker.subscriptionFlow();
-        ScreenStateCombiner screenStateCombiner = new ScreenStateCombiner(this, null, 0);
+        this.subscriptionState = FlowKt.stateIn(subscribedFlow, scope, started, initialFalse);
+        Flow savedDevices = getSavedDevicesUseCase.invoke();
+        MultiSourceFlow savedDevicesFlow = new MultiSourceFlow(6, savedDevices);
+        Flow subscriptionFlow = subscriptionChecker.subscriptionFlow();
+        // The list shows auto-reconnect as on for a subscriber or while the auto-reconnect reward
+        // (less than an hour old) lasts.
+        Function4 screenStateCombiner = (devices, rewards, subscribed, continuation) -> {
+            Long rewardTime = rewards == null ? null : ((UserRewardsInfo) rewards).isAutoReconnectEnabled();
+            return new Connectable((List) devices, subscribed != null
+                    || (rewardTime != null && AdsManager.Companion.isRewardValid(rewardTime.longValue())));
+        };
         // The saved devices screen state is built again whenever the saved devices, the remote
         // config or the subscription changes.
-        CombinedFlow combinedFlow = Flows.combine(savedDevicesFlow, (Flow) remoteConfigProvider.remoteConfig,
+        Flow combinedFlow = FlowKt.combine(savedDevicesFlow,
+                (Flow) remoteConfigProvider.quaternary,
                 subscriptionFlow, screenStateCombiner);
-        CloseableCoroutineScope savedDevicesScope = ViewModelKt.getViewModelScope(this);
-        StartedWhileSubscribed policy = SharingStarted.whileSubscribed(5000L, 2);
+        CoroutineScope savedDevicesScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         IdleUiState initialValue = IdleUiState.INSTANCE;
-        this.savedDevicesState = Flows.stateIn(combinedFlow, savedDevicesScope, policy, initialValue);
-        CloseableCoroutineScope controllerScope = ViewModelKt.getViewModelScope(this);
-        StartedWhileSubscribed controllerPolicy = SharingStarted.whileSubscribed(5000L, 2);
-        DefaultControllerState controllerInitial = DefaultControllerState.INSTANCE;
-        this.controllerState = Flows.stateIn((Flow) controllerStateHolder.state, controllerScope, controllerPolicy,
+        this.savedDevicesState = FlowKt.stateIn(combinedFlow, savedDevicesScope, policy, initialValue);
+        CoroutineScope controllerScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted controllerPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        Object controllerInitial = DefaultControllerState.INSTANCE;
+        this.controllerState = FlowKt.stateIn((Flow) controllerStateHolder.state, controllerScope, controllerPolicy,
                 controllerInitial);
-        Flow networkState = networkMonitor.networkState;
-        this.bluetoothPermissionState = Flows.stateIn(new MappedFlowCollector(networkState, 0),
-                ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2),
-                DefaultNetworkState.INSTANCE);
-        MutableStateFlow foundDevices = deviceDiscoveryManager.discoveredDevices;
+        Flow networkState = networkMonitor.stateFlow;
+        this.bluetoothPermissionState = FlowKt.stateIn(new MappedFlowCollector(networkState, 0),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                NotEnabledState.INSTANCE);
+        MutableStateFlow foundDevices = (MutableStateFlow) deviceDiscoveryManager.devices;
         // The discovered devices flow starts from the same idle state as the saved devices flow.
-        this.discoveredDevices = Flows.stateIn(new IndexedFlow(foundDevices, 0), ViewModelKt.getViewModelScope(this),
-                SharingStarted.whileSubscribed(5000L, 2), initialValue);
+        this.discoveredDevices = FlowKt.stateIn(new IndexedFlow(foundDevices, 0), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialValue);
         // With a connector name given, the initial brand comes from that connector; otherwise it
         // is ANDROID_V2, to match the default options chosen below.
-        this.selectedConnector = Flows.mutableStateFlow(connectorName.length() > 0
-                ? connectorFactory.getConnector(connectorName).getBrand() : DeviceBrand.ANDROID_V2);
-        this.isConnectorSupported = Flows.stateIn(new IndexedFlow(this.selectedConnector, 1),
-                ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), initialFalse);
+        this.selectedConnector = StateFlowKt.MutableStateFlow(connectorName.length() > 0
+                ? connectorFactory.getConnector(connectorName).getConnectorType() : DeviceBrand.ANDROID_V2);
+        this.isConnectorSupported = FlowKt.stateIn(new IndexedFlow(this.selectedConnector, 1),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialFalse);
         TroubleshootingState options;
         // The options use the same choice as the selected connector, so the two agree when the
         // screen opens.
         if (connectorName.length() > 0) {
-            DeviceBrand brand = connectorFactory.getConnector(connectorName).getBrand();
-            List list = connectorFactory.getOptions(connectorName);
+            DeviceBrand brand = connectorFactory.getConnector(connectorName).getConnectorType();
+            List list = connectorFactory.getDeviceApps(connectorName);
             options = new TroubleshootingState(list, brand);
         } else {
             DeviceBrand brand = DeviceBrand.ANDROID_V2;
-            List list = connectorFactory.getOptions(DEFAULT_CONNECTOR);
+            List list = connectorFactory.getDeviceApps(DEFAULT_CONNECTOR);
             options = new TroubleshootingState(list, brand);
         }
         this.connectorOptions = options;
-        ConnectionController connectionController = controllerManager.controller;
-        MutableStateFlow controllerConnectionState = connectionController.connectionState;
+        ConnectionController connectionController = controllerManager.getController();
+        MutableStateFlow controllerConnectionState = connectionController.getConnectionState();
         // Reads AWAIT_CONNECTION until the controller's connection state is collected.
-        this.connectionStatus = Flows.stateIn(new FlowMapper(controllerConnectionState, 0, this),
-                ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2),
+        this.connectionStatus = FlowKt.stateIn(controllerConnectionState,
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ConnectionState.AWAIT_CONNECTION);
         // These point at the controller's own flows rather than copies, so a write made through
         // this model is seen by the controller.
-        this.discoveredDevice = connectionController.connectedDevice;
-        this.connectionResult = connectionController.connectionResult;
+        this.discoveredDevice = connectionController.getSelectedDevice();
+        this.connectionResult = connectionController.isConnected();
     }
 
     /**
@@ -230,13 +235,12 @@ public final class ConnectViewModel extends NativeAdViewModel {
         // The event is labelled "bluetooth" or "wifi" from the current isConnectorSupported value,
         // which is false until that flow is collected.
         ConnectionEvent connectionEvent = new ConnectionEvent(
-                ((Boolean) ((MutableStateFlow) this.isConnectorSupported.flow).getValue()).booleanValue()
+                ((Boolean) this.isConnectorSupported.getValue()).booleanValue()
                         ? "bluetooth" : "wifi",
                 connectionSource);
         GetConnectorsUseCase useCase = this.connectorsUseCase;
         useCase.getClass();
         ArrayList listDestinations = new ArrayList<>();
-        EnumEntries brandEntries = DeviceBrand.ENTRIES;
         ConnectorFactory factory = useCase.connectorFactory;
 
         // static
@@ -246,21 +250,20 @@ public final class ConnectViewModel extends NativeAdViewModel {
         // dynamic, taken from the bundled config
         DeviceConfig deviceConfig = useCase.deviceConfig;
         Context context = deviceConfig.context;
-        float density = ConnectColors.density;
         Resources resources = context.getResources();
         // The config is read from the raw resource "rc_01" and decoded again on every connect
         // call.
         String configJson = ConnectColors.readRawText(resources,
                 resources.getIdentifier("rc_01", "raw", context.getPackageName()));
-        Json json = deviceConfig.json;
-        ConnectSettings settings = ((AppConfig) json.decode(configJson, AppConfig.Companion.serializer())).settings;
+        Json json = deviceConfig.scope;
+        ConnectSettings settings = ((AppConfig) json.decodeFromString(AppConfig.Companion.serializer(), configJson)).settings;
         List brandNames;
         // When custom connectors are off, a fixed list of nine brand names is used and the
         // config's own list is ignored.
         if (settings.useCustomConnectors) {
             brandNames = settings.connectors;
         } else {
-            brandNames = Lists.listOf(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung",
+            brandNames = CollectionsKt.listOf(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung",
                     "sharp", "lg", "mqtt"});
         }
         ArrayList configuredConnectors;
@@ -269,7 +272,7 @@ public final class ConnectViewModel extends NativeAdViewModel {
             Iterable iterable = (Iterable) brandNames;
             // Pre-sizes the list to the collection size, or to 10 when the iterable is not a
             // collection.
-            configuredConnectors = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
+            configuredConnectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String brandName : (Iterable<String>) iterable) {
                 configuredConnectors.add(factory.getConnector(brandName));
             }
@@ -279,15 +282,15 @@ public final class ConnectViewModel extends NativeAdViewModel {
         if (configuredConnectors != null) {
             Iterator iterator = configuredConnectors.iterator();
             while (iterator.hasNext()) {
-                listDestinations.add((Connector) iterator.next());
+                listDestinations.add((BaseRemoteController) iterator.next());
             }
         }
 
         // Tells the session whether a connection had already succeeded at the time of this
         // request.
-        boolean connected = ((MutableStateFlow) this.connectionStatus.flow).getValue()
+        boolean connected = this.connectionStatus.getValue()
                 == ConnectionState.CONNECTION_SUCCESS;
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ConnectCallback callback = new ConnectCallback(connectionEvent, 3, this);
         this.controllerManager.connect(listDestinations, device, forceConnect, scope, connected, callback);
     }
@@ -303,17 +306,17 @@ public final class ConnectViewModel extends NativeAdViewModel {
             // Marks the source as manual before the event is built, so the event carries that
             // flag.
             connectionSource.isManually = true;
-            connectToDevice(new DiscoveredDevice(null, "unknown", null, deviceIp, null, null, false, null, 0, null,
-                    null, false, null, false, null, null, 65525, null), connectionSource, false);
+            connectToDevice(new DiscoveredDevice(java.util.UUID.randomUUID().toString(), "unknown", "Unknown", deviceIp,
+                    "", "", false, false, -1, null, null, false, null, true, CollectionsKt.emptyList(), null),
+                    connectionSource, false);
             return;
         }
         DeviceSession deviceSession = this.controllerManager;
-        ConnectionController connectionController = deviceSession.controller;
-        // Cancellation is done in three steps: the pending connection, the cancelled flag, and the
-        // connect job itself.
-        connectionController.pendingConnection.cancel();
-        connectionController.cancelled = true;
-        ((Job) deviceSession.getConnectJob()).cancel(null);
+        ConnectionController connectionController = deviceSession.getController();
+        // Cancellation is done in two steps: the pending-connection flag, and the connect job
+        // itself.
+        connectionController.setConnectionPending(false);
+        deviceSession.getConnectionScope().cancel(null);
     }
 
     /**
@@ -322,8 +325,8 @@ public final class ConnectViewModel extends NativeAdViewModel {
      */
     public final void removeSavedDevice(String deviceIp) {
         Intrinsics.checkNotNullParameter(deviceIp, "deviceIp");
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new ForgetDeviceCoroutine(this, deviceIp, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ForgetDeviceCoroutineKt.forgetDeviceCoroutine(this, deviceIp, continuation));
         DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.discoveredDevice.getValue();
         // Compares null-safely, so with no current device nothing is disconnected.
         if (Intrinsics.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, deviceIp)) {
@@ -335,14 +338,14 @@ public final class ConnectViewModel extends NativeAdViewModel {
      * Returns the first option flagged as default for the connector. It returns null when the name
      * is null, when there are no options, or when none is flagged.
      */
-    public final ConnectorOption findConnector(String connectorName) {
+    public final TroubleshootingData findConnector(String connectorName) {
         if (connectorName == null) {
             return null;
         }
-        Iterable options = this.connectorFactory.getOptions(connectorName);
+        Iterable options = this.connectorFactory.getDeviceApps(connectorName);
         if (options != null) {
-            for (ConnectorOption option : (Iterable<ConnectorOption>) options) {
-                if (option.isDefault) {
+            for (TroubleshootingData option : (Iterable<TroubleshootingData>) options) {
+                if (option.isConnectionIssue) {
                     return option;
                 }
             }

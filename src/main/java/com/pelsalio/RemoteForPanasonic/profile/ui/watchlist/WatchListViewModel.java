@@ -28,7 +28,7 @@ import java.util.TreeMap;
 import app.watchlist.WatchListBundle;
 import app.watchlist.WatchListStore;
 
-import app.data.repository.SessionStore;
+import app.movies.MediaInfoOptionsFetcher;
 
 import app.palette.FontLoader;
 
@@ -39,7 +39,7 @@ import watchlist.WatchListLoadingState;
  * starts in a loading state.
  */
 public final class WatchListViewModel extends ViewModel {
-   public final SessionStore settings;
+   public final MediaInfoOptionsFetcher settings;
    public final FontLoader dynamicColorSelector;
    public final MutableStateFlow itemStates;
    public final StateFlow uiState;
@@ -50,7 +50,7 @@ public final class WatchListViewModel extends ViewModel {
       Reflection.getOrCreateKotlinClass(WatchListViewModel.class).getSimpleName();
    }
 
-   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListStore watchListRepository, SessionStore settings, WatchListBundle itemsWatchListRepository, FontLoader dynamicColorSelector) {
+   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListStore watchListRepository, MediaInfoOptionsFetcher settings, WatchListBundle itemsWatchListRepository, FontLoader dynamicColorSelector) {
       super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(watchListRepository, "watchListRepository");

@@ -6,16 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import ga.T_2;
-import ga.d0_2;
-import ga.e0_2;
-import ga.j0_2;
-import ga.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import movies.PersonInfoFetcher;
+import app.movies.RepositoryHolderA;
 import movies.PersonInfoLambda;
 
 import app.palette.FontLoader;
@@ -27,14 +25,14 @@ import person.PersonLoader;
  */
 public final class PeopleViewModel extends ViewModel {
     public final FontLoader dynamicColorSelector;
-    public final d0_2 uiState;
+    public final StateFlow uiState;
 
     // Resolves the class name once when the class is loaded
     static {
         Reflection.getOrCreateKotlinClass(PeopleViewModel.class).getSimpleName();
     }
 
-    public PeopleViewModel(SavedStateHandle savedStateHandle, PersonInfoFetcher personInfoFetcher, SslClientFactory sslClientFactory, FontLoader dynamicColorSelector) {
+    public PeopleViewModel(SavedStateHandle savedStateHandle, RepositoryHolderA personInfoFetcher, SslClientFactory sslClientFactory, FontLoader dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
@@ -48,7 +46,7 @@ public final class PeopleViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("Finding info for person: " + personId, "msg");
         // PersonLoader.INITIAL is shown until the fetch emits, and sharing stops 5000 ms after the
         // last collector leaves.
-        this.uiState = j0_2.u(new T_2(new e0_2(new PersonInfoLambda(personInfoFetcher, personId, null)), 4), b0_2.j(this), m0_2.a(5000L, 2), PersonLoader.INITIAL);
+        this.uiState = FlowKt.stateIn(FlowKt.flow(new PersonInfoLambda(personInfoFetcher, personId, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PersonLoader.INITIAL);
     }
 
 }

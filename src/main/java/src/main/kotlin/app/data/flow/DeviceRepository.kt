@@ -42,6 +42,11 @@ class DeviceRepository(val deviceDao: DeviceAppDao) {
     fun getDeviceApps(deviceId: String): Flow<List<DeviceApp>> =
         deviceDao.observeDeviceApps(deviceId).map { apps -> apps.map { it.asExternalModel() } }
 
+    /** Forgets the stored device with this IP (the DAO's statement 21, run by DatabaseCallable case 5). */
+    suspend fun removeDevice(ip: String) {
+        CoroutinesRoom.execute(deviceDao.database, true, app.database.task.DatabaseCallable(deviceDao, 5, ip))
+    }
+
     /** Saves whether the stored device's volume control was verified (the DAO's statement 25). */
     suspend fun setVolumeControlVerified(deviceId: String, verified: Boolean) =
         setDeviceFlag(deviceDao.selectAdapter, verified, deviceId)

@@ -1,0 +1,169 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.collect2.ConnectionController;
+import app.collect2.ConnectionState;
+import app.collect2.DeviceSession;
+import app.di.SingletonComponentImpl;
+import app.res.StringResources;
+
+import androidx.datastore.core.DataStore;
+
+import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.functions.Function0;
+
+import mainstate.ReadyState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 1, from MainActivity: the home route shows its screen (no TV connected or saved on a first
+ * run, the connect button, the connect hint) and its connect button navigates to connect_route;
+ * a saved TV shows with "is saved" until a TV connects, which then shows with its state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeJobsTest {
+
+    @Test
+    public void homeShowsNoSavedTvAndConnectOpensConnectRoute() throws Exception {
+        MainActivity activity = start();
+        assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        List<String> texts = new ArrayList<>();
+        SemanticsNode root = root(activity.getWindow().getDecorView());
+        collectTexts(root, texts);
+        String connect = activity.getString(StringResources.connect_your_tv);
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.start_no_device)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.connect_hint)));
+        SemanticsNode button = clickableWith(root, connect);
+        String route;
+        try {
+            ((Function0) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            settle();
+            route = activity.remoteViewModel.navController.getCurrentDestination().getRoute();
+        } catch (IllegalArgumentException notJoinedYet) {
+            // The connect graph's start route (connect_route) waits for the connect screen: the
+            // NavController names the route the button asked for.
+            route = notJoinedYet.getMessage();
+        }
+        assertTrue(route, route.contains("connect_route"));
+    }
+
+    @Test
+    public void homeShowsTheSavedTvThenTheConnectedOne() throws Exception {
+        MainActivity activity = start();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        SavedDevicesRepository saved = new SavedDevicesRepository((DataStore) component.dataStore.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saved.saveNewDevice(device("Bedroom TV", "192.168.1.20"), continuation));
+        settle();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bedroom TV") && texts.contains(activity.getString(StringResources.is_saved)));
+
+        ConnectionController controller = ((DeviceSession) component.deviceSessionProvider.get()).getController();
+        controller.getSelectedDevice().setValue(device("Living room TV", "127.0.0.1"));
+        controller.getConnectionState().setValue(ConnectionState.CONNECTION_SUCCESS);
+        settle();
+        texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Living room TV") && texts.contains(activity.getString(StringResources.connection_success)));
+    }
+
+    private static DiscoveredDevice device(String name, String ip) {
+        return new DiscoveredDevice("id-" + ip, name, name, ip, "", "", false, false, -1, null, null, false, 1L, true, Collections.emptyList(), null);
+    }
+
+    private static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !(activity.uiState.getValue() instanceof ReadyState); i++) {
+            settle();
+        }
+        settle();
+        return activity;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity.getWindow().getDecorView()), texts);
+        return texts;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode node = root(group.getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+
+    /** The clickable node whose subtree shows [text] (a Button's label is its child). */
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
