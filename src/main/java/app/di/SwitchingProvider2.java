@@ -1,6 +1,6 @@
 package app.di;
 
-// INTERIM (waits for its view model): import app.tmdb.sync.TmdbSyncRepository;
+import app.tmdb.sync.TmdbSyncRepository;
 
 // INTERIM (waits for its view model): import app.remote2.RemotePrefs;
 
@@ -17,7 +17,7 @@ import app.billing.BillingRepository;
 import app.connector.ConnectorFactory;
 // INTERIM (waits for its view model): import app.controllers.BluetoothControllerManager;
 // INTERIM (waits for its view model): import app.controllers.NetworkHelper;
-// INTERIM (waits for its view model): import app.coroutines.SavedDevicesMigrator;
+import app.coroutines.SavedDevicesMigrator;
 import data.PremiumRepository;
 // INTERIM (waits for its view model): import app.data.flow.DeviceConfig;
 // INTERIM (waits for its view model): import app.data.flow.DeviceRepository;
@@ -25,12 +25,12 @@ import data.PremiumRepository;
 // INTERIM (waits for its view model): import app.discovery.DeviceDiscoverer;
 // INTERIM (waits for its view model): import app.movies.MediaInfoFetcher;
 // INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
-// INTERIM (waits for its view model): import app.movies.PeopleFetcher;
+import app.movies.RepositoryHolderA;
 import app.movies.TvCategoryFetcher;
 // INTERIM (waits for its view model): import app.movies.SearchFetcher;
 // INTERIM (waits for its view model): import app.movies.ShowDetailFetcher;
 import app.palette.FontLoader;
-// INTERIM (waits for its view model): import app.preferences.AppPreferences;
+import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
 // INTERIM (waits for its view model): import app.render.ServiceAdapter;
 import app.launcher.TvLauncher;
 import app.review.AdsFreeController;
@@ -59,18 +59,18 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAss
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
+import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 // INTERIM (waits for its view model): import com.google.android.gms.internal.measurement.I1_2;
 
@@ -118,7 +118,7 @@ public final class SwitchingProvider2 implements Provider {
                 throw new AssertionError(this.id);
             case 4:
                 // INTERIM (waits for its view model): SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
-                // INTERIM (waits for its view model): AppPreferences appPreferences = (AppPreferences) this.singletonComponent.appPreferences.get();
+                // INTERIM (waits for its view model): GetSavedDevicesUseCase appPreferences = (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get();
                 // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl2 = activityComponent.component;
                 // INTERIM (waits for its view model): // Context-bound helpers here come from activityComponent.component, while
                 // INTERIM (waits for its view model): // singletons come from this.singletonComponent. The two are read from different
@@ -126,8 +126,7 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new ConnectViewModel(savedStateHandle, appPreferences, new NetworkMonitor(singletonComponentImpl2.context()), new I1_2(singletonComponentImpl2.context(), 2), this.singletonComponent.settingsRepository(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), (NetworkHelper) this.singletonComponent.networkHelperProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
                 throw new AssertionError(this.id);
             case 5:
-                // INTERIM (waits for its view model): return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
-                throw new AssertionError(this.id);
+                return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 6:
                 // INTERIM (waits for its view model): return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
                 throw new AssertionError(this.id);
@@ -158,8 +157,7 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
                 throw new AssertionError(this.id);
             case 9:
-                // INTERIM (waits for its view model): return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (AppPreferences) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), new I1_2(activityComponent.component.context(), 2), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
-                throw new AssertionError(this.id);
+                return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 10: {
                 // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
                 // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
@@ -197,14 +195,13 @@ public final class SwitchingProvider2 implements Provider {
                 // Each view model owns its own monitor instead of sharing one.
                 return new OnBoardingViewModel(new NetworkMonitor(activityComponent.component.context()), this.singletonComponent.settingsRepository(), this.singletonComponent.analyticsHelper(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get());
             case 14:
-                // INTERIM (waits for its view model): return new PeopleViewModel(activityComponent.savedStateHandle, new PeopleFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideNotifier(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
-                throw new AssertionError(this.id);
+                return new PeopleViewModel(activityComponent.savedStateHandle, new RepositoryHolderA((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideNotifier(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
             case 15:
                 // billingRepository.get() is called twice, once to wrap in HttpRequest and once as
                 // a direct argument. Both calls go through the same provider field.
                 return new PremiumViewModel(activityComponent.savedStateHandle, new PremiumRepository((BillingRepository) this.singletonComponent.billingRepositoryProvider.get()), (BillingRepository) this.singletonComponent.billingRepositoryProvider.get(), this.singletonComponent.analyticsHelper(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 16:
-                // INTERIM (waits for its view model): return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (AppPreferences) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
+                // INTERIM (waits for its view model): return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
                 throw new AssertionError(this.id);
             case 17:
                 // INTERIM (waits for its view model): return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
@@ -236,8 +233,7 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
                 throw new AssertionError(this.id);
             case 22:
-                // INTERIM (waits for its view model): return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
-                throw new AssertionError(this.id);
+                return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 23:
                 // INTERIM (waits for its view model): return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
                 throw new AssertionError(this.id);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-//import E7.ComposeHelpers; (waits: home screen)
+import screens.HomeComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import Z9.UiComposablesKt;
 
 import android.os.BaseBundle;
 
-//import app.control.gesture.ViewModelActionHandler; (waits: home screen)
+import app.control.gesture.ViewModelActionHandler;
 
 import app.remote.nav.RemoteViewModel;
 
@@ -70,10 +70,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                // WAITS for the home screen (E7.ComposeHelpers.HomeScreen, ui-connect) and
-                // app/control/gesture/ViewModelActionHandler, not in the build yet; until then the
-                // destination shows nothing:
-                //ComposeHelpers.HomeScreen(function1, new ViewModelActionHandler(remoteViewModel, 24), null, composer, 48);
+                HomeComponents.HomeScreen(function1, new ViewModelActionHandler(remoteViewModel, 24), null, composer, 48);
                 return unit;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
