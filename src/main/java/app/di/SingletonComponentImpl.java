@@ -63,6 +63,11 @@ import app.tls.SocketConnector;
 import app.tv.samsung.SamsungTvRemote;
 import app.coroutines.SavedDevicesMigrator;
 import app.data.flow.DeviceConfig;
+import app.discovery.DeviceDiscoverer;
+import app.discovery.DeviceStateHolder;
+import app.discovery.NsdDiscovery;
+import app.discovery.PairingState;
+import app.discovery.SsdpDiscovery;
 import app.data.flow.DeviceRepository;
 import app.watchlist.WatchListBundle;
 import app.watchlist.WatchListStore;
@@ -152,6 +157,7 @@ public final class SingletonComponentImpl
    public Provider tmdbDatabaseProvider;
    public Provider fontLoaderProvider;
    public Provider deviceConfigProvider;
+   public Provider deviceDiscovererProvider;
    public Provider bluetoothHidManagerProvider;
    public Provider bluetoothKeyboardHelperProvider;
    public Provider tmdbSyncRepositoryProvider;
@@ -232,6 +238,8 @@ public final class SingletonComponentImpl
          remote.controller = (BluetoothHidManager) this.bluetoothHidManagerProvider.get();
          return new BluetoothKeyboardHelper(remote);
       });
+      // Discovery: SSDP (kind 3 of TaggedWrapper parses the description's location), NSD and the subnet scan.
+      this.deviceDiscovererProvider = DoubleCheck.provider((Provider) () -> new DeviceDiscoverer(this.context(), new SsdpDiscovery(new TaggedWrapper(3), this.analyticsHelper()), new NsdDiscovery(this.context()), new PairingState(), new DeviceStateHolder()));
       this.deviceSessionProvider = DoubleCheck.provider((Provider) () -> new DeviceSession((ConnectionController) this.connectionControllerProvider.get(), new RemoteSession(this.context()), (TaggedWrapper) this.feedbackProvider.get(), (DeviceRepository) this.deviceRepository.get(), this.analyticsHelper()));
       // The ad managers, and AdsManager over them (SwitchingProvider id 1).
       this.navInterstitialManagerProvider = DoubleCheck.provider((Provider) () -> new NavInterstitialManager(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper(), provideRemoteConfigManager(this)));

@@ -7,7 +7,7 @@ import app.tmdb.sync.TmdbSyncRepository;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
 
-// INTERIM (waits for its view model): import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 import app.ads2.AdsManager;
@@ -19,10 +19,10 @@ import app.connector.ConnectorFactory;
 // INTERIM (waits for its view model): import app.controllers.NetworkHelper;
 import app.coroutines.SavedDevicesMigrator;
 import data.PremiumRepository;
-// INTERIM (waits for its view model): import app.data.flow.DeviceConfig;
-// INTERIM (waits for its view model): import app.data.flow.DeviceRepository;
+import app.data.flow.DeviceConfig;
+import app.data.flow.DeviceRepository;
 // INTERIM (waits for its view model): import app.discover.tasks.CategoryMaps;
-// INTERIM (waits for its view model): import app.discovery.DeviceDiscoverer;
+import app.discovery.DeviceDiscoverer;
 // INTERIM (waits for its view model): import app.movies.MediaInfoFetcher;
 // INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
 import app.movies.RepositoryHolderA;
@@ -37,15 +37,17 @@ import app.review.AdsFreeController;
 import app.review.ReviewPromptState;
 // INTERIM (waits for its view model): import app.search.SearchMapper;
 import app.multi.ProviderState;
-// INTERIM (waits for its view model): import app.watchlist.WatchListBundle;
+import app.watchlist.WatchListBundle;
 // INTERIM (waits for its view model): import app.watchlist.WatchListStore;
+import connectivity.ControllerStateHolder;
 import connectivity.NetworkMonitor;
+import usecase.GetConnectorsUseCase;
 // INTERIM (waits for its view model): import N1.i_2;
 
 import com.pelsalio.RemoteForPanasonic.MainActivityViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
@@ -56,7 +58,7 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsVie
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
@@ -117,14 +119,13 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new ConnectBluetoothViewModel((DeviceSession) singletonComponentImpl.deviceSessionProvider.get(), (BluetoothKeyboardHelper) singletonComponentImpl.bluetoothKeyboardHelperProvider.get(), (RemotePrefs) singletonComponentImpl.remotePrefsProvider.get(), new I1_2(activityComponent.component.context(), 2), (BluetoothControllerManager) singletonComponentImpl.bluetoothControllerManagerProvider.get());
                 throw new AssertionError(this.id);
             case 4:
-                // INTERIM (waits for its view model): SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
-                // INTERIM (waits for its view model): GetSavedDevicesUseCase appPreferences = (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get();
-                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl2 = activityComponent.component;
-                // INTERIM (waits for its view model): // Context-bound helpers here come from activityComponent.component, while
-                // INTERIM (waits for its view model): // singletons come from this.singletonComponent. The two are read from different
-                // INTERIM (waits for its view model): // fields and need not be the same object.
-                // INTERIM (waits for its view model): return new ConnectViewModel(savedStateHandle, appPreferences, new NetworkMonitor(singletonComponentImpl2.context()), new I1_2(singletonComponentImpl2.context(), 2), this.singletonComponent.settingsRepository(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), (NetworkHelper) this.singletonComponent.networkHelperProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
-                throw new AssertionError(this.id);
+                SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
+                GetSavedDevicesUseCase appPreferences = (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get();
+                SingletonComponentImpl singletonComponentImpl2 = activityComponent.component;
+                // Context-bound helpers here come from activityComponent.component, while
+                // singletons come from this.singletonComponent. The two are read from different
+                // fields and need not be the same object.
+                return new ConnectViewModel(savedStateHandle, appPreferences, new NetworkMonitor(singletonComponentImpl2.context()), new ControllerStateHolder(singletonComponentImpl2.context(), 2), this.singletonComponent.settingsRepository(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), new GetConnectorsUseCase((ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (DeviceConfig) this.singletonComponent.deviceConfigProvider.get()), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 5:
                 return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 6:
@@ -224,8 +225,7 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((i_2) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
                 throw new AssertionError(this.id);
             case 20:
-                // INTERIM (waits for its view model): return new SettingsViewModel(this.singletonComponent.settingsRepository(), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepositoryProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
-                throw new AssertionError(this.id);
+                return new SettingsViewModel(this.singletonComponent.settingsRepository(), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepositoryProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 21:
                 // INTERIM (waits for its view model): // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
                 // INTERIM (waits for its view model): // tmdbSyncRepository. This view model also takes both WatchListStore and

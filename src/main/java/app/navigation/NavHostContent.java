@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-//import a5.SettingsContent; (waits, see variant 0)
-//import a5.SettingsRoute; (waits, see variant 0)
+import a5.SettingsContent;
+import a5.SettingsRoute;
 
 //import app.connect.bluetooth.ComposeLambda; (waits, see variant 0)
 
@@ -241,25 +241,23 @@ public final class NavHostContent extends Lambda implements Function1 {
                 composable(navGraphBuilder3, "connect_single_bluetooth_device_route", null, null, ComposableLambdaKt.composableLambdaInstance(1189187305, true, navGraphComposableLambda3));
                 destinations.addDestination(((NavDestinationBuilder) navGraphBuilder3).build());
 
-                // WAITS for the settings screens (a5 SettingsContent; not in the build yet); this graph
-                // joins as it is:
-//                NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
-//                UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
-//                SettingsRoute[] settingsRoutes = SettingsRoute.$VALUES;
-//                // The settings and profile graphs each get their own up-press and navigator
-//                // instances built on the same view model.
-//                NavGraphBuilder navGraphBuilder4 = new NavGraphBuilder(provider, "settings_route", "settings_graph");
-//                SettingsContent settingsContent = new SettingsContent(upPressAction3, navigateAction4, 0);
-//                composable(navGraphBuilder4, "settings_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1869393277, true, settingsContent));
+                NavHostContent navigateAction4 = new NavHostContent(remoteViewModel, 5);
+                UpPressAction upPressAction3 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 1);
+                SettingsRoute[] settingsRoutes = SettingsRoute.$VALUES;
+                // The settings and profile graphs each get their own up-press and navigator
+                // instances built on the same view model.
+                NavGraphBuilder navGraphBuilder4 = new NavGraphBuilder(provider, "settings_route", "settings_graph");
+                SettingsContent settingsContent = new SettingsContent(upPressAction3, navigateAction4, 0);
+                composable(navGraphBuilder4, "settings_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1869393277, true, settingsContent));
 
-//                SettingsRoute[] settingsRoutes2 = SettingsRoute.$VALUES;
-//                SettingsContent settingsContent2 = new SettingsContent(upPressAction3, navigateAction4, 1);
-//                composable(navGraphBuilder4, "contact_route", null, null, ComposableLambdaKt.composableLambdaInstance(-838006228, true, settingsContent2));
+                SettingsRoute[] settingsRoutes2 = SettingsRoute.$VALUES;
+                SettingsContent settingsContent2 = new SettingsContent(upPressAction3, navigateAction4, 1);
+                composable(navGraphBuilder4, "contact_route", null, null, ComposableLambdaKt.composableLambdaInstance(-838006228, true, settingsContent2));
 
-//                SettingsRoute[] settingsRoutes3 = SettingsRoute.$VALUES;
-//                SettingsContent settingsContent3 = new SettingsContent(upPressAction3, navigateAction4, 2);
-//                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
-//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
+                SettingsRoute[] settingsRoutes3 = SettingsRoute.$VALUES;
+                SettingsContent settingsContent3 = new SettingsContent(upPressAction3, navigateAction4, 2);
+                composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
 
                 // WAITS for the profile screens (c5 ProfileContent; not in the build yet); this graph
                 // joins as it is:

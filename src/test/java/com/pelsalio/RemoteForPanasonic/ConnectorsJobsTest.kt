@@ -52,6 +52,10 @@ import standin.SamsungSecureTvStandIn
 import standin.SamsungTvStandIn
 import standin.SharpStandIn
 import standin.SsdpTvStandIn
+import app.discovery.DeviceDiscoverer
+import app.discovery.DeviceStateHolder
+import app.discovery.NsdDiscovery
+import app.discovery.PairingState
 import app.discovery.SocketType
 import app.discovery.SsdpDiscovery
 import app.ssdp.SsdpSocketHolder
@@ -455,6 +459,51 @@ class ConnectorsJobsTest {
             runBlocking { repository.saveDiscoveredDevice(device) }
             assertEquals("Stand-in Roku", runBlocking { repository.devices.first() }.single().device.name)
             database.close()
+        }
+    }
+
+    @Test
+    fun deviceDiscovererFindsATvOnTheNetworkAndTheDeviceIsSavedInRoom() {
+        SsdpTvStandIn().use { tv ->
+            val component = SingletonComponentImpl(ApplicationContextModule(context))
+            // As the requested singleton provider builds it (connectors, requests.md).
+            val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), component.analyticsHelper()),
+                NsdDiscovery(context), PairingState(), DeviceStateHolder())
+            discoverer.localAddress = InetAddress.getByName("127.0.0.1")
+            discoverer.start2(scope)
+            val end = System.currentTimeMillis() + 10_000
+            val unicast = discoverer.ssdpDiscovery.sockets!!.unicastSocket
+            while (!unicast.isBound && System.currentTimeMillis() < end) Thread.sleep(20)
+            tv.answerSearch(unicast.localPort)
+            fun found() = (discoverer.devices.value as List<*>).filterIsInstance<DiscoveredDevice>()
+                .firstOrNull { it.modelDescription == "Roku Streaming Player" }
+            while (found() == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            discoverer.ssdpDiscovery.stop()
+            discoverer.subnetDiscovery.scanning.set(false)
+
+            val device = found()!!
+            assertEquals("127.0.0.1", device.ip)
+            val repository = component.deviceRepository.get() as DeviceRepository
+            runBlocking { repository.saveDiscoveredDevice(device) }
+            assertEquals("127.0.0.1", runBlocking { repository.devices.first() }.single().device.ip)
+            (component.appDatabaseProvider.get() as AppDatabase).close()
+        }
+    }
+
+    @Test
+    fun theSubnetScanFindsAnLgTvByItsPortAndNamesTheBrand() {
+        LgTvStandIn().use {
+            val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context))),
+                NsdDiscovery(context), PairingState(), DeviceStateHolder())
+            discoverer.localAddress = InetAddress.getByName("127.0.0.1")
+            discoverer.start2(scope)
+            // The scan walks 127.0.0.0/24 and checks the device ports of every host that answers.
+            val end = System.currentTimeMillis() + 30_000
+            fun lg() = (discoverer.devices.value as List<*>).filterIsInstance<DiscoveredDevice>().firstOrNull { it.ip == "127.0.0.1" }
+            while (lg() == null && System.currentTimeMillis() < end) Thread.sleep(50)
+            discoverer.ssdpDiscovery.stop()
+            assertEquals("lg", lg()!!.connector)
+            assertTrue(discoverer.subnetDiscovery.completion.let { runBlocking { it.await() } } == true)
         }
     }
 
