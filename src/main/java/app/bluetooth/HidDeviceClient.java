@@ -45,6 +45,24 @@ public final class HidDeviceClient {
         }
     }
 
+    /**
+     * Connects the registered app to the host with this address; a malformed address throws
+     * IllegalArgumentException (BluetoothAdapter.getRemoteDevice). Without a HID profile or
+     * adapter nothing happens.
+     */
+    public void connect(DeviceAddress address) {
+        BluetoothHidDevice device = this.hidDevice;
+        if (device == null || this.adapter == null) {
+            return;
+        }
+        this.hostDevice = this.adapter.getRemoteDevice(address.address);
+        try {
+            device.connect(this.hostDevice);
+        } catch (SecurityException e) {
+            Log.w(HidDeviceClient.TAG, "No permission to connect the HID app", e);
+        }
+    }
+
     /** Disconnects the host and unregisters the app. */
     public void disconnect() {
         BluetoothHidDevice device = this.hidDevice;

@@ -54,7 +54,7 @@ public final class BleConnectSuccess implements BleConnectResult {
         int wifiHash = this.isTvWifiConnected ? 1 : 0;
         // Folds the fields in declaration order with multiplier 31, starting from 1 or 0 for the
         // Wi-Fi flag. The status must be non-null here, or hashCode throws.
-        return ((this.bleConnectionStatus.hashCode() + n2.a_2.b(this.deviceMac, n2.a_2.b(this.deviceIp, n2.a_2.b(this.deviceName, wifiHash * 31, 31), 31), 31)) * 31) + (this.previouslyConnected ? 1 : 0);
+        return ((this.bleConnectionStatus.hashCode() + (((((wifiHash * 31) + this.deviceName.hashCode()) * 31 + this.deviceIp.hashCode()) * 31 + this.deviceMac.hashCode()) * 31)) * 31) + (this.previouslyConnected ? 1 : 0);
     }
 
     public final String toString() {

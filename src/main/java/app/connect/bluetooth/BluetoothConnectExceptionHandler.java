@@ -22,7 +22,7 @@ public final class BluetoothConnectExceptionHandler extends AbstractCoroutineCon
         // Any failure while fetching the MAC address ends in the FAILED state, whatever
         // the exception type.
         Intrinsics.checkNotNullParameter("Failed to fetch mac. " + th.getMessage(), "msg");
-        ((ConnectBluetoothViewModel) obj).bluetoothControllerManager.setState(ConnectionState.FAILED);
+        ((ConnectBluetoothViewModel) obj).bluetoothControllerManager.setConnectionState(ConnectionState.FAILED);
     }
 
     public BluetoothConnectExceptionHandler(ConnectBluetoothViewModel connectBluetoothViewModel) {

@@ -1,10 +1,11 @@
 package app.connect.bluetooth
 
-import app.bluetooth.ConnectionState
+import app.bluetooth.ConnectionState as BleConnectState
+import app.collect2.ConnectionState
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel
 
-private suspend fun ConnectionStateJob(
+suspend fun ConnectionStateJob(
     viewModel: ConnectBluetoothViewModel,
     connectionState: ConnectionState?,
     selectedDevice: DiscoveredDevice?,
@@ -34,11 +35,11 @@ private suspend fun ConnectionStateJob(
     // Missing device fields become empty strings; bleConnectionState must be non-null or this
     // throws NullPointerException.
     return BleConnectSuccess(
-        isTvWifiConnected = connectionState == ConnectionState.CONNECTION_SUCCESS,
-        deviceName = selectedDevice?.name ?: "",
-        deviceIp = selectedDevice?.ip ?: "",
-        deviceMac = selectedDevice?.mac ?: "",
-        bleConnectionStatus = bleConnectionState!!,
-        previouslyConnected = selectedDevice?.connectedViaBluetooth ?: false
+        connectionState == ConnectionState.CONNECTION_SUCCESS,
+        selectedDevice?.name ?: "",
+        selectedDevice?.ip ?: "",
+        selectedDevice?.mac ?: "",
+        bleConnectionState!!,
+        selectedDevice?.connectedViaBluetooth ?: false
     )
 }

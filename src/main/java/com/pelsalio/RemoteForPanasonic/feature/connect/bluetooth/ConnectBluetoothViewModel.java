@@ -1,64 +1,54 @@
 package com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth;
 
+import connectivity.ControllerStateHolder;
 import connectivity.DefaultControllerState;
 
 import app.remote2.RemotePrefs;
 
-import app.connect.bluetooth.ConnectionStateJob;
+import app.connect.bluetooth.ConnectionStateJobKt;
 import app.connect.bluetooth.InitialBluetoothState;
 import app.connect.bluetooth.ObserveLifecycleJob;
+import app.bluetooth.HidDeviceClient;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.HidStateObserver;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import androiddispatch.HandlerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import compat.DeviceCompat;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import usecase.GetMacAddressUseCase;
-
-import com.google.android.gms.internal.ads.HidDeviceConnector;
-import com.google.android.gms.internal.measurement.ControllerStateHolder;
-
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.JobImpl;
-import coroutines.JobKey;
-import coroutines.Session;
-
-import dispatchinternal.MainDispatcherLoader;
-
-import flow.CallbackFlow;
 import kotlinx.coroutines.flow.Flow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.SharingStarted;
-import flow.StartedWhileSubscribed;
-
-import flowinternal.FusibleFlows;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.Iterator;
 
-import scheduling.DefaultScheduler;
-
-import scope.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bluetooth.BluetoothHidManager;
 import app.bluetooth.DeviceAddress;
@@ -71,41 +61,41 @@ import app.bluetooth.ConnectionState;
 public final class ConnectBluetoothViewModel extends ViewModel {
     public static final String TAG = Reflection.getOrCreateKotlinClass(ConnectBluetoothViewModel.class)
             .getSimpleName();
-    public JobImpl pendingRequest;
+    public CompletableJob pendingRequest;
     public final DeviceSession controllerManager;
     public final RemotePrefs prefs;
     public final BluetoothKeyboardHelper bluetoothControllerManager;
-    public final GetMacAddressUseCase getMacAddressUseCase;
+    public final BluetoothHidManager hidManager;
     public final MutableLiveData bluetoothEnabled;
     public final MutableLiveData connectionAttempts;
-    public final ReadonlyStateFlow connectionState;
+    public final StateFlow connectionState;
     public final int deniedPermissionCounter;
 
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public ConnectBluetoothViewModel(DeviceSession controllerManager,
             BluetoothKeyboardHelper bluetoothControllerManager, RemotePrefs prefs,
-            ControllerStateHolder controllerStateHolder, GetMacAddressUseCase getMacAddressUseCase) {
+            ControllerStateHolder controllerStateHolder, BluetoothHidManager hidManager) {
         super();
         Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
-        Intrinsics.checkNotNullParameter(getMacAddressUseCase, "getMacAddressUseCase");
+        // hidManager is the app's BluetoothHidManager, null below API 28.
         this.controllerManager = controllerManager;
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.prefs = prefs;
-        this.getMacAddressUseCase = getMacAddressUseCase;
-        this.pendingRequest = CoroutineBuilders.newJob();
+        this.hidManager = hidManager;
+        this.pendingRequest = JobKt.Job(null);
         // HID use is limited to API 28 and above; below that, or when there is no HID manager,
         // fixed LiveData values are used instead.
-        boolean apiSupported = DeviceCompat.isApiAtLeast(28);
-        BluetoothHidManager bluetoothHidManager = bluetoothControllerManager.hidManager;
+        boolean apiSupported = Build.VERSION.SDK_INT >= 28;
+        BluetoothHidManager bluetoothHidManager = hidManager;
         // Falls back to fixed values when HID is unavailable
         MutableLiveData enabled;
         enabledSource: {
             if (apiSupported) {
                 if (bluetoothHidManager != null) {
-                    enabled = bluetoothHidManager.enabled;
+                    enabled = bluetoothHidManager.permissionsGranted;
                 } else {
                     enabled = null;
                 }
@@ -119,9 +109,9 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         this.bluetoothEnabled = enabled;
         MutableLiveData attempts;
         attemptsSource: {
-            if (DeviceCompat.isApiAtLeast(28)) {
+            if (Build.VERSION.SDK_INT >= 28) {
                 if (bluetoothHidManager != null) {
-                    attempts = bluetoothHidManager.connectionAttempts;
+                    attempts = bluetoothHidManager.profileState;
                 } else {
                     attempts = null;
                 }
@@ -136,34 +126,30 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         // Read once at construction, so later changes to the counter are not seen by this
         // instance.
         this.deniedPermissionCounter = prefs.preferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
-        ConnectionController connectionController = controllerManager.controller;
-        MutableStateFlow controllerConnectionState = connectionController.connectionState;
-        MutableLiveData bluetoothState = bluetoothControllerManager.getBluetoothState();
-        CallbackFlow bluetoothStateFlow = Flows.callbackFlow(new ObserveLifecycleJob(bluetoothState, null));
+        ConnectionController connectionController = controllerManager.getController();
+        MutableStateFlow controllerConnectionState = connectionController.getConnectionState();
+        LiveData bluetoothState = bluetoothControllerManager.getConnectionState();
+        Flow bluetoothStateFlow = FlowKt.callbackFlow(new ObserveLifecycleJob(bluetoothState, null));
         Flow flow = bluetoothStateFlow;
-        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-        // Collect the bluetooth state on the main dispatcher
-        if (mainDispatcher.get(JobKey.INSTANCE) != null) {
-            String message = "Flow context cannot contain job in it. Had " + mainDispatcher;
-            throw new IllegalArgumentException(message.toString());
-        }
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+        // Collect the bluetooth state on the main dispatcher.
         // Runs collection of the LiveData-backed flow on the immediate main dispatcher, since
         // LiveData must be observed on the main thread.
-        Flow bluetoothFlow = !mainDispatcher.equals(EmptyContext.INSTANCE)
-                ? FusibleFlows.fuse(bluetoothStateFlow, mainDispatcher, 0, 0, 6) : flow;
-        ConnectionStateJob connectionStateJob = new ConnectionStateJob(this, null);
+        Flow bluetoothFlow = FlowKt.flowOn(flow, mainDispatcher);
+        Function4 connectionStateJob = (state, device, bleState, completion) -> ConnectionStateJobKt.ConnectionStateJob(
+                this, (app.collect2.ConnectionState) state, (DiscoveredDevice) device, (ConnectionState) bleState,
+                (Continuation) completion);
         // Combines the controller state, the connected device and the Bluetooth state into a
         // single UI connection state.
-        this.connectionState = Flows.stateIn(
-                Flows.combine(controllerConnectionState, connectionController.connectedDevice, bluetoothFlow,
+        this.connectionState = FlowKt.stateIn(
+                FlowKt.combine(controllerConnectionState, connectionController.getSelectedDevice(), bluetoothFlow,
                         connectionStateJob),
-                ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 InitialBluetoothState.INSTANCE);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        StartedWhileSubscribed started = SharingStarted.whileSubscribed(5000L, 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         DefaultControllerState initialState = DefaultControllerState.INSTANCE;
-        this.uiState = Flows.stateIn((Flow) controllerStateHolder.state, scope, started, initialState);
+        this.uiState = FlowKt.stateIn((Flow) controllerStateHolder.state, scope, started, initialState);
     }
 
     /**
@@ -173,22 +159,22 @@ public final class ConnectBluetoothViewModel extends ViewModel {
     public static final void connectDevice(ConnectBluetoothViewModel connectBluetoothViewModel,
             DeviceAddress deviceAddress, boolean forceConnect) {
         BluetoothKeyboardHelper bluetoothKeyboardHelper = connectBluetoothViewModel.bluetoothControllerManager;
-        if (DeviceCompat.isApiAtLeast(28)) {
-            BluetoothHidManager bluetoothHidManager = bluetoothKeyboardHelper.hidManager;
+        if (Build.VERSION.SDK_INT >= 28) {
+            BluetoothHidManager bluetoothHidManager = connectBluetoothViewModel.hidManager;
             if (bluetoothHidManager != null) {
                 ConnectionState connectionState = ConnectionState.FAILED;
                 String tag = BluetoothHidManager.TAG;
-                HidDeviceConnector hidDeviceConnector = bluetoothHidManager.connector;
-                if (hidDeviceConnector != null && DeviceCompat.isApiAtLeast(28)) {
+                HidDeviceClient hidDeviceConnector = bluetoothHidManager.hidDelegate;
+                if (hidDeviceConnector != null && Build.VERSION.SDK_INT >= 28) {
                     // The state is set to CONNECTING before the bond check, so the early BONDED
                     // return replaces it.
                     bluetoothHidManager.setState(ConnectionState.CONNECTING);
                     bondCheck: {
                         // Without BLUETOOTH_CONNECT permission, the bonded devices are not checked
                         // and the connect is attempted directly.
-                        if (DeviceCompat.hasPermission(bluetoothHidManager.context,
-                                "android.permission.BLUETOOTH_CONNECT")) {
-                            BluetoothAdapter bluetoothAdapter = bluetoothHidManager.adapter;
+                        if (ContextCompat.checkSelfPermission(bluetoothHidManager.context,
+                                "android.permission.BLUETOOTH_CONNECT") == 0) {
+                            BluetoothAdapter bluetoothAdapter = bluetoothHidManager.bluetoothAdapter;
                             if (bluetoothAdapter != null) {
                                 Iterator<BluetoothDevice> it = bluetoothAdapter.getBondedDevices().iterator();
                                 // Searches the bonded devices for a matching address; reaching the
@@ -212,30 +198,24 @@ public final class ConnectBluetoothViewModel extends ViewModel {
                     } catch (IllegalArgumentException e) {
                         bluetoothHidManager.setState(connectionState);
                     }
-                    MutableLiveData source = (MutableLiveData) hidDeviceConnector.state;
-                    MediatorLiveData mediator = bluetoothHidManager.mediator;
+                    MutableLiveData source = hidDeviceConnector.connected;
+                    MediatorLiveData mediator = bluetoothHidManager.stateLiveData;
                     // Any earlier registration of this source is removed first, so the new
                     // observer can be added without the different-observer error.
-                    MediatorLiveData.Source previousSource = (MediatorLiveData.Source) mediator.mSources.remove(source);
-                    if (previousSource != null) {
-                        previousSource.mLiveData.removeObserver(previousSource);
-                    }
-                    HidStateObserver observer = new HidStateObserver(bluetoothHidManager, 2);
+                    mediator.removeSource(source);
+                    // A host that connects moves the state to CONNECTED (INFERRED: the decompile's
+                    // observer, HidStateObserver kind 2, is not in the tree).
+                    androidx.lifecycle.Observer observer = connected -> {
+                        if (Boolean.TRUE.equals(connected)) {
+                            bluetoothHidManager.setState(ConnectionState.CONNECTED);
+                        }
+                    };
                     if (source == null) {
                         throw new NullPointerException("source cannot be null");
                     }
-                    MediatorLiveData.Source newSource = new MediatorLiveData.Source(source, observer);
-                    MediatorLiveData.Source existingSource = (MediatorLiveData.Source) mediator.mSources
-                            .putIfAbsent(source, newSource);
-                    if (existingSource != null && existingSource.mObserver != observer) {
-                        throw new IllegalArgumentException(
-                                "This source was already added with the different observer");
-                    }
                     // The source is observed only when the mediator has active observers;
                     // otherwise the mediator attaches it when it becomes active.
-                    if (existingSource == null && mediator.mActiveCount > 0) {
-                        source.observeForever(newSource);
-                    }
+                    mediator.addSource(source, observer);
                 } else {
                     Log.w(tag, "device is null or api not valid.");
                     bluetoothHidManager.setState(connectionState);
@@ -244,17 +224,24 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Checks the Bluetooth permissions again and, when they are granted, opens the HID profile
+     * (ResetScanJob does the same); only on API 28 and above with a HID manager.
+     */
     public final void startScan() {
-        bluetoothControllerManager.startScan();
+        BluetoothHidManager controller = bluetoothControllerManager.controller;
+        if (Build.VERSION.SDK_INT >= 28 && controller != null) {
+            controller.checkPermissions();
+        }
     }
 
     /**
      * Replaces a cancelled job with a fresh one, so callers never receive a job that is already
      * cancelled.
      */
-    public final Session getPendingRequest() {
+    public final Job getPendingRequest() {
         if (pendingRequest.isCancelled()) {
-            pendingRequest = CoroutineBuilders.newJob();
+            pendingRequest = JobKt.Job(null);
         }
         return pendingRequest;
     }

@@ -55,6 +55,10 @@ class DeviceRepository(val deviceDao: DeviceAppDao) {
     suspend fun setDisplayTroubleshooting(deviceId: String, display: Boolean) =
         setDeviceFlag(deviceDao.removeAdapter, display, deviceId)
 
+    /** Saves whether the stored device was connected over Bluetooth (the DAO's statement 26). */
+    suspend fun setConnectedViaBluetooth(id: String, connectedViaBluetooth: Boolean) =
+        setDeviceFlag(deviceDao.renameAdapter, connectedViaBluetooth, id)
+
     // Runs one of the DAO's "UPDATE discovered_devices SET <flag> = ? WHERE id = ?" statements in a
     // transaction, as the DAO's own updates (SetFlagTask) do.
     private suspend fun setDeviceFlag(statement: SharedSQLiteStatement, flag: Boolean, deviceId: String) {

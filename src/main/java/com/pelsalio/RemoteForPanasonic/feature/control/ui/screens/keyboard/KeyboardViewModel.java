@@ -11,7 +11,7 @@ import app.collect2.DeviceSession;
 import app.devicesettings.ClickAction;
 import app.devicesettings.RemoteControlViewModel;
 
-import pairing.PairingInitialState;
+import keyboard.PairingInitialState;
 
 import app.connector.ConnectorFactory;
 
@@ -81,13 +81,13 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
         Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         bluetoothController = bluetoothControllerManager;
         deviceSession = controllerManager;
-        MutableStateFlow selectedDevice = controllerManager.controller.selectedDevice;
+        StateFlow connectionStatus = controllerManager.controller.getConnectionStatus();
         Flow connectionState = FlowLiveDataConversions.asFlow(bluetoothControllerManager.getConnectionState());
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 3);
         // uiState combines the selected device, the provider state and the Bluetooth connection
         // state, is scoped to this view model, and starts as PairingInitialState until the first
         // combined value arrives.
-        uiState = FlowKt.stateIn(FlowKt.combine(selectedDevice, (Flow) providerState.getSecondary(), connectionState, combiner),
+        uiState = FlowKt.stateIn(FlowKt.combine(connectionStatus, (Flow) providerState.getSecondary(), connectionState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PairingInitialState.INSTANCE);
         // Assigned after super() returns, so any code the base constructor runs still sees this
         // field as null.
