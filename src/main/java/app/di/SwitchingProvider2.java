@@ -2,7 +2,7 @@ package app.di;
 
 import app.tmdb.sync.TmdbSyncRepository;
 
-// INTERIM (waits for its view model): import app.remote2.RemotePrefs;
+import app.remote2.RemotePrefs;
 
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
@@ -15,7 +15,7 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.connector.ConnectorFactory;
-// INTERIM (waits for its view model): import app.controllers.BluetoothControllerManager;
+import app.bluetooth.BluetoothHidManager;
 // INTERIM (waits for its view model): import app.controllers.NetworkHelper;
 import app.coroutines.SavedDevicesMigrator;
 import data.PremiumRepository;
@@ -48,7 +48,7 @@ import com.pelsalio.RemoteForPanasonic.MainActivityViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
@@ -112,12 +112,11 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
                 throw new AssertionError(this.id);
             case 3:
-                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
-                // INTERIM (waits for its view model): // The I1_2 argument is built fresh on every call from the application context with
-                // INTERIM (waits for its view model): // the literal 2. Cases 4 and 9 build it the same way, so each view model gets its
-                // INTERIM (waits for its view model): // own instance rather than a shared one.
-                // INTERIM (waits for its view model): return new ConnectBluetoothViewModel((DeviceSession) singletonComponentImpl.deviceSessionProvider.get(), (BluetoothKeyboardHelper) singletonComponentImpl.bluetoothKeyboardHelperProvider.get(), (RemotePrefs) singletonComponentImpl.remotePrefsProvider.get(), new I1_2(activityComponent.component.context(), 2), (BluetoothControllerManager) singletonComponentImpl.bluetoothControllerManagerProvider.get());
-                throw new AssertionError(this.id);
+                SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
+                // The ControllerStateHolder argument is built fresh on every call from the application
+                // context with the literal 2. Case 4 builds it the same way, so each view model gets
+                // its own instance rather than a shared one.
+                return new ConnectBluetoothViewModel((DeviceSession) singletonComponentImpl.deviceSessionProvider.get(), (BluetoothKeyboardHelper) singletonComponentImpl.bluetoothKeyboardHelperProvider.get(), (RemotePrefs) singletonComponentImpl.remotePrefsProvider.get(), new ControllerStateHolder(activityComponent.component.context(), 2), (BluetoothHidManager) singletonComponentImpl.bluetoothHidManagerProvider.get());
             case 4:
                 SavedStateHandle savedStateHandle = activityComponent.savedStateHandle;
                 GetSavedDevicesUseCase appPreferences = (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get();

@@ -37,6 +37,7 @@ import app.res.StringResources;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
@@ -209,6 +210,38 @@ public class ControlJobsTest {
                 }
                 viewModel.onKeyPressed("KEYCODE_DPAD_UP");
                 assertTrue(tv.awaitReceived("POST /keypress/Up", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /**
+     * Keyboard (job 10): with the app's device session connected to the Roku stand-in, text typed
+     * on the KeyboardViewModel that the app's view-model factory builds reaches the TV. The model
+     * sends the whole input and the Roku connector types only its first character, so "ab" arrives
+     * as Lit_a alone.
+     */
+    @Test
+    public void keyboardTextReachesTheTv() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+            DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
+                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
+                List connectors = new ArrayList<>();
+                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
+                session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
+                long end = System.currentTimeMillis() + 10_000;
+                while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                KeyboardViewModel viewModel = new ViewModelProvider(activity).get(KeyboardViewModel.class);
+                viewModel.onUserInput("ab");
+                assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000));
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }

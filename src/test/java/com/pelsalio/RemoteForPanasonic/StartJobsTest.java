@@ -87,6 +87,9 @@ public class StartJobsTest {
         RemoteViewModel.navigateHome(activity.remoteViewModel);
         settle();
         assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("settings_route", false);
+        settle();
+        assertEquals("settings_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }

@@ -42,7 +42,7 @@ import app.review.ReviewPromptState;
 
 import app.ads2.AdsManager;
 
-import platform.SdkCheck;
+import android.os.Build;
 
 /**
  * Keyboard screen view model: sends typed text either over the Bluetooth keyboard helper or
@@ -81,13 +81,13 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
         Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         bluetoothController = bluetoothControllerManager;
         deviceSession = controllerManager;
-        StateFlow connectionStatus = controllerManager.controller.getConnectionStatus();
+        StateFlow connectionStatus = controllerManager.getController().getConnectionStatus();
         Flow connectionState = FlowLiveDataConversions.asFlow(bluetoothControllerManager.getConnectionState());
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 3);
         // uiState combines the selected device, the provider state and the Bluetooth connection
         // state, is scoped to this view model, and starts as PairingInitialState until the first
         // combined value arrives.
-        uiState = FlowKt.stateIn(FlowKt.combine(connectionStatus, (Flow) providerState.getSecondary(), connectionState, combiner),
+        uiState = FlowKt.stateIn(FlowKt.combine(connectionStatus, (Flow) providerState.secondary, connectionState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PairingInitialState.INSTANCE);
         // Assigned after super() returns, so any code the base constructor runs still sees this
         // field as null.
@@ -105,9 +105,9 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
         // Equal or longer input is sent whole rather than as a diff, so "ab" followed by "abc"
         // sends "abc".
         if (userInput.length() == 0 || userInput.length() < this.currentInput.length()) {
-            if (this.deviceSession.controller.isNotKeyboardConnector()) {
+            if (this.deviceSession.getController().isNotKeyboardConnector()) {
                 // clearing over bluetooth is only sent on API level 28 and higher
-                if (SdkCheck.isAtLeast(28)) {
+                if (Build.VERSION.SDK_INT >= 28) {
                     // Below API 28 nothing at all is sent for a deletion on this path, so the
                     // receiver keeps its old text.
                     this.bluetoothController.sendKeyboardInput((String) null);
@@ -115,7 +115,7 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
             } else {
                 this.deviceSession.sendKeyboardText((String) null);
             }
-        } else if (this.deviceSession.controller.isNotKeyboardConnector()) {
+        } else if (this.deviceSession.getController().isNotKeyboardConnector()) {
             this.bluetoothController.sendKeyboardInput(userInput);
         } else {
             this.deviceSession.sendKeyboardText(userInput);

@@ -72,14 +72,14 @@ public final class MouseViewModel extends RemoteControlViewModel {
         Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         bluetoothController = bluetoothControllerManager;
         deviceSession = controllerManager;
-        StateFlow connectionStatus = controllerManager.controller.getConnectionStatus();
+        StateFlow connectionStatus = controllerManager.getController().getConnectionStatus();
         Flow connectionState = FlowLiveDataConversions.asFlow(bluetoothControllerManager.getConnectionState());
         // The combiner is built with mode 4, where the keyboard screen uses 3, so the two screens
         // derive their state differently from the same three flows.
         ScreenStateCombiner combiner = new ScreenStateCombiner(this, null, 4);
         // The state is shared within this view model's scope and starts as ConnectionInitialState.
         // The SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE) argument is the same on every screen in this file set.
-        uiState = FlowKt.stateIn(FlowKt.combine(connectionStatus, (Flow) providerState.getSecondary(), connectionState, combiner),
+        uiState = FlowKt.stateIn(FlowKt.combine(connectionStatus, (Flow) providerState.secondary, connectionState, combiner),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ConnectionInitialState.INSTANCE);
     }
 
