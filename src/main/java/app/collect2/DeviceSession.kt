@@ -289,7 +289,7 @@ class DeviceSession(
     }
 
     @Throws(UnsupportedEncodingException::class)
-    fun sendKeyboardText(value: String) {
+    fun sendKeyboardText(value: String?) {
         // Only while connected; the active connector must then support the keyboard, or the cast
         // throws.
         if (controller.connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {

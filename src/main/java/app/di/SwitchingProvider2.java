@@ -54,8 +54,8 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.Troublesh
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
@@ -159,37 +159,35 @@ public final class SwitchingProvider2 implements Provider {
             case 9:
                 return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 10: {
-                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
-                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
-                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
-                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
-                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
-                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                // INTERIM (waits for its view model): return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // INTERIM (waits for its view model): }
-                throw new AssertionError(this.id); }
+                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                ProviderState providerState = this.singletonComponent.settingsRepository();
+                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+            }
             case 11:
                 return new MainActivityViewModel(this.singletonComponent.settingsRepository());
             case 12: {
-                // INTERIM (waits for its view model): BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
-                // INTERIM (waits for its view model): DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
-                // INTERIM (waits for its view model): ProviderState providerState = this.singletonComponent.settingsRepository();
-                // INTERIM (waits for its view model): ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
-                // INTERIM (waits for its view model): AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
-                // INTERIM (waits for its view model): TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
-                // INTERIM (waits for its view model): TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
-                // INTERIM (waits for its view model): RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                // INTERIM (waits for its view model): FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
-                // INTERIM (waits for its view model): AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
-                // INTERIM (waits for its view model): ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                // INTERIM (waits for its view model): return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
-                // INTERIM (waits for its view model): }
-                throw new AssertionError(this.id); }
+                BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
+                DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
+                ProviderState providerState = this.singletonComponent.settingsRepository();
+                ReviewPromptState reviewPromptState = (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get();
+                AdsManager adsManager = (AdsManager) this.singletonComponent.adsManagerProvider.get();
+                TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
+                TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
+                RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
+                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
+                ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
+                return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+            }
             case 13:
                 // NetworkMonitor is built new from the application context here and in case 4.
                 // Each view model owns its own monitor instead of sharing one.
