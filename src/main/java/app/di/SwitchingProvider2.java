@@ -16,7 +16,6 @@ import app.analytics.RemoteConfigManager;
 import app.billing.BillingRepository;
 import app.connector.ConnectorFactory;
 import app.bluetooth.BluetoothHidManager;
-// INTERIM (waits for its view model): import app.controllers.NetworkHelper;
 import app.coroutines.SavedDevicesMigrator;
 import data.PremiumRepository;
 import app.data.flow.DeviceConfig;
@@ -74,7 +73,6 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
-// INTERIM (waits for its view model): import com.google.android.gms.internal.measurement.I1_2;
 
 /**
  * Hands out one object per id: get() switches on the id fixed at construction and builds a new
