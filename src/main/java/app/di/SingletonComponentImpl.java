@@ -290,10 +290,6 @@ public final class SingletonComponentImpl
       return (RemotePrefs) this.remotePrefsProvider.get();
    }
 
-   public final TmdbSyncRepository tmdbSyncRepository() {
-      return (TmdbSyncRepository) this.tmdbSyncRepositoryProvider.get();
-   }
-
    /** The application context given to the context module. */
    public final android.content.Context context() {
       return ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);

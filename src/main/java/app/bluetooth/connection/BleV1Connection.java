@@ -99,7 +99,7 @@ public final class BleV1Connection extends RemoteSessionV1 {
         Intrinsics.checkNotNull(name);
         // The block is tied to getJob(), so connect and startReading can cancel it; its coroutine
         // is named TAG + ".doConnect".
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleV1ConnectBlock(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleConnectBlock(this, this.socket2));
     }
 
     /**

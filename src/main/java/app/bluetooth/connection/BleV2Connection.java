@@ -95,7 +95,7 @@ public final class BleV2Connection extends RemoteSessionV2 {
         Intrinsics.checkNotNull(name);
         // The block is tied to getJob(), so connect and startReading can cancel it; its coroutine
         // is named TAG + ".doConnect".
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleV2ConnectBlock(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(name.concat(".doConnect")))), getJob(), CoroutineStart.DEFAULT, new BleConnectBlock(this, this.socket3));
     }
 
     /**

@@ -193,7 +193,7 @@ public class TmdbJobsTest {
     // as the fetchers (DiscoverViewModel's TvCategoryFetcher, GenreViewModel's TvDetailFetcher) give them.
     @Test
     public void tvCategoryAndGenreListsPageFromTheCache() {
-        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        TmdbSyncRepository sync = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
         List<?> trending = TmdbPaging.firstItems(new TvCategoryFetcher(sync).fetchTvShows(DiscoverSource.TRENDING, "US"), 2);
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), pagedShowNames(trending).subList(0, 2));
         List<?> comedy = TmdbPaging.firstItems(new TvDetailFetcher(sync).fetchDetails(35, "US"), 1);
@@ -205,7 +205,7 @@ public class TmdbJobsTest {
     // fetched once and then served from the cache; its recommendations through MediaInfoFetcher.
     @Test
     public void detailsAreCachedAndRecommendationsFollow() throws Exception {
-        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        TmdbSyncRepository sync = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
         TmdbMovie details = (TmdbMovie) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
                 new MediaInfoOptionsFetcher(sync), 101, "Movie", false, Collections.singletonList("credits"), 0), c));
         assertEquals("Harbour Lights", details.title);
@@ -241,7 +241,7 @@ public class TmdbJobsTest {
     // Job 22: a person through the people screen's fetcher (RepositoryHolderA), kept in the cache.
     @Test
     public void personIsFetchedOnceAndKeptInTheCache() throws Exception {
-        TmdbSyncRepository sync = component.tmdbSyncRepository();
+        TmdbSyncRepository sync = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
         TmdbPersonDetail ada = (TmdbPersonDetail) await(c -> FlowKt.first(new RepositoryHolderA(sync).indexedPerson(501), c));
         assertEquals("Ada Brooks", ada.name);
         TmdbPersonDetail cached = await(c -> sync.getPerson(501, c));
