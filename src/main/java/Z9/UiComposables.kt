@@ -29,9 +29,12 @@ import app.paywall.LegalButtonComposables
 import app.paywall.MostPopularComposable
 import app.paywall.RestorePurchasesComposable
 import app.paywall.TestimonialList
+import app.premium.state.CollectPremiumState
 import app.premium.state.ErrorState
 import app.premium.state.PremiumActionLambda
+import app.premium.state.PurchaseFlowLambda
 import app.premium.state.SuccessState
+import app.premium.state.SupportComposables
 import app.premium.state.UnavailableState
 import app.remote2.openWebsite
 import app.res.StringResources
@@ -48,8 +51,8 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
  * state PremiumViewModel builds from the billing client - a loading text until billing has
  * connected, the error with a retry, a processing text during a purchase, else the current plan,
  * the plans the store offers (none while it offers no product) and the features each plan
- * unlocks - then the testimonials and the legal links (privacy policy route, terms on the website)
- * with restore purchases.
+ * unlocks - then the testimonials, the legal links (privacy policy route, terms on the website)
+ * with restore purchases, and contact support (contact route).
  */
 @Composable
 fun drawPremiumScreen(
@@ -60,8 +63,12 @@ fun drawPremiumScreen(
 ) {
     val state by viewModel.uiState.collectAsState()
     val activity = LocalContext.current as Activity
-    // Connects the billing client when needed and asks for the products (startBilling).
-    LaunchedEffect(viewModel) { viewModel.startBilling() }
+    // Connects the billing client when needed and asks for the products (startBilling), then shows
+    // each restore result as a toast (CollectPremiumState) while the screen is composed.
+    LaunchedEffect(viewModel) {
+        viewModel.startBilling()
+        CollectPremiumState(viewModel, activity).invoke()
+    }
     Column(
         (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -70,7 +77,7 @@ fun drawPremiumScreen(
         Text(stringResource(StringResources.get_premium_access), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
         when (val current = state) {
-            is SuccessState -> PremiumPlans(current)
+            is SuccessState -> PremiumPlans(current, PurchaseFlowLambda(viewModel, activity, 1))
             is ErrorState -> {
                 Text(stringResource(current.title), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(current.message))
@@ -92,20 +99,23 @@ fun drawPremiumScreen(
                 RestorePurchasesComposable.RESTORE_PURCHASES_STYLE.invoke(this, currentComposer, 0)
             }
         }
+        TextButton(onClick = { navigate("contact_route") }) { SupportComposables.CONTACT_TEXT_LAMBDA.invoke(this, currentComposer, 0) }
     }
 }
 
 @Composable
-private fun PremiumPlans(state: SuccessState) {
+private fun PremiumPlans(state: SuccessState, buy: PurchaseFlowLambda) {
     val plan = state.currentPlan
     if (plan != null) {
         Text(stringResource(StringResources.your_subscription) + ": " + stringResource(planName(plan)), style = MaterialTheme.typography.titleMedium)
     }
-    PlanOffer(StringResources.basic_plan, state.basicProductDetails)
-    PlanOffer(StringResources.premium_plan, state.premiumProductDetails)
-    PlanOffer(StringResources.vip_plan, state.vipProductDetails)
+    PlanOffer(StringResources.basic_plan, state.basicProductDetails, buy)
+    PlanOffer(StringResources.premium_plan, state.premiumProductDetails, buy)
+    PlanOffer(StringResources.vip_plan, state.vipProductDetails, buy)
     state.noAdsProductDetails?.oneTimePurchaseOfferDetails?.let {
-        Text(stringResource(StringResources.enjoy_app_no_ads_for_just) + " " + it.formattedPrice)
+        Button(onClick = { buy.invoke(state.noAdsProductDetails, null) }) {
+            Text(stringResource(StringResources.enjoy_app_no_ads_for_just) + " " + it.formattedPrice)
+        }
     }
     Text(stringResource(StringResources.compare_plans), style = MaterialTheme.typography.titleMedium)
     for (feature in FeatureCatalog.features) {
@@ -118,9 +128,12 @@ private fun PremiumPlans(state: SuccessState) {
     }
 }
 
-/** One subscription product: its name and the price of each offer OfferParser reads. */
+/**
+ * One subscription product: its name and the price of each offer OfferParser reads; tapping an offer
+ * starts its purchase (PurchaseFlowLambda).
+ */
 @Composable
-private fun PlanOffer(nameRes: Int, details: ProductDetails?) {
+private fun PlanOffer(nameRes: Int, details: ProductDetails?, buy: PurchaseFlowLambda) {
     if (details == null) return
     if (nameRes == StringResources.premium_plan) {
         MostPopularComposable.MOST_POPULAR_STYLE.invoke(currentComposer, 0)
@@ -129,7 +142,9 @@ private fun PlanOffer(nameRes: Int, details: ProductDetails?) {
     for (offer in details.subscriptionOfferDetails.orEmpty()) {
         val parsed = OfferParser.parseOffer(offer) ?: continue
         val period = if (parsed is Monthly) StringResources.per_month else StringResources.per_year
-        Text(parsed.price + " " + stringResource(period))
+        Button(onClick = { buy.invoke(details, offer) }) {
+            Text(stringResource(StringResources.subscribe_now) + " " + parsed.price + " " + stringResource(period))
+        }
     }
 }
 

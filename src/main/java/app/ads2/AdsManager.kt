@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class AdsManager(
-    private val interstitialAdManager: NavInterstitialManager,
-    private val appOpenAdsManager: AppOpenAdManager,
+    val interstitialAdManager: NavInterstitialManager,
+    val appOpenAdsManager: AppOpenAdManager,
     remoteConfig: RemoteConfigManager,
     val nativeAdManager: NativeAdLoader,
     private val rewardAdManager: RewardAdManager,

@@ -82,11 +82,12 @@ public final class AppOpenAdManager {
         String adUnitId = activity.getString(StringResources.ad_unit_id_app_open_ad);
         AppOpenAd ad = this.loadedAd;
         if (ad == null) {
-            onComplete.invoke();
+            // The load starts first, so the caller's flow sees isLoading while it goes on.
             if (!this.isLoading) {
                 this.isLoading = true;
                 loadAd(this, activity, adUnitId);
             }
+            onComplete.invoke();
             return;
         }
         ad.setFullScreenContentCallback(new AdShowCallback(this, null, activity, adUnitId, screenName));

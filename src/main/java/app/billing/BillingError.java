@@ -1,10 +1,9 @@
 package app.billing;
 
-import k6.RecomposeScopeHelper;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BillingError extends ConnectTargetState {
+public final class BillingError extends BillingResult {
 
     public final String message;
 
@@ -27,6 +26,6 @@ public final class BillingError extends ConnectTargetState {
 
     @Override
     public String toString() {
-        return RecomposeScopeHelper.concat(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,8 +1,7 @@
 package app.billing;
 
-import O.StringConcat;
 
-public final class PurchasesSuccess extends ConnectTargetState {
+public final class PurchasesSuccess extends BillingResult {
     public final int purchasesCount;
 
     public PurchasesSuccess(int purchasesCount) {
@@ -25,6 +24,6 @@ public final class PurchasesSuccess extends ConnectTargetState {
 
     @Override
     public String toString() {
-        return StringConcat.concat(new StringBuilder("Success(purchasesCount="), this.purchasesCount, ")");
+        return "Success(purchasesCount=" + this.purchasesCount + ")";
     }
 }

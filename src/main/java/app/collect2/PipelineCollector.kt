@@ -1,27 +1,27 @@
 package app.collect2
 
-import androidx.lifecycle.b0_2
-import buttons.RemoteButton
-import callbacks.Callback
-import categorytransforms.CategoryEnrichTransform
-import categorytransforms.CategoryMarkTransform
-import catalog.TitleRepository
+// INTERIM (waits for the classes of its cases): import androidx.lifecycle.b0_2
+// INTERIM (waits for the classes of its cases): import buttons.RemoteButton
+// INTERIM (waits for the classes of its cases): import callbacks.Callback
+// INTERIM (waits for the classes of its cases): import categorytransforms.CategoryEnrichTransform
+// INTERIM (waits for the classes of its cases): import categorytransforms.CategoryMarkTransform
+// INTERIM (waits for the classes of its cases): import catalog.TitleRepository
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
+// INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
-import connector.Connector
-import connector.ConnectorCatalog
-import controlpanel.ControlPanelState
-import controlpanel.ControlPanelViewModel
-import enrich.TitleEnricher
-import app.connect.ui.FlowMapper
-import ha.G_2
-import flows.I0_2
-import flows.U_2
-import flows.z_2
+// INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
+// INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
+// INTERIM (waits for the classes of its cases): import connector.Connector
+// INTERIM (waits for the classes of its cases): import connector.ConnectorCatalog
+// INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelState
+// INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelViewModel
+// INTERIM (waits for the classes of its cases): import enrich.TitleEnricher
+// INTERIM (waits for the classes of its cases): import app.connect.ui.FlowMapper
+// INTERIM (waits for the classes of its cases): import ha.G_2
+// INTERIM (waits for the classes of its cases): import flows.I0_2
+// INTERIM (waits for the classes of its cases): import flows.U_2
+// INTERIM (waits for the classes of its cases): import flows.z_2
 import java.io.Serializable
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -33,24 +33,26 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import marks.TitleMarker
-import remotecontrol.RemoteControlViewModel
-import remotecontrol.RemoteItemTransform
-import similartransforms.SimilarEnrichTransform
-import similartransforms.SimilarMarkTransform
-import titles.TitleCategory
-import T.s0_2
-import T.x0_2
-import U.I_2
-import v.y0_2
-import W.W_2
-import W.Z_2
-import watchlist.WatchListItemCollector
+import kotlin.jvm.internal.Ref
+// INTERIM (waits for the classes of its cases): import marks.TitleMarker
+// INTERIM (waits for the classes of its cases): import remotecontrol.RemoteControlViewModel
+// INTERIM (waits for the classes of its cases): import remotecontrol.RemoteItemTransform
+// INTERIM (waits for the classes of its cases): import similartransforms.SimilarEnrichTransform
+// INTERIM (waits for the classes of its cases): import similartransforms.SimilarMarkTransform
+// INTERIM (waits for the classes of its cases): import titles.TitleCategory
+// INTERIM (waits for the classes of its cases): import T.s0_2
+// INTERIM (waits for the classes of its cases): import T.x0_2
+// INTERIM (waits for the classes of its cases): import U.I_2
+// INTERIM (waits for the classes of its cases): import v.y0_2
+// INTERIM (waits for the classes of its cases): import W.W_2
+// INTERIM (waits for the classes of its cases): import W.Z_2
+import app.sync.WatchListCollector
 import watchlist.WatchListUiState
-import watchlistdata.WatchList
-import watchlistdata.WatchListEntry
-import watchlistrepo.LoadEntriesBlock
-import watchlistrepo.WatchListRepository
+import app.entity.WatchListEntity
+import app.entity.MovieListItemEntity
+import app.watchlist.movieListIds
+import app.watchlist.WatchListBundle
+import app.movies.MediaInfoOptionsFetcher
 
 // Flow collector shared by several flow operators; caseIndex selects the behaviour.
 class PipelineCollector(
@@ -64,13 +66,13 @@ class PipelineCollector(
      * Each secondary constructor fixes caseIndex, so the argument types must match what that case
      * casts them to.
      */
-    constructor(capturedA: T9.s_2, collector: FlowCollector<Any?>, transform: suspend (Any?) -> Boolean) :
+    constructor(capturedA: Ref.BooleanRef, collector: FlowCollector<Any?>, transform: suspend (Any?) -> Boolean) :
             this(collector, capturedA, transform, 9)
 
-    constructor(capturedA: T9.w_2, transform: suspend (Any?, Any?) -> Any?, collector: FlowCollector<Any?>) :
+    constructor(capturedA: Ref.ObjectRef<Any?>, transform: suspend (Any?, Any?) -> Any?, collector: FlowCollector<Any?>) :
             this(collector, capturedA, transform, 13)
 
-    constructor(collector: T9.w_2, capturedA: CoroutineScope, transform: suspend (Any?) -> Unit) :
+    constructor(collector: Ref.ObjectRef<Any?>, capturedA: CoroutineScope, transform: suspend (Any?) -> Unit) :
             this(collector, capturedA, transform, 5)
 
     constructor(capturedA: Any?, transform: Serializable, collector: FlowCollector<Any?>, caseIndex: Int) :
@@ -80,228 +82,247 @@ class PipelineCollector(
      * This constructor wraps the downstream collector and fixes case 10, which emits within the
      * given context.
      */
-    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
-            this(context, ia.a_2.m(context), G_2(collector, null), 10)
+// INTERIM (library role, no app caller):     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
+// INTERIM (library role, no app caller):             this(context, ia.a_2.m(context), G_2(collector, null), 10)
 
     override suspend fun emit(value: Any?) { when (caseIndex) {
         0 -> {
-            val connector = value as Connector
-            val downstream = collector as FlowCollector<Any?>
-            // Yielding here lets cancellation or other coroutines run before each further
-            // connection attempt.
-            yield()
-            val manager = capturedA as ConnectionManager
-            // When the current connector is already connected, this value is dropped and nothing
-            // is emitted, so the remaining connectors are never tried.
-            if (manager.currentConnector.isConnected()) return
-            val logMessage = "Trying next connector: " + connector.connectorName()
-            // The connector is stored before connecting, so the check above sees this connector's
-            // state when the next value arrives.
-            manager.currentConnector = connector
-            downstream.emit(connector.connect(transform as DiscoveredDevice))
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val connector = value as Connector
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val downstream = collector as FlowCollector<Any?>
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // Yielding here lets cancellation or other coroutines run before each further
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // connection attempt.
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             yield()
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val manager = capturedA as ConnectionManager
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // When the current connector is already connected, this value is dropped and nothing
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // is emitted, so the remaining connectors are never tried.
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             if (manager.currentConnector.isConnected()) return
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val logMessage = "Trying next connector: " + connector.connectorName()
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // The connector is stored before connecting, so the check above sees this connector's
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // state when the next value arrives.
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             manager.currentConnector = connector
+// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             downstream.emit(connector.connect(transform as DiscoveredDevice))
+            throw AssertionError(caseIndex)
         }
         1 -> {
-            val pagingData = value as I0_2
-            val list = transform as ArrayList<Any?>
-            val model = capturedA as RemoteControlViewModel
-            (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, RemoteItemTransform(model, list, null)))
+// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val pagingData = value as I0_2
+// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val list = transform as ArrayList<Any?>
+// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val model = capturedA as RemoteControlViewModel
+// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, RemoteItemTransform(model, list, null)))
+            throw AssertionError(caseIndex)
         }
         2 -> {
-            val settings = value as UserSettings
-            val pagingFlow = (capturedA as TitleRepository).pagedTitles(TitleCategory.POPULAR, settings.watchRegion)
-            val model = transform as ChooseControlViewModel
-            val cached = z_2.a(pagingFlow, b0_2.j(model))
-            (collector as FlowCollector<Any?>).emit(FlowMapper(cached, 3, model))
+// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val settings = value as UserSettings
+// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val pagingFlow = (capturedA as TitleRepository).pagedTitles(TitleCategory.POPULAR, settings.watchRegion)
+// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val model = transform as ChooseControlViewModel
+// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val cached = z_2.a(pagingFlow, b0_2.j(model))
+// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             (collector as FlowCollector<Any?>).emit(FlowMapper(cached, 3, model))
+            throw AssertionError(caseIndex)
         }
         3 -> {
-            // keeps the list of active interactions and animates towards the latest one
-            val interaction = value as A.k_2
-            val interactions = collector as ArrayList<Any?>
-            // End and cancel events carry the start interaction in their field, and that start
-            // entry is the one removed.
-            when (interaction) {
-                is A.i_2 -> interactions.add(interaction)
-                is A.j -> interactions.remove(interaction.a)
-                is A.f_2 -> interactions.add(interaction)
-                is A.g_2 -> interactions.remove(interaction.a)
-                is A.o_2 -> interactions.add(interaction)
-                is A.p_2 -> interactions.remove(interaction.a)
-                is A.n_2 -> interactions.remove(interaction.a)
-            }
-            // When the list is empty this is null, and the launched block receives null.
-            val lastInteraction = interactions.lastOrNull() as A.k_2?
-            (capturedA as CoroutineScope).launch(
-                block = s0_2(transform as x0_2, lastInteraction, null) as suspend CoroutineScope.() -> Unit
-            )
+// INTERIM (library role, no app caller):             // keeps the list of active interactions and animates towards the latest one
+// INTERIM (library role, no app caller):             val interaction = value as A.k_2
+// INTERIM (library role, no app caller):             val interactions = collector as ArrayList<Any?>
+// INTERIM (library role, no app caller):             // End and cancel events carry the start interaction in their field, and that start
+// INTERIM (library role, no app caller):             // entry is the one removed.
+// INTERIM (library role, no app caller):             when (interaction) {
+// INTERIM (library role, no app caller):                 is A.i_2 -> interactions.add(interaction)
+// INTERIM (library role, no app caller):                 is A.j -> interactions.remove(interaction.a)
+// INTERIM (library role, no app caller):                 is A.f_2 -> interactions.add(interaction)
+// INTERIM (library role, no app caller):                 is A.g_2 -> interactions.remove(interaction.a)
+// INTERIM (library role, no app caller):                 is A.o_2 -> interactions.add(interaction)
+// INTERIM (library role, no app caller):                 is A.p_2 -> interactions.remove(interaction.a)
+// INTERIM (library role, no app caller):                 is A.n_2 -> interactions.remove(interaction.a)
+// INTERIM (library role, no app caller):             }
+// INTERIM (library role, no app caller):             // When the list is empty this is null, and the launched block receives null.
+// INTERIM (library role, no app caller):             val lastInteraction = interactions.lastOrNull() as A.k_2?
+// INTERIM (library role, no app caller):             (capturedA as CoroutineScope).launch(
+// INTERIM (library role, no app caller):                 block = s0_2(transform as x0_2, lastInteraction, null) as suspend CoroutineScope.() -> Unit
+// INTERIM (library role, no app caller):             )
+            throw AssertionError(caseIndex)
         }
         4 -> {
-            val backEvent = value as d.b_2
-            val firstEvent = collector as W_2
-            // Only the first back event is recorded here. Later events update only the
-            // latest-event holder.
-            if (firstEvent.value == null) firstEvent.value = backEvent
-            (capturedA as W_2).value = backEvent
-            // The value passed on is one minus the mapped progress, so it falls as progress rises.
-            val progress = backEvent.c
-            (transform as v.d_2).e(1 - I_2.a.a(progress))
+// INTERIM (library role, no app caller):             val backEvent = value as d.b_2
+// INTERIM (library role, no app caller):             val firstEvent = collector as W_2
+// INTERIM (library role, no app caller):             // Only the first back event is recorded here. Later events update only the
+// INTERIM (library role, no app caller):             // latest-event holder.
+// INTERIM (library role, no app caller):             if (firstEvent.value == null) firstEvent.value = backEvent
+// INTERIM (library role, no app caller):             (capturedA as W_2).value = backEvent
+// INTERIM (library role, no app caller):             // The value passed on is one minus the mapped progress, so it falls as progress rises.
+// INTERIM (library role, no app caller):             val progress = backEvent.c
+// INTERIM (library role, no app caller):             (transform as v.d_2).e(1 - I_2.a.a(progress))
+            throw AssertionError(caseIndex)
         }
         5 -> {
-            // cancels the previous job and runs the block for the latest value
-            val jobRef = collector as T9.w_2
-            val previous = jobRef.C as Job?
-            if (previous != null) {
-                previous.cancel(U.f_2())
-                previous.join()
-            }
-            val scope = capturedA as CoroutineScope
-            // UNDISPATCHED runs the block on the current thread up to its first suspension, so it
-            // starts before emit returns.
-            jobRef.C = scope.launch(
-                start = CoroutineStart.UNDISPATCHED,
-                block = U.i_2(transform as suspend (Any?) -> Unit, value, scope, null) as suspend CoroutineScope.() -> Unit
-            )
+// INTERIM (library role, no app caller):             // cancels the previous job and runs the block for the latest value
+// INTERIM (library role, no app caller):             val jobRef = collector as T9.w_2
+// INTERIM (library role, no app caller):             val previous = jobRef.C as Job?
+// INTERIM (library role, no app caller):             if (previous != null) {
+// INTERIM (library role, no app caller):                 previous.cancel(U.f_2())
+// INTERIM (library role, no app caller):                 previous.join()
+// INTERIM (library role, no app caller):             }
+// INTERIM (library role, no app caller):             val scope = capturedA as CoroutineScope
+// INTERIM (library role, no app caller):             // UNDISPATCHED runs the block on the current thread up to its first suspension, so it
+// INTERIM (library role, no app caller):             // starts before emit returns.
+// INTERIM (library role, no app caller):             jobRef.C = scope.launch(
+// INTERIM (library role, no app caller):                 start = CoroutineStart.UNDISPATCHED,
+// INTERIM (library role, no app caller):                 block = U.i_2(transform as suspend (Any?) -> Unit, value, scope, null) as suspend CoroutineScope.() -> Unit
+// INTERIM (library role, no app caller):             )
+            throw AssertionError(caseIndex)
         }
         6 -> {
-            val device = value as DiscoveredDevice?
-            val buttons = (capturedA as ConnectorCatalog).buttonsFor(device?.connector)
-            var visibleButtons: h0.o_2? = null
-            // When the catalog returns null, the state keeps null buttons rather than an empty
-            // list.
-            if (buttons != null) {
-                val list = ArrayList<Any?>()
-                for (button in buttons) {
-                    if ((button as RemoteButton).visible) list.add(button)
-                }
-                visibleButtons = h0.o_2()
-                visibleButtons.addAll(list)
-            }
-            // A null device never shows troubleshooting.
-            val showTroubleshooting = device != null && device.isDisplayTroubleshooting
-            val connectionState = (transform as ControlPanelViewModel).session.currentState()
-            val state = ControlPanelState()
-            state.showTroubleshooting = showTroubleshooting
-            state.connectionState = connectionState
-            state.buttons = visibleButtons
-            (collector as FlowCollector<Any?>).emit(state)
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val device = value as DiscoveredDevice?
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val buttons = (capturedA as ConnectorCatalog).buttonsFor(device?.connector)
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             var visibleButtons: h0.o_2? = null
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // When the catalog returns null, the state keeps null buttons rather than an empty
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // list.
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             if (buttons != null) {
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 val list = ArrayList<Any?>()
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 for (button in buttons) {
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                     if ((button as RemoteButton).visible) list.add(button)
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 }
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 visibleButtons = h0.o_2()
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 visibleButtons.addAll(list)
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             }
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // A null device never shows troubleshooting.
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val showTroubleshooting = device != null && device.isDisplayTroubleshooting
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val connectionState = (transform as ControlPanelViewModel).session.currentState()
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val state = ControlPanelState()
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.showTroubleshooting = showTroubleshooting
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.connectionState = connectionState
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.buttons = visibleButtons
+// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             (collector as FlowCollector<Any?>).emit(state)
+            throw AssertionError(caseIndex)
         }
         7 -> {
-            val watchList = value as WatchList
+            val watchList = value as WatchListEntity
             val items = ArrayList<Any?>()
             val downstream = collector as FlowCollector<Any?>
-            val repository = capturedA as WatchListRepository
+            val repository = capturedA as WatchListBundle
             // Entries are loaded on the IO dispatcher. Processing resumes in the caller's context
             // afterwards.
-            val entries = withContext(Dispatchers.IO, LoadEntriesBlock(0, watchList.id, null, repository))
+            val entries = withContext(Dispatchers.IO) { movieListIds(repository, watchList.id, 0) }
             for (entry in entries) {
-                entry as WatchListEntry
-                val titleFlow = (transform as WatchListViewModel).titleRepository.observeTitle(entry.titleId, entry.mediaType, true)
+                entry as MovieListItemEntity
+                val titleFlow = MediaInfoOptionsFetcher.`fetchInfoWithOptions$default`((transform as WatchListViewModel).settings, entry.itemTmdbId, entry.itemType, true, null, 8)
                 val model = transform as WatchListViewModel
                 // collect suspends until each title flow completes, so items fill in entry order
                 // and the state below is emitted only after all of them.
-                titleFlow.collect(WatchListItemCollector(items, entry, model, repository, watchList, 0))
+                titleFlow.collect(WatchListCollector(items, entry, model, repository, watchList, 0))
             }
             downstream.emit(WatchListUiState(watchList.name, items))
         }
         8 -> {
-            // distinct until changed
-            val previousKey = transform as T9.w_2
-            val previous = previousKey.C
-            // The first value always passes because the slot still holds the sentinel. After that,
-            // a value is emitted only when the comparison says it differs from the last stored
-            // value.
-            if (previous === ha.c_2.b || !(ga.r_2.C.invoke(previous, value) as Boolean)) {
-                previousKey.C = value
-                (collector as FlowCollector<Any?>).emit(value)
-            }
+// INTERIM (library role, no app caller):             // distinct until changed
+// INTERIM (library role, no app caller):             val previousKey = transform as T9.w_2
+// INTERIM (library role, no app caller):             val previous = previousKey.C
+// INTERIM (library role, no app caller):             // The first value always passes because the slot still holds the sentinel. After that,
+// INTERIM (library role, no app caller):             // a value is emitted only when the comparison says it differs from the last stored
+// INTERIM (library role, no app caller):             // value.
+// INTERIM (library role, no app caller):             if (previous === ha.c_2.b || !(ga.r_2.C.invoke(previous, value) as Boolean)) {
+// INTERIM (library role, no app caller):                 previousKey.C = value
+// INTERIM (library role, no app caller):                 (collector as FlowCollector<Any?>).emit(value)
+// INTERIM (library role, no app caller):             }
+            throw AssertionError(caseIndex)
         }
         9 -> {
-            // drops values while the predicate holds
-            if ((capturedA as T9.s_2).C) {
-                (collector as FlowCollector<Any?>).emit(value)
-                return
-            }
-            val predicate = transform as suspend (Any?) -> Boolean
-            val isDropped = predicate(value)
-            // The first value for which the predicate returns false sets the flag and is emitted.
-            // Values dropped before it are not replayed.
-            if (isDropped) return
-            (capturedA as T9.s_2).C = true
-            (collector as FlowCollector<Any?>).emit(value)
+// INTERIM (library role, no app caller):             // drops values while the predicate holds
+// INTERIM (library role, no app caller):             if ((capturedA as T9.s_2).C) {
+// INTERIM (library role, no app caller):                 (collector as FlowCollector<Any?>).emit(value)
+// INTERIM (library role, no app caller):                 return
+// INTERIM (library role, no app caller):             }
+// INTERIM (library role, no app caller):             val predicate = transform as suspend (Any?) -> Boolean
+// INTERIM (library role, no app caller):             val isDropped = predicate(value)
+// INTERIM (library role, no app caller):             // The first value for which the predicate returns false sets the flag and is emitted.
+// INTERIM (library role, no app caller):             // Values dropped before it are not replayed.
+// INTERIM (library role, no app caller):             if (isDropped) return
+// INTERIM (library role, no app caller):             (capturedA as T9.s_2).C = true
+// INTERIM (library role, no app caller):             (collector as FlowCollector<Any?>).emit(value)
+            throw AssertionError(caseIndex)
         }
         10 -> {
-            // emits in the downstream context
-            ha.c_2.c(collector as CoroutineContext, value, capturedA, transform as G_2)
+// INTERIM (library role, no app caller):             // emits in the downstream context
+// INTERIM (library role, no app caller):             ha.c_2.c(collector as CoroutineContext, value, capturedA, transform as G_2)
+            throw AssertionError(caseIndex)
         }
         11 -> {
-            val backEvent = value as d.b_2
-            // A back event is acted on only when the list holds more than one entry.
-            if (((collector as W_2).value as List<*>).size > 1) {
-                (capturedA as W_2).value = true
-                (transform as Z_2).h(backEvent.c)
-            }
+// INTERIM (library role, no app caller):             val backEvent = value as d.b_2
+// INTERIM (library role, no app caller):             // A back event is acted on only when the list holds more than one entry.
+// INTERIM (library role, no app caller):             if (((collector as W_2).value as List<*>).size > 1) {
+// INTERIM (library role, no app caller):                 (capturedA as W_2).value = true
+// INTERIM (library role, no app caller):                 (transform as Z_2).h(backEvent.c)
+// INTERIM (library role, no app caller):             }
+            throw AssertionError(caseIndex)
         }
         12 -> {
-            val code = (value as Number).toInt()
-            // Codes 2 and 4 share one callback. Any other code besides 1 and 3 is ignored.
-            if (code == 1)
-                (collector as Callback).invoke()
-            else if (code == 3)
-                (capturedA as Callback).invoke()
-            else if (code == 4 || code == 2)
-                (transform as Callback).invoke()
+// INTERIM (library role, no app caller):             val code = (value as Number).toInt()
+// INTERIM (library role, no app caller):             // Codes 2 and 4 share one callback. Any other code besides 1 and 3 is ignored.
+// INTERIM (library role, no app caller):             if (code == 1)
+// INTERIM (library role, no app caller):                 (collector as Callback).invoke()
+// INTERIM (library role, no app caller):             else if (code == 3)
+// INTERIM (library role, no app caller):                 (capturedA as Callback).invoke()
+// INTERIM (library role, no app caller):             else if (code == 4 || code == 2)
+// INTERIM (library role, no app caller):                 (transform as Callback).invoke()
+            throw AssertionError(caseIndex)
         }
         13 -> {
-            // running reduce
-            val r = capturedA as T9.w_2
-            var next = value
-            val current = r.C
-            // The first value is stored unchanged. For example, with addition, inputs 1, 2, 3 emit
-            // 1, 3, 6.
-            if (current !== z_2.a)
-                next = (transform as suspend (Any?, Any?) -> Any?)(current, value)
-            r.C = next
-            (collector as FlowCollector<Any?>).emit(r.C)
+// INTERIM (library role, no app caller):             // running reduce
+// INTERIM (library role, no app caller):             val r = capturedA as T9.w_2
+// INTERIM (library role, no app caller):             var next = value
+// INTERIM (library role, no app caller):             val current = r.C
+// INTERIM (library role, no app caller):             // The first value is stored unchanged. For example, with addition, inputs 1, 2, 3 emit
+// INTERIM (library role, no app caller):             // 1, 3, 6.
+// INTERIM (library role, no app caller):             if (current !== z_2.a)
+// INTERIM (library role, no app caller):                 next = (transform as suspend (Any?, Any?) -> Any?)(current, value)
+// INTERIM (library role, no app caller):             r.C = next
+// INTERIM (library role, no app caller):             (collector as FlowCollector<Any?>).emit(r.C)
+            throw AssertionError(caseIndex)
         }
         14 -> {
-            // running scan
-            val r = capturedA as T9.w_2
-            // Each step folds the value into the stored accumulator and emits the new accumulator.
-            r.C = (transform as U_2).invoke(r.C, value)
-            (collector as FlowCollector<Any?>).emit(r.C)
+// INTERIM (library role, no app caller):             // running scan
+// INTERIM (library role, no app caller):             val r = capturedA as T9.w_2
+// INTERIM (library role, no app caller):             // Each step folds the value into the stored accumulator and emits the new accumulator.
+// INTERIM (library role, no app caller):             r.C = (transform as U_2).invoke(r.C, value)
+// INTERIM (library role, no app caller):             (collector as FlowCollector<Any?>).emit(r.C)
+            throw AssertionError(caseIndex)
         }
         15 -> {
-            val pagingData = value as I0_2
-            val enricher = capturedA as TitleEnricher
-            val model = transform as CategoryViewModel
-            (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryEnrichTransform(enricher, model, null)))
+// INTERIM (waits for CategoryViewModel):             val pagingData = value as I0_2
+// INTERIM (waits for CategoryViewModel):             val enricher = capturedA as TitleEnricher
+// INTERIM (waits for CategoryViewModel):             val model = transform as CategoryViewModel
+// INTERIM (waits for CategoryViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryEnrichTransform(enricher, model, null)))
+            throw AssertionError(caseIndex)
         }
         16 -> {
-            val pagingData = value as I0_2
-            val marker = capturedA as TitleMarker
-            val model = transform as CategoryViewModel
-            (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryMarkTransform(marker, model, null)))
+// INTERIM (waits for CategoryViewModel):             val pagingData = value as I0_2
+// INTERIM (waits for CategoryViewModel):             val marker = capturedA as TitleMarker
+// INTERIM (waits for CategoryViewModel):             val model = transform as CategoryViewModel
+// INTERIM (waits for CategoryViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryMarkTransform(marker, model, null)))
+            throw AssertionError(caseIndex)
         }
         17 -> {
-            var result = false
-            // A false input sets the result to false without evaluating the predicate.
-            if (value as Boolean) {
-                val predicate = (transform as W_2).value as (Any?, Any?) -> Boolean
-                val transition = capturedA as y0_2
-                result = predicate(transition.a.t(), transition.d.value)
-            }
-            (collector as W.h0_2).value = result
+// INTERIM (library role, no app caller):             var result = false
+// INTERIM (library role, no app caller):             // A false input sets the result to false without evaluating the predicate.
+// INTERIM (library role, no app caller):             if (value as Boolean) {
+// INTERIM (library role, no app caller):                 val predicate = (transform as W_2).value as (Any?, Any?) -> Boolean
+// INTERIM (library role, no app caller):                 val transition = capturedA as y0_2
+// INTERIM (library role, no app caller):                 result = predicate(transition.a.t(), transition.d.value)
+// INTERIM (library role, no app caller):             }
+// INTERIM (library role, no app caller):             (collector as W.h0_2).value = result
+            throw AssertionError(caseIndex)
         }
         18 -> {
-            val pagingData = value as I0_2
-            val enricher = capturedA as TitleEnricher
-            val model = transform as SimilarViewModel
-            (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarEnrichTransform(enricher, model, null)))
+// INTERIM (waits for SimilarViewModel):             val pagingData = value as I0_2
+// INTERIM (waits for SimilarViewModel):             val enricher = capturedA as TitleEnricher
+// INTERIM (waits for SimilarViewModel):             val model = transform as SimilarViewModel
+// INTERIM (waits for SimilarViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarEnrichTransform(enricher, model, null)))
+            throw AssertionError(caseIndex)
         }
         else -> {
-            val pagingData = value as I0_2
-            val marker = capturedA as TitleMarker
-            val model = transform as SimilarViewModel
-            (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarMarkTransform(marker, model, null)))
+// INTERIM (waits for SimilarViewModel):             val pagingData = value as I0_2
+// INTERIM (waits for SimilarViewModel):             val marker = capturedA as TitleMarker
+// INTERIM (waits for SimilarViewModel):             val model = transform as SimilarViewModel
+// INTERIM (waits for SimilarViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarMarkTransform(marker, model, null)))
+            throw AssertionError(caseIndex)
         }
     } }
 }

@@ -1,22 +1,21 @@
 package app.devicesettings;
 
-import app.category.CategoryMapper;
+// INTERIM (waits for app.category.CategoryMapper): import app.category.CategoryMapper;
 import app.collect2.PipelineCollector;
 import app.connector.ConnectorFactory;
 import app.movies.TvCategoryFetcher;
-import app.remote.control.RemoteControlViewModel;
-import app.render.ServiceAdapter;
+// INTERIM (waits for app.remote.control.RemoteControlViewModel): import app.remote.control.RemoteControlViewModel;
+// INTERIM (waits for app.render.ServiceAdapter): import app.render.ServiceAdapter;
 import app.watchlist.WatchListBundle;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+// INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+// INTERIM (waits for SimilarViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
-import ga.X_2;
-import ga.Z_2;
-import ga.c0_2;
-import ga.e0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+// INTERIM (waits for kinds 5-7 and default): import ga.c0_2;
+// INTERIM (waits for WatchListViewModel): import ga.e0_2;
+// INTERIM (waits for app.remote.control.RemoteControlViewModel): import ga.w0_2;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ public final class FlowTransform implements Flow {
         this.kind = 4;
         this.source = flow;
         this.firstArg = flow2;
-        this.secondArg = (SuspendLambda) function3;
+        this.secondArg = function3;
     }
 
     @Override
@@ -67,9 +66,9 @@ public final class FlowTransform implements Flow {
         Object obj3 = this.firstArg;
         switch (this.kind) {
             case 0:
-                // Kinds 0, 5, 6, 7 and default require source to be a c0_2, and they collect its C
-                // member rather than the wrapper itself.
-                Object collect = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ResultWrapper) obj3, (ArrayList) obj2, 1), continuation);
+                // Kinds 0, 5, 6, 7 and default take a shared flow (cachedIn) as source; collecting it
+                // collects the flow it shares.
+                Object collect = flow.collect(new PipelineCollector(flowCollector, (RemoteControlViewModel) obj3, (ArrayList) obj2, 1), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = collect;
                 }
@@ -81,48 +80,52 @@ public final class FlowTransform implements Flow {
                 }
                 return obj;
             case 2:
-                ((w0_2) flow).collect(new PipelineCollector(flowCollector, (ConnectorFactory) obj3, (RemoteControlViewModel) obj2, 6), continuation);
-                // This branch returns COROUTINE_SUSPENDED whatever collect returned.
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 ((w0_2) flow).collect(new PipelineCollector(flowCollector, (ConnectorFactory) obj3, (RemoteControlViewModel) obj2, 6), continuation);
+// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 // This branch returns COROUTINE_SUSPENDED whatever collect returned.
+// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 return CoroutineSingletons.COROUTINE_SUSPENDED;
+                throw new AssertionError(kind);
             case 3:
-                Object collect3 = ((e0_2) flow).collect(new PipelineCollector(flowCollector, (WatchListBundle) obj3, (WatchListViewModel) obj2, 7), continuation);
+                Object collect3 = flow.collect(new PipelineCollector(flowCollector, (WatchListBundle) obj3, (WatchListViewModel) obj2, 7), continuation);
                 if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = collect3;
                 }
                 return obj;
             case 4:
-                // The two flows are passed as an array in order: source first, then the flow held
-                // in firstArg.
-                Object combine = ha.c_2.a(continuation, Z_2.C, new X_2((Function3) obj2, null), flowCollector, new Flow[]{flow, (Flow) obj3});
+                // Combines source (first) with the flow held in firstArg (second).
+                Object combine = FlowKt.combine(flow, (Flow) obj3, (Function3) obj2).collect(flowCollector, continuation);
                 if (combine == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = combine;
                 }
                 return obj;
             case 5:
-                Object collect4 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (CategoryViewModel) obj2, 15), continuation);
-                if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    obj = collect4;
-                }
-                return obj;
+// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 Object collect4 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (CategoryViewModel) obj2, 15), continuation);
+// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                     obj = collect4;
+// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 }
+// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 return obj;
+                throw new AssertionError(kind);
             case 6:
-                Object collect5 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (CategoryViewModel) obj2, 16), continuation);
-                if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    obj = collect5;
-                }
-                return obj;
+// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 Object collect5 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (CategoryViewModel) obj2, 16), continuation);
+// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                     obj = collect5;
+// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 }
+// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 return obj;
+                throw new AssertionError(kind);
             case 7:
-                Object collect6 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (SimilarViewModel) obj2, 18), continuation);
-                if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    obj = collect6;
-                }
-                return obj;
-            // Any kind outside 0 to 7 lands here and uses collector mode 19.
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 Object collect6 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (SimilarViewModel) obj2, 18), continuation);
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                     obj = collect6;
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 }
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 return obj;
+// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):             // Any kind outside 0 to 7 lands here and uses collector mode 19.
+                throw new AssertionError(kind);
             default:
-                Object collect7 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (SimilarViewModel) obj2, 19), continuation);
-                if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    obj = collect7;
-                }
-                return obj;
+// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 Object collect7 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (SimilarViewModel) obj2, 19), continuation);
+// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                     obj = collect7;
+// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 }
+// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 return obj;
+                throw new AssertionError(kind);
         }
     }
 }

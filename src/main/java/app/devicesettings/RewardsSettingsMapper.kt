@@ -1,7 +1,11 @@
 package app.devicesettings
 
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import app.ads2.AdsManager
+import app.discover.DiscoverSource
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.flow.FlowCollector
 
 class RewardsSettingsMapper(
@@ -12,7 +16,7 @@ class RewardsSettingsMapper(
 
     override suspend fun emit(value: Any?) {
         // A kind of 0 reads the keyboard reward and 1 the voice reward; any other kind expects
-        // UserSettings (see the else branch).
+        // UserSettings.
         when (kind) {
             0 -> {
                 // A value of the wrong type for this kind throws ClassCastException.
@@ -26,10 +30,18 @@ class RewardsSettingsMapper(
                 val expiry = value.isVoiceAssistanceEnabled?.toLong()
                 downstream.emit(expiry?.let { AdsManager.isRewardValid(it) } ?: false)
             }
-            // Any other kind is 2, the watch row (UserSettings -> the trending shows, built only when
-            // the "enable_watch_feature" flag is on): it waits for FlowTransform in
-            // RewardsSettingsMapperPendingRoles.kt, moved there verbatim; until then it emits nothing.
-            else -> Unit
+            else -> {
+                value as UserSettings
+                downstream.emit(FlowTransform(
+                    repository.remoteSettings.fetchTvShows(
+                        DiscoverSource.POPULAR,
+                        value.watchRegion,
+                    ).cachedIn(repository.viewModelScope),
+                    repository,
+                    ArrayList<Any?>(),
+                    0,
+                ))
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ import app.review.ReviewPromptState;
 // INTERIM (waits for its view model): import app.search.SearchMapper;
 import app.multi.ProviderState;
 import app.watchlist.WatchListBundle;
-// INTERIM (waits for its view model): import app.watchlist.WatchListStore;
+import app.watchlist.WatchListStore;
 import connectivity.ControllerStateHolder;
 import connectivity.NetworkMonitor;
 import usecase.GetConnectorsUseCase;
@@ -49,8 +49,8 @@ import com.pelsalio.RemoteForPanasonic.MainActivityViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
@@ -58,8 +58,8 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseVie
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
+import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
+import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
@@ -107,8 +107,7 @@ public final class SwitchingProvider2 implements Provider {
                 // INTERIM (waits for its view model): return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
                 throw new AssertionError(this.id);
             case 2:
-                // INTERIM (waits for its view model): return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
-                throw new AssertionError(this.id);
+                return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
             case 3:
                 SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
                 // The ControllerStateHolder argument is built fresh on every call from the application
@@ -197,14 +196,12 @@ public final class SwitchingProvider2 implements Provider {
                 // a direct argument. Both calls go through the same provider field.
                 return new PremiumViewModel(activityComponent.savedStateHandle, new PremiumRepository((BillingRepository) this.singletonComponent.billingRepositoryProvider.get()), (BillingRepository) this.singletonComponent.billingRepositoryProvider.get(), this.singletonComponent.analyticsHelper(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 16:
-                // INTERIM (waits for its view model): return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
-                throw new AssertionError(this.id);
+                return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 17:
                 // INTERIM (waits for its view model): return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
                 throw new AssertionError(this.id);
             case 18:
-                // INTERIM (waits for its view model): return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
-                throw new AssertionError(this.id);
+                return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
             case 19:
                 // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
                 // INTERIM (waits for its view model): SearchFetcher searchFetcher = new SearchFetcher((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepositoryProvider.get());
@@ -267,8 +264,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
             }
             case 27:
-                // INTERIM (waits for its view model): return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
-                throw new AssertionError(this.id);
+                return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
             default:
                 // Any id outside 0 to 27 ends here. The AssertionError carries the id, so a
                 // provider built with an unmapped number fails on its first get() instead of

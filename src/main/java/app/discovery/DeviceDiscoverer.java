@@ -196,7 +196,7 @@ public final class DeviceDiscoverer {
         return updates;
     }
 
-    public final void start2(CoroutineScope coroutineScope) {
+    public final void start(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         MutableStateFlow deviceState = this.deviceListManager.discoveryState;
         List empty = CollectionsKt.emptyList();

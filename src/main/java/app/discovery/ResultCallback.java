@@ -9,7 +9,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 
 /**
- * Listener of the subnet scan started by DeviceDiscoverer.start2: every host that answers is
+ * Listener of the subnet scan started by DeviceDiscoverer.start: every host that answers is
  * checked on the known device ports, and each open port is reported through
  * PaintWrapper.reportDevice, which names the brand. The end of the scan completes the subnet
  * discovery.

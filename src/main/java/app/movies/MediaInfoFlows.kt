@@ -2,15 +2,35 @@
 
 package app.movies
 
+import app.launcher.TvLauncher
+import app.render.ServiceAdapter
 import app.tmdb.sync.TmdbSyncRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import tmdb.AppendToResponseItem
+import tmdb.model.MediaItem
+import tmdb.model.TmdbMovie
+import tmdb.model.TmdbMovieObject
+import tmdb.model.TmdbShow
+import tmdb.model.TmdbShowObject
 
-/** One emission: the titles TMDB recommends for a movie ([movie]) or a TV show. */
+/** One emission: the titles TMDB recommends for a movie ([movie]) or a TV show, as MediaItems. */
 fun recommendationsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean): Flow<Any?> = flow {
-    emit(if (movie) repository.getMovieList(tmdbId) else repository.getTvList(tmdbId))
+    val titles = if (movie) repository.getMovieList(tmdbId) else repository.getTvList(tmdbId)
+    emit(titles.mapNotNull { mediaItemOf(it) })
 }
+
+/** A TMDB movie or show as its MediaItem (ServiceAdapter's and TvLauncher's mapping); else null. */
+fun mediaItemOf(title: Any?): MediaItem? = when (title) {
+    is TmdbMovie -> ServiceAdapter().toMediaItem(TmdbMovieObject().also { it.movie = title })
+    is TmdbShow -> TvLauncher().toMediaItem(TmdbShowObject().also { it.tmdbShow = title })
+    else -> null
+}
+
+/** [detailsFlow] with the title as its MediaItem; null when it can't be read. */
+fun detailsItemFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cacheOnly: Boolean, appendToResponse: Iterable<*>?): Flow<MediaItem?> =
+    detailsFlow(repository, tmdbId, movie, cacheOnly, appendToResponse).map { mediaItemOf(it) }
 
 /**
  * One emission: a movie ([movie]) or a TV show with full details, from the cache or fetched with

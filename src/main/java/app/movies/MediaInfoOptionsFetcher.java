@@ -37,9 +37,9 @@ public final class MediaInfoOptionsFetcher {
         // Only the exact string "Movie" selects the movie path. Every other value falls through to
         // the TV show path.
         if (mediaType.equals("Movie")) {
-            return MediaInfoFlows.detailsFlow(fetcher.repository, tmdbId, true, enableCache, providerIds);
+            return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, true, enableCache, providerIds);
         }
-        return MediaInfoFlows.detailsFlow(fetcher.repository, tmdbId, false, enableCache, providerIds);
+        return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, false, enableCache, providerIds);
     }
 
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import a5.SettingsContent;
 import a5.SettingsRoute;
 
-//import app.connect.bluetooth.ComposeLambda; (waits, see variant 0)
+import app.connect.bluetooth.ComposeLambda;
 
 //import app.connect2.ConnectScreenContent; (waits, see variant 0)
 
@@ -35,9 +35,9 @@ import app.remote.nav.RemoteViewModel;
 
 import app.ui.screens.ScreenComponents;
 
-//import c5.ListIdArg; (waits, see variant 0)
-//import c5.ProfileContent; (waits, see variant 0)
-//import c5.ProfileRoute; (waits, see variant 0)
+import c5.ListIdArg;
+import c5.ProfileContent;
+import c5.ProfileRoute;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -213,8 +213,8 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
-                // The connect graph: its Bluetooth route is in; connect_route (its start destination)
-                // and the single-device route wait for their screens below.
+                // The connect graph: connect_route (its start destination) and the Bluetooth route are
+                // in; the single-device route waits for its screen below.
                 NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
                 UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
                 ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
@@ -223,10 +223,9 @@ public final class NavHostContent extends Lambda implements Function1 {
                 // The connect graph starts at "connect_route", yet that destination is registered
                 // with a query pattern; the start route must keep resolving to it.
                 NavGraphBuilder navGraphBuilder3 = new NavGraphBuilder(provider, "connect_route", "connect_graph");
-                // WAITS for app/connect/bluetooth/ComposeLambda (not in the build yet):
-//                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
-//                ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
-//                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
+                List singletonListOf2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME));
+                ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
+                composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
 
                 // WAITS for app/connect2/ConnectScreenContent (not in the build yet):
 //                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
@@ -259,19 +258,17 @@ public final class NavHostContent extends Lambda implements Function1 {
                 composable(navGraphBuilder4, "privacy_policy_route", null, null, ComposableLambdaKt.composableLambdaInstance(1852957195, true, settingsContent3));
                 destinations.addDestination(((NavDestinationBuilder) navGraphBuilder4).build());
 
-                // WAITS for the profile screens (c5 ProfileContent; not in the build yet); this graph
-                // joins as it is:
-//                NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
-//                UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
-//                ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;
-//                NavGraphBuilder navGraphBuilder5 = new NavGraphBuilder(provider, "profile_route", "profile_graph");
-//                ProfileContent profileContent = new ProfileContent(upPressAction4, navigateAction5, 0);
-//                composable(navGraphBuilder5, "profile_route", null, null, ComposableLambdaKt.composableLambdaInstance(-373718578, true, profileContent));
+                NavHostContent navigateAction5 = new NavHostContent(remoteViewModel, 6);
+                UpPressAction upPressAction4 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 2);
+                ProfileRoute[] profileRoutes = ProfileRoute.$VALUES;
+                NavGraphBuilder navGraphBuilder5 = new NavGraphBuilder(provider, "profile_route", "profile_graph");
+                ProfileContent profileContent = new ProfileContent(upPressAction4, navigateAction5, 0);
+                composable(navGraphBuilder5, "profile_route", null, null, ComposableLambdaKt.composableLambdaInstance(-373718578, true, profileContent));
 
-//                List singletonListOf3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("list_id", ListIdArg.LIST_ID));
-//                ProfileContent profileContent2 = new ProfileContent(upPressAction4, navigateAction5, 1);
-//                composable(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, ComposableLambdaKt.composableLambdaInstance(-626916937, true, profileContent2));
-//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder5).build());
+                List singletonListOf3 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("list_id", ListIdArg.LIST_ID));
+                ProfileContent profileContent2 = new ProfileContent(upPressAction4, navigateAction5, 1);
+                composable(navGraphBuilder5, "watch_list_route/{list_id}", singletonListOf3, null, ComposableLambdaKt.composableLambdaInstance(-626916937, true, profileContent2));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder5).build());
                 // Every branch returns Unit, so callers only rely on the side effects.
                 return unit;
             case 1:

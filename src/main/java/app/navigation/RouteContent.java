@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-//import app.flow.ScreenActionLambda; (waits: ad splash screen)
+import app.flow.ScreenActionLambda;
 
 import Z9.UiComposablesKt;
 
@@ -80,21 +80,18 @@ public final class RouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 RemoteViewModel remoteViewModel2 = this.viewModel;
-                // WAITS for the ad splash screen (android.support.v4.media.session.a_2.a, missing) and
-                // app/flow/ScreenActionLambda, not in the build yet; until then the destination shows
-                // nothing:
-//                boolean changed2 = composer2.changed(remoteViewModel2);
-//                Object rememberedValue2 = composer2.rememberedValue();
-//                Object composeEmptyState2 = Composer.Companion.getEmpty();
+                boolean changed2 = composer2.changed(remoteViewModel2);
+                Object rememberedValue2 = composer2.rememberedValue();
+                Object composeEmptyState2 = Composer.Companion.getEmpty();
 
-//                if (changed2 || rememberedValue2 == composeEmptyState2) {
-//                    // On the splash screen, the callback given to the composable calls navPop on
-//                    // the view model.
-//                    rememberedValue2 = new ScreenActionLambda(0, remoteViewModel2, RemoteViewModel.class, "navPop", "navPop()V", 0, 3);
-//                    composer2.updateRememberedValue(rememberedValue2);
-//                }
-//                Function0 function0 = (Function0) rememberedValue2;
-//                android.support.v4.media.session.a_2.a(function0, composer2, 0);
+                if (changed2 || rememberedValue2 == composeEmptyState2) {
+                    // On the splash screen, the callback given to the composable calls navPop on
+                    // the view model.
+                    rememberedValue2 = new ScreenActionLambda(0, remoteViewModel2, RemoteViewModel.class, "navPop", "navPop()V", 0, 3);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                Function0 function0 = (Function0) rememberedValue2;
+                android.support.v4.media.session.a_2.a(function0, composer2, 0);
                 return unit;
             default:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;

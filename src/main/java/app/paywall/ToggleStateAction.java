@@ -1,14 +1,14 @@
 package app.paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Small state action picked by kind; several kinds share the same behaviour.
@@ -76,8 +76,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     }
 
     private Object invokeRowHeight() {
-        // The state must hold a Dp; a fresh Dp with the same value is returned.
-        float h = ((Dp) state.getValue()).value;
-        return new Dp(h);
+        // The state must hold a Dp; it is returned as is (a Dp equals every Dp of the same value).
+        return (Dp) state.getValue();
     }
 }

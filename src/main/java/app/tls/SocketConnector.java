@@ -12,12 +12,15 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 
+import app.remote2.TrustAllManager;
+
 /**
  * DRAFT (parked by helper atv): opens the TLS socket of an Android TV remote or pairing session.
  * The TV hashes the client certificate into the pairing secret (PairingSession.computeDigest reads
- * localCertificates[0]), so the socket presents a self-signed RSA key kept in AndroidKeyStore.
- * Open points: where the original kept its certificate, and how the TV's self-signed certificate
- * is trusted (DelegatingTrustManager only delegates to the given key store).
+ * localCertificates[0]), so the socket presents a self-signed RSA key kept in AndroidKeyStore
+ * (the key store makes the certificate with the key). The TV's certificate is self-signed, so it
+ * is taken as the other TV clients take theirs (TrustAllManager); the pairing secret hashes both
+ * certificates' keys. Open point: where the original kept its certificate.
  */
 public final class SocketConnector {
     private static final String KEY_ALIAS = "atv_remote_client";
@@ -37,8 +40,7 @@ public final class SocketConnector {
         }
         KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagerFactory.init(keyStore, null);
-        DelegatingTrustManager trustManager = new DelegatingTrustManager();
-        trustManager.initDelegate(keyStore);
+        TrustAllManager trustManager = new TrustAllManager(2);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keyManagerFactory.getKeyManagers(), new TrustManager[]{trustManager}, new SecureRandom());
         SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(host, port);

@@ -1,14 +1,19 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api.BillingClient); the real library is not on the class path.
 // There is no Play Store here: the client connects, but owns no purchases (every query answers OK with an
-// empty list) and has no products to sell (a product query answers OK with an empty list); nothing it does can
-// mark anything as paid.
+// empty list, unless a test's own call, ownForNextQuery, hands in what the next query of a type answers) and has no products to sell (a product query answers OK with an empty list); nothing it does can
+// mark anything as paid. launchBillingFlow opens no purchase sheet: it answers OK and no purchase follows,
+// unless a test's own call hands one to the app's PurchasesUpdatedListener.
 package com.android.billingclient.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public abstract class BillingClient {
     public abstract boolean isReady();
@@ -22,6 +27,20 @@ public abstract class BillingClient {
     public abstract void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
 
     public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
+
+    public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
+
+    private static final Map<String, List<Purchase>> nextOwned = new HashMap<>();
+
+    /** Test hook: the next purchase query of this product type ("inapp" / "subs") answers these purchases, once. */
+    public static synchronized void ownForNextQuery(String productType, List<Purchase> purchases) {
+        nextOwned.put(productType, purchases);
+    }
+
+    private static synchronized List<Purchase> takeOwned(String productType) {
+        List<Purchase> owned = nextOwned.remove(productType);
+        return owned == null ? Collections.emptyList() : owned;
+    }
 
     public static Builder newBuilder(Context context) {
         return new Builder(context);
@@ -115,7 +134,8 @@ public abstract class BillingClient {
 
         @Override
         public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
-            handler.post(() -> listener.onQueryPurchasesResponse(ok(), Collections.emptyList()));
+            List<Purchase> owned = takeOwned(params.getProductType());
+            handler.post(() -> listener.onQueryPurchasesResponse(ok(), owned));
         }
 
         @Override
@@ -126,6 +146,14 @@ public abstract class BillingClient {
         @Override
         public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
             handler.post(() -> listener.onProductDetailsResponse(ok(), Collections.emptyList()));
+        }
+
+        @Override
+        public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+            if (!ready) {
+                return BillingResult.newBuilder().setResponseCode(BillingResponseCode.SERVICE_DISCONNECTED).build();
+            }
+            return ok();
         }
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api.ProductDetails); the real library is not on the
-// class path. The stand-in store has no products, so no instance is ever handed out.
+// class path. The stand-in store has no products; a test may build one from the store's JSON (the constructor is
+// package-private in the real library) and hand it to the app itself.
 package com.android.billingclient.api;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class ProductDetails {
     private final String productId;
@@ -22,6 +28,36 @@ public final class ProductDetails {
         this.description = description;
         this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
         this.subscriptionOfferDetails = subscriptionOfferDetails;
+    }
+
+    public ProductDetails(String json) throws JSONException {
+        JSONObject o = new JSONObject(json);
+        this.productId = o.optString("productId");
+        this.productType = o.optString("type");
+        this.title = o.optString("title");
+        this.name = o.optString("name");
+        this.description = o.optString("description");
+        JSONObject oneTime = o.optJSONObject("oneTimePurchaseOfferDetails");
+        this.oneTimePurchaseOfferDetails = oneTime == null ? null : new OneTimePurchaseOfferDetails(oneTime.optString("formattedPrice"),
+                oneTime.optLong("priceAmountMicros"), oneTime.optString("priceCurrencyCode"));
+        JSONArray offers = o.optJSONArray("subscriptionOfferDetails");
+        if (offers == null) {
+            this.subscriptionOfferDetails = null;
+        } else {
+            this.subscriptionOfferDetails = new ArrayList<>();
+            for (int i = 0; i < offers.length(); i++) {
+                JSONObject offer = offers.getJSONObject(i);
+                List<PricingPhase> phases = new ArrayList<>();
+                JSONArray phaseArray = offer.getJSONArray("pricingPhases");
+                for (int j = 0; j < phaseArray.length(); j++) {
+                    JSONObject p = phaseArray.getJSONObject(j);
+                    phases.add(new PricingPhase(p.optString("formattedPrice"), p.optLong("priceAmountMicros"), p.optString("priceCurrencyCode"),
+                            p.optString("billingPeriod"), p.optInt("billingCycleCount"), p.optInt("recurrenceMode")));
+                }
+                this.subscriptionOfferDetails.add(new SubscriptionOfferDetails(offer.optString("basePlanId"),
+                        offer.has("offerId") ? offer.getString("offerId") : null, offer.optString("offerIdToken"), new PricingPhases(phases)));
+            }
+        }
     }
 
     public String getProductId() {

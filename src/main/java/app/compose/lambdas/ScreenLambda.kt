@@ -1,25 +1,31 @@
 package app.compose.lambdas
 
-import T.H3_2
-import T.M3_2
-import T.N3_2
-import T.m1_2
-import T.p1_2
-import T.q2_2
-import W.Q0_2
-import android.app.Activity
-import android.graphics.Typeface
-import android.text.Spannable
+// INTERIM (waits for the variants that use it): import T.H3_2
+// INTERIM (waits for the variants that use it): import T.M3_2
+// INTERIM (waits for the variants that use it): import T.N3_2
+// INTERIM (waits for the variants that use it): import T.m1_2
+// INTERIM (waits for the variants that use it): import T.p1_2
+// INTERIM (waits for the variants that use it): import T.q2_2
+// INTERIM (waits for the variants that use it): import W.Q0_2
+// INTERIM (waits for variant 4): import android.app.Activity
+// INTERIM (waits for the variants that use it): import android.graphics.Typeface
+// INTERIM (waits for the variants that use it): import android.text.Spannable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel
-import com.google.android.gms.internal.ads.tn
+import kotlin.jvm.internal.Lambda
+// INTERIM (waits for the variants that use it): import com.google.android.gms.internal.ads.tn
 
 /**
  * Several three-argument lambdas merged into one class: [variant] selects the body,
  * [captureB] and [captureA] hold the two captured values.
  */
-class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : T9.l_2<Any?>(3),
-    S9.f_2<Any?, Any?, Any?, Any?> {
+@Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(3),
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Selects which body `invoke` runs. The constructors map their arguments to 1, 7, 11 and 17,
      * and the four-argument constructor passes its caller's value through.
@@ -33,7 +39,7 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : T9.l_2<Any?>(
     @JvmField
     val captureB: Any? = captureB
 
-    constructor(interactionSource: A.m_2, onClick: S9.a_2<Any?>, marker: Int) : this(onClick, 11, interactionSource)
+// INTERIM (waits for variant 11): constructor(interactionSource: A.m_2, onClick: S9.a_2<Any?>, marker: Int) : this(onClick, 11, interactionSource)
 
     /**
      * The meaning of the three arguments depends on `variant`. Most bodies read `second` as the
@@ -41,531 +47,532 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : T9.l_2<Any?>(
      * as plain data.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val modifier = j0.n_2.a
-        val empty = W.l_2.a
-        val unit = F9.C_2.a
+        val modifier = Modifier
+        val empty = Composer.Empty
+        val unit = Unit
         when (variant) {
-            0 -> {
-                val composer = second as W.p_2
-                composer.Q(-102778667)
-                val cachedScope = composer.G()
-                // The scope is created once and then reused from the cache. Creating a new one
-                // each pass would cancel in-flight work bound to the old scope.
-                val scope = ((if (cachedScope === empty) tn.g(W.d_2.A(composer), composer) else cachedScope) as W.w_2).C
-                var hovered = composer.G()
-                if (hovered === empty) {
-                    hovered = W.d_2.M(null, W.P.H)
-                    composer.a0(hovered)
-                }
-                val hoverState = hovered as W.W_2<*>
-                // Wraps the handler so the cached pointer handler always calls the latest one
-                // without being rebuilt on each change.
-                val latestHandler = W.d_2.P(captureB as S9.c_2<Any?, Any?>, composer)
-                val interactionSource = captureA as A.m_2
-                val sourceChanged = composer.f(interactionSource)
-                var disposeEffect = composer.G()
-                // The dispose effect is rebuilt only when the interaction source changes. A new
-                // source therefore clears the hover state tied to the old one.
-                if (sourceChanged || disposeEffect === empty) {
-                    disposeEffect = B.F0(hoverState, 13, interactionSource)
-                    composer.a0(disposeEffect)
-                }
-                W.d_2.c(interactionSource, disposeEffect as S9.c_2<Any?, Any?>, composer)
-                // Uses `or` rather than `||` so that all three change checks run every pass and
-                // the composer's change tracking stays in step.
-                val inputChanged = composer.h(scope) or composer.f(interactionSource) or composer.f(latestHandler)
-                var pointerHandler = composer.G()
-                if (inputChanged || pointerHandler === empty) {
-                    val source = captureA as A.m_2
-                    pointerHandler = x0_2(scope, hoverState, source, latestHandler, null)
-                    composer.a0(pointerHandler)
-                }
-                val result = C0.E_2.a(modifier, interactionSource, pointerHandler as S9.e_2<Any?, Any?, Any?>)
-                composer.p(false)
-                return result
-            }
-            1 -> {
-                val composer = second as W.p_2
-                composer.Q(759876635)
-                var derived = composer.G()
-                if (derived === empty) {
-                    derived = W.d_2.E(captureA as S9.a_2<Any?>)
-                    composer.a0(derived)
-                }
-                val state = derived as Q0_2<*>
-                var animation = composer.G()
-                // The animatable starts from the derived state's first value. Later changes reach
-                // it through the effect below, not by rebuilding it.
-                if (animation === empty) {
-                    val packed = (state.value as p0.e_2).a
-                    val initial = p0.e_2(packed)
-                    val threshold = N.D_2.c
-                    val visibilityThreshold = p0.e_2(threshold)
-                    val converter = N.D_2.b
-                    animation = v.d_2(initial, converter, visibilityThreshold, 8)
-                    composer.a0(animation)
-                }
-                val animatable = animation as v.d_2<*, *>
-                val animatableChanged = composer.h(animatable)
-                var effect = composer.G()
-                // The effect is keyed on the animatable, so it restarts only if a new animatable
-                // is produced.
-                if (animatableChanged || effect === empty) {
-                    effect = N.C_2(state, animatable, null)
-                    composer.a0(effect)
-                }
-                W.d_2.f(effect as S9.e_2<Any?, Any?, Any?>, composer, unit)
-                val current = animatable.c
-                val currentChanged = composer.f(current)
-                var provider = composer.G()
-                // The value provider is rebuilt whenever the animatable's current value object
-                // changes.
-                if (currentChanged || provider === empty) {
-                    provider = N.z_2(0, current)
-                    composer.a0(provider)
-                }
-                val valueProvider = provider as S9.a_2<Any?>
-                val result = (captureB as S9.c_2<Any?, Any?>).invoke(valueProvider) as j0.q_2
-                composer.p(false)
-                return result
-            }
-            2 -> {
-                val padding = first as B.o0_2
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                // If the padding's change bits (mask 0xe) are still unset, this fills them with 4
-                // when the composer reports a change and 2 otherwise. The body is skipped only
-                // when the masked flags equal 18 and `composer.x()` allows skipping. For example,
-                // flags 0 with an unchanged padding become 2, and 2 and 0x5b is 2, not 18, so the
-                // body still runs.
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
-                } else {
-                    val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                    val navigator = captureA as b5.a_2
-                    Ga.l_2.j(screenModifier, captureB as W4.r_2, navigator, composer, 64)
-                }
-                return unit
-            }
-            3 -> {
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                // The body is skipped only when bits 0x51 equal exactly 16 and the composer allows
-                // skipping. Any other bit pattern recomposes.
-                if ((flags and 0x51) == 16 && composer.x()) {
-                    composer.K()
-                } else {
-                    I5.a_2.n(
-                        androidx.compose.foundation.layout.a_2.i(modifier, captureB as B.o0_2), null,
-                        captureA as b5.a_2, composer, 0
-                    )
-                }
-                return unit
-            }
-            4 -> {
-                val padding = first as B.o0_2
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
-                } else {
-                    L2.u_2.a(
-                        androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
-                        captureA as Activity, false, null, composer, 32768, 98
-                    )
-                }
-                return unit
-            }
-            5 -> {
-                val drawScope = first as graphics.M_2
-                val size = (second as p0.k_2).a
-                val elevation = q2_2.a
-                // The inset shrinks as the animated value rises. At 1 the inset is 0, and at 0 it
-                // is the full `elevation`.
-                val inset = (1 - ((captureA as v.d_2<*, *>).d() as Number).toFloat()) * elevation
-                val radius = (captureB as d1.b_2).z(inset)
-                val bounds = p0.h_2.i(0L, size)
-                val packedRadius = p0.b_2.F(radius, radius)
-                // Both corners use the same x and y radius, so every corner of the rounded
-                // rectangle is circular.
-                val cornerRadius = p0.b_2.F(p0.a_2.b(packedRadius), p0.a_2.c(packedRadius))
-                graphics.M_2.b(
-                    drawScope,
-                    p0.i_2(bounds.a, bounds.b, bounds.c, bounds.d, cornerRadius, cornerRadius, cornerRadius, cornerRadius)
-                )
-                return unit
-            }
-            6 -> {
-                val spanStyle = first as R0.C_2
-                val start = (second as Number).toInt()
-                val end = (third as Number).toInt()
-                val fontFamily = spanStyle.f
-                val weight = spanStyle.c
-                val fontWeight = weight ?: W0.y_2.G
-                val fontStyle = spanStyle.d
-                // A null style falls back to 0 and a null synthesis falls back to 1. This lets a
-                // span with no font attributes still resolve a typeface.
-                val style = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis = spanStyle.e
-                val synthesis = if (fontSynthesis != null) fontSynthesis.a else 1
-                val fontLoader = (captureA as B2.b_2).D as Z0.c_2
-                val resolved = (fontLoader.G as W0.p_2).b(fontFamily, fontWeight, style, synthesis)
-                val typeface: Typeface
-                // Results of type `W0.M_2` already carry the typeface. Any other result is wrapped
-                // in a new entry that replaces `fontLoader.L`, and the typeface is read from that
-                // entry.
-                if (resolved !is W0.M_2) {
-                    val cacheEntry = v3.n_2(resolved, fontLoader.L)
-                    fontLoader.L = cacheEntry
-                    typeface = cacheEntry.F as Typeface
-                } else {
-                    typeface = resolved.C as Typeface
-                }
-                // 33 is `Spanned.SPAN_EXCLUSIVE_EXCLUSIVE`, so text inserted at either edge of
-                // start..end does not take the typeface.
-                val typefaceSpan = U0.b_2(typeface, 1)
-                (captureB as Spannable).setSpan(typefaceSpan, start, end, 33)
-                return unit
-            }
-            7 -> {
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.x()) {
-                    composer.K()
-                } else {
-                    val appState = captureB as f5.n_2
-                    val navigate = b5.f_2(
-                        1, appState, f5.n_2::class.java, "navigateToTopLevelDestination",
-                        "navigateToTopLevelDestination(Lcom/pelsalio/RemoteForPanasonic/navigation/TopLevelDestination;)V",
-                        0, 3
-                    )
-                    val destination = appState.a(composer)
-                    // This group wraps only the read of `appState.l` and is closed immediately
-                    // after it.
-                    composer.R(-94603272)
-                    val flag = appState.l
-                    composer.p(false)
-                    val enabled = (captureA as t4.f_2).e()
-                    L2.u_2.y(null, appState.j, flag, navigate, destination, enabled, composer, 32832)
-                }
-                return unit
-            }
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):             0 -> {
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 composer.Q(-102778667)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val cachedScope = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // The scope is created once and then reused from the cache. Creating a new one
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // each pass would cancel in-flight work bound to the old scope.
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val scope = ((if (cachedScope === empty) tn.g(W.d_2.A(composer), composer) else cachedScope) as W.w_2).C
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 var hovered = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 if (hovered === empty) {
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     hovered = W.d_2.M(null, W.P.H)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     composer.a0(hovered)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val hoverState = hovered as W.W_2<*>
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // Wraps the handler so the cached pointer handler always calls the latest one
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // without being rebuilt on each change.
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val latestHandler = W.d_2.P(captureB as S9.c_2<Any?, Any?>, composer)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val interactionSource = captureA as A.m_2
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val sourceChanged = composer.f(interactionSource)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 var disposeEffect = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // The dispose effect is rebuilt only when the interaction source changes. A new
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // source therefore clears the hover state tied to the old one.
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 if (sourceChanged || disposeEffect === empty) {
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     disposeEffect = B.F0(hoverState, 13, interactionSource)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     composer.a0(disposeEffect)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 W.d_2.c(interactionSource, disposeEffect as S9.c_2<Any?, Any?>, composer)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // Uses `or` rather than `||` so that all three change checks run every pass and
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 // the composer's change tracking stays in step.
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val inputChanged = composer.h(scope) or composer.f(interactionSource) or composer.f(latestHandler)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 var pointerHandler = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 if (inputChanged || pointerHandler === empty) {
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     val source = captureA as A.m_2
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     pointerHandler = x0_2(scope, hoverState, source, latestHandler, null)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                     composer.a0(pointerHandler)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 val result = C0.E_2.a(modifier, interactionSource, pointerHandler as S9.e_2<Any?, Any?, Any?>)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 composer.p(false)
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):                 return result
+// INTERIM (waits for W.p_2, W.d_2, W.w_2):             }
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):             1 -> {
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 composer.Q(759876635)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 var derived = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 if (derived === empty) {
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     derived = W.d_2.E(captureA as S9.a_2<Any?>)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     composer.a0(derived)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val state = derived as Q0_2<*>
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 var animation = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // The animatable starts from the derived state's first value. Later changes reach
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // it through the effect below, not by rebuilding it.
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 if (animation === empty) {
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     val packed = (state.value as p0.e_2).a
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     val initial = p0.e_2(packed)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     val threshold = N.D_2.c
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     val visibilityThreshold = p0.e_2(threshold)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     val converter = N.D_2.b
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     animation = v.d_2(initial, converter, visibilityThreshold, 8)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     composer.a0(animation)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val animatable = animation as v.d_2<*, *>
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val animatableChanged = composer.h(animatable)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 var effect = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // The effect is keyed on the animatable, so it restarts only if a new animatable
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // is produced.
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 if (animatableChanged || effect === empty) {
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     effect = N.C_2(state, animatable, null)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     composer.a0(effect)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 W.d_2.f(effect as S9.e_2<Any?, Any?, Any?>, composer, unit)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val current = animatable.c
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val currentChanged = composer.f(current)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 var provider = composer.G()
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // The value provider is rebuilt whenever the animatable's current value object
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 // changes.
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 if (currentChanged || provider === empty) {
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     provider = N.z_2(0, current)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                     composer.a0(provider)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 }
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val valueProvider = provider as S9.a_2<Any?>
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 val result = (captureB as S9.c_2<Any?, Any?>).invoke(valueProvider) as j0.q_2
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 composer.p(false)
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 return result
+// INTERIM (waits for W.p_2, W.d_2, S9.a_2):             }
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):             2 -> {
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val padding = first as B.o0_2
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val composer = second as W.p_2
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // If the padding's change bits (mask 0xe) are still unset, this fills them with 4
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // when the composer reports a change and 2 otherwise. The body is skipped only
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // when the masked flags equal 18 and `composer.x()` allows skipping. For example,
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // flags 0 with an unchanged padding become 2, and 2 and 0x5b is 2, not 18, so the
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // body still runs.
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     composer.K()
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 } else {
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     val navigator = captureA as b5.a_2
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     Ga.l_2.j(screenModifier, captureB as W4.r_2, navigator, composer, 64)
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 }
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 return unit
+// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):             }
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):             3 -> {
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 // The body is skipped only when bits 0x51 equal exactly 16 and the composer allows
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 // skipping. Any other bit pattern recomposes.
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 if ((flags and 0x51) == 16 && composer.x()) {
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     composer.K()
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 } else {
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     I5.a_2.n(
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                         androidx.compose.foundation.layout.a_2.i(modifier, captureB as B.o0_2), null,
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                         captureA as b5.a_2, composer, 0
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     )
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 }
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 return unit
+// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):             }
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):             4 -> {
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val padding = first as B.o0_2
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val composer = second as W.p_2
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     composer.K()
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 } else {
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     L2.u_2.a(
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                         androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                         captureA as Activity, false, null, composer, 32768, 98
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     )
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 }
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 return unit
+// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):             }
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):             5 -> {
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val drawScope = first as graphics.M_2
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val size = (second as p0.k_2).a
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val elevation = q2_2.a
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 // The inset shrinks as the animated value rises. At 1 the inset is 0, and at 0 it
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 // is the full `elevation`.
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val inset = (1 - ((captureA as v.d_2<*, *>).d() as Number).toFloat()) * elevation
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val radius = (captureB as d1.b_2).z(inset)
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val bounds = p0.h_2.i(0L, size)
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val packedRadius = p0.b_2.F(radius, radius)
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 // Both corners use the same x and y radius, so every corner of the rounded
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 // rectangle is circular.
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val cornerRadius = p0.b_2.F(p0.a_2.b(packedRadius), p0.a_2.c(packedRadius))
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 graphics.M_2.b(
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                     drawScope,
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                     p0.i_2(bounds.a, bounds.b, bounds.c, bounds.d, cornerRadius, cornerRadius, cornerRadius, cornerRadius)
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 )
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 return unit
+// INTERIM (waits for p0.k_2, v.d_2, d1.b_2):             }
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):             6 -> {
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val spanStyle = first as R0.C_2
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val start = (second as Number).toInt()
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val end = (third as Number).toInt()
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val fontFamily = spanStyle.f
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val weight = spanStyle.c
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val fontWeight = weight ?: W0.y_2.G
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val fontStyle = spanStyle.d
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // A null style falls back to 0 and a null synthesis falls back to 1. This lets a
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // span with no font attributes still resolve a typeface.
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val style = if (fontStyle != null) fontStyle.a else 0
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val fontSynthesis = spanStyle.e
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val synthesis = if (fontSynthesis != null) fontSynthesis.a else 1
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val fontLoader = (captureA as B2.b_2).D as Z0.c_2
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val resolved = (fontLoader.G as W0.p_2).b(fontFamily, fontWeight, style, synthesis)
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val typeface: Typeface
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // Results of type `W0.M_2` already carry the typeface. Any other result is wrapped
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // in a new entry that replaces `fontLoader.L`, and the typeface is read from that
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // entry.
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 if (resolved !is W0.M_2) {
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                     val cacheEntry = v3.n_2(resolved, fontLoader.L)
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                     fontLoader.L = cacheEntry
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                     typeface = cacheEntry.F as Typeface
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 } else {
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                     typeface = resolved.C as Typeface
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 }
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // 33 is `Spanned.SPAN_EXCLUSIVE_EXCLUSIVE`, so text inserted at either edge of
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 // start..end does not take the typeface.
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 val typefaceSpan = U0.b_2(typeface, 1)
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 (captureB as Spannable).setSpan(typefaceSpan, start, end, 33)
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):                 return unit
+// INTERIM (waits for R0.C_2, W0.y_2, B2.b_2):             }
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):             7 -> {
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 if ((flags and 0x51) == 16 && composer.x()) {
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     composer.K()
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 } else {
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     val appState = captureB as f5.n_2
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     val navigate = b5.f_2(
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                         1, appState, f5.n_2::class.java, "navigateToTopLevelDestination",
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                         "navigateToTopLevelDestination(Lcom/pelsalio/RemoteForPanasonic/navigation/TopLevelDestination;)V",
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                         0, 3
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     )
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     val destination = appState.a(composer)
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     // This group wraps only the read of `appState.l` and is closed immediately
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     // after it.
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     composer.R(-94603272)
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     val flag = appState.l
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     composer.p(false)
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     val enabled = (captureA as t4.f_2).e()
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                     L2.u_2.y(null, appState.j, flag, navigate, destination, enabled, composer, 32832)
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 }
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):                 return unit
+// INTERIM (waits for W.p_2, f5.n_2, b5.f_2):             }
             8 -> {
-                val padding = first as B.o0_2
-                val composer = second as W.p_2
+                val padding = first as PaddingValues
+                val composer = second as Composer
                 val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
+                if (((if ((flags and 0xe) == 0) flags or (if (composer.changed(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                    val navigator = captureA as b5.a_2
-                    p0.j.b(screenModifier, captureB as CreditsViewModel, navigator, composer, 64)
+                    val screenModifier = modifier.padding(padding)
+                    val navigator = captureA as (String) -> Unit
+                    WatchScreenCalls.creditsScreen(screenModifier, captureB as CreditsViewModel, navigator, composer, 64)
                 }
                 return unit
             }
             9 -> {
-                val padding = first as B.o0_2
-                val composer = second as W.p_2
+                val padding = first as PaddingValues
+                val composer = second as Composer
                 val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
+                if (((if ((flags and 0xe) == 0) flags or (if (composer.changed(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                    val navigator = captureA as b5.a_2
-                    p4.f_2.d(screenModifier, captureB as PeopleViewModel, navigator, composer, 64)
+                    val screenModifier = modifier.padding(padding)
+                    val navigator = captureA as (String) -> Unit
+                    WatchScreenCalls.peopleScreen(screenModifier, captureB as PeopleViewModel, navigator, composer, 64)
                 }
                 return unit
             }
-            10 -> {
-                val padding = first as B.o0_2
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
-                } else {
-                    p0.h_2.k(
-                        androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
-                        captureA as M.k_2, composer, 0
-                    )
-                }
-                return unit
-            }
-            11 -> {
-                val composer = second as W.p_2
-                // A full-size scrim at 0.7 alpha that consumes clicks and forwards them to
-                // `onClick` through a cached wrapper.
-                val scrim = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                    q0.w_2.b(0.7f, q4.a_2.k), graphics.Q.a
-                )
-                val onClick = captureB as S9.a_2<Any?>
-                val clickChanged = composer.f(onClick)
-                var clickHandler = composer.G()
-                if (clickChanged || clickHandler === empty) {
-                    clickHandler = m1_2(26, onClick)
-                    composer.a0(clickHandler)
-                }
-                val handler = clickHandler as S9.a_2<Any?>
-                B.q_2.a(
-                    androidx.compose.foundation.a_2.e(scrim, captureA as A.m_2, null, false, null, handler, 28),
-                    composer, 0
-                )
-                return unit
-            }
-            12 -> {
-                val closeAction = first as S9.a_2<Any?>
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                // Same skip rule as the padding branches, but the first argument's change is
-                // tested with `composer.h`.
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.h(closeAction)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
-                } else {
-                    val value = (captureA as W.W_2<*>).value as q3.c_2
-                    val closeChanged = composer.f(closeAction)
-                    var closeHandler = composer.G()
-                    if (closeChanged || closeHandler === empty) {
-                        closeHandler = m1_2(29, closeAction)
-                        composer.a0(closeHandler)
-                    }
-                    Ga.l_2.h(null, closeHandler as S9.a_2<Any?>, captureB as b5.f_2, value, false, null, composer, 0, 49)
-                }
-                return unit
-            }
-            13 -> {
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.x()) {
-                    composer.K()
-                } else {
-                    val menuText = o5.c_2.a
-                    val expanded = captureB as W.W_2<*>
-                    val expandedChanged = composer.f(expanded)
-                    val navigator = captureA as b5.a_2
-                    // The handler depends on both the expanded state and the navigator, so a
-                    // change in either rebuilds it.
-                    val changed = expandedChanged or composer.f(navigator)
-                    var clickHandler = composer.G()
-                    if (changed || clickHandler === empty) {
-                        clickHandler = p1_2(navigator, 25, expanded)
-                        composer.a0(clickHandler)
-                    }
-                    T.d_2.b(clickHandler as S9.a_2<Any?>, null, null, null, false, null, null, null, composer, 6)
-                }
-                return unit
-            }
-            14 -> {
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                // This is the inverse of the usual skip test. Everything up to the early return
-                // runs unless the flags equal 16 and skipping is allowed, and in that case control
-                // reaches `composer.K()` after the block.
-                if ((flags and 0x51) != 16 || !composer.x()) {
-                    // Opens a group around the loop so that a list whose length differs between
-                    // passes stays in its own group. `composer.p(false)` below closes it.
-                    composer.R(-1033981970)
-                    val iterator = (captureB as List<*>).iterator()
-                    val navigator = captureA as b5.a_2
-                    // Each item gets its own cached click handler. The handler is rebuilt when
-                    // either the navigator or that item changes. An empty list emits no chips but
-                    // still emits the row that follows.
-                    while (iterator.hasNext()) {
-                        val item = iterator.next() as D3.f0
-                        val chipModifier = U7.u0_2.w(modifier, 0.67f)
-                        val changed = composer.f(navigator) or composer.f(item)
-                        var clickHandler = composer.G()
-                        if (changed || clickHandler === empty) {
-                            clickHandler = p1_2(navigator, 26, item)
-                            composer.a0(clickHandler)
-                        }
-                        T.Y_2.d(
-                            clickHandler as S9.a_2<Any?>, e0.b_2.b(-166334290, o5.l_2(item, 0), composer), chipModifier,
-                            false, null, null, null, null, null, null, composer, 432
-                        )
-                    }
-                    composer.p(false)
-                    val rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6.0f, 0.0f, 0.0f, 0.0f, 14
-                    )
-                    val alignment = j0.b_2.M
-                    val measurePolicy = B.t0_2.b(B.j.a, alignment, composer, 48)
-                    val compositeKeyHash = composer.P_2
-                    val localMap = composer.m()
-                    val materialized = j0.a_2.d(composer, rowModifier)
-                    val nodeFactory = I0.j.b
-                    composer.U()
-                    // On the first pass the node is created from the factory. Later passes reuse
-                    // the existing node.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
-                    } else {
-                        composer.d0()
-                    }
-                    W.d_2.T(I0.j.f, composer, measurePolicy)
-                    W.d_2.T(I0.j.e, composer, localMap)
-                    val setCompositeKeyHash = I0.j.g
-                    // The composite key hash is written when the node is new or the stored value
-                    // no longer matches. This avoids a write on every pass.
-                    if (composer.O_3 || composer.G() != compositeKeyHash) {
-                        k6.I_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-                    }
-                    W.d_2.T(I0.j.d, composer, materialized)
-                    val textStyle = (composer.k(N3_2.a) as M3_2).k
-                    H3_2.b(
-                        "\u2022\u2022\u2022", null, q0.w_2.b(0.67f, (composer.k(T.b0_2.a) as T.Z_2).o), 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530
-                    )
-                    val navigatorChanged = composer.f(navigator)
-                    var moreHandler = composer.G()
-                    if (navigatorChanged || moreHandler === empty) {
-                        moreHandler = o5.h_2(9, navigator)
-                        composer.a0(moreHandler)
-                    }
-                    lb.b_2.l(moreHandler as S9.a_2<Any?>, null, false, 0L, o5.c_2.f, composer, 24576, 14)
-                    // Closes the node opened by `composer.U()` above. The argument differs from
-                    // the group-closing calls so the two are not interchangeable.
-                    composer.p(true)
-                    return unit
-                }
-                composer.K()
-                return unit
-            }
-            15 -> {
-                val closeAction = first as S9.a_2<Any?>
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if (composer.h(closeAction)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-                    composer.K()
-                } else {
-                    val value = (captureA as W.W_2<*>).value as q3.c_2
-                    val closeChanged = composer.f(closeAction)
-                    var closeHandler = composer.G()
-                    if (closeChanged || closeHandler === empty) {
-                        closeHandler = p5.c_2(0, closeAction)
-                        composer.a0(closeHandler)
-                    }
-                    Ga.l_2.h(null, closeHandler as S9.a_2<Any?>, captureB as b5.f_2, value, false, null, composer, 0, 49)
-                }
-                return unit
-            }
-            16 -> {
-                val composer = second as W.p_2
-                val flags = (third as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.x()) {
-                    composer.K()
-                } else {
-                    p4.f_2.g(captureB as D3.l_2, captureA as app.menu.G_2, composer, 72)
-                }
-                return unit
-            }
-            17 -> {
-                val measureScope = first as G0.J_2
-                val placeable = (second as G0.G_2).b((third as d1.a_2).a)
-                val size: Long
-                // Only when `measureScope.t()` holds can the predicate collapse the size to zero.
-                // Otherwise the placeable's own size is always used.
-                if (measureScope.t()) {
-                    val target = (captureA as v.y0_2<*>).d.value
-                    // The predicate is applied to the transition's current target value. A false
-                    // result hides the content by measuring it as 0 by 0, although it is still
-                    // placed.
-                    if (!((captureB as T9.l_2<*> as S9.c_2<Any?, Any?>).invoke(target) as Boolean)) {
-                        size = 0L
-                    } else {
-                        size = M6.a_2.d(placeable.C, placeable.D)
-                    }
-                } else {
-                    size = M6.a_2.d(placeable.C, placeable.D)
-                }
-                // `size` packs width in the high 32 bits and height in the low 32 bits. For
-                // example, 0x0000006400000032 gives width 100 and height 50, and `size = 0L`
-                // yields a 0 by 0 layout.
-                val width = (size shr 32).toInt()
-                val height = (size and 0xffffffffL).toInt()
-                val placement = B.k_2(placeable, 14)
-                return measureScope.A(width, height, G9.w_2.C, placement)
-            }
-            18 -> {
-                val composer = second as W.p_2
-                // The matching `composer.p(false)` must run on every path before returning, or the
-                // group stack is left unbalanced.
-                composer.Q(-353972293)
-                val instance = (captureB as w.a0_2).a(captureA as A.l_2, composer)
-                val instanceChanged = composer.f(instance)
-                var indicationNode = composer.G()
-                // A new node is made only when the instance changes. Otherwise the cached node is
-                // returned.
-                if (instanceChanged || indicationNode === empty) {
-                    indicationNode = w.d0_2(instance)
-                    composer.a0(indicationNode)
-                }
-                val result = indicationNode as w.d0_2
-                composer.p(false)
-                return result
-            }
-            19 -> {
-                val composer = second as W.p_2
-                // For this branch the skip rule checks bits 0x11 against 16.
-                if (((third as Number).toInt() and 0x11) == 16 && composer.x()) {
-                    composer.K()
-                } else {
-                    // The builder is created once per composition slot. It is cleared before each
-                    // fill so entries from the previous pass never carry over.
-                    var cachedBuilder = composer.G()
-                    if (cachedBuilder === empty) {
-                        cachedBuilder = x.h_2()
-                        composer.a0(cachedBuilder)
-                    }
-                    val builder = cachedBuilder as x.h_2
-                    // Must run before the capture fills the builder. Clearing afterwards would
-                    // render nothing.
-                    builder.a.clear()
-                    (captureB as B.F0).invoke(builder)
-                    builder.a(captureA as x.b_2, composer, 0)
-                }
-                return unit
-            }
-            else -> {
-                val change = first as C0.t_2
-                val previous = second as C0.t_2
-                val dragAmount = (third as p0.e_2).a
-                val dragNode = captureB as y.L_2
-                // Only changes accepted by the node's filter feed the drag. Rejected changes
-                // return without touching the channel.
-                if ((dragNode.S as S9.c_2<Any?, Any?>).invoke(change) as Boolean) {
-                    // `X` guards the start, so the coroutine is launched once per drag rather than
-                    // once per pointer change.
-                    if (!dragNode.X) {
-                        if (dragNode.V == null) {
-                            // The channel is created lazily and kept on the node, so later drags
-                            // reuse it instead of replacing it.
-                            dragNode.V = O6.g_2.d(Int.MAX_VALUE, 0, 6)
-                        }
-                        dragNode.X = true
-                        da.E_2.y(dragNode.x0(), null, 0, y.K_2(dragNode, null), 3)
-                    }
-                    // Runs before the position is sent, so the change has been handled before the
-                    // update is queued.
-                    I5.a_2.q(captureA as D0.d_2, change)
-                    // The sent position is the previous change's position offset by `dragAmount`,
-                    // not the current change's own position.
-                    val position = p0.e_2.g(previous.c, dragAmount)
-                    val channel = dragNode.V
-                    // A null channel skips the send instead of failing.
-                    if (channel != null) {
-                        channel.h(y.t_2(position))
-                    }
-                }
-                return unit
-            }
+// INTERIM (waits for SearchViewModel and the search screen):             10 -> {
+// INTERIM (waits for SearchViewModel and the search screen):                 val padding = first as B.o0_2
+// INTERIM (waits for SearchViewModel and the search screen):                 val composer = second as W.p_2
+// INTERIM (waits for SearchViewModel and the search screen):                 val flags = (third as Number).toInt()
+// INTERIM (waits for SearchViewModel and the search screen):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for SearchViewModel and the search screen):                     composer.K()
+// INTERIM (waits for SearchViewModel and the search screen):                 } else {
+// INTERIM (waits for SearchViewModel and the search screen):                     p0.h_2.k(
+// INTERIM (waits for SearchViewModel and the search screen):                         androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
+// INTERIM (waits for SearchViewModel and the search screen):                         captureA as M.k_2, composer, 0
+// INTERIM (waits for SearchViewModel and the search screen):                     )
+// INTERIM (waits for SearchViewModel and the search screen):                 }
+// INTERIM (waits for SearchViewModel and the search screen):                 return unit
+// INTERIM (waits for SearchViewModel and the search screen):             }
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):             11 -> {
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 // A full-size scrim at 0.7 alpha that consumes clicks and forwards them to
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 // `onClick` through a cached wrapper.
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val scrim = androidx.compose.foundation.a_2.b(
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     q0.w_2.b(0.7f, q4.a_2.k), graphics.Q.a
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 )
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val onClick = captureB as S9.a_2<Any?>
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val clickChanged = composer.f(onClick)
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 var clickHandler = composer.G()
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 if (clickChanged || clickHandler === empty) {
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     clickHandler = m1_2(26, onClick)
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     composer.a0(clickHandler)
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 }
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val handler = clickHandler as S9.a_2<Any?>
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 B.q_2.a(
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     androidx.compose.foundation.a_2.e(scrim, captureA as A.m_2, null, false, null, handler, 28),
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                     composer, 0
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 )
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 return unit
+// INTERIM (waits for W.p_2, q0.w_2, q4.a_2):             }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):             12 -> {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val closeAction = first as S9.a_2<Any?>
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val composer = second as W.p_2
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 // Same skip rule as the padding branches, but the first argument's change is
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 // tested with `composer.h`.
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.h(closeAction)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     composer.K()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 } else {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     val value = (captureA as W.W_2<*>).value as q3.c_2
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     val closeChanged = composer.f(closeAction)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     var closeHandler = composer.G()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     if (closeChanged || closeHandler === empty) {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                         closeHandler = m1_2(29, closeAction)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                         composer.a0(closeHandler)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     Ga.l_2.h(null, closeHandler as S9.a_2<Any?>, captureB as b5.f_2, value, false, null, composer, 0, 49)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 return unit
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):             }
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):             13 -> {
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 if ((flags and 0x51) == 16 && composer.x()) {
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     composer.K()
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 } else {
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     val menuText = o5.c_2.a
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     val expanded = captureB as W.W_2<*>
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     val expandedChanged = composer.f(expanded)
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     val navigator = captureA as b5.a_2
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     // The handler depends on both the expanded state and the navigator, so a
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     // change in either rebuilds it.
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     val changed = expandedChanged or composer.f(navigator)
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     var clickHandler = composer.G()
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     if (changed || clickHandler === empty) {
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                         clickHandler = p1_2(navigator, 25, expanded)
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                         composer.a0(clickHandler)
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     }
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                     T.d_2.b(clickHandler as S9.a_2<Any?>, null, null, null, false, null, null, null, composer, 6)
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 }
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 return unit
+// INTERIM (waits for W.p_2, o5.c_2, W.W_2):             }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):             14 -> {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // This is the inverse of the usual skip test. Everything up to the early return
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // runs unless the flags equal 16 and skipping is allowed, and in that case control
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // reaches `composer.K()` after the block.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 if ((flags and 0x51) != 16 || !composer.x()) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Opens a group around the loop so that a list whose length differs between
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // passes stays in its own group. `composer.p(false)` below closes it.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.R(-1033981970)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val iterator = (captureB as List<*>).iterator()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val navigator = captureA as b5.a_2
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Each item gets its own cached click handler. The handler is rebuilt when
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // either the navigator or that item changes. An empty list emits no chips but
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // still emits the row that follows.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     while (iterator.hasNext()) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val item = iterator.next() as D3.f0
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val chipModifier = U7.u0_2.w(modifier, 0.67f)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val changed = composer.f(navigator) or composer.f(item)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         var clickHandler = composer.G()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         if (changed || clickHandler === empty) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             clickHandler = p1_2(navigator, 26, item)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             composer.a0(clickHandler)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         T.Y_2.d(
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             clickHandler as S9.a_2<Any?>, e0.b_2.b(-166334290, o5.l_2(item, 0), composer), chipModifier,
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             false, null, null, null, null, null, null, composer, 432
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         )
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.p(false)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6.0f, 0.0f, 0.0f, 0.0f, 14
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     )
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val alignment = j0.b_2.M
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val measurePolicy = B.t0_2.b(B.j.a, alignment, composer, 48)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val compositeKeyHash = composer.P_2
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val localMap = composer.m()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val materialized = j0.a_2.d(composer, rowModifier)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val nodeFactory = I0.j.b
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.U()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // On the first pass the node is created from the factory. Later passes reuse
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // the existing node.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (composer.O_3) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.l(nodeFactory)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     } else {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.d0()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.f, composer, measurePolicy)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.e, composer, localMap)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val setCompositeKeyHash = I0.j.g
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // The composite key hash is written when the node is new or the stored value
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // no longer matches. This avoids a write on every pass.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (composer.O_3 || composer.G() != compositeKeyHash) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         k6.I_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.d, composer, materialized)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val textStyle = (composer.k(N3_2.a) as M3_2).k
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     H3_2.b(
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         "\u2022\u2022\u2022", null, q0.w_2.b(0.67f, (composer.k(T.b0_2.a) as T.Z_2).o), 0L, null, null,
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     )
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val navigatorChanged = composer.f(navigator)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     var moreHandler = composer.G()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (navigatorChanged || moreHandler === empty) {
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         moreHandler = o5.h_2(9, navigator)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.a0(moreHandler)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     lb.b_2.l(moreHandler as S9.a_2<Any?>, null, false, 0L, o5.c_2.f, composer, 24576, 14)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Closes the node opened by `composer.U()` above. The argument differs from
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // the group-closing calls so the two are not interchangeable.
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.p(true)
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     return unit
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 }
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 composer.K()
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 return unit
+// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):             }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):             15 -> {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val closeAction = first as S9.a_2<Any?>
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val composer = second as W.p_2
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.h(closeAction)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     composer.K()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 } else {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     val value = (captureA as W.W_2<*>).value as q3.c_2
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     val closeChanged = composer.f(closeAction)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     var closeHandler = composer.G()
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     if (closeChanged || closeHandler === empty) {
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                         closeHandler = p5.c_2(0, closeAction)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                         composer.a0(closeHandler)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                     Ga.l_2.h(null, closeHandler as S9.a_2<Any?>, captureB as b5.f_2, value, false, null, composer, 0, 49)
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 }
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 return unit
+// INTERIM (waits for S9.a_2, W.p_2, W.W_2):             }
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):             16 -> {
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 val flags = (third as Number).toInt()
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 if ((flags and 0x51) == 16 && composer.x()) {
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                     composer.K()
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 } else {
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                     p4.f_2.g(captureB as D3.l_2, captureA as app.menu.G_2, composer, 72)
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 }
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):                 return unit
+// INTERIM (waits for W.p_2, p4.f_2, D3.l_2):             }
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):             17 -> {
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val measureScope = first as G0.J_2
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val placeable = (second as G0.G_2).b((third as d1.a_2).a)
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val size: Long
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 // Only when `measureScope.t()` holds can the predicate collapse the size to zero.
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 // Otherwise the placeable's own size is always used.
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 if (measureScope.t()) {
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     val target = (captureA as v.y0_2<*>).d.value
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     // The predicate is applied to the transition's current target value. A false
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     // result hides the content by measuring it as 0 by 0, although it is still
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     // placed.
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     if (!((captureB as T9.l_2<*> as S9.c_2<Any?, Any?>).invoke(target) as Boolean)) {
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                         size = 0L
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     } else {
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                         size = M6.a_2.d(placeable.C, placeable.D)
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     }
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 } else {
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                     size = M6.a_2.d(placeable.C, placeable.D)
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 }
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 // `size` packs width in the high 32 bits and height in the low 32 bits. For
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 // example, 0x0000006400000032 gives width 100 and height 50, and `size = 0L`
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 // yields a 0 by 0 layout.
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val width = (size shr 32).toInt()
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val height = (size and 0xffffffffL).toInt()
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 val placement = B.k_2(placeable, 14)
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):                 return measureScope.A(width, height, G9.w_2.C, placement)
+// INTERIM (waits for G0.J_2, G0.G_2, d1.a_2):             }
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):             18 -> {
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 // The matching `composer.p(false)` must run on every path before returning, or the
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 // group stack is left unbalanced.
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 composer.Q(-353972293)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 val instance = (captureB as w.a0_2).a(captureA as A.l_2, composer)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 val instanceChanged = composer.f(instance)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 var indicationNode = composer.G()
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 // A new node is made only when the instance changes. Otherwise the cached node is
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 // returned.
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 if (instanceChanged || indicationNode === empty) {
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                     indicationNode = w.d0_2(instance)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                     composer.a0(indicationNode)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 }
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 val result = indicationNode as w.d0_2
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 composer.p(false)
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):                 return result
+// INTERIM (waits for W.p_2, w.a0_2, A.l_2):             }
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):             19 -> {
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 val composer = second as W.p_2
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 // For this branch the skip rule checks bits 0x11 against 16.
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 if (((third as Number).toInt() and 0x11) == 16 && composer.x()) {
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     composer.K()
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 } else {
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     // The builder is created once per composition slot. It is cleared before each
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     // fill so entries from the previous pass never carry over.
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     var cachedBuilder = composer.G()
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     if (cachedBuilder === empty) {
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                         cachedBuilder = x.h_2()
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                         composer.a0(cachedBuilder)
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     }
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     val builder = cachedBuilder as x.h_2
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     // Must run before the capture fills the builder. Clearing afterwards would
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     // render nothing.
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     builder.a.clear()
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     (captureB as B.F0).invoke(builder)
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                     builder.a(captureA as x.b_2, composer, 0)
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 }
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):                 return unit
+// INTERIM (waits for W.p_2, x.h_2, x.b_2):             }
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):             else -> {
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 val change = first as C0.t_2
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 val previous = second as C0.t_2
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 val dragAmount = (third as p0.e_2).a
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 val dragNode = captureB as y.L_2
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 // Only changes accepted by the node's filter feed the drag. Rejected changes
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 // return without touching the channel.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 if ((dragNode.S as S9.c_2<Any?, Any?>).invoke(change) as Boolean) {
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // `X` guards the start, so the coroutine is launched once per drag rather than
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // once per pointer change.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     if (!dragNode.X) {
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                         if (dragNode.V == null) {
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                             // The channel is created lazily and kept on the node, so later drags
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                             // reuse it instead of replacing it.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                             dragNode.V = O6.g_2.d(Int.MAX_VALUE, 0, 6)
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                         }
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                         dragNode.X = true
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                         da.E_2.y(dragNode.x0(), null, 0, y.K_2(dragNode, null), 3)
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     }
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // Runs before the position is sent, so the change has been handled before the
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // update is queued.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     I5.a_2.q(captureA as D0.d_2, change)
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // The sent position is the previous change's position offset by `dragAmount`,
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // not the current change's own position.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     val position = p0.e_2.g(previous.c, dragAmount)
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     val channel = dragNode.V
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     // A null channel skips the send instead of failing.
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     if (channel != null) {
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                         channel.h(y.t_2(position))
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                     }
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 }
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):                 return unit
+// INTERIM (waits for C0.t_2, p0.e_2, y.L_2):             }
+            else -> throw AssertionError(variant)
         }
     }
 
-    constructor(calculation: S9.a_2<Any?>, factory: S9.c_2<Any?, Any?>) : this(factory, 1, calculation)
+// INTERIM (waits for variant 1):     constructor(calculation: S9.a_2<Any?>, factory: S9.c_2<Any?, Any?>) : this(factory, 1, calculation)
 
-    constructor(predicate: S9.c_2<Any?, Any?>, transition: v.y0_2<*>) : this(predicate as T9.l_2<*>, 17, transition)
+// INTERIM (waits for variant 17):     constructor(predicate: S9.c_2<Any?, Any?>, transition: v.y0_2<*>) : this(predicate as T9.l_2<*>, 17, transition)
 
-    constructor(appState: f5.n_2, marker: Int, flags: t4.f_2) : this(appState, 7, flags)
+// INTERIM (waits for variant 7):     constructor(appState: f5.n_2, marker: Int, flags: t4.f_2) : this(appState, 7, flags)
 
-    constructor(captured: Any?, navigator: b5.a_2, marker: Int, variant: Int) : this(captured, variant, navigator)
+// INTERIM (waits for variant its callers):     constructor(captured: Any?, navigator: b5.a_2, marker: Int, variant: Int) : this(captured, variant, navigator)
 }

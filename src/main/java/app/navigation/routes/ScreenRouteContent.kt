@@ -8,20 +8,20 @@ import androidx.navigation.NavBackStackEntry
 import app.analytics.RemoteConfigManager
 import app.analytics.RemoteConfigProviders
 import app.components.ControlComponents
-import app.components.collectAsState
+// INTERIM (waits for route 8): import app.components.collectAsState
 import app.remote.ui.ComposeLambdaDispatcher
 import app.compose.lambdas.ScreenLambda
-import app.connect.ui.ActionButtonLambda
+// INTERIM (waits for route 4): import app.connect.ui.ActionButtonLambda
 import app.control.gesture.ViewModelActionHandler
-import app.control.ui.ControlPanelLambda
-import app.discover.tasks.DiscoverComposables
+// INTERIM (waits for route 2 and 8): import app.control.ui.ControlPanelLambda
+// INTERIM (waits for route 8): import app.discover.tasks.DiscoverComposables
 import app.navigation.NavHostContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.tasks.ResumeTask
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.UiState
+// INTERIM (waits for route 8): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
+// INTERIM (waits for route 8): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.UiState
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 import app.bridge.ComposerCalls
@@ -100,197 +100,198 @@ internal class ScreenRouteContent(
                     33,
                 )
             }
-            2 -> { // Category list
-                val categoryType = navBackStackEntry.arguments?.getString("category_type") ?: "trending"
-                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-                // The remote config value is read at composition, so the second scaffold flag
-                // follows "is_new_layout_watch_display" rather than a fixed value; branch 4 reads
-                // the same key.
-                val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-                    .getBoolean("is_new_layout_watch_display")
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    true, isNewLayout, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        1717724595,
-                        ControlPanelLambda(categoryType, mediaType, appState, 2),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    33,
-                )
-            }
-            3 -> { // Discover
-                // This branch passes false as the first scaffold flag, unlike every other route,
-                // and takes the second from "is_new_discover_screen_display".
-                val isNewDiscover = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-                    .getBoolean("is_new_discover_screen_display")
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    false, isNewDiscover, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        -1845581042,
-                        ComposeLambdaDispatcher(appState, 14),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    33,
-                )
-            }
-            4 -> { // Discover Chip
-                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
-                // A missing genre_id falls back to 28, the same default used in branch 5.
-                val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
-                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-                val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-                    .getBoolean("is_new_layout_watch_display")
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    true, isNewLayout, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        -1804200750,
-                        ActionButtonLambda(
-                            id = showId,
-                            genreId = genreId,
-                            navigateToShowDetails = appState,
-                            mediaType = mediaType
-                        ),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    33,
-                )
-            }
-            // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
-            // and 1 in branch 6, plus the id that is passed in.
-            5 -> {
-                val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
-                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    true, false, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        -1031158799,
-                        MessageQueue(genreId, 0, appState, mediaType),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    49,
-                )
-            }
-            6 -> {
-                // Unlike the other branches, a missing show_id here falls back to 1 and a missing
-                // media_type to "TV".
-                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: 1
-                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "TV"
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    true, false, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        -258116848,
-                        MessageQueue(showId, 1, appState, mediaType),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    49,
-                )
-            }
-            // This route reads no back-stack arguments and is the only one passing true as the
-            // third scaffold flag; its content gets navController directly.
-            7 -> {
-                ControlComponents.ScreenScaffold(
-                    null,
-                    navController, appState,
-                    true, false, true,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        514925103,
-                        ScreenLambda(appState, 10, navController),
-                        composer
-                    ),
-                    composer,
-                    19074048,
-                    6,
-                    17,
-                )
-            }
-            8 -> { // Show details
-                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
-                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-                val viewModel = ViewModelFactory.SHOW_DETAIL(showId, mediaType, composer, 0) as ShowDetailViewModel
-                // Collecting the state here means a new uiState value recomposes this entry and
-                // re-evaluates the background choice.
-                val uiState = collectAsState(viewModel.uiState, composer)
-                // A Ref holder is used so the same reference reaches both the scaffold call and
-                // ControlPanelLambda; the lambda reads whatever value was set above, including
-                // null.
-                val backgroundColor = Ref.ObjectRef<Color?>()
-                val currentState = uiState.value
-                // The replace group brackets the conditional theme read so the composer sees a
-                // stable group whether or not the branch runs; the start and end calls must stay
-                // paired around it.
-                composer.startReplaceGroup(-255097444)
-                // The themed background is used only while a dark theme is active
-                if (currentState != UiState.Loading && currentState is UiState.Success) {
-                    val success = uiState.value as UiState.Success
-                    val themeConfig = success.darkThemeConfig
-                    if (themeConfig == DarkThemeConfig.DARK ||
-                        themeConfig == DarkThemeConfig.FOLLOW_SYSTEM && DiscoverComposables.isDarkTheme(composer)
-                    ) {
-                        backgroundColor.element = success.backgroundColor
-                    }
-                }
-                composer.endReplaceGroup()
-                ControlComponents.ScreenScaffold(
-                    backgroundColor.element,
-                    navController, appState,
-                    true, false, false,
-                    startContent, endContent,
-                    onBackClick,
-                    onNavigate,
-                    ComposerCalls.rememberComposableLambda(
-                        -1374443209,
-                        ControlPanelLambda(viewModel, appState, backgroundColor, 3),
-                        composer
-                    ),
-                    composer,
-                    18877440,
-                    6,
-                    48,
-                )
-            }
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):             2 -> { // Category list
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val categoryType = navBackStackEntry.arguments?.getString("category_type") ?: "trending"
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // The remote config value is read at composition, so the second scaffold flag
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // follows "is_new_layout_watch_display" rather than a fixed value; branch 4 reads
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // the same key.
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     .getBoolean("is_new_layout_watch_display")
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     null,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     navController, appState,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     true, isNewLayout, false,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     startContent, endContent,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     onBackClick,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     onNavigate,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         1717724595,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         ControlPanelLambda(categoryType, mediaType, appState, 2),
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         composer
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     ),
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     composer,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     18877440,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     6,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     33,
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 )
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):             }
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):             3 -> { // Discover
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // This branch passes false as the first scaffold flag, unlike every other route,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // and takes the second from "is_new_discover_screen_display".
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 val isNewDiscover = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     .getBoolean("is_new_discover_screen_display")
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     null,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     navController, appState,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     false, isNewDiscover, false,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     startContent, endContent,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     onBackClick,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     onNavigate,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         -1845581042,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         ComposeLambdaDispatcher(appState, 14),
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         composer
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     ),
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     composer,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     18877440,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     6,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     33,
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 )
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):             }
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):             4 -> { // Discover Chip
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 // A missing genre_id falls back to 28, the same default used in branch 5.
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     .getBoolean("is_new_layout_watch_display")
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     null,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     navController, appState,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     true, isNewLayout, false,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     startContent, endContent,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     onBackClick,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     onNavigate,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         -1804200750,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         ActionButtonLambda(
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             id = showId,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             genreId = genreId,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             navigateToShowDetails = appState,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             mediaType = mediaType
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         ),
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         composer
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     ),
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     composer,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     18877440,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     6,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     33,
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 )
+// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):             }
+// INTERIM (waits for GenreViewModel and MessageQueue):             // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
+// INTERIM (waits for GenreViewModel and MessageQueue):             // and 1 in branch 6, plus the id that is passed in.
+// INTERIM (waits for GenreViewModel and MessageQueue):             5 -> {
+// INTERIM (waits for GenreViewModel and MessageQueue):                 val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
+// INTERIM (waits for GenreViewModel and MessageQueue):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+// INTERIM (waits for GenreViewModel and MessageQueue):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for GenreViewModel and MessageQueue):                     null,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     navController, appState,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     true, false, false,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     startContent, endContent,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     onBackClick,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     onNavigate,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for GenreViewModel and MessageQueue):                         -1031158799,
+// INTERIM (waits for GenreViewModel and MessageQueue):                         MessageQueue(genreId, 0, appState, mediaType),
+// INTERIM (waits for GenreViewModel and MessageQueue):                         composer
+// INTERIM (waits for GenreViewModel and MessageQueue):                     ),
+// INTERIM (waits for GenreViewModel and MessageQueue):                     composer,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     18877440,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     6,
+// INTERIM (waits for GenreViewModel and MessageQueue):                     49,
+// INTERIM (waits for GenreViewModel and MessageQueue):                 )
+// INTERIM (waits for GenreViewModel and MessageQueue):             }
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):             6 -> {
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 // Unlike the other branches, a missing show_id here falls back to 1 and a missing
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 // media_type to "TV".
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: 1
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "TV"
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     null,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     navController, appState,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     true, false, false,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     startContent, endContent,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     onBackClick,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     onNavigate,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         -258116848,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         MessageQueue(showId, 1, appState, mediaType),
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         composer
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     ),
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     composer,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     18877440,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     6,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     49,
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 )
+// INTERIM (waits for RecommendationsViewModel and MessageQueue):             }
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // This route reads no back-stack arguments and is the only one passing true as the
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // third scaffold flag; its content gets navController directly.
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             7 -> {
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     null,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     navController, appState,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     true, false, true,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     startContent, endContent,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     onBackClick,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     onNavigate,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         514925103,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         ScreenLambda(appState, 10, navController),
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         composer
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     ),
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     composer,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     19074048,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     6,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     17,
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                 )
+// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             }
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             8 -> { // Show details
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val viewModel = ViewModelFactory.SHOW_DETAIL(showId, mediaType, composer, 0) as ShowDetailViewModel
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // Collecting the state here means a new uiState value recomposes this entry and
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // re-evaluates the background choice.
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val uiState = collectAsState(viewModel.uiState, composer)
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // A Ref holder is used so the same reference reaches both the scaffold call and
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // ControlPanelLambda; the lambda reads whatever value was set above, including
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // null.
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val backgroundColor = Ref.ObjectRef<Color?>()
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val currentState = uiState.value
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // The replace group brackets the conditional theme read so the composer sees a
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // stable group whether or not the branch runs; the start and end calls must stay
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // paired around it.
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 composer.startReplaceGroup(-255097444)
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // The themed background is used only while a dark theme is active
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 if (currentState != UiState.Loading && currentState is UiState.Success) {
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     val success = uiState.value as UiState.Success
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     val themeConfig = success.darkThemeConfig
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     if (themeConfig == DarkThemeConfig.DARK ||
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         themeConfig == DarkThemeConfig.FOLLOW_SYSTEM && DiscoverComposables.isDarkTheme(composer)
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ) {
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         backgroundColor.element = success.backgroundColor
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     }
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 }
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 composer.endReplaceGroup()
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 ControlComponents.ScreenScaffold(
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     backgroundColor.element,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     navController, appState,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     true, false, false,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     startContent, endContent,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     onBackClick,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     onNavigate,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ComposerCalls.rememberComposableLambda(
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         -1374443209,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         ControlPanelLambda(viewModel, appState, backgroundColor, 3),
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         composer
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ),
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     composer,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     18877440,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     6,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     48,
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 )
+// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             }
+            2, 3, 4, 5, 6, 7, 8 -> throw AssertionError(routeIndex)
             else -> { // Show images
                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"

@@ -1,24 +1,16 @@
 package app.premium.state;
 
-import core.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeLocal2;
-
-import compose.Composer;
-
-import graphics.ColorAlphaHelper;
-
-import ui.ModifierCompanion;
-
+import app.bridge.ComposeCalls;
 import app.icon.RemoteIcons;
 
-import androidx.compose.foundation.layout.PaddingKt;
-
-import runtime.Lambda;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless icon content for the contact button: a padded Bluetooth audio icon.
@@ -31,10 +23,10 @@ public final class ContactButtonLambda extends Lambda implements Function2 {
         Composer SerpentCipher = (Composer) p0;
         // Masking with 11 isolates this single parameter's changed bits; a value of 2 means
         // unchanged, so the group can be skipped.
-        if ((((Number) p1).intValue() & 11) == 2 && SerpentCipher.isSkipping()) {
+        if ((((Number) p1).intValue() & 11) == 2 && SerpentCipher.getSkipping()) {
             SerpentCipher.skipToGroupEnd();
         } else {
-            ButtonKt.Icon(RemoteIcons.bluetoothAudio, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 16), ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) SerpentCipher.consume(ColorSchemeLocal2.LOCAL)).onSurface), SerpentCipher, 432, 0);
+            ComposeCalls.icon(RemoteIcons.bluetoothAudio, null, ComposeCalls.padding(Modifier.Companion, 16f), ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) SerpentCipher.consume(ColorSchemeKt.getLocalColorScheme()))), SerpentCipher, 432, 0);
         }
         return Unit.INSTANCE;
     }

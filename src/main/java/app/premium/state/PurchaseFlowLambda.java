@@ -5,20 +5,14 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsDefaults;
 import analytics.BillingEvent;
 import analytics.PurchaseType;
 import app.billing.BillingRepository;
-import app.stats.UsageStats;
-import app.util.ValueHolder;
 
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
-import com.google.android.gms.internal.measurement.I1_2;
-
-import da.E_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,97 +45,80 @@ public final class PurchaseFlowLambda extends Lambda implements Function2 {
         // Variant 0 launches a subscription upgrade coroutine; any other value builds billing flow
         // parameters and starts a new purchase directly.
         switch (this.variant) {
-            case 0: {
-                ProductDetails productDetails = (ProductDetails) object;
-                H5.j productOffer = (H5.j) object2;
-                Intrinsics.checkNotNullParameter(productDetails, "productDetails");
+            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): case 0: {
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): ProductDetails productDetails = (ProductDetails) object;
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): H5.j productOffer = (H5.j) object2;
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
-                PremiumViewModel premiumViewModel = this.$viewModel;
-                Activity activity = this.$activity;
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): PremiumViewModel premiumViewModel = this.$viewModel;
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): Activity activity = this.$activity;
 
-                // With no offer, variant 0 does nothing and still returns Unit.
-                if (productOffer != null) {
-                    E_2.y(
-                            ViewModelKt.getViewModelScope(premiumViewModel),
-                            null,
-                            0,
-                            new LaunchSubscriptionUpgrade(premiumViewModel, productDetails, activity, productOffer, null),
-                            3
-                    );
-                }
-                return Unit.INSTANCE;
-            }
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): // With no offer, variant 0 does nothing and still returns Unit.
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): if (productOffer != null) {
+                    // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): E_2.y(
+                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): ViewModelKt.getViewModelScope(premiumViewModel),
+                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): null,
+                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): 0,
+                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): new LaunchSubscriptionUpgrade(premiumViewModel, productDetails, activity, productOffer, null),
+                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): 3
+                    // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): );
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): }
+                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): return Unit.INSTANCE;
+            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): }
+            case 0:
+                throw new AssertionError(this.variant);
             default: {
                 ProductDetails productDetails = (ProductDetails) object;
-                H5.j productOffer = (H5.j) object2;
+                ProductDetails.SubscriptionOfferDetails productOffer = (ProductDetails.SubscriptionOfferDetails) object2;
                 Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
                 PremiumViewModel premiumViewModel = this.$viewModel;
                 Activity activity = this.$activity;
 
-                I1_2 flowParamsBuilder = new I1_2(3);
-                H5.d_2 updateParamsBuilder = new H5.d_2();
-                // Every purchase starts with these update parameters fixed, c set to 0 and b set
-                // to true, before the product list is attached.
-                updateParamsBuilder.c = 0;
-                updateParamsBuilder.b = true;
-                flowParamsBuilder.E = updateParamsBuilder;
+                // Every purchase starts from the builder's default update parameters (replacement
+                // mode 0), before the product list is attached.
+                BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
 
                 // Collects the product and its offer token for the billing flow parameters.
-                ValueHolder paramsHolder = new ValueHolder(3, false);
-                paramsHolder.first = productDetails;
-                // A one-time offer token from the product is only a fallback, since a non-null
-                // productOffer below overwrites it.
-                if (productDetails.a() != null) {
-                    String oneTimeOfferToken = productDetails.a().a;
-                    if (oneTimeOfferToken != null) {
-                        paramsHolder.second = oneTimeOfferToken;
-                    }
-                }
+                BillingFlowParams.ProductDetailsParams.Builder paramsHolder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                // The product's one-time offer token, which setProductDetails takes, is only a
+                // fallback, since a non-null productOffer below overwrites it.
+                paramsHolder.setProductDetails(productDetails);
                 if (productOffer != null) {
-                    String offerToken = productOffer.b;
+                    String offerToken = productOffer.getOfferToken();
                     // An offer passed in must carry a token; an empty or null one throws instead
                     // of silently keeping the fallback.
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    paramsHolder.second = offerToken;
+                    paramsHolder.setOfferToken(offerToken);
                 }
-                ProductDetails heldProductDetails = (ProductDetails) paramsHolder.first;
-                if (heldProductDetails == null) {
-                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-                }
-                // A product with a non-null h field cannot go ahead without a token, so a missing
-                // token throws here rather than inside the billing client.
-                if (heldProductDetails.h != null && (String) paramsHolder.second == null) {
-                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
-                }
-                List list = CollectionsKt.listOf(new H5.c_2(paramsHolder));
-                flowParamsBuilder.D = new ArrayList<>(list);
+                // A subscription product (one with offer details) cannot go ahead without a token,
+                // so a missing token throws here (build) rather than inside the billing client.
+                List list = CollectionsKt.listOf(paramsHolder.build());
+                flowParamsBuilder.setProductDetailsParamsList(new ArrayList<>(list));
 
-                String title = productDetails.e;
+                String title = productDetails.getTitle();
                 Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 PurchaseType purchaseType = PurchaseType.NEW_PURCHASE;
-                UsageStats usageStats = premiumViewModel.usageStats;
-                int launchCount = usageStats.launches.launchCount;
-                int sessionCount = usageStats.sessions.sessionCount;
-                String entryPoint = premiumViewModel.entryPoint;
+                int launchCount = premiumViewModel.admobCustomService.getInterstitialAdManager().minChanceCount;
+                int sessionCount = premiumViewModel.admobCustomService.getAppOpenAdsManager().showCount;
+                String entryPoint = premiumViewModel.source;
                 // The analytics event is logged before the ready check below, so a purchase is
                 // counted even when the flow never opens.
                 BillingEvent purchaseEvent = new BillingEvent(title, entryPoint, purchaseType, launchCount, sessionCount);
-                int defaultFlags = AnalyticsDefaults.defaultFlags;
                 premiumViewModel.analyticsHelper.logEvent(purchaseEvent, null);
 
-                BillingFlowParams billingFlowParams = flowParamsBuilder.b();
-                BillingRepository billingRepository = premiumViewModel.billingRepository;
+                BillingFlowParams billingFlowParams = flowParamsBuilder.build();
+                BillingRepository billingRepository = premiumViewModel.billingClient;
                 BillingClient billingClient = billingRepository.billingClient;
                 // The flow is launched only when the client reports ready; otherwise nothing
                 // happens and the processing flag stays unchanged.
-                if (billingClient.b()) {
+                if (billingClient.isReady()) {
                     // The processing flag is set before launching so state builders show the
                     // unavailable state while the purchase screen is open.
                     billingRepository.setPurchaseProcessing(true);
-                    billingClient.c(activity, billingFlowParams);
+                    billingClient.launchBillingFlow(activity, billingFlowParams);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.premium.state;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the button contents wrapped once as composable lambdas with fixed keys, so they are shared
@@ -16,12 +17,12 @@ public abstract class SupportComposables {
         final SupportContent supportContent = SupportContent.BACK_BUTTON;
         // Each integer is the group key for its lambda; changing one gives recomposition a
         // different identity.
-        BACK_BUTTON_LAMBDA = new ComposableLambda(supportContent, false, -231650257);
+        BACK_BUTTON_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-231650257, false, supportContent);
         final SupportContent supportContent2 = SupportContent.CONTACT_TEXT_BUTTON;
-        CONTACT_TEXT_LAMBDA = new ComposableLambda(supportContent2, false, 620746998);
+        CONTACT_TEXT_LAMBDA = ComposableLambdaKt.composableLambdaInstance(620746998, false, supportContent2);
         final ContactButtonLambda contactButtonLambda = ContactButtonLambda.INSTANCE;
-        CONTACT_BUTTON_LAMBDA = new ComposableLambda(contactButtonLambda, false, 1883551823);
+        CONTACT_BUTTON_LAMBDA = ComposableLambdaKt.composableLambdaInstance(1883551823, false, contactButtonLambda);
         final SupportContent supportContent3 = SupportContent.CONTACT_BUTTON;
-        CONTACT_ALT_LAMBDA = new ComposableLambda(supportContent3, false, -1308773450);
+        CONTACT_ALT_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1308773450, false, supportContent3);
     }
 }

@@ -1,58 +1,35 @@
 package app.premium.state;
 
-import app.remote.ui.ArrangementSpacing;
-import app.remote.ui.BoxLayoutKt;
-import app.remote.ui.BoxMeasureResult;
-import app.remote.ui.ButtonScope;
-import app.remote.ui.SpacingDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import core.Unit;
-
-import text.TextStyle;
-
-import material.ButtonKt;
-import material.ComposeText;
-import material.MaterialColors;
-import material.ColorSchemeLocal;
-import material.ColorScheme;
-import material.ColorSchemeLocal2;
-
-import compose.LocalKey;
-import compose.ComposeSlotTable;
-import compose.Composer;
-import compose.ComposeDebugLog;
-
-import helpers.RecomposeScopeHelper;
-
-import graphics.ColorAlphaHelper;
-
-import path.commands.ShapeSpec;
-
-import ui.Alignment;
-import ui.AlignmentCenter;
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ArrangementDefaults;
-import node.ComposeNodeUpdater;
-
-import androidx.compose.foundation.layout.PaddingKt;
-
+import app.bridge.ComposeCalls;
 import app.icon.RemoteIcons;
-
 import app.res.StringResources;
 
-import app.remote.ui2.UiHelpers;
-
-import decoration.TextDecoration;
-
-import functions.Function3;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three button contents, selected by kind: 0 is the back button, 1 the
@@ -73,86 +50,87 @@ public final class SupportContent extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
-                ButtonScope UdpSender = (ButtonScope) p0;
+                RowScope UdpSender = (RowScope) p0;
                 Composer SerpentCipher = (Composer) p1;
                 int iIntValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(UdpSender, "$this$CustomButton");
                 // Masking with 81 checks the changed bits for both parameters; when nothing
                 // changed and the composer allows it, the whole group is skipped.
-                if ((iIntValue & 81) == 16 && SerpentCipher.isSkipping()) {
+                if ((iIntValue & 81) == 16 && SerpentCipher.getSkipping()) {
                     SerpentCipher.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = SpacingDefaults.spacedBy(8);
-                    AlignmentCenter center = Alignment.CENTER;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // A horizontal row with 8 spacing and centred items; its measure policy is
                     // remembered so it is not rebuilt on every recomposition.
-                    BoxMeasureResult Box = BoxLayoutKt.rememberBoxMeasurePolicy(spacing, center, SerpentCipher, 54);
-                    int compoundKeyHash = SerpentCipher.compoundKeyHash;
-                    ComposeSlotTable currentCompositionLocalScope = SerpentCipher.getSlotTable();
-                    Modifier2 modifierMaterialize = BoxLayout.materialize(SerpentCipher, modifierCompanion);
-                    ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                    ComposeNodeFactory constructor = ArrangementDefaults.CONSTRUCTOR;
+                    MeasurePolicy Box = RowKt.rowMeasurePolicy(spacing, center, SerpentCipher, 54);
+                    int compoundKeyHash = SerpentCipher.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = SerpentCipher.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(SerpentCipher, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node creation must happen between startNode and endNode: insert a new node
                     // on first composition, otherwise reuse the existing one.
-                    SerpentCipher.startNode();
-                    if (SerpentCipher.inserting) {
+                    SerpentCipher.startReusableNode();
+                    if (SerpentCipher.getInserting()) {
                         SerpentCipher.createNode(constructor);
                     } else {
                         SerpentCipher.useNode();
                     }
-                    ComposeDebugLog.setValue(ArrangementDefaults.SET_MEASURE_POLICY, SerpentCipher, Box);
-                    ComposeDebugLog.setValue(ArrangementDefaults.SET_SLOT_TABLE, SerpentCipher, currentCompositionLocalScope);
-                    ComposeNodeUpdater composeNodeUpdater = ArrangementDefaults.SET_COMPOSITE_KEY_HASH;
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), SerpentCipher, Box);
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), SerpentCipher, currentCompositionLocalScope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (SerpentCipher.inserting || !Intrinsics.areEqual(SerpentCipher.rememberedValue(), compoundKeyHash)) {
-                        RecomposeScopeHelper.updateInt(compoundKeyHash, SerpentCipher, compoundKeyHash, composeNodeUpdater);
+                    if (SerpentCipher.getInserting() || !Intrinsics.areEqual(SerpentCipher.rememberedValue(), compoundKeyHash)) {
+                        SerpentCipher.updateRememberedValue(compoundKeyHash);
+                        SerpentCipher.apply(compoundKeyHash, composeNodeUpdater);
                     }
-                    ComposeDebugLog.setValue(ArrangementDefaults.SET_MODIFIER, SerpentCipher, modifierMaterialize);
-                    ShapeSpec VectorPainter = RemoteIcons.headset;
-                    Modifier2 modifierConstrainHeight = PaddingKt.padding(modifierCompanion, 16);
-                    LocalKey colorSchemeKey = ColorSchemeLocal2.LOCAL;
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), SerpentCipher, modifierMaterialize);
+                    ImageVector VectorPainter = RemoteIcons.headset;
+                    Modifier modifierConstrainHeight = ComposeCalls.padding(modifierCompanion, 16f);
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // Icon and label both use onPrimary at 87% alpha, so they stay legible on the
                     // primary-coloured button.
-                    ButtonKt.Icon(VectorPainter, null, modifierConstrainHeight, ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) SerpentCipher.consume(colorSchemeKey)).onPrimary), SerpentCipher, 432, 0);
-                    String label = UiHelpers.stringResource(StringResources.back, SerpentCipher);
-                    long jWithAlpha = ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) SerpentCipher.consume(colorSchemeKey)).onPrimary);
+                    ComposeCalls.icon(VectorPainter, null, modifierConstrainHeight, ComposeCalls.copyAlpha(0.87f, ComposeCalls.onPrimary((ColorScheme) SerpentCipher.consume(colorSchemeKey))), SerpentCipher, 432, 0);
+                    String label = StringResources_androidKt.stringResource(StringResources.back, SerpentCipher, 0);
+                    long jWithAlpha = ComposeCalls.copyAlpha(0.87f, ComposeCalls.onPrimary((ColorScheme) SerpentCipher.consume(colorSchemeKey)));
                     Composer composer = SerpentCipher;
-                    ComposeText.Text(label, null, jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ComposeCalls.text(label, null, jWithAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened by startNode above; drop either call and the slot
                     // table goes out of balance.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope UdpSender2 = (ButtonScope) p0;
+                RowScope UdpSender2 = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(UdpSender2, "$this$CustomTextButton");
-                if ((iIntValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label2 = UiHelpers.stringResource(StringResources.contact_support, composer2);
-                    TextStyle style = ((MaterialColors) composer2.consume(ColorSchemeLocal.LOCAL)).textStyle;
+                    String label2 = StringResources_androidKt.stringResource(StringResources.contact_support, composer2, 0);
+                    TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // The text-button variant uses onSurface at 67% alpha with no decoration,
                     // since it sits on the surface rather than on a primary fill.
-                    ComposeText.Text(label2, null, ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer2.consume(ColorSchemeLocal2.LOCAL)).onSurface), 0L, null, null, null, 0L, TextDecoration.NONE, null, 0L, 0, false, 0, 0, null, style, composer2, 100663296, 0, 65274);
+                    ComposeCalls.text(label2, null, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, TextDecoration.Companion.getNone(), null, 0L, 0, false, 0, 0, null, style, composer2, 100663296, 0, 65274);
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope UdpSender3 = (ButtonScope) p0;
+                RowScope UdpSender3 = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(UdpSender3, "$this$CustomButton");
-                if ((iIntValue3 & 81) == 16 && composer3.isSkipping()) {
+                if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label3 = UiHelpers.stringResource(StringResources.contact_support, composer3);
-                    TextStyle style2 = ((MaterialColors) composer3.consume(ColorSchemeLocal.LOCAL)).textStyle;
+                    String label3 = StringResources_androidKt.stringResource(StringResources.contact_support, composer3, 0);
+                    TextStyle style2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Matches the back button's 87% onPrimary colour but keeps the theme text
                     // style.
-                    ComposeText.Text(label3, null, ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer3.consume(ColorSchemeLocal2.LOCAL)).onPrimary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65530);
+                    ComposeCalls.text(label3, null, ComposeCalls.copyAlpha(0.87f, ComposeCalls.onPrimary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,6 +25,6 @@ class ComposerSlot(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(initiated: Boolean) {
-        OnboardingAdsCoroutine(remoteConfig, userSettings, adsManager, activity, currentRoute, AdsCallbacks(navController))(initiated)
+        OnboardingAdsCoroutine(remoteConfig, userSettings, adsManager, activity, currentRoute, AdsCallbacks(navController, adsManager))(initiated)
     }
 }

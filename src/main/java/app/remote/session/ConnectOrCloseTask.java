@@ -67,11 +67,13 @@ public final class ConnectOrCloseTask implements Runnable {
                     remoteClientBase.onError(i3, message4);
                     return;
                 } catch (Exception e4) {
+                    // Any other failure (no key store, no key) ends the attempt too, so its
+                    // caller does not wait for a connection that never comes.
                     String message5 = e4.getMessage();
                     if (message5 != null) {
                         remoteClientBase.logAnalytics("connect", message5, "");
-                        return;
                     }
+                    remoteClientBase.onError(StringResources.unknown_runtime_error, message5 == null ? "Unknown error" : message5);
                     return;
                 }
             default:

@@ -1,6 +1,8 @@
 package app.remote.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -15,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.res.StringResources;
 import app.ui.UiComposeCalls;
 
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesScreenKt;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 // The decompiled merge's other cases (and its other constructors) wait for their classes in
 // ComposeLambdaDispatcherPendingRoles.java, outside the build; they come back here under the same
-// case numbers. Until then only case 4 has a body.
+// case numbers. Until then only cases 4 and 15 have a body.
 
 /**
  * Implements every three-argument lambda in this screen set through one class; caseIndex selects
@@ -70,6 +75,21 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     UiComposeCalls.annotatedText(text, modifier, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
                             null, style, composer, 48, 0, 130556);
+                    return unit;
+                }
+            case 15:
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ShowImagesScreenKt.ShowImagesScreen(PaddingKt.padding(baseModifier, padding),
+                                (ShowImagesViewModel) capturedValue, composer, 64);
+                    }
                     return unit;
                 }
             default:

@@ -731,21 +731,6 @@ public final class ComposeLambdaDispatcherPendingRoles extends T9.Lambda impleme
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    o0_2 padding = (o0_2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-                    int flags = ((Number) third).intValue();
-                    T9.Intrinsics.f(padding, "it");
-                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
-                            && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        p0.f_2.n(androidx.compose.foundation.layout.a_2.i(baseModifier, padding),
-                                (ShowImagesViewModel) capturedValue, composer, 64);
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     C.c_2 itemScope = (C.c_2) first;

@@ -64,7 +64,7 @@ fun SettingsContent(navigate: (String) -> Unit, viewModel: SettingsViewModel, mo
     }
     // The settings action: device discovery runs in the view model's scope, for the button that
     // opens the connect screen after a message was sent.
-    val settingsActions = { viewModel.deviceDiscoveryManager.start2(viewModel.viewModelScope) }
+    val settingsActions = { viewModel.deviceDiscoveryManager.start(viewModel.viewModelScope) }
     AnimatedContent(
         targetState = sent.value,
         modifier = modifier.padding(16.dp).verticalScroll(rememberScrollState()),

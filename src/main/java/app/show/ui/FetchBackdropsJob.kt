@@ -11,7 +11,7 @@ suspend fun fetchBackdrops(items: List<MediaItem>?, viewModel: RecommendationsVi
     for (item in items) {
         // A failure for one item is logged and skipped, so later items are still processed.
         try {
-            val backdrops = viewModel.recommendationsState.value
+            val backdrops = viewModel.items.value
             val backdrop = item.backdrop
             // Items without a backdrop add null, which keeps one entry per processed item.
             val colors = if (backdrop != null) viewModel.dynamicColorSelector.loadTypeface(backdrop) else null

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import tmdb.model.MediaItem;
-import tmdb.TmdbResultBase;
+import tmdb.model.TmdbShowObjectBase;
 
 /**
  * Converts one remote result to a MediaItem and starts its backdrop load without waiting for it.
@@ -44,7 +44,7 @@ public final class SimilarLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SimilarLoadCoroutine) create((TmdbResultBase) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SimilarLoadCoroutine) create((TmdbShowObjectBase) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class SimilarLoadCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure before any work is done.
         ResultKt.throwOnFailure(value);
-        TmdbResultBase tmdbResultBase = (TmdbResultBase) this.result;
-        MediaItem domainResult = this.repository.toDomainResult(tmdbResultBase);
+        TmdbShowObjectBase tmdbShowObjectBase = (TmdbShowObjectBase) this.result;
+        MediaItem domainResult = this.repository.toDomainResult(tmdbShowObjectBase);
         SimilarViewModel similarViewModel = this.viewModel;
         // The backdrop load runs in the view model's scope, so it is cancelled with the view
         // model, not with this coroutine.

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import shows.ShowAdapter;
+import app.launcher.TvLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,11 +24,11 @@ import tmdb.model.TmdbShowObjectBase;
  * Same flow as SimilarLoadCoroutine but for show objects, mapped through the show adapter.
  */
 public final class SimilarSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ShowAdapter repository;
+    public final TvLauncher repository;
     public final SimilarViewModel viewModel;
     public Object result;
 
-    public SimilarSyncCoroutine(ShowAdapter repository, SimilarViewModel similarViewModel, Continuation continuation) {
+    public SimilarSyncCoroutine(TvLauncher repository, SimilarViewModel similarViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = similarViewModel;

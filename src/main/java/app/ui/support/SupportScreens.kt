@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.collect2.ConnectionState
 import app.connect.ui.Connectable
 import app.res.StringResources
@@ -56,6 +58,8 @@ object SupportScreens {
         val saved by viewModel.savedDevicesState.collectAsState()
         val found by viewModel.deviceDiscoveryManager.devices.collectAsState()
         var address by remember { mutableStateOf("") }
+        // The screen looks for TVs while it is open (the view model's scope), as ViewModelActionRef 9 starts it.
+        LaunchedEffect(viewModel) { viewModel.deviceDiscoveryManager.start(viewModel.viewModelScope) }
 
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onBack) { Text("<") }

@@ -35,12 +35,17 @@ import app.res.Drawables;
 import app.res.StringResources;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
+import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
+import controlui.ControlUiState;
 import core.model.entity.RButton;
 import core.model.entity.Remote;
 
@@ -61,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import standin.RokuStandIn;
 import troubleshooting.TroubleshootingScreens;
@@ -245,6 +251,76 @@ public class ControlJobsTest {
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }
+        }
+    }
+
+    /**
+     * Choose control (job 4): the ChooseControlViewModel that the app's view-model factory builds
+     * offers one classic remote per bundled rc_* layout; picking one makes it the remote the
+     * classic screen draws and saves it as the last used remote.
+     */
+    @Test
+    public void chooseControlPicksAClassicRemote() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChooseControlViewModel viewModel = new ViewModelProvider(activity).get(ChooseControlViewModel.class);
+        assertEquals(8, viewModel.rcCount);
+        viewModel.selectRemote("03");
+        assertEquals("03", viewModel.deviceConfig.protocol);
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        UserSettingsDataSource settings = (UserSettingsDataSource) component.settingsRepository().primary;
+        String saved = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (!"03".equals(saved) && System.currentTimeMillis() < end) {
+            idleMainLooper(100);
+            saved = ((UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(settings.getUserData(), cont))).getLastUsedRemoteIdx();
+        }
+        assertEquals("03", saved);
+    }
+
+    /**
+     * Control scaffold (job 13): the ScaffoldViewModel that the app's view-model factory builds
+     * shows "not connected" until the app's device session connects to the TV (the Roku stand-in),
+     * then "connected", which hides the scaffold's reconnect action.
+     */
+    @Test
+    public void scaffoldShowsTheTvConnected() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ScaffoldViewModel viewModel = new ViewModelProvider(activity).get(ScaffoldViewModel.class);
+            AtomicReference<ControlUiState> state = new AtomicReference<>();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> viewModel.state.collect((value, c) -> {
+                            state.set((ControlUiState) value);
+                            return Unit.INSTANCE;
+                        }, cont));
+                idleMainLooper(500);
+                assertTrue(!state.get().isConnected());
+                connectToTheStandIn(activity, scope);
+                long end = System.currentTimeMillis() + 10_000;
+                while (!state.get().isConnected() && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                assertTrue(state.get().isConnected());
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Connects the app's device session to the Roku stand-in on 127.0.0.1, as the connect screen does.
+    private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope) throws InterruptedException {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
+        DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
+                false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
+        List connectors = new ArrayList<>();
+        connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
+        session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
+        long end = System.currentTimeMillis() + 10_000;
+        while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+            idleMainLooper(100);
         }
     }
 

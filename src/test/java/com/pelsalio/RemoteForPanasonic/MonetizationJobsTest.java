@@ -14,6 +14,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -28,7 +29,9 @@ import app.res.StringResources;
 import app.review.AdsFreeController;
 import app.subscription.ConnectorInfo;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 
@@ -115,6 +118,87 @@ public class MonetizationJobsTest {
         ShadowLooper.idleMainLooper();
         String plan = activity.getString(StringResources.your_subscription) + ": " + activity.getString(StringResources.vip_plan);
         assertTrue(texts(activity).toString(), texts(activity).contains(plan));
+    }
+
+    private static final String VIP_PURCHASE = "{\"productIds\":[\"vip.sub\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}";
+
+    /** Opens the premium screen the way the app does (navigateToRoute) and hands the app the store's VIP product. */
+    private static MainActivity openPremiumWithVipProduct() throws Exception {
+        MainActivity activity = start();
+        activity.remoteViewModel.navigateToRoute("premium_route?source=test", false);
+        settle();
+        ProductDetails vip = new ProductDetails("{\"productId\":\"vip.sub\",\"type\":\"subs\",\"title\":\"VIP\",\"subscriptionOfferDetails\":"
+                + "[{\"basePlanId\":\"monthly\",\"offerIdToken\":\"vip-monthly\",\"pricingPhases\":[{\"formattedPrice\":\"$4.99\",\"billingPeriod\":\"P1M\"}]}]}");
+        activity.billingManager.onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(0).build(), new ArrayList<>(Collections.singletonList(vip)));
+        settle();
+        return activity;
+    }
+
+    /**
+     * Job 3: on the premium route the VIP offer's button launches the billing flow (the stand-in opens
+     * no purchase sheet, so the screen shows the purchase processing); the purchase the test then hands
+     * in shows as the current plan.
+     */
+    @Test
+    public void premiumRouteLaunchesThePurchase() throws Exception {
+        MainActivity activity = openPremiumWithVipProduct();
+        click(activity, activity.getString(StringResources.subscribe_now) + " $4.99 " + activity.getString(StringResources.per_month));
+        assertTrue(activity.billingManager.stateFlow.getValue().isPurchaseProcessing);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(StringResources.processing_purchase)));
+
+        activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(new Purchase(VIP_PURCHASE, "")));
+        settle();
+        String plan = activity.getString(StringResources.your_subscription) + ": " + activity.getString(StringResources.vip_plan);
+        assertTrue(texts(activity).toString(), texts(activity).contains(plan));
+    }
+
+    /** Job 3: restore purchases asks the store again; a subscription the store owns (handed in by the test) shows as the plan. */
+    @Test
+    public void restorePurchasesFindsTheOwnedSubscription() throws Exception {
+        MainActivity activity = openPremiumWithVipProduct();
+        String plan = activity.getString(StringResources.your_subscription) + ": " + activity.getString(StringResources.vip_plan);
+        assertFalse(texts(activity).contains(plan));
+        BillingClient.ownForNextQuery("subs", Collections.singletonList(new Purchase(VIP_PURCHASE, "")));
+        click(activity, activity.getString(StringResources.restore_purchases));
+        assertTrue(texts(activity).toString(), texts(activity).contains(plan));
+    }
+
+    private static void click(MainActivity activity, String text) throws Exception {
+        SemanticsNode node = clickable(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
+        assertTrue(text + " in " + texts(activity), node != null);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().equals(text)) return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static List<String> texts(MainActivity activity) {

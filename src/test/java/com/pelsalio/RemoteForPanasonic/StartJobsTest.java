@@ -19,6 +19,8 @@ import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start part's jobs, from MainActivity: the splash holds until the settings load, the start-up
  * flow (on each ON_START) keeps a first run on onboarding and tries the app-open ad once onboarding
- * is done, and the theme follows the dark-theme setting.
+ * is done, the ad splash holds while that ad loads, and the theme follows the dark-theme setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,23 @@ public class StartJobsTest {
         settle();
         // The next start after onboarding asks for the app-open ad (the stand-in has no fill).
         assertTrue(appOpen.adState.getValue() == Boolean.TRUE);
+    }
+
+    @Test
+    public void adSplashHoldsWhileTheFirstAppOpenAdLoadsThenPops() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitUntilSettingsLoaded(activity);
+        suspend(activity, Step.ONBOARDING_DONE);
+        List<String> routes = new ArrayList<>();
+        activity.remoteViewModel.navController.addOnDestinationChangedListener((nav, destination, args) -> routes.add(destination.getRoute()));
+        controller.pause().stop().start().resume();
+        settle();
+        settle();
+        // The start-up flow opened the ad splash while the ad loaded; the stand-in's "no fill" ended
+        // the load, the splash asked for the ad (none) and popped itself back to home.
+        assertTrue(routes.toString(), routes.contains("ad_splash_route"));
+        assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     @Test

@@ -73,6 +73,8 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesV
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 
+import tmdb.model.MediaItem;
+
 import app.people.FailedState;
 import app.people.SuccessState;
 import person.PersonLoader;
@@ -129,6 +131,12 @@ public class TmdbJobsTest {
     private static List<String> movieTitles(List<?> results) {
         List<String> titles = new ArrayList<>();
         for (Object o : results) titles.add(((TmdbMovie) o).title);
+        return titles;
+    }
+
+    private static List<String> itemTitles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object o : items) titles.add(((MediaItem) o).title);
         return titles;
     }
 
@@ -206,16 +214,17 @@ public class TmdbJobsTest {
     @Test
     public void detailsAreCachedAndRecommendationsFollow() throws Exception {
         TmdbSyncRepository sync = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
-        TmdbMovie details = (TmdbMovie) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
+        MediaItem details = (MediaItem) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
                 new MediaInfoOptionsFetcher(sync), 101, "Movie", false, Collections.singletonList("credits"), 0), c));
         assertEquals("Harbour Lights", details.title);
-        assertTrue(details.isWithDetails);
-        TmdbMovie cached = (TmdbMovie) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
+        TmdbMovie row = await(c -> sync.database.getTrendingMoviesDao().getMovieByTmdbId(101, c));
+        assertTrue(row.isWithDetails);
+        MediaItem cached = (MediaItem) await(c -> FlowKt.first(MediaInfoOptionsFetcher.fetchInfoWithOptions$default(
                 new MediaInfoOptionsFetcher(sync), 101, "Movie", true, null, 8), c));
         assertEquals("Harbour Lights", cached.title);
-        assertTrue(cached.isWithDetails);
+        assertEquals(Integer.valueOf(101), cached.tmdbId);
         List<?> recommended = (List<?>) await(c -> FlowKt.first(new MediaInfoFetcher(sync).fetchInfo(101, "Movie"), c));
-        assertEquals(Arrays.asList("Orbit Run", "Night Shift at Pier 9"), movieTitles(recommended));
+        assertEquals(Arrays.asList("Orbit Run", "Night Shift at Pier 9"), itemTitles(recommended));
         sync.database.close();
     }
 

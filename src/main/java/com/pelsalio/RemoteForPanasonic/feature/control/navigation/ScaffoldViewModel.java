@@ -13,6 +13,9 @@ import app.palette.FontLoader;
 
 import app.multi.ProviderState;
 
+import app.collect2.ConnectionState;
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -54,11 +57,11 @@ public final class ScaffoldViewModel extends ViewModel {
         this.controllerManager = controllerManager;
         // Reads the controller's state flow once at construction, so the ViewModel follows this
         // controller instance.
-        MutableStateFlow controllerState = controllerManager.controller.state;
-        ControlUiState uiState = new ControlUiState(3, null, 0);
+        MutableStateFlow controllerState = controllerManager.getController().getConnectionState();
+        Function3 uiState = (connectionState, settings, continuation) -> new ControlUiState((ConnectionState) connectionState, (UserSettings) settings);
         // Shared in the ViewModel scope with a 5000 ms stop timeout, so upstream collection
         // survives short resubscriptions such as configuration changes. Collectors see INITIAL
         // until the first combined value.
-        this.state = FlowKt.stateIn(new FlowTransform(controllerState, (Flow) providerState.getSecondary(), uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ControlUiDefaults.INITIAL);
+        this.state = FlowKt.stateIn(new FlowTransform(controllerState, (Flow) providerState.secondary, uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ControlUiDefaults.INITIAL);
     }
 }

@@ -19,19 +19,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.collect2.ConnectionState
-import app.entity.WatchListEntity
 import app.res.StringResources
 import app.subscription.ConnectorInfo
+import app.ui.components.SuccessWatchListState
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import flows.DiscoveryMapper
 
 /*
  * The profile screen (profile_route), written where the tree holds no body for it: what
  * ProfileViewModel exposes, the subscription state, the saved devices with the connected one
- * marked, and the default watch list, which opens its watch_list_route.
+ * marked, and the four default watch lists with their counts, each opening its watch_list_route.
  */
 
-/** The profile: subscription, saved devices and the default watch list. */
+/** The profile: subscription, saved devices and the default watch lists. */
 @Composable
 fun ProfileScreen(viewModel: ProfileViewModel, navigate: (String) -> Unit, modifier: Modifier = Modifier) {
     val profile by viewModel.profileState.collectAsState()
@@ -52,17 +52,24 @@ fun ProfileScreen(viewModel: ProfileViewModel, navigate: (String) -> Unit, modif
             savedDeviceRow(device, connected)
         }
         Text(stringResource(StringResources.your_watch_lists_title), style = MaterialTheme.typography.titleMedium)
-        val lists = when (val value = watchList) {
-            is WatchListEntity -> listOf(value)
-            is List<*> -> value.filterIsInstance<WatchListEntity>()
-            else -> emptyList()
-        }
-        lists.forEach { list ->
-            Text(
-                list.name.orEmpty(),
-                Modifier.fillMaxWidth().clickable { navigate("watch_list_route/" + list.id) }.padding(vertical = 12.dp),
-                style = MaterialTheme.typography.bodyLarge,
+        // The four default lists (DispatchingCollector kind 11 counts them), each opening its
+        // watch_list_route; a list not stored yet has id 0 and is not shown.
+        val lists = (watchList as? SuccessWatchListState)?.let {
+            listOf(
+                Triple(StringResources.favorites_title, it.favoritesId, it.favoritesCount),
+                Triple(StringResources.watched_list_title, it.watchedId, it.watchedCount),
+                Triple(StringResources.watch_later_title, it.watchLaterId, it.watchLaterCount),
+                Triple(StringResources.items_you_watched_title, it.viewedItemsId, it.viewedItemsCount),
             )
+        }.orEmpty().filter { it.second != 0L }
+        lists.forEach { (title, id, count) ->
+            Row(
+                Modifier.fillMaxWidth().clickable { navigate("watch_list_route/$id") }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                Text(count.toString(), style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }

@@ -12,14 +12,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import tmdb.model.MediaItem
 import watchlist.WatchListUiState
 
 /*
  * A watch list screen (watch_list_route/{list_id}), written where the tree holds no body for it:
- * the list's name and its items as WatchListViewModel.uiState gives them.
+ * the list's name and its titles as WatchListViewModel.uiState gives them.
  */
 
-/** One watch list: its name and its items, newest first. */
+/** One watch list: its name and its titles, newest first. */
 @Composable
 fun WatchListContent(modifier: Modifier, viewModel: WatchListViewModel, navigate: (String) -> Unit) {
     val state by viewModel.uiState.collectAsState()
@@ -27,8 +28,10 @@ fun WatchListContent(modifier: Modifier, viewModel: WatchListViewModel, navigate
     Column(modifier.fillMaxWidth().padding(16.dp)) {
         Text(list.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
         LazyColumn {
+            // Each item is the entry's timestamp with its title (app.sync.WatchListCollector).
             items(list.items) { item ->
-                Text(item.toString(), Modifier.fillMaxWidth().padding(vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
+                val title = ((item as? Pair<*, *>)?.second as? MediaItem)?.title
+                Text(title.orEmpty(), Modifier.fillMaxWidth().padding(vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
             }
         }
     }

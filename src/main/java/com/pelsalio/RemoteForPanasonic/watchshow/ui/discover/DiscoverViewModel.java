@@ -2,7 +2,7 @@ package com.pelsalio.RemoteForPanasonic.watchshow.ui.discover;
 
 import app.collect2.RoutingSuspendLambda;
 
-import preferences.UserPreferences;
+import app.launcher.TvLauncher;
 
 import app.devicesettings.FlowTransform;
 import app.devicesettings.FlowForwarder;
@@ -54,7 +54,7 @@ import app.ads5.NativeAdViewModel;
  */
 public final class DiscoverViewModel extends NativeAdViewModel {
     public final ServiceAdapter dataSource;
-    public final UserPreferences userPreferences;
+    public final TvLauncher userPreferences;
     public final ProviderState settingsRepository;
     public final FontLoader dynamicColorSelector;
     public final CategoryMaps discoverScreenState;
@@ -90,7 +90,7 @@ public final class DiscoverViewModel extends NativeAdViewModel {
      * Only three of the parameters are null-checked here; the remaining ones are stored or used
      * without a check.
      */
-    public DiscoverViewModel(MovieCategoryFetcher movieCategoryFetcher, TvCategoryFetcher tvCategoryFetcher, ServiceAdapter dataSource, UserPreferences userPreferences, ProviderState settingsRepository, FontLoader dynamicColorSelector, AdsManager admobCustomService, CategoryMaps discoverScreenState) {
+    public DiscoverViewModel(MovieCategoryFetcher movieCategoryFetcher, TvCategoryFetcher tvCategoryFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, ProviderState settingsRepository, FontLoader dynamicColorSelector, AdsManager admobCustomService, CategoryMaps discoverScreenState) {
         super(admobCustomService);
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
         Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");

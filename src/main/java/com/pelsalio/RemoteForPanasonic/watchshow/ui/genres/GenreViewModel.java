@@ -4,7 +4,7 @@ import tmdb.TmdbGenres;
 
 import connect.PersistedState;
 
-import preferences.UserPreferences;
+import app.launcher.TvLauncher;
 
 import app.devicesettings.FlowForwarder;
 
@@ -55,7 +55,7 @@ public final class GenreViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(GenreViewModel.class).getSimpleName();
     }
 
-    public GenreViewModel(ProviderState settingsRepository, SavedStateHandle savedStateHandle, MovieDetailFetcher movieDetailFetcher, TvDetailFetcher tvDetailFetcher, ServiceAdapter dataSource, UserPreferences userPreferences, FontLoader dynamicColorSelector) {
+    public GenreViewModel(ProviderState settingsRepository, SavedStateHandle savedStateHandle, MovieDetailFetcher movieDetailFetcher, TvDetailFetcher tvDetailFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, FontLoader dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

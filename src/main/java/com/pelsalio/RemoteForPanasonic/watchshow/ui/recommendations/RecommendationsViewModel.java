@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 
@@ -31,8 +32,8 @@ import app.collect2.RoutingSuspendLambda;
  */
 public final class RecommendationsViewModel extends ViewModel {
     public final FontLoader dynamicColorSelector;
-    public final w0_2 items;
-    public final d0_2 uiState;
+    public final MutableStateFlow<ArrayList<Object>> items;
+    public final StateFlow uiState;
     public static final int stable = 0;
 
     // Resolves the class name once when the class is loaded
@@ -48,17 +49,17 @@ public final class RecommendationsViewModel extends ViewModel {
         Integer num = (Integer) savedStateHandle.get("show_id");
         String mediaType = (String) savedStateHandle.get("media_type");
         // Starts empty and is not filled anywhere in this constructor.
-        this.items = j0_2.c(new ArrayList());
+        this.items = StateFlowKt.MutableStateFlow(new ArrayList<>());
         // Both arguments are checked only after being read, so a missing one throws here instead
         // of at the read.
         Intrinsics.checkNotNull(num);
         int showId = num;
         Intrinsics.checkNotNull(mediaType);
-        this.uiState = j0_2.u(new FlowTransform(
-                MediaInfoOptionsFetcher.fetchDefault(mediaInfoOptionsFetcher, showId, mediaType, false, null, 12),
-                mediaInfoFetcher.fetch(num, mediaType),
+        this.uiState = FlowKt.stateIn(new FlowTransform(
+                MediaInfoOptionsFetcher.fetchInfoWithOptions$default(mediaInfoOptionsFetcher, showId, mediaType, false, null, 12),
+                mediaInfoFetcher.fetchInfo(num, mediaType),
                 new RoutingSuspendLambda(this, null, 3)
-        ), b0_2.j(this), m0_2.a(5000L, 2), ShowLoader.INITIAL);
+        ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ShowLoader.INITIAL);
     }
 
 }

@@ -7,9 +7,9 @@ import app.ads5.NativeAdViewModel
 import app.movies.MediaInfoOptionsFetcher
 import app.movies.MovieDetailFetcher
 import app.movies.TvDetailFetcher
+import app.launcher.TvLauncher
 import app.multi.ProviderState
 import app.palette.FontLoader
-import app.region.RegionSource
 import app.render.ServiceAdapter
 import app.similar.flow.SimilarContentLoader
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig
@@ -38,14 +38,14 @@ class SimilarViewModel(
     movieDetailFetcher: MovieDetailFetcher,
     tvDetailFetcher: TvDetailFetcher,
     watchlistSource: ServiceAdapter,
-    regionSource: RegionSource,
+    regionSource: TvLauncher,
     val mediaInfoOptionsFetcher: MediaInfoOptionsFetcher,
     val mediaRepository: FontLoader,
     admobCustomService: AdsManager,
 ) : NativeAdViewModel(admobCustomService) {
     val showId: Int = checkNotNull(savedStateHandle["show_id"])
     val mediaType: String = checkNotNull(savedStateHandle["media_type"])
-    val genreId: Int? = savedStateHandle["genre_id"]
+    val genreId: Int = checkNotNull(savedStateHandle["genre_id"])
 
     /** Backdrop palettes by tmdb id; app/ui/screens2/LoadBackdropForId writes into it in place. */
     val backdrops = MutableStateFlow<MutableMap<Int, Any?>>(mutableMapOf())
@@ -60,6 +60,6 @@ class SimilarViewModel(
 
     private val loader = SimilarContentLoader(this, movieDetailFetcher, tvDetailFetcher, watchlistSource, regionSource)
 
-    /** The similar titles, rebuilt when the settings (the watch region) change. */
-    val content = userData.mapLatest { settings -> loader.loadPage(showId, settings) }
+    /** The titles of the same genre, rebuilt when the settings (the watch region) change. */
+    val content = userData.mapLatest { settings -> loader.loadPage(genreId, settings) }
 }

@@ -11,7 +11,7 @@ class CollectPremiumState(
     suspend operator fun invoke() {
         // This suspends for as long as loadingFlow emits, handing each value to a sink built from
         // the context.
-        viewModel.loadingFlow.collect(EventSink(context, 9))
+        viewModel.loadingFlow.collect(EventSink(9, context))
     }
 
 }

@@ -1,0 +1,32 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The watch screens' scaffold as app/navigation/routes/ScreenRouteContent calls it, with the
+ * composer in hand (Kotlin source can't pass one to a composable; the compose compiler adds it).
+ */
+public final class ControlComponents {
+    private ControlComponents() {
+    }
+
+    /**
+     * [showBack] shows the up-press arrow, [isSearch] marks the search screen (no search action).
+     * [secondFlag] is the route's remote-config layout flag ("is_new_layout_watch_display" and
+     * "is_new_discover_screen_display"; fixed true or false elsewhere): nothing here reads it, as
+     * the watch graph's two bar flags and their handlers, which the bottom bar (not in the build)
+     * follows. changed1 and defaults are the compiled call's masks; every argument is given.
+     */
+    public static void ScreenScaffold(Color backgroundColor, Function0 onUpPress, Function1 navigate, boolean showBack, boolean secondFlag, boolean isSearch,
+            MutableStateFlow canDoReconnect, MutableStateFlow redirectToConnect, Function1 canDoReconnectAction, Function1 redirectToConnectAction,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        ScreenScaffoldKt.WatchScreenScaffold(backgroundColor, onUpPress, navigate, showBack, isSearch, content, composer, 0);
+    }
+}
