@@ -49,6 +49,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+// INTERIM (waits for icons.IconSource): import icons.IconSource;
+import app.icon.RemoteIcons;
+// INTERIM (waits for navigation.Destination): import navigation.Destination;
 
 /**
  * One class serves ten lambdas chosen by C, and E and D mean something different in each case.
@@ -224,9 +227,256 @@ public final class H2_2 extends Lambda implements Function2 {
                     }
                     return unit;
                 }
+            case 0:
+// INTERIM (waits for s0.d_2.Q):                 {
+// INTERIM (waits for s0.d_2.Q):                     s0.d_2 drawScope = (s0.d_2) obj;
+// INTERIM (waits for s0.d_2.Q):                     long center = ((p0.e_2) obj1).a;
+// INTERIM (waits for s0.d_2.Q):                     K2_2 dimens = K2_2.a;
+// INTERIM (waits for s0.d_2.Q):                     s0.d_2.Q(drawScope, ((D2_2) payload).a(flag, true), drawScope.z(K2_2.b) / 2.0F, center, null, 120);
+// INTERIM (waits for s0.d_2.Q):                     return unit;
+// INTERIM (waits for s0.d_2.Q):                 }
+                throw new AssertionError(C);
+            case 3:
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                 {
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     Composer composer = (Composer) obj;
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     // In every composer case, when the masked flag bits equal 2 and x() is true,
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     // only K() runs and nothing else is emitted.
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         composer.skipToGroupEnd();
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     } else {
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         String title;
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         if (flag) {
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // Each branch opens its own group with a distinct key and closes it
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // with p(false). Every R must be matched by one p, or the group
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // structure goes out of step.
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.startReplaceGroup(455992351);
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             title = StringResources_androidKt.stringResource(StringResources.show_all, composer, 0);
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.endReplaceGroup();
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         } else {
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.startReplaceGroup(455992443);
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             title = StringResources_androidKt.stringResource(((FilterState) payload).label, composer, 0);
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.endReplaceGroup();
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         }
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, PaletteColors.focusColor), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 5, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     }
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     return unit;
+// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                 }
+                throw new AssertionError(C);
+            case 4:
+// INTERIM (waits for navigation.Destination):                 {
+// INTERIM (waits for navigation.Destination):                     Composer composer = (Composer) obj;
+// INTERIM (waits for navigation.Destination):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for navigation.Destination):                         composer.skipToGroupEnd();
+// INTERIM (waits for navigation.Destination):                     } else {
+// INTERIM (waits for navigation.Destination):                         String title = StringResources_androidKt.stringResource(((Destination) payload).titleRes, composer, 0);
+// INTERIM (waits for navigation.Destination):                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+// INTERIM (waits for navigation.Destination):                         ComposeCalls.text(title, null, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65498);
+// INTERIM (waits for navigation.Destination):                     }
+// INTERIM (waits for navigation.Destination):                     return unit;
+// INTERIM (waits for navigation.Destination):                 }
+                throw new AssertionError(C);
+            case 5:
+// INTERIM (waits for h9.L_2, h9.H_2):                 {
+// INTERIM (waits for h9.L_2, h9.H_2):                     h9.L_2 retryContext = (h9.L_2) obj;
+// INTERIM (waits for h9.L_2, h9.H_2):                     int intValue = ((Number) obj1).intValue();
+// INTERIM (waits for h9.L_2, h9.H_2):                     Intrinsics.checkNotNullParameter(retryContext, "$this$null");
+// INTERIM (waits for h9.L_2, h9.H_2):                     h9.H_2 calculator = (h9.H_2) payload;
+// INTERIM (waits for h9.L_2, h9.H_2):                     long delay;
+// INTERIM (waits for h9.L_2, h9.H_2):                     if (flag) {
+// INTERIM (waits for h9.L_2, h9.H_2):                         // Wait at least as long as the Retry-After header asks (given in seconds)
+// INTERIM (waits for h9.L_2, h9.H_2):                         p9.s_2 response = retryContext.a;
+// INTERIM (waits for h9.L_2, h9.H_2):                         if (response != null) {
+// INTERIM (waits for h9.L_2, h9.H_2):                             u9.m_2 headers = response.b();
+// INTERIM (waits for h9.L_2, h9.H_2):                             if (headers != null) {
+// INTERIM (waits for h9.L_2, h9.H_2):                                 List emptyList = p9.r_2.a;
+// INTERIM (waits for h9.L_2, h9.H_2):                                 String retryAfter = headers.f("Retry-After");
+// INTERIM (waits for h9.L_2, h9.H_2):                                 if (retryAfter != null) {
+// INTERIM (waits for h9.L_2, h9.H_2):                                     Long parsed = StringsKt.toLongOrNull(retryAfter);
+// INTERIM (waits for h9.L_2, h9.H_2):                                     if (parsed != null) {
+// INTERIM (waits for h9.L_2, h9.H_2):                                         // Converts seconds to milliseconds, so "120" becomes
+// INTERIM (waits for h9.L_2, h9.H_2):                                         // 120000. A value that is not a whole number, such as an
+// INTERIM (waits for h9.L_2, h9.H_2):                                         // HTTP date, gives null and is ignored.
+// INTERIM (waits for h9.L_2, h9.H_2):                                         retryAfterMillis = parsed * 1000;
+// INTERIM (waits for h9.L_2, h9.H_2):                                         resultValue = retryAfterMillis;
+// INTERIM (waits for h9.L_2, h9.H_2):                                     }
+// INTERIM (waits for h9.L_2, h9.H_2):                                 }
+// INTERIM (waits for h9.L_2, h9.H_2):                             }
+// INTERIM (waits for h9.L_2, h9.H_2):                         }
+// INTERIM (waits for h9.L_2, h9.H_2):                         // The result is the larger of the calculator's delay and the header's
+// INTERIM (waits for h9.L_2, h9.H_2):                         // delay. A calculator value of 500 with "2" in the header gives 2000.
+// INTERIM (waits for h9.L_2, h9.H_2):                         // Without a header value, a negative calculator delay becomes 0.
+// INTERIM (waits for h9.L_2, h9.H_2):                         delay = Math.max(((Number) calculator.invoke(retryContext, Integer.valueOf(intValue))).longValue(), resultValue != null ? retryAfterMillis.longValue() : 0L);
+// INTERIM (waits for h9.L_2, h9.H_2):                     } else {
+// INTERIM (waits for h9.L_2, h9.H_2):                         // Without the flag the header is never read, and the calculator's value is
+// INTERIM (waits for h9.L_2, h9.H_2):                         // returned as is, even when negative.
+// INTERIM (waits for h9.L_2, h9.H_2):                         delay = ((Number) calculator.invoke(retryContext, intValue)).longValue();
+// INTERIM (waits for h9.L_2, h9.H_2):                     }
+// INTERIM (waits for h9.L_2, h9.H_2):                     return delay;
+// INTERIM (waits for h9.L_2, h9.H_2):                 }
+                throw new AssertionError(C);
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = ComposeCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 16);
+                        // The outer node's measure policy comes before the node is started, then
+                        // U() followed by either l(nodeFactory) or d0(), depending on O_3.
+                        MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int key = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                        Modifier applied = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        // The setters run in a fixed order: measure policy, then locals, then the
+                        // key, then the modifier. The key is written only when O_3 is set or the
+                        // stored key differs.
+                        ComposeCalls.setNode(setMeasure, composer, boxMeasure);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeCalls.setNode(setLocals, composer, slotTable);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            composer.updateRememberedValue(key);
+                            composer.apply(key, setKey);
+                        }
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeCalls.setNode(setModifier, composer, applied);
+                        ImageVector airplay = RemoteIcons.airplay;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                        long tint = ComposeCalls.copyAlpha(0.87F, ComposeCalls.primary((ColorScheme) composer.consume(colorLocal)));
+                        ComposeCalls.icon(airplay, null, ComposeCalls.size(base, 32), tint, composer, 432, 0);
+                        // This second node is nested inside the first one and repeats the same
+                        // start and setter sequence, reusing the outer node factory and setters.
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int key2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
+                        Modifier applied2 = ComposedModifierKt.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeCalls.setNode(setMeasure, composer, columnMeasure);
+                        ComposeCalls.setNode(setLocals, composer, slotTable2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
+                            composer.updateRememberedValue(key2);
+                            composer.apply(key2, setKey);
+                        }
+                        ComposeCalls.setNode(setModifier, composer, applied2);
+                        String title = StringResources_androidKt.stringResource(StringResources.active_subscription_title, composer, 0);
+                        ProvidableCompositionLocal colorSchemeLocal = TypographyKt.getLocalTypography();
+                        TextStyle headlineStyle = ((Typography) composer.consume(colorSchemeLocal)).getTitleMedium();
+                        ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+                        int active_subscription_description_dynamic = StringResources.active_subscription_description_dynamic;
+                        String connectorName = ((ConnectorInfo) payload).name();
+                        String periodLabel;
+                        // Only the period label depends on the flag. The R opened in either branch
+                        // is closed by the single p(false) that follows.
+                        if (flag) {
+                            composer.startReplaceGroup(1283337927);
+                            periodLabel = StringResources_androidKt.stringResource(StringResources.yearly, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(1283337964);
+                            periodLabel = StringResources_androidKt.stringResource(StringResources.monthly, composer, 0);
+                        }
+                        composer.endReplaceGroup();
+                        // The description is formatted with the connector name first and the
+                        // period label second, matching the order the resource expects.
+                        String description = StringResources_androidKt.stringResource(active_subscription_description_dynamic, new Object[]{connectorName, periodLabel}, composer, 0);
+                        TextStyle bodyStyle = ((Typography) composer.consume(colorSchemeLocal)).getBodyMedium();
+                        ComposeCalls.text(description, null, ComposeCalls.copyAlpha(0.67F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        // The two p(true) calls close the inner node and then the outer one,
+                        // innermost first, so they must stay paired with the two node starts
+                        // above.
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = (Modifier) payload;
+                        // The flag only picks the icon, a grid painter or a voice vector. Both are
+                        // sized 25 and carry the same "view type" description.
+                        if (flag) {
+                            composer.startReplaceGroup(-853110390);
+                            Modifier sized = ComposeCalls.size(modifier, 25);
+                            ComposeCalls.icon(PainterResources_androidKt.painterResource(RemoteIcons.icGrid, composer, 6), "view type", sized, 0L, composer, 56, 8);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-853110156);
+                            Modifier sized = ComposeCalls.size(modifier, 25);
+                            ComposeCalls.icon(RemoteIcons.keyboardVoiceRounded, "view type", sized, 0L, composer, 54, 8);
+                            composer.endReplaceGroup();
+                        }
+                    }
+                    return unit;
+                }
             default:
-                // The other kinds wait for their classes in H2_2PendingRoles.java (outside the build).
-                throw new IllegalStateException("H2_2 kind " + C + " is in H2_2PendingRoles");
+// INTERIM (waits for icons.IconSource):                 {
+// INTERIM (waits for icons.IconSource):                     Composer composer = (Composer) obj;
+// INTERIM (waits for icons.IconSource):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for icons.IconSource):                         composer.skipToGroupEnd();
+// INTERIM (waits for icons.IconSource):                     } else {
+// INTERIM (waits for icons.IconSource):                         IconSource icon = ((FabButtonItem) payload).iconRes;
+// INTERIM (waits for icons.IconSource):                         // Vector and drawable icons are drawn with a tint chosen by the flag. Any
+// INTERIM (waits for icons.IconSource):                         // other icon type draws nothing but still opens and closes a group to keep
+// INTERIM (waits for icons.IconSource):                         // R/p balanced.
+// INTERIM (waits for icons.IconSource):                         if (icon instanceof ImageVectorIcon) {
+// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560630227);
+// INTERIM (waits for icons.IconSource):                             ImageVector shape = ((ImageVectorIcon) icon).imageVector;
+// INTERIM (waits for icons.IconSource):                             long tint;
+// INTERIM (waits for icons.IconSource):                             // The tint is g when the flag is set and b otherwise, the same rule as
+// INTERIM (waits for icons.IconSource):                             // the drawable branch below, so change both together.
+// INTERIM (waits for icons.IconSource):                             if (flag) {
+// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630401);
+// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                             } else {
+// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630492);
+// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                             }
+// INTERIM (waits for icons.IconSource):                             ComposeCalls.icon(shape, null, null, tint, composer, 48, 4);
+// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                         } else if (icon instanceof DrawableResourceIcon) {
+// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560630666);
+// INTERIM (waits for icons.IconSource):                             Painter painter = PainterResources_androidKt.painterResource(((DrawableResourceIcon) icon).resourceId, composer, 0);
+// INTERIM (waits for icons.IconSource):                             long tint;
+// INTERIM (waits for icons.IconSource):                             if (flag) {
+// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630844);
+// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                             } else {
+// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630935);
+// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                             }
+// INTERIM (waits for icons.IconSource):                             ComposeCalls.icon(painter, null, null, tint, composer, 56, 4);
+// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                         } else {
+// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560631050);
+// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
+// INTERIM (waits for icons.IconSource):                         }
+// INTERIM (waits for icons.IconSource):                     }
+// INTERIM (waits for icons.IconSource):                     return unit;
+// INTERIM (waits for icons.IconSource):                 }
+                throw new AssertionError(C);
         }
     }
 

@@ -1,20 +1,25 @@
 package app.category;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.render.ServiceAdapter;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import tmdb.model.MediaItem;
-import tmdb.model.MediaResponse;
+import tmdb.model.TmdbShowObjectBase;
 
 /**
  * Maps one response to a media item, then starts loading the backdrop separately, so the result
  * returns without waiting for it.
  */
-public final class CategoryLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ServiceAdapter repository;
     public final CategoryViewModel model;
@@ -35,20 +40,20 @@ public final class CategoryLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CategoryLoadCoroutine) create((MediaResponse) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryLoadCoroutine) create((TmdbShowObjectBase) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if a failure result was handed back before the body runs.
-        Ga.l_2.K(result);
-        MediaResponse response = (MediaResponse) this.item;
+        ResultKt.throwOnFailure(result);
+        TmdbShowObjectBase response = (TmdbShowObjectBase) this.item;
         MediaItem domainResult = this.repository.toDomainResult(response);
         CategoryViewModel categoryViewModel = this.model;
-        // The backdrop load is launched in the view model's scope on dispatcher c, so it is
+        // The backdrop load is launched in the view model's scope on the IO dispatcher, so it is
         // cancelled along with the view model.
-        da.E_2.y(androidx.lifecycle.b0_2.j(categoryViewModel), da.N_2.c, 0, new LoadBackdropSuspend(domainResult, categoryViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(categoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBackdropSuspend(domainResult, categoryViewModel, null));
         return domainResult;
     }
 }

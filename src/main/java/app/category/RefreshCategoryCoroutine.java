@@ -1,11 +1,16 @@
 package app.category;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
-import app.mapper.ShowMapper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.launcher.TvLauncher;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import tmdb.model.MediaItem;
 import tmdb.model.TmdbShowObjectBase;
@@ -13,12 +18,12 @@ import tmdb.model.TmdbShowObjectBase;
 /**
  * Maps one show to a media item and starts its backdrop load without waiting for it.
  */
-public final class RefreshCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
-    public final ShowMapper repository;
+    public final TvLauncher repository;
     public final CategoryViewModel model;
 
-    public RefreshCategoryCoroutine(ShowMapper showMapper, CategoryViewModel categoryViewModel, Continuation continuation) {
+    public RefreshCategoryCoroutine(TvLauncher showMapper, CategoryViewModel categoryViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = showMapper;
         this.model = categoryViewModel;
@@ -41,13 +46,13 @@ public final class RefreshCategoryCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if a failure result was handed back before the body runs.
-        Ga.l_2.K(result);
+        ResultKt.throwOnFailure(result);
         TmdbShowObjectBase tmdbShowObjectBase = (TmdbShowObjectBase) this.item;
         MediaItem mediaItem = this.repository.toMediaItem(tmdbShowObjectBase);
         CategoryViewModel categoryViewModel = this.model;
-        // The backdrop load is launched in the view model's scope on dispatcher c, so it is
+        // The backdrop load is launched in the view model's scope on the IO dispatcher, so it is
         // cancelled along with the view model.
-        da.E_2.y(androidx.lifecycle.b0_2.j(categoryViewModel), da.N_2.c, 0, new LoadBackdropSuspendAlt(mediaItem, categoryViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(categoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBackdropSuspendAlt(mediaItem, categoryViewModel, null));
         return mediaItem;
     }
 }

@@ -7,6 +7,8 @@ class AcStateHolder {
     val uiState = MutableStateFlow<AcUiState?>(null)
     var modeIndex = 0
     var maxTemperature = 0
+    // The highest fan speed; the classic remote's fan key cycles 1..maxFanSpeed.
+    var maxFanSpeed = 0
     var minTemperature = 0
 
     fun buildCommand(includeTemperature: Boolean): String {

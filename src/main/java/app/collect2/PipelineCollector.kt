@@ -8,7 +8,7 @@ package app.collect2
 // INTERIM (waits for the classes of its cases): import catalog.TitleRepository
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
-// INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
 // INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 // INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
@@ -17,12 +17,19 @@ import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
 // INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelState
 // INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelViewModel
 // INTERIM (waits for the classes of its cases): import enrich.TitleEnricher
-// INTERIM (waits for the classes of its cases): import app.connect.ui.FlowMapper
+import app.connect.ui.FlowMapper
 // INTERIM (waits for the classes of its cases): import ha.G_2
 // INTERIM (waits for the classes of its cases): import flows.I0_2
 // INTERIM (waits for the classes of its cases): import flows.U_2
 // INTERIM (waits for the classes of its cases): import flows.z_2
 import java.io.Serializable
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.launcher.TvLauncher
+import app.render.ServiceAdapter
+import app.ui.screens2.SimilarLoadCoroutine
+import app.ui.screens2.SimilarSyncCoroutine
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +41,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.discover.DiscoverSource
+import app.movies.TvCategoryFetcher
 // INTERIM (waits for the classes of its cases): import marks.TitleMarker
 // INTERIM (waits for the classes of its cases): import remotecontrol.RemoteControlViewModel
 // INTERIM (waits for the classes of its cases): import remotecontrol.RemoteItemTransform
@@ -111,12 +122,11 @@ class PipelineCollector(
             throw AssertionError(caseIndex)
         }
         2 -> {
-// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val settings = value as UserSettings
-// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val pagingFlow = (capturedA as TitleRepository).pagedTitles(TitleCategory.POPULAR, settings.watchRegion)
-// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val model = transform as ChooseControlViewModel
-// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             val cached = z_2.a(pagingFlow, b0_2.j(model))
-// INTERIM (waits for ChooseControlViewModel, app.connect.ui.FlowMapper):             (collector as FlowCollector<Any?>).emit(FlowMapper(cached, 3, model))
-            throw AssertionError(caseIndex)
+            val settings = value as UserSettings
+            val pagingFlow = (capturedA as TvCategoryFetcher).fetchTvShows(DiscoverSource.POPULAR, settings.watchRegion)
+            val model = transform as ChooseControlViewModel
+            val cached = pagingFlow.cachedIn(model.viewModelScope)
+            (collector as FlowCollector<Any?>).emit(FlowMapper(cached, 3, model))
         }
         3 -> {
 // INTERIM (library role, no app caller):             // keeps the list of active interactions and animates towards the latest one
@@ -311,18 +321,16 @@ class PipelineCollector(
             throw AssertionError(caseIndex)
         }
         18 -> {
-// INTERIM (waits for SimilarViewModel):             val pagingData = value as I0_2
-// INTERIM (waits for SimilarViewModel):             val enricher = capturedA as TitleEnricher
-// INTERIM (waits for SimilarViewModel):             val model = transform as SimilarViewModel
-// INTERIM (waits for SimilarViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarEnrichTransform(enricher, model, null)))
-            throw AssertionError(caseIndex)
+            val pagingData = value as PagingData<Any>
+            val enricher = capturedA as ServiceAdapter
+            val model = transform as SimilarViewModel
+            (collector as FlowCollector<Any?>).emit(pagingData.map(SimilarLoadCoroutine(enricher, model, null) as suspend (Any) -> Any))
         }
         else -> {
-// INTERIM (waits for SimilarViewModel):             val pagingData = value as I0_2
-// INTERIM (waits for SimilarViewModel):             val marker = capturedA as TitleMarker
-// INTERIM (waits for SimilarViewModel):             val model = transform as SimilarViewModel
-// INTERIM (waits for SimilarViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, SimilarMarkTransform(marker, model, null)))
-            throw AssertionError(caseIndex)
+            val pagingData = value as PagingData<Any>
+            val marker = capturedA as TvLauncher
+            val model = transform as SimilarViewModel
+            (collector as FlowCollector<Any?>).emit(pagingData.map(SimilarSyncCoroutine(marker, model, null) as suspend (Any) -> Any))
         }
     } }
 }

@@ -1,28 +1,32 @@
 package app.collect2;
 
-import F9.C_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import da.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that calls reconnect() on the active connector when it reports connected.
-public final class ReconnectCoroutine extends L9.i_2 implements S9.e_2 {
+public final class ReconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceSession owner;
 
-    public ReconnectCoroutine(final DeviceSession owner, final J9.d_2 continuation) {
+    public ReconnectCoroutine(final DeviceSession owner, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final J9.d_2 create(final Object o, final J9.d_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ReconnectCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final ReconnectCoroutine create =
-                (ReconnectCoroutine) this.create((D_2) o, (J9.d_2) o2);
-        final C_2 a = C_2.a;
+                (ReconnectCoroutine) this.create((CoroutineScope) o, (Continuation) o2);
+        final Unit a = Unit.INSTANCE;
         create.invokeSuspend(a);
         return a;
     }
@@ -30,14 +34,14 @@ public final class ReconnectCoroutine extends L9.i_2 implements S9.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         // The suspend marker is never returned because this body finishes in a single step.
-        K9.a_2 coroutine_SUSPENDED = K9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        final ConnectionController controller = this.owner.controller;
+        final ConnectionController controller = this.owner.getController();
         // Reconnects only a connector that already reports connected; a disconnected connector is
-        // left untouched.
-        if (controller.activeConnector.isConnected()) {
-            controller.activeConnector.reconnect();
+        // left untouched. The connector's check is checkConnection, its one connection check.
+        if (controller.getActiveConnector().isConnected()) {
+            controller.getActiveConnector().checkConnection();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

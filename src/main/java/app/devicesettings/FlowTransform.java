@@ -5,12 +5,13 @@ import app.collect2.PipelineCollector;
 import app.connector.ConnectorFactory;
 import app.movies.TvCategoryFetcher;
 // INTERIM (waits for app.remote.control.RemoteControlViewModel): import app.remote.control.RemoteControlViewModel;
-// INTERIM (waits for app.render.ServiceAdapter): import app.render.ServiceAdapter;
+import app.render.ServiceAdapter;
 import app.watchlist.WatchListBundle;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
 // INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for SimilarViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+import app.launcher.TvLauncher;
 
 import kotlinx.coroutines.flow.FlowKt;
 // INTERIM (waits for kinds 5-7 and default): import ga.c0_2;
@@ -112,20 +113,18 @@ public final class FlowTransform implements Flow {
 // INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 return obj;
                 throw new AssertionError(kind);
             case 7:
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 Object collect6 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (SimilarViewModel) obj2, 18), continuation);
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                     obj = collect6;
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 }
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):                 return obj;
-// INTERIM (waits for SimilarViewModel, app.render.ServiceAdapter):             // Any kind outside 0 to 7 lands here and uses collector mode 19.
-                throw new AssertionError(kind);
+                Object collect6 = flow.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (SimilarViewModel) obj2, 18), continuation);
+                if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    obj = collect6;
+                }
+                return obj;
+            // Any kind outside 0 to 7 lands here and uses collector mode 19.
             default:
-// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 Object collect7 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (SimilarViewModel) obj2, 19), continuation);
-// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                     obj = collect7;
-// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 }
-// INTERIM (waits for SimilarViewModel, app.category.CategoryMapper):                 return obj;
-                throw new AssertionError(kind);
+                Object collect7 = flow.collect(new PipelineCollector(flowCollector, (TvLauncher) obj3, (SimilarViewModel) obj2, 19), continuation);
+                if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    obj = collect7;
+                }
+                return obj;
         }
     }
 }

@@ -165,7 +165,7 @@ abstract class RemoteControlViewModel(
     var connected = false
     var volumeKeyCount = 0
 
-    private var vibrateOnKey = false
+    protected var vibrateOnKey = false
     private var vibrateOnVoice = false
     private var lastInput: String= ""
 

@@ -1,13 +1,12 @@
 package app.di;
 
-// INTERIM (waits for app.render.ServiceAdapter): import app.device.DeviceNameProvider;
 import app.launcher.TvLauncher;
 import app.movies.MediaInfoOptionsFetcher;
 import app.movies.MovieDetailFetcher;
 import app.movies.TvCategoryFetcher;
 import app.movies.TvDetailFetcher;
 import app.remote2.SslClientFactory;
-// INTERIM (waits for app.render.ServiceAdapter): import app.serial.Serializer;
+import app.render.ServiceAdapter;
 import app.tmdb.sync.TmdbSyncRepository;
 
 import android.content.Context;
@@ -138,13 +137,13 @@ public final class ActivityComponent implements ViewModelComponent, GeneratedCom
         return new MediaInfoOptionsFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get());
     }
 
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): /**
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): * The component argument is unused. A new Serializer is built on each call with its own
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): * DeviceNameProvider created from the constant 3.
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): */
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): public static Serializer provideSerializer(ActivityComponent activityComponent) {
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): return new Serializer(new DeviceNameProvider(3));
-    // INTERIM (waits for app.render.ServiceAdapter, the view models' slot): }
+    /**
+     * The component argument is unused. A new ServiceAdapter (the TMDB movie-item mapper) is built on
+     * each call.
+     */
+    public static ServiceAdapter provideSerializer(ActivityComponent activityComponent) {
+        return new ServiceAdapter();
+    }
 
     /**
      * Like the serializer factory, this ignores its argument and returns a new instance on every

@@ -22,7 +22,7 @@ import app.data.flow.DeviceConfig;
 import app.data.flow.DeviceRepository;
 // INTERIM (waits for its view model): import app.discover.tasks.CategoryMaps;
 import app.discovery.DeviceDiscoverer;
-// INTERIM (waits for its view model): import app.movies.MediaInfoFetcher;
+import app.movies.MediaInfoFetcher;
 // INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
 import app.movies.RepositoryHolderA;
 import app.movies.TvCategoryFetcher;
@@ -30,7 +30,7 @@ import app.movies.TvCategoryFetcher;
 // INTERIM (waits for its view model): import app.movies.ShowDetailFetcher;
 import app.palette.FontLoader;
 import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
-// INTERIM (waits for its view model): import app.render.ServiceAdapter;
+import app.render.ServiceAdapter;
 import app.launcher.TvLauncher;
 import app.review.AdsFreeController;
 import app.review.ReviewPromptState;
@@ -51,7 +51,7 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoot
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
@@ -67,12 +67,12 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
 /**
  * Hands out one object per id: get() switches on the id fixed at construction and builds a new
@@ -96,11 +96,10 @@ public final class SwitchingProvider2 implements Provider {
         ActivityComponent activityComponent = this.activityRetainedComponent;
         switch (this.id) {
             case 0:
-                // INTERIM (waits for its view model): // Fields read with .get() are cast to their concrete type because the providers
-                // INTERIM (waits for its view model): // hand back Object. providerState, remoteConfigManager and analyticsHelper are
-                // INTERIM (waits for its view model): // instead produced by calls on the component and need no cast.
-                // INTERIM (waits for its view model): return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
-                throw new AssertionError(this.id);
+                // Fields read with .get() are cast to their concrete type because the providers
+                // hand back Object. providerState, remoteConfigManager and analyticsHelper are
+                // instead produced by calls on the component and need no cast.
+                return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
             case 1:
                 // INTERIM (waits for its view model): // MovieCategoryFetcher is created per view model around the shared
                 // INTERIM (waits for its view model): // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
@@ -198,8 +197,7 @@ public final class SwitchingProvider2 implements Provider {
             case 16:
                 return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 17:
-                // INTERIM (waits for its view model): return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
-                throw new AssertionError(this.id);
+                return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
             case 18:
                 return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
             case 19:
@@ -227,8 +225,7 @@ public final class SwitchingProvider2 implements Provider {
             case 22:
                 return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 23:
-                // INTERIM (waits for its view model): return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
-                throw new AssertionError(this.id);
+                return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
             case 24: {
                 ProviderState providerState = this.singletonComponent.settingsRepository();
                 DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();

@@ -6,5 +6,13 @@ package app.discover;
  */
 public enum FilterState {
     MOVIE,
-    TV
+    TV;
+
+    /** The kind a route's media_type names ("Movie" or "TV"); null for any other text. */
+    public static FilterState fromValue(String mediaType) {
+        if ("Movie".equals(mediaType)) {
+            return MOVIE;
+        }
+        return "TV".equals(mediaType) ? TV : null;
+    }
 }

@@ -1,25 +1,26 @@
 package app.flow;
 
-import B.q_2;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
-
-import W.p_2;
-
+import app.bridge.ComposeCalls;
+import app.paywall.PaywallCalls;
 import app.res.StringResources;
-
-import j0.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import graphics.Q;
-import graphics.w_2;
 
 /**
  * The kind picks the content: 0 the card background, 1 the open-settings label, 2 the watch-video
@@ -41,37 +42,37 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(V9.a_2.C(n_2.a,
-                                I.g_2.a), 0.28F), 1.0F), w_2.b(0.55F, ((Z_2) composer.k(b0_2.a)).a), Q.a), composer, 0);
+                        SpacerKt.Spacer(PaywallCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion,
+                                RoundedCornerShapeKt.getCircleShape()), 0.28F), 1.0F, false), ComposeCalls.copyAlpha(0.55F, ComposeCalls.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 65534 marks every optional argument except the text as using its
                         // default.
-                        H3_2.b(I5.a_2.O(StringResources.open_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((M3_2) composer.k(N3_2.a)).n, composer, 0, 0, 65534);
+                        ComposeCalls.text(StringResources_androidKt.stringResource(StringResources.open_settings, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.K();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        H3_2.b(I5.a_2.O(StringResources.dialog_yes_watch_video, composer), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((M3_2) composer.k(N3_2.a)).n, composer, 0, 0, 65534);
+                        ComposeCalls.text(StringResources_androidKt.stringResource(StringResources.dialog_yes_watch_video, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,14 @@
 package app.flow;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DialogLambdas {
-    public static final e0.a_2 watchVideoLambda;
+    public static final ComposableLambda watchVideoLambda;
 
     static {
         // The key is fixed for composition group identity.
         ConsentScreenLambda watchVideoContent = ConsentScreenLambda.watchVideoContent;
-        watchVideoLambda = new e0.a_2(watchVideoContent, false, -1615001144);
+        watchVideoLambda = ComposableLambdaKt.composableLambdaInstance(-1615001144, false, watchVideoContent);
     }
 }

@@ -1,9 +1,9 @@
 package app.flow;
 
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine): import app.lazy.MultiCaseLambda;
+// INTERIM (waits for app.lazy.MultiCaseLambda): import app.lazy.MultiCaseLambda;
 
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask): import app.connect.ui.ConnectWatchdogTask;
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine): import app.connect.ui.RefreshSettingsCoroutine;
+import app.connect.ui.ConnectWatchdogTask;
+// INTERIM (waits for app.lazy.MultiCaseLambda): import app.connect.ui.RefreshSettingsCoroutineKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for app.home.LoadHomeCoroutine): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
@@ -166,18 +166,17 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for app.home.LoadHomeCoroutine):                 return unit;
                 throw new AssertionError(this.caseId);
             case 11:
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask):                 ConnectViewModel connectViewModel = (ConnectViewModel) obj;
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask):                 connectViewModel.getClass();
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask):                 da.E_2.y(b0_2.j(connectViewModel), null, 0, new ConnectWatchdogTask(connectViewModel, null), 3);
-// INTERIM (waits for app.connect.ui.ConnectWatchdogTask):                 return unit;
-                throw new AssertionError(this.caseId);
+                ConnectViewModel connectViewModel = (ConnectViewModel) obj;
+                connectViewModel.getClass();
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectWatchdogTask(connectViewModel));
+                return unit;
             case 12:
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 ConnectViewModel connectViewModel2 = (ConnectViewModel) obj;
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 connectViewModel2.getClass();
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 // The completion handler attached to the returned job runs whether the refresh
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 // finishes, fails or is cancelled.
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 da.E_2.y(b0_2.j(connectViewModel2), null, 0, new RefreshSettingsCoroutine(connectViewModel2, null), 3).T(new MultiCaseLambda(connectViewModel2, 7));
-// INTERIM (waits for app.connect.ui.RefreshSettingsCoroutine):                 return unit;
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 ConnectViewModel connectViewModel2 = (ConnectViewModel) obj;
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 connectViewModel2.getClass();
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 // The completion handler attached to the returned job runs whether the refresh
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 // finishes, fails or is cancelled.
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RefreshSettingsCoroutineKt.refreshSettingsCoroutine(connectViewModel2, continuation)).invokeOnCompletion(new MultiCaseLambda(connectViewModel2, 7));
+// INTERIM (waits for app.lazy.MultiCaseLambda):                 return unit;
                 throw new AssertionError(this.caseId);
             case 13:
 // INTERIM (waits for ConnectViewModel's connection members):                 // Same teardown as case 9 but without touching any view model flags or connecting

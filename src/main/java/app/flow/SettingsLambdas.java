@@ -1,13 +1,16 @@
 package app.flow;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SettingsLambdas {
-    public static final e0.a_2 contentLambda;
-    public static final e0.a_2 openSettingsLambda;
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda openSettingsLambda;
 
     static {
         ConsentScreenLambda cardContent = ConsentScreenLambda.cardContent;
-        contentLambda = new e0.a_2(cardContent, false, -39687699);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-39687699, false, cardContent);
         ConsentScreenLambda openSettingsContent = ConsentScreenLambda.openSettingsContent;
-        openSettingsLambda = new e0.a_2(openSettingsContent, false, 1739944007);
+        openSettingsLambda = ComposableLambdaKt.composableLambdaInstance(1739944007, false, openSettingsContent);
     }
 }

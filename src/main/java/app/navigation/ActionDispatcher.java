@@ -17,6 +17,53 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import tmdb.model.TmdbGenreIds;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import app.genres.TmdbMovieGenreIds;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import J0.w_2;
+// INTERIM (waits for its cases): import T9.i_2;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.graphics.Rect;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.FocusFinder;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import android.view.View;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.ViewGroup;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2): import androidx.lifecycle.b0_2;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+// INTERIM (waits for a mend): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
+// INTERIM (waits for ga.w0_2): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
+// INTERIM (waits for CategoryViewModel, ga.w0_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2): import da.E_2;
+// INTERIM (waits for its cases): import app.remote.nav.NavOptionsBuilder;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import g1.j;
+// INTERIM (waits for ga.w0_2): import ga.w0_2;
+// INTERIM (waits for its cases): import h2.D_2;
+// INTERIM (waits for its cases): import h2.G_2;
+// INTERIM (waits for its cases): import h2.y_2;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import h9.Y_2;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.callbacks.ConnectCallback;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.ConnectionOrigin;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.DeviceSession;
+// INTERIM (waits for DeviceSessions): import app.collect2.ConnectionController;
+// INTERIM (waits for DeviceSessions): import app.connection.DeviceSessions;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2): import app.category.LoadCategoryBlock;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import app.ui.LoadGenreBlock;
+// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.discover.DiscoverSource;
+// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.discover.FilterState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps): import app.discover.tasks.CategoryMaps;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer): import app.discover.tasks.DelayedFlagClearer;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter): import app.discover.tasks.DelayedFlagResetter;
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2): import app.discover.tasks.SearchRequester;
+// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.palette.FontLoader;
+// INTERIM (waits for a mend): import core.model.entity.TroubleshootingData;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import java.util.ArrayList;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import java.util.Collection;
+// INTERIM (waits for a mend): import java.util.Iterator;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import java.util.concurrent.TimeUnit;
 
 /**
  * Bound function reference that hands its single argument to one of several
@@ -27,7 +74,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
     /**
      * classId is fixed at construction and picks the switch branch in invoke; any value outside
-     * 0, 1 and 3 fails until its handler is back from ActionDispatcherPendingRoles.
+     * 0, 1 and 3 throws while its handler waits (INTERIM lines) for its classes.
      */
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int classId) {
         super(i, obj, cls, str, str2, i2);
@@ -109,10 +156,409 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                 }
                 return unit;
+            case 2:
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 String ip = (String) obj;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 Intrinsics.checkNotNullParameter(ip, "p0");
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 profileViewModel.getClass();
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // Removal of the saved device runs in the view-model scope, while the disconnect
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // below runs at once; a disconnect happens only when the removed IP is the one
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // currently connected.
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 E_2.y(b0_2.j(profileViewModel), null, 0, new ProfileDeviceBlock(profileViewModel, ip, null), 3);
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 DiscoveredDevice device = (DiscoveredDevice) profileViewModel.connectionState.getValue();
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // With no connected device the compared value is null, which never equals the
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // non-null ip, so nothing is disconnected.
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 if (Intrinsics.areEqual(device != null ? device.getIp() : null, ip)) {
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                     profileViewModel.controllerManager.disconnect();
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 }
+// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 return unit;
+                throw new AssertionError(i);
+            case 4:
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 Y_2 timeouts = (Y_2) obj;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 f9.b_2 engineConfig = ((f9.g_2) target).E;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 engineConfig.getClass();
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 // The builder starts from the shared client, so its settings carry over unless
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 // they are replaced below.
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 t_2 clientBuilder = ((u_2) f9.g_2.K.getValue()).a();
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 clientBuilder.a = new T2.n_2(14);
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 ((Function1) engineConfig.a).invoke(clientBuilder);
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 if (timeouts != null) {
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     Number firstTimeoutMillis = timeouts.b;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     if (firstTimeoutMillis != null) {
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         long firstValue = firstTimeoutMillis.longValue();
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         // Long.MAX_VALUE stands for no timeout and is passed on as 0
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         clientBuilder.v = za.b_2.b(firstValue == Long.MAX_VALUE ? 0L : firstValue, TimeUnit.MILLISECONDS);
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     }
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     Number secondTimeoutMillis = timeouts.c;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     if (secondTimeoutMillis != null) {
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         long secondValue = secondTimeoutMillis.longValue();
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         // Long.MAX_VALUE maps to 0 here as well, and the one value sets both the w
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         // and x fields of the builder, so they cannot be set apart here.
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         long secondMillis = secondValue == Long.MAX_VALUE ? 0L : secondValue;
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         clientBuilder.w = za.b_2.b(secondMillis, TimeUnit.MILLISECONDS);
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                         clientBuilder.x = za.b_2.b(secondMillis, TimeUnit.MILLISECONDS);
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                     }
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 }
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 // A new client is built each time this branch runs; the shared client from K
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 // serves only as the starting configuration.
+// INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 return new u_2(clientBuilder);
+                throw new AssertionError(i);
+            case 5:
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 int focusDirection = ((o0.b_2) obj).a;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 g1.m_2 focusNode = (g1.m_2) target;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 focusNode.getClass();
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 View embeddedView = j.c(focusNode);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 // If the embedded view or one of its children already holds focus, the first
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 // result is returned and no focus request is made.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 if (embeddedView.isFocused() || embeddedView.hasFocus()) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                     return o0.n_2.b;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 o0.g_2 focusOwner = ((w_2) I0.f_2.w(focusNode)).getFocusOwner();
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 View hostView = (View) I0.f_2.w(focusNode);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 // The requested direction is mapped before the call; the first result is returned
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 // when the embedded view accepts focus from the given rectangle, otherwise the
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 // second result.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 if (o0.d_2.E(embeddedView, o0.d_2.J(focusDirection), j.b(focusOwner, hostView, embeddedView))) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                     return o0.n_2.b;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.E):                 return o0.n_2.c;
+                throw new AssertionError(i);
+            case 6:
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 int moveDirection = ((o0.b_2) obj).a;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 g1.m_2 groupNode = (g1.m_2) target;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 groupNode.getClass();
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 View groupView = j.c(groupNode);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // When nothing inside the group holds focus there is nothing to move out of, so
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // the first result is returned without a search.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 if (!groupView.hasFocus()) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     return o0.n_2.b;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 o0.g_2 ownerFocusOwner = ((w_2) I0.f_2.w(groupNode)).getFocusOwner();
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 View ownerView = (View) I0.f_2.w(groupNode);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 if (!(groupView instanceof ViewGroup)) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     if (ownerView.requestFocus()) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                         return o0.n_2.b;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     // A plain View cannot pass focus to children, so the host takes focus; if it
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     // refuses, the state is inconsistent and this throws instead of returning a
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     // result.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     throw new IllegalStateException("host view did not take focus");
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 Rect focusRect = j.b(ownerFocusOwner, ownerView, groupView);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 Integer direction = o0.d_2.J(moveDirection);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // 130 is View.FOCUS_DOWN
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 int intValue = direction != null ? direction.intValue() : 130;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 FocusFinder focusFinder = FocusFinder.getInstance();
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 View lastFocused = groupNode.P;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // With a remembered last-focused child the search continues from that view;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // otherwise it starts from the rectangle of the current focus, so the first move
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // into the group still lands on the nearest child in that direction.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 View nextFocus = lastFocused != null ? focusFinder.findNextFocus((ViewGroup) ownerView, lastFocused, intValue) : focusFinder.findNextFocusFromRect((ViewGroup) ownerView, focusRect, intValue);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // A candidate outside this group is ignored, and focus falls back to the host view
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 // so the move is handled outside the embedded views.
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 if (nextFocus != null && j.a(groupView, nextFocus)) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     nextFocus.requestFocus(intValue, focusRect);
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     return o0.n_2.c;
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 if (!ownerView.requestFocus()) {
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                     throw new IllegalStateException("host view did not take focus");
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 }
+// INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 return o0.n_2.b;
+                throw new AssertionError(i);
+            case 7:
+// INTERIM (waits for ga.w0_2):                 DiscoveredDevice chosenDevice = (DiscoveredDevice) obj;
+// INTERIM (waits for ga.w0_2):                 Intrinsics.checkNotNullParameter(chosenDevice, "p0");
+// INTERIM (waits for ga.w0_2):                 HomeViewModel homeViewModel = (HomeViewModel) target;
+// INTERIM (waits for ga.w0_2):                 homeViewModel.getClass();
+// INTERIM (waits for ga.w0_2):                 w0_2 selectedDevice = homeViewModel.selectedDevice;
+// INTERIM (waits for ga.w0_2):                 selectedDevice.getClass();
+// INTERIM (waits for ga.w0_2):                 selectedDevice.l(null, chosenDevice);
+// INTERIM (waits for ga.w0_2):                 return unit;
+                throw new AssertionError(i);
+            case 8:
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 Intrinsics.checkNotNullParameter(connectDevice, "p0");
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 HomeViewModel connectHomeModel = (HomeViewModel) target;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 connectHomeModel.getClass();
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // Refreshing stops and the ready flag is set before the connect attempt, so the
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // screen becomes ready even when no connect follows.
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 connectHomeModel.isRefreshing = false;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 Boolean ready = Boolean.TRUE;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 w0_2 isReady = connectHomeModel.isReady;
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 isReady.getClass();
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 isReady.l(null, ready);
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // The empty placeholder device only marks the model ready; connect is skipped for
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // it.
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ConnectionOrigin connectionOrigin = new ConnectionOrigin("wifi", DeviceSession.HOME_SCREEN);
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     g2.a_2 scope = b0_2.j(connectHomeModel);
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ConnectCallback connectCallback = new ConnectCallback(connectionOrigin, 15, connectHomeModel);
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ArrayList list = new ArrayList<>();
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     // The success flag is read before connect is called, so it describes the state
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     // of the previous connection.
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 }
+// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 return unit;
+                throw new AssertionError(i);
+            case 9:
+// INTERIM (waits for a mend):                 ((HomeViewModel) target).controllerManager.controller.activeConnector.setEnabled(((Boolean) obj).booleanValue());
+// INTERIM (waits for a mend):                 return unit;
+                throw new AssertionError(i);
+            case 10:
+// INTERIM (waits for DeviceSessions):                 String disconnectIp = (String) obj;
+// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(disconnectIp, "p0");
+// INTERIM (waits for DeviceSessions):                 HomeViewModel disconnectModel = (HomeViewModel) target;
+// INTERIM (waits for DeviceSessions):                 disconnectModel.getClass();
+// INTERIM (waits for DeviceSessions):                 DeviceSessions sessions = disconnectModel.controllerManager;
+// INTERIM (waits for DeviceSessions):                 DiscoveredDevice currentDevice = (DiscoveredDevice) sessions.controller.selectedDevice.getValue();
+// INTERIM (waits for DeviceSessions):                 // Only the session of the currently selected device is dropped; another IP leaves
+// INTERIM (waits for DeviceSessions):                 // the connection untouched.
+// INTERIM (waits for DeviceSessions):                 if (Intrinsics.areEqual(currentDevice != null ? currentDevice.getIp() : null, disconnectIp)) {
+// INTERIM (waits for DeviceSessions):                     sessions.disconnect();
+// INTERIM (waits for DeviceSessions):                 }
+// INTERIM (waits for DeviceSessions):                 return unit;
+                throw new AssertionError(i);
+            case 11:
+// INTERIM (waits for a mend):                 String str = (String) obj;
+// INTERIM (waits for a mend):                 HomeViewModel issueModel = (HomeViewModel) target;
+// INTERIM (waits for a mend):                 Object found = null;
+// INTERIM (waits for a mend):                 // A null query, or a null result from findAvailableConnectors, returns null, as
+// INTERIM (waits for a mend):                 // does a list with no connection issue; otherwise the first entry with
+// INTERIM (waits for a mend):                 // isConnectionIssue set is returned.
+// INTERIM (waits for a mend):                 if (str != null) {
+// INTERIM (waits for a mend):                     Iterable connectors = issueModel.connectorFactory.findAvailableConnectors(str);
+// INTERIM (waits for a mend):                     if (connectors != null) {
+// INTERIM (waits for a mend):                         Iterator it = connectors.iterator();
+// INTERIM (waits for a mend):                         while (true) {
+// INTERIM (waits for a mend):                             if (!it.hasNext()) {
+// INTERIM (waits for a mend):                                 break;
+// INTERIM (waits for a mend):                             }
+// INTERIM (waits for a mend):                             Object next = it.next();
+// INTERIM (waits for a mend):                             if (((TroubleshootingData) next).isConnectionIssue) {
+// INTERIM (waits for a mend):                                 found = next;
+// INTERIM (waits for a mend):                                 break;
+// INTERIM (waits for a mend):                             }
+// INTERIM (waits for a mend):                         }
+// INTERIM (waits for a mend):                     }
+// INTERIM (waits for a mend):                 }
+// INTERIM (waits for a mend):                 return found;
+                throw new AssertionError(i);
+            case 12:
+// INTERIM (waits for DeviceSessions):                 String homeTargetIp = (String) obj;
+// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(homeTargetIp, "p0");
+// INTERIM (waits for DeviceSessions):                 HomeViewModel targetIpModel = (HomeViewModel) target;
+// INTERIM (waits for DeviceSessions):                 targetIpModel.getClass();
+// INTERIM (waits for DeviceSessions):                 DeviceSessions homeSessions = targetIpModel.controllerManager;
+// INTERIM (waits for DeviceSessions):                 homeSessions.getClass();
+// INTERIM (waits for DeviceSessions):                 ConnectionController connectionController = homeSessions.controller;
+// INTERIM (waits for DeviceSessions):                 connectionController.getClass();
+// INTERIM (waits for DeviceSessions):                 connectionController.activeConnector.setTargetIp(homeTargetIp);
+// INTERIM (waits for DeviceSessions):                 return unit;
+                throw new AssertionError(i);
+            case 13:
+// INTERIM (waits for a mend):                 ((ConnectViewModel) target).controllerManager.controller.activeConnector.setEnabled(((Boolean) obj).booleanValue());
+// INTERIM (waits for a mend):                 return unit;
+                throw new AssertionError(i);
+            case 14:
+// INTERIM (waits for a mend):                 return ((ConnectViewModel) target).findConnector((String) obj);
+                throw new AssertionError(i);
+            case 15:
+// INTERIM (waits for a mend):                 DeviceSession session = (DeviceSession) obj;
+// INTERIM (waits for a mend):                 Intrinsics.checkNotNullParameter(session, "p0");
+// INTERIM (waits for a mend):                 ((ConnectViewModel) target).connectToSelectedDevice(session);
+// INTERIM (waits for a mend):                 return unit;
+                throw new AssertionError(i);
+            case 16:
+// INTERIM (waits for DeviceSessions):                 String connectTargetIp = (String) obj;
+// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(connectTargetIp, "p0");
+// INTERIM (waits for DeviceSessions):                 ConnectViewModel connectViewModel = (ConnectViewModel) target;
+// INTERIM (waits for DeviceSessions):                 connectViewModel.getClass();
+// INTERIM (waits for DeviceSessions):                 DeviceSessions connectSessions = connectViewModel.controllerManager;
+// INTERIM (waits for DeviceSessions):                 connectSessions.getClass();
+// INTERIM (waits for DeviceSessions):                 ConnectionController connectController = connectSessions.controller;
+// INTERIM (waits for DeviceSessions):                 connectController.getClass();
+// INTERIM (waits for DeviceSessions):                 connectController.activeConnector.setTargetIp(connectTargetIp);
+// INTERIM (waits for DeviceSessions):                 return unit;
+                throw new AssertionError(i);
+            case 17:
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 DiscoverSource source = (DiscoverSource) obj;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(source, "p0");
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryViewModel.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 w0_2 categoryState = categoryViewModel.categoryState;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryState.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryState.l(null, source);
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // The selected index follows the enum ordinal, so reordering DiscoverSource
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // changes which index is stored.
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryViewModel.selectedIndex = source.ordinal();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
+                throw new AssertionError(i);
+            case 18:
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 String categoryValue = (String) obj;
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 CategoryViewModel loadCategoryModel = (CategoryViewModel) target;
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 loadCategoryModel.getClass();
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 // A null category is ignored and no load starts; the same holds for null search
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 // and genre values below.
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 if (categoryValue != null) {
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                     E_2.y(b0_2.j(loadCategoryModel), null, 0, new LoadCategoryBlock(loadCategoryModel, categoryValue, null), 3);
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 }
+// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 return unit;
+                throw new AssertionError(i);
+            case 19:
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 q0.w_2 categoryColor = (q0.w_2) obj;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 FontLoader colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // A null color leaves the current color state unchanged.
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 if (categoryColor != null) {
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                     w0_2 colorState = colorSelector.state;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorState.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorState.l(null, categoryColor);
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 } else {
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorSelector.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 }
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
+                throw new AssertionError(i);
+            case 20:
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 FilterState filter = (FilterState) obj;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(filter, "p0");
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 CategoryViewModel filterCategoryModel = (CategoryViewModel) target;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 filterCategoryModel.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 w0_2 mediaTypeState = filterCategoryModel.mediaTypeState;
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 mediaTypeState.getClass();
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 mediaTypeState.l(null, filter);
+// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
+                throw new AssertionError(i);
+            case 21:
+// INTERIM (waits for CategoryViewModel):                 String category = (String) obj;
+// INTERIM (waits for CategoryViewModel):                 Intrinsics.checkNotNullParameter(category, "p0");
+// INTERIM (waits for CategoryViewModel):                 ((CategoryViewModel) target).selectCategory(category);
+// INTERIM (waits for CategoryViewModel):                 return unit;
+                throw new AssertionError(i);
+            case 22:
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 int count = ((Number) obj).intValue();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 CategoryMaps categoryMaps = ((DiscoverViewModel) target).discoverScreenState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 // The count goes into one of two maps keyed by the selected category,
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 // categoryCounts for MOVIE and categoryDefaults for every other type.
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 if (categoryMaps.selectedTvType.getValue() == FilterState.MOVIE) {
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                     categoryMaps.categoryCounts.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 } else {
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                     categoryMaps.categoryDefaults.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 }
+// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 return unit;
+                throw new AssertionError(i);
+            case 23:
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 q0.w_2 discoverColor = (q0.w_2) obj;
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 FontLoader discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 if (discoverColor != null) {
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     w0_2 discoverColorState = discoverColorSelector.state;
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorState.getClass();
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorState.l(null, discoverColor);
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 } else {
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorSelector.getClass();
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 }
+// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 return unit;
+                throw new AssertionError(i);
+            case 24:
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 DiscoverSource discoverSource = (DiscoverSource) obj;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 Intrinsics.checkNotNullParameter(discoverSource, "p0");
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 Boolean loading = Boolean.TRUE;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 w0_2 loadingState = discoverViewModel.loadingState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 loadingState.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 loadingState.l(null, loading);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // Loading is set true and the screen moves to watch_route before the selection
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // changes; a delayed task then clears the flag.
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.navigateTo("watch_route");
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 CategoryMaps sourceMaps = discoverViewModel.discoverScreenState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 sourceMaps.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 w0_2 selectedCategory = sourceMaps.selectedCategory;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 selectedCategory.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 selectedCategory.l(null, discoverSource);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // The ordinal is saved next to the selected category, so both change together.
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.categoryOrdinal = discoverSource.ordinal();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 E_2.y(b0_2.j(discoverViewModel), null, 0, new DelayedFlagClearer(discoverViewModel, null), 3);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 return unit;
+                throw new AssertionError(i);
+            case 25:
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 FilterState tvFilter = (FilterState) obj;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 Intrinsics.checkNotNullParameter(tvFilter, "p0");
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 DiscoverViewModel filterDiscoverModel = (DiscoverViewModel) target;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterDiscoverModel.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 Boolean filterLoading = Boolean.TRUE;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 w0_2 filterLoadingState = filterDiscoverModel.loadingState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterLoadingState.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterLoadingState.l(null, filterLoading);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterDiscoverModel.navigateTo("watch_route");
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 CategoryMaps filterMaps = filterDiscoverModel.discoverScreenState;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterMaps.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 w0_2 selectedTvType = filterMaps.selectedTvType;
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 selectedTvType.getClass();
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 selectedTvType.l(null, tvFilter);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 // This mirrors the source-change branch, but it updates the selected TV type and
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 // uses the resetter task.
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 E_2.y(b0_2.j(filterDiscoverModel), null, 0, new DelayedFlagResetter(filterDiscoverModel, null), 3);
+// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 return unit;
+                throw new AssertionError(i);
+            case 26:
+// INTERIM (waits for DiscoverViewModel):                 String screen = (String) obj;
+// INTERIM (waits for DiscoverViewModel):                 Intrinsics.checkNotNullParameter(screen, "p0");
+// INTERIM (waits for DiscoverViewModel):                 ((DiscoverViewModel) target).navigateTo(screen);
+// INTERIM (waits for DiscoverViewModel):                 return unit;
+                throw new AssertionError(i);
+            case 27:
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 String searchValue = (String) obj;
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 DiscoverViewModel searchModel = (DiscoverViewModel) target;
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 searchModel.getClass();
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 if (searchValue != null) {
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                     E_2.y(b0_2.j(searchModel), null, 0, new SearchRequester(searchModel, searchValue, null), 3);
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 }
+// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 return unit;
+                throw new AssertionError(i);
+            case 28:
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 String genreValue = (String) obj;
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 GenreViewModel genreViewModel = (GenreViewModel) target;
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 genreViewModel.getClass();
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 if (genreValue != null) {
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                     E_2.y(b0_2.j(genreViewModel), null, 0, new LoadGenreBlock(genreViewModel, genreValue, null), 3);
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 }
+// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 return unit;
+                throw new AssertionError(i);
             default:
-                // The other handlers wait for their classes in ActionDispatcherPendingRoles.java
-                // (outside the build) and come back here under the same classId.
-                throw new IllegalStateException("ActionDispatcher classId " + i + " is in ActionDispatcherPendingRoles");
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 FilterState genreFilter = (FilterState) obj;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(genreFilter, "p0");
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 GenreViewModel genreFilterModel = (GenreViewModel) target;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 genreFilterModel.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 int filterOrdinal = genreFilter.ordinal();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // Ordinal 0 uses the movie genre list and ordinal 1 the TV list; in each, a genre
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // id is taken from its list with W9.d_2.C before the media type is set. Other
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // filters change only the media type and keep the current genre id.
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 if (filterOrdinal != 0) {
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     if (filterOrdinal != 1) {
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 otherMediaType = genreFilterModel.mediaType;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         otherMediaType.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         otherMediaType.l(null, genreFilter);
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     } else {
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         // This pick fails if the genre list is empty.
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         int tvGenreId = ((Number) G9.m_2.Q0((Collection) TmdbGenreIds.genreIds, W9.d_2.C)).intValue();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 tvGenreState = genreFilterModel.genreId;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvGenreState.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvGenreState.l(null, Integer.valueOf(tvGenreId));
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 tvMediaType = genreFilterModel.mediaType;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvMediaType.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvMediaType.l(null, genreFilter);
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     }
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 } else {
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     int movieGenreId = ((Number) G9.m_2.Q0((Collection) TmdbMovieGenreIds.genreIds, W9.d_2.C)).intValue();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     w0_2 movieGenreState = genreFilterModel.genreId;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieGenreState.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieGenreState.l(null, Integer.valueOf(movieGenreId));
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     w0_2 movieMediaType = genreFilterModel.mediaType;
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieMediaType.getClass();
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieMediaType.l(null, genreFilter);
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 }
+// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 return unit;
+                throw new AssertionError(i);
         }
     }
 }

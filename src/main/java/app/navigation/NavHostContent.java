@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K4.ConnectArgs;
 import K4.ConnectRoute;
 
-//import app.tasks.ResumeTask; (waits, see variant 0)
+import app.tasks.ResumeTask;
 
 import androidx.navigation.NavDestinationBuilder;
 
@@ -29,7 +29,7 @@ import app.control.ui.NavArgBuilder;
 import app.control.ui.NavGraphComposableLambda;
 
 import app.navigation.routes.NavArgumentSetter;
-//import app.navigation.routes.ScreenRouteContent; (waits, see variant 0)
+import app.navigation.routes.ScreenRouteContent;
 
 import app.remote.nav.RemoteViewModel;
 
@@ -155,63 +155,63 @@ public final class NavHostContent extends Lambda implements Function1 {
 //                // added; a destination added to the builder after build() is not part of the
 //                // result.
 //                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
-                // WAITS for the watch screens (app/navigation/routes/ScreenRouteContent and the TMDB
-                // view models, app/tasks/ResumeTask; not in the build yet); this graph joins as it is:
 
-//                // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
-//                // control graph, so both graphs share that flag.
-//                MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
-//                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
-//                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);
-//                // Variant 3 is the only navigator that passes false to navigate, so every
-//                // watch-graph screen navigates with false.
-//                NavHostContent navigateAction2 = new NavHostContent(remoteViewModel, 3);
-//                ResumeTask resumeTask = new ResumeTask(remoteViewModel, 24);
-//                Intrinsics.checkNotNullParameter(canDoReconnect2, "canDoReconnect");
-//                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(provider, "watch_route", "watch_graph");
-//                ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
-//                composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
+                // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
+                // control graph, so both graphs share that flag.
+                // INTERIM (while the control graph above waits, the flag is read here):
+                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
+                MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
+                ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
+                ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);
+                // Variant 3 is the only navigator that passes false to navigate, so every
+                // watch-graph screen navigates with false.
+                NavHostContent navigateAction2 = new NavHostContent(remoteViewModel, 3);
+                ResumeTask resumeTask = new ResumeTask(remoteViewModel, 24);
+                Intrinsics.checkNotNullParameter(canDoReconnect2, "canDoReconnect");
+                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(provider, "watch_route", "watch_graph");
+                ScreenRouteContent watchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 3);
+                composable(navGraphBuilder2, "watch_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1073451043, true, watchContent));
 
-//                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_2), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_0)});
-//                ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
-//                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
+                List argumentList2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_2), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_0)});
+                ScreenRouteContent showDetailContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 8);
+                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}", argumentList2, null, ComposableLambdaKt.composableLambdaInstance(1908110918, true, showDetailContent));
 
-//                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_3), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_1), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.ARG_5)});
-//                ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
-//                // Same prefix as the detail route, but the third segment makes this a separate
-//                // destination; a path with only two segments after the prefix matches the detail
-//                // route.
-//                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
+                List argumentList3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_3), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_1), NamedNavArgumentKt.navArgument("image_type", NavArgumentSetter.ARG_5)});
+                ScreenRouteContent showImagesContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 9);
+                // Same prefix as the detail route, but the third segment makes this a separate
+                // destination; a path with only two segments after the prefix matches the detail
+                // route.
+                composable(navGraphBuilder2, "show_detail_route/{media_type}/{show_id}/{image_type}", argumentList3, null, ComposableLambdaKt.composableLambdaInstance(-1613814427, true, showImagesContent));
 
-//                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_7), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_4)});
-//                ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
-//                composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
+                List argumentList4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_7), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_4)});
+                ScreenRouteContent creditsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 0);
+                composable(navGraphBuilder2, "show_credits_route/{media_type}/{show_id}", argumentList4, null, ComposableLambdaKt.composableLambdaInstance(-840772476, true, creditsContent));
 
-//                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.ARG_6));
-//                ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
-//                composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
+                List singletonListOf = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("person_id", NavArgumentSetter.ARG_6));
+                ScreenRouteContent personContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 1);
+                composable(navGraphBuilder2, "person_details_route/{person_id}", singletonListOf, null, ComposableLambdaKt.composableLambdaInstance(-67730525, true, personContent));
 
-//                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_9), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.ARG_11)});
-//                ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
-//                composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
+                List argumentList5 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_9), NamedNavArgumentKt.navArgument("category_type", NavArgumentSetter.ARG_11)});
+                ScreenRouteContent categoryContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 2);
+                composable(navGraphBuilder2, "category_route/{media_type}/{category_type}", argumentList5, null, ComposableLambdaKt.composableLambdaInstance(705311426, true, categoryContent));
 
-//                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_8), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_13), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_10)});
-//                ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
-//                composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
+                List argumentList6 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_8), NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_13), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_10)});
+                ScreenRouteContent similarContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 4);
+                composable(navGraphBuilder2, "similar_route/{show_id}/{media_type}/{genre_id}", argumentList6, null, ComposableLambdaKt.composableLambdaInstance(1478353377, true, similarContent));
 
-//                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_15), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_12)});
-//                ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
-//                composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
+                List argumentList7 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_15), NamedNavArgumentKt.navArgument("genre_id", NavArgumentSetter.ARG_12)});
+                ScreenRouteContent genreContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 5);
+                composable(navGraphBuilder2, "genre_route/{media_type}/{genre_id}", argumentList7, null, ComposableLambdaKt.composableLambdaInstance(-2043571968, true, genreContent));
 
-//                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_16), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_14)});
-//                ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
-//                // Nested under the category prefix; the literal "recommendations_route" segment
-//                // keeps it from colliding with "category_route/{media_type}/{category_type}".
-//                composable(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, ComposableLambdaKt.composableLambdaInstance(-1270530017, true, recommendationsContent));
+                List argumentList8 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("media_type", NavArgumentSetter.ARG_16), NamedNavArgumentKt.navArgument("show_id", NavArgumentSetter.ARG_14)});
+                ScreenRouteContent recommendationsContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 6);
+                // Nested under the category prefix; the literal "recommendations_route" segment
+                // keeps it from colliding with "category_route/{media_type}/{category_type}".
+                composable(navGraphBuilder2, "category_route/{media_type}/recommendations_route/{show_id}", argumentList8, null, ComposableLambdaKt.composableLambdaInstance(-1270530017, true, recommendationsContent));
 
-//                ScreenRouteContent searchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 7);
-//                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
-//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
+                ScreenRouteContent searchContent = new ScreenRouteContent(resumeTask, navigateAction2, canDoReconnect2, redirectToConnect, canDoReconnectHandler2, redirectToConnectHandler2, 7);
+                composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
                 // The connect graph: connect_route (its start destination) and the Bluetooth route are
                 // in; the single-device route waits for its screen below.

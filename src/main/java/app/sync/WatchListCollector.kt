@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import tmdb.model.MediaItem
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1): import kotlinx.coroutines.flow.Flow
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1): import org.eclipse.paho.client.mqttv3.t_2
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1): import java.nio.charset.Charset
 
 class WatchListCollector(
     private val fcOnPrefixKey: Any?,
@@ -27,10 +30,26 @@ class WatchListCollector(
      */
     override suspend fun emit(value: Any?) {
         // Variant 0 handles watch-list media items. The other variant (Ktor's conversion of response
-        // bodies, library code) is kept out of the build in WatchListCollectorLibraryRoles.kt.
+        // bodies, library code) waits below (INTERIM).
         if (variant == 0) {
             collect(value as MediaItem?)
         }
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             @Suppress("UNCHECKED_CAST")
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             val downstream = fcOnPrefixKey as FlowCollector<Any?>
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             val k = value as t9.k_2
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             val charset = viewModel as Charset
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             // Only UTF-8 bodies requested as a Flow are converted here; anything else yields null.
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             val converted = if (charset == Charsets.UTF_8 && (watchListRepository as y9.a_2).a == Flow::class) {
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                 val argumentType = t_2.d(watchListRepository as y9.a_2)
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                 val serializer = p4.f_2.p(k.a.b, argumentType)
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                 q9.a_2(
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                     t9.i_2(k, portId, serializer, charset, null),
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                     o5.o_2.z(syncSettings as p9.e_2, charset)
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):                 )
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             } else null
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             // Null is still forwarded downstream, so collectors always receive one value per
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             // input.
+// INTERIM (waits for the Ktor content-negotiation names; no app code builds variant 1):             downstream.emit(converted)
     }
 
     suspend fun collect(value: MediaItem?) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashCodes;
+
 
 /**
  * The UI state shown once the apps are available. The constructor rejects a null appsDisplay or a
@@ -56,7 +56,7 @@ public final class AppsSuccessState implements AppsState {
         int withDisplay = (this.appsDisplay.hashCode() + result) * 31;
         // appsSortType.hashCode() is called with no null check, so hashing a state with a null
         // appsSortType throws. The constructor does not reject null there.
-        int withApps = HashCodes.combine((this.appsSortType.hashCode() + withDisplay) * 31, 31, this.apps);
+        int withApps = (this.apps.hashCode() + (this.appsSortType.hashCode() + withDisplay) * 31) * 31;
         int dialog = this.isDisplayAppConfirmDialog ? 1 : 0;
         int withDialog = (withApps + (dialog != 0 ? 1 : dialog)) * 31;
         int redirect = this.isRedirectToRemoteControl ? 1 : 0;

@@ -16,13 +16,13 @@ class ObserveAppsFlow internal constructor(
 
         // flatMapLatest drops the previous device's apps flow whenever the current device changes,
         // so stale apps never follow a switch.
-        val switchedFlow: Flow<Any?> = viewModel.appsRepository.deviceRepository.currentDevice.flatMapLatest { device ->
+        val switchedFlow: Flow<Any?> = viewModel.controllerManager.controller.selectedDevice.flatMapLatest { device ->
             when (device) {
                 null -> {
-                    MultiSourceFlow(emptyList<Any?>(), 5)
+                    MultiSourceFlow(5, ArrayList<Any?>())
                 }
                 else -> {
-                    viewModel.appsRepository.observeApps(device.id)
+                    viewModel.controllerManager.observeDeviceApps(device.id)
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.connect.ui
 
-// Kinds 0-2 of ScreenStateCombiner (connect, connection, apps), moved verbatim: they name classes
-// still out of the build (ConnectUiState's constructor, BaseControlViewModel, AppsViewModel ...).
-// The in-build combiner keeps kinds 3 (keyboard) and 4 (mouse).
+// Kinds 0-1 of ScreenStateCombiner (connect, connection), moved verbatim: they name classes
+// still out of the build (ConnectUiState's constructor, BaseControlViewModel ...).
+// The in-build combiner keeps kinds 2 (apps, moved back), 3 (keyboard) and 4 (mouse).
 internal object ScreenStateCombinerPendingRoles {
     // invoke branches:
             0 -> combineConnectable(
@@ -14,12 +14,6 @@ internal object ScreenStateCombinerPendingRoles {
                 arg1 as ConnectionManagerState,
                 arg2 as UserSettings,
                 arg3 as ConnectionMonitorState,
-            )
-            2 -> combineApps(
-                arg1 as ConnectionManagerState,
-                arg2 as UserSettings,
-                // the element type is the one the apps state expects
-                arg3 as List<Nothing>,
             )
     /**
      * Builds the connect screen state from the discovered devices, reward info and connection
@@ -83,33 +77,6 @@ internal object ScreenStateCombinerPendingRoles {
             },
             volume = session.currentVolume(),
             userConfigurableInputKeys = userConfigurableInputKeys,
-        )
-    }
-
-    /**
-     * Maps settings and the alphabetical app list to the apps screen state.
-     */
-    private fun combineApps(
-        connectionManagerState: ConnectionManagerState,
-        userSettings: UserSettings,
-        allAppsAlphabetical: List<Nothing>,
-    ): AppsUiState {
-        val vm = owner as AppsViewModel
-        vm.isConnected = connectionManagerState == ConnectionManagerState.CONNECTION_SUCCESS
-        vm.applyUserSettings(userSettings)
-        // The when has no else branch, so each AppsSortConfig value must be mapped here; LAST_USED
-        // becomes USAGE.
-        val sortOrder = when (userSettings.appsSortConfig) {
-            AppsSortConfig.NAME -> AppsSortOrder.NAME
-            AppsSortConfig.LAST_USED -> AppsSortOrder.USAGE
-        }
-        return AppsUiState(
-            isConnected = vm.isConnected,
-            displayApps = userSettings.appsDisplay,
-            appsSortOrder = sortOrder,
-            allAppsAlphabetical = allAppsAlphabetical,
-            displayAppOpenConfirm = userSettings.displayAppOpenConfirm,
-            redirectAppOpenToControl = userSettings.redirectAppOpenToControl,
         )
     }
 

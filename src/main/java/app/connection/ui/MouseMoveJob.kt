@@ -1,8 +1,9 @@
 package app.connection.ui
 
 import app.collect2.ConnectionState
-import app.compat.SdkVersion
-import com.pelsalio.RemoteForPanasonic.core.control.extensions.MouseSupport
+import android.os.Build
+import app.bluetooth.ReportId
+import app.contract.ViewUpdater
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel
 
 /**
@@ -11,30 +12,30 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseVie
  * a report through the Bluetooth keyboard.
  */
 fun MouseViewModel.moveMouse(deltaX: Float, deltaY: Float) {
-    val connection = controllerManager.connection
-    if (connection.controller !is MouseSupport) {
+    val connection = controllerManager.controller
+    if (connection.activeConnector !is ViewUpdater) {
         val dx = deltaX.toInt() / 80
         val dy = deltaY.toInt() / 80
-        val remote = bluetoothController.remote
-        if (SdkVersion.isAtLeast(28)) {
-            val hidDevice = remote.hidDevice
-            if (hidDevice != null && hidDevice.isConnected.value == true) {
-                val keyboard = hidDevice.keyboard
-                if (keyboard != null && SdkVersion.isAtLeast(28)) {
+        val remote = bluetoothController.bluetoothRemote
+        if (Build.VERSION.SDK_INT >= 28) {
+            val hidDevice = remote.controller
+            if (hidDevice != null && hidDevice.hidDelegate.connected.value == true) {
+                val keyboard = hidDevice.hidDelegate
+                if (Build.VERSION.SDK_INT >= 28) {
                     val payload = byteArrayOf(
                         0,
                         (dx and 0xFF).toByte(),
                         (dy and 0xFF).toByte(),
                     )
-                    keyboard.f(payload)
+                    keyboard.sendReport(ReportId.ID_MOUSE, payload)
                 }
             }
         }
     } else {
         val bx = deltaX.toInt() / 80
         val by = deltaY.toInt() / 80
-        if (connection.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
-            (connection.controller as MouseSupport).moveBy(bx, by)
+        if (connection.connectionStatus.value == ConnectionState.CONNECTION_SUCCESS) {
+            (connection.activeConnector as ViewUpdater).updateSize(bx, by)
         }
     }
 }

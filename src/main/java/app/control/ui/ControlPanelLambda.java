@@ -1,46 +1,52 @@
 package app.control.ui;
 
-import B.A_2;
-import B.o0_2;
-import B.y_2;
+// INTERIM (waits for the cases that use it): import B.A_2;
+// INTERIM (waits for the cases that use it): import B.o0_2;
+// INTERIM (waits for the cases that use it): import B.y_2;
 
-import R0.K_2;
+// INTERIM (waits for the cases that use it): import R0.K_2;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
+// INTERIM (waits for the cases that use it): import T.H3_2;
+// INTERIM (waits for the cases that use it): import T.M3_2;
+// INTERIM (waits for the cases that use it): import T.N3_2;
+// INTERIM (waits for the cases that use it): import T.Z_2;
+// INTERIM (waits for the cases that use it): import T.b0_2;
 
-import W.W_2;
-import W.g0_2;
+// INTERIM (waits for the cases that use it): import W.W_2;
+// INTERIM (waits for the cases that use it): import W.g0_2;
 
-import android.app.Activity;
+// INTERIM (waits for the cases that use it): import android.app.Activity;
 
-import app.ads2.AdsManager;
-import app.analytics.AnalyticsHelper;
-import app.connect2.ConnectScreenContent;
+// INTERIM (waits for the cases that use it): import app.ads2.AdsManager;
+// INTERIM (waits for the cases that use it): import app.analytics.AnalyticsHelper;
+// INTERIM (waits for the cases that use it): import app.connect2.ConnectScreenContent;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.navigation.NavHostContent;
 import app.navigation.routes.ViewModelFactory;
-import app.remote2.ConnectColors;
-import app.res.StringResources;
-import app.state.InitialStateProvider;
+// INTERIM (waits for the cases that use it): import app.remote2.ConnectColors;
+// INTERIM (waits for the cases that use it): import app.res.StringResources;
+// INTERIM (waits for the cases that use it): import app.state.InitialStateProvider;
 
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+// INTERIM (waits for the cases that use it): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
-import k6.I_2;
+// INTERIM (waits for the cases that use it): import k6.I_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+// INTERIM (waits for the cases that use it): import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
+// INTERIM (waits for the cases that use it): import kotlin.jvm.internal.Ref;
 
-import graphics.Q;
-import graphics.w_2;
+// INTERIM (waits for the cases that use it): import graphics.Q;
+// INTERIM (waits for the cases that use it): import graphics.w_2;
 
-import showdetail.tasks.ShowDetailComponents;
+// INTERIM (waits for the cases that use it): import showdetail.tasks.ShowDetailComponents;
 
 /**
  * Three-argument composable shared by several screens; lambdaId picks which body runs, and the
@@ -63,104 +69,110 @@ public final class ControlPanelLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.lambdaId) {
-         case 0: {
-            W.p_2 composer = (W.p_2)obj2;
-            // Case 0 draws a full-screen scrim at 70% of the theme color; a click on it logs
-            // fab_press and flips the toggle through ControlClickAction case 0.
-            j0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a,
-                  1.0F), w_2.b(0.7F, ((Z_2)composer.k(b0_2.a)).n), Q.a);
-            AnalyticsHelper tracker = (AnalyticsHelper)this.second;
-            W_2 toggleState = (W_2)this.third;
-            ControlClickAction onDismiss = new ControlClickAction(tracker, toggleState, 0);
-            // first is the interaction source passed to the clickable.
-            B.q_2.a(androidx.compose.foundation.a_2.e(overlay, (A.m_2)this.first, null, false, null, onDismiss, 28), composer, 0);
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            W.p_2 composer = (W.p_2)obj2;
-            int changed = ((Number)obj3).intValue();
-            if ((changed & 0xb) == 2 && composer.x()) {
-               composer.K();
-            } else {
-               // Saveable state seeded by InitialStateProvider, so the answer survives
-               // configuration changes.
-               W_2 answerState = (W_2)V9.a_2.a0(new Object[0], null, InitialStateProvider.INSTANCE, composer, 3080, 6);
-               j0.n_2 modifier = j0.n_2.a;
-               // Full-width column with the dark background and 24 bottom padding; children are
-               // spaced 8 apart and centered.
-               j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                     1.0F), ConnectColors.backgroundDark, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-               j0.g_2 horizontalAlignment = j0.b_2.O;
-               A_2 columnPolicy = y_2.a(B.j.g(8), horizontalAlignment, composer, 54);
-               int keyHash = composer.P_2;
-               g0_2 locals = composer.m();
-               j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
-               I0.i_2 nodeFactory = I0.j.b;
-               composer.U();
-               if (composer.O_3) {
-                  composer.l(nodeFactory);
-               } else {
-                  composer.d0();
-               }
-               W.d_2.T(I0.j.f, composer, columnPolicy);
-               W.d_2.T(I0.j.e, composer, locals);
-               I0.h_2 setKeyHash = I0.j.g;
-               if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                  I_2.s(keyHash, composer, keyHash, setKeyHash);
-               }
-               W.d_2.T(I0.j.d, composer, materialized);
-               j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-               String text = I5.a_2.O(StringResources.is_volume_working, composer);
-               K_2 textStyle = ((M3_2)composer.k(N3_2.a)).h;
-               H3_2.b(text, textModifier, w_2.b(0.8F, ((Z_2)composer.k(b0_2.a)).q), 0L, null, null, null, 0L, null,
-                     new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-               Boolean answered = (Boolean)answerState.getValue();
-               Activity activity = (Activity)this.second;
-               W_2 dialogState = (W_2)this.third;
-               AdsManager adsManager = (AdsManager)this.first;
-               // Content swaps on the answered value; the inner content receives answerState so it
-               // can change it.
-               p0.c_2.a(answered, null, null, null, null, null,
-                     e0.b_2.b(1875112708, new ConnectScreenContent(adsManager, activity, dialogState, answerState), composer), composer, 1572864, 62);
-               composer.p(true);
-            }
-
-            return Unit.INSTANCE;
-         }
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):          case 0: {
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             W.p_2 composer = (W.p_2)obj2;
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // Case 0 draws a full-screen scrim at 70% of the theme color; a click on it logs
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // fab_press and flips the toggle through ControlClickAction case 0.
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             j0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a,
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):                   1.0F), w_2.b(0.7F, ((Z_2)composer.k(b0_2.a)).n), Q.a);
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             AnalyticsHelper tracker = (AnalyticsHelper)this.second;
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             W_2 toggleState = (W_2)this.third;
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             ControlClickAction onDismiss = new ControlClickAction(tracker, toggleState, 0);
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // first is the interaction source passed to the clickable.
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             B.q_2.a(androidx.compose.foundation.a_2.e(overlay, (A.m_2)this.first, null, false, null, onDismiss, 28), composer, 0);
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             return Unit.INSTANCE;
+// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):          }
+         case 0:
+            throw new AssertionError(this.lambdaId);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):          case 1: {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             W.p_2 composer = (W.p_2)obj2;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             int changed = ((Number)obj3).intValue();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             if ((changed & 0xb) == 2 && composer.x()) {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.K();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             } else {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Saveable state seeded by InitialStateProvider, so the answer survives
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // configuration changes.
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W_2 answerState = (W_2)V9.a_2.a0(new Object[0], null, InitialStateProvider.INSTANCE, composer, 3080, 6);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.n_2 modifier = j0.n_2.a;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Full-width column with the dark background and 24 bottom padding; children are
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // spaced 8 apart and centered.
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      1.0F), ConnectColors.backgroundDark, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.g_2 horizontalAlignment = j0.b_2.O;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                A_2 columnPolicy = y_2.a(B.j.g(8), horizontalAlignment, composer, 54);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                int keyHash = composer.P_2;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                g0_2 locals = composer.m();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                I0.i_2 nodeFactory = I0.j.b;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.U();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                if (composer.O_3) {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   composer.l(nodeFactory);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                } else {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   composer.d0();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                }
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.f, composer, columnPolicy);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.e, composer, locals);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                I0.h_2 setKeyHash = I0.j.g;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   I_2.s(keyHash, composer, keyHash, setKeyHash);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                }
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.d, composer, materialized);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                String text = I5.a_2.O(StringResources.is_volume_working, composer);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                K_2 textStyle = ((M3_2)composer.k(N3_2.a)).h;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                H3_2.b(text, textModifier, w_2.b(0.8F, ((Z_2)composer.k(b0_2.a)).q), 0L, null, null, null, 0L, null,
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                Boolean answered = (Boolean)answerState.getValue();
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                Activity activity = (Activity)this.second;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W_2 dialogState = (W_2)this.third;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                AdsManager adsManager = (AdsManager)this.first;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Content swaps on the answered value; the inner content receives answerState so it
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // can change it.
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                p0.c_2.a(answered, null, null, null, null, null,
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      e0.b_2.b(1875112708, new ConnectScreenContent(adsManager, activity, dialogState, answerState), composer), composer, 1572864, 62);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.p(true);
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             }
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent): 
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             return Unit.INSTANCE;
+// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):          }
+         case 1:
+            throw new AssertionError(this.lambdaId);
          case 2: {
-            o0_2 padding = (o0_2)obj;
-            W.p_2 composer = (W.p_2)obj2;
+            PaddingValues padding = (PaddingValues)obj;
+            Composer composer = (Composer)obj2;
             int changed = ((Number)obj3).intValue();
             // Adds bit 4 or 2 for whether the padding changed, unless the caller already set it,
             // then skips only when nothing relevant changed.
-            if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
-               composer.K();
+            if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               j0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, padding);
-               ViewModelFactory factory = ViewModelFactory.INSTANCE;
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+               ViewModelFactory factory = ViewModelFactory.CATEGORY;
                // The view model is created from first and second as string keys; the same keys
                // give the same instance.
-               I5.a_2.a(modifier, (CategoryViewModel)factory.create((String)this.first, (String)this.second, composer, 0), (NavHostContent)this.third, composer, 64);
+               CategoryScreenKt.CategoryScreen(modifier, (CategoryViewModel)factory.invoke((String)this.first, (String)this.second, composer, 0), (NavHostContent)this.third, composer, 64);
             }
 
             return Unit.INSTANCE;
          }
-         default: {
-            o0_2 padding = (o0_2)obj;
-            W.p_2 composer = (W.p_2)obj2;
-            int changed = ((Number)obj3).intValue();
-            if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
-               composer.K();
-            } else {
-               j0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, padding);
-               // Reads the ref's element at composition time, so it takes whatever color was set
-               // before this call.
-               w_2 color = (w_2)((Ref.ObjectRef)this.third).element;
-               ShowDetailComponents.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, color, composer, 64);
-            }
-
-            return Unit.INSTANCE;
-         }
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):          default: {
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             o0_2 padding = (o0_2)obj;
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             W.p_2 composer = (W.p_2)obj2;
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             int changed = ((Number)obj3).intValue();
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                composer.K();
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             } else {
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                j0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, padding);
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                // Reads the ref's element at composition time, so it takes whatever color was set
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                // before this call.
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                w_2 color = (w_2)((Ref.ObjectRef)this.third).element;
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):                ShowDetailComponents.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, color, composer, 64);
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             }
+// INTERIM (waits for ShowDetailViewModel and the show detail screen): 
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):             return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailViewModel and the show detail screen):          }
+         default:
+            throw new AssertionError(this.lambdaId);
       }
    }
 }

@@ -11,7 +11,7 @@ import app.components.ControlComponents
 // INTERIM (waits for route 8): import app.components.collectAsState
 import app.remote.ui.ComposeLambdaDispatcher
 import app.compose.lambdas.ScreenLambda
-// INTERIM (waits for route 4): import app.connect.ui.ActionButtonLambda
+import app.connect.ui.ActionButtonLambda
 import app.control.gesture.ViewModelActionHandler
 // INTERIM (waits for route 2 and 8): import app.control.ui.ControlPanelLambda
 // INTERIM (waits for route 8): import app.discover.tasks.DiscoverComposables
@@ -107,7 +107,7 @@ internal class ScreenRouteContent(
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // follows "is_new_layout_watch_display" rather than a fixed value; branch 4 reads
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // the same key.
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     .getBoolean("is_new_layout_watch_display")
+// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     .isEnabled("is_new_layout_watch_display")
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 ControlComponents.ScreenScaffold(
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     null,
 // INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     navController, appState,
@@ -130,7 +130,7 @@ internal class ScreenRouteContent(
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // This branch passes false as the first scaffold flag, unlike every other route,
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // and takes the second from "is_new_discover_screen_display".
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 val isNewDiscover = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     .getBoolean("is_new_discover_screen_display")
+// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     .isEnabled("is_new_discover_screen_display")
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 ControlComponents.ScreenScaffold(
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     null,
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     navController, appState,
@@ -149,36 +149,36 @@ internal class ScreenRouteContent(
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     33,
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 )
 // INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):             }
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):             4 -> { // Discover Chip
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 // A missing genre_id falls back to 28, the same default used in branch 5.
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     .getBoolean("is_new_layout_watch_display")
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     null,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     navController, appState,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     true, isNewLayout, false,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     startContent, endContent,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     onBackClick,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     onNavigate,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         -1804200750,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         ActionButtonLambda(
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             id = showId,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             genreId = genreId,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             navigateToShowDetails = appState,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                             mediaType = mediaType
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         ),
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                         composer
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     ),
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     composer,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     18877440,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     6,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                     33,
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):                 )
-// INTERIM (waits for SimilarViewModel and app/connect/ui/ActionButtonLambda):             }
+            4 -> { // Discover Chip
+                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
+                // A missing genre_id falls back to 28, the same default used in branch 5.
+                val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
+                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+                val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+                    .isEnabled("is_new_layout_watch_display")
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    true, isNewLayout, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        -1804200750,
+                        ActionButtonLambda(
+                            showId,
+                            genreId,
+                            appState,
+                            mediaType
+                        ),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    33,
+                )
+            }
 // INTERIM (waits for GenreViewModel and MessageQueue):             // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
 // INTERIM (waits for GenreViewModel and MessageQueue):             // and 1 in branch 6, plus the id that is passed in.
 // INTERIM (waits for GenreViewModel and MessageQueue):             5 -> {
@@ -202,29 +202,29 @@ internal class ScreenRouteContent(
 // INTERIM (waits for GenreViewModel and MessageQueue):                     49,
 // INTERIM (waits for GenreViewModel and MessageQueue):                 )
 // INTERIM (waits for GenreViewModel and MessageQueue):             }
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):             6 -> {
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 // Unlike the other branches, a missing show_id here falls back to 1 and a missing
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 // media_type to "TV".
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: 1
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "TV"
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     null,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     navController, appState,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     true, false, false,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     startContent, endContent,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     onBackClick,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     onNavigate,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         -258116848,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         MessageQueue(showId, 1, appState, mediaType),
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                         composer
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     ),
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     composer,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     18877440,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     6,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                     49,
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):                 )
-// INTERIM (waits for RecommendationsViewModel and MessageQueue):             }
+            6 -> {
+                // Unlike the other branches, a missing show_id here falls back to 1 and a missing
+                // media_type to "TV".
+                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: 1
+                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "TV"
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    true, false, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        -258116848,
+                        MessageQueue(showId, 1, appState, mediaType),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    49,
+                )
+            }
 // INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // This route reads no back-stack arguments and is the only one passing true as the
 // INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // third scaffold flag; its content gets navController directly.
 // INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             7 -> {
@@ -291,7 +291,7 @@ internal class ScreenRouteContent(
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     48,
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 )
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             }
-            2, 3, 4, 5, 6, 7, 8 -> throw AssertionError(routeIndex)
+            2, 3, 5, 7, 8 -> throw AssertionError(routeIndex)
             else -> { // Show images
                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"

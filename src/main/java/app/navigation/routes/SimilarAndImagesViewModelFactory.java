@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
-// INTERIM (waits for SimilarViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
 import java.io.Serializable;
 
@@ -40,33 +40,32 @@ public final class SimilarAndImagesViewModelFactory extends Lambda implements Fu
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (index) {
-// INTERIM (waits for SimilarViewModel):             case 0: {
-// INTERIM (waits for SimilarViewModel):                 ((Number) p1).intValue();
-// INTERIM (waits for SimilarViewModel):                 String argument = (String) p2;
-// INTERIM (waits for SimilarViewModel):                 ((Number) p3).intValue();
-// INTERIM (waits for SimilarViewModel):                 Composer $composer = (Composer) p4;
-// INTERIM (waits for SimilarViewModel):                 ((Number) p5).intValue();
-// INTERIM (waits for SimilarViewModel):                 // A null string argument throws before any composer group is opened.
-// INTERIM (waits for SimilarViewModel):                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
-// INTERIM (waits for SimilarViewModel):                 // Opens groups that the three p(false) calls below close; keep opens and closes
-// INTERIM (waits for SimilarViewModel):                 // paired.
-// INTERIM (waits for SimilarViewModel):                 $composer.startReplaceGroup(836085586);
-// INTERIM (waits for SimilarViewModel):                 $composer.startReplaceGroup(1890788296);
-// INTERIM (waits for SimilarViewModel):                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
-// INTERIM (waits for SimilarViewModel):                 if (owner == null) {
-// INTERIM (waits for SimilarViewModel):                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-// INTERIM (waits for SimilarViewModel):                 }
-// INTERIM (waits for SimilarViewModel):                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
-// INTERIM (waits for SimilarViewModel):                 $composer.startReplaceGroup(1729797275);
-// INTERIM (waits for SimilarViewModel):                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-// INTERIM (waits for SimilarViewModel):                 ViewModel viewModel = ViewModelKt.viewModel(SimilarViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
-// INTERIM (waits for SimilarViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for SimilarViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for SimilarViewModel):                 SimilarViewModel model = (SimilarViewModel) viewModel;
-// INTERIM (waits for SimilarViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for SimilarViewModel):                 return model;
-// INTERIM (waits for SimilarViewModel):             }
-            case 0: throw new AssertionError(index);
+            case 0: {
+                ((Number) p1).intValue();
+                String argument = (String) p2;
+                ((Number) p3).intValue();
+                Composer $composer = (Composer) p4;
+                ((Number) p5).intValue();
+                // A null string argument throws before any composer group is opened.
+                Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
+                // Opens groups that the three p(false) calls below close; keep opens and closes
+                // paired.
+                $composer.startReplaceGroup(836085586);
+                $composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+                $composer.startReplaceGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(SimilarViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
+                SimilarViewModel model = (SimilarViewModel) viewModel;
+                $composer.endReplaceGroup();
+                return model;
+            }
             default: {
                 ((Number) p1).intValue();
                 String firstArgument = (String) p2;

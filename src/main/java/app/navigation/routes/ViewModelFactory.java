@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 // INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 // INTERIM (waits for GenreViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-// INTERIM (waits for RecommendationsViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 // INTERIM (waits for ShowDetailViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 
@@ -118,29 +118,28 @@ public final class ViewModelFactory extends Lambda implements Function4 {
 // INTERIM (waits for GenreViewModel):                 return model;
 // INTERIM (waits for GenreViewModel):             }
             case 2: throw new AssertionError(index);
-// INTERIM (waits for RecommendationsViewModel):             case 3: {
-// INTERIM (waits for RecommendationsViewModel):                 String argument = (String) p1;
-// INTERIM (waits for RecommendationsViewModel):                 ((Number) p2).intValue();
-// INTERIM (waits for RecommendationsViewModel):                 Composer $composer = (Composer) p3;
-// INTERIM (waits for RecommendationsViewModel):                 ((Number) p4).intValue();
-// INTERIM (waits for RecommendationsViewModel):                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
-// INTERIM (waits for RecommendationsViewModel):                 $composer.startReplaceGroup(-2012395123);
-// INTERIM (waits for RecommendationsViewModel):                 $composer.startReplaceGroup(1890788296);
-// INTERIM (waits for RecommendationsViewModel):                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
-// INTERIM (waits for RecommendationsViewModel):                 if (owner == null) {
-// INTERIM (waits for RecommendationsViewModel):                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-// INTERIM (waits for RecommendationsViewModel):                 }
-// INTERIM (waits for RecommendationsViewModel):                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
-// INTERIM (waits for RecommendationsViewModel):                 $composer.startReplaceGroup(1729797275);
-// INTERIM (waits for RecommendationsViewModel):                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-// INTERIM (waits for RecommendationsViewModel):                 ViewModel viewModel = ViewModelKt.viewModel(RecommendationsViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
-// INTERIM (waits for RecommendationsViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for RecommendationsViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for RecommendationsViewModel):                 RecommendationsViewModel model = (RecommendationsViewModel) viewModel;
-// INTERIM (waits for RecommendationsViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for RecommendationsViewModel):                 return model;
-// INTERIM (waits for RecommendationsViewModel):             }
-            case 3: throw new AssertionError(index);
+            case 3: {
+                String argument = (String) p1;
+                ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
+                $composer.startReplaceGroup(-2012395123);
+                $composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+                $composer.startReplaceGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(RecommendationsViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
+                RecommendationsViewModel model = (RecommendationsViewModel) viewModel;
+                $composer.endReplaceGroup();
+                return model;
+            }
 // INTERIM (waits for ShowDetailViewModel):             // Index 4 and any other value not matched above resolve to ShowDetailViewModel.
 // INTERIM (waits for ShowDetailViewModel):             default: {
 // INTERIM (waits for ShowDetailViewModel):                 ((Number) p1).intValue();

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.collect2.AcUiState
+import app.collect2.AirConditionerState
 import app.collect2.BluetoothKeyboardHelper
 import app.connector.ConnectorFactory
 import app.collect2.DeviceSession
@@ -21,12 +22,14 @@ import app.review.ReviewPromptState
 import app.multi.ProviderState
 import app.devicesettings.ClickAction
 import app.palette.FontLoader
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import core.model.entity.Remote
 import core.model.entity.RButton
 import core.model.entity.RButtonBounds
 import core.model.entity.BtnData
 import core.model.entity.RemoteMetaData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +41,7 @@ import kotlinx.coroutines.launch
 class RemoteControlViewModel(
     private val remoteWidth: Int,
     private val viewModelState: ProviderState,
-    private val controllerManager: DeviceSession,
+    controllerManager: DeviceSession,
     private val acRemote: IdMap,
     private val remoteControlRepository: DeviceConfig,
     appReviewService: ReviewPromptState,
@@ -69,11 +72,12 @@ class RemoteControlViewModel(
         private val TAG = RemoteControlViewModel::class.simpleName
     }
 
-    val controllerState: StateFlow<ControllerUiState> =
-        controllerManager.controller.selectedDevice
-            .map { device -> toControllerUiState(device, connectorFactory) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ControllerUiState.Loading)
-    val acState: MutableStateFlow<AcUiState?> = acRemote.state
+// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):     val controllerState: StateFlow<ControllerUiState> =
+// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):         controllerManager.controller.selectedDevice
+// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):             .map { device -> toControllerUiState(device, connectorFactory) }
+// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ControllerUiState.Loading)
+    @Suppress("UNCHECKED_CAST")
+    val acState: MutableStateFlow<AcUiState?> = acRemote.store as MutableStateFlow<AcUiState?>
 
     private var layout: Remote? = null
 
@@ -97,11 +101,11 @@ class RemoteControlViewModel(
      * first, since layout is null until then.
      */
     fun scaleButtonBounds(screenWidth: Float, screenHeight: Float) {
-        val scaleX = screenWidth / layout!!.screenSizeDP.width
-        val scaleY = screenHeight / layout!!.screenSizeDP.height
+        val scaleX = screenWidth / layout!!.screenSizeDP.w
+        val scaleY = screenHeight / layout!!.screenSizeDP.h
         scaledButtons.clear()
         // Results are truncated toward zero, and the list is rebuilt on every call.
-        layout!!.rButtons.forEach { button ->
+        (layout!!.rButtons as List<RButton>).forEach { button ->
             val scaledStartX = (button.rectStartX * scaleX).toInt()
             val scaledStartY = (button.rectStartY * scaleY).toInt()
             val scaledEndX = (button.rectEndX * scaleX).toInt()
@@ -129,16 +133,16 @@ class RemoteControlViewModel(
             // sent inline and also pass the vibrateOnKey flag.
             if (ConnectionSets.keysWithPowerAction.contains(button.name)) {
                 isSending = true
-                var vibrate = vibrationEnabled
+                var vibrate = vibrateOnKey
                 // Power-type keys are sent off the main thread
-                viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+                viewModelScope.launch(Dispatchers.Default) {
                     // The vibration flag is read once when the coroutine starts, so this send uses
                     // the value captured at launch.
                     button.name?.let { sendKey(it, vibrate) }
                     vibrate = false
                     isSending = false
                 }
-            } else button.name?.let { sendKey(it, vibrationEnabled, vibrateOnKey) }
+            } else button.name?.let { sendKey(it, vibrateOnKey, vibrateOnKey) }
         } else {
             // With no connection, the key goes out as IR under the layout's protocol name.
             val remoteName = remoteControlRepository.protocol
@@ -146,69 +150,69 @@ class RemoteControlViewModel(
                 val keyName = button.name
                 var ir: BtnData? = null
                 val acUiState = acState.value
-                if (acUiState != null && acUiState != AcUiState.Idle && acUiState is AcUiState.Success) {
-                    val airConditioner = acState.value as AcUiState.Success
+                if (acUiState != null && acUiState != AcUiState.Idle && acUiState is AirConditionerState) {
+                    val airConditioner = acState.value as AirConditionerState
                     // Power toggles the AC state even when it is off. Every other AC key changes
                     // state only while power is on.
                     val keyEquals = "KEYCODE_POWER" == keyName
-                    val remoteState = acRemote.remote.state
+                    val remoteState = acRemote.remote.uiState
                     if (keyEquals) {
-                        val state = remoteState.value as AcUiState.Success
+                        val state = remoteState.value as AirConditionerState
                         val ison = !state.isPowerOn
-                        acRemote.remote.setState(
+                        acRemote.remote.updateState(
                             state.currentDegree,
-                            state.currentFanSpeed.toInt(),
+                            state.currentFanSpeed,
                             state.currentModeString,
                             ison,
                             state.isSwingOn
                         )
                     } else if (airConditioner.isPowerOn) {
                         if ("AC_SWING" == keyName) {
-                            val state = remoteState.value as AcUiState.Success
+                            val state = remoteState.value as AirConditionerState
                             val swingOn = !state.isSwingOn
-                            acRemote.remote.setState(
+                            acRemote.remote.updateState(
                                 state.currentDegree,
-                                state.currentFanSpeed.toInt(),
+                                state.currentFanSpeed,
                                 state.currentModeString,
                                 state.isPowerOn,
                                 swingOn
                             )
                         }
                         if ("AC_MODE" == keyName) {
-                            val storage = acRemote.remote.storage
+                            val storage = acRemote.remote.modeCodes
                             if (storage.isNotEmpty()) {
-                                val state = remoteState.value as AcUiState.Success
+                                val state = remoteState.value as AirConditionerState
                                 // maxSize is used as the cursor into storage. Stepping past the
                                 // last mode wraps to 0, so with three modes the index runs 0, 1,
                                 // 2, 0.
-                                var index = acRemote.remote.maxSize + 1
+                                var index = acRemote.remote.modeIndex + 1
                                 if (index >= storage.size) index = 0
-                                acRemote.remote.maxSize = index
+                                acRemote.remote.modeIndex = index
                                 val mode = storage.get(index)
-                                acRemote.remote.setState(
+                                acRemote.remote.updateState(
                                     state.currentDegree,
-                                    state.currentFanSpeed.toInt(),
+                                    state.currentFanSpeed,
                                     mode,
                                     state.isPowerOn,
                                     state.isSwingOn
                                 )
                             }
                         }
-                        if ("AC_DEGREE_DOWN" == keyName) acRemote.remote.adjustBy(
+                        if ("AC_DEGREE_DOWN" == keyName) acRemote.remote.changeTemperature(
                             INITIAL_VALUE - 1
                         )
-                        if ("AC_DEGREE_UP" == keyName) acRemote.remote.adjustBy(
+                        if ("AC_DEGREE_UP" == keyName) acRemote.remote.changeTemperature(
                             INITIAL_VALUE + 1
                         )
                         if ("AC_FAN_SPEED" == keyName) {
-                            val state = remoteState.value as AcUiState.Success
+                            val state = remoteState.value as AirConditionerState
                             val inceased = state.currentFanSpeed + 1
-                            // Fan speed cycles from 1 up to missCount and wraps back to 1. With
-                            // missCount 3 and speed 3 the next value is 4, which becomes 1. Values
+                            // Fan speed cycles from 1 up to maxFanSpeed and wraps back to 1. With
+                            // maxFanSpeed 3 and speed 3 the next value is 4, which becomes 1. Values
                             // below 1 are lifted to 1.
                             val newSpeed =
-                                if (inceased > acRemote.remote.missCount) INITIAL_VALUE + 1 else if (inceased < INITIAL_VALUE + 1) INITIAL_VALUE + 1 else inceased
-                            acRemote.remote.setState(
+                                if (inceased > acRemote.remote.maxFanSpeed) INITIAL_VALUE + 1 else if (inceased < INITIAL_VALUE + 1) INITIAL_VALUE + 1 else inceased
+                            acRemote.remote.updateState(
                                 state.currentDegree,
                                 newSpeed,
                                 state.currentModeString,
@@ -223,13 +227,13 @@ class RemoteControlViewModel(
                 // new power, swing or mode. When the AC is on, the power key maps to
                 // "AC_POWER_ON"; when off, any key maps to "AC_POWER_OFF".
                 if (keyName != null) {
-                    val state = acRemote.state
+                    val state = acState
                     val acState: String?
                     val uiState = state.value
                     if (uiState == null || uiState == AcUiState.Idle) {
                         acState = null
-                    } else if (uiState is AcUiState.Success) {
-                        val airConditioner = state.value as AcUiState.Success
+                    } else if (uiState is AirConditionerState) {
+                        val airConditioner = state.value as AirConditionerState
                         acState = if (airConditioner.isPowerOn) {
                             if ("KEYCODE_POWER" == keyName) {
                                 "AC_POWER_ON"
@@ -239,11 +243,11 @@ class RemoteControlViewModel(
                                 // The key from formatCurrent(true) is tried first. If entries lack
                                 // it, the formatCurrent(false) form is used even if that is also
                                 // absent, which leaves ir null and sends nothing.
-                                val key = acRemote.remote.formatCurrent(true)
+                                val key = acRemote.remote.buildCommand(true)
                                 if (acRemote.entries.containsKey(key)) {
                                     key
                                 } else {
-                                    val key = acRemote.remote.formatCurrent(false)
+                                    val key = acRemote.remote.buildCommand(false)
                                     key
                                 }
                             }
@@ -253,33 +257,34 @@ class RemoteControlViewModel(
                         // exception.
                         throw NoWhenBranchMatchedException()
                     }
-                    ir = acRemote.entries.get(acState)
+                    ir = acRemote.entries.get(acState) as BtnData?
                 }
                 // Keypad keys are sent only when both code and frequency were found; otherwise the
                 // press has no effect beyond the state change.
-                if (ir?.irCode != null && ir.freq != null) controllerManager.connect(
+                if (ir?.irCode != null && ir.freq != null) controllerManager.sendInfraredCommand(
                     viewModelScope,
                     remoteName,
                     button.name,
                     ir.irCode,
                     ir.isCyclesPatternType,
                     ir.freq,
-                    vibrationEnabled
+                    vibrateOnKey
                 )
             } else {
                 val keyName = button.name
-                controllerManager.connect(
+                controllerManager.sendInfraredCommand(
                     viewModelScope,
                     remoteName,
                     keyName,
                     button.irCode,
                     button.isCyclesPatternType,
                     button.freq,
-                    vibrationEnabled
+                    vibrateOnKey
                 )
-                // After a direct IR send, any status code other than 0 or 1 disconnects.
-                val sendMode = controllerManager.status.code
-                if (sendMode != 0 && sendMode != 1) disconnect()
+                // After a direct IR send, any connection state other than 0 or 1 (awaiting,
+                // connected) disconnects.
+                val sendMode = controllerManager.controller.connectionStatus.value.ordinal
+                if (sendMode != 0 && sendMode != 1) controllerManager.disconnect()
             }
         }
     }
@@ -310,11 +315,11 @@ class RemoteControlViewModel(
         )
         val json = remoteControlRepository.scope
         val remote: Remote =
-            json.decodeFromString(Remote.serializer(), remoteResourceLoader)
+            json.decodeFromString(Remote.serializer(), remoteResourceLoader) as Remote
         val metaData: RemoteMetaData = remote.metaData
         val rawTimings = metaData.rawTimings
         val cyclesPattern: Boolean? = metaData.cyclesPattern
-        remote.rButtons.forEach { button ->
+        (remote.rButtons as List<RButton>).forEach { button ->
             val code = button.hexCode
             if (code.isNotEmpty()) {
                 button.irCode = DeviceConfig.parseValues(code, rawTimings)
@@ -329,7 +334,7 @@ class RemoteControlViewModel(
                 button.isCyclesPatternType = !(cyclesPattern == true && !rawTimings)
             }
         }
-        remote.btnData?.forEach { ir ->
+        (remote.btnData as List<BtnData>?)?.forEach { ir ->
             if ("ir" == ir.btnType && !ir.hexCode.isNullOrEmpty()) {
                 val data = ir.hexCode
                 ir.irCode = DeviceConfig.parseValues(data, rawTimings)
@@ -343,14 +348,14 @@ class RemoteControlViewModel(
         // The layout never changes after init; it is wrapped in a flow only so it can be combined
         // with the live states.
         val driverType = MutableStateFlow(Pair(drawable, remote))
-        val autoRemoteDriverData = viewModelState.uiState
-        val deviceState = bluetoothControllerManager.deviceLiveData().asFlow()
+        val autoRemoteDriverData = viewModelState.secondary as Flow<UserSettings>
+        val deviceState = bluetoothKeyboardHelper.connectionState.asFlow()
         combineFlow = combine(
             controllerManager.controller.connectionState,
             driverType, autoRemoteDriverData, deviceState
         ) { state, driver, ar, device ->
             layout = driver.second
-            RemoteUiState.Ready(state, driver.first, driver.second, ar, device)
+            RemoteUiState.Ready(state, driver.first, driver.second, ar, device as app.bluetooth.ConnectionState?)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RemoteUiState.Loading)
     }
 }

@@ -1,6 +1,6 @@
 package app.remote.control;
 
-import adapter.AdapterHolder;
+import app.launcher.TvLauncher;
 
 import app.ads2.AdsManager;
 
@@ -8,21 +8,20 @@ import app.movies.TvCategoryFetcher;
 
 import app.data.flow.DeviceConfig;
 
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.DeviceSession;
+import app.collect2.AcStateHolder;
 import app.collect2.IdMap;
 
-import di.FactoryProvider;
+import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
-import di.ViewModelComponentImpl;
 
 import app.palette.FontLoader;
 
 import app.review.ReviewPromptState;
 
-import app.render.ServiceAdapter;
 
 import app.tmdb.sync.TmdbSyncRepository;
 
@@ -33,19 +32,20 @@ import androidx.lifecycle.ViewModelProvider;
  * Builds a RemoteControlViewModel for one device, ignoring the requested class.
  */
 public final class RemoteViewModelFactory implements ViewModelProvider.Factory {
-    public final FactoryProvider component;
+    public final ActivityComponentImpl component;
     public final int deviceId;
 
-    public RemoteViewModelFactory(FactoryProvider factoryProvider, int i) {
-        this.component = factoryProvider;
+    public RemoteViewModelFactory(ActivityComponentImpl activityComponent, int i) {
+        this.component = activityComponent;
         this.deviceId = i;
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        ViewModelComponentImpl viewModelComponent = this.component.viewModelComponent;
-        // Most dependencies come from singleton providers; the category fetcher and adapter holder
-        // are new for each view model.
-        return new RemoteControlViewModel(this.deviceId, SingletonComponentImpl.analyticsTracker(viewModelComponent.singletonComponent), (DeviceSession) viewModelComponent.singletonComponent.deviceSessionProvider.get(), (IdMap) viewModelComponent.singletonComponent.idMapProvider.get(), (DeviceConfig) viewModelComponent.singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) viewModelComponent.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) viewModelComponent.singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) viewModelComponent.retainedComponent.parent.syncRepositoryProvider.get()), new AdapterHolder(new ServiceAdapter(4)), SingletonComponentImpl.dataRepository(viewModelComponent.singletonComponent), (FontLoader) viewModelComponent.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) viewModelComponent.singletonComponent.bluetoothKeyboardHelperProvider.get(), viewModelComponent.singletonComponent.dataSource(), (ConnectorFactory) viewModelComponent.singletonComponent.connectorFactoryProvider.get());
+        SingletonComponentImpl singletonComponent = this.component.singletonComponent;
+        // Most dependencies come from singleton providers; the category fetcher, the launcher slot
+        // and the air-conditioner state (the singleton component has no provider for it) are new
+        // for each view model.
+        return new RemoteControlViewModel(this.deviceId, singletonComponent.settingsRepository(), (DeviceSession) singletonComponent.deviceSessionProvider.get(), new IdMap(new AcStateHolder()), (DeviceConfig) singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) singletonComponent.reviewPromptStateProvider.get(), (AdsManager) singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) singletonComponent.tmdbSyncRepositoryProvider.get()), new TvLauncher(), singletonComponent.analyticsHelper(), SingletonComponentImpl.provideRemoteConfigManager(singletonComponent), (FontLoader) singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) singletonComponent.bluetoothKeyboardHelperProvider.get(), (ConnectorFactory) singletonComponent.connectorFactoryProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import app.connect.ui.DispatchingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ga.m_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DispatchingCollector L$0;
-    public m_2 L$1;
+    public FlowCollector L$1;
     public Iterator L$2;
     public long J$0;
     public long J$1;

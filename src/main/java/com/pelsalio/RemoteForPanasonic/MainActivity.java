@@ -64,6 +64,8 @@ public final class MainActivity extends InjectedActivity {
         SplashScreenHelper splashScreen = new SplashScreenHelper(this);
         splashScreen.applySplashTheme();
         super.onCreate(savedInstanceState);
+        // Asks for the UMP consent (the form shows only when required); the ad managers load on their own.
+        this.consentManager.gatherConsent(this, error -> { });
         // The start-up flow (app/remote/nav/StartupFlowLambda) waits until Remote Config is initiated;
         // the fetch marks it so when it ends, whether it succeeded or failed.
         this.remoteConfigManager.fetchRemoteConfig();

@@ -29,6 +29,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AndroidTvStandIn
 import standin.FireTvAdbStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
@@ -103,6 +105,8 @@ class ConnectorsJobsTest {
     @After
     fun tearDown() {
         scope.cancel()
+        // The Android TV tests' key store provider is JVM-wide: it goes with the test.
+        java.security.Security.removeProvider("AndroidKeyStore")
     }
 
     @Test
@@ -470,7 +474,7 @@ class ConnectorsJobsTest {
             val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), component.analyticsHelper()),
                 NsdDiscovery(context), PairingState(), DeviceStateHolder())
             discoverer.localAddress = InetAddress.getByName("127.0.0.1")
-            discoverer.start2(scope)
+            discoverer.start(scope)
             val end = System.currentTimeMillis() + 10_000
             val unicast = discoverer.ssdpDiscovery.sockets!!.unicastSocket
             while (!unicast.isBound && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -496,7 +500,7 @@ class ConnectorsJobsTest {
             val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context))),
                 NsdDiscovery(context), PairingState(), DeviceStateHolder())
             discoverer.localAddress = InetAddress.getByName("127.0.0.1")
-            discoverer.start2(scope)
+            discoverer.start(scope)
             // The scan walks 127.0.0.0/24 and checks the device ports of every host that answers.
             val end = System.currentTimeMillis() + 30_000
             fun lg() = (discoverer.devices.value as List<*>).filterIsInstance<DiscoveredDevice>().firstOrNull { it.ip == "127.0.0.1" }
@@ -534,5 +538,100 @@ class ConnectorsJobsTest {
             session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
             assertTrue(tv.awaitReceived("\"DataOfCmd\":\"KEY_HOME\"", 2000))
         }
+    }
+
+    /** Pairs the Android TV connector with the PIN that the stand-in TV shows, then it connects. */
+    private fun pairAndroidTv(tv: AndroidTvStandIn, connectorName: String): Pair<DeviceSession, BaseRemoteController> {
+        AndroidKeyStoreProvider.install()
+        val session = deviceSession()
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = connectorName)
+        val atv = session.controller.connectorFactory.getConnector(connectorName)
+        session.connect(mutableListOf(atv), device, false, scope, false) {}
+        // The TV refuses the unknown client certificate: the app pairs on 6467 and asks for the PIN.
+        awaitState(session, ConnectionState.REQUESTING_PIN)
+        atv.submitPin(tv.awaitPin(3000)!!)
+        assertTrue(tv.awaitReceived("paired", 3000))
+        awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+        return session to atv
+    }
+
+    @Test
+    fun androidTvV2PairsOverTlsWithThePinAndTakesKeys() {
+        AndroidTvStandIn(2).use { tv ->
+            val (session, _) = pairAndroidTv(tv, "android_v2")
+            assertTrue(tv.received.contains("pairing request androidtv_remote"))
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("key 24 SHORT", 3000))
+        }
+    }
+
+    @Test
+    fun androidTvV1PairsOverTlsWithThePinAndTakesKeys() {
+        AndroidTvStandIn(1).use { tv ->
+            val (session, _) = pairAndroidTv(tv, "android_v1")
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("key 24", 3000))
+        }
+    }
+
+    @Test
+    fun androidTvRefusesAPinThatDoesNotMatchTheCertificatesAndEndsTheAttempt() {
+        AndroidTvStandIn(2).use { tv ->
+            AndroidKeyStoreProvider.install()
+            val session = deviceSession()
+            val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "android_v2")
+            val atv = session.controller.connectorFactory.getConnector("android_v2")
+            session.connect(mutableListOf(atv), device, false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            // The PIN's first byte must equal the hash's first byte: a PIN with another one is not sent.
+            val pin = tv.awaitPin(3000)!!
+            val wrong = String.format("%02X", (pin.substring(0, 2).toInt(16) + 1) and 0xff) + pin.substring(2)
+            atv.submitPin(wrong)
+            awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
+            assertTrue(tv.received.none { it == "paired" || it == "bad secret" })
+        }
+    }
+
+    @Test
+    fun anAndroidTvAttemptWithoutAKeyStoreFailsInsteadOfHanging() {
+        java.security.Security.removeProvider("AndroidKeyStore")
+        val session = deviceSession()
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "android_v1")
+        val atv = session.controller.connectorFactory.getConnector("android_v1")
+        session.connect(mutableListOf(atv), device, false, scope, false) {}
+        awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
+        // The attempt has ended, so the session goes on to the next connector (Fire TV, last for an Android TV).
+        val end = System.currentTimeMillis() + 3_000
+        while (session.controller.activeConnector === atv && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals("firetv", session.controller.activeConnector.connectorType.brandName)
+    }
+
+    @Test
+    fun nsdDiscoveryFindsAnAndroidTvAndStopWaitsForTheBrowsersToStop() {
+        val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context))),
+            NsdDiscovery(context), PairingState(), DeviceStateHolder())
+        discoverer.localAddress = InetAddress.getByName("127.0.0.1")
+        discoverer.subnetDiscovery.scanning.set(true) // no subnet scan here
+        discoverer.start(scope)
+        discoverer.ssdpDiscovery.stop()
+        // The platform's side (Robolectric's NsdManager records the listeners): each browse starts,
+        // an Android TV (v2) is found and resolved with its Bluetooth address in the TXT record.
+        val nsd = shadowOf(context.getSystemService(android.content.Context.NSD_SERVICE) as android.net.nsd.NsdManager)
+        val browsers = listOf("_androidtvremote._tcp", "_androidtvremote2._tcp", "_viziocast._tcp").map { nsd.getDiscoveryListeners(it)!!.single() }
+        browsers.forEach { it.onDiscoveryStarted("") }
+        val service = android.net.nsd.NsdServiceInfo().apply { serviceName = "Living room TV"; serviceType = "._androidtvremote2._tcp" }
+        browsers[1].onServiceFound(service)
+        service.host = InetAddress.getByName("127.0.0.1")
+        service.setAttribute("bt", "AA:BB:CC:DD:EE:03")
+        nsd.getResolveListeners(service)!!.single().onServiceResolved(service)
+        val tv = (discoverer.devices.value as List<*>).filterIsInstance<DiscoveredDevice>().single()
+        assertEquals(listOf("127.0.0.1", "android_v2", "AA:BB:CC:DD:EE:03"), listOf(tv.ip, tv.connector, tv.mac))
+
+        // stop() returns once every browser has stopped.
+        val stopped = scope.async { discoverer.stop() }
+        Thread.sleep(200)
+        assertTrue(!stopped.isCompleted)
+        browsers.forEach { it.onDiscoveryStopped("") }
+        runBlocking { kotlinx.coroutines.withTimeout(3_000) { stopped.await() } }
     }
 }

@@ -23,11 +23,16 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.apps.tasks.AppsSuccessState;
 import app.collect2.ConnectionState;
 import app.collect2.DeviceSession;
 import app.connector.ConnectorFactory;
+import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.data.flow.DeviceConfig;
+import app.remote.control.RemoteControlViewModel;
+import app.remote.control.RemoteUiState;
+import app.remote.control.RemoteViewModelFactory;
 import app.remote2.ConnectColors;
 import app.remote2.LogoPath;
 import app.remote2.LogoResource;
@@ -36,12 +41,15 @@ import app.res.StringResources;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
@@ -68,6 +76,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
+import app.connection.ui.MouseMoveJobKt;
+import standin.LgTvStandIn;
 import standin.RokuStandIn;
 import troubleshooting.TroubleshootingScreens;
 
@@ -77,6 +87,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * The control part (JOBS.md 4-14). The classic remote (job 6) draws a bundled layout: the drawable
@@ -193,24 +204,14 @@ public class ControlJobsTest {
     public void dpadKeyReachesTheTv() throws Exception {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-            DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
-                DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
-                List connectors = new ArrayList<>();
-                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
-                session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
-                long end = System.currentTimeMillis() + 10_000;
-                while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
-                    idleMainLooper(100);
-                }
+                connectToTheStandIn(activity, scope);
                 DpadsViewModel viewModel = new ViewModelProvider(activity).get(DpadsViewModel.class);
                 // The screen collects the model's state; that marks the model connected.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, cont) -> viewModel.getAppState().collect((value, c) -> Unit.INSTANCE, cont));
-                end = System.currentTimeMillis() + 10_000;
+                long end = System.currentTimeMillis() + 10_000;
                 while (!viewModel.getConnected() && System.currentTimeMillis() < end) {
                     idleMainLooper(100);
                 }
@@ -232,19 +233,9 @@ public class ControlJobsTest {
     public void keyboardTextReachesTheTv() throws Exception {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-            DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
-                DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
-                List connectors = new ArrayList<>();
-                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
-                session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
-                long end = System.currentTimeMillis() + 10_000;
-                while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
-                    idleMainLooper(100);
-                }
+                connectToTheStandIn(activity, scope);
                 KeyboardViewModel viewModel = new ViewModelProvider(activity).get(KeyboardViewModel.class);
                 viewModel.onUserInput("ab");
                 assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000));
@@ -309,14 +300,129 @@ public class ControlJobsTest {
         }
     }
 
-    // Connects the app's device session to the Roku stand-in on 127.0.0.1, as the connect screen does.
+    /**
+     * Classic remote (job 6): the RemoteControlViewModel that the control graph's remote_control_route
+     * builds (RemoteViewModelFactory over the activity's component) draws the rc_01 layout; without a
+     * TV a key goes out as IR through the phone's emitter, and once the app's device session is
+     * connected to the TV (the Roku stand-in) the same key reaches the TV.
+     */
+    @Test
+    @Config(shadows = ConsumerIrShadow.class)
+    public void classicRemoteKeysGoOutAsIrOrReachTheTv() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RemoteControlViewModel viewModel = new ViewModelProvider(activity, new RemoteViewModelFactory((ActivityComponentImpl) activity.generatedComponent(), 360)).get(RemoteControlViewModel.class);
+            AtomicReference<Object> state = new AtomicReference<>();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> viewModel.getCombineFlow().collect((value, c) -> {
+                            state.set(value);
+                            return Unit.INSTANCE;
+                        }, cont));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> viewModel.getAppState().collect((value, c) -> Unit.INSTANCE, cont));
+                long end = System.currentTimeMillis() + 10_000;
+                while (!(state.get() instanceof RemoteUiState.Ready) && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                RButton volumeUp = null;
+                for (Object button : ((RemoteUiState.Ready) state.get()).getRemote().rButtons) {
+                    if ("KEYCODE_VOLUME_UP".equals(((RButton) button).getName())) volumeUp = (RButton) button;
+                }
+                viewModel.onButtonPressed(volumeUp, false, false);
+                end = System.currentTimeMillis() + 5_000;
+                while (ConsumerIrShadow.transmitted.isEmpty() && System.currentTimeMillis() < end) {
+                    idleMainLooper(50);
+                }
+                assertEquals(1, ConsumerIrShadow.transmitted.size());
+                assertTrue(ConsumerIrShadow.transmitted.get(0), ConsumerIrShadow.transmitted.get(0).startsWith("38000:9000,4500,"));
+
+                connectToTheStandIn(activity, scope);
+                end = System.currentTimeMillis() + 10_000;
+                while (!viewModel.getConnected() && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                viewModel.onButtonPressed(volumeUp, false, false);
+                assertTrue(tv.awaitReceived("POST /keypress/VolumeUp", 2000));
+                assertEquals(1, ConsumerIrShadow.transmitted.size());
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+                ConsumerIrShadow.transmitted.clear();
+            }
+        }
+    }
+
+    /**
+     * TV apps (job 9): with the app's device session connected to the Roku stand-in, the
+     * AppsViewModel that the app's view-model factory builds shows the TV's apps, and sending an
+     * app's key code launches it on the TV.
+     */
+    @Test
+    public void tvAppsShowAndLaunch() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                AppsViewModel viewModel = new ViewModelProvider(activity).get(AppsViewModel.class);
+                AtomicReference<Object> state = new AtomicReference<>();
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> viewModel.appsState.collect((value, c) -> {
+                            state.set(value);
+                            return Unit.INSTANCE;
+                        }, cont));
+                long end = System.currentTimeMillis() + 10_000;
+                while (!(state.get() instanceof AppsSuccessState && !((AppsSuccessState) state.get()).apps.isEmpty()) && System.currentTimeMillis() < end) {
+                    idleMainLooper(100);
+                }
+                AppsSuccessState apps = (AppsSuccessState) state.get();
+                assertTrue(apps.isConnected);
+                DeviceApp youTube = null;
+                for (Object app : apps.apps) {
+                    if ("YouTube".equals(((DeviceApp) app).getName())) youTube = (DeviceApp) app;
+                }
+                viewModel.onKeyPressed(youTube.getKeyCode());
+                assertTrue(tv.awaitReceived("POST /launch/837", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /**
+     * Mouse (job 12): with the app's device session connected to an LG TV (the stand-in, whose
+     * connector has the pointer socket), a move on the MouseViewModel that the app's view-model
+     * factory builds reaches the TV's pointer socket, scaled down by 80.
+     */
+    @Test
+    public void mouseMovesReachTheTv() throws Exception {
+        try (LgTvStandIn tv = new LgTvStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope, "lg");
+                MouseViewModel viewModel = new ViewModelProvider(activity).get(MouseViewModel.class);
+                MouseMoveJobKt.moveMouse(viewModel, 160f, 80f);
+                assertTrue(tv.awaitReceived("/pointer type:move\ndx:2\ndy:1", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
     private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope) throws InterruptedException {
+        connectToTheStandIn(activity, scope, "roku");
+    }
+
+    // Connects the app's device session to the stand-in TV on 127.0.0.1, as the connect screen does.
+    private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope, String connector) throws InterruptedException {
         SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
         DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
         DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
+                false, -1, null, null, false, null, true, new ArrayList<>(), connector);
         List connectors = new ArrayList<>();
-        connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
+        connectors.add(session.getController().getConnectorFactory().getConnector(connector));
         session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
         long end = System.currentTimeMillis() + 10_000;
         while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {

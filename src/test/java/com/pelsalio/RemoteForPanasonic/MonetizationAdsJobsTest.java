@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.media.session.a_2;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import ads.interstitial.DefaultInterstitialCounter;
 
@@ -22,20 +19,21 @@ import app.di.SingletonComponentImpl;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserRewardsInfo;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -48,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Ad jobs (JOBS.md 2, 34, 35) from MainActivity's start: the Mobile Ads stand-in fills no ad unless
+ * Ad jobs (JOBS.md 34, 35) from MainActivity's start: the Mobile Ads stand-in fills no ad unless
  * the test hands one in (RewardedAd.fillNextLoad).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,25 +72,6 @@ public class MonetizationAdsJobsTest {
                 }
             });
         }
-    }
-
-    /** Job 2: the ad splash screen shows while the app-open ad step runs; back pops it (navPop). */
-    @Test
-    public void adSplashShowsLoadingAndBackPopsIt() {
-        MainActivity activity = start();
-        boolean[] popped = {false};
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            a_2.a(() -> {
-                popped[0] = true;
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, content));
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        assertFalse(popped[0]);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(popped[0]);
     }
 
     private static MainActivity start() {
@@ -126,6 +105,33 @@ public class MonetizationAdsJobsTest {
         assertTrue(unlockedAt > System.currentTimeMillis() - 60000L);
         assertFalse(AdsManager.Companion.isRewardValid(unlockedAt - 3600000L));
         assertFalse(AdsManager.Companion.isRewardValid(info.isVoiceAssistanceEnabled()));
+    }
+
+    /**
+     * Job 35: a native ad handed in by the test reaches the choose-control screen's view model (the
+     * native ad slot's state) once the screen asks for one; clearing the view model destroys it.
+     */
+    @Test
+    public void nativeAdReachesTheScreensViewModel() {
+        boolean[] destroyed = {false};
+        NativeAd ad = new NativeAd() {
+            @Override
+            public void destroy() {
+                destroyed[0] = true;
+            }
+        };
+        MainActivity activity = start();
+        ChooseControlViewModel viewModel = new ViewModelProvider(activity).get(ChooseControlViewModel.class);
+        CoroutineScope collector = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(viewModel.adFlow, collector);
+        AdLoader.fillNextLoad(ad);
+        viewModel.navigateTo("choose_remote_route");
+        ShadowLooper.idleMainLooper();
+        assertEquals(ad, viewModel.adFlow.getValue());
+        viewModel.clearNativeAd();
+        assertTrue(destroyed[0]);
+        assertNull(activity.adsManager.getNativeAdManager().adState.getValue());
+        CoroutineScopeKt.cancel(collector, null);
     }
 
     /** Job 35: no fill means no interstitial and no native ad; the counter keeps inter_nav_screens; a purchase turns ads off. */

@@ -163,6 +163,16 @@ public class MonetizationJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains(plan));
     }
 
+    /** Job 3: contact support on the paywall opens the contact route. */
+    @Test
+    public void paywallContactSupportOpensTheContactRoute() throws Exception {
+        MainActivity activity = start();
+        activity.remoteViewModel.navigateToRoute("premium_route?source=test", false);
+        settle();
+        click(activity, activity.getString(StringResources.contact_support));
+        assertEquals("contact_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+    }
+
     private static void click(MainActivity activity, String text) throws Exception {
         SemanticsNode node = clickable(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), text);
         assertTrue(text + " in " + texts(activity), node != null);

@@ -109,6 +109,12 @@ public class StartJobsTest {
         activity.remoteViewModel.navigateToRoute("settings_route", false);
         settle();
         assertEquals("settings_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("connect_route", false);
+        settle();
+        assertEquals("connect_route?is_redirect_from_home={is_redirect_from_home}", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("profile_route", false);
+        settle();
+        assertEquals("profile_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }

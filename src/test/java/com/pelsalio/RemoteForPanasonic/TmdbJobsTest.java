@@ -72,7 +72,15 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsVi
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 
+import app.show.ui.FetchFailed;
+import app.show.ui.ShowSuccess;
+import kotlinx.coroutines.flow.StateFlow;
+import show.ShowLoader;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
 import tmdb.model.MediaItem;
 
 import app.people.FailedState;
@@ -415,6 +423,35 @@ public class TmdbJobsTest {
         args.putInt("person_id", 999999);
         PeopleViewModel model = viewModel(PeopleViewModel.class, args);
         assertTrue(TmdbPaging.stateWhen(model.uiState, s -> s != PersonLoader.INITIAL) instanceof FailedState);
+    }
+
+    // Job 26: the recommendations route's view model shows the title and the titles TMDB recommends.
+    @Test
+    public void recommendationsViewModelShowsTheTitleAndItsRecommendations() {
+        RecommendationsViewModel model = viewModel(RecommendationsViewModel.class, showArgs(201, "TV"));
+        ShowSuccess state = (ShowSuccess) TmdbPaging.stateWhen((StateFlow<Object>) model.uiState, s -> s != ShowLoader.INITIAL);
+        assertEquals("Signal Lost", state.showName);
+        assertTrue(state.showPoster, state.showPoster.startsWith("https://image.tmdb.org/t/p/w342/"));
+        assertEquals(Collections.singletonList("Kitchen Wars"), itemTitles(state.showRecommendations));
+    }
+
+    // Job 26, error path: a title TMDB doesn't know comes back as the failed state.
+    @Test
+    public void recommendationsOfAnUnknownTitleAreTheFailedState() {
+        RecommendationsViewModel model = viewModel(RecommendationsViewModel.class, showArgs(999999, "Movie"));
+        assertTrue(TmdbPaging.stateWhen((StateFlow<Object>) model.uiState, s -> s != ShowLoader.INITIAL) instanceof FetchFailed);
+    }
+
+    // Job 24: the similar route's view model pages the titles of the title's genre, as MediaItems.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void similarViewModelPagesTheTitlesOfTheGenre() throws Exception {
+        Bundle args = showArgs(101, "Movie");
+        args.putInt("genre_id", 18);
+        SimilarViewModel model = viewModel(SimilarViewModel.class, args);
+        Flow<PagingData<Object>> titles = (Flow<PagingData<Object>>) await(c -> FlowKt.first(model.getContent(), c));
+        List<String> names = itemTitles(TmdbPaging.firstItemsIdling(titles, 2));
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("Harbour Lights", "Night Shift at Pier 9")));
     }
 
     /** Ends a DataStore's scope, as the end of the process would, so the file can be opened again. */

@@ -37,6 +37,31 @@ object TmdbPaging {
     }
 
     /**
+     * Presents a view model's paged flow as its list screen would (the view model's scope runs on the
+     * main looper, which is idled while waiting) and returns its first items.
+     */
+    @JvmStatic
+    fun <T : Any> firstItemsIdling(flow: Flow<PagingData<T>>, count: Int): List<T> {
+        val presenter = object : PagingDataPresenter<T>(EmptyCoroutineContext, null) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+        }
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { flow.collectLatest { presenter.collectFrom(it) } }
+        try {
+            val end = System.currentTimeMillis() + 20_000
+            while (presenter.snapshot().items.size < count) {
+                if (System.currentTimeMillis() > end) {
+                    throw AssertionError("items " + presenter.snapshot().items + ", load states " + presenter.loadStateFlow.value)
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+            }
+            return presenter.snapshot().items
+        } finally {
+            job.cancel()
+        }
+    }
+
+    /**
      * Collects a view model's state as its screen would (the view model's scope runs on the main
      * looper) until [done] holds, and returns that state.
      */

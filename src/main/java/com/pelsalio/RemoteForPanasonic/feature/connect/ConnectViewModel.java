@@ -14,6 +14,7 @@ import app.connect.ui.Connectable;
 import app.connect.ui.MultiSourceFlow;
 import app.connect.ui.MappedFlowCollector;
 import app.connect.ui.IndexedFlow;
+import app.connect.ui.SwitchingCollector;
 import app.connect.ui.IdleUiState;
 
 import app.remote2.ConnectColors;
@@ -161,7 +162,11 @@ public final class ConnectViewModel extends NativeAdViewModel {
         Boolean initialFalse = Boolean.FALSE;
         // Stays false until the subscription flow emits its first value.
         this.subscriptionState = FlowKt.stateIn(subscribedFlow, scope, started, initialFalse);
-        Flow savedDevices = getSavedDevicesUseCase.invoke();
+        // The saved devices are the Room table's, as DeviceWithApps mapped to DiscoveredDevice: a
+        // connect saves there (SaveDeviceContinuation) and forgetting removes from there; the
+        // DataStore list of getSavedDevicesUseCase is the old store SavedDevicesMigrator empties.
+        Flow savedDeviceRows = savedDevicesRepository.getDevices();
+        Flow savedDevices = (collector, continuation) -> savedDeviceRows.collect(new SwitchingCollector(collector, 20), continuation);
         MultiSourceFlow savedDevicesFlow = new MultiSourceFlow(6, savedDevices);
         Flow subscriptionFlow = subscriptionChecker.subscriptionFlow();
         // The list shows auto-reconnect as on for a subscriber or while the auto-reconnect reward

@@ -18,7 +18,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.paging.compose.LazyPagingItems
 import coil.compose.AsyncImage
+import tmdb.model.MediaItem
 
 /** TMDB's image address for [path] at [size] (w185 for profiles, w342 for posters); null without a path. */
 fun tmdbImageUrl(size: String, path: String?): String? = path?.let { "https://image.tmdb.org/t/p/$size$it" }
@@ -55,6 +61,44 @@ fun PosterCard(imageUrl: String?, title: String, subtitle: String?, onClick: () 
         Text(title, style = MaterialTheme.typography.labelMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (!subtitle.isNullOrEmpty()) {
             Text(subtitle, style = MaterialTheme.typography.labelSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * A grid of titles, three a row, under [header] (spanning the row); a title opens its
+ * show_detail_route/{media_type}/{tmdb id} through [navigate], the route the app's title cards build.
+ */
+@Composable
+fun MediaItemGrid(modifier: Modifier, items: List<MediaItem>, navigate: (String) -> Unit, header: @Composable () -> Unit) {
+    MediaGrid(modifier, items.size, { items[it] }, navigate, header)
+}
+
+/** [MediaItemGrid] over a paged list: the pages load as the grid scrolls (placeholders show nothing). */
+@Composable
+fun PagedMediaGrid(modifier: Modifier, items: LazyPagingItems<*>, navigate: (String) -> Unit, header: @Composable () -> Unit) {
+    MediaGrid(modifier, items.itemCount, { items[it] as? MediaItem }, navigate, header)
+}
+
+@Composable
+private fun MediaGrid(modifier: Modifier, count: Int, itemAt: (Int) -> MediaItem?, navigate: (String) -> Unit, header: @Composable () -> Unit) {
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(3),
+        modifier = modifier,
+        contentPadding = PaddingValues(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            header()
+        }
+        items(count) { index ->
+            val item = itemAt(index)
+            if (item != null) {
+                PosterCard(item.poster, item.title ?: "", item.firstAired?.take(4)) {
+                    navigate("show_detail_route/${item.mediaType}/${item.tmdbId}")
+                }
+            }
         }
     }
 }

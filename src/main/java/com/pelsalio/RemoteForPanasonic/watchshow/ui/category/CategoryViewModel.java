@@ -1,63 +1,62 @@
 package com.pelsalio.RemoteForPanasonic.watchshow.ui.category;
 
-import T9.k_2;
-import T9.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import adapter.ServeAdapter;
+import app.render.ServiceAdapter;
 
-import ads.AdmobCustomService;
+import app.ads2.AdsManager;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.AdViewModel;
+import app.ads5.NativeAdViewModel;
 
 import category.CategoryInitialState;
 import category.CategoryPagingCombiner;
-import category.CategoryTab;
+import app.category.TabCategory;
 
-import details.MovieDetailsService;
+import app.launcher.TvLauncher;
 
-import flows.LatestTransform;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
-
-import ha.n_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import lookup.MediaTypeLookup;
+import kotlin.coroutines.Continuation;
 
-import mapping.StateMappingFlow;
+import app.connect.ui.MappedFlowCollector;
 
-import model.MediaType;
-import model.MovieCategory;
+import app.discover.DiscoverSource;
+import app.discover.FilterState;
 
-import preferences.UserPreferences;
+import app.multi.ProviderState;
 
-import service.MovieCategoryService;
-import service.TvCategoryService;
+import app.movies.MovieCategoryFetcher;
+import app.movies.TvCategoryFetcher;
 
-import theme.DynamicColorSelector;
+import app.palette.FontLoader;
 
 /**
  * Category browsing state: selected category and media type from navigation arguments, paged items
  * and fixed tabs.
  */
-public final class CategoryViewModel extends AdViewModel {
-   public final UserPreferences preferences;
-   public final DynamicColorSelector dynamicColorSelector;
-   public final w0_2 selectedCategory;
-   public final w0_2 selectedMediaType;
-   public final d0_2 mediaTypeState;
-   public final w0_2 itemStates;
-   public final n_2 pagedItems;
+public final class CategoryViewModel extends NativeAdViewModel {
+   public final ProviderState preferences;
+   public final FontLoader dynamicColorSelector;
+   public final MutableStateFlow selectedCategory;
+   public final MutableStateFlow selectedMediaType;
+   public final StateFlow mediaTypeState;
+   public final MutableStateFlow itemStates;
+   public final Flow pagedItems;
    public final ArrayList tabs;
    public boolean initialLoadDone;
    public int selectedTabIndex;
@@ -65,22 +64,22 @@ public final class CategoryViewModel extends AdViewModel {
 
    static {
       // Resolves the Kotlin class reference for this view model; the result is unused.
-      x_2.a(CategoryViewModel.class).b();
+      Reflection.getOrCreateKotlinClass(CategoryViewModel.class).getSimpleName();
    }
 
-   public CategoryViewModel(UserPreferences preferences, SavedStateHandle savedStateHandle, MovieCategoryService movieCategoryService, TvCategoryService tvCategoryService, ServeAdapter serveAdapter, MovieDetailsService movieDetailsService, DynamicColorSelector dynamicColorSelector, AdmobCustomService admobCustomService) {
-      k_2.f(savedStateHandle, "savedStateHandle");
-      k_2.f(dynamicColorSelector, "dynamicColorSelector");
-      k_2.f(admobCustomService, "admobCustomService");
+   public CategoryViewModel(ProviderState preferences, SavedStateHandle savedStateHandle, MovieCategoryFetcher movieCategoryService, TvCategoryFetcher tvCategoryService, ServiceAdapter serveAdapter, TvLauncher movieDetailsService, FontLoader dynamicColorSelector, AdsManager admobCustomService) {
       super(admobCustomService);
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
+      Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
       this.preferences = preferences;
       this.dynamicColorSelector = dynamicColorSelector;
       String categoryType = (String)savedStateHandle.get("category_type");
-      MovieCategory category;
+      DiscoverSource category;
       // Picks the first category whose apiPath equals the argument; an unknown or missing value
       // falls back to TRENDING.
       if (categoryType != null) {
-         Iterator iterator = MovieCategory.entries.iterator();
+         Iterator iterator = DiscoverSource.getEntries().iterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -89,45 +88,45 @@ public final class CategoryViewModel extends AdViewModel {
             }
 
             found = iterator.next();
-         } while(!((MovieCategory)found).apiPath.equals(categoryType));
+         } while(!((DiscoverSource)found).apiPath.equals(categoryType));
 
-         category = (MovieCategory)found;
+         category = (DiscoverSource)found;
          if (category == null) {
-            category = MovieCategory.TRENDING;
+            category = DiscoverSource.TRENDING;
          }
       } else {
-         category = MovieCategory.TRENDING;
+         category = DiscoverSource.TRENDING;
       }
 
-      this.selectedCategory = j0_2.c(category);
+      this.selectedCategory = StateFlowKt.MutableStateFlow(category);
       String mediaTypeName = (String)savedStateHandle.get("media_type");
-      MediaType mediaType;
+      FilterState mediaType;
       if (mediaTypeName != null) {
          // An unrecognised or missing media type falls back to TV.
-         mediaType = MediaTypeLookup.fromValue(mediaTypeName);
+         mediaType = FilterState.fromValue(mediaTypeName);
          if (mediaType == null) {
-            mediaType = MediaType.TV;
+            mediaType = FilterState.TV;
          }
       } else {
-         mediaType = MediaType.TV;
+         mediaType = FilterState.TV;
       }
 
-      this.selectedMediaType = j0_2.c(mediaType);
+      this.selectedMediaType = StateFlowKt.MutableStateFlow(mediaType);
       // The tab index is the category ordinal, which relies on tabs being added in
-      // MovieCategory.values() order below.
-      this.selectedTabIndex = ((MovieCategory)this.selectedCategory.getValue()).ordinal();
-      l_2 mediaTypeFlow = (l_2)this.preferences.mediaTypeFlow;
-      this.mediaTypeState = j0_2.u(new StateMappingFlow(mediaTypeFlow, 4), ViewModelKt.getViewModelScope(this), m0_2.a(5000L, 2), CategoryInitialState.INSTANCE);
-      this.itemStates = j0_2.c(new LinkedHashMap());
+      // DiscoverSource.values() order below.
+      this.selectedTabIndex = ((DiscoverSource)this.selectedCategory.getValue()).ordinal();
+      Flow mediaTypeFlow = (Flow)this.preferences.secondary;
+      this.mediaTypeState = FlowKt.stateIn(new MappedFlowCollector(mediaTypeFlow, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CategoryInitialState.INSTANCE);
+      this.itemStates = StateFlowKt.MutableStateFlow(new LinkedHashMap());
       // Paging restarts when category, media type or media preference changes; the latest
       // transform drops the previous paging stream.
-      this.pagedItems = j0_2.v(j0_2.k(this.selectedCategory, this.selectedMediaType, (l_2)this.preferences.mediaTypeFlow, new CategoryPagingCombiner(movieCategoryService, this, tvCategoryService, serveAdapter, movieDetailsService, null)), new LatestTransform(3, null, 2));
+      this.pagedItems = FlowKt.transformLatest(FlowKt.combine(this.selectedCategory, this.selectedMediaType, (Flow)this.preferences.secondary, new CategoryPagingCombiner(movieCategoryService, this, tvCategoryService, serveAdapter, movieDetailsService, null)), (collector, flow, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) flow, (Continuation) continuation));
       this.tabs = new ArrayList();
 
-      // One tab per category in declaration order, so a tab index equals the MovieCategory
+      // One tab per category in declaration order, so a tab index equals the DiscoverSource
       // ordinal.
-      for(MovieCategory tabCategory : MovieCategory.values()) {
-         this.tabs.add(new CategoryTab(tabCategory, tabCategory.title));
+      for(DiscoverSource tabCategory : DiscoverSource.values()) {
+         this.tabs.add(new TabCategory(tabCategory, tabCategory.title));
       }
    }
 }

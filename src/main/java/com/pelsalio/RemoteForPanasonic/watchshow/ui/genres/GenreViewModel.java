@@ -1,31 +1,32 @@
 package com.pelsalio.RemoteForPanasonic.watchshow.ui.genres;
 
-import tmdb.TmdbGenres;
+import tmdb.model.Genre;
 
-import connect.PersistedState;
+import app.connect.ui.MappedFlowCollector;
 
 import app.launcher.TvLauncher;
 
-import app.devicesettings.FlowForwarder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import settings.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import filters.FilterParser;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.movies.MovieDetailFetcher;
 import app.movies.TvDetailFetcher;
@@ -34,7 +35,7 @@ import app.palette.FontLoader;
 
 import app.render.ServiceAdapter;
 
-import discover.MediaType;
+import app.discover.FilterState;
 
 import genrelist.PersonLambda;
 
@@ -44,10 +45,10 @@ import genrelist.PersonLambda;
 public final class GenreViewModel extends ViewModel {
     public final ProviderState settingsRepository;
     public final FontLoader dynamicColorSelector;
-    public final w0_2 genreId;
-    public final w0_2 mediaType;
-    public final d0_2 displayConfig;
-    public final ha.n_2 content;
+    public final MutableStateFlow genreId;
+    public final MutableStateFlow mediaType;
+    public final StateFlow displayConfig;
+    public final Flow content;
     public static final int stable = 0;
 
     // Resolves the class name once when the class is loaded
@@ -68,21 +69,21 @@ public final class GenreViewModel extends ViewModel {
             genre = num;
         } else {
             // This local is never read; only the constant below sets the genre.
-            ServiceAdapter defaultGenre = TmdbGenres.DEFAULT;
+            Genre defaultGenre = Genre.fromValue(35);
             // id of the default genre
             genre = 35;
         }
-        this.genreId = j0_2.c(genre);
+        this.genreId = StateFlowKt.MutableStateFlow(genre);
         String str = (String) savedStateHandle.get("media_type");
         // An absent or unparsable "media_type" falls back to TV.
-        MediaType parsedType = str != null ? FilterParser.parse(str) : null;
-        this.mediaType = j0_2.c(parsedType != null ? parsedType : MediaType.TV);
+        FilterState parsedType = str != null ? FilterState.fromValue(str) : null;
+        this.mediaType = StateFlowKt.MutableStateFlow(parsedType != null ? parsedType : FilterState.TV);
         // Stays in the grid layout until stored user data says otherwise, and is kept for 5000 ms
         // after the last collector leaves.
-        this.displayConfig = j0_2.u(new PersistedState((l_2) this.settingsRepository.userData, 6), b0_2.j(this), m0_2.a(5000L, 2), AppsDisplayConfig.GRID);
+        this.displayConfig = FlowKt.stateIn(new MappedFlowCollector((Flow) this.settingsRepository.secondary, 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), AppsDisplayConfig.GRID);
         // Rebuilt whenever genre id, media type or user data changes, so changing either flow
         // reloads content.
-        this.content = j0_2.v(j0_2.k(this.genreId, this.mediaType, (l_2) this.settingsRepository.userData, new PersonLambda(movieDetailFetcher, this, tvDetailFetcher, dataSource, userPreferences, null)), new FlowForwarder(3, null, 4));
+        this.content = FlowKt.transformLatest(FlowKt.combine(this.genreId, this.mediaType, (Flow) this.settingsRepository.secondary, new PersonLambda(movieDetailFetcher, this, tvDetailFetcher, dataSource, userPreferences, null)), (collector, flow, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) flow, (Continuation) continuation));
     }
 
 }

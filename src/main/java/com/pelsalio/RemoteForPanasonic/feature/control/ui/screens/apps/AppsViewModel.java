@@ -14,7 +14,7 @@ import app.devicesettings.RemoteControlViewModel;
 import app.devicesettings.ClickAction;
 
 import app.apps.tasks.ObserveAppsFlow;
-import apps.TmdbCompanyCompanion;
+import app.apps.tasks.AppsLoadingState;
 
 import app.data.flow.DeviceRepository;
 
@@ -37,7 +37,9 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -78,16 +80,16 @@ public final class AppsViewModel extends RemoteControlViewModel {
         this.sslClientFactory = sslClientFactory;
         this.analyticsHelper = analyticsHelper;
         // Captured at construction, so a later controller swap inside the session is not followed.
-        MutableStateFlow controllerState = controllerManager.controller.state;
+        MutableStateFlow controllerState = controllerManager.getController().getConnectionState();
         // The observer receives this ViewModel, so it must not rely on fields assigned after this
         // point.
-        ObserveAppsFlow observer = new ObserveAppsFlow(this, null);
-        Flow suspendFlow = FlowKt.flow(observer);
+        ObserveAppsFlow observer = new ObserveAppsFlow(this);
+        Flow suspendFlow = FlowKt.flow((collector, continuation) -> observer.invoke((FlowCollector) collector, (Continuation) continuation));
         // ScreenStateCombiner also receives this ViewModel as the combining step.
         ScreenStateCombiner screenState = new ScreenStateCombiner(this, null, 2);
         // Kept alive 5000 ms after the last subscriber leaves, to avoid restarting across quick
-        // resubscriptions. TmdbCompanyCompanion.INITIAL is shown until the first combined value.
-        this.appsState = FlowKt.stateIn(FlowKt.combine(controllerState, (Flow) providerState.getSecondary(), suspendFlow, screenState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TmdbCompanyCompanion.INITIAL);
+        // resubscriptions. AppsLoadingState.INSTANCE is shown until the first combined value.
+        this.appsState = FlowKt.stateIn(FlowKt.combine(controllerState, (Flow) providerState.secondary, suspendFlow, screenState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), AppsLoadingState.INSTANCE);
     }
 
     /**

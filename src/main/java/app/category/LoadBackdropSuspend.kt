@@ -1,0 +1,40 @@
+package app.category
+
+import app.coroutine.KeyMapUtils
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
+import kotlinx.coroutines.CoroutineScope
+import tmdb.model.MediaItem
+
+/**
+ * The backdrop colours of one category item (a movie), stored in the view model's itemStates under
+ * its tmdb id (null when it has no backdrop), as app/ui/screens2/LoadBackdropForId does for the
+ * similar list. Launched by CategoryLoadCoroutine.
+ */
+class LoadBackdropSuspend(
+    private val item: MediaItem,
+    private val viewModel: CategoryViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel)
+}
+
+/** The same for a show of the category list; launched by RefreshCategoryCoroutine. */
+class LoadBackdropSuspendAlt(
+    private val item: MediaItem,
+    private val viewModel: CategoryViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel)
+}
+
+private suspend fun loadBackdrop(item: MediaItem, viewModel: CategoryViewModel) {
+    try {
+        val tmdbId = item.tmdbId ?: return
+        @Suppress("UNCHECKED_CAST")
+        val states = viewModel.itemStates.value as MutableMap<Int, Any?>
+        val backdrop = item.backdrop
+        states[tmdbId] = if (backdrop == null) null else viewModel.dynamicColorSelector.loadTypeface(backdrop)
+    } catch (e: Exception) {
+        KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")
+    }
+}

@@ -1,0 +1,200 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import mainstate.ReadyState;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.TmdbStandIn;
+
+/**
+ * Jobs 18-27, the screen side: each watch route opened from MainActivity the way the app opens it
+ * (the root RemoteViewModel's navigate), with the watch feature turned on in Remote Config and the
+ * TMDB client pointed at the stand-in (-Dtmdb.base.url); the screen shows the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WatchScreensJobsTest {
+    private static TmdbStandIn tmdb;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        tmdb = TmdbStandIn.startAndPointClient();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        tmdb.close();
+        System.clearProperty("tmdb.base.url");
+    }
+
+    // Job 21: cast and crew of a title, each with the character or job.
+    @Test
+    public void creditsRouteShowsTheCastAndCrew() throws Exception {
+        MainActivity activity = open("show_credits_route/Movie/101", "Ada Brooks");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Mara") && texts.contains("Ben Okafor") && texts.contains("Carla Diaz") && texts.contains("Director"));
+    }
+
+    // Jobs 21 and 22: a person of the cast opens their page, with their titles.
+    @Test
+    public void aCastMemberOpensTheirPersonPage() throws Exception {
+        MainActivity activity = open("show_credits_route/Movie/101", "Ada Brooks");
+        click(clickableWith(root(activity), "Ada Brooks"));
+        waitFor(activity, "Bristol, England");
+        assertEquals("person_details_route/{person_id}", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Harbour Lights") && texts.contains("Signal Lost") && texts.contains("1988-04-02"));
+    }
+
+    // Job 22: the person route itself.
+    @Test
+    public void personRouteShowsThePerson() throws Exception {
+        MainActivity activity = open("person_details_route/502", "Ben Okafor");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Harbour Lights"));
+    }
+
+    // Job 22, error path: a person TMDB doesn't know.
+    @Test
+    public void unknownPersonShowsTheFailure() throws Exception {
+        open("person_details_route/999999", "Failed to fetch");
+    }
+
+    // Job 20: the gallery of a title's backdrops (any image type but "poster").
+    @Test
+    public void imagesRouteShowsTheBackdrops() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101/backdrop", "Harbour Lights");
+        List<String> images = descriptions(root(activity));
+        assertTrue(images.toString(), images.contains("/harbour-backdrop.png") && images.contains("/harbour-backdrop2.png") && !images.contains("/harbour-poster.png"));
+    }
+
+    /** Starts MainActivity, turns the watch feature on, opens [route] and waits until [shown] shows. */
+    private static MainActivity open(String route, String shown) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !(activity.uiState.getValue() instanceof ReadyState); i++) {
+            settle();
+        }
+        HashMap<Object, Object> defaults = new HashMap<>(activity.remoteConfigManager.overrides);
+        defaults.put(activity.remoteConfigManager.prefix + "_enable_watch_feature", "true");
+        activity.remoteConfigManager.remoteConfig.setDefaultsAsync((java.util.Map) defaults);
+        assertTrue(activity.remoteConfigManager.isEnabled("enable_watch_feature"));
+        activity.remoteViewModel.navigateToRoute(route, false);
+        waitFor(activity, shown);
+        return activity;
+    }
+
+    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 60 && !texts(activity).contains(text); i++) {
+            settle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains(text));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void click(SemanticsNode node) {
+        assertNotNull(node);
+        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    private static SemanticsNode root(MainActivity activity) {
+        return root(activity.getWindow().getDecorView());
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode node = root(group.getChildAt(i));
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity), texts);
+        return texts;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+
+    /** The images' content descriptions under [node]. */
+    private static List<String> descriptions(SemanticsNode node) {
+        List<String> found = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            found.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            found.addAll(descriptions(child));
+        }
+        return found;
+    }
+
+    /** The clickable node whose subtree shows [text]. */
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
