@@ -265,7 +265,7 @@ public final class AndroidTvStandIn implements AutoCloseable {
                 } else if (message.hasRemoteAppLinkLaunchRequest()) {
                     received.add("link " + message.getRemoteAppLinkLaunchRequest().getAppLink());
                 } else if (message.hasRemoteImeBatchEdit()) {
-                    received.add("text " + message.getRemoteImeBatchEdit());
+                    received.add("text " + message.getRemoteImeBatchEdit().getEditInfo().getInsert().getValue());
                 }
                 out.flush();
             }

@@ -77,7 +77,7 @@ fun drawPremiumScreen(
         Text(stringResource(StringResources.get_premium_access), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
         when (val current = state) {
-            is SuccessState -> PremiumPlans(current, PurchaseFlowLambda(viewModel, activity, 1))
+            is SuccessState -> PremiumPlans(current, PurchaseFlowLambda(viewModel, activity, 1), PurchaseFlowLambda(viewModel, activity, 0))
             is ErrorState -> {
                 Text(stringResource(current.title), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(current.message))
@@ -104,14 +104,17 @@ fun drawPremiumScreen(
 }
 
 @Composable
-private fun PremiumPlans(state: SuccessState, buy: PurchaseFlowLambda) {
+private fun PremiumPlans(state: SuccessState, buy: PurchaseFlowLambda, upgrade: PurchaseFlowLambda) {
     val plan = state.currentPlan
     if (plan != null) {
         Text(stringResource(StringResources.your_subscription) + ": " + stringResource(planName(plan)), style = MaterialTheme.typography.titleMedium)
     }
-    PlanOffer(StringResources.basic_plan, state.basicProductDetails, buy)
-    PlanOffer(StringResources.premium_plan, state.premiumProductDetails, buy)
-    PlanOffer(StringResources.vip_plan, state.vipProductDetails, buy)
+    // With a plan already bought, a subscription offer upgrades it (variant 0) instead of buying anew.
+    val subscribe = if (plan != null) upgrade else buy
+    val label = if (plan != null) StringResources.upgrade_now else StringResources.subscribe_now
+    PlanOffer(StringResources.basic_plan, state.basicProductDetails, subscribe, label)
+    PlanOffer(StringResources.premium_plan, state.premiumProductDetails, subscribe, label)
+    PlanOffer(StringResources.vip_plan, state.vipProductDetails, subscribe, label)
     state.noAdsProductDetails?.oneTimePurchaseOfferDetails?.let {
         Button(onClick = { buy.invoke(state.noAdsProductDetails, null) }) {
             Text(stringResource(StringResources.enjoy_app_no_ads_for_just) + " " + it.formattedPrice)
@@ -130,10 +133,10 @@ private fun PremiumPlans(state: SuccessState, buy: PurchaseFlowLambda) {
 
 /**
  * One subscription product: its name and the price of each offer OfferParser reads; tapping an offer
- * starts its purchase (PurchaseFlowLambda).
+ * starts its purchase or the upgrade to it (PurchaseFlowLambda).
  */
 @Composable
-private fun PlanOffer(nameRes: Int, details: ProductDetails?, buy: PurchaseFlowLambda) {
+private fun PlanOffer(nameRes: Int, details: ProductDetails?, buy: PurchaseFlowLambda, label: Int) {
     if (details == null) return
     if (nameRes == StringResources.premium_plan) {
         MostPopularComposable.MOST_POPULAR_STYLE.invoke(currentComposer, 0)
@@ -143,7 +146,7 @@ private fun PlanOffer(nameRes: Int, details: ProductDetails?, buy: PurchaseFlowL
         val parsed = OfferParser.parseOffer(offer) ?: continue
         val period = if (parsed is Monthly) StringResources.per_month else StringResources.per_year
         Button(onClick = { buy.invoke(details, offer) }) {
-            Text(stringResource(StringResources.subscribe_now) + " " + parsed.price + " " + stringResource(period))
+            Text(stringResource(label) + " " + parsed.price + " " + stringResource(period))
         }
     }
 }

@@ -4,7 +4,9 @@ package analytics;
  * How a purchase came about, sent as "purchase_type" with BillingEvent ("buy_premium").
  */
 public enum PurchaseType {
-    NEW_PURCHASE("new_purchase");
+    NEW_PURCHASE("new_purchase"),
+    /** A subscription upgrade (LaunchSubscriptionUpgrade). */
+    UPGRADE("upgrade");
 
     public final String type;
 

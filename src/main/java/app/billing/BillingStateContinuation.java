@@ -1,8 +1,8 @@
 package app.billing;
 
-import J9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.connect.ui.SwitchingCollector;
 

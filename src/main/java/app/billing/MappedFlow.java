@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.connect.ui.SwitchingCollector;
-import ga.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -13,16 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappedFlow implements Flow {
     public final int kind;
-    public final d0_2 upstream;
+    public final Flow upstream;
 
-    public MappedFlow(d0_2 upstreamFlow, int i) {
+    public MappedFlow(Flow upstreamFlow, int i) {
         this.kind = i;
         this.upstream = upstreamFlow;
     }
 
     @Override
     public final Object collect(final FlowCollector flowCollector, Continuation continuation) {
-        MappedCollector mappedCollector;
+        // INTERIM (waits for app.billing.MappedCollector): MappedCollector mappedCollector;
         // Kinds 0 and 1 use SwitchingCollector with 28 and 29. Kinds 2 to 4 use MappedCollector
         // with kind minus 2. Any other kind, including a negative one, falls to MappedCollector 3.
         switch (this.kind) {
@@ -35,22 +34,24 @@ public final class MappedFlow implements Flow {
                 SwitchingCollector switchingCollector2 = new SwitchingCollector(flowCollector, 29);
                 this.upstream.collect(switchingCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
-            case 2:
-                mappedCollector = new MappedCollector(flowCollector, 0);
-                this.upstream.collect(mappedCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
-            case 3:
-                mappedCollector = new MappedCollector(flowCollector, 1);
-                this.upstream.collect(mappedCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
-            case 4:
-                mappedCollector = new MappedCollector(flowCollector, 2);
-                this.upstream.collect(mappedCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            // INTERIM (waits for app.billing.MappedCollector): case 2:
+                // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 0);
+                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
+                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+            // INTERIM (waits for app.billing.MappedCollector): case 3:
+                // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 1);
+                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
+                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+            // INTERIM (waits for app.billing.MappedCollector): case 4:
+                // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 2);
+                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
+                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+            // INTERIM (waits for app.billing.MappedCollector): default:
+                // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 3);
+                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
+                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                mappedCollector = new MappedCollector(flowCollector, 3);
-                this.upstream.collect(mappedCollector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                throw new AssertionError(this.kind);
         }
     }
 }

@@ -23,6 +23,9 @@ import app.connect.ui.FlowMapper
 // INTERIM (waits for the classes of its cases): import flows.U_2
 // INTERIM (waits for the classes of its cases): import flows.z_2
 import java.io.Serializable
+import app.category.CategoryLoadCoroutine
+import app.category.RefreshCategoryCoroutine
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.launcher.TvLauncher
@@ -296,18 +299,16 @@ class PipelineCollector(
             throw AssertionError(caseIndex)
         }
         15 -> {
-// INTERIM (waits for CategoryViewModel):             val pagingData = value as I0_2
-// INTERIM (waits for CategoryViewModel):             val enricher = capturedA as TitleEnricher
-// INTERIM (waits for CategoryViewModel):             val model = transform as CategoryViewModel
-// INTERIM (waits for CategoryViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryEnrichTransform(enricher, model, null)))
-            throw AssertionError(caseIndex)
+            val pagingData = value as PagingData<Any>
+            val enricher = capturedA as ServiceAdapter
+            val model = transform as CategoryViewModel
+            (collector as FlowCollector<Any?>).emit(pagingData.map(CategoryLoadCoroutine(enricher, model, null) as suspend (Any) -> Any))
         }
         16 -> {
-// INTERIM (waits for CategoryViewModel):             val pagingData = value as I0_2
-// INTERIM (waits for CategoryViewModel):             val marker = capturedA as TitleMarker
-// INTERIM (waits for CategoryViewModel):             val model = transform as CategoryViewModel
-// INTERIM (waits for CategoryViewModel):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, CategoryMarkTransform(marker, model, null)))
-            throw AssertionError(caseIndex)
+            val pagingData = value as PagingData<Any>
+            val marker = capturedA as TvLauncher
+            val model = transform as CategoryViewModel
+            (collector as FlowCollector<Any?>).emit(pagingData.map(RefreshCategoryCoroutine(marker, model, null) as suspend (Any) -> Any))
         }
         17 -> {
 // INTERIM (library role, no app caller):             var result = false

@@ -1,6 +1,8 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The watch screens' scaffold as app/navigation/routes/ScreenRouteContent calls it, with the
@@ -18,7 +21,7 @@ public final class ControlComponents {
     }
 
     /**
-     * [showBack] shows the up-press arrow, [isSearch] marks the search screen (no search action).
+     * [showBack] shows the up-press arrow, [isSearch] marks the search screen (its own bar, none here).
      * [secondFlag] is the route's remote-config layout flag ("is_new_layout_watch_display" and
      * "is_new_discover_screen_display"; fixed true or false elsewhere): nothing here reads it, as
      * the watch graph's two bar flags and their handlers, which the bottom bar (not in the build)
@@ -28,5 +31,10 @@ public final class ControlComponents {
             MutableStateFlow canDoReconnect, MutableStateFlow redirectToConnect, Function1 canDoReconnectAction, Function1 redirectToConnectAction,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         ScreenScaffoldKt.WatchScreenScaffold(backgroundColor, onUpPress, navigate, showBack, isSearch, content, composer, 0);
+    }
+
+    /** collectAsState() of [flow] (the show detail route reads its view model's state with it). */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 }

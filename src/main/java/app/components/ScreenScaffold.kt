@@ -21,8 +21,8 @@ import app.res.StringResources
 /**
  * The frame of every watch-graph screen (ControlComponents.ScreenScaffold, called by
  * app/navigation/routes/ScreenRouteContent): a top bar with the up-press arrow when [showBack] and
- * the search action, which opens search_route, on every screen but search itself ([isSearch]);
- * the screen's [content] gets the scaffold's padding. [backgroundColor] (the show detail's palette
+ * the search action, which opens search_route; the search screen ([isSearch]) draws its own bar
+ * (it gets the up-press itself), so it has none. The screen's [content] gets the scaffold's padding. [backgroundColor] (the show detail's palette
  * colour in dark theme) replaces the theme background when given.
  */
 @Composable
@@ -38,14 +38,14 @@ fun WatchScreenScaffold(
     Scaffold(
         containerColor = backgroundColor ?: MaterialTheme.colorScheme.background,
         topBar = {
-            Row(Modifier.fillMaxWidth().statusBarsPadding()) {
-                if (showBack) {
-                    IconButton(onClick = onUpPress) {
-                        Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(StringResources.back))
+            if (!isSearch) {
+                Row(Modifier.fillMaxWidth().statusBarsPadding()) {
+                    if (showBack) {
+                        IconButton(onClick = onUpPress) {
+                            Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(StringResources.back))
+                        }
                     }
-                }
-                Spacer(Modifier.weight(1f))
-                if (!isSearch) {
+                    Spacer(Modifier.weight(1f))
                     IconButton(onClick = { navigate("search_route") }) {
                         Icon(Icons.Rounded.Search, stringResource(StringResources.search_shows))
                     }

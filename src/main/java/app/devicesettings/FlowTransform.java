@@ -9,7 +9,7 @@ import app.render.ServiceAdapter;
 import app.watchlist.WatchListBundle;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
-// INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 import app.launcher.TvLauncher;
 
@@ -99,19 +99,17 @@ public final class FlowTransform implements Flow {
                 }
                 return obj;
             case 5:
-// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 Object collect4 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (CategoryViewModel) obj2, 15), continuation);
-// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                     obj = collect4;
-// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 }
-// INTERIM (waits for CategoryViewModel, app.render.ServiceAdapter):                 return obj;
-                throw new AssertionError(kind);
+                Object collect4 = flow.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (CategoryViewModel) obj2, 15), continuation);
+                if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    obj = collect4;
+                }
+                return obj;
             case 6:
-// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 Object collect5 = ((c0_2) flow).C.collect(new PipelineCollector(flowCollector, (CategoryMapper) obj3, (CategoryViewModel) obj2, 16), continuation);
-// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                     obj = collect5;
-// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 }
-// INTERIM (waits for CategoryViewModel, app.category.CategoryMapper):                 return obj;
-                throw new AssertionError(kind);
+                Object collect5 = flow.collect(new PipelineCollector(flowCollector, (TvLauncher) obj3, (CategoryViewModel) obj2, 16), continuation);
+                if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    obj = collect5;
+                }
+                return obj;
             case 7:
                 Object collect6 = flow.collect(new PipelineCollector(flowCollector, (ServiceAdapter) obj3, (SimilarViewModel) obj2, 18), continuation);
                 if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {

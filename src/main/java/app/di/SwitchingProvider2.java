@@ -23,7 +23,7 @@ import app.data.flow.DeviceRepository;
 // INTERIM (waits for its view model): import app.discover.tasks.CategoryMaps;
 import app.discovery.DeviceDiscoverer;
 import app.movies.MediaInfoFetcher;
-// INTERIM (waits for its view model): import app.movies.MovieCategoryFetcher;
+import app.movies.MovieCategoryFetcher;
 import app.movies.RepositoryHolderA;
 import app.movies.TvCategoryFetcher;
 // INTERIM (waits for its view model): import app.movies.SearchFetcher;
@@ -63,9 +63,9 @@ import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 // INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
@@ -101,10 +101,9 @@ public final class SwitchingProvider2 implements Provider {
                 // instead produced by calls on the component and need no cast.
                 return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
             case 1:
-                // INTERIM (waits for its view model): // MovieCategoryFetcher is created per view model around the shared
-                // INTERIM (waits for its view model): // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
-                // INTERIM (waits for its view model): return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
-                throw new AssertionError(this.id);
+                // MovieCategoryFetcher is created per view model around the shared
+                // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
+                return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
             case 2:
                 return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
             case 3:
@@ -150,8 +149,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
             }
             case 8:
-                // INTERIM (waits for its view model): return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
-                throw new AssertionError(this.id);
+                return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
             case 9:
                 return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 10: {

@@ -24,11 +24,11 @@ import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for app.common.Refreshable): import app.common.Refreshable;
 
 // INTERIM (waits for ShowDetailViewModel): import da.A_2;
-// INTERIM (waits for HomeViewModel's reconnect members): import da.q0_2;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import da.q0_2;
 
 import app.remote.nav.RemoteViewModel;
 
-// INTERIM (waits for HomeViewModel's reconnect members): import ga.w0_2;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import ga.w0_2;
 
 // INTERIM (waits for app.home.LoadHomeCoroutine): import app.home.LoadHomeCoroutine;
 // INTERIM (waits for app.home.RefreshCoroutine): import app.home.RefreshCoroutine;
@@ -54,12 +54,12 @@ import app.remote.nav.RemoteViewModel;
 
 // INTERIM (waits for ShowDetailViewModel): import app.discovery.ExceptionHandlerFunction;
 
-// INTERIM (waits for app.events.AnalyticsEvent): import app.analytics.AnalyticsHelper;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent): import app.analytics.AnalyticsHelper;
 
-// INTERIM (waits for app.events.AnalyticsEvent): import app.events.AnalyticsEvent;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent): import app.events.AnalyticsEvent;
 
-// INTERIM (waits for HomeViewModel's reconnect members): import app.collect2.ConnectionController;
-// INTERIM (waits for HomeViewModel's reconnect members): import app.collect2.DeviceSession;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.ConnectionController;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.DeviceSession;
 // INTERIM (waits for ShowDetailViewModel): import app.collect2.FirstItemSelector;
 
 // INTERIM (waits for Compose focus internals' names): import app.control.ControlComponents;
@@ -132,32 +132,32 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for app.home.RefreshCoroutine):                 return unit;
                 throw new AssertionError(this.caseId);
             case 8:
-// INTERIM (waits for app.events.AnalyticsEvent):                 HomeViewModel homeViewModel3 = (HomeViewModel) obj;
-// INTERIM (waits for app.events.AnalyticsEvent):                 homeViewModel3.getClass();
-// INTERIM (waits for app.events.AnalyticsEvent):                 AnalyticsEvent analyticsEvent = new AnalyticsEvent();
-// INTERIM (waits for app.events.AnalyticsEvent):                 int analyticsVersion = AnalyticsHelper.version;
-// INTERIM (waits for app.events.AnalyticsEvent):                 homeViewModel3.analytics.log(analyticsEvent, null);
-// INTERIM (waits for app.events.AnalyticsEvent):                 // Set after logging so the entry event is recorded before the flag marks it done.
-// INTERIM (waits for app.events.AnalyticsEvent):                 homeViewModel3.entryLogged = true;
-// INTERIM (waits for app.events.AnalyticsEvent):                 return unit;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 HomeViewModel homeViewModel3 = (HomeViewModel) obj;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 homeViewModel3.getClass();
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 AnalyticsEvent analyticsEvent = new AnalyticsEvent();
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 int analyticsVersion = AnalyticsHelper.version;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 homeViewModel3.analytics.log(analyticsEvent, null);
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 // Set after logging so the entry event is recorded before the flag marks it done.
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 homeViewModel3.entryLogged = true;
+// INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 return unit;
                 throw new AssertionError(this.caseId);
             case 9:
-// INTERIM (waits for HomeViewModel's reconnect members):                 HomeViewModel homeViewModel4 = (HomeViewModel) obj;
-// INTERIM (waits for HomeViewModel's reconnect members):                 // The flag is raised before tearing the session down, and the connecting state is
-// INTERIM (waits for HomeViewModel's reconnect members):                 // set to true last, after the old connect job is cancelled.
-// INTERIM (waits for HomeViewModel's reconnect members):                 homeViewModel4.reconnectRequested = true;
-// INTERIM (waits for HomeViewModel's reconnect members):                 ConnectionController homeController = homeViewModel4.connectionController;
-// INTERIM (waits for HomeViewModel's reconnect members):                 DeviceSession homeSession = homeController.session;
-// INTERIM (waits for HomeViewModel's reconnect members):                 homeSession.connection.disconnect();
-// INTERIM (waits for HomeViewModel's reconnect members):                 // Marking the session as deliberately disconnected after disconnect distinguishes
-// INTERIM (waits for HomeViewModel's reconnect members):                 // this from a dropped connection.
-// INTERIM (waits for HomeViewModel's reconnect members):                 homeSession.disconnectRequested = true;
-// INTERIM (waits for HomeViewModel's reconnect members):                 ((q0_2) homeController.getConnectJob()).e(null);
-// INTERIM (waits for HomeViewModel's reconnect members):                 Boolean connecting = Boolean.TRUE;
-// INTERIM (waits for HomeViewModel's reconnect members):                 w0_2 connectingState = homeViewModel4.connecting;
-// INTERIM (waits for HomeViewModel's reconnect members):                 connectingState.getClass();
-// INTERIM (waits for HomeViewModel's reconnect members):                 connectingState.l(null, connecting);
-// INTERIM (waits for HomeViewModel's reconnect members):                 return unit;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 HomeViewModel homeViewModel4 = (HomeViewModel) obj;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // The flag is raised before tearing the session down, and the connecting state is
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // set to true last, after the old connect job is cancelled.
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeViewModel4.reconnectRequested = true;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 ConnectionController homeController = homeViewModel4.connectionController;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 DeviceSession homeSession = homeController.session;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeSession.connection.disconnect();
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // Marking the session as deliberately disconnected after disconnect distinguishes
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // this from a dropped connection.
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeSession.disconnectRequested = true;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 ((q0_2) homeController.getConnectJob()).e(null);
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 Boolean connecting = Boolean.TRUE;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 w0_2 connectingState = homeViewModel4.connecting;
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 connectingState.getClass();
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 connectingState.l(null, connecting);
+// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 10:
 // INTERIM (waits for app.home.LoadHomeCoroutine):                 HomeViewModel homeViewModel5 = (HomeViewModel) obj;
@@ -179,14 +179,14 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for app.lazy.MultiCaseLambda):                 return unit;
                 throw new AssertionError(this.caseId);
             case 13:
-// INTERIM (waits for ConnectViewModel's connection members):                 // Same teardown as case 9 but without touching any view model flags or connecting
-// INTERIM (waits for ConnectViewModel's connection members):                 // state.
-// INTERIM (waits for ConnectViewModel's connection members):                 ConnectionController connectController = ((ConnectViewModel) obj).connectionController;
-// INTERIM (waits for ConnectViewModel's connection members):                 DeviceSession connectSession = connectController.session;
-// INTERIM (waits for ConnectViewModel's connection members):                 connectSession.connection.disconnect();
-// INTERIM (waits for ConnectViewModel's connection members):                 connectSession.disconnectRequested = true;
-// INTERIM (waits for ConnectViewModel's connection members):                 ((q0_2) connectController.getConnectJob()).e(null);
-// INTERIM (waits for ConnectViewModel's connection members):                 return unit;
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 // Same teardown as case 9 but without touching any view model flags or connecting
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 // state.
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 ConnectionController connectController = ((ConnectViewModel) obj).connectionController;
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 DeviceSession connectSession = connectController.session;
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 connectSession.connection.disconnect();
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 connectSession.disconnectRequested = true;
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 ((q0_2) connectController.getConnectJob()).e(null);
+// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 14:
 // INTERIM (waits for flows.FlagHolder):                 ((FlagHolder) obj).stateFlow.setValue(Boolean.TRUE);

@@ -47,3 +47,21 @@ fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cac
  */
 fun MediaInfoOptionsFetcher.getItem(showId: Int, mediaType: String, includesToAppend: List<AppendToResponseItem>): Flow<Any?> =
     detailsFlow(repository, showId, mediaType == "Movie", false, includesToAppend)
+
+/** One page of TMDB's search/multi for [query]: movies, shows and people as read (JSON objects); null when it fails. */
+suspend fun RepositoryHolder.search(query: String, page: Int): List<*>? = repository.remoteSource.searchMulti(query, page)
+
+/**
+ * The title [tmdbId] as a MediaItem (a movie when [mediaType] is "Movie", else a TV show); with
+ * [cacheOnly] only from the cache. One emission, null when it isn't there.
+ */
+fun RepositoryHolder.findMedia(tmdbId: Int, mediaType: String, cacheOnly: Boolean): Flow<MediaItem?> =
+    detailsItemFlow(repository, tmdbId, mediaType == "Movie", cacheOnly, null)
+
+/**
+ * The details state of a title read by [getItem]: Success with its MediaItem, or Error when it
+ * couldn't be read. [basicState] (the user's settings) doesn't change the item.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MediaInfoFetcher.toDetailsState(item: Any?, basicState: Any?): showdetail.DetailsState =
+    mediaItemOf(item)?.let { showdetail.DetailsState.Success(it) } ?: showdetail.DetailsState.Error

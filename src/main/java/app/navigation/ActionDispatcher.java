@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import android.view.View;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.ViewGroup;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import androidx.lifecycle.b0_2;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-// INTERIM (waits for a mend): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
-// INTERIM (waits for ga.w0_2): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
+import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 // INTERIM (waits for CategoryViewModel, ga.w0_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 // INTERIM (waits for DiscoverViewModel, CategoryMaps): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
@@ -43,9 +43,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import h9.Y_2;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.callbacks.ConnectCallback;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.ConnectionOrigin;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.DeviceSession;
-// INTERIM (waits for DeviceSessions): import app.collect2.ConnectionController;
-// INTERIM (waits for DeviceSessions): import app.connection.DeviceSessions;
+import app.collect2.DeviceSession;
+import app.collect2.ConnectionController;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
 // INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2): import app.category.LoadCategoryBlock;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
@@ -57,12 +56,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter): import app.discover.tasks.DelayedFlagResetter;
 // INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2): import app.discover.tasks.SearchRequester;
 // INTERIM (waits for CategoryViewModel, ga.w0_2): import app.palette.FontLoader;
-// INTERIM (waits for a mend): import core.model.entity.TroubleshootingData;
+import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import java.util.ArrayList;
 // INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import java.util.Collection;
-// INTERIM (waits for a mend): import java.util.Iterator;
+import java.util.Iterator;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import java.util.concurrent.TimeUnit;
 
 /**
@@ -306,56 +305,53 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for a mend):                 return unit;
                 throw new AssertionError(i);
             case 10:
-// INTERIM (waits for DeviceSessions):                 String disconnectIp = (String) obj;
-// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(disconnectIp, "p0");
-// INTERIM (waits for DeviceSessions):                 HomeViewModel disconnectModel = (HomeViewModel) target;
-// INTERIM (waits for DeviceSessions):                 disconnectModel.getClass();
-// INTERIM (waits for DeviceSessions):                 DeviceSessions sessions = disconnectModel.controllerManager;
-// INTERIM (waits for DeviceSessions):                 DiscoveredDevice currentDevice = (DiscoveredDevice) sessions.controller.selectedDevice.getValue();
-// INTERIM (waits for DeviceSessions):                 // Only the session of the currently selected device is dropped; another IP leaves
-// INTERIM (waits for DeviceSessions):                 // the connection untouched.
-// INTERIM (waits for DeviceSessions):                 if (Intrinsics.areEqual(currentDevice != null ? currentDevice.getIp() : null, disconnectIp)) {
-// INTERIM (waits for DeviceSessions):                     sessions.disconnect();
-// INTERIM (waits for DeviceSessions):                 }
-// INTERIM (waits for DeviceSessions):                 return unit;
-                throw new AssertionError(i);
+                String disconnectIp = (String) obj;
+                Intrinsics.checkNotNullParameter(disconnectIp, "p0");
+                HomeViewModel disconnectModel = (HomeViewModel) target;
+                disconnectModel.getClass();
+                DeviceSession sessions = disconnectModel.controllerManager;
+                DiscoveredDevice currentDevice = (DiscoveredDevice) sessions.getController().getSelectedDevice().getValue();
+                // Only the session of the currently selected device is dropped; another IP leaves
+                // the connection untouched.
+                if (Intrinsics.areEqual(currentDevice != null ? currentDevice.getIp() : null, disconnectIp)) {
+                    sessions.disconnect();
+                }
+                return unit;
             case 11:
-// INTERIM (waits for a mend):                 String str = (String) obj;
-// INTERIM (waits for a mend):                 HomeViewModel issueModel = (HomeViewModel) target;
-// INTERIM (waits for a mend):                 Object found = null;
-// INTERIM (waits for a mend):                 // A null query, or a null result from findAvailableConnectors, returns null, as
-// INTERIM (waits for a mend):                 // does a list with no connection issue; otherwise the first entry with
-// INTERIM (waits for a mend):                 // isConnectionIssue set is returned.
-// INTERIM (waits for a mend):                 if (str != null) {
-// INTERIM (waits for a mend):                     Iterable connectors = issueModel.connectorFactory.findAvailableConnectors(str);
-// INTERIM (waits for a mend):                     if (connectors != null) {
-// INTERIM (waits for a mend):                         Iterator it = connectors.iterator();
-// INTERIM (waits for a mend):                         while (true) {
-// INTERIM (waits for a mend):                             if (!it.hasNext()) {
-// INTERIM (waits for a mend):                                 break;
-// INTERIM (waits for a mend):                             }
-// INTERIM (waits for a mend):                             Object next = it.next();
-// INTERIM (waits for a mend):                             if (((TroubleshootingData) next).isConnectionIssue) {
-// INTERIM (waits for a mend):                                 found = next;
-// INTERIM (waits for a mend):                                 break;
-// INTERIM (waits for a mend):                             }
-// INTERIM (waits for a mend):                         }
-// INTERIM (waits for a mend):                     }
-// INTERIM (waits for a mend):                 }
-// INTERIM (waits for a mend):                 return found;
-                throw new AssertionError(i);
+                String str = (String) obj;
+                HomeViewModel issueModel = (HomeViewModel) target;
+                Object found = null;
+                // A null query, or a null result from getDeviceApps, returns null, as
+                // does a list with no connection issue; otherwise the first entry with
+                // isConnectionIssue set is returned.
+                if (str != null) {
+                    Iterable connectors = issueModel.connectorFactory.getDeviceApps(str);
+                    if (connectors != null) {
+                        Iterator it = connectors.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            Object next = it.next();
+                            if (((TroubleshootingData) next).isConnectionIssue) {
+                                found = next;
+                                break;
+                            }
+                        }
+                    }
+                }
+                return found;
             case 12:
-// INTERIM (waits for DeviceSessions):                 String homeTargetIp = (String) obj;
-// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(homeTargetIp, "p0");
-// INTERIM (waits for DeviceSessions):                 HomeViewModel targetIpModel = (HomeViewModel) target;
-// INTERIM (waits for DeviceSessions):                 targetIpModel.getClass();
-// INTERIM (waits for DeviceSessions):                 DeviceSessions homeSessions = targetIpModel.controllerManager;
-// INTERIM (waits for DeviceSessions):                 homeSessions.getClass();
-// INTERIM (waits for DeviceSessions):                 ConnectionController connectionController = homeSessions.controller;
-// INTERIM (waits for DeviceSessions):                 connectionController.getClass();
-// INTERIM (waits for DeviceSessions):                 connectionController.activeConnector.setTargetIp(homeTargetIp);
-// INTERIM (waits for DeviceSessions):                 return unit;
-                throw new AssertionError(i);
+                String homeTargetIp = (String) obj;
+                Intrinsics.checkNotNullParameter(homeTargetIp, "p0");
+                HomeViewModel targetIpModel = (HomeViewModel) target;
+                targetIpModel.getClass();
+                DeviceSession homeSessions = targetIpModel.controllerManager;
+                homeSessions.getClass();
+                ConnectionController connectionController = homeSessions.getController();
+                connectionController.getClass();
+                connectionController.getActiveConnector().setHost(homeTargetIp);
+                return unit;
             case 13:
 // INTERIM (waits for a mend):                 ((ConnectViewModel) target).controllerManager.controller.activeConnector.setEnabled(((Boolean) obj).booleanValue());
 // INTERIM (waits for a mend):                 return unit;
@@ -370,17 +366,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for a mend):                 return unit;
                 throw new AssertionError(i);
             case 16:
-// INTERIM (waits for DeviceSessions):                 String connectTargetIp = (String) obj;
-// INTERIM (waits for DeviceSessions):                 Intrinsics.checkNotNullParameter(connectTargetIp, "p0");
-// INTERIM (waits for DeviceSessions):                 ConnectViewModel connectViewModel = (ConnectViewModel) target;
-// INTERIM (waits for DeviceSessions):                 connectViewModel.getClass();
-// INTERIM (waits for DeviceSessions):                 DeviceSessions connectSessions = connectViewModel.controllerManager;
-// INTERIM (waits for DeviceSessions):                 connectSessions.getClass();
-// INTERIM (waits for DeviceSessions):                 ConnectionController connectController = connectSessions.controller;
-// INTERIM (waits for DeviceSessions):                 connectController.getClass();
-// INTERIM (waits for DeviceSessions):                 connectController.activeConnector.setTargetIp(connectTargetIp);
-// INTERIM (waits for DeviceSessions):                 return unit;
-                throw new AssertionError(i);
+                String connectTargetIp = (String) obj;
+                Intrinsics.checkNotNullParameter(connectTargetIp, "p0");
+                ConnectViewModel connectViewModel = (ConnectViewModel) target;
+                connectViewModel.getClass();
+                DeviceSession connectSessions = connectViewModel.controllerManager;
+                connectSessions.getClass();
+                ConnectionController connectController = connectSessions.getController();
+                connectController.getClass();
+                connectController.getActiveConnector().setHost(connectTargetIp);
+                return unit;
             case 17:
 // INTERIM (waits for CategoryViewModel, ga.w0_2):                 DiscoverSource source = (DiscoverSource) obj;
 // INTERIM (waits for CategoryViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(source, "p0");

@@ -20,7 +20,7 @@ import a5.SettingsRoute;
 
 import app.connect.bluetooth.ComposeLambda;
 
-//import app.connect2.ConnectScreenContent; (waits, see variant 0)
+import app.connect2.ConnectScreenContent;
 
 import app.control.gesture.ViewModelActionHandler;
 
@@ -213,8 +213,8 @@ public final class NavHostContent extends Lambda implements Function1 {
                 composable(navGraphBuilder2, "search_route", null, null, ComposableLambdaKt.composableLambdaInstance(-497488066, true, searchContent));
                 destinations.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
 
-                // The connect graph: connect_route (its start destination) and the Bluetooth route are
-                // in; the single-device route waits for its screen below.
+                // The connect graph: connect_route (its start destination), the single-device route and
+                // the Bluetooth route.
                 NavHostContent navigateAction3 = new NavHostContent(remoteViewModel, 4);
                 UpPressAction upPressAction2 = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 0);
                 ViewModelActionHandler canDoReconnectHandler3 = new ViewModelActionHandler(remoteViewModel, 27);
@@ -227,13 +227,12 @@ public final class NavHostContent extends Lambda implements Function1 {
                 ComposeLambda composeLambda = new ComposeLambda(canDoReconnectHandler3, upPressAction2, navigateAction3, 1);
                 composable(navGraphBuilder3, "connect_route?is_redirect_from_home={is_redirect_from_home}", singletonListOf2, null, ComposableLambdaKt.composableLambdaInstance(1718141281, true, composeLambda));
 
-                // WAITS for app/connect2/ConnectScreenContent (not in the build yet):
-//                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
-//                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
-//                ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
-//                // The device IP is a required path segment; the redirect flag and connector name
-//                // go in the query string.
-//                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
+                ConnectRoute[] connectRoutes2 = ConnectRoute.$VALUES;
+                List argumentList9 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("device_ip", ConnectArgs.DEVICE_IP), NamedNavArgumentKt.navArgument("is_redirect_from_home", ConnectArgs.REDIRECT_FROM_HOME_PARAM), NamedNavArgumentKt.navArgument("connector_name", ConnectArgs.CONNECTOR_NAME)});
+                ConnectScreenContent connectScreenContent = new ConnectScreenContent(upPressAction2, navigateAction3, canDoReconnectHandler3, redirectToConnectHandler3, 1);
+                // The device IP is a required path segment; the redirect flag and connector name
+                // go in the query string.
+                composable(navGraphBuilder3, "connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}&connector_name={connector_name}", argumentList9, null, ComposableLambdaKt.composableLambdaInstance(743649994, true, connectScreenContent));
 
                 ConnectRoute[] connectRoutes3 = ConnectRoute.$VALUES;
                 NavGraphComposableLambda navGraphComposableLambda3 = new NavGraphComposableLambda(upPressAction2, navigateAction3, 2);

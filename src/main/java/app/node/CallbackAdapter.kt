@@ -79,8 +79,8 @@ class CallbackAdapter(val target: Any?, val kind: Int) : Lambda<Any?>(1), Functi
         1 -> { val context = value as Context; val viewModel = target as AppsViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }
         4 -> { val context = value as Context; val viewModel = target as DpadsViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }
         11 -> { val context = value as Context; val viewModel = target as TouchViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }
-        // Renders a projection as "*" when variance is null. Otherwise it prefixes the type with
-        // nothing, "in " or "out " by ordinal. Any other ordinal throws.
+// INTERIM (waits for TypeProjection, variance, InfraredRemote):         // Renders a projection as "*" when variance is null. Otherwise it prefixes the type with
+// INTERIM (waits for TypeProjection, variance, InfraredRemote):         // nothing, "in " or "out " by ordinal. Any other ordinal throws.
         5 -> throw AssertionError(kind)
 // INTERIM (waits for TypeProjection, variance, InfraredRemote):         5 -> {
 // INTERIM (waits for TypeProjection, variance, InfraredRemote):             val projection = value as TypeProjection

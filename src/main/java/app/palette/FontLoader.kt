@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.LruCache
 import androidx.compose.ui.graphics.Color as ColorValue
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Picks the dominant colors ([DominantColors]) of an image from its palette swatches.
@@ -18,6 +19,9 @@ class FontLoader(private val context: Context, ) {
     val defaultTypeface: (ColorValue) -> Boolean = { ContrastChecker.contrastChecker.invoke(it) as Boolean }
 
     private val _typefaceColors = MutableStateFlow<ColorValue?>(null)
+
+    /** The primary colour of the image last loaded by [loadTypefaceState] (the screens' gradient). */
+    val colors: StateFlow<ColorValue?> = _typefaceColors
 
 
     /**

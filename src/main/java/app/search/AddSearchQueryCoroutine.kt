@@ -8,6 +8,9 @@ class AddSearchQueryCoroutine(
     private val query: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SearchViewModel, query: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
     override suspend fun invoke(scope: CoroutineScope) {
         this.viewModel.searchHistoryRepository.addSearchQuery(this.query)
     }

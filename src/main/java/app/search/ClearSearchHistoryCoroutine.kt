@@ -7,6 +7,9 @@ class ClearSearchHistoryCoroutine(
     private val viewModel: SearchViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SearchViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         this.viewModel.searchHistoryRepository.clear()
     }

@@ -8,6 +8,9 @@ class RemoveSearchQueryCoroutine(
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SearchViewModel, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         this.viewModel.searchHistoryRepository.removeSearchQueryIndex(this.index)
     }

@@ -1,43 +1,55 @@
 package app.search
 
-import app.discover.DiscoverSource
+import app.movies.search
+import app.tmdb.ClientDefaultsConfigurator
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObject
 import tmdb.model.MediaItem
 import tmdb.model.TmdbMovie
-import tmdb.model.TmdbTvShow
+import tmdb.model.TmdbMovieObject
+import tmdb.model.TmdbMovieSerializer2
+import tmdb.model.TmdbShow
+import tmdb.model.TmdbShowObject
+import tmdb.model.TvShowSerializer
 
 class SearchQueryCoroutine(
     private val viewModel: SearchViewModel,
     private val query: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SearchViewModel, query: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        this.viewModel.isSearchingState.value = true
-        val searchResponse: List<JsonObject>? = if (this.query.length > 0) {
-            this.viewModel.searchService.search(this.query, 1)
+        this.viewModel.loadingState.value = true
+        val searchResponse: List<*>? = if (this.query.length > 0) {
+            this.viewModel.repositoryHolder.search(this.query, 1)
         } else {
             null
         }
         val searchResults = mutableListOf<MediaItem>()
         if (!searchResponse.isNullOrEmpty()) {
             for (item in searchResponse) {
+                item as JsonObject
                 if (item.containsKey("media_type")) {
                     val mediaType = item["media_type"].toString().replace("\"", "")
-                    val searchResult = when (DiscoverSource.fromValue(mediaType)) {
-                        DiscoverSource.MOVIE -> {
-                            this.viewModel.dynamicColorSelector.toPersonDetails(
-                                this.viewModel.json.decodeFromString<TmdbMovie>(item.toString())
+                    // Movies and shows become MediaItems (people are not listed).
+                    val searchResult = when (mediaType) {
+                        "movie" -> {
+                            this.viewModel.dataSource.toMediaItem(
+                                TmdbMovieObject().also { it.movie = json.decodeFromJsonElement(TmdbMovieSerializer2.INSTANCE as KSerializer<TmdbMovie>, item) }
                             )
                         }
-                        DiscoverSource.TV -> {
-                            this.viewModel.searchConfig.toSearchResult(
-                                this.viewModel.json.decodeFromString<TmdbTvShow>(item.toString())
+                        "tv" -> {
+                            this.viewModel.connectionManager.toMediaItem(
+                                TmdbShowObject().also { it.tmdbShow = json.decodeFromJsonElement(TvShowSerializer.INSTANCE as KSerializer<TmdbShow>, item) }
                             )
                         }
-                        null -> null
+                        else -> null
                     }
                     if (searchResult != null) {
                         searchResults.add(searchResult)
@@ -46,6 +58,12 @@ class SearchQueryCoroutine(
             }
         }
         this.viewModel.searchResultsState.value = searchResults
-        this.viewModel.isSearchingState.value = false
+        this.viewModel.loadingState.value = false
+    }
+
+    private companion object {
+        /** The TMDB client's JSON settings (lenient, unknown keys ignored). */
+        @Suppress("UNCHECKED_CAST")
+        val json = Json(Json.Default, ClientDefaultsConfigurator.JSON_SETTINGS as JsonBuilder.() -> Unit)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import mapper.ShowMapper;
+import app.launcher.TvLauncher;
 
 import tmdb.model.TmdbShowObjectBase;
 
@@ -16,9 +16,9 @@ import tmdb.model.TmdbShowObjectBase;
  */
 public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object target;
-    public final ShowMapper source;
+    public final TvLauncher source;
 
-    public CollectLambda(ShowMapper showMapper, Continuation continuation) {
+    public CollectLambda(TvLauncher showMapper, Continuation continuation) {
         super(2, continuation);
         this.source = showMapper;
     }
@@ -39,6 +39,6 @@ public final class CollectLambda extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here rather than mapped.
         ResultKt.throwOnFailure(obj);
-        return this.source.map((TmdbShowObjectBase) this.target);
+        return this.source.toMediaItem((TmdbShowObjectBase) this.target);
     }
 }

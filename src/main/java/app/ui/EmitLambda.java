@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.render.ServiceAdapter;
 
-import tmdb.TmdbResponse;
+import tmdb.model.TmdbShowObjectBase;
 
 /**
- * Suspending step that turns one TmdbResponse into a domain result through the adapter, without
+ * Suspending step that turns one TMDB item into a domain result (its MediaItem) through the adapter, without
  * suspending.
  */
 public final class EmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,13 +33,13 @@ public final class EmitLambda extends SuspendLambda implements Function2<Object,
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitLambda) create((TmdbResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws again any failure carried into the resume before the conversion runs.
         ResultKt.throwOnFailure(obj);
-        return this.target.toDomainResult((TmdbResponse) this.lexicon);
+        return this.target.toDomainResult((TmdbShowObjectBase) this.lexicon);
     }
 }

@@ -282,20 +282,20 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(
                 }
                 return unit
             }
-// INTERIM (waits for SearchViewModel and the search screen):             10 -> {
-// INTERIM (waits for SearchViewModel and the search screen):                 val padding = first as B.o0_2
-// INTERIM (waits for SearchViewModel and the search screen):                 val composer = second as W.p_2
-// INTERIM (waits for SearchViewModel and the search screen):                 val flags = (third as Number).toInt()
-// INTERIM (waits for SearchViewModel and the search screen):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-// INTERIM (waits for SearchViewModel and the search screen):                     composer.K()
-// INTERIM (waits for SearchViewModel and the search screen):                 } else {
-// INTERIM (waits for SearchViewModel and the search screen):                     p0.h_2.k(
-// INTERIM (waits for SearchViewModel and the search screen):                         androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
-// INTERIM (waits for SearchViewModel and the search screen):                         captureA as M.k_2, composer, 0
-// INTERIM (waits for SearchViewModel and the search screen):                     )
-// INTERIM (waits for SearchViewModel and the search screen):                 }
-// INTERIM (waits for SearchViewModel and the search screen):                 return unit
-// INTERIM (waits for SearchViewModel and the search screen):             }
+            10 -> {
+                val padding = first as PaddingValues
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if (composer.changed(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    WatchScreenCalls.searchScreen(
+                        modifier.padding(padding), null, captureB as (String) -> Unit,
+                        captureA as () -> Unit, composer, 0
+                    )
+                }
+                return unit
+            }
 // INTERIM (waits for W.p_2, q0.w_2, q4.a_2):             11 -> {
 // INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 val composer = second as W.p_2
 // INTERIM (waits for W.p_2, q0.w_2, q4.a_2):                 // A full-size scrim at 0.7 alpha that consumes clicks and forwards them to

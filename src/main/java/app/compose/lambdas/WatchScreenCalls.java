@@ -5,9 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchScreenKt;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,5 +29,10 @@ public final class WatchScreenCalls {
     /** Variant 9: the person screen. */
     public static void peopleScreen(Modifier modifier, PeopleViewModel viewModel, Function1 navigate, Composer composer, int changed) {
         PeopleScreenKt.PeopleScreen(modifier, viewModel, navigate, composer, changed);
+    }
+
+    /** Variant 10: the search screen; a null view model comes from Hilt. */
+    public static void searchScreen(Modifier modifier, SearchViewModel viewModel, Function1 navigate, Function0 onUpPress, Composer composer, int changed) {
+        SearchScreenKt.SearchScreen(modifier, viewModel, navigate, onUpPress, composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         // Propagates a failed resume value before updating state.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.bluetoothControllerManager.setState(ConnectionState.FETCH_MAC);
+        this.viewModel.bluetoothControllerManager.setConnectionState(ConnectionState.FETCH_MAC);
         return Unit.INSTANCE;
     }
 }

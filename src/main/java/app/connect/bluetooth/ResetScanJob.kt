@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 private suspend fun ResetScanJob(viewModel: ConnectBluetoothViewModel) {
     viewModel.bluetoothControllerManager.let {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            it.bluetoothController?.checkPermissions()
+            it.controller?.checkPermissions()
         }
     }
     delay(500)

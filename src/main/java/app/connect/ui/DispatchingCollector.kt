@@ -10,29 +10,30 @@ import app.connect3.UserListType
 // INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 // INTERIM (waits for ChooseControlViewModel): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 // INTERIM (waits for HomeViewModel.toHomeItem and paging flows.I0_2): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
-// INTERIM (waits for SearchViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 // INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import app.collect2.ConnectionState
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import images.ImagesLoaded
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import images.ImagesMissing
 // INTERIM (waits for paging classes flows.Q, k2.b_2, flows.N0_2): import flows.N0_2
-// INTERIM (waits for SearchViewModel): import java.util.ArrayList
+import java.util.ArrayList
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import java.util.Locale
 import kotlin.jvm.internal.Ref
+import app.movies.findMedia
 // INTERIM (waits for Compose animation classes p0.e_2, v.d_2, N.B_2): import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-// INTERIM (waits for SearchViewModel): import kotlinx.coroutines.flow.collectLatest
-// INTERIM (waits for SearchViewModel): import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 // INTERIM (waits for Compose animation classes p0.e_2, v.d_2, N.B_2): import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.entity.WatchListEntity
 // INTERIM (waits for movies.MovieMapper): import movies.MovieMapper
 // INTERIM (waits for bluetooth.BluetoothTvController): import resources.R
-// INTERIM (waits for SearchViewModel): import search.FoundResults
-// INTERIM (waits for SearchViewModel): import search.NoResults
-// INTERIM (waits for SearchViewModel): import search.TextResult
+import search.FoundResults
+import search.NoResults
+import search.TextResult
 // INTERIM (waits for settings.PreferenceKeys and settings.SettingsState): import settings.PreferenceKeys
 // INTERIM (waits for settings.PreferenceKeys and settings.SettingsState): import settings.SettingsState
 // INTERIM (waits for shows.ShowMapper): import shows.ShowMapper
@@ -405,38 +406,37 @@ class DispatchingCollector(
 // INTERIM (waits for movies.MovieMapper):                 val mapped = j2.z_2.b(pagingData) { mapper.map(it) }
 // INTERIM (waits for movies.MovieMapper):                 (target as FlowCollector<Any?>).emit(mapped)
 // INTERIM (waits for movies.MovieMapper):             }
-            19 -> throw AssertionError(kind)
-// INTERIM (waits for SearchViewModel):             19 -> {
-// INTERIM (waits for SearchViewModel):                 val model = owner as SearchViewModel
-// INTERIM (waits for SearchViewModel):                 val results = ArrayList<Any?>()
-// INTERIM (waits for SearchViewModel):                 for (query in value as List<String>) {
-// INTERIM (waits for SearchViewModel):                     // Queries that are not whole numbers become text results; numeric queries are
-// INTERIM (waits for SearchViewModel):                     // looked up as media ids, both TV and movie.
-// INTERIM (waits for SearchViewModel):                     if (query.toIntOrNull() == null) {
-// INTERIM (waits for SearchViewModel):                         val item = TextResult()
-// INTERIM (waits for SearchViewModel):                         item.text = query
-// INTERIM (waits for SearchViewModel):                         results.add(item)
-// INTERIM (waits for SearchViewModel):                         continue
-// INTERIM (waits for SearchViewModel):                     }
-// INTERIM (waits for SearchViewModel):                     val id = query.toInt()
-// INTERIM (waits for SearchViewModel):                     val tvShows = model.repository.findMedia(id, "TV", true)
-// INTERIM (waits for SearchViewModel):                     val movies = model.repository.findMedia(id, "Movie", true)
-// INTERIM (waits for SearchViewModel):                     // collectLatest here lasts until both lookup flows complete, so the results
-// INTERIM (waits for SearchViewModel):                     // are built only after every query has been looked up.
-// INTERIM (waits for SearchViewModel):                     combine(tvShows, movies) { tv, movie -> listOfNotNull(tv, movie) }
-// INTERIM (waits for SearchViewModel):                         .collectLatest { results.addAll(it) }
-// INTERIM (waits for SearchViewModel):                 }
-// INTERIM (waits for SearchViewModel):                 // An empty list, or one where no query matched, emits NoResults instead of an
-// INTERIM (waits for SearchViewModel):                 // empty FoundResults.
-// INTERIM (waits for SearchViewModel):                 val state: Any = if (results.isEmpty()) {
-// INTERIM (waits for SearchViewModel):                     NoResults
-// INTERIM (waits for SearchViewModel):                 } else {
-// INTERIM (waits for SearchViewModel):                     val found = FoundResults()
-// INTERIM (waits for SearchViewModel):                     found.items = results
-// INTERIM (waits for SearchViewModel):                     found
-// INTERIM (waits for SearchViewModel):                 }
-// INTERIM (waits for SearchViewModel):                 (target as FlowCollector<Any?>).emit(state)
-// INTERIM (waits for SearchViewModel):             }
+            19 -> {
+                val model = owner as SearchViewModel
+                val results = ArrayList<Any?>()
+                for (query in value as List<String>) {
+                    // Queries that are not whole numbers become text results; numeric queries are
+                    // looked up as media ids, both TV and movie.
+                    if (query.toIntOrNull() == null) {
+                        val item = TextResult()
+                        item.text = query
+                        results.add(item)
+                        continue
+                    }
+                    val id = query.toInt()
+                    val tvShows = model.repositoryHolder.findMedia(id, "TV", true)
+                    val movies = model.repositoryHolder.findMedia(id, "Movie", true)
+                    // collectLatest here lasts until both lookup flows complete, so the results
+                    // are built only after every query has been looked up.
+                    combine(tvShows, movies) { tv, movie -> listOfNotNull(tv, movie) }
+                        .collectLatest { results.addAll(it) }
+                }
+                // An empty list, or one where no query matched, emits NoResults instead of an
+                // empty FoundResults.
+                val state: Any = if (results.isEmpty()) {
+                    NoResults
+                } else {
+                    val found = FoundResults()
+                    found.items = results
+                    found
+                }
+                (target as FlowCollector<Any?>).emit(state)
+            }
             20 -> throw AssertionError(kind)
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded):             20 -> {
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded):                 val media = value as MediaItem?

@@ -4,7 +4,7 @@ package app.connect.ui
 // INTERIM (waits for catalog.CatalogRepository): import catalog.CatalogRepository
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 // INTERIM (waits for ChooseControlViewModel): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
-// INTERIM (waits for SearchViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 // INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 // INTERIM (waits for PipelineCollector, ga.s0_2): import kotlin.jvm.internal.Ref
@@ -37,9 +37,9 @@ class FlowMapper : Flow<Any?> {
         this.argument = argument
     }
 
-    /**
-     * This constructor always uses kind 7, the abortable collection path.
-     */
+// INTERIM (waits for ga.f0, ga.G_2):     /**
+// INTERIM (waits for ga.f0, ga.G_2):      * This constructor always uses kind 7, the abortable collection path.
+// INTERIM (waits for ga.f0, ga.G_2):      */
 // INTERIM (waits for ga.f0, ga.G_2):     constructor(source: ga.f0, argument: Function2<*, *, *>) : this(source, 7, argument)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -83,8 +83,7 @@ class FlowMapper : Flow<Any?> {
 // INTERIM (waits for watch.WatchRepository):             9 -> (source as SharedFlow<Any?>).collect(DispatchingCollector(collector, 17, argument as WatchRepository))
             10 -> throw AssertionError(kind)
 // INTERIM (waits for catalog.CatalogRepository):             10 -> (source as SharedFlow<Any?>).collect(DispatchingCollector(collector, 18, argument as CatalogRepository))
-            11 -> throw AssertionError(kind)
-// INTERIM (waits for SearchViewModel):             11 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 19, argument as SearchViewModel))
+            11 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 19, argument as SearchViewModel))
             12 -> throw AssertionError(kind)
 // INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow):             12 -> (source as Flow<Any?>).collect(ShowDetailStatusFlow(collector, argument as ShowDetailViewModel, 2))
             13 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 20, argument as ShowImagesViewModel))

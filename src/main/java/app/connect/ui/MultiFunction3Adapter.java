@@ -9,22 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.collect2.ConnectionController;
-import app.collect2.ControllerManager;
+import app.collect2.DeviceSession;
 import app.collect2.FirstItemSelector;
 import app.collect2.WatchProviderMappings;
 import app.coroutine.KeyMapUtils;
-import showdetail.tasks.ShowDetailLoadPage;
+// INTERIM (waits for case 4): import showdetail.tasks.ShowDetailLoadPage;
 
 /**
  * Adapts a ViewModel method to a three-argument function; caseIndex picks which method and
- * argument types apply, and the receiver is the bound ViewModel held in D.
+ * argument types apply, and the receiver is the bound ViewModel held in receiver.
  */
 public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
     public final int caseIndex;
 
     public MultiFunction3Adapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -41,7 +41,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((ConnectViewModel) this.D).connectToDevice(p0, p1, z);
+                ((ConnectViewModel) this.receiver).connectToDevice(p0, p1, z);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((ConnectViewModel) this.D).connectToDevice(p0, p1, z);
+                ((ConnectViewModel) this.receiver).connectToDevice(p0, p1, z);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((ConnectViewModel) this.D).connectToDevice(p0, p1, z);
+                ((ConnectViewModel) this.receiver).connectToDevice(p0, p1, z);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -68,24 +68,26 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 boolean z = ((Boolean) object3).booleanValue();
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                ((ConnectViewModel) this.D).connectToDevice(p0, p1, z);
+                ((ConnectViewModel) this.receiver).connectToDevice(p0, p1, z);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                // The first argument may be any Number; it is narrowed with intValue, so a Long or
-                // Double is truncated.
-                int intValue = ((Number) object).intValue();
-                String p1 = (String) object2;
-                String p2 = (String) object3;
-                Intrinsics.checkNotNullParameter(p1, "p1");
-                Intrinsics.checkNotNullParameter(p2, "p2");
-                ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
-                showDetailViewModel.getClass();
-                // Loads the page inside the ViewModel's own scope, so the work is cancelled when
-                // that ViewModel is cleared.
-                da.E_2.y(androidx.lifecycle.b0_2.j(showDetailViewModel), null, 0, new ShowDetailLoadPage(showDetailViewModel, intValue, p1, p2, null), 3);
-                return Unit.INSTANCE;
-            }
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):             case 4: {
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // The first argument may be any Number; it is narrowed with intValue, so a Long or
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // Double is truncated.
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 int intValue = ((Number) object).intValue();
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 String p1 = (String) object2;
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 String p2 = (String) object3;
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 Intrinsics.checkNotNullParameter(p1, "p1");
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 Intrinsics.checkNotNullParameter(p2, "p2");
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 showDetailViewModel.getClass();
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // Loads the page inside the ViewModel's own scope, so the work is cancelled when
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // that ViewModel is cleared.
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 da.E_2.y(androidx.lifecycle.b0_2.j(showDetailViewModel), null, 0, new ShowDetailLoadPage(showDetailViewModel, intValue, p1, p2, null), 3);
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 return Unit.INSTANCE;
+// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):             }
+            case 4:
+                throw new AssertionError(this.caseIndex);
             default: {
                 // The show string may be null; only the app label and the provider are
                 // null-checked.
@@ -98,7 +100,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 receiver.getClass();
                 String msg = "Launching show: " + str + " for " + appLabel;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                ControllerManager controllerManager = receiver.controllerManager;
+                DeviceSession controllerManager = receiver.getControllerManager();
                 controllerManager.getClass();
                 // Maps the provider enum to a launch mode through the generated switch table, so
                 // reordering the enum changes this table, not this code.
@@ -111,21 +113,19 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                     case 2:
                         // Takes the digits between slashes in the show string, for example
                         // "/movie/12345/" yields "12345".
-                        F9.f_2 regex = new F9.f_2("/(\\d+)/?");
+                        kotlin.text.Regex regex = new kotlin.text.Regex("/(\\d+)/?");
                         String str2 = null;
                         // A null show string skips extraction and sends a null title.
                         if (str != null) {
                             if (str.length() < 0) {
                                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
                             }
-                            ba.f_2 regexMatcher = new ba.f_2(regex, str, 0);
-                            ba.g_2 extractor = ba.g_2.K;
-                            aa.l_2 transformedSequence = new aa.l_2(regexMatcher, extractor);
-                            FirstItemSelector mapper = FirstItemSelector.DEFAULT_INSTANCE;
-                            aa.l_2 transformedSequence2 = new aa.l_2(transformedSequence, mapper, 1);
+                            kotlin.sequences.Sequence regexMatcher = regex.findAll(str, 0);
+                            FirstItemSelector mapper = FirstItemSelector.INSTANCE;
+                            kotlin.sequences.Sequence transformedSequence2 = kotlin.sequences.SequencesKt.mapNotNull(regexMatcher, mapper);
                             // Joins the extracted matches with no separator, so several numeric
                             // segments would run together.
-                            str2 = aa.i_2.l0(transformedSequence2, "");
+                            str2 = kotlin.sequences.SequencesKt.joinToString(transformedSequence2, "", "", "", -1, "...", null);
                         }
                         KeyMapUtils.checkMessage("extracted title: ", str2, "msg");
                         controller.sendWatchProvider(str2, provider);

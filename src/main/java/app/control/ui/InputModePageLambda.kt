@@ -24,32 +24,37 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.collect2.ConnectionState
-import app.compose.lambdas.ConnectPagerContent
-import app.compose.lambdas.ScreenLambda
-import app.connect.actions.ConnectClickLambda
-import app.connect.flow.ConnectLambda
-import app.connect.viewmodel.ConnectionViewModel
-import app.control.content.ControlContentLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.compose.lambdas.ConnectPagerContent
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.compose.lambdas.ScreenLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.connect.actions.ConnectClickLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.connect.flow.ConnectLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.connect.viewmodel.ConnectionViewModel
+// INTERIM (waits for app.control.content.ControlContentLambda (the classic remote and apps screens)): import app.control.content.ControlContentLambda
 import app.control.gesture.ViewModelActionHandler
 import app.devicesettings.ClickAction as ControlMode
-import app.di.RemoteEntryPoint
+// INTERIM (waits for RemoteEntryPoint, RemoteAssistedFactory, app.control.content.ControlContentLambda (the classic remote screen)): import app.di.RemoteEntryPoint
 import app.navigation.ActionDispatcher
 import app.navigation.NavHostContent
 import app.navigation.UpPressAction
 import app.remote.control.RemoteControlViewModel
 import app.remote.control.RemoteViewModelFactory
-import app.remote2.ConnectColors
+import app.remote.control.ClassicComposables
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsComposables
+import app.di.ActivityComponentImpl
+import dagger.hilt.internal.GeneratedComponentManager
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.remote2.ConnectColors
 import app.res.StringResources
-import app.ui.actions.CallbackLambda
-import app.ui.buttons.FilledAppButton
-import app.ui.buttons.OutlinedAppButton
-import app.ui.buttons.TextAppButton
-import app.ui.common.ScaffoldScreen
-import app.ui.common.ComposeHelpers
-import app.ui.screens.ComposeLambdaHolder
-import app.ui.screens.RemoteAssistedFactory
-import app.ui.text.LabelContentLambda
-import ga.w0_2
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.ui.actions.CallbackLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.ui.buttons.FilledAppButton
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.ui.buttons.OutlinedAppButton
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.ui.buttons.TextAppButton
+import app.scaffold.ControlScaffolds
+// INTERIM (waits for app.ui.common.ComposeHelpers (the classic remote and the connect pager)): import app.ui.common.ComposeHelpers
+// INTERIM (waits for RemoteEntryPoint, RemoteAssistedFactory, app.control.content.ControlContentLambda (the classic remote screen)): import app.ui.screens.ComposeLambdaHolder
+// INTERIM (waits for RemoteEntryPoint, RemoteAssistedFactory, app.control.content.ControlContentLambda (the classic remote screen)): import app.ui.screens.RemoteAssistedFactory
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.ui.text.LabelContentLambda
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.layout.PaddingValues
 import java.io.Serializable
 
 /**
@@ -70,12 +75,12 @@ class InputModePageLambda private constructor(
      * Control screen form: the trailing classId becomes pageIndex, so it must be 0..7 for the cast
      * pattern in invoke to hold.
      */
-    constructor(
+    internal constructor(
         upPressAction: UpPressAction,
         navHostContent: NavHostContent,
         actionDispatcher: ActionDispatcher,
-        firstFlow: w0_2<*>,
-        secondFlow: w0_2<*>,
+        firstFlow: MutableStateFlow<*>,
+        secondFlow: MutableStateFlow<*>,
         actionHandler: ViewModelActionHandler,
         deviceDispatcher: ActionDispatcher,
         classId: Int
@@ -94,16 +99,16 @@ class InputModePageLambda private constructor(
      * Connect pager form: pageIndex is fixed at 8, which falls to the else branch. The index
      * argument is accepted but not stored.
      */
-    constructor(
-        modifier: Modifier,
-        pages: List<*>,
-        connectionState: ConnectionState,
-        viewModel: ConnectionViewModel,
-        index: Int,
-        onBackClick: () -> Unit,
-        coroutineScope: ia.e_2,
-        pagerState: PagerState
-    ) : this(8, modifier, pages, connectionState, viewModel, onBackClick, coroutineScope, pagerState)
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):     constructor(
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         modifier: Modifier,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         pages: List<*>,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         connectionState: ConnectionState,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         viewModel: ConnectionViewModel,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         index: Int,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         onBackClick: () -> Unit,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         coroutineScope: ia.e_2,
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):         pagerState: PagerState
+// INTERIM (waits for app.connect.viewmodel.ConnectionViewModel, the connect pager):     ) : this(8, modifier, pages, connectionState, viewModel, onBackClick, coroutineScope, pagerState)
 
     // pageIndex 0..7 renders a control screen destination, 8 renders a connect pager page.
     @Composable
@@ -115,35 +120,35 @@ class InputModePageLambda private constructor(
             // pageIndex (0).
             0 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.VOICE_ASSISTANCE.ordinal,
-                    ScreenContentLambda(1, navHost)
+                    ScreenContentLambda(1, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
             1 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.MOUSE.ordinal,
-                    ScreenContentLambda(2, navHost)
+                    ScreenContentLambda(2, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
@@ -152,82 +157,78 @@ class InputModePageLambda private constructor(
                 val screenWidthDp = LocalConfiguration.current.screenWidthDp
 
                 val context = LocalContext.current
-                // The cast to Activity throws if the composition's context is a wrapper rather
-                // than the activity itself.
-                val holder = ComposeHelpers.entryPoint(
-                    RemoteEntryPoint::class.java,
-                    context as Activity
-                ) as RemoteEntryPoint as ComposeLambdaHolder
-                val factory = holder.factoryProvider.get() as RemoteAssistedFactory
+                // The cast throws if the composition's context is a wrapper rather than the Hilt
+                // activity itself, whose component builds the view model.
+                val holder = (context as GeneratedComponentManager<*>).generatedComponent() as ActivityComponentImpl
                 val viewModel = viewModel<RemoteControlViewModel>(
-                    factory = RemoteViewModelFactory(factory, screenWidthDp)
+                    factory = RemoteViewModelFactory(holder, screenWidthDp)
                 )
 
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, true,
                     ControlMode.CLASSIC.ordinal,
-                    ControlContentLambda(viewModel, 2, navHost)
+                    { padding -> ClassicComposables.RemoteScreen(Modifier.padding(padding), viewModel, navHost as (String) -> Any?) }
                 )
             }
 
             // No ControlMode is passed here, unlike every other control branch.
             3 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, true,
                     null,
-                    ScreenContentLambda(0, navHost)
+                    ScreenContentLambda(0, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
             4 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.DPADS.ordinal,
-                    ScreenContentLambda(4, navHost)
+                    ScreenContentLambda(4, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
             5 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.TOUCH.ordinal,
-                    ScreenContentLambda(5, navHost)
+                    ScreenContentLambda(5, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
@@ -235,18 +236,18 @@ class InputModePageLambda private constructor(
                 val context = LocalContext.current
                 val activity = context as Activity
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.APPS.ordinal,
-                    ControlContentLambda(navHost, 4, activity)
+                    { padding -> AppsComposables.AppsScreen(Modifier.padding(padding), navHost as (String) -> Any?, null) }
                 )
             }
 
@@ -254,158 +255,159 @@ class InputModePageLambda private constructor(
             // numberings must not be assumed equal.
             7 -> {
                 val navHost = pageItems as NavHostContent
-                ScaffoldScreen(
-                    Modifier,
+                ControlScaffolds.ControlScaffold(
+                    null,
                     navigationState as UpPressAction,
                     navHost,
                     inputMode as ActionDispatcher,
-                    onConnectSuccess as w0_2<*>,
-                    onBack as w0_2<*>,
+                    onConnectSuccess as MutableStateFlow<*>,
+                    onBack as MutableStateFlow<*>,
                     callbacks as ViewModelActionHandler,
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.KEYBOARD.ordinal,
-                    ScreenContentLambda(6, navHost)
+                    ScreenContentLambda(6, navHost) as @Composable (PaddingValues) -> Unit
                 )
             }
 
             else -> {
-                // arg1 is the pager page number: page 0 is the connect form, and later pages map
-                // to help items.
-                val it = arg1 as Int
-                if (it == 0) {
-                    Column(
-                        modifier = (navigationState as Modifier)
-                            .fillMaxWidth(1.0f)
-                            .padding(horizontal = ConnectColors.horizontalPadding),
-                        verticalArrangement = Arrangement.spacedBy(8.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        Text(
-                            text = stringResource(StringResources.connect_tv_show_launcher),
-                            modifier = Modifier.fillMaxWidth(1.0f).alpha(0.87f),
-                            color = MaterialTheme.colorScheme.onSurface,
-                            textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.titleMedium
-                        )
-                        Column(
-                            modifier = Modifier
-                                .padding(vertical = 8.dp)
-                                .fillMaxWidth(1.0f)
-                                .border(
-                                    1.dp,
-                                    MaterialTheme.colorScheme.onSurface.copy(alpha = 0.67f),
-                                    RoundedCornerShape(12.dp)
-                                )
-                                .padding(12.dp),
-                            verticalArrangement = Arrangement.Top,
-                            horizontalAlignment = Alignment.CenterHorizontally
-                        ) {
-                            Text(
-                                text = stringResource(StringResources.shows_launcher_help_text),
-                                modifier = Modifier.fillMaxWidth(1.0f).alpha(0.8f),
-                                color = MaterialTheme.colorScheme.onSurface,
-                                textAlign = TextAlign.Start,
-                                style = MaterialTheme.typography.bodyLarge
-                            )
-                            // The trailing 15 is a selector passed to ConnectLambda; callbacks and
-                            // deviceCallbacks hold the coroutine scope and pager state in this
-                            // form.
-                            OutlinedAppButton(
-                                ConnectLambda(callbacks as ia.e_2, deviceCallbacks as PagerState, 15),
-                                Modifier.fillMaxWidth(1.0f).padding(vertical = 6.dp),
-                                content = ConnectPagerContent.launcherButtonContent
-                            )
-                        }
-
-                        HorizontalDivider(
-                            modifier = Modifier.padding(vertical = 8.dp),
-                            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f)
-                        )
-                        // In this form inputMode holds the ConnectionState; its messageRes
-                        // supplies the status line shown above the button.
-                        val state = inputMode as ConnectionState
-                        Text(
-                            text = stringResource(state.messageRes),
-                            modifier = Modifier.fillMaxWidth(1.0f).alpha(0.8f),
-                            color = MaterialTheme.colorScheme.onSurface,
-                            textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.bodyMedium
-                        )
-
-                        // While a connection attempt is in progress, show a progress hint and disable connecting.
-                        val enabled = if (state == ConnectionState.ENABLE_DEBUG ||
-                            state == ConnectionState.ACTIVATING_CONNECTION ||
-                            state == ConnectionState.CONFIGURING_DEVICE ||
-                            state == ConnectionState.VALIDATE_PIN ||
-                            state == ConnectionState.ACCEPT_BLUETOOTH_PERMISSIONS ||
-                            state == ConnectionState.REQUESTING_PIN ||
-                            state == ConnectionState.CONNECTING_ADAPTER ||
-                            state == ConnectionState.FETCHING_APPS
-                        ) {
-                            Column(
-                                modifier = Modifier.padding(vertical = 6.dp),
-                                verticalArrangement = Arrangement.spacedBy(6.dp),
-                                horizontalAlignment = Alignment.Start
-                            ) {
-                                CircularProgressIndicator(
-                                    modifier = Modifier.align(Alignment.CenterHorizontally)
-                                )
-                                Text(
-                                    text = stringResource(StringResources.please_wait_trying_to_connect),
-                                    modifier = Modifier.fillMaxWidth(1.0f).alpha(0.87f),
-                                    textAlign = TextAlign.Center,
-                                    style = MaterialTheme.typography.bodyMedium
-                                )
-                            }
-                            false
-                        } else {
-                            // This branch yields true for every state outside the progress list;
-                            // the inner if computes a value that is discarded and changes nothing.
-                            if (state != ConnectionState.AWAIT_CONNECTION &&
-                                state != ConnectionState.CONNECTION_SUCCESS &&
-                                state != ConnectionState.CONNECTION_FAILED &&
-                                state != ConnectionState.CANNOT_CONNECT
-                            ) {
-                                ConnectionState.AWAIT_CONNECTION
-                            }
-                            true
-                        }
-
-                        // Keyed on enabled so the label resource changes only when the in-progress
-                        // flag flips.
-                        val labelRes = remember(enabled) {
-                            if (enabled) StringResources.connect else StringResources.connecting
-                        }
-                        val viewModel = onConnectSuccess as ConnectionViewModel
-                        // The click lambda is remembered per view model so recomposition does not
-                        // build a new handler each frame.
-                        FilledAppButton(
-                            remember(viewModel) { ConnectClickLambda(viewModel, 20) },
-                            Modifier.fillMaxWidth(0.5f),
-                            enabled,
-                            color = MaterialTheme.colorScheme.primary.copy(alpha = 0.67f),
-                            content = LabelContentLambda(labelRes, 14, 0.toByte())
-                        )
-                        @Suppress("UNCHECKED_CAST")
-                        val onBackClick = onBack as () -> Unit
-                        TextAppButton(
-                            Modifier.fillMaxWidth(0.5f),
-                            remember(onBackClick) { CallbackLambda(2, onBackClick) },
-                            content = ConnectPagerContent.backButtonContent
-                        )
-                    }
-                } else {
-                    // Page n maps to pageItems[n - 1] because page 0 is the connect form; a page
-                    // count larger than pageItems.size + 1 throws IndexOutOfBounds.
-                    val screenItem = (pageItems as List<*>)[it - 1] as ScreenLambda
-                    ComposeHelpers.HelpPage(
-                        null,
-                        screenItem.title,
-                        screenItem.text,
-                        screenItem.image
-                    )
-                }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 // arg1 is the pager page number: page 0 is the connect form, and later pages map
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 // to help items.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 val it = arg1 as Int
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 if (it == 0) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     Column(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         modifier = (navigationState as Modifier)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             .fillMaxWidth(1.0f)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             .padding(horizontal = ConnectColors.horizontalPadding),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         verticalArrangement = Arrangement.spacedBy(8.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         horizontalAlignment = Alignment.CenterHorizontally
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     ) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         Text(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             text = stringResource(StringResources.connect_tv_show_launcher),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             modifier = Modifier.fillMaxWidth(1.0f).alpha(0.87f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             color = MaterialTheme.colorScheme.onSurface,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             textAlign = TextAlign.Center,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             style = MaterialTheme.typography.titleMedium
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         Column(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             modifier = Modifier
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 .padding(vertical = 8.dp)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 .fillMaxWidth(1.0f)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 .border(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     1.dp,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     MaterialTheme.colorScheme.onSurface.copy(alpha = 0.67f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     RoundedCornerShape(12.dp)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 .padding(12.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             verticalArrangement = Arrangement.Top,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             horizontalAlignment = Alignment.CenterHorizontally
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         ) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             Text(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 text = stringResource(StringResources.shows_launcher_help_text),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 modifier = Modifier.fillMaxWidth(1.0f).alpha(0.8f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 color = MaterialTheme.colorScheme.onSurface,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 textAlign = TextAlign.Start,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 style = MaterialTheme.typography.bodyLarge
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             // The trailing 15 is a selector passed to ConnectLambda; callbacks and
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             // deviceCallbacks hold the coroutine scope and pager state in this
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             // form.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             OutlinedAppButton(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 ConnectLambda(callbacks as ia.e_2, deviceCallbacks as PagerState, 15),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 Modifier.fillMaxWidth(1.0f).padding(vertical = 6.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 content = ConnectPagerContent.launcherButtonContent
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): 
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         HorizontalDivider(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             modifier = Modifier.padding(vertical = 8.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // In this form inputMode holds the ConnectionState; its messageRes
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // supplies the status line shown above the button.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         val state = inputMode as ConnectionState
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         Text(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             text = stringResource(state.messageRes),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             modifier = Modifier.fillMaxWidth(1.0f).alpha(0.8f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             color = MaterialTheme.colorScheme.onSurface,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             textAlign = TextAlign.Center,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             style = MaterialTheme.typography.bodyMedium
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): 
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // While a connection attempt is in progress, show a progress hint and disable connecting.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         val enabled = if (state == ConnectionState.ENABLE_DEBUG ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.ACTIVATING_CONNECTION ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.CONFIGURING_DEVICE ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.VALIDATE_PIN ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.ACCEPT_BLUETOOTH_PERMISSIONS ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.REQUESTING_PIN ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.CONNECTING_ADAPTER ||
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             state == ConnectionState.FETCHING_APPS
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         ) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             Column(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 modifier = Modifier.padding(vertical = 6.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 verticalArrangement = Arrangement.spacedBy(6.dp),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 horizontalAlignment = Alignment.Start
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             ) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 CircularProgressIndicator(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     modifier = Modifier.align(Alignment.CenterHorizontally)
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 Text(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     text = stringResource(StringResources.please_wait_trying_to_connect),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     modifier = Modifier.fillMaxWidth(1.0f).alpha(0.87f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     textAlign = TextAlign.Center,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                     style = MaterialTheme.typography.bodyMedium
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             false
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         } else {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             // This branch yields true for every state outside the progress list;
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             // the inner if computes a value that is discarded and changes nothing.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             if (state != ConnectionState.AWAIT_CONNECTION &&
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 state != ConnectionState.CONNECTION_SUCCESS &&
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 state != ConnectionState.CONNECTION_FAILED &&
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 state != ConnectionState.CANNOT_CONNECT
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             ) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                                 ConnectionState.AWAIT_CONNECTION
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             true
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): 
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // Keyed on enabled so the label resource changes only when the in-progress
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // flag flips.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         val labelRes = remember(enabled) {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             if (enabled) StringResources.connect else StringResources.connecting
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         val viewModel = onConnectSuccess as ConnectionViewModel
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // The click lambda is remembered per view model so recomposition does not
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         // build a new handler each frame.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         FilledAppButton(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             remember(viewModel) { ConnectClickLambda(viewModel, 20) },
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             Modifier.fillMaxWidth(0.5f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             enabled,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             color = MaterialTheme.colorScheme.primary.copy(alpha = 0.67f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             content = LabelContentLambda(labelRes, 14, 0.toByte())
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         @Suppress("UNCHECKED_CAST")
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         val onBackClick = onBack as () -> Unit
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         TextAppButton(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             Modifier.fillMaxWidth(0.5f),
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             remember(onBackClick) { CallbackLambda(2, onBackClick) },
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                             content = ConnectPagerContent.backButtonContent
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     }
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 } else {
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     // Page n maps to pageItems[n - 1] because page 0 is the connect form; a page
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     // count larger than pageItems.size + 1 throws IndexOutOfBounds.
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     val screenItem = (pageItems as List<*>)[it - 1] as ScreenLambda
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     ComposeHelpers.HelpPage(
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         null,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         screenItem.title,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         screenItem.text,
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                         screenItem.image
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                     )
+// INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)):                 }
+                throw AssertionError(pageIndex)
             }
         }
     }

@@ -1,36 +1,38 @@
 package app.control.ui;
 
-import app.remote.ui.AppsConfigState;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import app.compose.lambdas.ScreenLambda;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): import app.compose.lambdas.ScreenLambda;
 
-import A0.DpadComposables;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadComposables;
 
-import E7.ComposeHelpers;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceComposables;
 
-import L2.DeviceDetail;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardComposables;
 
-import S9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import U7.ConnectScaffold;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseComposables;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHostContent;
 
-import e0.ComposableLambdas;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): import e0.ComposableLambdas;
 
-import feature.control.ui.ChooseControlScreenKt;
+// INTERIM (waits for feature/control/ui/ChooseControlScreenKt): import feature.control.ui.ChooseControlScreenKt;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlComposables;
 
-import j0.Modifier;
-import j0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.util.AppHelpers;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchComposables;
 
 /**
  * Scaffold body for several screens, chosen by kind; each applies the scaffold padding to its
@@ -50,187 +52,189 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Low bits of changed describe the padding argument; when unknown, they are filled
                 // from comparing it with the last value.
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
+                    changed2 |= composer2.changed(it) ? 4 : 2;
                 }
 
                 // When nothing changed and the composer may skip, the whole body is skipped.
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the choose-control screen also fills the maximum size before padding.
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.d(
-                                    ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            SizeKt.fillMaxSize(
+                                    Modifier.Companion,
                                     1f
                             ),
                             it
                     );
 
-                    ChooseControlScreenKt.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
+// INTERIM (waits for feature/control/ui/ChooseControlScreenKt):                     ChooseControlScreenKt.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
+                    ChooseControlComposables.ChooseControlScreen(_paddingValues, onAction, null, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
+                    changed2 |= composer2.changed(it) ? 4 : 2;
                 }
 
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            Modifier.Companion,
                             it
                     );
 
-                    ComposeHelpers.VoiceAssistantScreen(_paddingValues, onAction, null, composer2, 0);
+                    VoiceComposables.VoiceAssistantScreen(_paddingValues, onAction, null, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
+                    changed2 |= composer2.changed(it) ? 4 : 2;
                 }
 
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            Modifier.Companion,
                             it
                     );
 
-                    ConnectScaffold.Content(_paddingValues, onAction, null, composer2, 0);
+                    MouseComposables.MouseScreen(_paddingValues, onAction, null, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
-                Composer composer2 = (Composer) composer;
-                int changed2 = ((Number) changed).intValue();
-
-                Intrinsics.f(it, "it");
-
-                int i = changed2 & 14;
-                if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
-                }
-
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
-                } else {
-                    // Content is wrapped in a remembered composable lambda whose key must stay
-                    // stable across recompositions.
-                    org.eclipse.paho.client.mqttv3.t_2.c(
-                            null,
-                            false,
-                            false,
-                            0,
-                            ComposableLambdas.create(
-                                    512614067,
-                                    new ScreenLambda(it, 3, onAction), composer2),
-                            composer2,
-                            24576,
-                            15);
-                }
-                return Unit.a;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 AppsConfigState it = (AppsConfigState) paddingValues;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 Composer composer2 = (Composer) composer;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 int changed2 = ((Number) changed).intValue();
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 Intrinsics.f(it, "it");
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 int i = changed2 & 14;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 if (i == 0) {
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     changed2 |= composer2.f(it) ? 4 : 2;
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 }
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 if (((changed2 & 91) == 18) && composer2.x()) {
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     composer2.K();
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 } else {
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     // Content is wrapped in a remembered composable lambda whose key must stay
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     // stable across recompositions.
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     org.eclipse.paho.client.mqttv3.t_2.c(
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             null,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             false,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             false,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             0,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             ComposableLambdas.create(
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                                     512614067,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                                     new ScreenLambda(it, 3, onAction), composer2),
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             composer2,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             24576,
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             15);
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 }
+// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 return Unit.a;
+                throw new AssertionError(kind);
             }
             case 4: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
+                    changed2 |= composer2.changed(it) ? 4 : 2;
                 }
 
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            Modifier.Companion,
                             it
                     );
 
                     DpadComposables.DpadsScreen(_paddingValues, onAction, null, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-            AppsConfigState it = (AppsConfigState) paddingValues;
+            PaddingValues it = (PaddingValues) paddingValues;
             Composer composer2 = (Composer) composer;
             int changed2 = ((Number) changed).intValue();
 
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             int i = changed2 & 14;
             if (i == 0) {
-                changed2 |= composer2.f(it) ? 4 : 2;
+                changed2 |= composer2.changed(it) ? 4 : 2;
             }
 
-            if (((changed2 & 91) == 18) && composer2.x()) {
-                composer2.K();
+            if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
-                Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                        ModifierCompanion.INSTANCE,
+                Modifier _paddingValues = PaddingKt.padding(
+                        Modifier.Companion,
                         it
                 );
 
-                AppHelpers.TouchScreenContent(_paddingValues, onAction, null, composer2, 0);
+                TouchComposables.TouchScreenContent(_paddingValues, onAction, null, composer2, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-            // Any kind other than 0 to 5 shows the device detail screen.
+            // Any kind other than 0 to 5 shows the keyboard screen (the keyboard page passes 6).
             default: {
-                AppsConfigState it = (AppsConfigState) paddingValues;
+                PaddingValues it = (PaddingValues) paddingValues;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = changed2 & 14;
                 if (i == 0) {
-                    changed2 |= composer2.f(it) ? 4 : 2;
+                    changed2 |= composer2.changed(it) ? 4 : 2;
                 }
 
-                if (((changed2 & 91) == 18) && composer2.x()) {
-                    composer2.K();
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier _paddingValues = androidx.compose.foundation.layout.a_2.i(
-                            ModifierCompanion.INSTANCE,
+                    Modifier _paddingValues = PaddingKt.padding(
+                            Modifier.Companion,
                             it
                     );
 
-                    DeviceDetail.DeviceDetailScreen(_paddingValues, onAction, null, composer2, 0);
+                    KeyboardComposables.KeyboardScreen(_paddingValues, onAction, null, composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,19 @@
 package app.discover.tasks
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
-import logging.logMessage
+import app.coroutine.KeyMapUtils
+import kotlinx.coroutines.CoroutineScope
 import tmdb.model.MediaItem
 
 internal class BackdropLoaderTwo(
     private val item: MediaItem,
     private val viewModel: DiscoverViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(item: MediaItem, viewModel: DiscoverViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(item, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         try {
@@ -15,7 +21,8 @@ internal class BackdropLoaderTwo(
             // Items without a tmdbId are skipped, so nothing is cached for them.
             if (key != null) {
                 // The cache map is taken before loading, the result goes into that map
-                val cache = viewModel.itemCache.value
+                @Suppress("UNCHECKED_CAST")
+                val cache = viewModel.itemCache.value as MutableMap<Int, Any?>
                 // A missing backdrop stores null under the key instead of skipping it.
                 val colors = item.backdrop?.let { path ->
                     viewModel.dynamicColorSelector.loadTypeface(path)
@@ -25,7 +32,7 @@ internal class BackdropLoaderTwo(
         } catch (e: Exception) {
             // Any exception, from loading or the map write, is logged and swallowed, so load()
             // never throws an Exception.
-            logMessage(
+            KeyMapUtils.logMessage(
                 "Error in backdrop: ",
                 e.message,
                 "msg"

@@ -1,13 +1,10 @@
 package app.discover.tasks;
 
-import base.KeyMapping;
-
-import maps.KeyMapFactory;
-
-import lang.Reflection;
-
-import state.StateFlows;
-import state.StateHolder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.discover.DiscoverSource;
 import app.discover.FilterState;
@@ -20,11 +17,11 @@ import java.util.LinkedHashMap;
 public final class CategoryMaps {
   public final LinkedHashMap categoryCounts;
   public final LinkedHashMap categoryDefaults;
-  public final StateHolder selectedCategory;
-  public final StateHolder selectedTvType;
+  public final MutableStateFlow selectedCategory;
+  public final MutableStateFlow selectedTvType;
 
   static {
-    Reflection.getOrCreateKotlinClass(CategoryMaps.class).init();
+    Reflection.getOrCreateKotlinClass(CategoryMaps.class).getSimpleName();
   }
 
   /**
@@ -33,19 +30,19 @@ public final class CategoryMaps {
    */
   public CategoryMaps() {
     this.categoryCounts =
-        KeyMapFactory.toLinkedMap(
-            new KeyMapping(DiscoverSource.TRENDING, 0),
-            new KeyMapping(DiscoverSource.NOW_PLAYING, 0),
-            new KeyMapping(DiscoverSource.TOP_RATED, 0),
-            new KeyMapping(DiscoverSource.POPULAR, 0));
+        MapsKt.linkedMapOf(
+            new Pair(DiscoverSource.TRENDING, 0),
+            new Pair(DiscoverSource.NOW_PLAYING, 0),
+            new Pair(DiscoverSource.TOP_RATED, 0),
+            new Pair(DiscoverSource.POPULAR, 0));
     this.categoryDefaults =
-        KeyMapFactory.toLinkedMap(
-            new KeyMapping(DiscoverSource.TRENDING, 0),
-            new KeyMapping(DiscoverSource.NOW_PLAYING, 0),
-            new KeyMapping(DiscoverSource.TOP_RATED, 0),
-            new KeyMapping(DiscoverSource.POPULAR, 0));
-    this.selectedTvType = StateFlows.of(FilterState.TV);
+        MapsKt.linkedMapOf(
+            new Pair(DiscoverSource.TRENDING, 0),
+            new Pair(DiscoverSource.NOW_PLAYING, 0),
+            new Pair(DiscoverSource.TOP_RATED, 0),
+            new Pair(DiscoverSource.POPULAR, 0));
+    this.selectedTvType = StateFlowKt.MutableStateFlow(FilterState.TV);
     // TRENDING is the initial selection, matching the first entry of the maps.
-    this.selectedCategory = StateFlows.of(DiscoverSource.TRENDING);
+    this.selectedCategory = StateFlowKt.MutableStateFlow(DiscoverSource.TRENDING);
   }
 }

@@ -3,7 +3,7 @@ package app.discover.tasks
 import androidx.lifecycle.viewModelScope
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
 import app.discover.DiscoverSource
-import flows.HintResolver
+import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -43,10 +43,7 @@ class DiscoverCategoryLoader(
             val hints = repository.fetchTvShows(category, input)
             // Cached in the view model's scope, so the upstream outlives this collector and is
             // shared until the view model is cleared.
-            val upstream = HintResolver.cacheIn(
-                hints,
-                viewModel.viewModelScope
-            )
+            val upstream = hints.cachedIn(viewModel.viewModelScope)
 
             PagedFlow(upstream, viewModel, index)
 

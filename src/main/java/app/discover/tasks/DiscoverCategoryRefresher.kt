@@ -3,7 +3,7 @@ package app.discover.tasks
 import androidx.lifecycle.viewModelScope
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
 import app.discover.DiscoverSource
-import flows.HintResolver
+import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -42,10 +42,7 @@ class DiscoverCategoryRefresher(
 
             val hints = repository.fetchMovies(category, input)
             // The cache is tied to viewModelScope, so it lives until the view model is cleared.
-            val upstream = HintResolver.cacheIn(
-                hints,
-                viewModel.viewModelScope
-            )
+            val upstream = hints.cachedIn(viewModel.viewModelScope)
 
             PagedFlow(upstream, viewModel, index)
 

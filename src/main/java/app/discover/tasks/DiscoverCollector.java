@@ -1,25 +1,25 @@
 package app.discover.tasks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import tmdb.model.ItemList;
+import tmdb.model.TmdbShowObjectBase;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 
 /**
- * Coroutine body that forwards each collected ItemList into the view model's data source.
+ * Coroutine body that maps each collected movie through the view model's data source.
  */
-public final class DiscoverCollector extends ContinuationImpl implements Function2 {
+public final class DiscoverCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final DiscoverViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class DiscoverCollector extends ContinuationImpl implements Functio
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((DiscoverCollector) create((ItemList) obj, (Continuation) obj2))
+    return ((DiscoverCollector) create((TmdbShowObjectBase) obj, (Continuation) obj2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
@@ -48,7 +48,7 @@ public final class DiscoverCollector extends ContinuationImpl implements Functio
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure delivered on resume before emitting.
     ResultKt.throwOnFailure(obj);
-    // The result of emit is returned as is, so a suspension marker propagates to the caller.
-    return this.viewModel.dataSource.emit((ItemList) this.value);
+    // The movie is mapped through the view model's data source; nothing suspends.
+    return this.viewModel.dataSource.toMediaItem((TmdbShowObjectBase) this.value);
   }
 }

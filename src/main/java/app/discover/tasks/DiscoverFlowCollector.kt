@@ -1,8 +1,8 @@
 package app.discover.tasks
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
-import flows.I0_2
-import flows.z_2
+import androidx.paging.PagingData
+import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,20 +15,21 @@ internal class DiscoverFlowCollector(
     private val caseIndex: Int
 ) : FlowCollector<Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            // Every value must be an I0_2; anything else throws ClassCastException here, before
+            // Every value must be a PagingData; anything else throws ClassCastException here, before
             // downstream sees it.
-            0 -> downstream.emit(z_2.b(value as I0_2, DiscoverCollector(viewModel)))
-            1 -> downstream.emit(z_2.b(value as I0_2, ObserveCatalogPrimaryLambda(viewModel)))
-            2 -> downstream.emit(z_2.b(value as I0_2, LoadAndPrefetchLambda(viewModel)))
-            3 -> downstream.emit(z_2.b(value as I0_2, LoadAndPrefetchSecondaryLambda(viewModel)))
-            4 -> downstream.emit(z_2.b(value as I0_2, FetchPrimaryLambda(viewModel)))
-            5 -> downstream.emit(z_2.b(value as I0_2, LoadAndPrefetchTertiaryLambda(viewModel)))
-            6 -> downstream.emit(z_2.b(value as I0_2, FetchPrimaryAltLambda(viewModel)))
-            7 -> downstream.emit(z_2.b(value as I0_2, ObserveCatalogLambda(viewModel)))
-            8 -> downstream.emit(z_2.b(value as I0_2, FetchPrimaryBetaLambda(viewModel)))
-            else -> downstream.emit(z_2.b(value as I0_2, ObserveCatalogTertiaryLambda(viewModel)))
+            0 -> downstream.emit((value as PagingData<Any>).map(DiscoverCollector(viewModel, null) as suspend (Any) -> Any))
+            1 -> downstream.emit((value as PagingData<Any>).map(ObserveCatalogPrimaryLambda(viewModel, null) as suspend (Any) -> Any))
+            2 -> downstream.emit((value as PagingData<Any>).map(LoadAndPrefetchLambda(viewModel, null) as suspend (Any) -> Any))
+            3 -> downstream.emit((value as PagingData<Any>).map(LoadAndPrefetchSecondaryLambda(viewModel, null) as suspend (Any) -> Any))
+            4 -> downstream.emit((value as PagingData<Any>).map(FetchPrimaryLambda(viewModel, null) as suspend (Any) -> Any))
+            5 -> downstream.emit((value as PagingData<Any>).map(LoadAndPrefetchTertiaryLambda(viewModel, null) as suspend (Any) -> Any))
+            6 -> downstream.emit((value as PagingData<Any>).map(FetchPrimaryAltLambda(viewModel, null) as suspend (Any) -> Any))
+            7 -> downstream.emit((value as PagingData<Any>).map(ObserveCatalogLambda(viewModel, null) as suspend (Any) -> Any))
+            8 -> downstream.emit((value as PagingData<Any>).map(FetchPrimaryBetaLambda(viewModel, null) as suspend (Any) -> Any))
+            else -> downstream.emit((value as PagingData<Any>).map(ObserveCatalogTertiaryLambda(viewModel, null) as suspend (Any) -> Any))
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
-import tmdb.model.TmdbMovieObjectBase;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import tmdb.model.TmdbShowObjectBase;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 
 /**
- * Suspend mapper that converts one TmdbMovieObjectBase through dataSource; it does the same as
+ * Suspend mapper that converts one TmdbShowObjectBase through dataSource; it does the same as
  * FetchPrimaryLambda.
  */
-public final class FetchPrimaryBetaLambda extends SuspendLambda implements Function2 {
+public final class FetchPrimaryBetaLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel viewModel;
 
@@ -31,16 +32,16 @@ public final class FetchPrimaryBetaLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a TmdbMovieObjectBase, or the cast throws.
-        return ((FetchPrimaryBetaLambda) create((TmdbMovieObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        // The first argument must be a TmdbShowObjectBase, or the cast throws.
+        return ((FetchPrimaryBetaLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume result holds one, before mapping.
-        Ga.l_2.K(obj);
-        TmdbMovieObjectBase returnedMovie = (TmdbMovieObjectBase) this.value;
+        ResultKt.throwOnFailure(obj);
+        TmdbShowObjectBase returnedMovie = (TmdbShowObjectBase) this.value;
         return this.viewModel.dataSource.toMediaItem(returnedMovie);
     }
 }

@@ -1,10 +1,15 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import tmdb.model.TmdbShowObjectBase;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
@@ -15,7 +20,7 @@ import tmdb.model.MediaItem;
  * Suspend mapper for shows that starts a BackdropLoaderThree job for each item; apart from the
  * loader, it works like the secondary variant.
  */
-public final class LoadAndPrefetchTertiaryLambda extends SuspendLambda implements Function2 {
+public final class LoadAndPrefetchTertiaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel viewModel;
 
@@ -34,18 +39,18 @@ public final class LoadAndPrefetchTertiaryLambda extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a TmdbShowObjectBase, or the cast throws.
-        return ((LoadAndPrefetchTertiaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadAndPrefetchTertiaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume result holds one, before mapping.
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         TmdbShowObjectBase returnedMovie = (TmdbShowObjectBase) this.value;
         MediaItem item = this.viewModel.userPreferences.toMediaItem(returnedMovie);
         // start a background job for the mapped item in the view model's scope
-        da.E_2.y(androidx.lifecycle.b0_2.j(this.viewModel), da.N_2.c, 0, new BackdropLoaderThree(item, this.viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackdropLoaderThree(item, this.viewModel, null));
         return item;
     }
 }

@@ -1,10 +1,11 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import tmdb.model.TmdbShowObjectBase;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
@@ -13,7 +14,7 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
  * Suspend mapper that turns one TmdbShowObjectBase into a media item through the view model's
  * userPreferences converter, without ever suspending.
  */
-public final class ObserveCatalogPrimaryLambda extends SuspendLambda implements Function2 {
+public final class ObserveCatalogPrimaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel viewModel;
 
@@ -33,14 +34,14 @@ public final class ObserveCatalogPrimaryLambda extends SuspendLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a TmdbShowObjectBase; anything else fails the cast before
         // mapping runs.
-        return ((ObserveCatalogPrimaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ObserveCatalogPrimaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume result holds one, before any mapping is done.
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         TmdbShowObjectBase returnedMovie = (TmdbShowObjectBase) this.value;
         return this.viewModel.userPreferences.toMediaItem(returnedMovie);
     }

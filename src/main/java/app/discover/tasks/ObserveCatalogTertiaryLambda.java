@@ -1,10 +1,11 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
-import S9.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import tmdb.model.TmdbShowObjectBase;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
@@ -12,7 +13,7 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 /**
  * Suspend mapper that converts one TmdbShowObjectBase through userPreferences and never suspends.
  */
-public final class ObserveCatalogTertiaryLambda extends SuspendLambda implements Function2 {
+public final class ObserveCatalogTertiaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscoverViewModel viewModel;
 
@@ -31,14 +32,14 @@ public final class ObserveCatalogTertiaryLambda extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a TmdbShowObjectBase, or the cast throws.
-        return ((ObserveCatalogTertiaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ObserveCatalogTertiaryLambda) create((TmdbShowObjectBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume result holds one, before mapping.
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         TmdbShowObjectBase returnedMovie = (TmdbShowObjectBase) this.value;
         return this.viewModel.userPreferences.toMediaItem(returnedMovie);
     }

@@ -1,9 +1,13 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import L9.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
 import app.discover.DiscoverSource;
 import app.discover.FilterState;
 import app.movies.MovieCategoryFetcher;
@@ -16,7 +20,7 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
  * Four-argument suspend lambda that combines the source, filter state and user settings into a
  * PagedFlow over the matching fetcher's results.
  */
-public final class ResolveSourceFlowLambda extends SuspendLambda implements S9.g_2 {
+public final class ResolveSourceFlowLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DiscoverSource request;
     public FilterState category;
     public UserSettings settings;
@@ -32,7 +36,7 @@ public final class ResolveSourceFlowLambda extends SuspendLambda implements S9.g
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DiscoverSource discoverSource = (DiscoverSource) obj;
         FilterState filterState = (FilterState) obj2;
         UserSettings userSettings = (UserSettings) obj3;
@@ -41,14 +45,14 @@ public final class ResolveSourceFlowLambda extends SuspendLambda implements S9.g
         lambda.request = discoverSource;
         lambda.category = filterState;
         lambda.settings = userSettings;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume result holds one, before a flow is built.
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         DiscoverSource source = this.request;
         FilterState category = this.category;
         UserSettings settings = this.settings;
@@ -57,11 +61,11 @@ public final class ResolveSourceFlowLambda extends SuspendLambda implements S9.g
             DiscoverSource discoverSource = source;
             // The fetched flow is wrapped together with the view model scope, so its lifetime
             // follows that scope; settings must not be null because its watch region is read.
-            PagedFlow pagedFlow = new PagedFlow(j2.z_2.a(this.primaryRepo.fetchMovies(discoverSource, settings.getWatchRegion()), androidx.lifecycle.b0_2.j(this.viewModel)), this.viewModel, 2);
+            PagedFlow pagedFlow = new PagedFlow(CachedPagingDataKt.cachedIn(this.primaryRepo.fetchMovies(discoverSource, settings.getWatchRegion()), ViewModelKt.getViewModelScope(this.viewModel)), this.viewModel, 2);
             return pagedFlow;
         }
         DiscoverSource discoverSource2 = source;
-        PagedFlow pagedFlow2 = new PagedFlow(j2.z_2.a(this.secondaryRepo.fetchTvShows(discoverSource2, settings.getWatchRegion()), androidx.lifecycle.b0_2.j(this.viewModel)), this.viewModel, 3);
+        PagedFlow pagedFlow2 = new PagedFlow(CachedPagingDataKt.cachedIn(this.secondaryRepo.fetchTvShows(discoverSource2, settings.getWatchRegion()), ViewModelKt.getViewModelScope(this.viewModel)), this.viewModel, 3);
         return pagedFlow2;
     }
 }

@@ -1,13 +1,12 @@
 package app.discover.tasks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.discover.DiscoverSource;
-import app.ui.compose.UiComposablesKt;
 
 public abstract class WatchCategories {
    /**
     * Entries of DiscoverSource in declaration order.
     */
-   public static final EnumEntries categories = UiComposablesKt.entriesOf(DiscoverSource.values());
+   public static final EnumEntries categories = DiscoverSource.getEntries();
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreScreenKt;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 
@@ -45,8 +47,9 @@ public final class MessageQueue extends Lambda implements Function3 {
         Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         switch (kind) {
             case 0:
-                // INTERIM (waits for GenreViewModel and the genre screen)
-                throw new AssertionError(kind);
+                GenreViewModel genreViewModel = (GenreViewModel) ViewModelFactory.GENRE.invoke(mediaType, id, composer, 0);
+                GenreScreenKt.GenreScreen(modifier, genreViewModel, navigate, composer, 0);
+                return Unit.INSTANCE;
             default:
                 RecommendationsViewModel viewModel = (RecommendationsViewModel) ViewModelFactory.RECOMMENDATIONS.invoke(mediaType, id, composer, 0);
                 RecommendationsScreenKt.RecommendationsScreen(modifier, viewModel, navigate, composer, 0);

@@ -13,7 +13,7 @@ import app.remote.ui.ComposeLambdaDispatcher
 import app.compose.lambdas.ScreenLambda
 import app.connect.ui.ActionButtonLambda
 import app.control.gesture.ViewModelActionHandler
-// INTERIM (waits for route 2 and 8): import app.control.ui.ControlPanelLambda
+import app.control.ui.ControlPanelLambda
 // INTERIM (waits for route 8): import app.discover.tasks.DiscoverComposables
 import app.navigation.NavHostContent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -100,55 +100,55 @@ internal class ScreenRouteContent(
                     33,
                 )
             }
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):             2 -> { // Category list
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val categoryType = navBackStackEntry.arguments?.getString("category_type") ?: "trending"
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // The remote config value is read at composition, so the second scaffold flag
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // follows "is_new_layout_watch_display" rather than a fixed value; branch 4 reads
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 // the same key.
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     .isEnabled("is_new_layout_watch_display")
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     null,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     navController, appState,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     true, isNewLayout, false,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     startContent, endContent,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     onBackClick,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     onNavigate,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         1717724595,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         ControlPanelLambda(categoryType, mediaType, appState, 2),
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                         composer
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     ),
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     composer,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     18877440,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     6,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                     33,
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):                 )
-// INTERIM (waits for the category screen (CategoryViewModel, app/control/ui/ControlPanelLambda)):             }
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):             3 -> { // Discover
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // This branch passes false as the first scaffold flag, unlike every other route,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 // and takes the second from "is_new_discover_screen_display".
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 val isNewDiscover = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     .isEnabled("is_new_discover_screen_display")
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     null,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     navController, appState,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     false, isNewDiscover, false,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     startContent, endContent,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     onBackClick,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     onNavigate,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         -1845581042,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         ComposeLambdaDispatcher(appState, 14),
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                         composer
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     ),
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     composer,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     18877440,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     6,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                     33,
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):                 )
-// INTERIM (waits for DiscoverViewModel and the discover screen (ComposeLambdaDispatcher case 14)):             }
+            2 -> { // Category list
+                val categoryType = navBackStackEntry.arguments?.getString("category_type") ?: "trending"
+                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+                // The remote config value is read at composition, so the second scaffold flag
+                // follows "is_new_layout_watch_display" rather than a fixed value; branch 4 reads
+                // the same key.
+                val isNewLayout = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+                    .isEnabled("is_new_layout_watch_display")
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    true, isNewLayout, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        1717724595,
+                        ControlPanelLambda(categoryType, mediaType, appState, 2),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    33,
+                )
+            }
+            3 -> { // Discover
+                // This branch passes false as the first scaffold flag, unlike every other route,
+                // and takes the second from "is_new_discover_screen_display".
+                val isNewDiscover = (composer.consume(RemoteConfigProviders.remoteConfigProvider) as RemoteConfigManager)
+                    .isEnabled("is_new_discover_screen_display")
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    false, isNewDiscover, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        -1845581042,
+                        ComposeLambdaDispatcher(appState, 14),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    33,
+                )
+            }
             4 -> { // Discover Chip
                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
                 // A missing genre_id falls back to 28, the same default used in branch 5.
@@ -179,29 +179,29 @@ internal class ScreenRouteContent(
                     33,
                 )
             }
-// INTERIM (waits for GenreViewModel and MessageQueue):             // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
-// INTERIM (waits for GenreViewModel and MessageQueue):             // and 1 in branch 6, plus the id that is passed in.
-// INTERIM (waits for GenreViewModel and MessageQueue):             5 -> {
-// INTERIM (waits for GenreViewModel and MessageQueue):                 val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
-// INTERIM (waits for GenreViewModel and MessageQueue):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-// INTERIM (waits for GenreViewModel and MessageQueue):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for GenreViewModel and MessageQueue):                     null,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     navController, appState,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     true, false, false,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     startContent, endContent,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     onBackClick,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     onNavigate,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for GenreViewModel and MessageQueue):                         -1031158799,
-// INTERIM (waits for GenreViewModel and MessageQueue):                         MessageQueue(genreId, 0, appState, mediaType),
-// INTERIM (waits for GenreViewModel and MessageQueue):                         composer
-// INTERIM (waits for GenreViewModel and MessageQueue):                     ),
-// INTERIM (waits for GenreViewModel and MessageQueue):                     composer,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     18877440,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     6,
-// INTERIM (waits for GenreViewModel and MessageQueue):                     49,
-// INTERIM (waits for GenreViewModel and MessageQueue):                 )
-// INTERIM (waits for GenreViewModel and MessageQueue):             }
+            // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
+            // and 1 in branch 6, plus the id that is passed in.
+            5 -> {
+                val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
+                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    true, false, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        -1031158799,
+                        MessageQueue(genreId, 0, appState, mediaType),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    49,
+                )
+            }
             6 -> {
                 // Unlike the other branches, a missing show_id here falls back to 1 and a missing
                 // media_type to "TV".
@@ -225,27 +225,27 @@ internal class ScreenRouteContent(
                     49,
                 )
             }
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // This route reads no back-stack arguments and is the only one passing true as the
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             // third scaffold flag; its content gets navController directly.
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             7 -> {
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     null,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     navController, appState,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     true, false, true,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     startContent, endContent,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     onBackClick,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     onNavigate,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         514925103,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         ScreenLambda(appState, 10, navController),
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                         composer
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     ),
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     composer,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     19074048,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     6,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                     17,
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):                 )
-// INTERIM (waits for SearchViewModel and the search screen (ScreenLambda variant 10)):             }
+            // This route reads no back-stack arguments and is the only one passing true as the
+            // third scaffold flag; its content gets navController directly.
+            7 -> {
+                ControlComponents.ScreenScaffold(
+                    null,
+                    navController, appState,
+                    true, false, true,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        514925103,
+                        ScreenLambda(appState, 10, navController),
+                        composer
+                    ),
+                    composer,
+                    19074048,
+                    6,
+                    17,
+                )
+            }
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             8 -> { // Show details
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
@@ -291,7 +291,7 @@ internal class ScreenRouteContent(
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     48,
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 )
 // INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             }
-            2, 3, 5, 7, 8 -> throw AssertionError(routeIndex)
+            8 -> throw AssertionError(routeIndex)
             else -> { // Show images
                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"

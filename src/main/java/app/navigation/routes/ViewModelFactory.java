@@ -12,8 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-// INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for GenreViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
 // INTERIM (waits for ShowDetailViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
@@ -71,53 +71,51 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 $composer.endReplaceGroup();
                 return model;
             }
-// INTERIM (waits for CategoryViewModel):             case 1: {
-// INTERIM (waits for CategoryViewModel):                 String firstArgument = (String) p1;
-// INTERIM (waits for CategoryViewModel):                 String secondArgument = (String) p2;
-// INTERIM (waits for CategoryViewModel):                 Composer $composer = (Composer) p3;
-// INTERIM (waits for CategoryViewModel):                 ((Number) p4).intValue();
-// INTERIM (waits for CategoryViewModel):                 Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$0$");
-// INTERIM (waits for CategoryViewModel):                 Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$1$");
-// INTERIM (waits for CategoryViewModel):                 $composer.startReplaceGroup(-638966312);
-// INTERIM (waits for CategoryViewModel):                 $composer.startReplaceGroup(1890788296);
-// INTERIM (waits for CategoryViewModel):                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
-// INTERIM (waits for CategoryViewModel):                 if (owner == null) {
-// INTERIM (waits for CategoryViewModel):                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-// INTERIM (waits for CategoryViewModel):                 }
-// INTERIM (waits for CategoryViewModel):                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
-// INTERIM (waits for CategoryViewModel):                 $composer.startReplaceGroup(1729797275);
-// INTERIM (waits for CategoryViewModel):                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-// INTERIM (waits for CategoryViewModel):                 ViewModel viewModel = ViewModelKt.viewModel(CategoryViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
-// INTERIM (waits for CategoryViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for CategoryViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for CategoryViewModel):                 CategoryViewModel model = (CategoryViewModel) viewModel;
-// INTERIM (waits for CategoryViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for CategoryViewModel):                 return model;
-// INTERIM (waits for CategoryViewModel):             }
-            case 1: throw new AssertionError(index);
-// INTERIM (waits for GenreViewModel):             case 2: {
-// INTERIM (waits for GenreViewModel):                 String argument = (String) p1;
-// INTERIM (waits for GenreViewModel):                 ((Number) p2).intValue();
-// INTERIM (waits for GenreViewModel):                 Composer $composer = (Composer) p3;
-// INTERIM (waits for GenreViewModel):                 ((Number) p4).intValue();
-// INTERIM (waits for GenreViewModel):                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
-// INTERIM (waits for GenreViewModel):                 $composer.startReplaceGroup(-544669810);
-// INTERIM (waits for GenreViewModel):                 $composer.startReplaceGroup(1890788296);
-// INTERIM (waits for GenreViewModel):                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
-// INTERIM (waits for GenreViewModel):                 if (owner == null) {
-// INTERIM (waits for GenreViewModel):                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-// INTERIM (waits for GenreViewModel):                 }
-// INTERIM (waits for GenreViewModel):                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
-// INTERIM (waits for GenreViewModel):                 $composer.startReplaceGroup(1729797275);
-// INTERIM (waits for GenreViewModel):                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-// INTERIM (waits for GenreViewModel):                 ViewModel viewModel = ViewModelKt.viewModel(GenreViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
-// INTERIM (waits for GenreViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for GenreViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for GenreViewModel):                 GenreViewModel model = (GenreViewModel) viewModel;
-// INTERIM (waits for GenreViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for GenreViewModel):                 return model;
-// INTERIM (waits for GenreViewModel):             }
-            case 2: throw new AssertionError(index);
+            case 1: {
+                String firstArgument = (String) p1;
+                String secondArgument = (String) p2;
+                Composer $composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(firstArgument, "$anonymous$parameter$0$");
+                Intrinsics.checkNotNullParameter(secondArgument, "$anonymous$parameter$1$");
+                $composer.startReplaceGroup(-638966312);
+                $composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+                $composer.startReplaceGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(CategoryViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
+                CategoryViewModel model = (CategoryViewModel) viewModel;
+                $composer.endReplaceGroup();
+                return model;
+            }
+            case 2: {
+                String argument = (String) p1;
+                ((Number) p2).intValue();
+                Composer $composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$0$");
+                $composer.startReplaceGroup(-544669810);
+                $composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+                $composer.startReplaceGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(GenreViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
+                GenreViewModel model = (GenreViewModel) viewModel;
+                $composer.endReplaceGroup();
+                return model;
+            }
             case 3: {
                 String argument = (String) p1;
                 ((Number) p2).intValue();

@@ -18,10 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function2 taking a ProductDetails and an optional offer, run as one of two purchase actions
@@ -45,28 +49,25 @@ public final class PurchaseFlowLambda extends Lambda implements Function2 {
         // Variant 0 launches a subscription upgrade coroutine; any other value builds billing flow
         // parameters and starts a new purchase directly.
         switch (this.variant) {
-            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): case 0: {
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): ProductDetails productDetails = (ProductDetails) object;
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): H5.j productOffer = (H5.j) object2;
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): Intrinsics.checkNotNullParameter(productDetails, "productDetails");
+            case 0: {
+                ProductDetails productDetails = (ProductDetails) object;
+                ProductDetails.SubscriptionOfferDetails productOffer = (ProductDetails.SubscriptionOfferDetails) object2;
+                Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): PremiumViewModel premiumViewModel = this.$viewModel;
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): Activity activity = this.$activity;
+                PremiumViewModel premiumViewModel = this.$viewModel;
+                Activity activity = this.$activity;
 
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): // With no offer, variant 0 does nothing and still returns Unit.
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): if (productOffer != null) {
-                    // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): E_2.y(
-                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): ViewModelKt.getViewModelScope(premiumViewModel),
-                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): null,
-                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): 0,
-                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): new LaunchSubscriptionUpgrade(premiumViewModel, productDetails, activity, productOffer, null),
-                            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): 3
-                    // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): );
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): }
-                // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): return Unit.INSTANCE;
-            // INTERIM (waits for app.premium.state.LaunchSubscriptionUpgrade): }
-            case 0:
-                throw new AssertionError(this.variant);
+                // With no offer, variant 0 does nothing and still returns Unit.
+                if (productOffer != null) {
+                    BuildersKt.launch(
+                            ViewModelKt.getViewModelScope(premiumViewModel),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new LaunchSubscriptionUpgrade(premiumViewModel, productDetails, activity, productOffer, null)
+                    );
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 ProductDetails productDetails = (ProductDetails) object;
                 ProductDetails.SubscriptionOfferDetails productOffer = (ProductDetails.SubscriptionOfferDetails) object2;
@@ -101,12 +102,12 @@ public final class PurchaseFlowLambda extends Lambda implements Function2 {
                 String title = productDetails.getTitle();
                 Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 PurchaseType purchaseType = PurchaseType.NEW_PURCHASE;
-                int launchCount = premiumViewModel.admobCustomService.getInterstitialAdManager().minChanceCount;
-                int sessionCount = premiumViewModel.admobCustomService.getAppOpenAdsManager().showCount;
+                int interstitialCount = premiumViewModel.admobCustomService.getInterstitialAdManager().minChanceCount;
+                int appOpenCount = premiumViewModel.admobCustomService.getAppOpenAdsManager().showCount;
                 String entryPoint = premiumViewModel.source;
                 // The analytics event is logged before the ready check below, so a purchase is
                 // counted even when the flow never opens.
-                BillingEvent purchaseEvent = new BillingEvent(title, entryPoint, purchaseType, launchCount, sessionCount);
+                BillingEvent purchaseEvent = new BillingEvent(title, entryPoint, purchaseType, interstitialCount, appOpenCount);
                 premiumViewModel.analyticsHelper.logEvent(purchaseEvent, null);
 
                 BillingFlowParams billingFlowParams = flowParamsBuilder.build();

@@ -14,13 +14,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
+import app.navigation.UpPressAction;
 import app.res.StringResources;
+import app.ui.support.SupportScreens;
 import app.ui.UiComposeCalls;
 
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -359,26 +363,25 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 // INTERIM (waits for W.Q0_2, xb.e_2.X, y_2.G):                 }
                 throw new AssertionError(this.caseIndex);
             case 5:
-// INTERIM (waits for T2.f_2):                 {
-// INTERIM (waits for T2.f_2):                     o0_2 padding = (o0_2) first;
-// INTERIM (waits for T2.f_2):                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-// INTERIM (waits for T2.f_2):                     int flags = ((Number) third).intValue();
-// INTERIM (waits for T2.f_2):                     T9.Intrinsics.f(padding, "it");
-// INTERIM (waits for T2.f_2):                     // If the caller did not say whether padding changed (bits 0xe clear), the
-// INTERIM (waits for T2.f_2):                     // composer is asked and 4 or 2 is merged in; the 0x5b check then skips only
-// INTERIM (waits for T2.f_2):                     // when padding is unchanged and nothing is forced.
-// INTERIM (waits for T2.f_2):                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
-// INTERIM (waits for T2.f_2):                             && composer.getSkipping()) {
-// INTERIM (waits for T2.f_2):                         composer.skipToGroupEnd();
-// INTERIM (waits for T2.f_2):                     } else {
-// INTERIM (waits for T2.f_2):                         // Scaffold padding is applied to the content so it is not drawn under the
-// INTERIM (waits for T2.f_2):                         // bars.
-// INTERIM (waits for T2.f_2):                         T2.f_2.a(androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null,
-// INTERIM (waits for T2.f_2):                                 (b5.b_2) capturedValue, composer, 0);
-// INTERIM (waits for T2.f_2):                     }
-// INTERIM (waits for T2.f_2):                     return unit;
-// INTERIM (waits for T2.f_2):                 }
-                throw new AssertionError(this.caseIndex);
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    // If the caller did not say whether padding changed (bits 0xe clear), the
+                    // composer is asked and 4 or 2 is merged in; the 0x5b check then skips only
+                    // when padding is unchanged and nothing is forced.
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Scaffold padding is applied to the content so it is not drawn under the
+                        // bars.
+                        SupportScreens.ConnectBluetoothScreen(PaddingKt.padding(baseModifier, padding), null,
+                                (UpPressAction) capturedValue, composer, 0);
+                    }
+                    return unit;
+                }
             case 6:
 // INTERIM (waits for T.H3_2, T.M3_2, T.N3_2):                 {
 // INTERIM (waits for T.H3_2, T.M3_2, T.N3_2):                     u.p_2 visibilityScope = (u.p_2) first;
@@ -781,21 +784,20 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 // INTERIM (waits for T.H3_2, T.M3_2, T.N3_2):                 }
                 throw new AssertionError(this.caseIndex);
             case 14:
-// INTERIM (waits for a mend):                 {
-// INTERIM (waits for a mend):                     o0_2 padding = (o0_2) first;
-// INTERIM (waits for a mend):                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-// INTERIM (waits for a mend):                     int flags = ((Number) third).intValue();
-// INTERIM (waits for a mend):                     T9.Intrinsics.f(padding, "it");
-// INTERIM (waits for a mend):                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
-// INTERIM (waits for a mend):                             && composer.getSkipping()) {
-// INTERIM (waits for a mend):                         composer.skipToGroupEnd();
-// INTERIM (waits for a mend):                     } else {
-// INTERIM (waits for a mend):                         o5.o_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null,
-// INTERIM (waits for a mend):                                 (b5.a_2) capturedValue, composer, 0);
-// INTERIM (waits for a mend):                     }
-// INTERIM (waits for a mend):                     return unit;
-// INTERIM (waits for a mend):                 }
-                throw new AssertionError(this.caseIndex);
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        DiscoverScreenKt.DiscoverScreen(PaddingKt.padding(baseModifier, padding), null,
+                                (Function1) capturedValue, composer, 0);
+                    }
+                    return unit;
+                }
             case 16:
 // INTERIM (waits for C.c_2, T.Z_2, T.b0_2):                 {
 // INTERIM (waits for C.c_2, T.Z_2, T.b0_2):                     C.c_2 itemScope = (C.c_2) first;

@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import app.coroutine.KeyMapUtils
-// INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
 import tmdb.model.MediaItem
 
@@ -18,7 +18,7 @@ suspend fun LoadBackdropForId(mediaItem: MediaItem, similarViewModel: SimilarVie
         // A missing backdrop stores an explicit null under the id, so the key still exists.
         backdrops[tmdbId.toInt()] = if (backdrop == null) null else similarViewModel.mediaRepository.loadTypeface(backdrop)
     } catch (e: Exception) {
-// INTERIM (waits for CategoryViewModel):         CategoryViewModel.DEFAULT_CODE
+        CategoryViewModel.DEFAULT_CODE
         KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")
     }
 }

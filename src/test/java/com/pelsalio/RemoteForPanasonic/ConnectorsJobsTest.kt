@@ -562,6 +562,11 @@ class ConnectorsJobsTest {
             assertTrue(tv.received.contains("pairing request androidtv_remote"))
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("key 24 SHORT", 3000))
+            // An app button opens its link on the TV; text goes as an IME edit.
+            session.sendRemoteKey("KEYCODE_NETFLIX", false, "apps", false)
+            assertTrue(tv.awaitReceived("link https://www.netflix.com/title.*", 3000))
+            session.sendKeyboardText("a")
+            assertTrue(tv.awaitReceived("text a", 3000))
         }
     }
 

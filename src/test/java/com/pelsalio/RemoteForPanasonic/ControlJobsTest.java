@@ -2,12 +2,15 @@ package com.pelsalio.RemoteForPanasonic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -23,7 +28,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.apps.tasks.AppsSuccessState;
 import app.collect2.ConnectionState;
 import app.collect2.DeviceSession;
 import app.connector.ConnectorFactory;
@@ -41,17 +45,12 @@ import app.res.StringResources;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
-import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
 import controlui.ControlUiState;
 import core.model.entity.RButton;
@@ -67,6 +66,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -76,7 +77,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.connection.ui.MouseMoveJobKt;
 import standin.LgTvStandIn;
 import standin.RokuStandIn;
 import troubleshooting.TroubleshootingScreens;
@@ -164,63 +164,31 @@ public class ControlJobsTest {
     }
 
     /**
-     * Voice (job 11) stays locked until its rewarded ad was watched: the VoiceAssistanceViewModel
-     * that the app's view-model factory builds maps the user's rewards to "voice allowed", false
-     * without a reward and true once the voice reward's timestamp is saved.
+     * Voice (job 11, voice_assistance_route): from MainActivity, the voice route offers the rewarded
+     * ad until the voice reward was watched (the app's UserRewardsDataSource saves its timestamp);
+     * then it shows the microphone to hold.
      */
     @Test
     public void voiceStaysLockedUntilItsReward() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        VoiceAssistanceViewModel viewModel = new ViewModelProvider(activity).get(VoiceAssistanceViewModel.class);
-        AtomicReference<Object> voiceAllowed = new AtomicReference<>();
-        CoroutineScope collector = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        BuildersKt.launch(collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> viewModel.getVolumeState().collect((value, c) -> {
-                    voiceAllowed.set(value);
-                    return Unit.INSTANCE;
-                }, cont));
-        try {
-            idleMainLooper(1000);
-            assertEquals(Boolean.FALSE, voiceAllowed.get());
-            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-            UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
-            long end = System.currentTimeMillis() + 10_000;
-            while (!Boolean.TRUE.equals(voiceAllowed.get()) && System.currentTimeMillis() < end) {
-                idleMainLooper(100);
-            }
-            assertEquals(Boolean.TRUE, voiceAllowed.get());
-        } finally {
-            CoroutineScopeKt.cancel(collector, null);
+        activity.remoteViewModel.navigateToRoute("voice_assistance_route", false);
+        String offer = activity.getString(StringResources.watch_reward_for_voice_feature);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 20 && !texts.contains(offer); i++) {
+            idleMainLooper(100);
+            texts.clear();
+            collectTexts(activity.getWindow().getDecorView(), texts);
         }
-    }
-
-    /**
-     * D-pad (job 7): with the app's device session connected to a TV (the Roku stand-in on
-     * 127.0.0.1), a d-pad press on the DpadsViewModel that the app's view-model factory builds reaches
-     * the TV.
-     */
-    @Test
-    public void dpadKeyReachesTheTv() throws Exception {
-        try (RokuStandIn tv = new RokuStandIn()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-            try {
-                connectToTheStandIn(activity, scope);
-                DpadsViewModel viewModel = new ViewModelProvider(activity).get(DpadsViewModel.class);
-                // The screen collects the model's state; that marks the model connected.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, cont) -> viewModel.getAppState().collect((value, c) -> Unit.INSTANCE, cont));
-                long end = System.currentTimeMillis() + 10_000;
-                while (!viewModel.getConnected() && System.currentTimeMillis() < end) {
-                    idleMainLooper(100);
-                }
-                viewModel.onKeyPressed("KEYCODE_DPAD_UP");
-                assertTrue(tv.awaitReceived("POST /keypress/Up", 2000));
-            } finally {
-                CoroutineScopeKt.cancel(scope, null);
-            }
+        assertTrue(texts.toString(), texts.contains(offer));
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
+        SemanticsNode microphone = null;
+        for (int i = 0; i < 50 && microphone == null; i++) {
+            idleMainLooper(100);
+            microphone = findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.microphone));
         }
+        assertNotNull(microphone);
     }
 
     /**
@@ -301,6 +269,42 @@ public class ControlJobsTest {
     }
 
     /**
+     * Choose control (job 4, choose_remote_route, the control graph's start): from MainActivity, with
+     * the app's device session connected to the Roku stand-in, picking "Remote 3" selects layout 03
+     * and opens the classic remote drawn from it, whose volume-up key reaches the TV.
+     */
+    @Test
+    public void chooseControlOpensTheClassicRemote() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("choose_remote_route", false);
+                tap(activity, "Remote 3");
+                SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+                assertEquals("03", ((DeviceConfig) component.deviceConfigProvider.get()).protocol);
+                tap(activity, "KEYCODE_VOLUME_UP");
+                assertTrue(tv.awaitReceived("POST /keypress/VolumeUp", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Taps the node with the given content description or text once it shows.
+    private static void tap(MainActivity activity, String description) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 30 && node == null; i++) {
+            idleMainLooper(100);
+            node = findByDescription(activity.getWindow().getDecorView(), description);
+        }
+        idleMainLooper(300);
+        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        idleMainLooper(300);
+    }
+
+    /**
      * Classic remote (job 6): the RemoteControlViewModel that the control graph's remote_control_route
      * builds (RemoteViewModelFactory over the activity's component) draws the rc_01 layout; without a
      * TV a key goes out as IR through the phone's emitter, and once the app's device session is
@@ -354,9 +358,8 @@ public class ControlJobsTest {
     }
 
     /**
-     * TV apps (job 9): with the app's device session connected to the Roku stand-in, the
-     * AppsViewModel that the app's view-model factory builds shows the TV's apps, and sending an
-     * app's key code launches it on the TV.
+     * TV apps (job 9, apps_route): from MainActivity, with the app's device session connected to the
+     * Roku stand-in, the apps route lists the TV's apps, and tapping one launches it on the TV.
      */
     @Test
     public void tvAppsShowAndLaunch() throws Exception {
@@ -365,24 +368,8 @@ public class ControlJobsTest {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
                 connectToTheStandIn(activity, scope);
-                AppsViewModel viewModel = new ViewModelProvider(activity).get(AppsViewModel.class);
-                AtomicReference<Object> state = new AtomicReference<>();
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, cont) -> viewModel.appsState.collect((value, c) -> {
-                            state.set(value);
-                            return Unit.INSTANCE;
-                        }, cont));
-                long end = System.currentTimeMillis() + 10_000;
-                while (!(state.get() instanceof AppsSuccessState && !((AppsSuccessState) state.get()).apps.isEmpty()) && System.currentTimeMillis() < end) {
-                    idleMainLooper(100);
-                }
-                AppsSuccessState apps = (AppsSuccessState) state.get();
-                assertTrue(apps.isConnected);
-                DeviceApp youTube = null;
-                for (Object app : apps.apps) {
-                    if ("YouTube".equals(((DeviceApp) app).getName())) youTube = (DeviceApp) app;
-                }
-                viewModel.onKeyPressed(youTube.getKeyCode());
+                activity.remoteViewModel.navigateToRoute("apps_route", false);
+                tap(activity, "YouTube");
                 assertTrue(tv.awaitReceived("POST /launch/837", 2000));
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
@@ -391,9 +378,9 @@ public class ControlJobsTest {
     }
 
     /**
-     * Mouse (job 12): with the app's device session connected to an LG TV (the stand-in, whose
-     * connector has the pointer socket), a move on the MouseViewModel that the app's view-model
-     * factory builds reaches the TV's pointer socket, scaled down by 80.
+     * Mouse (job 12, mouse_route): from MainActivity, with the app's device session connected to an
+     * LG TV (the stand-in, whose connector has the pointer socket), a drag on the mouse route's pad
+     * moves the TV's pointer.
      */
     @Test
     public void mouseMovesReachTheTv() throws Exception {
@@ -402,9 +389,9 @@ public class ControlJobsTest {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
                 connectToTheStandIn(activity, scope, "lg");
-                MouseViewModel viewModel = new ViewModelProvider(activity).get(MouseViewModel.class);
-                MouseMoveJobKt.moveMouse(viewModel, 160f, 80f);
-                assertTrue(tv.awaitReceived("/pointer type:move\ndx:2\ndy:1", 2000));
+                activity.remoteViewModel.navigateToRoute("mouse_route", false);
+                drag(activity, "mousepad", 25, 10);
+                assertTrue(tv.awaitReceived("/pointer type:move\ndx:", 2000));
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }
@@ -437,6 +424,180 @@ public class ControlJobsTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * D-pad screen (job 7, media_route): from MainActivity, with the app's device session connected
+     * to the Roku stand-in, the control graph's media route shows the d-pad, and tapping its up key
+     * reaches the TV.
+     */
+    @Test
+    public void dpadScreenKeyReachesTheTv() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("media_route", false);
+                SemanticsNode up = null;
+                for (int i = 0; i < 20 && up == null; i++) {
+                    idleMainLooper(100);
+                    up = findByDescription(activity.getWindow().getDecorView(), "KEYCODE_DPAD_UP");
+                }
+                idleMainLooper(300);
+                ((Function0) ((AccessibilityAction) up.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                assertTrue(tv.awaitReceived("POST /keypress/Up", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /**
+     * Keyboard screen (job 10, keyboard_route): from MainActivity, with the app's device session
+     * connected to the Roku stand-in, the keyboard route offers the rewarded ad until the keyboard
+     * reward was watched; then the text typed into its field reaches the TV.
+     */
+    @Test
+    public void keyboardScreenTextReachesTheTvOnceUnlocked() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("keyboard_route", false);
+                String offer = activity.getString(StringResources.watch_reward_for_keyboard_feature);
+                List<String> texts = new ArrayList<>();
+                for (int i = 0; i < 20 && !texts.contains(offer); i++) {
+                    idleMainLooper(100);
+                    texts.clear();
+                    collectTexts(activity.getWindow().getDecorView(), texts);
+                }
+                assertTrue(texts.toString(), texts.contains(offer));
+                SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+                UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> rewards.setKeyboardRewardTimestamp(cont));
+                SemanticsNode field = null;
+                for (int i = 0; i < 50 && field == null; i++) {
+                    idleMainLooper(100);
+                    field = findWithAction(activity.getWindow().getDecorView(), SemanticsActions.INSTANCE.getSetText());
+                }
+                ((Function1) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString.Builder("a").toAnnotatedString());
+                idleMainLooper(200);
+                assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /**
+     * Touchpad (job 8, touch_mode_route): from MainActivity, with the app's device session connected
+     * to the Roku stand-in, a swipe up on the touch route's pad becomes the d-pad up key on the TV.
+     */
+    @Test
+    public void touchpadSwipeBecomesADpadKey() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("touch_mode_route", false);
+                drag(activity, "touchpad", 0, -25);
+                assertTrue(tv.awaitReceived("POST /keypress/Up", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Drags from the middle of the node with the given content description, ten steps of (dx, dy).
+    private static void drag(MainActivity activity, String description, float dx, float dy) throws InterruptedException {
+        SemanticsNode pad = null;
+        for (int i = 0; i < 20 && pad == null; i++) {
+            idleMainLooper(100);
+            pad = findByDescription(activity.getWindow().getDecorView(), description);
+        }
+        idleMainLooper(300);
+        View composeView = composeRoot(activity.getWindow().getDecorView());
+        float x = (pad.getBoundsInRoot().getLeft() + pad.getBoundsInRoot().getRight()) / 2;
+        float y = (pad.getBoundsInRoot().getTop() + pad.getBoundsInRoot().getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        composeView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            composeView.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x + step * dx, y + step * dy, 0));
+            idleMainLooper(20);
+        }
+        composeView.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x + 10 * dx, y + 10 * dy, 0));
+        idleMainLooper(200);
+    }
+
+    private static View composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findWithAction(View view, androidx.compose.ui.semantics.SemanticsPropertyKey action) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = findWithAction(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), action);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findWithAction(((ViewGroup) view).getChildAt(i), action);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findWithAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey action) {
+        if (node.getConfig().contains(action)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findWithAction(child, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode findByDescription(View view, String description) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = findByDescription(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = findByDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // The clickable node that holds (or whose child holds) the given content description or text.
+    private static SemanticsNode findByDescription(SemanticsNode node, String description) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findByDescription(child, description);
+            if (found != null) {
+                return found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? found : node;
+            }
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription()) && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+            return node;
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.getText().equals(description)) return node;
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -152,6 +152,20 @@ public class MonetizationJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains(plan));
     }
 
+    /** Job 3: with the basic plan bought, the VIP offer upgrades it: the upgrade is logged and the billing flow launched. */
+    @Test
+    public void premiumRouteUpgradesTheCurrentPlan() throws Exception {
+        MainActivity activity = openPremiumWithVipProduct();
+        Purchase basic = new Purchase("{\"productIds\":[\"basic.sub\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"b\"}", "");
+        activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), Collections.singletonList(basic));
+        settle();
+        ShadowLog.clear();
+        click(activity, activity.getString(StringResources.upgrade_now) + " $4.99 " + activity.getString(StringResources.per_month));
+        assertTrue(activity.billingManager.stateFlow.getValue().isPurchaseProcessing);
+        String logged = ShadowLog.getLogsForTag("FirebaseAnalytics").get(0).msg;
+        assertTrue(logged, logged.startsWith("logEvent buy_premium") && logged.contains("purchase_type=upgrade"));
+    }
+
     /** Job 3: restore purchases asks the store again; a subscription the store owns (handed in by the test) shows as the plan. */
     @Test
     public void restorePurchasesFindsTheOwnedSubscription() throws Exception {

@@ -21,7 +21,7 @@ import standin.RokuStandIn
 
 /**
  * Job 33: the review prompt comes after the key presses that the code counts (keys sent to a
- * connected TV, here the Roku stand-in), and an opted-out user is not asked for a review.
+ * connected TV, here the Roku stand-in), and a user who rated the app (opt-out) is not asked for a review.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonetizationReviewTest {
@@ -48,7 +48,9 @@ class MonetizationReviewTest {
         assertTrue(viewModel.reviewPromptFlow.value)
         assertEquals(review.displayCount, session.controller.sentCommandCount)
 
-        review.optedOut = true
+        // Rating the app in the store (rateApp) is the opt-out: it is stored as "rc_opt_out".
+        viewModel.rateApp(activity)
+        assertTrue(review.prefs.prefs.getBoolean("rc_opt_out", false))
         viewModel.requestInAppReview(activity)
         assertFalse(review.prefs.prefs.getBoolean("DISPLAYED_DYNAMIC_DIALOG", false))
     }

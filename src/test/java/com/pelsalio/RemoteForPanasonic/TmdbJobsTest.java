@@ -78,6 +78,8 @@ import app.show.ui.FetchFailed;
 import app.show.ui.ShowSuccess;
 import kotlinx.coroutines.flow.StateFlow;
 import show.ShowLoader;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 import androidx.paging.PagingData;
 import kotlinx.coroutines.flow.Flow;
@@ -452,6 +454,42 @@ public class TmdbJobsTest {
         Flow<PagingData<Object>> titles = (Flow<PagingData<Object>>) await(c -> FlowKt.first(model.getContent(), c));
         List<String> names = itemTitles(TmdbPaging.firstItemsIdling(titles, 2));
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Harbour Lights", "Night Shift at Pier 9")));
+    }
+
+    // Job 23: the category route's view model pages the category's titles from the cache, as MediaItems.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void categoryViewModelPagesTheCategory() {
+        Bundle args = new Bundle();
+        args.putString("media_type", "TV");
+        args.putString("category_type", "trending");
+        CategoryViewModel model = viewModel(CategoryViewModel.class, args);
+        List<String> names = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.pagedItems, 2));
+        assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), names.subList(0, 2));
+        assertEquals(DiscoverSource.TRENDING, model.selectedCategory.getValue());
+    }
+
+    // Job 23, fallback: a category or media type the route doesn't know gives trending TV.
+    @Test
+    public void categoryRouteWithUnknownArgumentsFallsBackToTrendingTv() {
+        Bundle args = new Bundle();
+        args.putString("media_type", "Radio");
+        args.putString("category_type", "upcoming");
+        CategoryViewModel model = viewModel(CategoryViewModel.class, args);
+        assertEquals(DiscoverSource.TRENDING, model.selectedCategory.getValue());
+        assertEquals(app.discover.FilterState.TV, model.selectedMediaType.getValue());
+    }
+
+    // Job 25: the genre route's view model pages the titles of the genre, as MediaItems.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void genreViewModelPagesTheGenre() {
+        Bundle args = new Bundle();
+        args.putString("media_type", "TV");
+        args.putInt("genre_id", 35);
+        GenreViewModel model = viewModel(GenreViewModel.class, args);
+        List<String> names = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.content, 1));
+        assertEquals(Collections.singletonList("Kitchen Wars"), names);
     }
 
     /** Ends a DataStore's scope, as the end of the process would, so the file can be opened again. */

@@ -1,7 +1,5 @@
 package com.pelsalio.RemoteForPanasonic.watchshow.ui.category
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -21,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The category route's screen (category_route/{media_type}/{category_type}; app/control/ui/
  * ControlPanelLambda kind 2): a tab per TMDB list (trending, now playing, top rated, popular), the
- * route's one selected, over the paged titles of the selected list; a tab selects its list, a
+ * route's one selected, heading the paged titles of the selected list; a tab selects its list, a
  * title opens its show_detail_route through [navigate].
  */
 @Composable
@@ -32,7 +30,7 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
     @Suppress("UNCHECKED_CAST")
     val items = (viewModel.pagedItems as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val tabs = viewModel.tabs.filterIsInstance<TabCategory>()
-    Column(modifier.fillMaxSize()) {
+    PagedMediaGrid(modifier, items, navigate) {
         ScrollableTabRow(selectedTabIndex = tabs.indexOfFirst { it.categoryType == selected }.coerceAtLeast(0)) {
             tabs.forEachIndexed { index, tab ->
                 Tab(
@@ -45,6 +43,5 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
                 )
             }
         }
-        PagedMediaGrid(Modifier.weight(1f), items, navigate) {}
     }
 }

@@ -5,22 +5,24 @@ import app.collect2.RoutingSuspendLambda;
 import app.launcher.TvLauncher;
 
 import app.devicesettings.FlowTransform;
-import app.devicesettings.FlowForwarder;
 
-import settings.ProviderState;
+import app.multi.ProviderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.l_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +37,7 @@ import app.discover.tasks.ResolveSourceFlowLambda;
 import app.discover.tasks.WatchCategories;
 
 import app.discover.FilterState;
-import discover.MediaType;
+import app.discover.DiscoverSource;
 
 import app.movies.MovieCategoryFetcher;
 import app.movies.TvCategoryFetcher;
@@ -58,27 +60,27 @@ public final class DiscoverViewModel extends NativeAdViewModel {
     public final ProviderState settingsRepository;
     public final FontLoader dynamicColorSelector;
     public final CategoryMaps discoverScreenState;
-    public final w0_2 selectedItemState;
-    public final w0_2 itemCache;
+    public final MutableStateFlow selectedItemState;
+    public final MutableStateFlow itemCache;
     public final ArrayList items;
-    public final w0_2 categoryFlow;
-    public final w0_2 mediaTypeFlow;
+    public final MutableStateFlow categoryFlow;
+    public final MutableStateFlow mediaTypeFlow;
     /**
      * Ordinal of the category when the model was built; it is not updated when categoryFlow
      * changes later.
      */
     public int categoryOrdinal;
-    public final d0_2 uiState;
-    public final w0_2 loadingState;
-    public final ha.n_2 combinedState;
-    public final ha.n_2 firstSection;
-    public final ha.n_2 secondSection;
-    public final ha.n_2 thirdSection;
-    public final ha.n_2 fourthSection;
-    public final ha.n_2 firstAction;
-    public final ha.n_2 secondAction;
-    public final ha.n_2 thirdAction;
-    public final ha.n_2 fourthAction;
+    public final StateFlow uiState;
+    public final MutableStateFlow loadingState;
+    public final Flow combinedState;
+    public final Flow firstSection;
+    public final Flow secondSection;
+    public final Flow thirdSection;
+    public final Flow fourthSection;
+    public final Flow firstAction;
+    public final Flow secondAction;
+    public final Flow thirdAction;
+    public final Flow fourthAction;
     public boolean isRefreshing;
 
     // Resolves the class name once when the class is loaded
@@ -100,48 +102,48 @@ public final class DiscoverViewModel extends NativeAdViewModel {
         this.settingsRepository = settingsRepository;
         this.dynamicColorSelector = dynamicColorSelector;
         this.discoverScreenState = discoverScreenState;
-        this.selectedItemState = j0_2.c(null);
-        this.itemCache = j0_2.c(new LinkedHashMap());
+        this.selectedItemState = StateFlowKt.MutableStateFlow(null);
+        this.itemCache = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.items = new ArrayList();
-        this.categoryFlow = discoverScreenState.category;
-        this.mediaTypeFlow = discoverScreenState.mediaType;
+        this.categoryFlow = discoverScreenState.selectedCategory;
+        this.mediaTypeFlow = discoverScreenState.selectedTvType;
         // The cast assumes the category flow always holds a FilterState, never null.
-        this.categoryOrdinal = ((FilterState) this.categoryFlow.getValue()).ordinal();
-        int categoryStable = CategoryViewModel.stable;
-        M9.b_2 entries = WatchCategories.entries;
+        this.categoryOrdinal = ((DiscoverSource) this.categoryFlow.getValue()).ordinal();
+        int categoryStable = CategoryViewModel.DEFAULT_CODE;
+        kotlin.enums.EnumEntries entries = WatchCategories.categories;
         entries.getClass();
         // Every WatchCategories entry becomes one tab, in enum order.
-        F9.t_2 enumIterator = new F9.t_2(entries, 4);
+        java.util.Iterator enumIterator = entries.iterator();
         while (enumIterator.hasNext()) {
-            FilterState category = (FilterState) enumIterator.next();
-            this.items.add(new TabCategory(category, category.label));
+            DiscoverSource category = (DiscoverSource) enumIterator.next();
+            this.items.add(new TabCategory(category, category.title));
         }
         // Shared while collected, kept alive 5000 ms after the last collector leaves so a quick
         // rotation does not restart it, and DiscoverInitialState.INITIAL is shown until the first
         // value arrives.
-        this.uiState = j0_2.u(new FlowTransform((l_2) this.settingsRepository.userData, this.dynamicColorSelector.colors, new RoutingSuspendLambda(this, null, 2)), b0_2.j(this), m0_2.a(5000L, 2), DiscoverInitialState.INITIAL);
-        this.loadingState = j0_2.c(false);
+        this.uiState = FlowKt.stateIn(new FlowTransform((Flow) this.settingsRepository.secondary, this.dynamicColorSelector.getColors(), new RoutingSuspendLambda(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), DiscoverInitialState.INITIAL);
+        this.loadingState = StateFlowKt.MutableStateFlow(false);
         // Recomputed whenever category, media type or user data changes; all three must emit once
         // before anything appears.
-        this.combinedState = j0_2.v(j0_2.k(discoverScreenState.category, discoverScreenState.mediaType, (l_2) this.settingsRepository.userData, new ResolveSourceFlowLambda(movieCategoryFetcher, this, tvCategoryFetcher, null)), new FlowForwarder(3, null, 3));
+        this.combinedState = FlowKt.transformLatest(FlowKt.combine(discoverScreenState.selectedCategory, discoverScreenState.selectedTvType, (Flow) this.settingsRepository.secondary, new ResolveSourceFlowLambda(movieCategoryFetcher, this, tvCategoryFetcher, null)), (collector, flow, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) flow, (Continuation) continuation));
         // The four section loaders share selectedItemState and differ only by the index 0 to 3
         // passed to DiscoverCategoryLoader.
-        this.firstSection = j0_2.v(this.selectedItemState, new DiscoverCategoryLoader(null, tvCategoryFetcher, this, 0));
-        this.secondSection = j0_2.v(this.selectedItemState, new DiscoverCategoryLoader(null, tvCategoryFetcher, this, 1));
-        this.thirdSection = j0_2.v(this.selectedItemState, new DiscoverCategoryLoader(null, tvCategoryFetcher, this, 2));
-        this.fourthSection = j0_2.v(this.selectedItemState, new DiscoverCategoryLoader(null, tvCategoryFetcher, this, 3));
+        this.firstSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(0, tvCategoryFetcher, this));
+        this.secondSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(1, tvCategoryFetcher, this));
+        this.thirdSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(2, tvCategoryFetcher, this));
+        this.fourthSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(3, tvCategoryFetcher, this));
         // Same pattern as the sections, but with the movie fetcher and DiscoverCategoryRefresher
         // instead of the TV fetcher.
-        this.firstAction = j0_2.v(this.selectedItemState, new DiscoverCategoryRefresher(null, movieCategoryFetcher, this, 0));
-        this.secondAction = j0_2.v(this.selectedItemState, new DiscoverCategoryRefresher(null, movieCategoryFetcher, this, 1));
-        this.thirdAction = j0_2.v(this.selectedItemState, new DiscoverCategoryRefresher(null, movieCategoryFetcher, this, 2));
-        this.fourthAction = j0_2.v(this.selectedItemState, new DiscoverCategoryRefresher(null, movieCategoryFetcher, this, 3));
+        this.firstAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(0, movieCategoryFetcher, this));
+        this.secondAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(1, movieCategoryFetcher, this));
+        this.thirdAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(2, movieCategoryFetcher, this));
+        this.fourthAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(3, movieCategoryFetcher, this));
     }
 
     // Stored position for the current category and media type, 0 when none
     public final int getCategoryIndex() {
         // Any media type other than MOVIE reads the TV positions map.
-        Integer index = this.discoverScreenState.mediaType.getValue() == MediaType.MOVIE ? (Integer) this.discoverScreenState.moviePositions.get(this.discoverScreenState.category.getValue()) : (Integer) this.discoverScreenState.tvPositions.get(this.discoverScreenState.category.getValue());
+        Integer index = this.discoverScreenState.selectedTvType.getValue() == FilterState.MOVIE ? (Integer) this.discoverScreenState.categoryCounts.get(this.discoverScreenState.selectedCategory.getValue()) : (Integer) this.discoverScreenState.categoryDefaults.get(this.discoverScreenState.selectedCategory.getValue());
         return index != null ? index : 0;
     }
 

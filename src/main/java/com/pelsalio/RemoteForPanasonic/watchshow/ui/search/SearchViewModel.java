@@ -1,53 +1,55 @@
 package com.pelsalio.RemoteForPanasonic.watchshow.ui.search;
 
-import connect.SearchFlow;
+import app.connect.ui.FlowMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
 import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
 
-import ga.d0_2;
-import ga.j0_2;
-import ga.m0_2;
-import ga.w0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.movies.RepositoryHolderB;
+import app.movies.RepositoryHolder;
 import app.movies.MediaInfoOptionsFetcher;
 
-import text.ScopeFactory;
 
 import app.palette.FontLoader;
 
 import search.SearchSettings;
-import app.search.SearchTransitionSpecs;
 
 import app.render.ServiceAdapter;
 
-import device.DeviceNameProvider;
+import app.launcher.TvLauncher;
 
 /**
  * Search screen state; writable flows are kept private in spirit and exposed read-only through
- * d0_2 wrappers.
+ * StateFlow views.
  */
 public final class SearchViewModel extends ViewModel {
-    public final RepositoryHolderB repositoryHolder;
+    public final RepositoryHolder repositoryHolder;
     public final ServiceAdapter dataSource;
-    public final DeviceNameProvider connectionManager;
+    public final TvLauncher connectionManager;
     public final SearchHistoryRepository searchHistoryRepository;
     public final MediaInfoOptionsFetcher mediaInfoOptionsFetcher;
     public final FontLoader dynamicColorSelector;
-    public final va.t_2 searchScope;
-    public final w0_2 searchResultsState;
-    public final d0_2 searchResults;
-    public final w0_2 loadingState;
-    public final d0_2 loading;
-    public final w0_2 query;
-    public final d0_2 searchHistory;
+    public final CoroutineScope searchScope;
+    public final MutableStateFlow searchResultsState;
+    public final StateFlow searchResults;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+    public final MutableStateFlow query;
+    public final StateFlow searchHistory;
     public static final int stable = 0;
 
     // Resolves the class name once when the class is loaded
@@ -55,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(SearchViewModel.class).getSimpleName();
     }
 
-    public SearchViewModel(RepositoryHolderB repositoryHolderB, ServiceAdapter dataSource, DeviceNameProvider connectSdkConnectionManager, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoOptionsFetcher myExtras, FontLoader dynamicColorSelector) {
+    public SearchViewModel(RepositoryHolder repositoryHolderB, ServiceAdapter dataSource, TvLauncher connectSdkConnectionManager, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoOptionsFetcher myExtras, FontLoader dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(getSearchHistoryUseCase, "getSearchHistoryUseCase");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
@@ -67,18 +69,18 @@ public final class SearchViewModel extends ViewModel {
         this.dynamicColorSelector = dynamicColorSelector;
         // Search work runs in its own scope instead of the view-model scope, so it is not tied to
         // onCleared here.
-        this.searchScope = ScopeFactory.create(SearchTransitionSpecs.CONTEXT);
-        this.searchResultsState = j0_2.c(G9.v_2.C);
+        this.searchScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        this.searchResultsState = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
         // The read-only view is built on the same state object, so writes to searchResultsState
         // show up in searchResults.
-        this.searchResults = new d0_2(this.searchResultsState);
-        this.loadingState = j0_2.c(Boolean.FALSE);
-        this.loading = new d0_2(this.loadingState);
+        this.searchResults = FlowKt.asStateFlow(this.searchResultsState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
         // An empty query is the starting point before the user types.
-        this.query = j0_2.c("");
+        this.query = StateFlowKt.MutableStateFlow("");
         // History comes from the use case; SearchSettings.INITIAL is shown until the first value,
         // and the flow stays shared for 5000 ms after the last collector leaves.
-        this.searchHistory = j0_2.u(new SearchFlow(getSearchHistoryUseCase.invoke(), 11, this), b0_2.j(this), m0_2.a(5000L, 2), SearchSettings.INITIAL);
+        this.searchHistory = FlowKt.stateIn(new FlowMapper(getSearchHistoryUseCase.invoke(), 11, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SearchSettings.INITIAL);
     }
 
 }

@@ -5,7 +5,7 @@ import app.ads5.NativeAdViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.render.ServiceAdapter
-import com.pelsalio.RemoteForPanasonic.core.model.data.ItemsInWatchList
+import app.entity.MovieListItemEntity as ItemsInWatchList
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
 import app.collect2.DeviceSession
 import app.discovery.DeviceDiscoverer
@@ -22,14 +22,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.movies.MediaInfoFetcher
 import app.movies.MediaInfoOptionsFetcher
-import movies.MovieDataSource
 import app.movies.MovieDetailFetcher
 import app.movies.TvDetailFetcher
-import navigation.Navigator
+import app.launcher.TvLauncher
 import app.remote2.SslClientFactory
 import app.palette.FontLoader
-import providers.ProviderState
-import settings.AppSettings
+import app.multi.ProviderState
+import app.review.AdsFreeController
+import app.movies.ShowDetailFetcher
+import app.movies.getItem
+import app.movies.toDetailsState
+import app.watchlist.getItemsInWatchLists
 import showdetail.DetailsState
 import showdetail.ShowDetailsUiState
 import tmdb.AppendToResponseItem
@@ -41,17 +44,17 @@ class ShowDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     movieInfoOptionsFetcher: MediaInfoOptionsFetcher,
     mediaInfoFetcher: MediaInfoFetcher,
-    subscriptionChecker: ServiceAdapter,
+    subscriptionChecker: AdsFreeController,
     private val preferences: SslClientFactory,
-    private val watchProviderRepository: TvDetailFetcher,
-    private val movieRepository: MovieDataSource,
+    private val watchProviderRepository: ShowDetailFetcher,
+    private val movieRepository: TvDetailFetcher,
     private val contentRepository: MovieDetailFetcher,
     private val admobCustomService: AdsManager,
     private val controllerManager: DeviceSession,
     private val dynamicColorSource: ProviderState,
     private val dynamicColorSelector: FontLoader,
-    private val appSettings: AppSettings,
-    private val navigator: Navigator,
+    private val appSettings: ServiceAdapter,
+    private val navigator: TvLauncher,
     private val watchListRepository: WatchListStore,
     private val itemsWatchListRepository: WatchListBundle,
     private val deviceDiscoveryManager: DeviceDiscoverer,
@@ -72,11 +75,11 @@ class ShowDetailViewModel @Inject constructor(
         combine(
             controllerManager.controller.selectedDevice,
             controllerManager.controller.connectionState,
-            controllerManager.controller.activeConnector.requestTriggers,
+            controllerManager.controller.activeConnector.currentApp,
         ) { selectedDevice, _, _ -> selectedDevice },
-        combine(dynamicColorSource.basicState, dynamicColorSource.detailsState) { basicState, _ -> basicState },
-        dynamicColorSelector.dynamicTheme,
-        subscriptionChecker.hasValidPurchases(),
+        combine(dynamicColorSource.secondary as Flow<Any?>, dynamicColorSource.quaternary as Flow<Any?>) { basicState, _ -> basicState },
+        dynamicColorSelector.colors,
+        subscriptionChecker.subscriptionFlow().map { plan -> plan != null },
         flow {
             // detailsState is declared further down and is still unset while this property
             // initializes. The read is safe only because it sits inside a flow block that runs on
@@ -85,7 +88,7 @@ class ShowDetailViewModel @Inject constructor(
                 if (state is DetailsState.Success) {
                     // A new provider list is emitted for every Success state, so each refreshed
                     // item reloads its providers.
-                    emit(loadWatchProviders(state.item))
+                    emit(loadWatchProviders(state.item as MediaItem))
                 }
             }
         },
@@ -117,7 +120,7 @@ class ShowDetailViewModel @Inject constructor(
      * The details depend on both the fetched item and basicState, so a change to basicState
      * rebuilds the state without fetching the item again.
      */
-    private val detailsState: StateFlow<DetailsState> = combine(
+    val detailsState: StateFlow<DetailsState> = combine(
         movieInfoOptionsFetcher.getItem(
             showId = showId!!,
             mediaType = mediaType!!,
@@ -127,7 +130,7 @@ class ShowDetailViewModel @Inject constructor(
                 AppendToResponseItem.CREDITS
             ),
         ),
-        dynamicColorSource.basicState,
+        dynamicColorSource.secondary as Flow<Any?>,
     ) { item, basicState ->
         mediaInfoFetcher.toDetailsState(item, basicState)
     }.stateIn(
@@ -166,7 +169,7 @@ class ShowDetailViewModel @Inject constructor(
             // For example, two ids that map to the same provider give one entry. The list then
             // gets the homepage provider and SHOW_ALL_APPS.
             item.watchProviders.forEach { providerId ->
-                val provider = WatchProvider.fromProviderId(providerId)
+                val provider = WatchProvider.fromProviderId(providerId as Int)
                 if (!activityList.contains(provider)) {
                     activityList.add(provider) // Add unique provider IDs
                 }

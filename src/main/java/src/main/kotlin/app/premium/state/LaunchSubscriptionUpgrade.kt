@@ -2,26 +2,27 @@ package app.premium.state
 
 import android.app.Activity
 import android.text.TextUtils
-import app.analytics.UpgradeEvent
-import app.analytics.UpgradeFlowType
-import app.billing.OldPurchaseInfo
-import app.data.dao.TaskRunner
-import app.tasks.OfferDetailsInfo
-import app.tasks.ProductDetailsInfo
-import app.tasks.ProductDetailsParamsWrapper
-import app.tasks.SubscriptionUpdateParams
-import app.ui.screens.ScreenComponents
+import analytics.BillingEvent
+import analytics.PurchaseType
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
-import com.google.android.gms.internal.measurement.I1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
+/**
+ * PurchaseFlowLambda variant 0, run on the view model scope: upgrades the current subscription to
+ * the product tapped (basic to premium or vip, premium to vip).
+ */
 class LaunchSubscriptionUpgrade(
     private val viewModel: PremiumViewModel,
-    private val productDetails: ProductDetailsInfo,
+    private val productDetails: ProductDetails,
     private val activity: Activity,
-    private val offerDetails: OfferDetailsInfo,
-) {
-    suspend operator fun invoke() {
+    private val offerDetails: ProductDetails.SubscriptionOfferDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val existingPlans = viewModel.premiumRepository.purchaseFlow.first()
         // With no current purchase or product there is nothing to upgrade from, so it returns
         // without logging anything.
@@ -42,12 +43,12 @@ class LaunchSubscriptionUpgrade(
             else -> false
         }
 
-        val anly = UpgradeEvent(
+        val anly = BillingEvent(
             productDetails.title,
             viewModel.source,
-            UpgradeFlowType.UPGRADE,
-            viewModel.admobCustomService.interstitialAdManager.interstitialCount,
-            viewModel.admobCustomService.appOpenAdsManager.appOpenCount
+            PurchaseType.UPGRADE,
+            viewModel.admobCustomService.interstitialAdManager.minChanceCount,
+            viewModel.admobCustomService.appOpenAdsManager.showCount
         )
         // This is logged for every attempt that gets this far, whether the upgrade path is valid
         // or not.
@@ -58,28 +59,21 @@ class LaunchSubscriptionUpgrade(
             val billingClient = billingManager.billingClient
             // If the client is not ready, nothing is launched and no error is raised.
             if (billingClient.isReady()) {
-                val billingParams = I1_2(3)
-                val subscriptionParams = SubscriptionUpdateParams()
-                subscriptionParams.replacementMode = 0
-                subscriptionParams.replaceProrated = true
-                billingParams.E = subscriptionParams
-                val productRequestBuilder = TaskRunner(3, false).apply { this.target = productDetails }
-                val offerToken = productDetails.selectedOffer()?.offerToken
-                if (offerToken != null) {
-                    productRequestBuilder.helper = offerToken
-                }
+                // The builder starts with its default update parameters (replacement mode 0).
+                val billingParams = BillingFlowParams.newBuilder()
+                // setProductDetails takes the product's own (one-time) offer token as a fallback.
+                val productRequestBuilder = BillingFlowParams.ProductDetailsParams.newBuilder().apply { setProductDetails(productDetails) }
                 if (TextUtils.isEmpty(offerDetails.offerToken)) {
                     throw IllegalArgumentException("offerToken can not be empty")
                 }
-                // The token of the offer passed in always overrides the selected offer's token set
-                // just above.
-                productRequestBuilder.helper = offerDetails.offerToken
+                // The token of the offer passed in always overrides that fallback token.
+                productRequestBuilder.setOfferToken(offerDetails.offerToken)
 
                 val purchaseToken = existingPlan.purchaseToken
 
-                val subscriptionUpdateParams: OldPurchaseInfo = OldPurchaseInfo()
-                subscriptionUpdateParams.purchaseToken = purchaseToken
-                subscriptionUpdateParams.type = 2
+                val subscriptionUpdateParams = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                subscriptionUpdateParams.setOldPurchaseToken(purchaseToken)
+                subscriptionUpdateParams.setSubscriptionReplacementMode(2)
 
                 // No original external transaction id is ever supplied, so only the old token counts
                 val hasOldPurchase = !TextUtils.isEmpty(purchaseToken) || !TextUtils.isEmpty(null)
@@ -92,31 +86,28 @@ class LaunchSubscriptionUpgrade(
                     throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                 } else {
 
-                    val subscriptionUpdateParams_1 = SubscriptionUpdateParams()
-                    subscriptionUpdateParams_1.oldToken = subscriptionUpdateParams.purchaseToken
-                    subscriptionUpdateParams_1.replacementMode = subscriptionUpdateParams.type
-                    // This replaces the params assigned earlier, so the launched update carries
-                    // the old token and type 2 as its replacement mode.
-                    billingParams.E = subscriptionUpdateParams_1
+                    val subscriptionUpdateParams_1 = subscriptionUpdateParams.build()
+                    // This replaces the default params, so the launched update carries the old
+                    // token and type 2 as its replacement mode.
+                    billingParams.setSubscriptionUpdateParams(subscriptionUpdateParams_1)
 
-                    val productDetailsParams = productRequestBuilder.target as ProductDetailsInfo?
+                    val productDetailsParams: ProductDetails? = productDetails
 
                     if (productDetailsParams == null) {
                         throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
-                    } else if (productDetailsParams.subscriptionOfferDetails != null && productRequestBuilder.helper == null) {
-                        throw NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.")
                     } else {
 
-                        val detailsParams = ProductDetailsParamsWrapper(productRequestBuilder)
-                        billingParams.D = ArrayList(
-                            ScreenComponents.singletonListOf(detailsParams)
-                        )
+                        // build() throws when a subscription product comes without an offer token.
+                        val detailsParams = productRequestBuilder.build()
+                        billingParams.setProductDetailsParamsList(ArrayList(
+                            listOf(detailsParams)
+                        ))
 
                         // The flag is set before the launch, so it is already true when purchase
                         // results come back.
                         billingManager.setPurchaseProcessing(true)
                         billingClient.launchBillingFlow(
-                            activity, billingParams.b()
+                            activity, billingParams.build()
                         )
                     }
                 }
