@@ -1,6 +1,7 @@
 package showdetail
 
 import androidx.compose.ui.graphics.Color
+import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
 
@@ -10,7 +11,9 @@ sealed interface ShowDetailsUiState {
 
     /**
      * [watchableSource]: the apps that show the title (its providers, its homepage's service,
-     * SHOW_ALL_APPS last); [selectedDevice]: the TV to open them on, if one is chosen.
+     * SHOW_ALL_APPS last); [selectedDevice]: the TV to open them on, if one is chosen;
+     * [darkThemeConfig]: the user's theme setting (the route takes [dynamicTheme] as its background
+     * in dark theme).
      */
     data class Success(
         val watchedOn: Any?,
@@ -19,5 +22,6 @@ sealed interface ShowDetailsUiState {
         val watchableSource: List<WatchProvider>,
         val isPurchased: Boolean,
         val dynamicTheme: Color?,
+        val darkThemeConfig: DarkThemeConfig,
     ) : ShowDetailsUiState
 }

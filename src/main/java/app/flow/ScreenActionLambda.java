@@ -7,7 +7,7 @@ import app.connect.ui.ConnectWatchdogTask;
 
 import kotlin.Unit;
 
-// INTERIM (waits for ShowDetailViewModel): import app.collect2.ReconnectCoroutine;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.collect2.ReconnectCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,15 +15,15 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for app.home.LoadHomeCoroutine): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
-// INTERIM (waits for CategoryViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for DiscoverViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
-// INTERIM (waits for GenreViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-// INTERIM (waits for SearchViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
-// INTERIM (waits for ShowDetailViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+// INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+// INTERIM (waits for DiscoverViewModel.refresh() (the built DiscoverViewModel has none)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+// INTERIM (waits for app.ui.GenreRefreshCoroutine): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
+// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 // INTERIM (waits for app.common.Refreshable): import app.common.Refreshable;
 
-// INTERIM (waits for ShowDetailViewModel): import da.A_2;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import da.A_2;
 // INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import da.q0_2;
 
 import app.remote.nav.RemoteViewModel;
@@ -37,22 +37,22 @@ import app.remote.nav.RemoteViewModel;
 
 // INTERIM (waits for flows.FlagHolder): import flows.FlagHolder;
 
-// INTERIM (waits for CategoryViewModel): import app.category.ToggleShowsDisplayList;
-// INTERIM (waits for CategoryViewModel): import app.category.CategoryCoroutine;
+// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)): import app.category.ToggleShowsDisplayList;
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine): import app.category.CategoryCoroutine;
 
 // INTERIM (waits for Compose focus internals' names): import o0.q_2;
 // INTERIM (waits for Compose focus internals' names): import o0.r_2;
 
-// INTERIM (waits for DiscoverViewModel): import app.discover.tasks.SwipeUpHintUpdater;
-// INTERIM (waits for DiscoverViewModel): import app.discover.tasks.WatchRegionSwitchSaver;
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater): import app.discover.tasks.SwipeUpHintUpdater;
+// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver): import app.discover.tasks.WatchRegionSwitchSaver;
 
-// INTERIM (waits for GenreViewModel): import app.ui.GenreRefreshCoroutine;
+// INTERIM (waits for app.ui.GenreRefreshCoroutine): import app.ui.GenreRefreshCoroutine;
 
 // INTERIM (waits for Compose focus internals' names): import s.B_2;
 
-// INTERIM (waits for SearchViewModel): import app.search.ClearSearchHistoryCoroutine;
+import app.search.ClearSearchHistoryCoroutine;
 
-// INTERIM (waits for ShowDetailViewModel): import app.discovery.ExceptionHandlerFunction;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.discovery.ExceptionHandlerFunction;
 
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent): import app.analytics.AnalyticsHelper;
 
@@ -60,7 +60,7 @@ import app.remote.nav.RemoteViewModel;
 
 // INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.ConnectionController;
 // INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.DeviceSession;
-// INTERIM (waits for ShowDetailViewModel): import app.collect2.FirstItemSelector;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.collect2.FirstItemSelector;
 
 // INTERIM (waits for Compose focus internals' names): import app.control.ControlComponents;
 
@@ -201,25 +201,25 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for flows.FlagHolder):                 return unit;
                 throw new AssertionError(this.caseId);
             case 17:
-// INTERIM (waits for CategoryViewModel):                 ((CategoryViewModel) obj).refresh();
-// INTERIM (waits for CategoryViewModel):                 return unit;
+// INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)):                 ((CategoryViewModel) obj).refresh();
+// INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 18:
-// INTERIM (waits for CategoryViewModel):                 CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
-// INTERIM (waits for CategoryViewModel):                 categoryViewModel.getClass();
-// INTERIM (waits for CategoryViewModel):                 da.E_2.y(b0_2.j(categoryViewModel), null, 0, new ToggleShowsDisplayList(categoryViewModel, null), 3);
-// INTERIM (waits for CategoryViewModel):                 return unit;
+// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
+// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 categoryViewModel.getClass();
+// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 da.E_2.y(b0_2.j(categoryViewModel), null, 0, new ToggleShowsDisplayList(categoryViewModel, null), 3);
+// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 19:
-// INTERIM (waits for CategoryViewModel):                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) obj;
-// INTERIM (waits for CategoryViewModel):                 // The first call only marks the model initialized; loading runs from the second
-// INTERIM (waits for CategoryViewModel):                 // call on, so the initial trigger does not reload.
-// INTERIM (waits for CategoryViewModel):                 if (categoryViewModel2.isInitialized) {
-// INTERIM (waits for CategoryViewModel):                     da.E_2.y(b0_2.j(categoryViewModel2), null, 0, new CategoryCoroutine(categoryViewModel2, null), 3);
-// INTERIM (waits for CategoryViewModel):                 } else {
-// INTERIM (waits for CategoryViewModel):                     categoryViewModel2.isInitialized = true;
-// INTERIM (waits for CategoryViewModel):                 }
-// INTERIM (waits for CategoryViewModel):                 return unit;
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) obj;
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 // The first call only marks the model initialized; loading runs from the second
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 // call on, so the initial trigger does not reload.
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 if (categoryViewModel2.isInitialized) {
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                     da.E_2.y(b0_2.j(categoryViewModel2), null, 0, new CategoryCoroutine(categoryViewModel2, null), 3);
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 } else {
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                     categoryViewModel2.isInitialized = true;
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 }
+// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 return unit;
                 throw new AssertionError(this.caseId);
             case 20:
 // INTERIM (waits for Compose focus internals' names):                 // Focus invalidation pass: first collect targets reachable from changed property
@@ -566,66 +566,65 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for Compose focus internals' names):                 return unit;
                 throw new AssertionError(this.caseId);
             case 22:
-// INTERIM (waits for DiscoverViewModel):                 ((DiscoverViewModel) obj).refresh();
-// INTERIM (waits for DiscoverViewModel):                 return unit;
+// INTERIM (waits for DiscoverViewModel.refresh() (the built DiscoverViewModel has none)):                 ((DiscoverViewModel) obj).refresh();
+// INTERIM (waits for DiscoverViewModel.refresh() (the built DiscoverViewModel has none)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 23:
-// INTERIM (waits for DiscoverViewModel):                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) obj;
-// INTERIM (waits for DiscoverViewModel):                 // The first call only sets the flag; the hint update runs on later calls.
-// INTERIM (waits for DiscoverViewModel):                 if (discoverViewModel.isRefreshing) {
-// INTERIM (waits for DiscoverViewModel):                     da.E_2.y(b0_2.j(discoverViewModel), null, 0, new SwipeUpHintUpdater(discoverViewModel, null), 3);
-// INTERIM (waits for DiscoverViewModel):                 } else {
-// INTERIM (waits for DiscoverViewModel):                     discoverViewModel.isRefreshing = true;
-// INTERIM (waits for DiscoverViewModel):                 }
-// INTERIM (waits for DiscoverViewModel):                 return unit;
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) obj;
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 // The first call only sets the flag; the hint update runs on later calls.
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 if (discoverViewModel.isRefreshing) {
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                     da.E_2.y(b0_2.j(discoverViewModel), null, 0, new SwipeUpHintUpdater(discoverViewModel, null), 3);
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 } else {
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                     discoverViewModel.isRefreshing = true;
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 }
+// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 return unit;
                 throw new AssertionError(this.caseId);
             case 24:
-// INTERIM (waits for DiscoverViewModel):                 DiscoverViewModel discoverViewModel2 = (DiscoverViewModel) obj;
-// INTERIM (waits for DiscoverViewModel):                 discoverViewModel2.getClass();
-// INTERIM (waits for DiscoverViewModel):                 da.E_2.y(b0_2.j(discoverViewModel2), null, 0, new WatchRegionSwitchSaver(discoverViewModel2, null), 3);
-// INTERIM (waits for DiscoverViewModel):                 return unit;
+// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 DiscoverViewModel discoverViewModel2 = (DiscoverViewModel) obj;
+// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 discoverViewModel2.getClass();
+// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 da.E_2.y(b0_2.j(discoverViewModel2), null, 0, new WatchRegionSwitchSaver(discoverViewModel2, null), 3);
+// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 return unit;
                 throw new AssertionError(this.caseId);
             case 25:
-// INTERIM (waits for GenreViewModel):                 GenreViewModel genreViewModel = (GenreViewModel) obj;
-// INTERIM (waits for GenreViewModel):                 genreViewModel.getClass();
-// INTERIM (waits for GenreViewModel):                 da.E_2.y(b0_2.j(genreViewModel), null, 0, new GenreRefreshCoroutine(genreViewModel, null), 3);
-// INTERIM (waits for GenreViewModel):                 return unit;
+// INTERIM (waits for app.ui.GenreRefreshCoroutine):                 GenreViewModel genreViewModel = (GenreViewModel) obj;
+// INTERIM (waits for app.ui.GenreRefreshCoroutine):                 genreViewModel.getClass();
+// INTERIM (waits for app.ui.GenreRefreshCoroutine):                 da.E_2.y(b0_2.j(genreViewModel), null, 0, new GenreRefreshCoroutine(genreViewModel, null), 3);
+// INTERIM (waits for app.ui.GenreRefreshCoroutine):                 return unit;
                 throw new AssertionError(this.caseId);
             case 26:
-// INTERIM (waits for SearchViewModel):                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-// INTERIM (waits for SearchViewModel):                 searchViewModel.getClass();
-// INTERIM (waits for SearchViewModel):                 da.E_2.y(b0_2.j(searchViewModel), null, 0, new ClearSearchHistoryCoroutine(searchViewModel, null), 3);
-// INTERIM (waits for SearchViewModel):                 return unit;
-                throw new AssertionError(this.caseId);
+                SearchViewModel searchViewModel = (SearchViewModel) obj;
+                searchViewModel.getClass();
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSearchHistoryCoroutine(searchViewModel, null));
+                return unit;
             case 27:
-// INTERIM (waits for ShowDetailViewModel):                 ConnectionController showController = ((ShowDetailViewModel) obj).connectionController;
-// INTERIM (waits for ShowDetailViewModel):                 ((q0_2) showController.getConnectJob()).e(null);
-// INTERIM (waits for ShowDetailViewModel):                 showController.session.connection.release();
-// INTERIM (waits for ShowDetailViewModel):                 return unit;
+// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 ConnectionController showController = ((ShowDetailViewModel) obj).connectionController;
+// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 ((q0_2) showController.getConnectJob()).e(null);
+// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 showController.session.connection.release();
+// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 28:
-// INTERIM (waits for ShowDetailViewModel):                 ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;
-// INTERIM (waits for ShowDetailViewModel):                 detailViewModel.getClass();
-// INTERIM (waits for ShowDetailViewModel):                 g2.a_2 detailScope = b0_2.j(detailViewModel);
-// INTERIM (waits for ShowDetailViewModel):                 ConnectionController detailController = detailViewModel.connectionController;
-// INTERIM (waits for ShowDetailViewModel):                 detailController.getClass();
-// INTERIM (waits for ShowDetailViewModel):                 // An active connect job is cancelled first, then the new attempt runs as a child
-// INTERIM (waits for ShowDetailViewModel):                 // named connect of that job with its own exception handler.
-// INTERIM (waits for ShowDetailViewModel):                 if (((q0_2) detailController.getConnectJob()).b()) {
-// INTERIM (waits for ShowDetailViewModel):                     ((q0_2) detailController.getConnectJob()).e(null);
-// INTERIM (waits for ShowDetailViewModel):                 }
-// INTERIM (waits for ShowDetailViewModel):                 A_2 handlerKey = A_2.C;
-// INTERIM (waits for ShowDetailViewModel):                 ExceptionHandlerFunction exceptionHandler = new ExceptionHandlerFunction(handlerKey, 2);
-// INTERIM (waits for ShowDetailViewModel):                 da.r_2 connectJob = detailController.getConnectJob();
-// INTERIM (waits for ShowDetailViewModel):                 da.C_2 coroutineName = new da.C_2("connect");
-// INTERIM (waits for ShowDetailViewModel):                 q0_2 connectJobImpl = (q0_2) connectJob;
-// INTERIM (waits for ShowDetailViewModel):                 connectJobImpl.getClass();
-// INTERIM (waits for ShowDetailViewModel):                 da.E_2.y(detailScope, A0.c_2.e0(connectJobImpl, coroutineName).j0(exceptionHandler), 0, new ReconnectCoroutine(detailController, null), 2).T(new FirstItemSelector(1, 1));
-// INTERIM (waits for ShowDetailViewModel):                 return unit;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 detailViewModel.getClass();
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 g2.a_2 detailScope = b0_2.j(detailViewModel);
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ConnectionController detailController = detailViewModel.connectionController;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 detailController.getClass();
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 // An active connect job is cancelled first, then the new attempt runs as a child
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 // named connect of that job with its own exception handler.
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 if (((q0_2) detailController.getConnectJob()).b()) {
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                     ((q0_2) detailController.getConnectJob()).e(null);
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 }
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 A_2 handlerKey = A_2.C;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ExceptionHandlerFunction exceptionHandler = new ExceptionHandlerFunction(handlerKey, 2);
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.r_2 connectJob = detailController.getConnectJob();
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.C_2 coroutineName = new da.C_2("connect");
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 q0_2 connectJobImpl = (q0_2) connectJob;
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 connectJobImpl.getClass();
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.E_2.y(detailScope, A0.c_2.e0(connectJobImpl, coroutineName).j0(exceptionHandler), 0, new ReconnectCoroutine(detailController, null), 2).T(new FirstItemSelector(1, 1));
+// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 return unit;
                 throw new AssertionError(this.caseId);
             default:
-// INTERIM (waits for ShowDetailViewModel):                 ((ShowDetailViewModel) obj).playShow();
-// INTERIM (waits for ShowDetailViewModel):                 return unit;
+// INTERIM (waits for ShowDetailViewModel.playShow() (the built one has none)):                 ((ShowDetailViewModel) obj).playShow();
+// INTERIM (waits for ShowDetailViewModel.playShow() (the built one has none)):                 return unit;
                 throw new AssertionError(this.caseId);
         }
     }

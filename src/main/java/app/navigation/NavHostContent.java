@@ -24,7 +24,8 @@ import app.connect2.ConnectScreenContent;
 
 import app.control.gesture.ViewModelActionHandler;
 
-//import app.control.ui.InputModePageLambda; (waits, see variant 0)
+import app.control.ui.InputModePageLambda;
+import androidx.compose.runtime.Composer;
 import app.control.ui.NavArgBuilder;
 import app.control.ui.NavGraphComposableLambda;
 
@@ -101,65 +102,62 @@ public final class NavHostContent extends Lambda implements Function1 {
 
                 NavigatorProvider provider = NavHost.getProvider();
                 NavGraphBuilder destinations = NavHost;
-                // WAITS for the control screens (app/control/ui InputModePageLambda, NavGraphComposableLambda,
-                // app/control/gesture ViewModelActionHandler; not in the build yet); this graph joins as it is:
-//                // The two reconnect flags and their update handlers are shared by every page of
-//                // the control graph, so all those pages read and write the same view-model state.
-//                MutableStateFlow canDoReconnect = remoteViewModel.bottomBarVisibleFlow;
-//                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(remoteViewModel, 29);
-//                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
-//                ActionDispatcher redirectToConnectHandler = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
-//                ActionDispatcher fabControlNav = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
-//                UpPressAction upPressAction = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 4);
-//                // Variant 2 navigates with true; this is the navigation callback handed to every
-//                // page of the control graph.
-//                NavHostContent navigateAction = new NavHostContent(remoteViewModel, 2);
-//                Intrinsics.checkNotNullParameter(canDoReconnect, "canDoReconnect");
-//                Intrinsics.checkNotNullParameter(redirectToConnect, "redirectToConnect");
-//                // The control subgraph is named "control_graph" and starts at
-//                // "choose_remote_route", so that route must stay registered inside it below.
-//                NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "choose_remote_route", "control_graph");
-//                InputModePageLambda inputModePageLambda = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 3);
-//                composable(navGraphBuilder, "choose_remote_route", null, null, ComposableLambdaKt.composableLambdaInstance(1741021005, true, inputModePageLambda));
+                // The two reconnect flags and their update handlers are shared by every page of
+                // the control graph, so all those pages read and write the same view-model state.
+                MutableStateFlow canDoReconnect = remoteViewModel.bottomBarVisibleFlow;
+                ViewModelActionHandler canDoReconnectHandler = new ViewModelActionHandler(remoteViewModel, 29);
+                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
+                ActionDispatcher redirectToConnectHandler = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "updateRedirectToConnect", "updateRedirectToConnect(Z)V", 0, 0);
+                ActionDispatcher fabControlNav = new ActionDispatcher(1, remoteViewModel, RemoteViewModel.class, "fabControlNav", "fabControlNav(Ljava/lang/String;)V", 0, 1);
+                UpPressAction upPressAction = new UpPressAction(0, remoteViewModel, RemoteViewModel.class, "upPress", "upPress(Z)V", 0, 4);
+                // Variant 2 navigates with true; this is the navigation callback handed to every
+                // page of the control graph.
+                NavHostContent navigateAction = new NavHostContent(remoteViewModel, 2);
+                Intrinsics.checkNotNullParameter(canDoReconnect, "canDoReconnect");
+                Intrinsics.checkNotNullParameter(redirectToConnect, "redirectToConnect");
+                // The control subgraph is named "control_graph" and starts at
+                // "choose_remote_route", so that route must stay registered inside it below.
+                NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "choose_remote_route", "control_graph");
+                InputModePageLambda inputModePageLambda = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 3);
+                composable(navGraphBuilder, "choose_remote_route", null, null, ComposableLambdaKt.composableLambdaInstance(1741021005, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                // Argument names must match the brace placeholders in the route string; their
-//                // order in this list need not match the path order.
-//                List argumentList = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("troubleshooting_idx", NavArgBuilder.STRING_ARG), NamedNavArgumentKt.navArgument("connector_name", NavArgBuilder.INT_ARG)});
-//                NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
-//                composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
+                // Argument names must match the brace placeholders in the route string; their
+                // order in this list need not match the path order.
+                List argumentList = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("troubleshooting_idx", NavArgBuilder.INT_ARG), NamedNavArgumentKt.navArgument("connector_name", NavArgBuilder.STRING_ARG)});
+                NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
+                composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
 
+                // WAITS for NavGraphComposableLambda kind 1 (the remotes grid, still in its PendingRoles file):
 //                NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
 //                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
 
-//                InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
-//                composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, inputModePageLambda2));
+                InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
+                composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda2.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda3 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 5);
-//                composable(navGraphBuilder, "touch_mode_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1153955821, true, inputModePageLambda3));
+                InputModePageLambda inputModePageLambda3 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 5);
+                composable(navGraphBuilder, "touch_mode_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1153955821, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda3.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda4 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 6);
-//                composable(navGraphBuilder, "apps_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1229794382, true, inputModePageLambda4));
+                InputModePageLambda inputModePageLambda4 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 6);
+                composable(navGraphBuilder, "apps_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1229794382, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda4.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda5 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 7);
-//                composable(navGraphBuilder, "keyboard_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1305632943, true, inputModePageLambda5));
+                InputModePageLambda inputModePageLambda5 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 7);
+                composable(navGraphBuilder, "keyboard_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1305632943, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda5.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda6 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 0);
-//                composable(navGraphBuilder, "voice_assistance_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1381471504, true, inputModePageLambda6));
+                InputModePageLambda inputModePageLambda6 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 0);
+                composable(navGraphBuilder, "voice_assistance_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1381471504, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda6.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda7 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 1);
-//                composable(navGraphBuilder, "mouse_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1457310065, true, inputModePageLambda7));
+                InputModePageLambda inputModePageLambda7 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 1);
+                composable(navGraphBuilder, "mouse_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1457310065, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda7.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
 
-//                InputModePageLambda inputModePageLambda8 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 2);
-//                composable(navGraphBuilder, "remote_control_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1533148626, true, inputModePageLambda8));
-//                // Each subgraph is built and appended only after all of its child destinations are
-//                // added; a destination added to the builder after build() is not part of the
-//                // result.
-//                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
+                InputModePageLambda inputModePageLambda8 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 2);
+                composable(navGraphBuilder, "remote_control_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1533148626, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda8.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));
+                // Each subgraph is built and appended only after all of its child destinations are
+                // added; a destination added to the builder after build() is not part of the
+                // result.
+                destinations.addDestination(((NavDestinationBuilder) navGraphBuilder).build());
 
                 // The watch graph reads canDoReconnect again but reuses redirectToConnect from the
                 // control graph, so both graphs share that flag.
-                // INTERIM (while the control graph above waits, the flag is read here):
-                MutableStateFlow redirectToConnect = remoteViewModel.contentReadyFlow;
                 MutableStateFlow canDoReconnect2 = remoteViewModel.bottomBarVisibleFlow;
                 ViewModelActionHandler canDoReconnectHandler2 = new ViewModelActionHandler(remoteViewModel, 25);
                 ViewModelActionHandler redirectToConnectHandler2 = new ViewModelActionHandler(remoteViewModel, 26);

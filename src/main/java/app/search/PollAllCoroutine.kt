@@ -1,13 +1,16 @@
 package app.search
 
-import app.coroutine.BaseWorker
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class PollAllCoroutine(
-    private val worker: BaseWorker
+    private val worker: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(worker: LazyListState, continuation: kotlin.coroutines.Continuation<*>?) : this(worker)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        this.worker.poll(0)
+        this.worker.scrollToItem(0)
     }
 }

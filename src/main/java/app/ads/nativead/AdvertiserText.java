@@ -1,14 +1,14 @@
 package app.ads.nativead;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
+import app.bridge.ComposeCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import W0.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -16,50 +16,50 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.w_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.palette.PaletteColors;
 
 /**
- * Shows nativeAd.c() as text and falls back to "Loading" when it is null; variant 0 uses the theme
+ * Shows nativeAd.getCallToAction() as text and falls back to "Loading" when it is null; variant 0 uses the theme
  * colour at 87% alpha and the other variant uses the accent colour with a font weight.
  */
 public final class AdvertiserText extends Lambda implements Function2 {
 
     public final NativeAd nativeAd;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int variant;
 
-    public AdvertiserText(NativeAd nativeAd, j0.q_2 modifier, int variant) {
+    public AdvertiserText(NativeAd nativeAd, androidx.compose.ui.Modifier modifier, int variant) {
+        super(2);
         this.variant = variant;
         this.nativeAd = nativeAd;
         this.modifier = modifier;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                W.p_2 composer = (W.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the change bits (mask 0xb) equal 2 and the composer can skip, this
                 // recomposition is skipped.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String value = nativeAd.c();
+                    String value = nativeAd.getCallToAction();
                     String text = value == null ? "Loading" : value;
-                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).n;
-                    long colorWithAlpha = w_2.b(0.87F, ((Z_2) composer.k(b0_2.a)).b);
-                    j0.h_2 alignment = j0.b_2.M;
-                    // The text is aligned vertically with j0.b_2.M, and c1.i_2(3) gives its text
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    long colorWithAlpha = ComposeCalls.copyAlpha(0.87F, ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    // The text is centred vertically (wrapContentHeight), and text align 3 (Center) gives its text
                     // alignment.
-                    H3_2.b(
+                    ComposeCalls.text(
                         text,
-                        androidx.compose.foundation.layout.c_2.q(
+                        SizeKt.wrapContentHeight(
                             modifier,
                             alignment,
-                            2
+                            false
                         ),
                         colorWithAlpha,
                         0L,
@@ -68,7 +68,7 @@ public final class AdvertiserText extends Lambda implements Function2 {
                         null,
                         0L,
                         null,
-                        new c1.i_2(3),
+                        3,
                         0L,
                         0,
                         false,
@@ -85,22 +85,22 @@ public final class AdvertiserText extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String value = nativeAd.c();
+                    String value = nativeAd.getCallToAction();
                     String text = value == null ? "Loading" : value;
-                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
-                    y_2 fontWeight = y_2.J;
-                    long color = PaletteColors.accentColor;
-                    j0.h_2 alignment = j0.b_2.M;
-                    H3_2.b(
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long color = PaletteColors.accentLight;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    ComposeCalls.text(
                         text,
-                        androidx.compose.foundation.layout.c_2.q(
+                        SizeKt.wrapContentHeight(
                             modifier,
                             alignment,
-                            2
+                            false
                         ),
                         color,
                         0L,
@@ -109,7 +109,7 @@ public final class AdvertiserText extends Lambda implements Function2 {
                         null,
                         0L,
                         null,
-                        new c1.i_2(3),
+                        3,
                         0L,
                         0,
                         false,

@@ -13,15 +13,16 @@ import app.nativead.util.NativeAdUtils;
  */
 public final class DrawableImage extends Lambda implements Function2 {
 
-    public final j0.q_2 modifier;
-    public final j0.d_2 alignment;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.Alignment alignment;
     public final Drawable drawable;
-    public final G0.j contentScale;
-    public final q0.n_2 colorFilter;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final float alpha;
     public final int changedFlags;
 
-    public DrawableImage(j0.q_2 modifier, Drawable drawable, j0.d_2 alignment, G0.j contentScale, float alpha, q0.n_2 colorFilter, int changedFlags) {
+    public DrawableImage(androidx.compose.ui.Modifier modifier, Drawable drawable, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.drawable = drawable;
         this.alignment = alignment;
@@ -29,19 +30,18 @@ public final class DrawableImage extends Lambda implements Function2 {
         this.alpha = alpha;
         this.colorFilter = colorFilter;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the captured change flags, and X then turns them into the flags for
         // the restarted call.
-        int updatedFlags = W.d_2.X(this.changedFlags | 1);
-        j0.d_2 alignment = this.alignment;
-        G0.j contentScale = this.contentScale;
-        NativeAdUtils.NativeAdDrawableImage(this.modifier, this.drawable, alignment, contentScale, this.alpha, this.colorFilter, composer,
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        androidx.compose.ui.Alignment alignment = this.alignment;
+        androidx.compose.ui.layout.ContentScale contentScale = this.contentScale;
+        NativeAdUtils.DrawableIcon(this.modifier, this.drawable, alignment, contentScale, this.alpha, this.colorFilter, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.nativead.util.NativeAdUtils;
 
-import t6.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Restart lambda for four NativeAdUtils pieces: variant 0 is the button, 1 the frame, 2 the image
@@ -18,31 +18,31 @@ public final class NativeAdComponents extends Lambda implements Function2 {
 
     public final NativeAdView nativeAdView;
     public final NativeAd nativeAd;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int variant;
 
-    public NativeAdComponents(j0.q_2 modifier, NativeAdView nativeAdView, NativeAd nativeAd, int changedFlags, int variant) {
+    public NativeAdComponents(androidx.compose.ui.Modifier modifier, NativeAdView nativeAdView, NativeAd nativeAd, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.nativeAdView = nativeAdView;
         this.nativeAd = nativeAd;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {
                 // Every branch adds bit 1 to the change flags before replaying, so the call is
                 // marked as forced.
-                int updatedFlags = W.d_2.X(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NativeAd ad = this.nativeAd;
-                NativeAdUtils.NativeAdButton(
+                NativeAdUtils.NativeAdBox(
                     modifier,
                     nativeAdView,
                     ad,
@@ -52,7 +52,7 @@ public final class NativeAdComponents extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = W.d_2.X(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NativeAd ad = this.nativeAd;
                 NativeAdUtils.NativeAdFrame(
                     modifier,
@@ -64,7 +64,7 @@ public final class NativeAdComponents extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = W.d_2.X(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NativeAdView adView = this.nativeAdView;
                 NativeAd ad = this.nativeAd;
                 NativeAdUtils.NativeAdWithModifier(
@@ -77,7 +77,7 @@ public final class NativeAdComponents extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = W.d_2.X(changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NativeAdView adView = this.nativeAdView;
                 NativeAd ad = this.nativeAd;
                 NativeAdUtils.NativeAdPlainWithModifier(

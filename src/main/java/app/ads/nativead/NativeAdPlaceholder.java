@@ -17,17 +17,17 @@ public final class NativeAdPlaceholder extends Lambda implements Function2 {
     public final int changedFlags;
 
     public NativeAdPlaceholder(int changedFlags, long startColor, long endColor) {
+        super(2);
         this.startColor = startColor;
         this.endColor = endColor;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = W.d_2.X(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         NativeAdUtils.AdLabel(
             startColor,
             endColor,

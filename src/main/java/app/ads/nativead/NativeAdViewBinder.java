@@ -1,13 +1,13 @@
 package app.ads.nativead;
 
-import J0.o0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t6.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Registers a Compose-hosted view as one asset view of the ad; variant chooses the asset: 0 body,
@@ -19,47 +19,47 @@ public final class NativeAdViewBinder extends Lambda implements Function1 {
     public final int variant;
 
     public NativeAdViewBinder(NativeAdView nativeAdView, int variant) {
+        super(1);
         this.variant = variant;
         this.nativeAdView = nativeAdView;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 // Null is rejected before the view is handed to the ad view.
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setBodyView(view);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setCallToActionView(view);
                 return Unit.INSTANCE;
             }
             case 2: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setCallToActionView(view);
                 return Unit.INSTANCE;
             }
             case 3: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setHeadlineView(view);
                 return Unit.INSTANCE;
             }
             case 4: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setIconView(view);
                 return Unit.INSTANCE;
             }
             default: {
-                o0_2 view = (o0_2) obj;
+                ComposeView view = (ComposeView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
                 nativeAdView.setIconView(view);
                 return Unit.INSTANCE;

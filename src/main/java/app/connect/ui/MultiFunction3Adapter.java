@@ -96,7 +96,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 WatchProvider provider = (WatchProvider) object3;
                 Intrinsics.checkNotNullParameter(appLabel, "p1");
                 Intrinsics.checkNotNullParameter(provider, "p2");
-                ShowDetailViewModel receiver = (ShowDetailViewModel) this.D;
+                ShowDetailViewModel receiver = (ShowDetailViewModel) this.receiver;
                 receiver.getClass();
                 String msg = "Launching show: " + str + " for " + appLabel;
                 Intrinsics.checkNotNullParameter(msg, "msg");
@@ -105,7 +105,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 // Maps the provider enum to a launch mode through the generated switch table, so
                 // reordering the enum changes this table, not this code.
                 int launchMode = WatchProviderMappings.$EnumSwitchMapping$0[provider.ordinal()];
-                ConnectionController controller = controllerManager.controller;
+                ConnectionController controller = controllerManager.getController();
                 switch (launchMode) {
                     case 1:
                         controller.sendSmartKey("SHOW_ALL_APPS", false);
@@ -127,7 +127,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                             // segments would run together.
                             str2 = kotlin.sequences.SequencesKt.joinToString(transformedSequence2, "", "", "", -1, "...", null);
                         }
-                        KeyMapUtils.checkMessage("extracted title: ", str2, "msg");
+                        KeyMapUtils.logMessage("extracted title: ", str2, "msg");
                         controller.sendWatchProvider(str2, provider);
                         break;
                     // Any launch mode not listed below, including 0 for unmapped providers, sends

@@ -8,6 +8,9 @@ class DelayedFlagClearer(
     private val viewModel: DiscoverViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: DiscoverViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Keeps the loading flag set for one second before clearing it.

@@ -8,6 +8,9 @@ class DelayedFlagResetter(
     private val viewModel: DiscoverViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: DiscoverViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
 
         // Waits one second before setting the loading flag back to false.

@@ -8,6 +8,9 @@ class SearchRequester(
     private val query: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: DiscoverViewModel, query: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, query)
+
     override suspend fun invoke(scope: CoroutineScope) {
 
         // The query is forwarded to the view model's dynamicColorSelector.

@@ -1,18 +1,18 @@
 package app.discover.tasks
 
-import C.G_2
+import androidx.compose.foundation.lazy.LazyListState
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ViewCountUpdater(
     private val viewModel: DiscoverViewModel,
-    private val counter: G_2
+    private val counter: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        // Reads the current category index from the view model and passes it to the counter.
+        // Scrolls the list to the position stored for the current category and media type.
         val target = viewModel.getCategoryIndex()
-        G_2.j(counter, target)
+        counter.scrollToItem(target)
     }
 }

@@ -1,19 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.nativead.util
 
-import adview.NativeAdContentBody
-import adview.ViewBlockUpdate
-import ads.AdLabelRestart
-import ads.AdViewFactory
-import ads.DrawableIconRestart
-import ads.NativeAdBody
-import ads.NativeAdContentRestart
-import ads.NativeAdModifierBody
-import ads.NativeAdSlotBody
+import app.ads.nativead.AdvertiserText
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.ads.nativead.DrawableImage
+import app.ads.nativead.NativeAdLoadingText
+import app.ads.nativead.NativeAdSection
 import app.ads.nativead.NativeAdViewBinder
-import ads.NativeAdViewRestart
-import ads.NativeAdWithSlotRestart
-import ads.PartialStarClip
-import ads.RatingStarsRestart
+import app.ads.nativead.NativeAdComponents
+import app.ads.nativead.NativeAdPlaceholder
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
@@ -21,87 +18,53 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Binder
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+// INTERIM (waits for media.GalleryContent): import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 import com.google.android.gms.ads.nativead.NativeAd
-import common.FlowStates
-import common.MathHelpers
-import compat.OpPackageNames
-import composablelambda.ComposableLambda
-import composablelambda.ComposableLambdas
-import decoration.Borders
-import drawablepainter.DrawablePainter
-import drawablepainter.DrawablePainters
-import drawablepainter.EmptyPainter
-import drawing.AlphaModifiers
-import font.FontWeight
-import foundation.FoundationComposables
-import gallery.ImageGalleryRestart
-import graphics.ColorFactory
-import graphics.ColorFilter
-import graphics.ColorValues
-import hashing.CompositeKeyHashes
-import http.QueryPairFormatter
-import http.UrlBuilder
-import http.UrlPaths
-import icons.AppIcons
-import immutable.ImmutableLists
-import interop.AndroidViewBlockRestart
+import com.google.android.gms.ads.nativead.NativeAdView
+import androidx.compose.ui.util.lerp
+import androidx.compose.runtime.internal.ComposableLambda
+import app.bridge.ComposerCalls
+import androidx.compose.foundation.border
+import com.google.accompanist.drawablepainter.DrawablePainter
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import app.bridge.copyAlpha
+import app.bridge.onSurface
+import io.ktor.http.URLBuilder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import java.io.IOException
 import java.security.cert.Certificate
 import java.util.Objects
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import labels.AdLabelSizedRestart
-import layout.Arrangement
-import layout.BoxWithConstraints
-import layout.Boxes
-import layout.Rows
-import lazylist.ContentViewUpdate
-import lazylist.LazyListStates
-import loading.LoadingIndicators
-import material.ColorScheme
-import material.ColorSchemeLocals
-import material.Icons
-import material.Texts
-import material.Typography
-import material.TypographyLocals
-import measure.ContentScale
-import measure.ContentScales
-import media.GalleryContent
-import media.GalleryEffect
-import media.GalleryNestedScrollConnection
-import media.ShowImagesUiState
-import node.ComposeUiNodes
-import painter.ColorPainter
-import painter.Painter
-import runtime.ComposeRuntime
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.MutableIntState
-import runtime.MutableState
-import runtime.State
-import runtime.StatePolicy
-import screens.ShowImagesRestart
-import scrolling.CenterItemIndexCalculation
-import shape.Shapes
-import shows.OtherShows
-import snapping.SnapFlingBehaviors
-import snapping.SnapPositions
-import suppliers.ConstantSupplier
-import text.TextStyle
-import tls.CipherSuite
-import tls.Handshake
-import ui.Alignment
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.Modifier
-import ui.ModifierCompanion
-import versions.TlsVersions
-import window.WindowContext
-import window.WindowContexts
-import wrappers.ModifierContentRestart
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.TextStyle
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import okhttp3.TlsVersion
 
 /**
  * Native ad composables and assorted helpers.
@@ -120,29 +83,29 @@ abstract class NativeAdUtils {
             contentScale: ContentScale,
             alpha: Float,
             colorFilter: ColorFilter?,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             // The restart group lets the runtime recompose this call alone. The scope block set at
             // the end repeats the call with the same arguments.
             composer.startRestartGroup(-1738090354)
-            val center = Alignments.CENTER
-            val fit = ContentScales.FIT
-            val mainHandler = DrawablePainters.MAIN_HANDLER
+            val center = Alignment.Center
+            val fit = ContentScale.Fit
+            val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
             composer.startReplaceableGroup(1756822313)
             composer.startReplaceableGroup(1157296644)
             // The painter is remembered and rebuilt only when the drawable instance changes or
             // nothing has been stored yet.
             val drawableChanged = composer.changed(drawable)
             var painter = composer.rememberedValue()
-            if (drawableChanged || painter === Composer.EMPTY) {
+            if (drawableChanged || painter === Composer.Empty) {
                 painter = if (drawable == null) {
                     // A null drawable draws nothing instead of failing.
-                    EmptyPainter.INSTANCE
+                    NativeAdComposeCalls.emptyPainter()
                 } else if (drawable is ColorDrawable) {
                     // A plain color drawable is drawn as a solid color without wrapping the
                     // Drawable.
-                    val color = ColorFactory.fromArgb(drawable.color)
+                    val color = Color(drawable.color)
                     ColorPainter(color)
                 } else {
                     // mutate() gives this painter its own drawable state, so alpha or bounds
@@ -152,12 +115,12 @@ abstract class NativeAdUtils {
                 }
                 composer.updateRememberedValue(painter)
             }
-            composer.end(false)
+            composer.endReplaceableGroup()
             val iconPainter = painter as Painter
-            composer.end(false)
+            composer.endReplaceableGroup()
             // The Image always uses a centered, fit layout at full alpha with no color filter,
             // whatever alignment, scale, alpha and filter were passed in.
-            FoundationComposables.image(
+            NativeAdComposeCalls.image(
                 iconPainter, "Icon", modifier, center, fit, 1.0f, null, composer,
                 ((changed shr 3) and 0x70) or 8 or ((changed shl 6) and 0x380) or (changed and 0x1c00) or
                     (changed and 0xe000) or (changed and 0x70000) or (changed and 0x380000),
@@ -165,7 +128,7 @@ abstract class NativeAdUtils {
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DrawableIconRestart(modifier, drawable, center, fit, 1.0f, null, changed)
+                scope.updateScope(DrawableImage(modifier, drawable, center, fit, 1.0f, null, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -174,7 +137,7 @@ abstract class NativeAdUtils {
             modifier: Modifier?,
             update: Function1<Any?, Unit>,
             content: ComposableLambda,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -202,30 +165,30 @@ abstract class NativeAdUtils {
             }
             // The call is skipped only when the modifier, update and content are all unchanged and
             // skipping is permitted.
-            if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.INSTANCE
+                    actualModifier = Modifier
                 }
-                val factory = AdViewFactory.BLOCK
+                val factory = { context: Context -> ComposeView(context) }
                 // The update callback is remembered and rebuilt only when the content or update
                 // instance changes, so the AndroidView is not rebound on every recomposition.
                 val invalid = composer.changed(content) or composer.changed(update)
                 var viewUpdate = composer.rememberedValue()
-                if (invalid || viewUpdate === Composer.EMPTY) {
-                    viewUpdate = ViewBlockUpdate(update, content, dirty)
+                if (invalid || viewUpdate === Composer.Empty) {
+                    viewUpdate = { view: ComposeView -> view.setContent(content as @androidx.compose.runtime.Composable () -> Unit); update(view) }
                     composer.updateRememberedValue(viewUpdate)
                 }
                 @Suppress("UNCHECKED_CAST")
-                androidx.compose.ui.viewinterop.a_2.b(
+                NativeAdComposeCalls.androidView(
                     factory, actualModifier, viewUpdate as Function1<Any?, Unit>, composer,
                     ((dirty shl 3) and 0x70) or 6, 0,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AndroidViewBlockRestart(actualModifier, update, content, changed, defaults)
+                scope.updateScope { c, _ -> AndroidViewBlock(actualModifier, update, content, c, NativeAdComposeCalls.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -233,7 +196,7 @@ abstract class NativeAdUtils {
         fun AndroidViewWrapper(
             modifier: Modifier?,
             content: ComposableLambda,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             var actualModifier = modifier
@@ -243,26 +206,26 @@ abstract class NativeAdUtils {
                 dirty = dirty or if (composer.changedInstance(content)) 32 else 16
             }
             // Skipping happens only when the content lambda is unchanged.
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                actualModifier = ModifierCompanion.INSTANCE
-                val factory = AdViewFactory.WRAPPER
+                actualModifier = Modifier
+                val factory = { context: Context -> NativeAdView(context) }
                 val contentChanged = composer.changed(content)
                 var viewUpdate = composer.rememberedValue()
-                if (contentChanged || viewUpdate === Composer.EMPTY) {
-                    viewUpdate = ContentViewUpdate(content, dirty, 6)
+                if (contentChanged || viewUpdate === Composer.Empty) {
+                    viewUpdate = { adView: NativeAdView -> adView.removeAllViews(); adView.addView(ComposeView(adView.context).apply { setContent { (content as @androidx.compose.runtime.Composable (NativeAdView) -> Unit)(adView) } }, ViewGroup.LayoutParams(-1, -2)) }
                     composer.updateRememberedValue(viewUpdate)
                 }
                 @Suppress("UNCHECKED_CAST")
-                androidx.compose.ui.viewinterop.a_2.b(
+                NativeAdComposeCalls.androidView(
                     factory, actualModifier, viewUpdate as Function1<Any?, Unit>, composer,
                     ((dirty shl 3) and 0x70) or 6, 0,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierContentRestart(actualModifier, content, changed, 3)
+                scope.updateScope { c, _ -> AndroidViewWrapper(actualModifier, content, c, NativeAdComposeCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -272,17 +235,17 @@ abstract class NativeAdUtils {
         @JvmStatic
         fun NativeAdContent(
             modifier: Modifier?,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
             textStyle: TextStyle?,
             titleColor: Long,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
             composer.startRestartGroup(75028458)
             val actualModifier = if ((defaults and 1) != 0) {
-                ModifierCompanion.INSTANCE
+                Modifier
             } else {
                 modifier
             }
@@ -292,7 +255,7 @@ abstract class NativeAdUtils {
             // instead, and that parameter's changed bits are cleared because the value is now
             // derived.
             if ((defaults and 8) != 0) {
-                style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodySmall
+                style = NativeAdComposeCalls.typography(composer).bodySmall
                 dirty = changed and 0x1c00.inv()
             } else {
                 style = textStyle
@@ -302,77 +265,77 @@ abstract class NativeAdUtils {
             // Defaults bit 0x10 means no title color was passed. onSurface at 67% alpha is used
             // instead, and the color's changed bits are cleared.
             if ((defaults and 0x10) != 0) {
-                color = ColorValues.withAlpha(
+                color = copyAlpha(
                     0.67f,
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).onSurface,
+                    onSurface(NativeAdComposeCalls.colorScheme(composer)),
                 )
                 dirty = dirty and 0xe000.inv()
             }
-            AndroidViewBlock(
-                actualModifier,
-                NativeAdViewBinder(nativeAdView, 0),
-                ComposableLambdas.rememberComposableLambda(
-                    1148440920, NativeAdContentBody(nativeAd, color, style, dirty, 3), composer,
-                ),
-                composer,
-                (dirty and 0xe) or 0x180,
-                0,
-            )
+// INTERIM (waits for adview.NativeAdContentBody):             AndroidViewBlock(
+// INTERIM (waits for adview.NativeAdContentBody):                 actualModifier,
+// INTERIM (waits for adview.NativeAdContentBody):                 NativeAdViewBinder(nativeAdView, 0) as (Any?) -> Unit,
+// INTERIM (waits for adview.NativeAdContentBody):                 ComposableLambdas.rememberComposableLambda(
+// INTERIM (waits for adview.NativeAdContentBody):                     1148440920, NativeAdContentBody(nativeAd, color, style, dirty, 3), composer,
+// INTERIM (waits for adview.NativeAdContentBody):                 ),
+// INTERIM (waits for adview.NativeAdContentBody):                 composer,
+// INTERIM (waits for adview.NativeAdContentBody):                 (dirty and 0xe) or 0x180,
+// INTERIM (waits for adview.NativeAdContentBody):                 0,
+// INTERIM (waits for adview.NativeAdContentBody):             )
+            throw AssertionError("NativeAdContent")
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdContentRestart(actualModifier, nativeAdView, nativeAd, style, color, changed, defaults)
+                scope.updateScope(NativeAdSection(actualModifier, nativeAdView, nativeAd, style, color, changed, defaults) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun NativeAdBox(
             modifier: Modifier?,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1018231849)
             // The ad view is placed on a primary-colored background with 16-unit rounded corners,
             // and the caller's modifier is handed to the body instead.
             AndroidViewBlock(
-                androidx.compose.foundation.a_2.b(
-                    ModifierCompanion.INSTANCE,
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary,
-                    Shapes.roundedCornerShape(16),
+                Modifier.background(
+                    NativeAdComposeCalls.colorScheme(composer).primary,
+                    RoundedCornerShape(16),
                 ),
-                NativeAdViewBinder(nativeAdView, 1),
-                ComposableLambdas.rememberComposableLambda(665323689, NativeAdBody(nativeAd, modifier, 0), composer),
+                NativeAdViewBinder(nativeAdView, 1) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(665323689, AdvertiserText(nativeAd, modifier, 0), composer),
                 composer,
                 384,
                 0,
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdViewRestart(modifier, nativeAdView, nativeAd, changed, 0)
+                scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 0) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun NativeAdFrame(
             modifier: Modifier?,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-986360506)
             AndroidViewBlock(
-                ModifierCompanion.INSTANCE,
-                NativeAdViewBinder(nativeAdView, 2),
-                ComposableLambdas.rememberComposableLambda(1782088628, NativeAdBody(nativeAd, modifier, 1), composer),
+                Modifier,
+                NativeAdViewBinder(nativeAdView, 2) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(1782088628, AdvertiserText(nativeAd, modifier, 1), composer),
                 composer,
                 390,
                 0,
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdViewRestart(modifier, nativeAdView, nativeAd, changed, 1)
+                scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -383,7 +346,7 @@ abstract class NativeAdUtils {
         fun AdLabel(
             textColor: Long,
             backgroundColor: Long,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(2042464627)
@@ -396,67 +359,68 @@ abstract class NativeAdUtils {
             if ((changed and 0x70) == 0) {
                 dirty = dirty or if (composer.changed(backgroundColor)) 32 else 16
             }
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
                 // When defaults are valid and this is a restart, the default-computation block is
                 // skipped.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val companion = ModifierCompanion.INSTANCE
-                val boxModifier = androidx.compose.foundation.layout.c_2.r(
-                    androidx.compose.foundation.a_2.b(companion, backgroundColor, Shapes.roundedCornerShape(4)),
-                    null,
-                    3,
+                val companion = Modifier
+                val boxModifier = (
+                    companion.background(Color(backgroundColor.toULong()), RoundedCornerShape(4))
+                ).wrapContentSize(
+                    Alignment.Center,
+                    false,
                 )
                 // Emits the Box layout node
-                val measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
+                val measurePolicy = NativeAdComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
-                val materialized = ComposedModifiers.materialize(composer, boxModifier)
-                val factory = ComposeUiNodes.CONSTRUCTOR
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(boxModifier)
+                val factory = NativeAdComposeCalls.nodeConstructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(factory)
+                    NativeAdComposeCalls.createNode(composer, factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MEASURE_POLICY, composer, measurePolicy)
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_COMPOSITION_LOCALS, composer, localMap)
-                val setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                NativeAdComposeCalls.setNode("measurePolicy", composer, measurePolicy)
+                NativeAdComposeCalls.setNode("compositionLocals", composer, localMap)
+                val setKeyHash = NativeAdComposeCalls.nodeSetter("compositeKeyHash")
                 // The composite key hash is written only for a new node or when the stored hash
                 // differs, which avoids redundant node updates.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); NativeAdComposeCalls.applyNode(composer, keyHash, setKeyHash)
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MODIFIER, composer, materialized)
-                Texts.Text(
-                    "Ad", androidx.compose.foundation.layout.a_2.j(companion, 2), textColor, 0L, null, null, null,
+                NativeAdComposeCalls.setNode("modifier", composer, materialized)
+                NativeAdComposeCalls.text(
+                    "Ad", companion.padding(2.dp), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall, composer,
+                    NativeAdComposeCalls.typography(composer).labelSmall, composer,
                     ((dirty shl 6) and 0x380) or 0x36, 0, 65528,
                 )
                 // This closes the Box node group opened by startReusableNode.
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AdLabelRestart(changed, textColor, backgroundColor)
+                scope.updateScope(NativeAdPlaceholder(changed, textColor, backgroundColor) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun NativeAdWithSlot(
             modifier: Modifier?,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
             textStyle: TextStyle?,
             titleColor: Long,
             fontWeight: FontWeight?,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -465,7 +429,7 @@ abstract class NativeAdUtils {
             var dirty: Int
             // When no style is passed, titleSmall from the theme is the default.
             if ((defaults and 8) != 0) {
-                style = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).titleSmall
+                style = NativeAdComposeCalls.typography(composer).titleSmall
                 dirty = changed and 0x1c00.inv()
             } else {
                 style = textStyle
@@ -474,150 +438,153 @@ abstract class NativeAdUtils {
             var color = titleColor
             // When no color is passed, onSurface at 80% alpha is the default.
             if ((defaults and 0x10) != 0) {
-                color = ColorValues.withAlpha(
+                color = copyAlpha(
                     0.8f,
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).onSurface,
+                    onSurface(NativeAdComposeCalls.colorScheme(composer)),
                 )
                 dirty = 0xe000.inv() and dirty
             }
             // The font weight argument is ignored. The title always uses TITLE_WEIGHT, and that
             // value is also what the restart block passes on.
-            val weight = FontWeight.TITLE_WEIGHT
-            val slotBody = NativeAdSlotBody(nativeAd, modifier, color, weight, style, dirty)
+            val weight = FontWeight.SemiBold
+            val slotBody = NativeAdLoadingText(nativeAd, modifier, color, weight, style, dirty)
             AndroidViewBlock(
                 null,
-                NativeAdViewBinder(nativeAdView, 3),
-                ComposableLambdas.rememberComposableLambda(-2056016227, slotBody, composer),
+                NativeAdViewBinder(nativeAdView, 3) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(-2056016227, slotBody, composer),
                 composer,
                 384,
                 1,
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdWithSlotRestart(modifier, nativeAdView, nativeAd, style, color, weight, changed, defaults)
+                scope.updateScope { c, _ -> NativeAdWithSlot(modifier, nativeAdView, nativeAd, style, color, weight, c, NativeAdComposeCalls.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
         @JvmStatic
         fun NativeAdWithModifier(
             modifier: Modifier,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1993143140)
-            AndroidViewBlock(
-                modifier,
-                NativeAdViewBinder(nativeAdView, 4),
-                ComposableLambdas.rememberComposableLambda(-1651210030, NativeAdModifierBody(nativeAd, 0), composer),
-                composer,
-                (changed and 0xe) or 0x180,
-                0,
-            )
+// INTERIM (waits for ads.NativeAdModifierBody):             AndroidViewBlock(
+// INTERIM (waits for ads.NativeAdModifierBody):                 modifier,
+// INTERIM (waits for ads.NativeAdModifierBody):                 NativeAdViewBinder(nativeAdView, 4) as (Any?) -> Unit,
+// INTERIM (waits for ads.NativeAdModifierBody):                 ComposableLambdas.rememberComposableLambda(-1651210030, NativeAdModifierBody(nativeAd, 0), composer),
+// INTERIM (waits for ads.NativeAdModifierBody):                 composer,
+// INTERIM (waits for ads.NativeAdModifierBody):                 (changed and 0xe) or 0x180,
+// INTERIM (waits for ads.NativeAdModifierBody):                 0,
+// INTERIM (waits for ads.NativeAdModifierBody):             )
+            throw AssertionError("NativeAdWithModifier")
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdViewRestart(modifier, nativeAdView, nativeAd, changed, 2)
+                scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 2) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun NativeAdPlainWithModifier(
             modifier: Modifier,
-            nativeAdView: nativead.NativeAdViewWrapper,
+            nativeAdView: NativeAdView,
             nativeAd: NativeAd,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1411213725)
-            AndroidViewBlock(
-                modifier,
-                NativeAdViewBinder(nativeAdView, 5),
-                ComposableLambdas.rememberComposableLambda(-988892021, NativeAdModifierBody(nativeAd, 1), composer),
-                composer,
-                (changed and 0xe) or 0x180,
-                0,
-            )
+// INTERIM (waits for ads.NativeAdModifierBody):             AndroidViewBlock(
+// INTERIM (waits for ads.NativeAdModifierBody):                 modifier,
+// INTERIM (waits for ads.NativeAdModifierBody):                 NativeAdViewBinder(nativeAdView, 5) as (Any?) -> Unit,
+// INTERIM (waits for ads.NativeAdModifierBody):                 ComposableLambdas.rememberComposableLambda(-988892021, NativeAdModifierBody(nativeAd, 1), composer),
+// INTERIM (waits for ads.NativeAdModifierBody):                 composer,
+// INTERIM (waits for ads.NativeAdModifierBody):                 (changed and 0xe) or 0x180,
+// INTERIM (waits for ads.NativeAdModifierBody):                 0,
+// INTERIM (waits for ads.NativeAdModifierBody):             )
+            throw AssertionError("NativeAdPlainWithModifier")
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NativeAdViewRestart(modifier, nativeAdView, nativeAd, changed, 3)
+                scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 3) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun AdLabelSized(
             color: Long,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             var labelColor = color
             composer.startRestartGroup(1777350108)
             // When the color parameter carries no changed bits, it is treated as unchanged (2)
             // before the skip test.
-            if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.isSkipping()) {
+            if (((if ((changed and 0xe) == 0) changed or 2 else changed) and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
                 // On a restart with valid defaults, labelColor keeps the passed value. Otherwise
                 // it is replaced with onSurface at 80% alpha.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
-                    labelColor = ColorValues.withAlpha(
+                    labelColor = copyAlpha(
                         0.8f,
-                        (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).onSurface,
+                        onSurface(NativeAdComposeCalls.colorScheme(composer)),
                     )
                 }
                 composer.endDefaults()
-                val companion = ModifierCompanion.INSTANCE
-                val boxModifier = androidx.compose.foundation.layout.c_2.r(
-                    Borders.border(companion, 1, labelColor, Shapes.roundedCornerShape(4)),
-                    null,
-                    3,
+                val companion = Modifier
+                val boxModifier = (
+                    companion.border(1.dp, Color(labelColor.toULong()), RoundedCornerShape(4))
+                ).wrapContentSize(
+                    Alignment.Center,
+                    false,
                 )
                 // Emits the Box layout node
-                val measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
+                val measurePolicy = NativeAdComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
-                val materialized = ComposedModifiers.materialize(composer, boxModifier)
-                val factory = ComposeUiNodes.CONSTRUCTOR
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(boxModifier)
+                val factory = NativeAdComposeCalls.nodeConstructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(factory)
+                    NativeAdComposeCalls.createNode(composer, factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MEASURE_POLICY, composer, measurePolicy)
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_COMPOSITION_LOCALS, composer, localMap)
-                val setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                NativeAdComposeCalls.setNode("measurePolicy", composer, measurePolicy)
+                NativeAdComposeCalls.setNode("compositionLocals", composer, localMap)
+                val setKeyHash = NativeAdComposeCalls.nodeSetter("compositeKeyHash")
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); NativeAdComposeCalls.applyNode(composer, keyHash, setKeyHash)
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MODIFIER, composer, materialized)
-                val textModifier = androidx.compose.foundation.layout.a_2.j(companion, 2)
-                val labelStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).labelSmall
-                Texts.Text(
+                NativeAdComposeCalls.setNode("modifier", composer, materialized)
+                val textModifier = companion.padding(2.dp)
+                val labelStyle = NativeAdComposeCalls.typography(composer).labelSmall
+                NativeAdComposeCalls.text(
                     "Ad", textModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 54, 0, 65528,
                 )
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = AdLabelSizedRestart(changed, 3, labelColor)
+                scope.updateScope { c, _ -> AdLabelSized(labelColor, c, NativeAdComposeCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun RatingStars(
             rating: Double,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1968525698)
             val dirty: Int
             if ((changed and 0xe) == 0) {
-                val slot = composer.nextSlot()
+                val slot = composer.rememberedValue()
                 val ratingChanged: Int
                 // The rating is compared against its stored slot by value. A new value is written
                 // back and marks the parameter as changed (4); an equal value marks it unchanged
@@ -625,7 +592,7 @@ abstract class NativeAdUtils {
                 if (slot is Double && rating == slot) {
                     ratingChanged = 2
                 } else {
-                    composer.updateValue(rating)
+                    composer.updateRememberedValue(rating)
                     ratingChanged = 4
                 }
                 dirty = ratingChanged or changed
@@ -634,31 +601,31 @@ abstract class NativeAdUtils {
             }
             // Recomposition is skipped only when the rating is unchanged and the composer allows
             // skipping.
-            if ((dirty and 0xb) == 2 && composer.isSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val starSize = 18f
-                val companion = ModifierCompanion.INSTANCE
-                val rowModifier = AlphaModifiers.alpha(companion, 0.8f)
+                val companion = Modifier
+                val rowModifier = companion.alpha(0.8f)
                 // Emits the Row layout node
-                val measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 0)
+                val measurePolicy = NativeAdComposeCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
-                val materialized = ComposedModifiers.materialize(composer, rowModifier)
-                val factory = ComposeUiNodes.CONSTRUCTOR
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = composer.materialize(rowModifier)
+                val factory = NativeAdComposeCalls.nodeConstructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(factory)
+                    NativeAdComposeCalls.createNode(composer, factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MEASURE_POLICY, composer, measurePolicy)
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_COMPOSITION_LOCALS, composer, localMap)
-                val setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                NativeAdComposeCalls.setNode("measurePolicy", composer, measurePolicy)
+                NativeAdComposeCalls.setNode("compositionLocals", composer, localMap)
+                val setKeyHash = NativeAdComposeCalls.nodeSetter("compositeKeyHash")
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); NativeAdComposeCalls.applyNode(composer, keyHash, setKeyHash)
                 }
-                ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MODIFIER, composer, materialized)
+                NativeAdComposeCalls.setNode("modifier", composer, materialized)
                 composer.startReplaceableGroup(36304702)
                 var index = 0
                 // index is incremented before use, so positions run from 1 to 5.
@@ -676,67 +643,69 @@ abstract class NativeAdUtils {
                     if (!(remainder < 0.0) && !(remainder >= 1.0)) {
                         // Partially filled star: a clipped full star drawn over a faded one
                         composer.startReplaceableGroup(353829164)
-                        val boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false)
+                        val boxPolicy = NativeAdComposeCalls.boxMeasurePolicy(Alignment.TopStart, false)
                         val boxKeyHash = composer.compoundKeyHash
-                        val boxLocalMap = composer.currentCompositionLocalMap()
-                        val boxMaterialized = ComposedModifiers.materialize(composer, companion)
-                        val boxFactory = ComposeUiNodes.CONSTRUCTOR
+                        val boxLocalMap = composer.currentCompositionLocalMap
+                        val boxMaterialized = composer.materialize(companion)
+                        val boxFactory = NativeAdComposeCalls.nodeConstructor()
                         composer.startReusableNode()
                         if (composer.inserting) {
-                            composer.createNode(boxFactory)
+                            NativeAdComposeCalls.createNode(composer, boxFactory)
                         } else {
                             composer.useNode()
                         }
-                        ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MEASURE_POLICY, composer, boxPolicy)
-                        ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_COMPOSITION_LOCALS, composer, boxLocalMap)
-                        val boxSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH
+                        NativeAdComposeCalls.setNode("measurePolicy", composer, boxPolicy)
+                        NativeAdComposeCalls.setNode("compositionLocals", composer, boxLocalMap)
+                        val boxSetKeyHash = NativeAdComposeCalls.nodeSetter("compositeKeyHash")
                         if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                            CompositeKeyHashes.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash)
+                            composer.updateRememberedValue(boxKeyHash); NativeAdComposeCalls.applyNode(composer, boxKeyHash, boxSetKeyHash)
                         }
-                        ComposeRuntime.setNodeProperty(ComposeUiNodes.SET_MODIFIER, composer, boxMaterialized)
+                        NativeAdComposeCalls.setNode("modifier", composer, boxMaterialized)
                         // The clip block is remembered per star and rebuilt only when the index or
                         // rating changes.
                         val invalid = composer.changed(index) or composer.changed(rating)
                         var drawBlock = composer.rememberedValue()
-                        if (invalid || drawBlock === Composer.EMPTY) {
-                            drawBlock = PartialStarClip(rating, index)
+                        if (invalid || drawBlock === Composer.Empty) {
+                            val starIndex = index; drawBlock = { scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope -> scope.clipRect(right = scope.size.width * (1f - (starIndex - rating).toFloat())) { scope.drawContent() } }
                             composer.updateRememberedValue(drawBlock)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val filledModifier = AlphaModifiers.alpha(
-                            androidx.compose.foundation.layout.c_2.k(
-                                androidx.compose.ui.draw.a_2.c(companion, drawBlock as Function1<Any?, Unit>),
+                        val filledModifier = (
+                            (
+                                companion.drawWithContent(drawBlock as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
+                            ).size(Dp(
                                 starSize,
-                            ),
+                            ))
+                        ).alpha(
                             1.0f,
                         )
-                        val star = AppIcons.STAR
+                        val star = Icons.Filled.Star
                         // The clipped full star is emitted first and the faded star after it. Both
                         // are children of the same TopStart Box, so they overlap.
-                        Icons.Icon(star, rating.toString(), filledModifier, 0L, composer, 0, 8)
-                        val fadedModifier = AlphaModifiers.alpha(
-                            androidx.compose.foundation.layout.c_2.k(companion, starSize),
+                        NativeAdComposeCalls.icon(star, rating.toString(), filledModifier, 0L, composer, 0, 8)
+                        val fadedModifier = (
+                            companion.size(Dp(starSize))).alpha(
                             0.5f,
                         )
-                        Icons.Icon(star, rating.toString(), fadedModifier, 0L, composer, 384, 8)
-                        composer.end(true)
-                        composer.end(false)
+                        NativeAdComposeCalls.icon(star, rating.toString(), fadedModifier, 0L, composer, 384, 8)
+                        composer.endNode()
+                        composer.endReplaceableGroup()
                     } else {
                         composer.startReplaceableGroup(353828872)
-                        val starModifier = AlphaModifiers.alpha(
-                            androidx.compose.foundation.layout.c_2.k(companion, starSize),
+                        val starModifier = (
+                            companion.size(Dp(starSize))).alpha(
                             starAlpha,
                         )
-                        Icons.Icon(AppIcons.STAR, rating.toString(), starModifier, 0L, composer, 0, 8)
-                        composer.end(false)
+                        NativeAdComposeCalls.icon(Icons.Filled.Star, rating.toString(), starModifier, 0L, composer, 0, 8)
+                        composer.endReplaceableGroup()
                     }
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceableGroup()
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RatingStarsRestart(rating, changed)
+                scope.updateScope { c, _ -> RatingStars(rating, c, NativeAdComposeCalls.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -756,130 +725,131 @@ abstract class NativeAdUtils {
         fun ShowImagesScreen(
             modifier: Modifier?,
             viewModel: ShowImagesViewModel,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.startRestartGroup(189597312)
-            // The view model's state flow is collected as Compose state, so each new emission
-            // recomposes this screen.
-            val showImagesState = FlowStates.collectAsState(viewModel.uiState, composer)
-            val value = showImagesState.value as ShowImagesUiState
-            // Each UI state gets its own group key, so switching between failed, loading and
-            // success does not reuse another branch's slots.
-            if (value is ShowImagesUiState.Failed) {
-                composer.startReplaceableGroup(-675017836)
-                val failed = showImagesState.value as ShowImagesUiState.Failed
-                android.support.v4.media.session.a_2.c("Failed to fetch", composer, 0)
-                composer.end(false)
-            } else if (value == ShowImagesUiState.Loading) {
-                composer.startReplaceableGroup(-675017670)
-                LoadingIndicators.LoadingIndicator(
-                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f),
-                    composer,
-                    6,
-                )
-                composer.end(false)
-            } else if (value is ShowImagesUiState.Success) {
-                composer.startReplaceableGroup(-675017577)
-                val success = showImagesState.value as ShowImagesUiState.Success
-                ImageGallery(modifier, success.screenshots, success.otherShows, composer, (changed and 0xe) or 0x40)
-                composer.end(false)
-            } else {
-                composer.startReplaceableGroup(-675017308)
-                composer.end(false)
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = ShowImagesRestart(modifier, viewModel, changed, 6)
-            }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             composer.startRestartGroup(189597312)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // The view model's state flow is collected as Compose state, so each new emission
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // recomposes this screen.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val showImagesState = FlowStates.collectAsState(viewModel.uiState, composer)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val value = showImagesState.value as ShowImagesUiState
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // Each UI state gets its own group key, so switching between failed, loading and
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // success does not reuse another branch's slots.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (value is ShowImagesUiState.Failed) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.startReplaceableGroup(-675017836)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 val failed = showImagesState.value as ShowImagesUiState.Failed
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 android.support.v4.media.session.a_2.c("Failed to fetch", composer, 0)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.end(false)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             } else if (value == ShowImagesUiState.Loading) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.startReplaceableGroup(-675017670)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 LoadingIndicators.LoadingIndicator(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     composer,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     6,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 )
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.end(false)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             } else if (value is ShowImagesUiState.Success) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.startReplaceableGroup(-675017577)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 val success = showImagesState.value as ShowImagesUiState.Success
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 ImageGallery(modifier, success.screenshots, success.otherShows, composer, (changed and 0xe) or 0x40)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.end(false)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             } else {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.startReplaceableGroup(-675017308)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.end(false)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val scope = composer.endRestartGroup()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (scope != null) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 scope.block = ShowImagesRestart(modifier, viewModel, changed, 6)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+            throw AssertionError("ShowImagesScreen")
         }
 
-        @JvmStatic
-        fun ImageGallery(
-            modifier: Modifier?,
-            screenshots: List<*>,
-            otherShows: OtherShows,
-            composer: ComposerImpl,
-            changed: Int,
-        ) {
-            composer.startRestartGroup(-486365659)
-            val listState = LazyListStates.rememberLazyListState(composer)
-            val flingBehavior = SnapFlingBehaviors.rememberSnapFlingBehavior(
-                FoundationComposables.snapLayoutInfoProvider(listState, SnapPositions.CENTER, composer),
-                composer,
-            )
-            // The remembered values here are read back positionally. Their order must stay the
-            // same across recompositions, or each slot would return another value's object.
-            var initialLoadSlot = composer.rememberedValue()
-            val empty = Composer.EMPTY
-            val policy = StatePolicy.STRUCTURAL
-            if (initialLoadSlot === empty) {
-                initialLoadSlot = ComposeRuntime.mutableStateOf(true, policy)
-                composer.updateRememberedValue(initialLoadSlot)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val isInitialLoad = initialLoadSlot as MutableState<Boolean>
-            val windowContext = composer.consume(WindowContexts.LOCAL_WINDOW_CONTEXT) as WindowContext
-            val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as Activity
-            var centerSlot = composer.rememberedValue()
-            if (centerSlot === empty) {
-                // The center item index is a derived state, so readers recompose only when the
-                // computed index changes, not on every scroll offset.
-                centerSlot = ComposeRuntime.derivedStateOf(CenterItemIndexCalculation(listState, 1))
-                composer.updateRememberedValue(centerSlot)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val centerItemIndex = centerSlot as State<Int>
-            var triggerSlot = composer.rememberedValue()
-            if (triggerSlot === empty) {
-                triggerSlot = ComposeRuntime.mutableStateOf(true, policy)
-                composer.updateRememberedValue(triggerSlot)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val effectTrigger = triggerSlot as MutableState<Boolean>
-            var indexSlot = composer.rememberedValue()
-            if (indexSlot === empty) {
-                indexSlot = ComposeRuntime.mutableIntStateOf(0)
-                composer.updateRememberedValue(indexSlot)
-            }
-            val currentIndex = indexSlot as MutableIntState
-            // The effect is keyed on the trigger flag, so toggling that flag cancels the running
-            // GalleryEffect and starts a new one.
-            val effectKey = effectTrigger.value as Boolean
-            ComposeRuntime.launchedEffect(
-                GalleryEffect(windowContext, activity, effectTrigger, currentIndex, centerItemIndex, null),
-                composer,
-                effectKey,
-            )
-            var connectionSlot = composer.rememberedValue()
-            if (connectionSlot === empty) {
-                // The nested scroll connection shares the trigger and initial-load states, so
-                // scroll events can restart the effect.
-                connectionSlot = GalleryNestedScrollConnection(effectTrigger, isInitialLoad)
-                composer.updateRememberedValue(connectionSlot)
-            }
-            val nestedScrollConnection = connectionSlot as GalleryNestedScrollConnection
-            BoxWithConstraints.boxWithConstraints(
-                androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f),
-                null,
-                false,
-                ComposableLambdas.rememberComposableLambda(
-                    1904236795,
-                    GalleryContent(nestedScrollConnection, listState, flingBehavior, isInitialLoad, screenshots, otherShows),
-                    composer,
-                ),
-                composer,
-                3078,
-                6,
-            )
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.block = ImageGalleryRestart(changed, 15, modifier, screenshots, otherShows)
-            }
-        }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):         @JvmStatic
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):         fun ImageGallery(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             modifier: Modifier?,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             screenshots: List<*>,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             otherShows: OtherShows,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             composer: ComposerImpl,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             changed: Int,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):         ) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             composer.startRestartGroup(-486365659)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val listState = LazyListStates.rememberLazyListState(composer)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val flingBehavior = SnapFlingBehaviors.rememberSnapFlingBehavior(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 FoundationComposables.snapLayoutInfoProvider(listState, SnapPositions.CENTER, composer),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             )
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // The remembered values here are read back positionally. Their order must stay the
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // same across recompositions, or each slot would return another value's object.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             var initialLoadSlot = composer.rememberedValue()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val empty = Composer.EMPTY
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val policy = StatePolicy.STRUCTURAL
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (initialLoadSlot === empty) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 initialLoadSlot = ComposeRuntime.mutableStateOf(true, policy)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.updateRememberedValue(initialLoadSlot)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             @Suppress("UNCHECKED_CAST")
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val isInitialLoad = initialLoadSlot as MutableState<Boolean>
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val windowContext = composer.consume(WindowContexts.LOCAL_WINDOW_CONTEXT) as WindowContext
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as Activity
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             var centerSlot = composer.rememberedValue()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (centerSlot === empty) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 // The center item index is a derived state, so readers recompose only when the
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 // computed index changes, not on every scroll offset.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 centerSlot = ComposeRuntime.derivedStateOf(CenterItemIndexCalculation(listState, 1))
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.updateRememberedValue(centerSlot)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             @Suppress("UNCHECKED_CAST")
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val centerItemIndex = centerSlot as State<Int>
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             var triggerSlot = composer.rememberedValue()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (triggerSlot === empty) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 triggerSlot = ComposeRuntime.mutableStateOf(true, policy)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.updateRememberedValue(triggerSlot)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             @Suppress("UNCHECKED_CAST")
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val effectTrigger = triggerSlot as MutableState<Boolean>
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             var indexSlot = composer.rememberedValue()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (indexSlot === empty) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 indexSlot = ComposeRuntime.mutableIntStateOf(0)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.updateRememberedValue(indexSlot)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val currentIndex = indexSlot as MutableIntState
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // The effect is keyed on the trigger flag, so toggling that flag cancels the running
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             // GalleryEffect and starts a new one.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val effectKey = effectTrigger.value as Boolean
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             ComposeRuntime.launchedEffect(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 GalleryEffect(windowContext, activity, effectTrigger, currentIndex, centerItemIndex, null),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 effectKey,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             )
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             var connectionSlot = composer.rememberedValue()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (connectionSlot === empty) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 // The nested scroll connection shares the trigger and initial-load states, so
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 // scroll events can restart the effect.
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 connectionSlot = GalleryNestedScrollConnection(effectTrigger, isInitialLoad)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer.updateRememberedValue(connectionSlot)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val nestedScrollConnection = connectionSlot as GalleryNestedScrollConnection
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             BoxWithConstraints.boxWithConstraints(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 null,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 false,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 ComposableLambdas.rememberComposableLambda(
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     1904236795,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     GalleryContent(nestedScrollConnection, listState, flingBehavior, isInitialLoad, screenshots, otherShows),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                     composer,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 ),
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 composer,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 3078,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 6,
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             )
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             val scope = composer.endRestartGroup()
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             if (scope != null) {
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):                 scope.block = ImageGalleryRestart(changed, 15, modifier, screenshots, otherShows)
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):             }
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows):         }
 
         @JvmStatic
-        fun appendUrlTo(urlBuilder: UrlBuilder, out: StringBuilder) {
+        fun appendUrlTo(urlBuilder: URLBuilder, out: StringBuilder) {
             out.append(urlBuilder.protocol.name)
             val protocolName = urlBuilder.protocol.name
             if (protocolName == "file") {
@@ -922,7 +892,7 @@ abstract class NativeAdUtils {
                 out.append(encodedPath)
                 // "?" is written when there are parameters, or when trailingQuery is set even if
                 // none are present.
-                if (!encodedQueryParameters.values.isEmpty() || trailingQuery) {
+                if (!encodedQueryParameters.isEmpty() || trailingQuery) {
                     out.append("?")
                 }
                 val queryPairs = ArrayList<Pair<String, String?>>()
@@ -939,7 +909,7 @@ abstract class NativeAdUtils {
                     }
                     queryPairs.addAll(entryPairs)
                 }
-                queryPairs.joinTo(out, "&", transform = QueryPairFormatter.INSTANCE)
+                queryPairs.joinTo(out, "&", transform = { (key, value) -> if (value == null) key else "$key=$value" })
                 // The fragment is appended only when it is not empty.
                 if (urlBuilder.encodedFragment.length > 0) {
                     out.append('#')
@@ -989,7 +959,7 @@ abstract class NativeAdUtils {
                             // When the calling uid is allowed, the op is checked a second time for
                             // this app's own uid and op package name, so both must be allowed.
                             if (opMode == 0) {
-                                val opPackageName = OpPackageNames.of(context)
+                                val opPackageName = context.opPackageName
                                 opMode = if (appOpsManager != null) {
                                     appOpsManager.checkOpNoThrow(op, myUid, opPackageName)
                                 } else {
@@ -1026,19 +996,19 @@ abstract class NativeAdUtils {
             if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == $cipherSuite")
             }
-            val suite = CipherSuite.Companion.forJavaName(cipherSuite)
+            val suite = CipherSuite.forJavaName(cipherSuite)
             val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
             // A protocol of "NONE" means no TLS version was negotiated, so it is rejected in the
             // same way.
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = TlsVersions.forJavaName(protocol)
+            val tlsVersion = TlsVersion.forJavaName(protocol)
             // An unverified peer gives an empty peer-certificate list instead of an error.
             val peerCertificatesList = try {
                 val peerCertificates = session.peerCertificates
                 if (peerCertificates != null) {
-                    ImmutableLists.of(*peerCertificates)
+                    listOf(*peerCertificates)
                 } else {
                     emptyCertificates
                 }
@@ -1046,16 +1016,16 @@ abstract class NativeAdUtils {
                 emptyCertificates
             }
             val localCertificates = session.localCertificates
-            return Handshake(
+            return Handshake.get(
                 tlsVersion,
                 suite,
-                if (localCertificates != null) ImmutableLists.of(*localCertificates) else emptyCertificates,
-                ConstantSupplier(6, peerCertificatesList),
+                peerCertificatesList,
+                if (localCertificates != null) listOf(*localCertificates) else emptyCertificates,
             )
         }
 
         @JvmStatic
-        val UrlBuilder.authority: String
+        val URLBuilder.authority: String
             get() {
                 val result = StringBuilder()
                 val userInfo = StringBuilder()
@@ -1084,7 +1054,7 @@ abstract class NativeAdUtils {
             }
 
         @JvmStatic
-        var UrlBuilder.encodedPath: String
+        var URLBuilder.encodedPath: String
             get() {
                 val segments = encodedPathSegments
                 return if (segments.isEmpty()) {
@@ -1105,7 +1075,7 @@ abstract class NativeAdUtils {
                 encodedPathSegments = if (value.isBlank()) {
                     emptyList()
                 } else if (value == "/") {
-                    UrlPaths.ROOT_PATH
+                    listOf("")
                 } else {
                     value.split('/').toMutableList()
                 }
@@ -1145,12 +1115,12 @@ abstract class NativeAdUtils {
         fun lerp(start: Long, stop: Long, fraction: Float): Long {
             // The high half is decoded with shr 32 and toInt, and the low half is masked first,
             // which gives the same layout as packTwoFloats.
-            val high = MathHelpers.lerp(
+            val high = lerp(
                 Float.fromBits((start shr 32).toInt()),
                 Float.fromBits((stop shr 32).toInt()),
                 fraction,
             )
-            val low = MathHelpers.lerp(
+            val low = lerp(
                 Float.fromBits((start and 0xffffffffL).toInt()),
                 Float.fromBits((stop and 0xffffffffL).toInt()),
                 fraction,

@@ -65,6 +65,12 @@ class ConnectScreenJobsTest {
     @After
     fun tearDown() {
         Security.removeProvider(noAndroidKeyStore.name)
+        // The screen's discovery (SSDP sockets, the subnet scan) would outlive the test.
+        if (::activity.isInitialized) {
+            val discoverer = component.deviceDiscovererProvider.get() as DeviceDiscoverer
+            discoverer.ssdpDiscovery.stop()
+            discoverer.subnetDiscovery.scanning.set(false)
+        }
     }
 
     private val component get() = (activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl

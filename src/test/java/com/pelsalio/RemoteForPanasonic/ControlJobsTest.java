@@ -14,10 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -25,12 +21,10 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.collect2.ConnectionState;
 import app.collect2.DeviceSession;
-import app.connector.ConnectorFactory;
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.data.flow.DeviceConfig;
@@ -46,29 +40,23 @@ import app.res.StringResources;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
-import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
 
-import controlui.ControlUiState;
 import core.model.entity.RButton;
 import core.model.entity.Remote;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +67,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import standin.LgTvStandIn;
 import standin.RokuStandIn;
-import troubleshooting.TroubleshootingScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,27 +127,23 @@ public class ControlJobsTest {
     }
 
     /**
-     * Troubleshooting (job 14): the entry that the route's connector_name and troubleshooting_idx
-     * select is shown with its steps. GENERAL index 0 is the Bluetooth permissions entry.
+     * Troubleshooting (job 14): from MainActivity, the control graph's troubleshooting route shows
+     * the entry that its connector_name and troubleshooting_idx select, with its numbered steps.
+     * GENERAL index 0 is the Bluetooth permissions entry.
      */
     @Test
-    public void troubleshootingStepsShowForTheSelectedEntry() {
+    public void troubleshootingStepsShowForTheSelectedEntry() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> args = new HashMap<>();
-        args.put("connector_name", "GENERAL");
-        args.put("troubleshooting_idx", 0);
-        ConnectorFactory connectors = new ConnectorFactory(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        TroubleshootingViewModel viewModel = new TroubleshootingViewModel(new SavedStateHandle(args), connectors);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            TroubleshootingScreens.TroubleshootingContent(Modifier.Companion, viewModel, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.remoteViewModel.navigateToRoute("troubleshooting_route/GENERAL/0", false);
+        String step = "1. " + activity.getString(StringResources.enable_bluetooth_permissions_step1);
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (int i = 0; i < 20 && !texts.contains(step); i++) {
+            idleMainLooper(100);
+            texts.clear();
+            collectTexts(activity.getWindow().getDecorView(), texts);
+        }
         assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.enable_bluetooth_permissions)));
-        assertTrue(texts.toString(), texts.contains("1. " + activity.getString(StringResources.enable_bluetooth_permissions_step1)));
+        assertTrue(texts.toString(), texts.contains(step));
     }
 
     /**
@@ -237,31 +220,34 @@ public class ControlJobsTest {
     }
 
     /**
-     * Control scaffold (job 13): the ScaffoldViewModel that the app's view-model factory builds
-     * shows "not connected" until the app's device session connects to the TV (the Roku stand-in),
-     * then "connected", which hides the scaffold's reconnect action.
+     * Control scaffold (job 13): from MainActivity, with the app's device session connected to the
+     * Roku stand-in, the d-pad route's top bar shows the TV connected, and the mode switcher opens
+     * the touchpad route.
      */
     @Test
-    public void scaffoldShowsTheTvConnected() throws Exception {
+    public void scaffoldShowsTheTvConnectedAndSwitchesModes() throws Exception {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ScaffoldViewModel viewModel = new ViewModelProvider(activity).get(ScaffoldViewModel.class);
-            AtomicReference<ControlUiState> state = new AtomicReference<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, cont) -> viewModel.state.collect((value, c) -> {
-                            state.set((ControlUiState) value);
-                            return Unit.INSTANCE;
-                        }, cont));
-                idleMainLooper(500);
-                assertTrue(!state.get().isConnected());
                 connectToTheStandIn(activity, scope);
-                long end = System.currentTimeMillis() + 10_000;
-                while (!state.get().isConnected() && System.currentTimeMillis() < end) {
+                activity.remoteViewModel.navigateToRoute("media_route", false);
+                String connected = activity.getString(ConnectionState.CONNECTION_SUCCESS.labelRes);
+                List<String> texts = new ArrayList<>();
+                for (int i = 0; i < 20 && !texts.contains(connected); i++) {
                     idleMainLooper(100);
+                    texts.clear();
+                    collectTexts(activity.getWindow().getDecorView(), texts);
                 }
-                assertTrue(state.get().isConnected());
+                assertTrue(texts.toString(), texts.contains(connected));
+                tap(activity, "control modes");
+                tap(activity, activity.getString(StringResources.touch));
+                SemanticsNode pad = null;
+                for (int i = 0; i < 20 && pad == null; i++) {
+                    idleMainLooper(100);
+                    pad = findByDescription(activity.getWindow().getDecorView(), "touchpad");
+                }
+                assertNotNull(pad);
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }

@@ -64,17 +64,10 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.start_no_device)));
         assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.connect_hint)));
         SemanticsNode button = clickableWith(root, connect);
-        String route;
-        try {
-            ((Function0) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-            settle();
-            route = activity.remoteViewModel.navController.getCurrentDestination().getRoute();
-        } catch (IllegalArgumentException notJoinedYet) {
-            // The connect graph's start route (connect_route) waits for the connect screen: the
-            // NavController names the route the button asked for.
-            route = notJoinedYet.getMessage();
-        }
-        assertTrue(route, route.contains("connect_route"));
+        ((Function0) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        settle();
+        String route = activity.remoteViewModel.navController.getCurrentDestination().getRoute();
+        assertTrue(route, route.startsWith("connect_route"));
     }
 
     @Test

@@ -115,6 +115,9 @@ public class StartJobsTest {
         activity.remoteViewModel.navigateToRoute("profile_route", false);
         settle();
         assertEquals("profile_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("media_route", false);
+        settle();
+        assertEquals("media_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }

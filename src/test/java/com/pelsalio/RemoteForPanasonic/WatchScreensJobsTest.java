@@ -96,6 +96,40 @@ public class WatchScreensJobsTest {
         assertTrue(images.toString(), images.contains("/harbour-backdrop.png") && images.contains("/harbour-backdrop2.png") && !images.contains("/harbour-poster.png"));
     }
 
+    // Job 26: the titles TMDB recommends for a title, under its name; a title opens its detail route.
+    @Test
+    public void recommendationsRouteShowsTheRecommendedTitles() throws Exception {
+        MainActivity activity = open("category_route/Movie/recommendations_route/101", "Orbit Run");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Harbour Lights") && texts.contains("Night Shift at Pier 9"));
+    }
+
+    // Job 24: the titles of the title's genre (Drama for Harbour Lights) in the watch region.
+    @Test
+    public void similarRouteShowsTheTitlesOfTheGenre() throws Exception {
+        MainActivity activity = open("similar_route/101/Movie/18", "Harbour Lights");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Night Shift at Pier 9"));
+    }
+
+    // Job 23: a category list (popular movies), paged from the TMDB cache; its tabs select the other lists.
+    @Test
+    public void categoryRouteShowsTheListAndItsTabs() throws Exception {
+        MainActivity activity = open("category_route/Movie/popular", "Orbit Run");
+        String topRated = activity.getString(app.res.StringResources.top_rated);
+        assertTrue(isSelected(clickableWith(root(activity), activity.getString(app.res.StringResources.popular))));
+        click(clickableWith(root(activity), topRated));
+        settle();
+        assertTrue(isSelected(clickableWith(root(activity), topRated)));
+        waitFor(activity, "The Laughing Clockmaker");
+    }
+
+    // Job 25: the titles of a genre (TV comedy).
+    @Test
+    public void genreRouteShowsTheTitlesOfTheGenre() throws Exception {
+        MainActivity activity = open("genre_route/TV/35", "Kitchen Wars");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Signal Lost"));
+    }
+
     /** Starts MainActivity, turns the watch feature on, opens [route] and waits until [shown] shows. */
     private static MainActivity open(String route, String shown) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -107,7 +141,11 @@ public class WatchScreensJobsTest {
         activity.remoteConfigManager.remoteConfig.setDefaultsAsync((java.util.Map) defaults);
         assertTrue(activity.remoteConfigManager.isEnabled("enable_watch_feature"));
         activity.remoteViewModel.navigateToRoute(route, false);
-        waitFor(activity, shown);
+        if (shown != null) {
+            waitFor(activity, shown);
+        } else {
+            settle();
+        }
         return activity;
     }
 
@@ -128,6 +166,38 @@ public class WatchScreensJobsTest {
     private static void click(SemanticsNode node) {
         assertNotNull(node);
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    /** The first node under [node] that offers [action]. */
+    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node whose subtree has the content description [description] (an icon button). */
+    private static SemanticsNode withDescription(SemanticsNode node, String description) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions(node).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withDescription(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isSelected(SemanticsNode node) {
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     private static SemanticsNode root(MainActivity activity) {

@@ -5,6 +5,23 @@ package com.google.android.gms.ads.nativead;
 public abstract class NativeAd {
     public abstract void destroy();
 
+    // The assets the app shows; an ad a test hands in overrides the ones it has.
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public Double getStarRating() {
+        return null;
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.render.ServiceAdapter
 import app.entity.MovieListItemEntity as ItemsInWatchList
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider
 import app.collect2.DeviceSession
 import app.discovery.DeviceDiscoverer
@@ -50,7 +51,7 @@ class ShowDetailViewModel @Inject constructor(
     private val movieRepository: TvDetailFetcher,
     private val contentRepository: MovieDetailFetcher,
     private val admobCustomService: AdsManager,
-    private val controllerManager: DeviceSession,
+    val controllerManager: DeviceSession,
     private val dynamicColorSource: ProviderState,
     private val dynamicColorSelector: FontLoader,
     private val appSettings: ServiceAdapter,
@@ -92,14 +93,15 @@ class ShowDetailViewModel @Inject constructor(
                 }
             }
         },
-    ) { currentDevice, _, dynamicTheme, hasValidPurchases, watchableSources ->
+    ) { currentDevice, settings, dynamicTheme, hasValidPurchases, watchableSources ->
         ShowDetailsUiState.Success(
             watchedOn = null,
             isShowPlaying = currentDevice != null,
             selectedDevice = currentDevice,
             watchableSource = watchableSources,
             isPurchased = currentDevice != null || hasValidPurchases,
-            dynamicTheme = dynamicTheme
+            dynamicTheme = dynamicTheme,
+            darkThemeConfig = (settings as UserSettings).darkThemeConfig,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsUiState.Loading)
 
