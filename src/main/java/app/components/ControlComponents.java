@@ -22,10 +22,11 @@ public final class ControlComponents {
 
     /**
      * [showBack] shows the up-press arrow, [isSearch] marks the search screen (its own bar, none here).
-     * [secondFlag] is the route's remote-config layout flag ("is_new_layout_watch_display" and
-     * "is_new_discover_screen_display"; fixed true or false elsewhere): nothing here reads it, as
-     * the watch graph's two bar flags and their handlers, which the bottom bar (not in the build)
-     * follows. changed1 and defaults are the compiled call's masks; every argument is given.
+     * Nothing here reads [secondFlag] (the route's remote-config layout flag,
+     * "is_new_layout_watch_display" or "is_new_discover_screen_display", fixed true or false on the
+     * other routes; what it changed is not known) nor the watch graph's two bar flags and their
+     * handlers (the bottom bar that follows them is not in the build). changed, changed1 and
+     * defaults are the compiled call's masks; every argument is given.
      */
     public static void ScreenScaffold(Color backgroundColor, Function0 onUpPress, Function1 navigate, boolean showBack, boolean secondFlag, boolean isSearch,
             MutableStateFlow canDoReconnect, MutableStateFlow redirectToConnect, Function1 canDoReconnectAction, Function1 redirectToConnectAction,

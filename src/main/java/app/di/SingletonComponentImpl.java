@@ -1,5 +1,7 @@
 package app.di;
 
+import app.discover.tasks.CategoryMaps;
+
 import ads.interstitial.DefaultInterstitialCounter;
 import ads.interstitial.WatchInterstitialCounter;
 
@@ -152,6 +154,7 @@ public final class SingletonComponentImpl
    public Provider savedDevicesMigrator;
    public Provider watchListStore;
    public Provider watchListBundle;
+   public Provider categoryMapsProvider;
    public Provider tmdbHttpClientProvider;
    public Provider mediaRepositoryProvider;
    public Provider tmdbDatabaseProvider;
@@ -201,6 +204,7 @@ public final class SingletonComponentImpl
       this.getSearchHistoryUseCase = DoubleCheck.provider((Provider) () -> new GetSearchHistoryUseCase(new SearchHistoryRepository((DataStore) this.dataStore.get())));
       this.savedDevicesMigrator = DoubleCheck.provider((Provider) () -> new SavedDevicesMigrator((DataStore) this.dataStore.get(), ((AppDatabase) this.appDatabaseProvider.get()).deviceDao()));
       this.watchListStore = DoubleCheck.provider((Provider) () -> new WatchListStore((WatchListDatabase) this.watchListDatabaseProvider.get()));
+      this.categoryMapsProvider = DoubleCheck.provider((Provider) () -> new CategoryMaps());
       this.watchListBundle = DoubleCheck.provider((Provider) () -> new WatchListBundle((WatchListDatabase) this.watchListDatabaseProvider.get(), (WatchListStore) this.watchListStore.get()));
       this.tmdbHttpClientProvider = DoubleCheck.provider((Provider) () -> HttpClientKt.HttpClient(OkHttp.INSTANCE.create(new ClientPluginInstaller(new ApiKeyInterceptor(), 1)), new HttpClientConfigurator(JsonKt.Json(Json.Default, (Function1) ClientDefaultsConfigurator.JSON_SETTINGS), 2)));
       this.reviewPromptStateProvider = DoubleCheck.provider((Provider) () -> new ReviewPromptState((RemotePrefs) this.remotePrefsProvider.get(), (AnalyticsHelper) this.analyticsHelperProvider.get()));

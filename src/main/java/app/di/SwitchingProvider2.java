@@ -20,32 +20,31 @@ import app.coroutines.SavedDevicesMigrator;
 import data.PremiumRepository;
 import app.data.flow.DeviceConfig;
 import app.data.flow.DeviceRepository;
-// INTERIM (waits for its view model): import app.discover.tasks.CategoryMaps;
+import app.discover.tasks.CategoryMaps;
 import app.discovery.DeviceDiscoverer;
 import app.movies.MediaInfoFetcher;
 import app.movies.MovieCategoryFetcher;
 import app.movies.RepositoryHolderA;
 import app.movies.TvCategoryFetcher;
-// INTERIM (waits for its view model): import app.movies.SearchFetcher;
-// INTERIM (waits for its view model): import app.movies.ShowDetailFetcher;
+import app.movies.RepositoryHolder;
+import androidx.datastore.core.DataStore;
+import app.movies.ShowDetailFetcher;
 import app.palette.FontLoader;
 import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
 import app.render.ServiceAdapter;
 import app.launcher.TvLauncher;
 import app.review.AdsFreeController;
 import app.review.ReviewPromptState;
-// INTERIM (waits for its view model): import app.search.SearchMapper;
 import app.multi.ProviderState;
 import app.watchlist.WatchListBundle;
 import app.watchlist.WatchListStore;
 import connectivity.ControllerStateHolder;
 import connectivity.NetworkMonitor;
 import usecase.GetConnectorsUseCase;
-// INTERIM (waits for its view model): import N1.i_2;
 
 import com.pelsalio.RemoteForPanasonic.MainActivityViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
+import com.pelsalio.RemoteForPanasonic.core.datastore.SearchHistoryRepository;
+import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSearchHistoryUseCase;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.connect.troubleshooting.TroubleshootingViewModel;
@@ -64,12 +63,12 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
-// INTERIM (waits for its view model): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
@@ -123,8 +122,7 @@ public final class SwitchingProvider2 implements Provider {
             case 5:
                 return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 6:
-                // INTERIM (waits for its view model): return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
-                throw new AssertionError(this.id);
+                return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
             case 7: {
                 // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
                 // before construction. Resolution order is fixed by these lines, not by the
@@ -199,27 +197,25 @@ public final class SwitchingProvider2 implements Provider {
             case 18:
                 return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
             case 19:
-                // INTERIM (waits for its view model): SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
-                // INTERIM (waits for its view model): SearchFetcher searchFetcher = new SearchFetcher((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepositoryProvider.get());
-                // INTERIM (waits for its view model): // ServiceAdapter and SearchMapper take the literal arguments 4 and 3. They are new
-                // INTERIM (waits for its view model): // per view model and not looked up in either component.
-                // INTERIM (waits for its view model): ServiceAdapter serviceAdapter = new ServiceAdapter(4);
-                // INTERIM (waits for its view model): SearchMapper searchMapper = new SearchMapper(3);
-                // INTERIM (waits for its view model): // Reads the companion only for its class initialization
-                // INTERIM (waits for its view model): Object searchHistoryCompanion = SearchHistoryRepository.Companion;
-                // INTERIM (waits for its view model): // A new SearchHistoryRepository is made for each SearchViewModel over the
-                // INTERIM (waits for its view model): // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
-                // INTERIM (waits for its view model): // separately from this.singletonComponent.
-                // INTERIM (waits for its view model): return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((i_2) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
-                throw new AssertionError(this.id);
+                SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
+                RepositoryHolder searchFetcher = new RepositoryHolder((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepositoryProvider.get());
+                // The movie (ServiceAdapter) and show (TvLauncher) mappers are new
+                // per view model and not looked up in either component.
+                ServiceAdapter serviceAdapter = new ServiceAdapter();
+                TvLauncher searchMapper = new TvLauncher();
+                // Reads the companion only for its class initialization
+                Object searchHistoryCompanion = SearchHistoryRepository.Companion;
+                // A new SearchHistoryRepository is made for each SearchViewModel over the
+                // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
+                // separately from this.singletonComponent.
+                return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((DataStore) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
             case 20:
                 return new SettingsViewModel(this.singletonComponent.settingsRepository(), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepositoryProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 21:
-                // INTERIM (waits for its view model): // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
-                // INTERIM (waits for its view model): // tmdbSyncRepository. This view model also takes both WatchListStore and
-                // INTERIM (waits for its view model): // WatchListBundle from the singleton component.
-                // INTERIM (waits for its view model): return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
-                throw new AssertionError(this.id);
+                // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
+                // tmdbSyncRepository. This view model also takes both WatchListStore and
+                // WatchListBundle from the singleton component.
+                return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 22:
                 return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 23:

@@ -1,74 +1,74 @@
 package app.multi;
 
-import layout.ConnectTargetState;
-import layout.DelegatingNode;
-import layout.NodeUtils;
-import layout.PositionAwareNode;
-import layout.ResultWrapper;
+// INTERIM (waits for layout): import layout.ConnectTargetState;
+// INTERIM (waits for layout): import layout.DelegatingNode;
+// INTERIM (waits for layout): import layout.NodeUtils;
+// INTERIM (waits for layout): import layout.PositionAwareNode;
+// INTERIM (waits for FailedState, layout): import layout.ResultWrapper;
 
-import app.work.FailedState;
-import app.work.SucceededState;
-import app.work.StateConstants;
+// INTERIM (waits for FailedState): import app.work.FailedState;
+// INTERIM (waits for SucceededState): import app.work.SucceededState;
+// INTERIM (waits for StateConstants): import app.work.StateConstants;
 
-import app.dispatch.Dependency;
-import app.dispatch.DependencyProvider;
-import app.dispatch.InstanceFactory;
+// INTERIM (waits for Dependency): import app.dispatch.Dependency;
+// INTERIM (waits for DependencyProvider): import app.dispatch.DependencyProvider;
+// INTERIM (waits for InstanceFactory): import app.dispatch.InstanceFactory;
 
-import scaffold.ConnectScaffold;
+// INTERIM (waits for scaffold): import scaffold.ConnectScaffold;
 
-import app.ui3.ResultKt;
+// INTERIM (waits for TypeHolder, app.ui3): import app.ui3.ResultKt;
 import app.bridge.TaggedWrapper;
 import app.heartbeat.DeviceNameProvider;
 import app.render.ServiceAdapter;
-import app.dispatch3.TypeHolder;
-import app.ui.helpers.ComposeHelpers;
+// INTERIM (waits for TypeHolder): import app.dispatch3.TypeHolder;
+// INTERIM (waits for app.ui.helpers): import app.ui.helpers.ComposeHelpers;
 import app.common.AppUtils;
-import app.media.ConverterType;
-import collection.ObjectList;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+// INTERIM (waits for app.media): import app.media.ConverterType;
+// INTERIM (waits for collection): import collection.ObjectList;
+// INTERIM (waits for functions): import functions.Function1;
+// INTERIM (waits for runtime): import runtime.Intrinsics;
+// INTERIM (waits for runtime): import runtime.Lambda;
 
-import api.StatusException;
-import construct.InaccessibleConstructor;
-import construct.ObjectConstructor;
-import construct.TypeUtils;
-import construct.TypedConstructor;
-import construct.UninstantiableConstructor;
-import crash.StackTraceTrimmer;
-import factories.IndexedFactory;
-import future.SettableResult;
-import holder.AppHolder;
-import http.ExecutorCall;
-import http.RemoteCall;
-import http.ResponseAdapter;
-import kclass.KotlinClass;
-import loaders.SerializerLoader;
-import modifier.ModifierNode;
-import ping.PingResult;
-import reflection.ReflectionHelper;
-import serialcache.CacheEntry;
-import serialcache.ClassValueCache;
-import serialcache.SerializerCache;
-import serialcache.SoftReferenceHolder;
-import serialization.Serializer;
-import tasks.ResultSource;
-import text.SegmentFinder;
-import text.WordIterator;
-import token.TypeToken;
-import trimming.FrameTrimmer;
+// INTERIM (waits for api): import api.StatusException;
+// INTERIM (waits for construct): import construct.InaccessibleConstructor;
+// INTERIM (waits for construct): import construct.ObjectConstructor;
+// INTERIM (waits for construct): import construct.TypeUtils;
+// INTERIM (waits for construct): import construct.TypedConstructor;
+// INTERIM (waits for construct): import construct.UninstantiableConstructor;
+// INTERIM (waits for crash): import crash.StackTraceTrimmer;
+// INTERIM (waits for factories): import factories.IndexedFactory;
+// INTERIM (waits for future): import future.SettableResult;
+// INTERIM (waits for holder): import holder.AppHolder;
+// INTERIM (waits for http): import http.ExecutorCall;
+// INTERIM (waits for http): import http.RemoteCall;
+// INTERIM (waits for http): import http.ResponseAdapter;
+// INTERIM (waits for kclass): import kclass.KotlinClass;
+// INTERIM (waits for loaders): import loaders.SerializerLoader;
+// INTERIM (waits for modifier): import modifier.ModifierNode;
+// INTERIM (waits for ping): import ping.PingResult;
+// INTERIM (waits for reflection): import reflection.ReflectionHelper;
+// INTERIM (waits for serialcache): import serialcache.CacheEntry;
+// INTERIM (waits for serialcache): import serialcache.ClassValueCache;
+// INTERIM (waits for serialcache): import serialcache.SerializerCache;
+// INTERIM (waits for serialcache): import serialcache.SoftReferenceHolder;
+// INTERIM (waits for serialization): import serialization.Serializer;
+// INTERIM (waits for tasks): import tasks.ResultSource;
+// INTERIM (waits for text): import text.SegmentFinder;
+// INTERIM (waits for text): import text.WordIterator;
+// INTERIM (waits for token): import token.TypeToken;
+// INTERIM (waits for J_2, trimming): import trimming.FrameTrimmer;
 
 import android.app.Application;
 
-import androidx.lifecycle.J_2;
+// INTERIM (waits for J_2): import androidx.lifecycle.J_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.tn;
-import com.google.android.gms.internal.measurement.B_2;
-import com.google.android.gms.internal.measurement.V_2;
-import com.google.android.gms.internal.measurement.n_2;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+// INTERIM (waits for com.google.android.gms.common.api): import com.google.android.gms.common.api.Status;
+// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.tn;
+// INTERIM (waits for com.google.android.gms.internal.measurement): import com.google.android.gms.internal.measurement.B_2;
+// INTERIM (waits for com.google.android.gms.internal.measurement): import com.google.android.gms.internal.measurement.V_2;
+// INTERIM (waits for com.google.android.gms.internal.measurement): import com.google.android.gms.internal.measurement.n_2;
+// INTERIM (waits for ConnectTargetState, com.google.android.gms.measurement.internal): import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -100,7 +100,8 @@ import java.util.concurrent.Executor;
  * each method casts first and second to the types that role stores, so calling a method meant for
  * another kind can throw ClassCastException.
  */
-public final class MultiTypeHolder implements StateConstants, SegmentFinder, InstanceFactory, StackTraceTrimmer, B_2, SerializerCache, ResponseAdapter {
+// INTERIM (waits for the library interfaces it implements): public final class MultiTypeHolder implements StateConstants, SegmentFinder, InstanceFactory, StackTraceTrimmer, B_2, SerializerCache, ResponseAdapter {
+public final class MultiTypeHolder {
     public Object first;
     public Object second;
     public final int kind;
@@ -125,78 +126,78 @@ public final class MultiTypeHolder implements StateConstants, SegmentFinder, Ins
         return null;
     }
 
-    /**
-     * Notifies the position-aware nodes (kind bit 0x100) of this layout node, then recurses into its children.
-     */
-    public static void dispatchOnPositioned(ConnectTargetState layoutNode) {
-        ResultWrapper resultWrapper = layoutNode.layoutDelegate;
-        int i = 0;
-        // Only a node whose layoutState equals 5, with no pending measure or layout, that is
-        // active and placed notifies its own modifier nodes. Children are visited in every case.
-        if (resultWrapper.layoutState == 5 && !resultWrapper.measurePending && !resultWrapper.layoutPending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
-            ModifierNode node = (ModifierNode) layoutNode.nodes.head;
-            // The head's aggregate set covers every following node, so a clear bit skips the whole
-            // walk. The check at the end of each step stops once no later node carries the bit.
-            if ((node.aggregateChildKindSet & 256) != 0) {
-                for (; node != null; node = node.child) {
-                    if ((node.kindSet & 256) != 0) {
-                        ModifierNode current = node;
-                        ObjectList stack = null;
-                        // Depth-first walk without recursion. The first matching delegate is
-                        // followed in place; further matches go onto a stack allocated on first
-                        // need, with the current node pushed ahead of them.
-                        while (current != null) {
-                            if (current instanceof PositionAwareNode) {
-                                PositionAwareNode positionAware = (PositionAwareNode) current;
-                                positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
-                            } else if ((current.kindSet & 256) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 256) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new ObjectList(new ModifierNode[16]);
-                                            }
-                                            if (current != null) {
-                                                stack.add(current);
-                                                current = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                // With exactly one match the loop goes on with that delegate. With
-                                // none or several it pops the next pending node, and the walk ends
-                                // when pop yields null.
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            current = NodeUtils.pop(stack);
-                        }
-                    }
-                    if ((node.aggregateChildKindSet & 256) == 0) {
-                        break;
-                    }
-                }
-            }
-        }
-        // Cleared even when the node was not in a state to notify.
-        layoutNode.needsPositionDispatch = false;
-        ObjectList children = layoutNode.getChildren();
-        int size = children.size;
-        if (size > 0) {
-            Object[] content = children.content;
-            do {
-                // Recursion depth equals the depth of the layout tree.
-                dispatchOnPositioned((ConnectTargetState) content[i]);
-                i++;
-            } while (i < size);
-        }
-    }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):     /**
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):      * Notifies the position-aware nodes (kind bit 0x100) of this layout node, then recurses into its children.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):      */
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):     public static void dispatchOnPositioned(ConnectTargetState layoutNode) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         ResultWrapper resultWrapper = layoutNode.layoutDelegate;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         int i = 0;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         // Only a node whose layoutState equals 5, with no pending measure or layout, that is
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         // active and placed notifies its own modifier nodes. Children are visited in every case.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         if (resultWrapper.layoutState == 5 && !resultWrapper.measurePending && !resultWrapper.layoutPending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             // The head's aggregate set covers every following node, so a clear bit skips the whole
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             // walk. The check at the end of each step stops once no later node carries the bit.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             if ((node.aggregateChildKindSet & 256) != 0) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                 for (; node != null; node = node.child) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                     if ((node.kindSet & 256) != 0) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         ModifierNode current = node;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         ObjectList stack = null;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         // Depth-first walk without recursion. The first matching delegate is
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         // followed in place; further matches go onto a stack allocated on first
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         // need, with the current node pushed ahead of them.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         while (current != null) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                             if (current instanceof PositionAwareNode) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 PositionAwareNode positionAware = (PositionAwareNode) current;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                             } else if ((current.kindSet & 256) != 0 && current instanceof DelegatingNode) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 ModifierNode delegate = ((DelegatingNode) current).delegate;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 int count = 0;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 for (; delegate != null; delegate = delegate.child) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                     if ((delegate.kindSet & 256) != 0) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                         if (++count == 1) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             current = delegate;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                         } else {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             if (stack == null) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                                 stack = new ObjectList(new ModifierNode[16]);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             if (current != null) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                                 stack.add(current);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                                 current = null;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                             stack.add(delegate);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                         }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                     }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 // With exactly one match the loop goes on with that delegate. With
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 // none or several it pops the next pending node, and the walk ends
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 // when pop yields null.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 if (count == 1) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                     continue;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                                 }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                             }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                             current = NodeUtils.pop(stack);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                     }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                     if ((node.aggregateChildKindSet & 256) == 0) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                         break;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                     }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                 }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         // Cleared even when the node was not in a state to notify.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         layoutNode.needsPositionDispatch = false;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         ObjectList children = layoutNode.getChildren();
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         int size = children.size;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         if (size > 0) {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             Object[] content = children.content;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             do {
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                 // Recursion depth equals the depth of the layout tree.
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                 dispatchOnPositioned((ConnectTargetState) content[i]);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):                 i++;
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):             } while (i < size);
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):         }
+// INTERIM (waits for ConnectTargetState, DelegatingNode, ModifierNode):     }
 
     /**
      * Accepts only these four characters, unlike Character.isWhitespace used by the boundary
@@ -206,314 +207,314 @@ public final class MultiTypeHolder implements StateConstants, SegmentFinder, Ins
         return c == '\n' || c == '\r' || c == '\t' || c == ' ';
     }
 
-    @Override
-    public int getPrecedingBoundary(int i) {
-        // Moves back through break positions until the character at the boundary is not
-        // whitespace. Returns -1 when no earlier boundary exists.
-        do {
-            WordIterator wordIterator = (WordIterator) this.second;
-            wordIterator.checkOffset(i);
-            i = ((BreakIterator) wordIterator.breakIterator).preceding(i);
-            if (i == -1) {
-                return -1;
-            }
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(i)));
-        return i;
-    }
+// INTERIM (waits for WordIterator, method does not override or implement a ):     @Override
+// INTERIM (waits for WordIterator, method does not override or implement a ):     public int getPrecedingBoundary(int i) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // Moves back through break positions until the character at the boundary is not
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // whitespace. Returns -1 when no earlier boundary exists.
+// INTERIM (waits for WordIterator, method does not override or implement a ):         do {
+// INTERIM (waits for WordIterator, method does not override or implement a ):             WordIterator wordIterator = (WordIterator) this.second;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             wordIterator.checkOffset(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             i = ((BreakIterator) wordIterator.breakIterator).preceding(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == -1) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):         } while (Character.isWhitespace(((CharSequence) this.first).charAt(i)));
+// INTERIM (waits for WordIterator, method does not override or implement a ):         return i;
+// INTERIM (waits for WordIterator, method does not override or implement a ):     }
 
-    @Override
-    public int getFollowingBoundary(int i) {
-        // Moves forward until the character just before the boundary is not whitespace, so the
-        // result ends a word. Returns -1 when no later boundary exists.
-        do {
-            WordIterator wordIterator = (WordIterator) this.second;
-            wordIterator.checkOffset(i);
-            i = ((BreakIterator) wordIterator.breakIterator).following(i);
-            if (i == -1) {
-                return -1;
-            }
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(i - 1)));
-        return i;
-    }
+// INTERIM (waits for WordIterator, method does not override or implement a ):     @Override
+// INTERIM (waits for WordIterator, method does not override or implement a ):     public int getFollowingBoundary(int i) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // Moves forward until the character just before the boundary is not whitespace, so the
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // result ends a word. Returns -1 when no later boundary exists.
+// INTERIM (waits for WordIterator, method does not override or implement a ):         do {
+// INTERIM (waits for WordIterator, method does not override or implement a ):             WordIterator wordIterator = (WordIterator) this.second;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             wordIterator.checkOffset(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             i = ((BreakIterator) wordIterator.breakIterator).following(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == -1) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):         } while (Character.isWhitespace(((CharSequence) this.first).charAt(i - 1)));
+// INTERIM (waits for WordIterator, method does not override or implement a ):         return i;
+// INTERIM (waits for WordIterator, method does not override or implement a ):     }
 
-    @Override
-    public Type getType() {
-        return (Type) this.first;
-    }
+// INTERIM (waits for method does not override or implement a ):     @Override
+// INTERIM (waits for method does not override or implement a ):     public Type getType() {
+// INTERIM (waits for method does not override or implement a ):         return (Type) this.first;
+// INTERIM (waits for method does not override or implement a ):     }
 
-    @Override
-    public DiscoveryRestarter e(n_2 request) {
-        DiscoveryRestarter child = ((DiscoveryRestarter) this.first).createChild();
-        String str = (String) this.second;
-        child.declare(str, request);
-        ((HashMap) child.declared).put(str, Boolean.TRUE);
-        return child;
-    }
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):     @Override
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):     public DiscoveryRestarter e(n_2 request) {
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):         DiscoveryRestarter child = ((DiscoveryRestarter) this.first).createChild();
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):         String str = (String) this.second;
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):         child.declare(str, request);
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):         ((HashMap) child.declared).put(str, Boolean.TRUE);
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):         return child;
+// INTERIM (waits for DiscoveryRestarter, method does not override or implement a , n_2):     }
 
-    @Override
-    public Object wrapCallback(RemoteCall call) {
-        Executor executor = (Executor) this.second;
-        // With no executor the call is returned unwrapped.
-        return executor == null ? call : new ExecutorCall(executor, call);
-    }
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):     @Override
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):     public Object wrapCallback(RemoteCall call) {
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):         Executor executor = (Executor) this.second;
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):         // With no executor the call is returned unwrapped.
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):         return executor == null ? call : new ExecutorCall(executor, call);
+// INTERIM (waits for ExecutorCall, RemoteCall, method does not override or implement a ):     }
 
-    @Override
-    public StackTraceElement[] trimStackTrace(StackTraceElement[] elements) {
-        // Traces of up to 1024 frames are returned unchanged. Longer ones go through the first
-        // trimmer in the array, then through the FrameTrimmer if still over 1024.
-        if (elements.length <= 1024) {
-            return elements;
-        }
-        StackTraceTrimmer[] trimmers = (StackTraceTrimmer[]) this.first;
-        StackTraceElement[] trimmed = elements;
-        for (int i = 0; i < 1; i++) {
-            StackTraceTrimmer trimmer = trimmers[i];
-            if (trimmed.length <= 1024) {
-                break;
-            }
-            trimmed = trimmer.trimStackTrace(elements);
-        }
-        if (trimmed.length > 1024) {
-            trimmed = ((FrameTrimmer) this.second).trim(trimmed);
-        }
-        return trimmed;
-    }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):     @Override
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):     public StackTraceElement[] trimStackTrace(StackTraceElement[] elements) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         // Traces of up to 1024 frames are returned unchanged. Longer ones go through the first
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         // trimmer in the array, then through the FrameTrimmer if still over 1024.
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         if (elements.length <= 1024) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             return elements;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         StackTraceTrimmer[] trimmers = (StackTraceTrimmer[]) this.first;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         StackTraceElement[] trimmed = elements;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         for (int i = 0; i < 1; i++) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             StackTraceTrimmer trimmer = trimmers[i];
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             if (trimmed.length <= 1024) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):                 break;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             trimmed = trimmer.trimStackTrace(elements);
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         if (trimmed.length > 1024) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):             trimmed = ((FrameTrimmer) this.second).trim(trimmed);
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):         return trimmed;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer, method does not override or implement a ):     }
 
-    @Override
-    public Serializer resolveCache(KotlinClass kClass) {
-        // The per-class entry is held by reference. When that reference yields null, the
-        // serializer is built again through SerializerLoader.
-        Object obj = ((ClassValueCache) this.second).get(ComposeHelpers.getJavaClass(kClass));
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        SoftReferenceHolder holder = (SoftReferenceHolder) obj;
-        CacheEntry entry = (CacheEntry) holder.reference.get();
-        if (entry == null) {
-            entry = (CacheEntry) holder.getOrCreate(new SerializerLoader(this, 2, kClass));
-        }
-        return entry.serializer;
-    }
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):     @Override
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):     public Serializer resolveCache(KotlinClass kClass) {
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         // The per-class entry is held by reference. When that reference yields null, the
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         // serializer is built again through SerializerLoader.
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         Object obj = ((ClassValueCache) this.second).get(ComposeHelpers.getJavaClass(kClass));
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         SoftReferenceHolder holder = (SoftReferenceHolder) obj;
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         CacheEntry entry = (CacheEntry) holder.reference.get();
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         if (entry == null) {
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):             entry = (CacheEntry) holder.getOrCreate(new SerializerLoader(this, 2, kClass));
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         }
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):         return entry.serializer;
+// INTERIM (waits for CacheEntry, ClassValueCache, ComposeHelpers):     }
 
-    @Override
-    public int getNextNonWhitespace(int i) {
-        // Returns the next boundary where a non-whitespace character starts. Reaching the end of
-        // the text counts as none and returns -1, which also avoids reading charAt(length).
-        while (true) {
-            WordIterator wordIterator = (WordIterator) this.second;
-            wordIterator.checkOffset(i);
-            i = ((BreakIterator) wordIterator.breakIterator).following(i);
-            if (i == -1) {
-                return -1;
-            }
-            CharSequence charSequence = (CharSequence) this.first;
-            if (i == charSequence.length()) {
-                return -1;
-            }
-            if (!Character.isWhitespace(charSequence.charAt(i))) {
-                return i;
-            }
-        }
-    }
+// INTERIM (waits for WordIterator, method does not override or implement a ):     @Override
+// INTERIM (waits for WordIterator, method does not override or implement a ):     public int getNextNonWhitespace(int i) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // Returns the next boundary where a non-whitespace character starts. Reaching the end of
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // the text counts as none and returns -1, which also avoids reading charAt(length).
+// INTERIM (waits for WordIterator, method does not override or implement a ):         while (true) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):             WordIterator wordIterator = (WordIterator) this.second;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             wordIterator.checkOffset(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             i = ((BreakIterator) wordIterator.breakIterator).following(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == -1) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):             CharSequence charSequence = (CharSequence) this.first;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == charSequence.length()) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (!Character.isWhitespace(charSequence.charAt(i))) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return i;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):         }
+// INTERIM (waits for WordIterator, method does not override or implement a ):     }
 
-    @Override
-    public int getPreviousNonWhitespace(int i) {
-        // Boundary 0 returns -1 because no character precedes it. Otherwise the loop stops at a
-        // boundary whose preceding character is not whitespace.
-        do {
-            WordIterator wordIterator = (WordIterator) this.second;
-            wordIterator.checkOffset(i);
-            i = ((BreakIterator) wordIterator.breakIterator).preceding(i);
-            if (i == -1) {
-                return -1;
-            }
-            if (i == 0) {
-                return -1;
-            }
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(i - 1)));
-        return i;
-    }
+// INTERIM (waits for WordIterator, method does not override or implement a ):     @Override
+// INTERIM (waits for WordIterator, method does not override or implement a ):     public int getPreviousNonWhitespace(int i) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // Boundary 0 returns -1 because no character precedes it. Otherwise the loop stops at a
+// INTERIM (waits for WordIterator, method does not override or implement a ):         // boundary whose preceding character is not whitespace.
+// INTERIM (waits for WordIterator, method does not override or implement a ):         do {
+// INTERIM (waits for WordIterator, method does not override or implement a ):             WordIterator wordIterator = (WordIterator) this.second;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             wordIterator.checkOffset(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             i = ((BreakIterator) wordIterator.breakIterator).preceding(i);
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == -1) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):             if (i == 0) {
+// INTERIM (waits for WordIterator, method does not override or implement a ):                 return -1;
+// INTERIM (waits for WordIterator, method does not override or implement a ):             }
+// INTERIM (waits for WordIterator, method does not override or implement a ):         } while (Character.isWhitespace(((CharSequence) this.first).charAt(i - 1)));
+// INTERIM (waits for WordIterator, method does not override or implement a ):         return i;
+// INTERIM (waits for WordIterator, method does not override or implement a ):     }
 
-    public void addEntry(Object obj, String str) {
-        ((ArrayList) this.first).add(tn.j(str, "=", String.valueOf(obj)));
-    }
+// INTERIM (waits for tn):     public void addEntry(Object obj, String str) {
+// INTERIM (waits for tn):         ((ArrayList) this.first).add(tn.j(str, "=", String.valueOf(obj)));
+// INTERIM (waits for tn):     }
 
-    public PingResult ping() {
-        PingResult result;
-        // A null address is returned as unreachable with no error text. An interrupt returns at
-        // once with "Interrupted" and no fallback.
-        InetAddress inetAddress = (InetAddress) this.first;
-        ConverterType converterType = (ConverterType) this.second;
-        try {
-            return AppUtils.pingHost(inetAddress, converterType);
-        } catch (InterruptedException interrupted) {
-            result = new PingResult(inetAddress);
-            result.reachable = false;
-            result.error = "Interrupted";
-            return result;
-        } catch (Exception failure) {
-            result = new PingResult(inetAddress);
-            if (inetAddress == null) {
-                result.reachable = false;
-                return result;
-            }
-            try {
-                long nanoTime = System.nanoTime();
-                // The fallback uses a TTL of 128 and converterType.value as the timeout in
-                // milliseconds, which kind 7 sets to 1000.
-                boolean isReachable = inetAddress.isReachable(null, 128, converterType.value);
-                // Nanoseconds to milliseconds; for example, 2,500,000 ns gives 2.5 ms.
-                result.time = ((float) (System.nanoTime() - nanoTime)) / 1000000.0f;
-                result.reachable = isReachable;
-                if (!isReachable) {
-                    result.error = "Timed Out";
-                    return result;
-                }
-                return result;
-            } catch (IOException e) {
-                result.reachable = false;
-                result.error = "IOException: " + e.getMessage();
-                return result;
-            }
-        }
-    }
+// INTERIM (waits for ConverterType, PingResult):     public PingResult ping() {
+// INTERIM (waits for ConverterType, PingResult):         PingResult result;
+// INTERIM (waits for ConverterType, PingResult):         // A null address is returned as unreachable with no error text. An interrupt returns at
+// INTERIM (waits for ConverterType, PingResult):         // once with "Interrupted" and no fallback.
+// INTERIM (waits for ConverterType, PingResult):         InetAddress inetAddress = (InetAddress) this.first;
+// INTERIM (waits for ConverterType, PingResult):         ConverterType converterType = (ConverterType) this.second;
+// INTERIM (waits for ConverterType, PingResult):         try {
+// INTERIM (waits for ConverterType, PingResult):             return AppUtils.pingHost(inetAddress, converterType);
+// INTERIM (waits for ConverterType, PingResult):         } catch (InterruptedException interrupted) {
+// INTERIM (waits for ConverterType, PingResult):             result = new PingResult(inetAddress);
+// INTERIM (waits for ConverterType, PingResult):             result.reachable = false;
+// INTERIM (waits for ConverterType, PingResult):             result.error = "Interrupted";
+// INTERIM (waits for ConverterType, PingResult):             return result;
+// INTERIM (waits for ConverterType, PingResult):         } catch (Exception failure) {
+// INTERIM (waits for ConverterType, PingResult):             result = new PingResult(inetAddress);
+// INTERIM (waits for ConverterType, PingResult):             if (inetAddress == null) {
+// INTERIM (waits for ConverterType, PingResult):                 result.reachable = false;
+// INTERIM (waits for ConverterType, PingResult):                 return result;
+// INTERIM (waits for ConverterType, PingResult):             }
+// INTERIM (waits for ConverterType, PingResult):             try {
+// INTERIM (waits for ConverterType, PingResult):                 long nanoTime = System.nanoTime();
+// INTERIM (waits for ConverterType, PingResult):                 // The fallback uses a TTL of 128 and converterType.value as the timeout in
+// INTERIM (waits for ConverterType, PingResult):                 // milliseconds, which kind 7 sets to 1000.
+// INTERIM (waits for ConverterType, PingResult):                 boolean isReachable = inetAddress.isReachable(null, 128, converterType.value);
+// INTERIM (waits for ConverterType, PingResult):                 // Nanoseconds to milliseconds; for example, 2,500,000 ns gives 2.5 ms.
+// INTERIM (waits for ConverterType, PingResult):                 result.time = ((float) (System.nanoTime() - nanoTime)) / 1000000.0f;
+// INTERIM (waits for ConverterType, PingResult):                 result.reachable = isReachable;
+// INTERIM (waits for ConverterType, PingResult):                 if (!isReachable) {
+// INTERIM (waits for ConverterType, PingResult):                     result.error = "Timed Out";
+// INTERIM (waits for ConverterType, PingResult):                     return result;
+// INTERIM (waits for ConverterType, PingResult):                 }
+// INTERIM (waits for ConverterType, PingResult):                 return result;
+// INTERIM (waits for ConverterType, PingResult):             } catch (IOException e) {
+// INTERIM (waits for ConverterType, PingResult):                 result.reachable = false;
+// INTERIM (waits for ConverterType, PingResult):                 result.error = "IOException: " + e.getMessage();
+// INTERIM (waits for ConverterType, PingResult):                 return result;
+// INTERIM (waits for ConverterType, PingResult):             }
+// INTERIM (waits for ConverterType, PingResult):         }
+// INTERIM (waits for ConverterType, PingResult):     }
 
-    public ObjectConstructor createTypeAdapter(TypeToken typeToken) {
-        ObjectConstructor mapTypeAdapter;
-        Map map = (Map) this.first;
-        Type type = typeToken.type;
-        if (map.get(type) != null) {
-            throw new ClassCastException();
-        }
-        Class cls = typeToken.rawType;
-        if (map.get(cls) != null) {
-            throw new ClassCastException();
-        }
-        // EnumSet and EnumMap are handled before the no-argument constructor lookup, because
-        // EnumSet is abstract and EnumMap has no no-argument constructor.
-        if (EnumSet.class.isAssignableFrom(cls)) {
-            return new TypedConstructor(0, type);
-        }
-        if (cls == EnumMap.class) {
-            return new TaggedWrapper(type, 4);
-        }
-        ObjectConstructor constructor = null;
-        TypeUtils.applyFilters((List) this.second);
-        if (Modifier.isAbstract(cls.getModifiers())) {
-            constructor = null;
-        } else {
-            constructor = null;
-            try {
-                Constructor<?> declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
-                ConnectScaffold connectScaffold = ReflectionHelper.helper;
-                String message = null;
-                try {
-                    // A failure here is not thrown. It becomes a constructor that carries the
-                    // message, so the error surfaces only when an instance is requested.
-                    declaredConstructor.setAccessible(true);
-                } catch (Exception e) {
-                    message = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
-                }
-                if (message != null) {
-                    mapTypeAdapter = new InaccessibleConstructor(message, 0);
-                    constructor = mapTypeAdapter;
-                } else {
-                    mapTypeAdapter = new TaggedWrapper(declaredConstructor, 5);
-                    constructor = mapTypeAdapter;
-                }
-            } catch (NoSuchMethodException missing) {
-                constructor = null;
-            }
-        }
-        if (constructor != null) {
-            return constructor;
-        }
-        if (Collection.class.isAssignableFrom(cls)) {
-            // More specific interfaces are tested first (SortedSet before Set,
-            // ConcurrentNavigableMap before ConcurrentMap) because they extend the general ones.
-            // Reordering would pick the general default.
-            if (SortedSet.class.isAssignableFrom(cls)) {
-                mapTypeAdapter = new IndexedFactory(6);
-            } else if (Set.class.isAssignableFrom(cls)) {
-                mapTypeAdapter = new DeviceNameProvider(6);
-            } else if (Queue.class.isAssignableFrom(cls)) {
-                mapTypeAdapter = new ServiceAdapter(6);
-            } else {
-                mapTypeAdapter = new IndexedFactory(7);
-            }
-        } else if (!Map.class.isAssignableFrom(cls)) {
-            mapTypeAdapter = null;
-        } else if (ConcurrentNavigableMap.class.isAssignableFrom(cls)) {
-            mapTypeAdapter = new DeviceNameProvider(7);
-        } else if (ConcurrentMap.class.isAssignableFrom(cls)) {
-            mapTypeAdapter = new ServiceAdapter(7);
-        } else if (SortedMap.class.isAssignableFrom(cls)) {
-            mapTypeAdapter = new IndexedFactory(8);
-        } else {
-            mapTypeAdapter = null;
-            // Only a parameterized map whose key type is not String takes the first branch. Raw
-            // maps and String-keyed maps fall through to the second.
-            if (type instanceof ParameterizedType) {
-                Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                Objects.requireNonNull(keyType);
-                if (!String.class.isAssignableFrom(TypeUtils.getRawType(TypeUtils.canonicalize(keyType)))) {
-                    mapTypeAdapter = new DeviceNameProvider(8);
-                }
-            }
-            if (mapTypeAdapter == null) {
-                mapTypeAdapter = new ServiceAdapter(8);
-            }
-        }
-        if (mapTypeAdapter != null) {
-            return mapTypeAdapter;
-        }
-        // The last resort is an error constructor for interfaces and abstract classes, or a
-        // class-based holder otherwise.
-        String instantiationErrorMessage = instantiationErrorMessage(cls);
-        return instantiationErrorMessage != null ? new UninstantiableConstructor(instantiationErrorMessage) : new TypeHolder(cls, 5);
-    }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):     public ObjectConstructor createTypeAdapter(TypeToken typeToken) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         ObjectConstructor mapTypeAdapter;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         Map map = (Map) this.first;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         Type type = typeToken.type;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (map.get(type) != null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             throw new ClassCastException();
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         Class cls = typeToken.rawType;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (map.get(cls) != null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             throw new ClassCastException();
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         // EnumSet and EnumMap are handled before the no-argument constructor lookup, because
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         // EnumSet is abstract and EnumMap has no no-argument constructor.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (EnumSet.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             return new TypedConstructor(0, type);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (cls == EnumMap.class) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             return new TaggedWrapper(type, 4);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         ObjectConstructor constructor = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         TypeUtils.applyFilters((List) this.second);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (Modifier.isAbstract(cls.getModifiers())) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             constructor = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             constructor = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             try {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 Constructor<?> declaredConstructor = cls.getDeclaredConstructor(new Class[0]);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 ConnectScaffold connectScaffold = ReflectionHelper.helper;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 String message = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 try {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     // A failure here is not thrown. It becomes a constructor that carries the
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     // message, so the error surfaces only when an instance is requested.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     declaredConstructor.setAccessible(true);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 } catch (Exception e) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     message = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 if (message != null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     mapTypeAdapter = new InaccessibleConstructor(message, 0);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     constructor = mapTypeAdapter;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 } else {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     mapTypeAdapter = new TaggedWrapper(declaredConstructor, 5);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     constructor = mapTypeAdapter;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             } catch (NoSuchMethodException missing) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 constructor = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (constructor != null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             return constructor;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (Collection.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             // More specific interfaces are tested first (SortedSet before Set,
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             // ConcurrentNavigableMap before ConcurrentMap) because they extend the general ones.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             // Reordering would pick the general default.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             if (SortedSet.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 mapTypeAdapter = new IndexedFactory(6);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             } else if (Set.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 mapTypeAdapter = new DeviceNameProvider(6);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             } else if (Queue.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 mapTypeAdapter = new ServiceAdapter(6);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             } else {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 mapTypeAdapter = new IndexedFactory(7);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else if (!Map.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             mapTypeAdapter = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else if (ConcurrentNavigableMap.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             mapTypeAdapter = new DeviceNameProvider(7);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else if (ConcurrentMap.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             mapTypeAdapter = new ServiceAdapter(7);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else if (SortedMap.class.isAssignableFrom(cls)) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             mapTypeAdapter = new IndexedFactory(8);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         } else {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             mapTypeAdapter = null;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             // Only a parameterized map whose key type is not String takes the first branch. Raw
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             // maps and String-keyed maps fall through to the second.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             if (type instanceof ParameterizedType) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 Objects.requireNonNull(keyType);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 if (!String.class.isAssignableFrom(TypeUtils.getRawType(TypeUtils.canonicalize(keyType)))) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                     mapTypeAdapter = new DeviceNameProvider(8);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             if (mapTypeAdapter == null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):                 mapTypeAdapter = new ServiceAdapter(8);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         if (mapTypeAdapter != null) {
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):             return mapTypeAdapter;
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         }
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         // The last resort is an error constructor for interfaces and abstract classes, or a
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         // class-based holder otherwise.
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         String instantiationErrorMessage = instantiationErrorMessage(cls);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):         return instantiationErrorMessage != null ? new UninstantiableConstructor(instantiationErrorMessage) : new TypeHolder(cls, 5);
+// INTERIM (waits for ConnectScaffold, InaccessibleConstructor, IndexedFactory):     }
 
-    public void dispatchEvent(ResultKt state) {
-        ((J_2) this.first).h(state);
-        // Every state is first posted to the observable holder. Only success completes the result
-        // and only failure fails it; other states leave it pending.
-        boolean succeeded = state instanceof SucceededState;
-        SettableResult settableResult = (SettableResult) this.second;
-        if (succeeded) {
-            settableResult.complete((SucceededState) state);
-        } else if (state instanceof FailedState) {
-            settableResult.fail(((FailedState) state).throwable);
-        }
-    }
+// INTERIM (waits for FailedState, J_2, ResultKt):     public void dispatchEvent(ResultKt state) {
+// INTERIM (waits for FailedState, J_2, ResultKt):         ((J_2) this.first).h(state);
+// INTERIM (waits for FailedState, J_2, ResultKt):         // Every state is first posted to the observable holder. Only success completes the result
+// INTERIM (waits for FailedState, J_2, ResultKt):         // and only failure fails it; other states leave it pending.
+// INTERIM (waits for FailedState, J_2, ResultKt):         boolean succeeded = state instanceof SucceededState;
+// INTERIM (waits for FailedState, J_2, ResultKt):         SettableResult settableResult = (SettableResult) this.second;
+// INTERIM (waits for FailedState, J_2, ResultKt):         if (succeeded) {
+// INTERIM (waits for FailedState, J_2, ResultKt):             settableResult.complete((SucceededState) state);
+// INTERIM (waits for FailedState, J_2, ResultKt):         } else if (state instanceof FailedState) {
+// INTERIM (waits for FailedState, J_2, ResultKt):             settableResult.fail(((FailedState) state).throwable);
+// INTERIM (waits for FailedState, J_2, ResultKt):         }
+// INTERIM (waits for FailedState, J_2, ResultKt):     }
 
-    public void notifyCompletion(boolean all, Status status) {
-        HashMap hashMap;
-        HashMap sourcesMap;
-        // Each map is copied under its own lock so the iteration below runs without holding either
-        // lock. With all false, only entries whose value is true are handled.
-        synchronized (((Map) this.first)) {
-            hashMap = new HashMap((Map) this.first);
-        }
-        synchronized (((Map) this.second)) {
-            sourcesMap = new HashMap((Map) this.second);
-        }
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            if (all || ((Boolean) entry.getValue()).booleanValue()) {
-                entry.getKey().getClass();
-                throw new ClassCastException();
-            }
-        }
-        for (Map.Entry sourceEntry : (Set<Map.Entry>) sourcesMap.entrySet()) {
-            if (all || ((Boolean) sourceEntry.getValue()).booleanValue()) {
-                ((ResultSource) sourceEntry.getKey()).trySetError(new StatusException(status));
-            }
-        }
-    }
+// INTERIM (waits for ResultSource, Status, StatusException):     public void notifyCompletion(boolean all, Status status) {
+// INTERIM (waits for ResultSource, Status, StatusException):         HashMap hashMap;
+// INTERIM (waits for ResultSource, Status, StatusException):         HashMap sourcesMap;
+// INTERIM (waits for ResultSource, Status, StatusException):         // Each map is copied under its own lock so the iteration below runs without holding either
+// INTERIM (waits for ResultSource, Status, StatusException):         // lock. With all false, only entries whose value is true are handled.
+// INTERIM (waits for ResultSource, Status, StatusException):         synchronized (((Map) this.first)) {
+// INTERIM (waits for ResultSource, Status, StatusException):             hashMap = new HashMap((Map) this.first);
+// INTERIM (waits for ResultSource, Status, StatusException):         }
+// INTERIM (waits for ResultSource, Status, StatusException):         synchronized (((Map) this.second)) {
+// INTERIM (waits for ResultSource, Status, StatusException):             sourcesMap = new HashMap((Map) this.second);
+// INTERIM (waits for ResultSource, Status, StatusException):         }
+// INTERIM (waits for ResultSource, Status, StatusException):         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+// INTERIM (waits for ResultSource, Status, StatusException):             if (all || ((Boolean) entry.getValue()).booleanValue()) {
+// INTERIM (waits for ResultSource, Status, StatusException):                 entry.getKey().getClass();
+// INTERIM (waits for ResultSource, Status, StatusException):                 throw new ClassCastException();
+// INTERIM (waits for ResultSource, Status, StatusException):             }
+// INTERIM (waits for ResultSource, Status, StatusException):         }
+// INTERIM (waits for ResultSource, Status, StatusException):         for (Map.Entry sourceEntry : (Set<Map.Entry>) sourcesMap.entrySet()) {
+// INTERIM (waits for ResultSource, Status, StatusException):             if (all || ((Boolean) sourceEntry.getValue()).booleanValue()) {
+// INTERIM (waits for ResultSource, Status, StatusException):                 ((ResultSource) sourceEntry.getKey()).trySetError(new StatusException(status));
+// INTERIM (waits for ResultSource, Status, StatusException):             }
+// INTERIM (waits for ResultSource, Status, StatusException):         }
+// INTERIM (waits for ResultSource, Status, StatusException):     }
 
-    @Override
-    public DeviceInfo createFactory() {
-        Application application = (Application) ((AppHolder) this.first).application;
-        Dependency dependency = (Dependency) ((DependencyProvider) this.second).get();
-        return new DeviceInfo(application, dependency);
-    }
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):     @Override
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):     public DeviceInfo createFactory() {
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):         Application application = (Application) ((AppHolder) this.first).application;
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):         Dependency dependency = (Dependency) ((DependencyProvider) this.second).get();
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):         return new DeviceInfo(application, dependency);
+// INTERIM (waits for AppHolder, Dependency, DependencyProvider):     }
 
     @Override
     public String toString() {
@@ -545,21 +546,24 @@ public final class MultiTypeHolder implements StateConstants, SegmentFinder, Ins
         this.kind = kind;
         switch (kind) {
             case 5:
-                this.first = new ObjectList(new ConnectTargetState[16]);
-                return;
+// INTERIM (waits for ConnectTargetState, ObjectList):                 this.first = new ObjectList(new ConnectTargetState[16]);
+// INTERIM (waits for ConnectTargetState, ObjectList):                 return;
+                throw new AssertionError(this.kind);
             case 6:
-                this.first = new J_2();
-                this.second = new SettableResult();
-                // The in-progress state is published during construction, so observers never see
-                // an empty holder.
-                dispatchEvent(StateConstants.IN_PROGRESS);
-                return;
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 this.first = new J_2();
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 this.second = new SettableResult();
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 // The in-progress state is published during construction, so observers never see
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 // an empty holder.
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 dispatchEvent(StateConstants.IN_PROGRESS);
+// INTERIM (waits for J_2, SettableResult, StateConstants):                 return;
+                throw new AssertionError(this.kind);
             case 7:
-                ConverterType converterType = new ConverterType(2, (byte) 0);
-                // Used by ping as the isReachable timeout, so the fallback waits up to 1000 ms.
-                converterType.value = 1000;
-                this.second = converterType;
-                return;
+// INTERIM (waits for ConverterType):                 ConverterType converterType = new ConverterType(2, (byte) 0);
+// INTERIM (waits for ConverterType):                 // Used by ping as the isReachable timeout, so the fallback waits up to 1000 ms.
+// INTERIM (waits for ConverterType):                 converterType.value = 1000;
+// INTERIM (waits for ConverterType):                 this.second = converterType;
+// INTERIM (waits for ConverterType):                 return;
+                throw new AssertionError(this.kind);
             case 13:
                 // Lookup from hex digit characters (lower and upper case) to their values.
                 this.first = new byte[]{48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
@@ -591,11 +595,11 @@ public final class MultiTypeHolder implements StateConstants, SegmentFinder, Ins
         }
     }
 
-    public MultiTypeHolder(AppMeasurementDynamiteService service, V_2 measurementInterface) {
-        this.kind = 10;
-        this.second = service;
-        this.first = measurementInterface;
-    }
+// INTERIM (waits for AppMeasurementDynamiteService, V_2):     public MultiTypeHolder(AppMeasurementDynamiteService service, V_2 measurementInterface) {
+// INTERIM (waits for AppMeasurementDynamiteService, V_2):         this.kind = 10;
+// INTERIM (waits for AppMeasurementDynamiteService, V_2):         this.second = service;
+// INTERIM (waits for AppMeasurementDynamiteService, V_2):         this.first = measurementInterface;
+// INTERIM (waits for AppMeasurementDynamiteService, V_2):     }
 
     public MultiTypeHolder(Object obj) {
         // Kind 4 pairs addEntry with toString, and second supplies the class name.
@@ -604,22 +608,22 @@ public final class MultiTypeHolder implements StateConstants, SegmentFinder, Ins
         this.first = new ArrayList();
     }
 
-    public MultiTypeHolder(WorkDatabase_Impl workDatabase_Impl) {
-        this.kind = 0;
-        this.first = workDatabase_Impl;
-        this.second = new EntityInsertAdapter(workDatabase_Impl, 3);
-    }
+// INTERIM (waits for EntityInsertAdapter):     public MultiTypeHolder(WorkDatabase_Impl workDatabase_Impl) {
+// INTERIM (waits for EntityInsertAdapter):         this.kind = 0;
+// INTERIM (waits for EntityInsertAdapter):         this.first = workDatabase_Impl;
+// INTERIM (waits for EntityInsertAdapter):         this.second = new EntityInsertAdapter(workDatabase_Impl, 3);
+// INTERIM (waits for EntityInsertAdapter):     }
 
-    public MultiTypeHolder(StackTraceTrimmer[] trimmers) {
-        // Only the first trimmer of this array is consulted by trimStackTrace.
-        this.kind = 11;
-        this.first = trimmers;
-        this.second = new FrameTrimmer(10);
-    }
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):     public MultiTypeHolder(StackTraceTrimmer[] trimmers) {
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):         // Only the first trimmer of this array is consulted by trimStackTrace.
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):         this.kind = 11;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):         this.first = trimmers;
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):         this.second = new FrameTrimmer(10);
+// INTERIM (waits for FrameTrimmer, StackTraceTrimmer):     }
 
-    public MultiTypeHolder(Function1 function1) {
-        this.kind = 16;
-        this.first = (Lambda) function1;
-        this.second = new ClassValueCache();
-    }
+// INTERIM (waits for ClassValueCache, Function1, Lambda):     public MultiTypeHolder(Function1 function1) {
+// INTERIM (waits for ClassValueCache, Function1, Lambda):         this.kind = 16;
+// INTERIM (waits for ClassValueCache, Function1, Lambda):         this.first = (Lambda) function1;
+// INTERIM (waits for ClassValueCache, Function1, Lambda):         this.second = new ClassValueCache();
+// INTERIM (waits for ClassValueCache, Function1, Lambda):     }
 }

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import W.E_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  * Wraps one no-argument action; kind only picks a branch and every branch runs the same action
  * once.
  */
-public final class ActionRunnable implements E_2 {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int kind;
-    public final T9.i_2 action;
+    public final kotlin.Function action;
 
     public ActionRunnable(int kind, Function0 action) {
         this.kind = kind;
-        this.action = (T9.i_2) action;
+        this.action = (kotlin.Function) action;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((Function0) this.action).invoke();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fires the playlist callback once with a fixed route key and never suspends.
  */
-public final class RouteChooserLambda extends SuspendLambda implements Function2 {
-    public final T9.i_2 onOpenRemotePlaylist;
+public final class RouteChooserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final kotlin.Function onOpenRemotePlaylist;
 
     public RouteChooserLambda(Function1 onOpenRemotePlaylist, Continuation continuation) {
         super(2, continuation);
-        this.onOpenRemotePlaylist = (T9.i_2) onOpenRemotePlaylist;
+        this.onOpenRemotePlaylist = (kotlin.Function) onOpenRemotePlaylist;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RouteChooserLambda extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before the callback; the key string must stay in step with
         // whatever reads it.
-        Ga.l_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((Function1) this.onOpenRemotePlaylist).invoke("choose_remote_route");
         return Unit.INSTANCE;
     }

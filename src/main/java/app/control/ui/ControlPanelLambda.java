@@ -33,7 +33,8 @@ import app.navigation.routes.ViewModelFactory;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for the cases that use it): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailScreenKt;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 // INTERIM (waits for the cases that use it): import k6.I_2;
 
@@ -155,24 +156,21 @@ public final class ControlPanelLambda extends Lambda implements Function3 {
 
             return Unit.INSTANCE;
          }
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):          default: {
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             o0_2 padding = (o0_2)obj;
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             W.p_2 composer = (W.p_2)obj2;
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             int changed = ((Number)obj3).intValue();
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             if ((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                composer.K();
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             } else {
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                j0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(j0.n_2.a, padding);
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                // Reads the ref's element at composition time, so it takes whatever color was set
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                // before this call.
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                w_2 color = (w_2)((Ref.ObjectRef)this.third).element;
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):                ShowDetailComponents.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, color, composer, 64);
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             }
-// INTERIM (waits for ShowDetailViewModel and the show detail screen): 
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):             return Unit.INSTANCE;
-// INTERIM (waits for ShowDetailViewModel and the show detail screen):          }
-         default:
-            throw new AssertionError(this.lambdaId);
+         default: {
+            PaddingValues padding = (PaddingValues)obj;
+            Composer composer = (Composer)obj2;
+            int changed = ((Number)obj3).intValue();
+            if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+               // The ref's colour (the dark theme's palette background) is the scaffold's; the
+               // screen draws on it.
+               ShowDetailScreenKt.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, composer, 64);
+            }
+
+            return Unit.INSTANCE;
+         }
       }
    }
 }

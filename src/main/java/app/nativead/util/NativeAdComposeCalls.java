@@ -110,8 +110,7 @@ public final class NativeAdComposeCalls {
     }
 
     /** AndroidView(factory, modifier, update). */
-    public static <T extends View> void androidView(Function1<? super Context, ? extends T> factory, Modifier modifier,
-            Function1<? super T, kotlin.Unit> update, Composer composer, int changed, int defaults) {
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
 

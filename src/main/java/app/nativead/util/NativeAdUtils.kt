@@ -3,6 +3,7 @@
 package app.nativead.util
 
 import app.ads.nativead.AdvertiserText
+import app.ads.nativead.AdUiFactory
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.ads.nativead.DrawableImage
@@ -65,6 +66,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import okhttp3.TlsVersion
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import common.FlowStates
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import gallery.ImageGalleryRestart
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import layout.BoxWithConstraints
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import lazylist.LazyListStates
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import loading.LoadingIndicators
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import media.GalleryContent
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import media.GalleryEffect
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import media.GalleryNestedScrollConnection
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import media.ShowImagesUiState
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import runtime.ComposeRuntime
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import runtime.MutableIntState
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import runtime.MutableState
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import runtime.State
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import runtime.StatePolicy
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import screens.ShowImagesRestart
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import scrolling.CenterItemIndexCalculation
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import shows.OtherShows
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import snapping.SnapFlingBehaviors
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import snapping.SnapPositions
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import window.WindowContext
+// INTERIM (waits for media.ShowImagesUiState, media.GalleryContent, media.GalleryEffect, media.GalleryNestedScrollConnection, shows.OtherShows): import window.WindowContexts
+import app.ads.nativead.NativeAdContentBody
+import app.ads.nativead.NativeAdModifierBody
 
 /**
  * Native ad composables and assorted helpers.
@@ -171,7 +195,7 @@ abstract class NativeAdUtils {
                 if (modifierDefault != 0) {
                     actualModifier = Modifier
                 }
-                val factory = { context: Context -> ComposeView(context) }
+                val factory = AdUiFactory.invoke
                 // The update callback is remembered and rebuilt only when the content or update
                 // instance changes, so the AndroidView is not rebound on every recomposition.
                 val invalid = composer.changed(content) or composer.changed(update)
@@ -210,7 +234,7 @@ abstract class NativeAdUtils {
                 composer.skipToGroupEnd()
             } else {
                 actualModifier = Modifier
-                val factory = { context: Context -> NativeAdView(context) }
+                val factory = AdUiFactory.Factory
                 val contentChanged = composer.changed(content)
                 var viewUpdate = composer.rememberedValue()
                 if (contentChanged || viewUpdate === Composer.Empty) {
@@ -271,17 +295,16 @@ abstract class NativeAdUtils {
                 )
                 dirty = dirty and 0xe000.inv()
             }
-// INTERIM (waits for adview.NativeAdContentBody):             AndroidViewBlock(
-// INTERIM (waits for adview.NativeAdContentBody):                 actualModifier,
-// INTERIM (waits for adview.NativeAdContentBody):                 NativeAdViewBinder(nativeAdView, 0) as (Any?) -> Unit,
-// INTERIM (waits for adview.NativeAdContentBody):                 ComposableLambdas.rememberComposableLambda(
-// INTERIM (waits for adview.NativeAdContentBody):                     1148440920, NativeAdContentBody(nativeAd, color, style, dirty, 3), composer,
-// INTERIM (waits for adview.NativeAdContentBody):                 ),
-// INTERIM (waits for adview.NativeAdContentBody):                 composer,
-// INTERIM (waits for adview.NativeAdContentBody):                 (dirty and 0xe) or 0x180,
-// INTERIM (waits for adview.NativeAdContentBody):                 0,
-// INTERIM (waits for adview.NativeAdContentBody):             )
-            throw AssertionError("NativeAdContent")
+            AndroidViewBlock(
+                actualModifier,
+                NativeAdViewBinder(nativeAdView, 0) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(
+                    1148440920, NativeAdContentBody(nativeAd, color, style, dirty, 3), composer,
+                ),
+                composer,
+                (dirty and 0xe) or 0x180,
+                0,
+            )
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(NativeAdSection(actualModifier, nativeAdView, nativeAd, style, color, changed, defaults) as (Composer, Int) -> Unit)
@@ -471,15 +494,14 @@ abstract class NativeAdUtils {
             changed: Int,
         ) {
             composer.startRestartGroup(1993143140)
-// INTERIM (waits for ads.NativeAdModifierBody):             AndroidViewBlock(
-// INTERIM (waits for ads.NativeAdModifierBody):                 modifier,
-// INTERIM (waits for ads.NativeAdModifierBody):                 NativeAdViewBinder(nativeAdView, 4) as (Any?) -> Unit,
-// INTERIM (waits for ads.NativeAdModifierBody):                 ComposableLambdas.rememberComposableLambda(-1651210030, NativeAdModifierBody(nativeAd, 0), composer),
-// INTERIM (waits for ads.NativeAdModifierBody):                 composer,
-// INTERIM (waits for ads.NativeAdModifierBody):                 (changed and 0xe) or 0x180,
-// INTERIM (waits for ads.NativeAdModifierBody):                 0,
-// INTERIM (waits for ads.NativeAdModifierBody):             )
-            throw AssertionError("NativeAdWithModifier")
+            AndroidViewBlock(
+                modifier,
+                NativeAdViewBinder(nativeAdView, 4) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(-1651210030, NativeAdModifierBody(nativeAd, 0), composer),
+                composer,
+                (changed and 0xe) or 0x180,
+                0,
+            )
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 2) as (Composer, Int) -> Unit)
@@ -495,15 +517,14 @@ abstract class NativeAdUtils {
             changed: Int,
         ) {
             composer.startRestartGroup(1411213725)
-// INTERIM (waits for ads.NativeAdModifierBody):             AndroidViewBlock(
-// INTERIM (waits for ads.NativeAdModifierBody):                 modifier,
-// INTERIM (waits for ads.NativeAdModifierBody):                 NativeAdViewBinder(nativeAdView, 5) as (Any?) -> Unit,
-// INTERIM (waits for ads.NativeAdModifierBody):                 ComposableLambdas.rememberComposableLambda(-988892021, NativeAdModifierBody(nativeAd, 1), composer),
-// INTERIM (waits for ads.NativeAdModifierBody):                 composer,
-// INTERIM (waits for ads.NativeAdModifierBody):                 (changed and 0xe) or 0x180,
-// INTERIM (waits for ads.NativeAdModifierBody):                 0,
-// INTERIM (waits for ads.NativeAdModifierBody):             )
-            throw AssertionError("NativeAdPlainWithModifier")
+            AndroidViewBlock(
+                modifier,
+                NativeAdViewBinder(nativeAdView, 5) as (Any?) -> Unit,
+                ComposerCalls.rememberComposableLambda(-988892021, NativeAdModifierBody(nativeAd, 1), composer),
+                composer,
+                (changed and 0xe) or 0x180,
+                0,
+            )
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(NativeAdComponents(modifier, nativeAdView, nativeAd, changed, 3) as (Composer, Int) -> Unit)

@@ -8,20 +8,18 @@ import androidx.navigation.NavBackStackEntry
 import app.analytics.RemoteConfigManager
 import app.analytics.RemoteConfigProviders
 import app.components.ControlComponents
-// INTERIM (waits for route 8): import app.components.collectAsState
 import app.remote.ui.ComposeLambdaDispatcher
 import app.compose.lambdas.ScreenLambda
 import app.connect.ui.ActionButtonLambda
 import app.control.gesture.ViewModelActionHandler
 import app.control.ui.ControlPanelLambda
-// INTERIM (waits for route 8): import app.discover.tasks.DiscoverComposables
 import app.navigation.NavHostContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.tasks.ResumeTask
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel
-// INTERIM (waits for route 8): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
-// INTERIM (waits for route 8): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.UiState
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
+import showdetail.ShowDetailsUiState
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 import app.bridge.ComposerCalls
@@ -246,52 +244,51 @@ internal class ScreenRouteContent(
                     17,
                 )
             }
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             8 -> { // Show details
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val viewModel = ViewModelFactory.SHOW_DETAIL(showId, mediaType, composer, 0) as ShowDetailViewModel
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // Collecting the state here means a new uiState value recomposes this entry and
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // re-evaluates the background choice.
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val uiState = collectAsState(viewModel.uiState, composer)
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // A Ref holder is used so the same reference reaches both the scaffold call and
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // ControlPanelLambda; the lambda reads whatever value was set above, including
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // null.
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val backgroundColor = Ref.ObjectRef<Color?>()
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 val currentState = uiState.value
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // The replace group brackets the conditional theme read so the composer sees a
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // stable group whether or not the branch runs; the start and end calls must stay
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // paired around it.
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 composer.startReplaceGroup(-255097444)
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 // The themed background is used only while a dark theme is active
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 if (currentState != UiState.Loading && currentState is UiState.Success) {
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     val success = uiState.value as UiState.Success
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     val themeConfig = success.darkThemeConfig
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     if (themeConfig == DarkThemeConfig.DARK ||
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         themeConfig == DarkThemeConfig.FOLLOW_SYSTEM && DiscoverComposables.isDarkTheme(composer)
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ) {
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         backgroundColor.element = success.backgroundColor
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     }
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 }
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 composer.endReplaceGroup()
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 ControlComponents.ScreenScaffold(
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     backgroundColor.element,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     navController, appState,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     true, false, false,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     startContent, endContent,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     onBackClick,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     onNavigate,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ComposerCalls.rememberComposableLambda(
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         -1374443209,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         ControlPanelLambda(viewModel, appState, backgroundColor, 3),
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                         composer
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     ),
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     composer,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     18877440,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     6,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                     48,
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):                 )
-// INTERIM (waits for ShowDetailViewModel, UiState, app/control/ui/ControlPanelLambda):             }
-            8 -> throw AssertionError(routeIndex)
+            8 -> { // Show details
+                val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
+                val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"
+                val viewModel = ViewModelFactory.SHOW_DETAIL(showId, mediaType, composer, 0) as ShowDetailViewModel
+                // Collecting the state here means a new uiState value recomposes this entry and
+                // re-evaluates the background choice.
+                val uiState = ControlComponents.collectAsState(viewModel.uiState, composer)
+                // A Ref holder is used so the same reference reaches both the scaffold call and
+                // ControlPanelLambda; the lambda reads whatever value was set above, including
+                // null.
+                val backgroundColor = Ref.ObjectRef<Color?>()
+                val currentState = uiState.value
+                // The replace group brackets the conditional theme read so the composer sees a
+                // stable group whether or not the branch runs; the start and end calls must stay
+                // paired around it.
+                composer.startReplaceGroup(-255097444)
+                // The themed background is used only while a dark theme is active
+                if (currentState != ShowDetailsUiState.Loading && currentState is ShowDetailsUiState.Success) {
+                    val success = uiState.value as ShowDetailsUiState.Success
+                    val themeConfig = success.darkThemeConfig
+                    if (themeConfig == DarkThemeConfig.DARK ||
+                        themeConfig == DarkThemeConfig.FOLLOW_SYSTEM && ComposerCalls.isSystemInDarkTheme(composer)
+                    ) {
+                        backgroundColor.element = success.dynamicTheme
+                    }
+                }
+                composer.endReplaceGroup()
+                ControlComponents.ScreenScaffold(
+                    backgroundColor.element,
+                    navController, appState,
+                    true, false, false,
+                    startContent, endContent,
+                    onBackClick,
+                    onNavigate,
+                    ComposerCalls.rememberComposableLambda(
+                        -1374443209,
+                        ControlPanelLambda(viewModel, appState, backgroundColor, 3),
+                        composer
+                    ),
+                    composer,
+                    18877440,
+                    6,
+                    48,
+                )
+            }
             else -> { // Show images
                 val showId = navBackStackEntry.arguments?.getInt("show_id") ?: -1
                 val mediaType = navBackStackEntry.arguments?.getString("media_type") ?: "Movie"

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel;
-// INTERIM (waits for ShowDetailViewModel): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
 
 import kotlin.jvm.functions.Function4;
@@ -138,30 +138,29 @@ public final class ViewModelFactory extends Lambda implements Function4 {
                 $composer.endReplaceGroup();
                 return model;
             }
-// INTERIM (waits for ShowDetailViewModel):             // Index 4 and any other value not matched above resolve to ShowDetailViewModel.
-// INTERIM (waits for ShowDetailViewModel):             default: {
-// INTERIM (waits for ShowDetailViewModel):                 ((Number) p1).intValue();
-// INTERIM (waits for ShowDetailViewModel):                 String argument = (String) p2;
-// INTERIM (waits for ShowDetailViewModel):                 Composer $composer = (Composer) p3;
-// INTERIM (waits for ShowDetailViewModel):                 ((Number) p4).intValue();
-// INTERIM (waits for ShowDetailViewModel):                 Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
-// INTERIM (waits for ShowDetailViewModel):                 $composer.startReplaceGroup(300684868);
-// INTERIM (waits for ShowDetailViewModel):                 $composer.startReplaceGroup(1890788296);
-// INTERIM (waits for ShowDetailViewModel):                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
-// INTERIM (waits for ShowDetailViewModel):                 if (owner == null) {
-// INTERIM (waits for ShowDetailViewModel):                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-// INTERIM (waits for ShowDetailViewModel):                 }
-// INTERIM (waits for ShowDetailViewModel):                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
-// INTERIM (waits for ShowDetailViewModel):                 $composer.startReplaceGroup(1729797275);
-// INTERIM (waits for ShowDetailViewModel):                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-// INTERIM (waits for ShowDetailViewModel):                 ViewModel viewModel = ViewModelKt.viewModel(ShowDetailViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
-// INTERIM (waits for ShowDetailViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for ShowDetailViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for ShowDetailViewModel):                 ShowDetailViewModel model = (ShowDetailViewModel) viewModel;
-// INTERIM (waits for ShowDetailViewModel):                 $composer.endReplaceGroup();
-// INTERIM (waits for ShowDetailViewModel):                 return model;
-// INTERIM (waits for ShowDetailViewModel):             }
-            default: throw new AssertionError(index);
+            // Index 4 and any other value not matched above resolve to ShowDetailViewModel.
+            default: {
+                ((Number) p1).intValue();
+                String argument = (String) p2;
+                Composer $composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(argument, "$anonymous$parameter$1$");
+                $composer.startReplaceGroup(300684868);
+                $composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 8);
+                $composer.startReplaceGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(ShowDetailViewModel.class, owner, null, factory, extras, $composer, 4168, 0);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
+                ShowDetailViewModel model = (ShowDetailViewModel) viewModel;
+                $composer.endReplaceGroup();
+                return model;
+            }
         }
     }
 

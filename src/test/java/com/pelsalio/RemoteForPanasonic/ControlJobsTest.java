@@ -301,6 +301,7 @@ public class ControlJobsTest {
     public void classicRemoteKeysGoOutAsIrOrReachTheTv() throws Exception {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ConsumerIrShadow.transmitted.clear();
             RemoteControlViewModel viewModel = new ViewModelProvider(activity, new RemoteViewModelFactory((ActivityComponentImpl) activity.generatedComponent(), 360)).get(RemoteControlViewModel.class);
             AtomicReference<Object> state = new AtomicReference<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());

@@ -22,9 +22,7 @@ import app.collect2.DeviceSession;
 import app.di.SingletonComponentImpl;
 import app.res.StringResources;
 
-import androidx.datastore.core.DataStore;
-
-import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
+import app.data.flow.DeviceRepository;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import java.util.ArrayList;
@@ -74,8 +72,8 @@ public class HomeJobsTest {
     public void homeShowsTheSavedTvThenTheConnectedOne() throws Exception {
         MainActivity activity = start();
         SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-        SavedDevicesRepository saved = new SavedDevicesRepository((DataStore) component.dataStore.get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saved.saveNewDevice(device("Bedroom TV", "192.168.1.20"), continuation));
+        DeviceRepository saved = (DeviceRepository) component.deviceRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saved.saveDiscoveredDevice(device("Bedroom TV", "192.168.1.20"), continuation));
         settle();
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Bedroom TV") && texts.contains(activity.getString(StringResources.is_saved)));

@@ -22,6 +22,14 @@ public abstract class NativeAd {
         return null;
     }
 
+    public Image getIcon() {
+        return null;
+    }
+
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

@@ -33,6 +33,8 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import app.connect.ui.MultiSourceFlow;
+import app.connect.ui.SwitchingCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -117,7 +119,10 @@ public final class HomeViewModel extends ViewModel {
       // WAITS for the missing HomeStateCombiner / DeviceStateCombiner / AdStateCombiner (loading,
       // media type, ad visibility, connection info): until then the home state is the saved
       // devices, most recently connected first, starting from an empty list.
-      Flow savedDevices = getSavedDevicesUseCase.invoke();
+      // The saved devices are the Room table's, as in ConnectViewModel: a connect saves there and
+      // SavedDevicesMigrator empties getSavedDevicesUseCase's DataStore list into it.
+      Flow savedDeviceRows = controllerManager.getSavedDevicesRepository().getDevices();
+      Flow savedDevices = new MultiSourceFlow(6, (Flow) (collector, continuation) -> savedDeviceRows.collect(new SwitchingCollector(collector, 20), continuation));
       this.homeUiState = FlowKt.stateIn(savedDevices, sharingScope, started, CollectionsKt.emptyList());
    }
 }

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * trending, now playing, top rated, popular) heading the paged titles of that list in the user's
  * watch region (DiscoverViewModel.combinedState); a title opens its show_detail_route through
  * [navigate]. The filters live in the shared CategoryMaps, so they are kept across visits. A null
- * [model] comes from Hilt, as the route passes it. The rows layout of the view model's sections
- * (Remote Config "is_new_discover_screen_display") is not drawn here: its sections start from the
- * watch region that the view model's uiState (RoutingSuspendLambda kind 2, not in the build) sets.
+ * [model] comes from Hilt, as the route passes it. The view model's row sections (firstSection ..
+ * fourthAction) are not drawn: they start from the watch region that its uiState
+ * (RoutingSuspendLambda kind 2, not in the build) sets.
  */
 @Composable
 fun DiscoverScreen(modifier: Modifier, model: DiscoverViewModel?, navigate: (String) -> Unit) {
