@@ -1,7 +1,7 @@
 package app.collect2
 
 import androidx.lifecycle.viewModelScope
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper): import app.discover.tasks.SettingsSuccessState
+import app.discover.tasks.SettingsSuccessState
 import tmdb.model.MediaItem
 import app.show.ui.FetchFailed
 import app.show.ui.ShowSuccess
@@ -10,9 +10,10 @@ import kotlin.coroutines.Continuation
 // INTERIM (library role, no app caller: app.snapshot): import app.snapshot.ListHelper
 // INTERIM (library role, no app caller: app.snapshot): import app.snapshot.MergePolicy
 // INTERIM (library role, no app caller: app.snapshot): import app.snapshot.Previous
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper): import graphics.ColorAlphaHelper
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper): import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
+import androidx.compose.ui.graphics.Color
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.recommendations.RecommendationsViewModel
 // INTERIM (waits for a ConnectionController with connection, state, device and isConnecting): import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -63,23 +64,23 @@ class RoutingSuspendLambda(
                 throw AssertionError(kind)
             }
             2 -> {
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 val settings = a as UserSettings
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 val theme = b as ColorAlphaHelper
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 val viewModel = owner as DiscoverViewModel
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 // Updates the view model's region as a side effect before the state is built.
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 viewModel.selectedRegion.value = settings.watchRegion
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 val swipeHint = app.remote2.ConnectColors.shouldShowSwipeHint(
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     settings.swipeUpHintCount,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     settings.swipeUpHintDate,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 )
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 SettingsSuccessState(
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     settings.darkThemeConfig,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     theme,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     settings.watchRegion,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     settings.watchRegionInDiscoverScreen,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                     swipeHint,
-// INTERIM (waits for DiscoverViewModel, SettingsSuccessState, graphics.ColorAlphaHelper):                 )
-                throw AssertionError(kind)
+                val settings = a as UserSettings
+                val theme = b as Color?
+                val viewModel = owner as DiscoverViewModel
+                // Updates the view model's region as a side effect before the state is built.
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.selectedItemState as MutableStateFlow<String?>).value = settings.watchRegion
+                val swipeHint = app.remote2.shouldShowSwipeUpHint(
+                    settings.swipeUpHintCount,
+                    settings.swipeUpHintDate,
+                )
+                SettingsSuccessState(
+                    settings.darkThemeConfig,
+                    theme,
+                    settings.watchRegion,
+                    settings.watchRegionInDiscoverScreen,
+                    swipeHint,
+                )
             }
             else -> {
                 val show = a as MediaItem?

@@ -127,9 +127,8 @@ public final class NavHostContent extends Lambda implements Function1 {
                 NavGraphComposableLambda navGraphComposableLambda = new NavGraphComposableLambda(upPressAction, navigateAction, 0);
                 composable(navGraphBuilder, "troubleshooting_route/{connector_name}/{troubleshooting_idx}", argumentList, null, ComposableLambdaKt.composableLambdaInstance(-926440138, true, navGraphComposableLambda));
 
-                // WAITS for NavGraphComposableLambda kind 1 (the remotes grid, still in its PendingRoles file):
-//                NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
-//                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
+                NavGraphComposableLambda navGraphComposableLambda2 = new NavGraphComposableLambda(upPressAction, navigateAction, 1);
+                composable(navGraphBuilder, "remotes_grid_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1002278699, true, navGraphComposableLambda2));
 
                 InputModePageLambda inputModePageLambda2 = new InputModePageLambda(upPressAction, navigateAction, fabControlNav, canDoReconnect, redirectToConnect, canDoReconnectHandler, redirectToConnectHandler, 4);
                 composable(navGraphBuilder, "media_route", null, null, ComposableLambdaKt.composableLambdaInstance(-1078117260, true, (Function4) (scope, entry, composer, changed) -> { inputModePageLambda2.invoke(scope, entry, (Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }));

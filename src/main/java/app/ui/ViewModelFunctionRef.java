@@ -13,198 +13,210 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
 
-import da.E_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.CursorReader;
+// INTERIM (waits for media.CursorReader): import media.CursorReader;
 
 import app.palette.FontLoader;
 
 import app.people.PeopleLoader;
 
-
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ads4.RewardType;
 
-import app.ui.screens2.LoadSimilarItems;
+import app.ui.screens2.LoadSimilarItemsKt;
 
 import app.search.AddSearchIndexCoroutine;
 import app.search.AddSearchQueryCoroutine;
 import app.search.RemoveSearchQueryCoroutine;
 import app.search.SearchQueryCoroutine;
-import app.search.SubmitQueryCoroutine;
+// INTERIM (waits for SubmitQueryCoroutine): import app.search.SubmitQueryCoroutine;
 
-import app.show.ui.FetchRecommendationsJob;
+import app.show.ui.FetchRecommendationsJobKt;
 
-import showdetail.tasks.ShowDetailRefresh;
-import showdetail.tasks.ShowDetailSetDisplayConfirm;
-import showdetail.tasks.ShowDetailSetRedirect;
+// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailRefresh;
+// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailSetDisplayConfirm;
+// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailSetRedirect;
 
 // Bound function reference; kind selects the target view-model method.
-public final class ViewModelFunctionRef extends kotlin.Function implements Function1 {
+public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((GenreViewModel) this.D).genreId.l(null, Integer.valueOf(((Number) obj).intValue()));
+                ((GenreViewModel) this.receiver).genreId.setValue(Integer.valueOf(((Number) obj).intValue()));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                PeopleViewModel peopleViewModel = (PeopleViewModel) this.D;
+                PeopleViewModel peopleViewModel = (PeopleViewModel) this.receiver;
                 peopleViewModel.getClass();
                 // A null name is ignored and no load starts. Cases 2, 6, 8, 10 and 18 handle null
                 // the same way.
                 if (str != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(peopleViewModel), null, 0, new PeopleLoader(peopleViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(peopleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PeopleLoader(peopleViewModel, str).load(c));
                 }
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.D;
+                RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.receiver;
                 recommendationsViewModel.getClass();
                 if (str2 != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(recommendationsViewModel), null, 0, new FetchRecommendationsJob(recommendationsViewModel, str2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recommendationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FetchRecommendationsJobKt.fetchRecommendationsJob(recommendationsViewModel, str2, c));
                 }
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) obj).intValue();
-                SearchViewModel searchViewModel = (SearchViewModel) this.D;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 // Removal by index runs in the view model's scope, so it is cancelled when the
                 // view model is cleared.
-                E_2.y(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new RemoveSearchQueryCoroutine(searchViewModel, intValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveSearchQueryCoroutine(searchViewModel, intValue, null));
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 // A null query throws here, unlike the search submit cases, which skip null.
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.D;
+                SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(searchViewModel2), null, 0, new AddSearchQueryCoroutine(searchViewModel2, str3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSearchQueryCoroutine(searchViewModel2, str3, null));
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = ((Number) obj).intValue();
-                SearchViewModel searchViewModel3 = (SearchViewModel) this.D;
+                SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
                 searchViewModel3.getClass();
                 // Kind 5 and kind 7 launch the same coroutine, so they behave the same.
-                E_2.y(ViewModelKt.getViewModelScope(searchViewModel3), null, 0, new AddSearchIndexCoroutine(searchViewModel3, intValue2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSearchIndexCoroutine(searchViewModel3, intValue2, null));
                 return Unit.INSTANCE;
             case 6:
-                String str4 = (String) obj;
-                SearchViewModel searchViewModel4 = (SearchViewModel) this.D;
-                searchViewModel4.getClass();
-                if (str4 != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(searchViewModel4), null, 0, new SubmitQueryCoroutine(searchViewModel4, str4, null), 3);
-                }
-                return Unit.INSTANCE;
+// INTERIM (waits for SubmitQueryCoroutine):                 String str4 = (String) obj;
+// INTERIM (waits for SubmitQueryCoroutine):                 SearchViewModel searchViewModel4 = (SearchViewModel) this.D;
+// INTERIM (waits for SubmitQueryCoroutine):                 searchViewModel4.getClass();
+// INTERIM (waits for SubmitQueryCoroutine):                 if (str4 != null) {
+// INTERIM (waits for SubmitQueryCoroutine):                     E_2.y(ViewModelKt.getViewModelScope(searchViewModel4), null, 0, new SubmitQueryCoroutine(searchViewModel4, str4, null), 3);
+// INTERIM (waits for SubmitQueryCoroutine):                 }
+// INTERIM (waits for SubmitQueryCoroutine):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 7:
                 int intValue3 = ((Number) obj).intValue();
-                SearchViewModel searchViewModel5 = (SearchViewModel) this.D;
+                SearchViewModel searchViewModel5 = (SearchViewModel) this.receiver;
                 searchViewModel5.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(searchViewModel5), null, 0, new AddSearchIndexCoroutine(searchViewModel5, intValue3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSearchIndexCoroutine(searchViewModel5, intValue3, null));
                 return Unit.INSTANCE;
             case 8:
-                String str5 = (String) obj;
-                SearchViewModel searchViewModel6 = (SearchViewModel) this.D;
-                searchViewModel6.getClass();
-                if (str5 != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(searchViewModel6), null, 0, new SubmitQueryCoroutine(searchViewModel6, str5, null), 3);
-                }
-                return Unit.INSTANCE;
+// INTERIM (waits for SubmitQueryCoroutine):                 String str5 = (String) obj;
+// INTERIM (waits for SubmitQueryCoroutine):                 SearchViewModel searchViewModel6 = (SearchViewModel) this.D;
+// INTERIM (waits for SubmitQueryCoroutine):                 searchViewModel6.getClass();
+// INTERIM (waits for SubmitQueryCoroutine):                 if (str5 != null) {
+// INTERIM (waits for SubmitQueryCoroutine):                     E_2.y(ViewModelKt.getViewModelScope(searchViewModel6), null, 0, new SubmitQueryCoroutine(searchViewModel6, str5, null), 3);
+// INTERIM (waits for SubmitQueryCoroutine):                 }
+// INTERIM (waits for SubmitQueryCoroutine):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                SearchViewModel searchViewModel7 = (SearchViewModel) this.D;
+                SearchViewModel searchViewModel7 = (SearchViewModel) this.receiver;
                 searchViewModel7.getClass();
                 // Sets the query state at once, before the search starts, so the UI shows the new
                 // text even while the search is pending.
-                searchViewModel7.searchQueryState.l(null, str6);
-                E_2.y(ViewModelKt.getViewModelScope(searchViewModel7), null, 0, new SearchQueryCoroutine(searchViewModel7, str6, null), 3);
+                searchViewModel7.query.setValue(str6);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryCoroutine(searchViewModel7, str6, null));
                 return Unit.INSTANCE;
             case 10:
-                String str7 = (String) obj;
-                ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
-                showDetailViewModel.getClass();
-                if (str7 != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel), null, 0, new ShowDetailRefresh(showDetailViewModel, str7, null), 3);
-                }
-                return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailRefresh):                 String str7 = (String) obj;
+// INTERIM (waits for ShowDetailRefresh):                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
+// INTERIM (waits for ShowDetailRefresh):                 showDetailViewModel.getClass();
+// INTERIM (waits for ShowDetailRefresh):                 if (str7 != null) {
+// INTERIM (waits for ShowDetailRefresh):                     E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel), null, 0, new ShowDetailRefresh(showDetailViewModel, str7, null), 3);
+// INTERIM (waits for ShowDetailRefresh):                 }
+// INTERIM (waits for ShowDetailRefresh):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 11:
-                WatchProvider watchProvider = (WatchProvider) obj;
-                Intrinsics.checkNotNullParameter(watchProvider, "p0");
-                ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.D;
-                showDetailViewModel2.getClass();
-                showDetailViewModel2.selectedProvider.l(null, watchProvider);
-                return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 WatchProvider watchProvider = (WatchProvider) obj;
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 Intrinsics.checkNotNullParameter(watchProvider, "p0");
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.D;
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 showDetailViewModel2.getClass();
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 showDetailViewModel2.selectedProvider.l(null, watchProvider);
+// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 12:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                ShowDetailViewModel showDetailViewModel3 = (ShowDetailViewModel) this.D;
-                showDetailViewModel3.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel3), null, 0, new ShowDetailSetRedirect(showDetailViewModel3, booleanValue, null), 3);
-                return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailSetRedirect):                 boolean booleanValue = ((Boolean) obj).booleanValue();
+// INTERIM (waits for ShowDetailSetRedirect):                 ShowDetailViewModel showDetailViewModel3 = (ShowDetailViewModel) this.D;
+// INTERIM (waits for ShowDetailSetRedirect):                 showDetailViewModel3.getClass();
+// INTERIM (waits for ShowDetailSetRedirect):                 E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel3), null, 0, new ShowDetailSetRedirect(showDetailViewModel3, booleanValue, null), 3);
+// INTERIM (waits for ShowDetailSetRedirect):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 13:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ShowDetailViewModel showDetailViewModel4 = (ShowDetailViewModel) this.D;
-                showDetailViewModel4.getClass();
-                E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel4), null, 0, new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2, null), 3);
-                return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailSetDisplayConfirm):                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
+// INTERIM (waits for ShowDetailSetDisplayConfirm):                 ShowDetailViewModel showDetailViewModel4 = (ShowDetailViewModel) this.D;
+// INTERIM (waits for ShowDetailSetDisplayConfirm):                 showDetailViewModel4.getClass();
+// INTERIM (waits for ShowDetailSetDisplayConfirm):                 E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel4), null, 0, new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2, null), 3);
+// INTERIM (waits for ShowDetailSetDisplayConfirm):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 14:
-                Activity activity = (Activity) obj;
-                Intrinsics.checkNotNullParameter(activity, "p0");
-                ShowDetailViewModel showDetailViewModel5 = (ShowDetailViewModel) this.D;
-                showDetailViewModel5.getClass();
-                // The rewarded ad is tied to the view model scope and carries the watch reward
-                // type.
-                showDetailViewModel5.admobCustomService.showRewardedAd(activity, RewardType.WATCH_REWARD, ViewModelKt.getViewModelScope(showDetailViewModel5));
-                return Unit.INSTANCE;
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Activity activity = (Activity) obj;
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Intrinsics.checkNotNullParameter(activity, "p0");
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 ShowDetailViewModel showDetailViewModel5 = (ShowDetailViewModel) this.D;
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 showDetailViewModel5.getClass();
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 // The rewarded ad is tied to the view model scope and carries the watch reward
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 // type.
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 showDetailViewModel5.admobCustomService.showRewardedAd(activity, RewardType.WATCH_REWARD, ViewModelKt.getViewModelScope(showDetailViewModel5));
+// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 15:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                ((ShowDetailViewModel) this.D).select(str9);
+                ((ShowDetailViewModel) this.receiver).navigateTo(str9);
                 return Unit.INSTANCE;
             case 16:
-                Cursor cursor = (Cursor) obj;
-                Intrinsics.checkNotNullParameter(cursor, "p0");
-                // Kinds 16 and 17 return the row value read from the cursor, not Unit.
-                return ((CursorReader) this.D).read(cursor);
+// INTERIM (waits for media.CursorReader):                 Cursor cursor = (Cursor) obj;
+// INTERIM (waits for media.CursorReader):                 Intrinsics.checkNotNullParameter(cursor, "p0");
+// INTERIM (waits for media.CursorReader):                 // Kinds 16 and 17 return the row value read from the cursor, not Unit.
+// INTERIM (waits for media.CursorReader):                 return ((CursorReader) this.D).read(cursor);
+                throw new AssertionError(kind);
             case 17:
-                Cursor cursor2 = (Cursor) obj;
-                Intrinsics.checkNotNullParameter(cursor2, "p0");
-                return ((CursorReader) this.D).read(cursor2);
+// INTERIM (waits for media.CursorReader):                 Cursor cursor2 = (Cursor) obj;
+// INTERIM (waits for media.CursorReader):                 Intrinsics.checkNotNullParameter(cursor2, "p0");
+// INTERIM (waits for media.CursorReader):                 return ((CursorReader) this.D).read(cursor2);
+                throw new AssertionError(kind);
             case 18:
                 String str8 = (String) obj;
-                SimilarViewModel similarViewModel = (SimilarViewModel) this.D;
+                SimilarViewModel similarViewModel = (SimilarViewModel) this.receiver;
                 similarViewModel.getClass();
                 if (str8 != null) {
-                    E_2.y(ViewModelKt.getViewModelScope(similarViewModel), null, 0, new LoadSimilarItems(similarViewModel, str8, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(similarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> LoadSimilarItemsKt.LoadSimilarItems(similarViewModel, str8, c));
                 }
                 return Unit.INSTANCE;
             case 19:
-                w_2 color = (w_2) obj;
-                FontLoader fontLoader = ((SimilarViewModel) this.D).fontLoader;
-                // A null colour leaves the loader state unchanged.
-                if (color != null) {
-                    fontLoader.state.l(null, color);
-                    return Unit.INSTANCE;
-                }
-                fontLoader.getClass();
-                return Unit.INSTANCE;
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 w_2 color = (w_2) obj;
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 FontLoader fontLoader = ((SimilarViewModel) this.D).fontLoader;
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 // A null colour leaves the loader state unchanged.
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 if (color != null) {
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                     fontLoader.state.l(null, color);
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                     return Unit.INSTANCE;
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 }
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 fontLoader.getClass();
+// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
             case 20:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");
-                ((SimilarViewModel) this.D).select(str10);
+                ((SimilarViewModel) this.receiver).navigateTo(str10);
                 return Unit.INSTANCE;
             default:
-                ((SimilarViewModel) this.D).selectedId.l(null, Integer.valueOf(((Number) obj).intValue()));
-                return Unit.INSTANCE;
+// INTERIM (waits for SimilarViewModel.selectedId):                 ((SimilarViewModel) this.D).selectedId.l(null, Integer.valueOf(((Number) obj).intValue()));
+// INTERIM (waits for SimilarViewModel.selectedId):                 return Unit.INSTANCE;
+                throw new AssertionError(kind);
         }
     }
 }

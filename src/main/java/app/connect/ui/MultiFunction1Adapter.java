@@ -1,6 +1,6 @@
 package app.connect.ui;
 
-import J.N0_2;
+// INTERIM (waits for J.N0_2 real name (compose text input)): import J.N0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,40 +25,45 @@ import app.ads4.RewardType;
 import app.apps.tasks.DropdownState;
 import app.apps.tasks.SetDisplayAppOpenConfirm;
 import app.apps.tasks.SetRedirectAppOpenToControl;
-import app.apps.tasks.SetSelectedApp;
+// INTERIM (waits for SetSelectedApp): import app.apps.tasks.SetSelectedApp;
 import app.collect2.ConnectionController;
-import app.collect2.ControllerManager;
+// INTERIM (waits for ControllerManager): import app.collect2.ControllerManager;
 import app.remote.session.RemoteSessionV1;
 import app.remote.session.RemoteSessionV2;
-import feature.control.ui.LoadControlAction;
+// INTERIM (waits for LoadControlAction): import feature.control.ui.LoadControlAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Adapts many single-argument ViewModel and view methods to Function1; caseIndex selects the
- * target, and D is the receiver.
+ * target, and receiver is the bound receiver.
  */
 public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public final int caseIndex;
 
     public MultiFunction1Adapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.D;
+        Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0:
-                boolean it = ((Boolean) object).booleanValue();
-                ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it);
-                return unit;
+// INTERIM (waits for BaseRemoteController.setEnabled):                 boolean it = ((Boolean) object).booleanValue();
+// INTERIM (waits for BaseRemoteController.setEnabled):                 ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it);
+// INTERIM (waits for BaseRemoteController.setEnabled):                 return unit;
+                throw new AssertionError(caseIndex);
             case 1:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
                 ((ConnectViewModel) receiver).removeSavedDevice((String) object);
@@ -71,19 +76,21 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device);
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((String) object, "p0");
-                ConnectViewModel viewModel = (ConnectViewModel) receiver;
-                viewModel.getClass();
-                ControllerManager controllerManager = viewModel.controllerManager;
-                controllerManager.getClass();
-                ConnectionController controller = controllerManager.controller;
-                controller.getClass();
-                controller.activeConnector.update((String) object);
-                return unit;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 Intrinsics.checkNotNullParameter((String) object, "p0");
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectViewModel viewModel = (ConnectViewModel) receiver;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 viewModel.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ControllerManager controllerManager = viewModel.controllerManager;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controllerManager.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectionController controller = controllerManager.controller;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller.activeConnector.update((String) object);
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 return unit;
+                throw new AssertionError(caseIndex);
             case 5:
-                boolean it2 = ((Boolean) object).booleanValue();
-                ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it2);
-                return unit;
+// INTERIM (waits for BaseRemoteController.setEnabled):                 boolean it2 = ((Boolean) object).booleanValue();
+// INTERIM (waits for BaseRemoteController.setEnabled):                 ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it2);
+// INTERIM (waits for BaseRemoteController.setEnabled):                 return unit;
+                throw new AssertionError(caseIndex);
             case 6:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
                 ConnectViewModel viewModel2 = (ConnectViewModel) receiver;
@@ -102,230 +109,236 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
             case 8:
                 return ((ConnectViewModel) receiver).findConnector((String) object);
             case 9:
-                Intrinsics.checkNotNullParameter((String) object, "p0");
-                ((ConnectViewModel) receiver).handleAddress((String) object);
-                return unit;
+// INTERIM (waits for ConnectViewModel.handleAddress):                 Intrinsics.checkNotNullParameter((String) object, "p0");
+// INTERIM (waits for ConnectViewModel.handleAddress):                 ((ConnectViewModel) receiver).handleAddress((String) object);
+// INTERIM (waits for ConnectViewModel.handleAddress):                 return unit;
+                throw new AssertionError(caseIndex);
             case 10:
                 ConnectionSource device2 = ((ConnectionSource) object);
                 Intrinsics.checkNotNullParameter(device2, "p0");
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device2);
                 return unit;
             case 11:
-                Intrinsics.checkNotNullParameter((String) object, "p0");
-                ConnectViewModel viewModel3 = (ConnectViewModel) receiver;
-                viewModel3.getClass();
-                ControllerManager controllerManager2 = viewModel3.controllerManager;
-                controllerManager2.getClass();
-                ConnectionController controller2 = controllerManager2.controller;
-                controller2.getClass();
-                controller2.activeConnector.update((String) object);
-                return unit;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 Intrinsics.checkNotNullParameter((String) object, "p0");
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectViewModel viewModel3 = (ConnectViewModel) receiver;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 viewModel3.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ControllerManager controllerManager2 = viewModel3.controllerManager;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controllerManager2.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectionController controller2 = controllerManager2.controller;
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller2.getClass();
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller2.activeConnector.update((String) object);
+// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 return unit;
+                throw new AssertionError(caseIndex);
             case 12:
-                Intrinsics.checkNotNullParameter((String) object, "p0");
-                ConnectBluetoothViewModel viewModel4 = (ConnectBluetoothViewModel) receiver;
-                viewModel4.getClass();
-                // the static read makes sure the class is initialized
-                int initToken = ControllerManager.classInitToken;
-                viewModel4.controllerManager.connect((String) object, false, "bluetooth_connect", false);
-                return unit;
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 Intrinsics.checkNotNullParameter((String) object, "p0");
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 ConnectBluetoothViewModel viewModel4 = (ConnectBluetoothViewModel) receiver;
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 viewModel4.getClass();
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 // the static read makes sure the class is initialized
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 int initToken = ControllerManager.classInitToken;
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 viewModel4.controllerManager.connect((String) object, false, "bluetooth_connect", false);
+// INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 return unit;
+                throw new AssertionError(caseIndex);
             case 13:
                 Activity activity = (Activity) object;
                 Intrinsics.checkNotNullParameter(activity, "p0");
                 ConnectViewModel viewModel5 = (ConnectViewModel) receiver;
                 viewModel5.getClass();
                 RewardType rewardType = RewardType.AUTO_RECONNECT_REWARD;
-                viewModel5.admobService.showRewardedAd(activity, rewardType, androidx.lifecycle.b0_2.j(viewModel5));
+                viewModel5.admobService.showRewardAd(activity, rewardType, ViewModelKt.getViewModelScope(viewModel5));
                 return unit;
             case 14: {
-                KeyEvent keyEvent = ((A0.b_2) object).a;
-                J.s0_2 processor = (J.s0_2) receiver;
-                processor.getClass();
-                X0.a_2 commitText;
-                // Only key-down events with a printable character are typed; control characters
-                // fall through to command handling.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    J.N_2 deadKeys = processor.i;
-                    deadKeys.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The high bit of getUnicodeChar marks a dead key, which carries only an
-                    // accent.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // a dead key: remember it for the next key press
-                        deadKeys.a = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer deadKey = deadKeys.a;
-                        if (deadKey != null) {
-                            deadKeys.a = null;
-                            // Combines the stored accent with this key; a result of 0 means no
-                            // combination exists, so the plain character is used.
-                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
-                            codePoint = deadChar;
-                            if (deadChar == 0) {
-                                codePoint = null;
-                            }
-                            if (codePoint == null) {
-                                codePoint = unicodeChar;
-                            }
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        int typedCodePoint = codePoint;
-                        String typed = new StringBuilder().appendCodePoint(typedCodePoint).toString();
-                        commitText = new X0.a_2(typed, 1);
-                    } else {
-                        commitText = null;
-                    }
-                } else {
-                    commitText = null;
-                }
-                N.T_2 pendingState = processor.f;
-                boolean editable = processor.d;
-                boolean consumed = false;
-                if (commitText != null) {
-                    boolean handled = true;
-                    if (editable) {
-                        // Typed text is applied only in an editable field; otherwise the key is
-                        // reported as not consumed.
-                        processor.a(a.a_2.Y(commitText));
-                        pendingState.a = null;
-                    } else {
-                        handled = false;
-                    }
-                    consumed = handled;
-                } else if (E7.b_2.C(A0.c_2.X(keyEvent), 2)) {
-                    // A result of 0 means the key maps to no text command.
-                    int command = processor.j.j(keyEvent);
-                    if (command != 0) {
-                        int kind;
-                        switch (command) {
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 42:
-                            case 43:
-                                kind = 0;
-                                break;
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                            case 44:
-                            case 45:
-                            case 46:
-                            case 47:
-                            case 48:
-                                kind = 1;
-                                break;
-                            default:
-                                // Unknown command numbers throw here, so new commands must be
-                                // added to one of the two groups.
-                                throw null;
-                        }
-                        // kind 1 commands change the text and need an editable field
-                        if (kind == 0 || editable) {
-                            Ref.BooleanRef consumedRef = new Ref.BooleanRef();
-                            consumedRef.element = true;
-                            J.r0_2 commandAction = new J.r0_2(command, processor, consumedRef, 0);
-                            J.F0 layoutState = processor.a.d();
-                            X0.z_2 currentValue = processor.c;
-                            X0.t_2 mapping = processor.g;
-                            N.I_2 prepared = new N.I_2(currentValue, mapping, layoutState, pendingState);
-                            R0.f_2 annotated = prepared.g;
-                            commandAction.invoke(prepared);
-                            // Publishes a new value only when the selection or the text really
-                            // changed.
-                            if (!R0.J_2.a(prepared.f, currentValue.b) || !Intrinsics.areEqual(annotated, currentValue.a)) {
-                                X0.z_2 newValue = X0.z_2.a(currentValue, annotated, prepared.f, 4);
-                                processor.k.invoke(newValue);
-                            }
-                            N0_2 history = processor.h;
-                            if (history != null) {
-                                history.f = true;
-                            }
-                            consumed = consumedRef.element;
-                        }
-                    }
-                }
-                return consumed;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 KeyEvent keyEvent = ((A0.b_2) object).a;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 J.s0_2 processor = (J.s0_2) receiver;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 processor.getClass();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 X0.a_2 commitText;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 // Only key-down events with a printable character are typed; control characters
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 // fall through to command handling.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     J.N_2 deadKeys = processor.i;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     deadKeys.getClass();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     int unicodeChar = keyEvent.getUnicodeChar();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     Integer codePoint;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     // The high bit of getUnicodeChar marks a dead key, which carries only an
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     // accent.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     if ((0x80000000 & unicodeChar) != 0) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         // a dead key: remember it for the next key press
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         deadKeys.a = unicodeChar & 0x7fffffff;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         codePoint = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     } else {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         Integer deadKey = deadKeys.a;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         if (deadKey != null) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             deadKeys.a = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             // Combines the stored accent with this key; a result of 0 means no
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             // combination exists, so the plain character is used.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             codePoint = deadChar;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             if (deadChar == 0) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 codePoint = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             if (codePoint == null) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 codePoint = unicodeChar;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         } else {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             codePoint = unicodeChar;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     if (codePoint != null) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         int typedCodePoint = codePoint;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         String typed = new StringBuilder().appendCodePoint(typedCodePoint).toString();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         commitText = new X0.a_2(typed, 1);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     } else {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         commitText = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 } else {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     commitText = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 N.T_2 pendingState = processor.f;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 boolean editable = processor.d;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 boolean consumed = false;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 if (commitText != null) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     boolean handled = true;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     if (editable) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         // Typed text is applied only in an editable field; otherwise the key is
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         // reported as not consumed.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         processor.a(a.a_2.Y(commitText));
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         pendingState.a = null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     } else {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         handled = false;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     consumed = handled;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 } else if (E7.b_2.C(A0.c_2.X(keyEvent), 2)) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     // A result of 0 means the key maps to no text command.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     int command = processor.j.j(keyEvent);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     if (command != 0) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         int kind;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         switch (command) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 1:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 2:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 3:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 4:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 5:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 6:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 7:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 8:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 9:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 10:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 11:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 12:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 13:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 14:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 15:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 16:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 17:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 26:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 27:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 28:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 29:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 30:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 31:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 32:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 33:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 34:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 35:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 36:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 37:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 38:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 39:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 40:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 41:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 42:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 43:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 kind = 0;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 break;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 18:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 19:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 20:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 21:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 22:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 23:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 24:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 25:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 44:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 45:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 46:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 47:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             case 48:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 kind = 1;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 break;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             default:
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 // Unknown command numbers throw here, so new commands must be
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 // added to one of the two groups.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 throw null;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         // kind 1 commands change the text and need an editable field
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         if (kind == 0 || editable) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             Ref.BooleanRef consumedRef = new Ref.BooleanRef();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             consumedRef.element = true;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             J.r0_2 commandAction = new J.r0_2(command, processor, consumedRef, 0);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             J.F0 layoutState = processor.a.d();
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             X0.z_2 currentValue = processor.c;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             X0.t_2 mapping = processor.g;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             N.I_2 prepared = new N.I_2(currentValue, mapping, layoutState, pendingState);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             R0.f_2 annotated = prepared.g;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             commandAction.invoke(prepared);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             // Publishes a new value only when the selection or the text really
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             // changed.
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             if (!R0.J_2.a(prepared.f, currentValue.b) || !Intrinsics.areEqual(annotated, currentValue.a)) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 X0.z_2 newValue = X0.z_2.a(currentValue, annotated, prepared.f, 4);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 processor.k.invoke(newValue);
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             N0_2 history = processor.h;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             if (history != null) {
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                                 history.f = true;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                             consumed = consumedRef.element;
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                         }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                     }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 }
+// INTERIM (waits for compose text-input real names (A0, J, N, X0, R0, E7, a)):                 return consumed;
+                throw new AssertionError(caseIndex);
             }
             case 15:
-                Function0 p1 = (Function0) object;
-                Y.d_2 actionQueue = ((J0.w_2) receiver).S0;
-                // Queues the action only if it is not already present, so repeated requests run
-                // once.
-                if (!actionQueue.l(p1)) {
-                    actionQueue.b(p1);
-                }
-                return unit;
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 Function0 p1 = (Function0) object;
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 Y.d_2 actionQueue = ((J0.w_2) receiver).S0;
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 // Queues the action only if it is not already present, so repeated requests run
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 // once.
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 if (!actionQueue.l(p1)) {
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                     actionQueue.b(p1);
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 }
+// INTERIM (waits for J0.w_2, Y.d_2 real names):                 return unit;
+                throw new AssertionError(caseIndex);
             case 16: {
-                int focusDirection = ((o0.b_2) object).a;
-                J0.w_2 ownerView = (J0.w_2) receiver;
-                ownerView.getClass();
-                boolean moved = false;
-                // Directions 7 and 8 have no Android counterpart and are never moved here.
-                if (!o0.b_2.a(focusDirection, 7) && !o0.b_2.a(focusDirection, 8)) {
-                    Number androidDirection = o0.d_2.J(focusDirection);
-                    if (androidDirection == null) {
-                        throw new IllegalStateException("Invalid focus direction");
-                    }
-                    int direction = androidDirection.intValue();
-                    Rect rect = null;
-                    p0.g_2 focusedBounds = ownerView.z();
-                    if (focusedBounds != null) {
-                        rect = graphics.Q.F(focusedBounds);
-                    }
-                    FocusFinder instance = FocusFinder.getInstance();
-                    View next;
-                    // Without a focused rectangle the search starts from the currently focused
-                    // view.
-                    if (rect == null) {
-                        next = instance.findNextFocus(ownerView, ownerView.findFocus(), direction);
-                    } else {
-                        next = instance.findNextFocusFromRect(ownerView, rect, direction);
-                    }
-                    if (next != null) {
-                        moved = o0.d_2.E(next, direction, rect);
-                    }
-                }
-                return moved;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 int focusDirection = ((o0.b_2) object).a;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 J0.w_2 ownerView = (J0.w_2) receiver;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 ownerView.getClass();
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 boolean moved = false;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 // Directions 7 and 8 have no Android counterpart and are never moved here.
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 if (!o0.b_2.a(focusDirection, 7) && !o0.b_2.a(focusDirection, 8)) {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     Number androidDirection = o0.d_2.J(focusDirection);
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     if (androidDirection == null) {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                         throw new IllegalStateException("Invalid focus direction");
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     }
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     int direction = androidDirection.intValue();
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     Rect rect = null;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     p0.g_2 focusedBounds = ownerView.z();
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     if (focusedBounds != null) {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                         rect = graphics.Q.F(focusedBounds);
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     }
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     FocusFinder instance = FocusFinder.getInstance();
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     View next;
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     // Without a focused rectangle the search starts from the currently focused
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     // view.
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     if (rect == null) {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                         next = instance.findNextFocus(ownerView, ownerView.findFocus(), direction);
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     } else {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                         next = instance.findNextFocusFromRect(ownerView, rect, direction);
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     }
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     if (next != null) {
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                         moved = o0.d_2.E(next, direction, rect);
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                     }
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 }
+// INTERIM (waits for o0, p0, J0.w_2, graphics.Q real names):                 return moved;
+                throw new AssertionError(caseIndex);
             }
             case 17:
                 Intrinsics.checkNotNullParameter((byte[]) object, "p0");
@@ -353,7 +366,7 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((byte[]) object, "p0");
-                ((RemoteSessionV2) receiver).sendBytes((byte[]) object);
+                ((RemoteSessionV2) receiver).sendMessageBytes((byte[]) object);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter((byte[]) object, "p0");
@@ -370,47 +383,50 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 return array2;
             case 22:
                 Intrinsics.checkNotNullParameter((byte[]) object, "p0");
-                ((RemoteSessionV2) receiver).sendBytes((byte[]) object);
+                ((RemoteSessionV2) receiver).sendMessageBytes((byte[]) object);
                 return unit;
             case 23:
-                String p = (String) object;
-                ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) receiver;
-                chooseControlViewModel.getClass();
-                // A null control id loads nothing.
-                if (p != null) {
-                    da.E_2.y(androidx.lifecycle.b0_2.j(chooseControlViewModel), null, 0, new LoadControlAction(chooseControlViewModel, p, null), 3);
-                }
-                return unit;
+// INTERIM (waits for LoadControlAction):                 String p = (String) object;
+// INTERIM (waits for LoadControlAction):                 ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) receiver;
+// INTERIM (waits for LoadControlAction):                 chooseControlViewModel.getClass();
+// INTERIM (waits for LoadControlAction):                 // A null control id loads nothing.
+// INTERIM (waits for LoadControlAction):                 if (p != null) {
+// INTERIM (waits for LoadControlAction):                     da.E_2.y(androidx.lifecycle.b0_2.j(chooseControlViewModel), null, 0, new LoadControlAction(chooseControlViewModel, p, null), 3);
+// INTERIM (waits for LoadControlAction):                 }
+// INTERIM (waits for LoadControlAction):                 return unit;
+                throw new AssertionError(caseIndex);
             case 24:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
-                ((ChooseControlViewModel) receiver).selectControl((String) object);
+                ((ChooseControlViewModel) receiver).navigateTo((String) object);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
-                ((ChooseControlViewModel) receiver).applyControl((String) object);
+                ((ChooseControlViewModel) receiver).selectRemote((String) object);
                 return unit;
             case 26:
-                Context p2 = (Context) object;
-                Intrinsics.checkNotNullParameter(p2, "p0");
-                ((AppsViewModel) receiver).loadApps(p2);
-                return unit;
+// INTERIM (waits for AppsViewModel.loadApps):                 Context p2 = (Context) object;
+// INTERIM (waits for AppsViewModel.loadApps):                 Intrinsics.checkNotNullParameter(p2, "p0");
+// INTERIM (waits for AppsViewModel.loadApps):                 ((AppsViewModel) receiver).loadApps(p2);
+// INTERIM (waits for AppsViewModel.loadApps):                 return unit;
+                throw new AssertionError(caseIndex);
             case 27:
                 boolean p3 = ((Boolean) object).booleanValue();
                 AppsViewModel appsViewModel = (AppsViewModel) receiver;
                 appsViewModel.getClass();
-                da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel), null, 0, new SetRedirectAppOpenToControl(appsViewModel, p3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SetRedirectAppOpenToControl(appsViewModel, p3).invoke(scope, c));
                 return unit;
             case 28:
-                Intrinsics.checkNotNullParameter((DropdownState) object, "p0");
-                AppsViewModel appsViewModel2 = (AppsViewModel) receiver;
-                appsViewModel2.getClass();
-                da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel2), null, 0, new SetSelectedApp(appsViewModel2, (DropdownState) object, null), 3);
-                return unit;
+// INTERIM (waits for SetSelectedApp):                 Intrinsics.checkNotNullParameter((DropdownState) object, "p0");
+// INTERIM (waits for SetSelectedApp):                 AppsViewModel appsViewModel2 = (AppsViewModel) receiver;
+// INTERIM (waits for SetSelectedApp):                 appsViewModel2.getClass();
+// INTERIM (waits for SetSelectedApp):                 da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel2), null, 0, new SetSelectedApp(appsViewModel2, (DropdownState) object, null), 3);
+// INTERIM (waits for SetSelectedApp):                 return unit;
+                throw new AssertionError(caseIndex);
             default:
                 boolean p4 = ((Boolean) object).booleanValue();
                 AppsViewModel appsViewModel3 = (AppsViewModel) receiver;
                 appsViewModel3.getClass();
-                da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel3), null, 0, new SetDisplayAppOpenConfirm(appsViewModel3, p4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SetDisplayAppOpenConfirm(appsViewModel3, p4).invoke(scope, c));
                 return unit;
         }
     }

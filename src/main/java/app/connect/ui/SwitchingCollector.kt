@@ -8,6 +8,9 @@ import app.entity.DeviceAppEntity
 import app.entity.DeviceWithApps
 import app.home.asExternalModel
 import app.remote2.DeviceBrand
+import app.remote2.shouldShowSwipeUpHint
+import app.category.SuccessState
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel
 import app.settings.ThemeSettings
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.currentCoroutineContext
@@ -139,10 +142,23 @@ class SwitchingCollector(
                 val devices = value as List<DeviceWithApps>
                 downstream.emit(devices.map { it.asExternalModel() })
             }
+            21 -> {
+                val settings = value as UserSettings
+                // The hint flag is derived from the stored count and date, so it changes only when
+                // those settings change.
+                val showCurrentOpenApp = shouldShowSwipeUpHint(settings.swipeUpHintCount, settings.swipeUpHintDate)
+                val displayLogMode = settings.showsListDisplay
+                downstream.emit(SuccessState(displayLogMode, showCurrentOpenApp))
+            }
             22 -> {
                 val value1 = value as UserSettings
                 // app.di.UserSettingsSuccess is a copy of ReadyState, the main screen's ready state.
                 downstream.emit(ReadyState(value1))
+            }
+            23 -> {
+                val value1 = value as UserSettings
+                GenreViewModel.log("switching to: ${value1.showsListDisplay.name}")
+                downstream.emit(value1.showsListDisplay)
             }
             25 -> {
                 val devices = value as List<Any?>

@@ -4,16 +4,13 @@ package app.connect.ui
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
 // The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
-// 20, 22, 25, 27, 28 and the last (else) branch; 11 and 14 are back there too. Until a role is back, its caseIndex falls to that else branch.
+// 20, 22, 25, 27, 28 and the last (else) branch; 11, 14, 21 and 23 are back there too. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
 //   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
 //   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
 //   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
 //   17 paging internals (MulticastedPagingData)
-//   21 app.remote2.shouldShowSwipeUpHint and app.shows.ShowsListState (MappedFlowCollector
-//      variant 4, CategoryViewModel)
-//   23 GenreViewModel.log (GenreViewModel is outside the build) (variant 6)
 //   24 app.people.SuccessState / FailedState, 26 app.ui2.CreditsSuccess / app.pulse.CreditsEmpty
 // Only the class name was changed; the imports that the remaining roles also use are repeated at
 // the end of the import list.
@@ -31,8 +28,6 @@ import flows.DiscoveryMapper
 import app.people.FailedState
 import app.people.SuccessState
 import app.pulse.CreditsEmpty
-import app.remote2.shouldShowSwipeUpHint
-import app.shows.ShowsListState
 import app.sorting.ItemComparator
 import app.subscription.ConnectorInfo
 import app.subscription.ControlDevices
@@ -40,7 +35,6 @@ import app.ui2.CreditsSuccess
 import coil.size.Dimension
 import coil.size.Size as CoilSize
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel
 import tmdb.model.Credits
 import tmdb.model.MediaItem
 import tmdb.model.PersonProfileModel
@@ -116,19 +110,6 @@ class SwitchingCollectorPendingRoles(
             17 -> {
                 val pair = value as MulticastedPagingData<*>
                 downstream.emit(pair.asPagingData())
-            }
-            21 -> {
-                val settings = value as UserSettings
-                // The hint flag is derived from the stored count and date, so it changes only when
-                // those settings change.
-                val showCurrentOpenApp = shouldShowSwipeUpHint(settings.swipeUpHintCount, settings.swipeUpHintDate)
-                val displayLogMode = settings.showsListDisplay
-                downstream.emit(ShowsListState(displayLogMode, showCurrentOpenApp))
-            }
-            23 -> {
-                val value1 = value as UserSettings
-                GenreViewModel.log("switching to: ${value1.showsListDisplay.name}")
-                downstream.emit(value1.showsListDisplay)
             }
             24 -> {
                 val tmdbPerson = value as PersonProfileModel?

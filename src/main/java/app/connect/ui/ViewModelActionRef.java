@@ -12,15 +12,18 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsViewM
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel;
 
-import app.apps.tasks.AppsLoadJob;
-import app.bluetooth.BluetoothHidController;
+// INTERIM (waits for AppsLoadJob): import app.apps.tasks.AppsLoadJob;
+import app.collect2.BluetoothKeyboardHelper;
 import app.bluetooth.BluetoothHidManager;
-import app.collect2.ControllerManager;
-import app.collect2.DeviceController;
-import app.connect.bluetooth.ResetScanJob;
+// INTERIM (waits for ControllerManager, DeviceController): import app.collect2.ControllerManager;
+// INTERIM (waits for ControllerManager, DeviceController): import app.collect2.DeviceController;
+// INTERIM (waits for ResetScanJob): import app.connect.bluetooth.ResetScanJob;
 import app.remote.control.RemoteControlViewModel;
-import app.touch.DpadRepeatCoroutine;
-import app.util.SdkChecks;
+// INTERIM (waits for DpadRepeatCoroutine): import app.touch.DpadRepeatCoroutine;
+// INTERIM (waits for app.util.SdkChecks, Build.VERSION used in its place): import app.util.SdkChecks;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +33,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
-     * The variant is fixed at construction. Each case casts the receiver D to a different type, so
+     * The variant is fixed at construction. Each case casts the receiver to a different type, so
      * a variant paired with the wrong receiver throws ClassCastException.
      */
     public final int variant;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -45,49 +48,53 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
         switch (this.variant) {
             case 0:
                 {
-                    // Variants 0 and 2 do the same thing: stop discovery, mark the controller
-                    // stopped, then cancel the connection job.
-                    ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
-                    DeviceController controller = controllerManager.controller;
-                    controller.discovery.stop();
-                    controller.stopped = true;
-                    ((da.q0_2) controllerManager.getConnectionJob()).e(null);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     // Variants 0 and 2 do the same thing: stop discovery, mark the controller
+// INTERIM (waits for ConnectionController.discovery/stopped):                     // stopped, then cancel the connection job.
+// INTERIM (waits for ConnectionController.discovery/stopped):                     ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     DeviceController controller = controllerManager.controller;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.discovery.stop();
+// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.stopped = true;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     ((da.q0_2) controllerManager.getConnectionJob()).e(null);
+// INTERIM (waits for ConnectionController.discovery/stopped):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 1:
                 {
-                    ConnectViewModel connectViewModel = (ConnectViewModel) this.D;
-                    connectViewModel.getClass();
-                    // Starts the connection in the view model's scope and registers a completion
-                    // handler on the job.
-                    da.E_2.y(androidx.lifecycle.b0_2.j(connectViewModel), null, 0, new StartConnectionJob(connectViewModel, null), 3).T(new C.D_2(connectViewModel, 7));
-                    return Unit.INSTANCE;
+// INTERIM (waits for StartConnectionJob, C.D_2):                     ConnectViewModel connectViewModel = (ConnectViewModel) this.D;
+// INTERIM (waits for StartConnectionJob, C.D_2):                     connectViewModel.getClass();
+// INTERIM (waits for StartConnectionJob, C.D_2):                     // Starts the connection in the view model's scope and registers a completion
+// INTERIM (waits for StartConnectionJob, C.D_2):                     // handler on the job.
+// INTERIM (waits for StartConnectionJob, C.D_2):                     da.E_2.y(androidx.lifecycle.b0_2.j(connectViewModel), null, 0, new StartConnectionJob(connectViewModel, null), 3).T(new C.D_2(connectViewModel, 7));
+// INTERIM (waits for StartConnectionJob, C.D_2):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 2:
                 {
-                    ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
-                    DeviceController controller = controllerManager.controller;
-                    controller.discovery.stop();
-                    controller.stopped = true;
-                    ((da.q0_2) controllerManager.getConnectionJob()).e(null);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     DeviceController controller = controllerManager.controller;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.discovery.stop();
+// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.stopped = true;
+// INTERIM (waits for ConnectionController.discovery/stopped):                     ((da.q0_2) controllerManager.getConnectionJob()).e(null);
+// INTERIM (waits for ConnectionController.discovery/stopped):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 3:
-                ((ConnectViewModel) this.D).reconnect();
-                return Unit.INSTANCE;
+// INTERIM (waits for ConnectViewModel.reconnect):                 ((ConnectViewModel) this.D).reconnect();
+// INTERIM (waits for ConnectViewModel.reconnect):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 4:
                 {
-                    BluetoothHidManager bluetoothHidManager = ((ConnectBluetoothViewModel) this.D).bluetoothControllerManager;
+                    BluetoothKeyboardHelper bluetoothHidManager = ((ConnectBluetoothViewModel) this.receiver).bluetoothControllerManager;
                     bluetoothHidManager.getClass();
                     // The HID profile is used only on API 28 and later; the counter is bumped only
                     // when a controller exists and the value is non-null.
-                    if (SdkChecks.isAtLeast(28)) {
-                        BluetoothHidController bluetoothHidController = bluetoothHidManager.controller;
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        BluetoothHidManager bluetoothHidController = bluetoothHidManager.controller;
                         if (bluetoothHidController != null) {
-                            androidx.lifecycle.J_2 profileState = bluetoothHidController.profileState;
-                            Integer num = (Integer) profileState.d();
+                            MutableLiveData profileState = bluetoothHidController.profileState;
+                            Integer num = (Integer) profileState.getValue();
                             if (num != null) {
-                                profileState.j(num.intValue() + 1);
+                                profileState.setValue(num.intValue() + 1);
                             }
                         }
                     }
@@ -95,150 +102,170 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 }
             case 5:
                 {
-                    ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.D;
-                    ((da.q0_2) connectBluetoothViewModel.getScanJob()).e(null);
-                    connectBluetoothViewModel.cancelScan();
-                    return Unit.INSTANCE;
+// INTERIM (waits for ConnectBluetoothViewModel.getScanJob/cancelScan):                     ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.D;
+// INTERIM (waits for ConnectBluetoothViewModel.getScanJob/cancelScan):                     ((da.q0_2) connectBluetoothViewModel.getScanJob()).e(null);
+// INTERIM (waits for ConnectBluetoothViewModel.getScanJob/cancelScan):                     connectBluetoothViewModel.cancelScan();
+// INTERIM (waits for ConnectBluetoothViewModel.getScanJob/cancelScan):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 6:
                 {
-                    ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.D;
-                    connectBluetoothViewModel.getClass();
-                    da.E_2.y(androidx.lifecycle.b0_2.j(connectBluetoothViewModel), null, 0, new ResetScanJob(connectBluetoothViewModel, null), 3);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ResetScanJob):                     ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.D;
+// INTERIM (waits for ResetScanJob):                     connectBluetoothViewModel.getClass();
+// INTERIM (waits for ResetScanJob):                     da.E_2.y(androidx.lifecycle.b0_2.j(connectBluetoothViewModel), null, 0, new ResetScanJob(connectBluetoothViewModel, null), 3);
+// INTERIM (waits for ResetScanJob):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 7:
-                ((ConnectBluetoothViewModel) this.D).cancelScan();
-                return Unit.INSTANCE;
+// INTERIM (waits for ConnectBluetoothViewModel.cancelScan):                 ((ConnectBluetoothViewModel) this.D).cancelScan();
+// INTERIM (waits for ConnectBluetoothViewModel.cancelScan):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 8:
-                ((ConnectBluetoothViewModel) this.D).preferences.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply();
+                ((ConnectBluetoothViewModel) this.receiver).prefs.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply();
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ConnectViewModel connectViewModel = (ConnectViewModel) this.D;
+                    ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
                     connectViewModel.getClass();
-                    g2.a_2 scope = androidx.lifecycle.b0_2.j(connectViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(connectViewModel);
                     connectViewModel.deviceDiscoveryManager.start(scope);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    View view = (View) this.D;
-                    int sdk = Build.VERSION.SDK_INT;
-                    // The platform calls are gated by API level, 30 for the first and 29 for the
-                    // session. It returns null below 29 or when there is no session.
-                    if (sdk >= 30) {
-                        M0.h_2.a(view, 1);
-                    }
-                    M0.e_2 captureSession = null;
-                    if (sdk >= 29) {
-                        ContentCaptureSession session = M0.g_2.a(view);
-                        if (session != null) {
-                            captureSession = new M0.e_2(session, view);
-                        }
-                    }
-                    return captureSession;
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     View view = (View) this.D;
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     int sdk = Build.VERSION.SDK_INT;
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     // The platform calls are gated by API level, 30 for the first and 29 for the
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     // session. It returns null below 29 or when there is no session.
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     if (sdk >= 30) {
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                         M0.h_2.a(view, 1);
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     }
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     M0.e_2 captureSession = null;
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     if (sdk >= 29) {
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                         ContentCaptureSession session = M0.g_2.a(view);
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                         if (session != null) {
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                             captureSession = new M0.e_2(session, view);
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                         }
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     }
+// INTERIM (waits for M0.h_2/e_2/g_2 real names (compose content capture)):                     return captureSession;
+                    throw new AssertionError(variant);
                 }
             case 11:
                 {
-                    J0.w_2 ownerView = (J0.w_2) this.D;
-                    // Focus is cleared only when the view or one of its children holds it.
-                    if (ownerView.isFocused() || ownerView.hasFocus()) {
-                        ownerView.clearFocus();
-                    }
-                    return Unit.INSTANCE;
+// INTERIM (waits for J0.w_2 real name):                     J0.w_2 ownerView = (J0.w_2) this.D;
+// INTERIM (waits for J0.w_2 real name):                     // Focus is cleared only when the view or one of its children holds it.
+// INTERIM (waits for J0.w_2 real name):                     if (ownerView.isFocused() || ownerView.hasFocus()) {
+// INTERIM (waits for J0.w_2 real name):                         ownerView.clearFocus();
+// INTERIM (waits for J0.w_2 real name):                     }
+// INTERIM (waits for J0.w_2 real name):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 12:
-                return ((J0.w_2) this.D).z();
+// INTERIM (waits for J0.w_2 real name):                 return ((J0.w_2) this.D).z();
+                throw new AssertionError(variant);
             case 13:
-                ((ScaffoldViewModel) this.D).connectionRepository.controller.connectedDevice.D(null);
+                ((ScaffoldViewModel) this.receiver).controllerManager.getController().getSelectedDevice().setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                ((ChooseControlViewModel) this.D).refresh();
+                ((ChooseControlViewModel) this.receiver).clearNativeAd();
                 return Unit.INSTANCE;
             case 15:
                 {
-                    ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) this.D;
+                    ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) this.receiver;
                     chooseControlViewModel.getClass();
-                    g2.a_2 scope = androidx.lifecycle.b0_2.j(chooseControlViewModel);
-                    chooseControlViewModel.discoveryManager.start(scope);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(chooseControlViewModel);
+                    chooseControlViewModel.deviceDiscoveryManager.start(scope);
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((AppsViewModel) this.D).loadApps();
-                return Unit.INSTANCE;
+// INTERIM (waits for AppsViewModel.loadApps):                 ((AppsViewModel) this.D).loadApps();
+// INTERIM (waits for AppsViewModel.loadApps):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 17:
                 {
-                    AppsViewModel appsViewModel = (AppsViewModel) this.D;
-                    appsViewModel.getClass();
-                    da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel), null, 0, new AppsLoadJob(appsViewModel, null), 3);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AppsLoadJob):                     AppsViewModel appsViewModel = (AppsViewModel) this.D;
+// INTERIM (waits for AppsLoadJob):                     appsViewModel.getClass();
+// INTERIM (waits for AppsLoadJob):                     da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel), null, 0, new AppsLoadJob(appsViewModel, null), 3);
+// INTERIM (waits for AppsLoadJob):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 18:
-                ((DpadsViewModel) this.D).onClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for DpadsViewModel.onClick):                 ((DpadsViewModel) this.D).onClick();
+// INTERIM (waits for DpadsViewModel.onClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 19:
-                ((DpadsViewModel) this.D).onLongClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for DpadsViewModel.onLongClick):                 ((DpadsViewModel) this.D).onLongClick();
+// INTERIM (waits for DpadsViewModel.onLongClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 20:
                 {
-                    DpadsViewModel dpadsViewModel = (DpadsViewModel) this.D;
-                    dpadsViewModel.isRepeating = false;
-                    ((da.q0_2) dpadsViewModel.getRepeatJob()).e(null);
-                    return Unit.INSTANCE;
+// INTERIM (waits for DpadsViewModel.isRepeating/getRepeatJob):                     DpadsViewModel dpadsViewModel = (DpadsViewModel) this.D;
+// INTERIM (waits for DpadsViewModel.isRepeating/getRepeatJob):                     dpadsViewModel.isRepeating = false;
+// INTERIM (waits for DpadsViewModel.isRepeating/getRepeatJob):                     ((da.q0_2) dpadsViewModel.getRepeatJob()).e(null);
+// INTERIM (waits for DpadsViewModel.isRepeating/getRepeatJob):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 21:
-                ((DpadsViewModel) this.D).onDoubleClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for DpadsViewModel.onDoubleClick):                 ((DpadsViewModel) this.D).onDoubleClick();
+// INTERIM (waits for DpadsViewModel.onDoubleClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 22:
-                ((RemoteControlViewModel) this.D).onClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for RemoteControlViewModel.onClick):                 ((RemoteControlViewModel) this.D).onClick();
+// INTERIM (waits for RemoteControlViewModel.onClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 23:
-                ((RemoteControlViewModel) this.D).onLongClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for RemoteControlViewModel.onLongClick):                 ((RemoteControlViewModel) this.D).onLongClick();
+// INTERIM (waits for RemoteControlViewModel.onLongClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 24:
-                ((RemoteControlViewModel) this.D).onDoubleClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for RemoteControlViewModel.onDoubleClick):                 ((RemoteControlViewModel) this.D).onDoubleClick();
+// INTERIM (waits for RemoteControlViewModel.onDoubleClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 25:
-                ((TouchViewModel) this.D).onClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for TouchViewModel.onClick):                 ((TouchViewModel) this.D).onClick();
+// INTERIM (waits for TouchViewModel.onClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 26:
                 {
-                    TouchViewModel touchViewModel = (TouchViewModel) this.D;
-                    touchViewModel.isPressed = true;
-                    T9.s_2 prevX = new T9.s_2();
-                    T9.v_2 startTime = new T9.v_2();
-                    T9.s_2 prevY = new T9.s_2();
-                    // Only the Y holder is seeded with the last point; the X holder keeps its
-                    // default.
-                    prevY.C = touchViewModel.lastPoint;
-                    g2.a_2 scope = androidx.lifecycle.b0_2.j(touchViewModel);
-                    da.r_2 repeatJob = touchViewModel.getRepeatJob();
-                    ka.c_2 ioDispatcher = da.N_2.c;
-                    da.q0_2 parentJob = (da.q0_2) repeatJob;
-                    parentJob.getClass();
-                    // The repeat coroutine is launched as a child of the repeat job on the IO
-                    // dispatcher, so cancelling that job (variant 28) stops it.
-                    da.E_2.y(scope, A0.c_2.e0(parentJob, ioDispatcher), 0, new DpadRepeatCoroutine(touchViewModel, prevX, prevY, startTime, null), 2);
-                    return Unit.INSTANCE;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     TouchViewModel touchViewModel = (TouchViewModel) this.D;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     touchViewModel.isPressed = true;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     T9.s_2 prevX = new T9.s_2();
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     T9.v_2 startTime = new T9.v_2();
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     T9.s_2 prevY = new T9.s_2();
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     // Only the Y holder is seeded with the last point; the X holder keeps its
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     // default.
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     prevY.C = touchViewModel.lastPoint;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     g2.a_2 scope = androidx.lifecycle.b0_2.j(touchViewModel);
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     da.r_2 repeatJob = touchViewModel.getRepeatJob();
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     ka.c_2 ioDispatcher = da.N_2.c;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     da.q0_2 parentJob = (da.q0_2) repeatJob;
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     parentJob.getClass();
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     // The repeat coroutine is launched as a child of the repeat job on the IO
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     // dispatcher, so cancelling that job (variant 28) stops it.
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     da.E_2.y(scope, A0.c_2.e0(parentJob, ioDispatcher), 0, new DpadRepeatCoroutine(touchViewModel, prevX, prevY, startTime, null), 2);
+// INTERIM (waits for TouchViewModel.isPressed/lastPoint/getRepeatJob, DpadRepeatCoroutine):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             case 27:
-                ((TouchViewModel) this.D).onLongClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for TouchViewModel.onLongClick):                 ((TouchViewModel) this.D).onLongClick();
+// INTERIM (waits for TouchViewModel.onLongClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
             case 28:
                 {
-                    TouchViewModel touchViewModel = (TouchViewModel) this.D;
-                    // Release resets the offsets and the pressed flag before cancelling the repeat
-                    // job.
-                    touchViewModel.offsetY = 0.0f;
-                    touchViewModel.offsetX = 0.0f;
-                    touchViewModel.isPressed = false;
-                    ((da.q0_2) touchViewModel.getRepeatJob()).e(null);
-                    return Unit.INSTANCE;
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     TouchViewModel touchViewModel = (TouchViewModel) this.D;
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     // Release resets the offsets and the pressed flag before cancelling the repeat
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     // job.
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     touchViewModel.offsetY = 0.0f;
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     touchViewModel.offsetX = 0.0f;
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     touchViewModel.isPressed = false;
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     ((da.q0_2) touchViewModel.getRepeatJob()).e(null);
+// INTERIM (waits for TouchViewModel.isPressed/getRepeatJob):                     return Unit.INSTANCE;
+                    throw new AssertionError(variant);
                 }
             default:
-                ((TouchViewModel) this.D).onDoubleClick();
-                return Unit.INSTANCE;
+// INTERIM (waits for TouchViewModel.onDoubleClick):                 ((TouchViewModel) this.D).onDoubleClick();
+// INTERIM (waits for TouchViewModel.onDoubleClick):                 return Unit.INSTANCE;
+                throw new AssertionError(variant);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.connect.ui
 
-import analytics.AppLaunchEvent
-import analytics.Session
+// INTERIM (waits for AppLaunchEvent): import analytics.AppLaunchEvent
+import events.ConnectionSource
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
-import apps.AppsUiState
-import apps.LaunchAppTask
+// INTERIM (waits for AppsUiState, LaunchAppTask): import apps.AppsUiState
+// INTERIM (waits for AppsUiState, LaunchAppTask): import apps.LaunchAppTask
 import core.model.entity.RButton
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue
@@ -18,16 +18,16 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseVie
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
-import keys.longPressKeys
+// INTERIM (waits for longPressKeys): import keys.longPressKeys
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.json.internal.JsonElementMarker
-import mouse.MoveMouseTask
-import remote.RemoteControlViewModel
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization): import kotlinx.serialization.json.internal.JsonElementMarker
+import app.connection.ui.moveMouse
+import app.remote.control.RemoteControlViewModel
 import app.ads4.RewardType
-import settings.SetSwitchTask
-import showdetail.LoadListTask
+import app.settings.setSwitchSetting
+// INTERIM (waits for LoadListTask): import showdetail.LoadListTask
 
 /**
  * Two-argument bound function references; [opcode] selects the referenced member.
@@ -48,62 +48,66 @@ class ViewModelCallbacks(
     override fun invoke(value: Any?, value2: Any?): Any? {
         when (opcode) {
             0 -> {
-                (receiver as ConnectViewModel).connectToIp(value as String, value2 as Session)
+                (receiver as ConnectViewModel).connectToIp(value as String, value2 as ConnectionSource)
                 return Unit
             }
             1 -> {
-                val s = value as String
-                val device = value2 as DiscoveredDevice
-                val model = receiver as ConnectViewModel
-                // Connecting runs in viewModelScope, so it is cancelled when the view model is
-                // cleared and this call returns before it finishes.
-                model.viewModelScope.launch(block = ConnectDeviceTask(model, device, s, null))
-                return Unit
+// INTERIM (waits for ConnectDeviceTask):                 val s = value as String
+// INTERIM (waits for ConnectDeviceTask):                 val device = value2 as DiscoveredDevice
+// INTERIM (waits for ConnectDeviceTask):                 val model = receiver as ConnectViewModel
+// INTERIM (waits for ConnectDeviceTask):                 // Connecting runs in viewModelScope, so it is cancelled when the view model is
+// INTERIM (waits for ConnectDeviceTask):                 // cleared and this call returns before it finishes.
+// INTERIM (waits for ConnectDeviceTask):                 model.viewModelScope.launch(block = ConnectDeviceTask(model, device, s, null))
+// INTERIM (waits for ConnectDeviceTask):                 return Unit
+                throw AssertionError(opcode)
             }
             2 -> {
-                val s = value as String
-                val device = value2 as DiscoveredDevice
-                val model = receiver as ConnectViewModel
-                model.viewModelScope.launch(block = RenameDeviceTask(model, device, s, null))
-                return Unit
+// INTERIM (waits for RenameDeviceTask):                 val s = value as String
+// INTERIM (waits for RenameDeviceTask):                 val device = value2 as DiscoveredDevice
+// INTERIM (waits for RenameDeviceTask):                 val model = receiver as ConnectViewModel
+// INTERIM (waits for RenameDeviceTask):                 model.viewModelScope.launch(block = RenameDeviceTask(model, device, s, null))
+// INTERIM (waits for RenameDeviceTask):                 return Unit
+                throw AssertionError(opcode)
             }
-            3 -> return J0.w_2.f(receiver as J0.w_2, value as o0.b_2?, value2 as p0.g_2?)
+// INTERIM (waits for J0.w_2 real name):             3 -> return J0.w_2.f(receiver as J0.w_2, value as o0.b_2?, value2 as p0.g_2?)
+            3 -> throw AssertionError(opcode)
             4 -> {
-                val s = value as String
-                val s1 = value2 as String
-                val model = receiver as AppsViewModel
-                val state = model.uiState.value as AppsUiState
-                // Both modes are logged as "none" while apps are loading; any state other than
-                // Loading or Success throws.
-                val firstMode = if (state == AppsUiState.Loading) {
-                    "none"
-                } else {
-                    if (state !is AppsUiState.Success) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    (model.uiState.value as AppsUiState.Success).primaryMode.name
-                }
-                // The state is read again rather than reused, so the two modes can come from
-                // different snapshots if uiState changes in between.
-                var secondMode = "none"
-                val state2 = model.uiState.value as AppsUiState
-                if (state2 != AppsUiState.Loading) {
-                    if (state2 !is AppsUiState.Success) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    secondMode = (model.uiState.value as AppsUiState.Success).secondaryMode.name
-                }
-                // The launch is logged before the app launch starts, and the selection updates
-                // without waiting for the launch to finish.
-                val event = AppLaunchEvent(s1, firstMode, secondMode)
-                val deviceName = model.deviceInfo.deviceName()
-                model.analytics.logEvent(event, deviceName)
-                model.viewModelScope.launch(block = LaunchAppTask(model, s1, null))
-                model.selectApp(s)
-                return Unit
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val s = value as String
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val s1 = value2 as String
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val model = receiver as AppsViewModel
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val state = model.uiState.value as AppsUiState
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // Both modes are logged as "none" while apps are loading; any state other than
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // Loading or Success throws.
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val firstMode = if (state == AppsUiState.Loading) {
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     "none"
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 } else {
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     if (state !is AppsUiState.Success) {
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                         throw NoWhenBranchMatchedException()
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     }
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     (model.uiState.value as AppsUiState.Success).primaryMode.name
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 }
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // The state is read again rather than reused, so the two modes can come from
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // different snapshots if uiState changes in between.
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 var secondMode = "none"
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val state2 = model.uiState.value as AppsUiState
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 if (state2 != AppsUiState.Loading) {
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     if (state2 !is AppsUiState.Success) {
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                         throw NoWhenBranchMatchedException()
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     }
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     secondMode = (model.uiState.value as AppsUiState.Success).secondaryMode.name
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 }
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // The launch is logged before the app launch starts, and the selection updates
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // without waiting for the launch to finish.
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val event = AppLaunchEvent(s1, firstMode, secondMode)
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val deviceName = model.deviceInfo.deviceName()
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.analytics.logEvent(event, deviceName)
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.viewModelScope.launch(block = LaunchAppTask(model, s1, null))
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.selectApp(s)
+// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 return Unit
+                throw AssertionError(opcode)
             }
             5 -> {
-                (receiver as DpadsViewModel).showRewardedAd(value as Activity, value2 as RewardType)
+                (receiver as DpadsViewModel).showRewardAd(value as Activity, value2 as RewardType)
                 return Unit
             }
             6 -> {
@@ -112,55 +116,57 @@ class ViewModelCallbacks(
                 val x = (value as Number).toFloat()
                 val y = (value2 as Number).toFloat()
                 val model = receiver as MouseViewModel
-                model.viewModelScope.launch(block = MoveMouseTask(model, x, y, null))
+                model.viewModelScope.launch { model.moveMouse(x, y) }
                 return Unit
             }
             7 -> {
-                (receiver as RemoteControlViewModel).showRewardedAd(value as Activity, value2 as RewardType)
+                (receiver as RemoteControlViewModel).showRewardAd(value as Activity, value2 as RewardType)
                 return Unit
             }
             8 -> {
                 // Long-press handler: only keys in longPressKeys send here, and the flag it sets
                 // tells the release handler not to send again.
-                val button = value as RButton
-                val pressed = value2 as Boolean
-                val viewModel = receiver as RemoteControlViewModel
-                val key = button.key
-                // A null key is never treated as a long-press key.
-                if (key != null && longPressKeys.contains(key)) {
-                    viewModel.longPressHandled = true
-                    viewModel.sendButton(button, pressed, true)
-                }
-                return Unit
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 val button = value as RButton
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 val pressed = value2 as Boolean
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 val viewModel = receiver as RemoteControlViewModel
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 val key = button.key
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 // A null key is never treated as a long-press key.
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 if (key != null && longPressKeys.contains(key)) {
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                     viewModel.longPressHandled = true
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                     viewModel.sendButton(button, pressed, true)
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 }
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.longPressHandled):                 return Unit
+                throw AssertionError(opcode)
             }
             9 -> {
                 val button = value as RButton
                 val pressed = value2 as Boolean
-                (receiver as RemoteControlViewModel).sendButton(button, pressed, false)
+                (receiver as RemoteControlViewModel).onButtonPressed(button, pressed, false)
                 return Unit
             }
             // Release handler: stops the press loop first, then sends on release only when no long
             // press already sent the button.
             10 -> {
-                val button = value as RButton
-                val pressed = value2 as Boolean
-                val viewModel = receiver as RemoteControlViewModel
-                viewModel.isPressing = false
-                viewModel.pressJob().cancel(null)
-                val key = button.key
-                if (key != null && longPressKeys.contains(key)) {
-                    // A long press already sent the button, so the release doesn't send it again.
-                    if (!viewModel.longPressHandled) {
-                        viewModel.sendButton(button, pressed, false)
-                    }
-                    // The flag is reset after every release of a long-press key so the next press
-                    // starts clean.
-                    viewModel.longPressHandled = false
-                }
-                return Unit
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 val button = value as RButton
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 val pressed = value2 as Boolean
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 val viewModel = receiver as RemoteControlViewModel
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 viewModel.isPressing = false
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 viewModel.pressJob().cancel(null)
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 val key = button.key
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 if (key != null && longPressKeys.contains(key)) {
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     // A long press already sent the button, so the release doesn't send it again.
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     if (!viewModel.longPressHandled) {
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                         viewModel.sendButton(button, pressed, false)
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     }
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     // The flag is reset after every release of a long-press key so the next press
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     // starts clean.
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                     viewModel.longPressHandled = false
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 }
+// INTERIM (waits for longPressKeys, RemoteControlViewModel.isPressing/pressJob/longPressHandled):                 return Unit
+                throw AssertionError(opcode)
             }
             11 -> {
-                (receiver as TouchViewModel).showRewardedAd(value as Activity, value2 as RewardType)
+                (receiver as TouchViewModel).showRewardAd(value as Activity, value2 as RewardType)
                 return Unit
             }
             12 -> {
@@ -173,7 +179,7 @@ class ViewModelCallbacks(
                 val setting = value as SwitchSettingsValue
                 val enabled = value2 as Boolean
                 val model = receiver as SettingsViewModel
-                model.viewModelScope.launch(block = SetSwitchTask(model, setting, enabled, null))
+                model.viewModelScope.launch { model.setSwitchSetting(setting, enabled) }
                 return Unit
             }
             14 -> {
@@ -185,15 +191,16 @@ class ViewModelCallbacks(
                 return Unit
             }
             15 -> {
-                (receiver as ConnectViewModel).connectToIp(value as String, value2 as Session)
+                (receiver as ConnectViewModel).connectToIp(value as String, value2 as ConnectionSource)
                 return Unit
             }
             16 -> {
-                val intValue = (value as Number).toInt()
-                val s = value2 as String
-                val model = receiver as ShowDetailViewModel
-                model.viewModelScope.launch(block = LoadListTask(model, intValue, s, null))
-                return Unit
+// INTERIM (waits for LoadListTask):                 val intValue = (value as Number).toInt()
+// INTERIM (waits for LoadListTask):                 val s = value2 as String
+// INTERIM (waits for LoadListTask):                 val model = receiver as ShowDetailViewModel
+// INTERIM (waits for LoadListTask):                 model.viewModelScope.launch(block = LoadListTask(model, intValue, s, null))
+// INTERIM (waits for LoadListTask):                 return Unit
+                throw AssertionError(opcode)
             }
             17 -> {
                 val shareIntent = Intent("android.intent".plus(".action.SEND"))
@@ -206,12 +213,13 @@ class ViewModelCallbacks(
             else -> {
                 // An element counts as an unmarked null only when it is required and its type is
                 // nullable; the result is both stored on the marker and returned.
-                val descriptor = value as SerialDescriptor
-                val index = (value2 as Number).toInt()
-                val marker = receiver as JsonElementMarker
-                val unmarkedNull = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
-                marker.isUnmarkedNull = unmarkedNull
-                return unmarkedNull
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 val descriptor = value as SerialDescriptor
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 val index = (value2 as Number).toInt()
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 val marker = receiver as JsonElementMarker
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 val unmarkedNull = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 marker.isUnmarkedNull = unmarkedNull
+// INTERIM (waits for JsonElementMarker, internal to kotlinx.serialization):                 return unmarkedNull
+                throw AssertionError(opcode)
             }
         }
     }

@@ -31,8 +31,8 @@ import app.connect.ui.SearchRouteCallback;
 import android.os.BaseBundle;
 
 /**
- * Navigation destination bodies by kind: troubleshooting and bluetooth connect (kind 1, choose
- * remote, is in NavGraphComposableLambdaPendingRoles.java), each in the app top bar.
+ * Navigation destination bodies by kind: troubleshooting, the remotes grid (choose remote) and
+ * bluetooth connect, each in the app top bar.
  */
 public final class NavGraphComposableLambda extends Lambda implements Function4 {
     public final int kind;
@@ -93,8 +93,32 @@ public final class NavGraphComposableLambda extends Lambda implements Function4 
 
                 return Unit.INSTANCE;
             }
-            // case 1 (remotes_grid_route, the choose-remote grid through ScreenContentLambda kind 3)
-            // waits for ScreenContentLambda: moved verbatim to NavGraphComposableLambdaPendingRoles.java.
+            case 1: {
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
+                NavBackStackEntry entry = (NavBackStackEntry) entryObj;
+                Composer composer = (Composer) composerObj;
+
+                ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+
+                NavHostContent onAction = (NavHostContent) content;
+                boolean _isCompatible = composer.changed(onAction);
+                Object value = composer.rememberedValue();
+                if (_isCompatible || (value == Composer.Companion.getEmpty())) {
+                    value = (Function0) new NavigateToRouteAction(1, onAction);
+                    composer.updateRememberedValue(value);
+                }
+                Integer title = StringResources.choose_remote_control;
+                boolean watchEnabled = ((RemoteConfigManager) composer.consume(RemoteConfigProviders.remoteConfigProvider)).isEnabled( "enable_watch_feature");
+                ComposableLambda lambdaContent = ComposableLambdaKt.rememberComposableLambda(1381015756,
+                        true, new ScreenContentLambda(3, onAction), composer, 54);
+
+                AppUtils.AppTopBar((UpPressAction) onNavigate, (Function0) value, false,
+                       title, watchEnabled, (Function3) lambdaContent, composer, 196608, 4);
+
+                return Unit.INSTANCE;
+            }
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry entry = (NavBackStackEntry) entryObj;

@@ -132,22 +132,22 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 AppsConfigState it = (AppsConfigState) paddingValues;
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 Composer composer2 = (Composer) composer;
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 int changed2 = ((Number) changed).intValue();
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 Intrinsics.f(it, "it");
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 int i = changed2 & 14;
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 if (i == 0) {
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     changed2 |= composer2.f(it) ? 4 : 2;
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 }
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): 
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 if (((changed2 & 91) == 18) && composer2.x()) {
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     composer2.K();
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 } else {
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     // Content is wrapped in a remembered composable lambda whose key must stay
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     // stable across recompositions.
+                PaddingValues it = (PaddingValues) paddingValues;
+                Composer composer2 = (Composer) composer;
+                int changed2 = ((Number) changed).intValue();
+
+                Intrinsics.checkNotNullParameter(it, "it");
+
+                int i = changed2 & 14;
+                if (i == 0) {
+                    changed2 |= composer2.changed(it) ? 4 : 2;
+                }
+
+                if (((changed2 & 91) == 18) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Content is wrapped in a remembered composable lambda whose key must stay
+                    // stable across recompositions.
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                     org.eclipse.paho.client.mqttv3.t_2.c(
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             null,
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             false,
@@ -159,9 +159,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             composer2,
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             24576,
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                             15);
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 }
-// INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3):                 return Unit.a;
-                throw new AssertionError(kind);
+                    ChooseControlComposables.RemotesGrid(PaddingKt.padding(Modifier.Companion, it), onAction, null, composer2, 0);
+                }
+                return Unit.INSTANCE;
             }
             case 4: {
                 PaddingValues it = (PaddingValues) paddingValues;

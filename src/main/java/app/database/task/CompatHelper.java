@@ -135,17 +135,17 @@ public class CompatHelper {
 // INTERIM (waits for Intrinsics, NavDestination, ResultKt):         return new asn1.Asn1Reader(out).readObject();
 // INTERIM (waits for Intrinsics, NavDestination, ResultKt):     }
 
-    public static ScreenEvent newNavEntry(
-            Context src,
-            NavDestination dest,
-            Bundle args,
-            androidx.lifecycle.s_2 st,
-            StoreProvider storeProvider) {
-        // Every entry gets a fresh random id.
-        String id = UUID.randomUUID().toString();
-        Intrinsics.checkValue(id, "randomUUID().toString()");
-        return new ScreenEvent(src, dest, args, st, storeProvider, id, null);
-    }
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):     public static ScreenEvent newNavEntry(
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):             Context src,
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):             NavDestination dest,
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):             Bundle args,
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):             androidx.lifecycle.s_2 st,
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):             StoreProvider storeProvider) {
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):         // Every entry gets a fresh random id.
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):         String id = UUID.randomUUID().toString();
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):         Intrinsics.checkValue(id, "randomUUID().toString()");
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):         return new ScreenEvent(src, dest, args, st, storeProvider, id, null);
+// INTERIM (waits for ScreenEvent, StoreProvider, androidx.lifecycle.s_2):     }
 
 // INTERIM (waits for EnumEntries, IndexedIterator, Intrinsics):     /**
 // INTERIM (waits for EnumEntries, IndexedIterator, Intrinsics):      * Compares labels case-insensitively under Locale.ROOT, so the result does not depend on the
@@ -195,54 +195,47 @@ public class CompatHelper {
 // INTERIM (waits for method does not override or implement a ):     public Object get() {
 // INTERIM (waits for method does not override or implement a ):         switch (kind) {
 // INTERIM (waits for method does not override or implement a ):             case 0: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for P3_2, R3_2):                 P3_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for P3_2, R3_2):                 Boolean flag = (Boolean) R3_2.a.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for P3_2, R3_2):                 flag.getClass();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for P3_2, R3_2):                 return flag;
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for P3_2, R3_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 P3_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) R3_2.a.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             case 1: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for m4_2, o4_2):                 m4_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for m4_2, o4_2):                 Boolean flag = (Boolean) o4_2.a.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for m4_2, o4_2):                 flag.getClass();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for m4_2, o4_2):                 return flag;
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for m4_2, o4_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 m4_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) o4_2.a.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             case 2: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for l3_2, n3_2):                 l3_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for l3_2, n3_2):                 Boolean flag = (Boolean) n3_2.b.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for l3_2, n3_2):                 flag.getClass();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for l3_2, n3_2):                 return flag;
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for l3_2, n3_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 l3_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) n3_2.b.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             case 3: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for b4_2, d4_2):                 b4_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for b4_2, d4_2):                 Boolean flag = (Boolean) d4_2.a.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for b4_2, d4_2):                 flag.getClass();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for b4_2, d4_2):                 return flag;
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for b4_2, d4_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 b4_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) d4_2.a.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             case 4: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for T2_2, V2_2):                 T2_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for T2_2, V2_2):                 return (String) V2_2.E.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for T2_2, V2_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 T2_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 return (String) V2_2.E.a();
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             case 5: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for h4_2, j4_2):                 h4_2.D.get();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for h4_2, j4_2):                 Boolean flag = (Boolean) j4_2.e.a();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for h4_2, j4_2):                 flag.getClass();
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for h4_2, j4_2):                 return flag;
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for h4_2, j4_2):             }
-// INTERIM (waits for method does not override or implement a ):                 throw new AssertionError(kind); }
+// INTERIM (waits for method does not override or implement a ):                 h4_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) j4_2.e.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
 // INTERIM (waits for method does not override or implement a ):             default: {
-// INTERIM (waits for method does not override or implement a ): // INTERIM (waits for O3_2, Q3_2):                 O3_2.D.get();
-// INTERIM (waits for O3_2, Q3_2):                 Boolean flag = (Boolean) Q3_2.a.a();
-// INTERIM (waits for O3_2, Q3_2):                 flag.getClass();
-// INTERIM (waits for O3_2, Q3_2):                 return flag;
-// INTERIM (waits for O3_2, Q3_2):             }
-                throw new AssertionError(kind); }
-        }
-    }
+// INTERIM (waits for method does not override or implement a ):                 O3_2.D.get();
+// INTERIM (waits for method does not override or implement a ):                 Boolean flag = (Boolean) Q3_2.a.a();
+// INTERIM (waits for method does not override or implement a ):                 flag.getClass();
+// INTERIM (waits for method does not override or implement a ):                 return flag;
+// INTERIM (waits for method does not override or implement a ):             }
+// INTERIM (waits for method does not override or implement a ):         }
+// INTERIM (waits for method does not override or implement a ):     }
 
 // INTERIM (waits for menu, method does not override or implement a ):     @Override
 // INTERIM (waits for menu, method does not override or implement a ):     public void onCloseMenu(menu.MenuHolder holder, boolean allMenusAreClosing) {
@@ -254,19 +247,17 @@ public class CompatHelper {
 // INTERIM (waits for method does not override or implement a ):         return SystemClock.elapsedRealtime();
 // INTERIM (waits for method does not override or implement a ):     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     @Override
-// INTERIM (waits for class, interface, enum, or record expect):     public Object clone() throws CloneNotSupportedException {
-// INTERIM (waits for class, interface, enum, or record expect):         switch (kind) {
-// INTERIM (waits for class, interface, enum, or record expect):             // Kind 28 acts as a null-like singleton: clone returns itself, equals is true for null
-// INTERIM (waits for class, interface, enum, or record expect):             // or itself, hashCode is 0, and toString is "null". Keep these four consistent.
-// INTERIM (waits for class, interface, enum, or record expect):             case 28: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return this;
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
-// INTERIM (waits for class, interface, enum, or record expect):             default: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return super.clone();
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        switch (kind) {
+            // Kind 28 acts as a null-like singleton: clone returns itself, equals is true for null
+            // or itself, hashCode is 0, and toString is "null". Keep these four consistent.
+            case 28: {
+                return this;
+            }
+            default: {
+                return super.clone();
+            }
         }
     }
 
@@ -279,17 +270,15 @@ public class CompatHelper {
 // INTERIM (waits for method does not override or implement a ):     public void onUpdate(int code, Serializable serializable) {
 // INTERIM (waits for method does not override or implement a ):     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     @Override
-// INTERIM (waits for class, interface, enum, or record expect):     public boolean equals(Object obj) {
-// INTERIM (waits for class, interface, enum, or record expect):         switch (kind) {
-// INTERIM (waits for class, interface, enum, or record expect):             case 28: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return obj == null || obj == this;
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
-// INTERIM (waits for class, interface, enum, or record expect):             default: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return super.equals(obj);
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
+    @Override
+    public boolean equals(Object obj) {
+        switch (kind) {
+            case 28: {
+                return obj == null || obj == this;
+            }
+            default: {
+                return super.equals(obj);
+            }
         }
     }
 
@@ -348,17 +337,15 @@ public class CompatHelper {
 // INTERIM (waits for Call, menu, method does not override or implement a ):         return false;
 // INTERIM (waits for Call, menu, method does not override or implement a ):     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     @Override
-// INTERIM (waits for class, interface, enum, or record expect):     public int hashCode() {
-// INTERIM (waits for class, interface, enum, or record expect):         switch (kind) {
-// INTERIM (waits for class, interface, enum, or record expect):             case 28: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return 0;
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
-// INTERIM (waits for class, interface, enum, or record expect):             default: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return super.hashCode();
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 28: {
+                return 0;
+            }
+            default: {
+                return super.hashCode();
+            }
         }
     }
 
@@ -389,58 +376,56 @@ public class CompatHelper {
 // INTERIM (waits for method does not override or implement a ):     public void reset() {
 // INTERIM (waits for method does not override or implement a ):     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     /**
-// INTERIM (waits for class, interface, enum, or record expect):      * Points at this app's notification settings by passing its package name and uid as extras.
-// INTERIM (waits for class, interface, enum, or record expect):      */
-// INTERIM (waits for class, interface, enum, or record expect):     public Intent createNotificationSettingsIntent(Activity activity) {
-// INTERIM (waits for class, interface, enum, or record expect):         Intent intent = new Intent();
-// INTERIM (waits for class, interface, enum, or record expect):         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-// INTERIM (waits for class, interface, enum, or record expect):         intent.putExtra("app_package", activity.getPackageName());
-// INTERIM (waits for class, interface, enum, or record expect):         intent.putExtra("app_uid", activity.getApplicationInfo().uid);
-// INTERIM (waits for class, interface, enum, or record expect):         return intent;
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    /**
+     * Points at this app's notification settings by passing its package name and uid as extras.
+     */
+    public Intent createNotificationSettingsIntent(Activity activity) {
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+        intent.putExtra("app_package", activity.getPackageName());
+        intent.putExtra("app_uid", activity.getApplicationInfo().uid);
+        return intent;
+    }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public int getDataNetworkType(Context context, TelephonyManager telephonyManager) {
-// INTERIM (waits for class, interface, enum, or record expect):         // Always 3, whatever the arguments.
-// INTERIM (waits for class, interface, enum, or record expect):         return 3;
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public int getDataNetworkType(Context context, TelephonyManager telephonyManager) {
+        // Always 3, whatever the arguments.
+        return 3;
+    }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public void onStart(Context context) {
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public void onStart(Context context) {
+    }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public boolean isSupported(Context context) {
-// INTERIM (waits for class, interface, enum, or record expect):         return false;
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public boolean isSupported(Context context) {
+        return false;
+    }
 
 // INTERIM (waits for method does not override or implement a ):     @Override
 // INTERIM (waits for method does not override or implement a ):     public void shutdown() {
 // INTERIM (waits for method does not override or implement a ):     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public int getVolume(AudioManager audioManager) {
-// INTERIM (waits for class, interface, enum, or record expect):         return 0;
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public int getVolume(AudioManager audioManager) {
+        return 0;
+    }
 
-// INTERIM (waits for class, interface, enum, or record expect):     @Override
-// INTERIM (waits for class, interface, enum, or record expect):     public String toString() {
-// INTERIM (waits for class, interface, enum, or record expect):         switch (kind) {
-// INTERIM (waits for class, interface, enum, or record expect):             case 28: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return "null";
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
-// INTERIM (waits for class, interface, enum, or record expect):             default: {
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):                 return super.toString();
-// INTERIM (waits for class, interface, enum, or record expect): // INTERIM (waits for class, interface, enum, or record expect):             }
-// INTERIM (waits for class, interface, enum, or record expect):                 throw new AssertionError(kind); }
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 28: {
+                return "null";
+            }
+            default: {
+                return super.toString();
+            }
         }
     }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public void onCreate(Activity activity) {
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public void onCreate(Activity activity) {
+    }
 
-// INTERIM (waits for class, interface, enum, or record expect):     public int getNetworkType2(Context context) {
-// INTERIM (waits for class, interface, enum, or record expect):         // "phone" is the telephony service name, so the cast to TelephonyManager holds.
-// INTERIM (waits for class, interface, enum, or record expect):         return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
-// INTERIM (waits for class, interface, enum, or record expect):     }
+    public int getNetworkType2(Context context) {
+        // "phone" is the telephony service name, so the cast to TelephonyManager holds.
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    }
 
 // INTERIM (waits for EventSource):     /**
 // INTERIM (waits for EventSource):      * The source is ignored; kind 25 falls to the default case of get().

@@ -2,17 +2,17 @@ package app.discover.tasks;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 
-import graphics.ColorAlphaHelper;
+import androidx.compose.ui.graphics.Color;
 
-import helpers.SqlMigrationHelper;
+import tmdb.model.DataClassUtil;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for loaded settings; equality and hashing cover all five fields.
  */
-public final class SettingsSuccessState implements ClickAction {
-  public final ColorAlphaHelper gradientColor;
+public final class SettingsSuccessState {
+  public final Color gradientColor;
   public final boolean isDisplaySwipeUpHint;
   public final boolean isDisplayWatchRegion;
   public final DarkThemeConfig themeOption;
@@ -20,14 +20,14 @@ public final class SettingsSuccessState implements ClickAction {
 
   public SettingsSuccessState(
       DarkThemeConfig darkThemeConfig,
-      ColorAlphaHelper colorAlphaHelper,
+      Color colorAlphaHelper,
       String str,
       boolean z,
       boolean z2) {
-    Intrinsics.checkParameter(darkThemeConfig, "themeOption");
+    Intrinsics.checkNotNullParameter(darkThemeConfig, "themeOption");
     // gradientColor is the only field allowed to be null; the other reference fields are checked
     // on construction.
-    Intrinsics.checkParameter(str, "watchRegion");
+    Intrinsics.checkNotNullParameter(str, "watchRegion");
     this.themeOption = darkThemeConfig;
     this.gradientColor = colorAlphaHelper;
     this.watchRegion = str;
@@ -61,13 +61,13 @@ public final class SettingsSuccessState implements ClickAction {
 
   public final int hashCode() {
     int iHashCode = this.themeOption.hashCode() * 31;
-    ColorAlphaHelper colorAlphaHelper = this.gradientColor;
+    Color colorAlphaHelper = this.gradientColor;
     // Fields are folded in declaration order with multiplier 31; a null gradient color contributes
     // 0, so states differing only by that field still hash consistently with equals.
     int iCombinedHash =
-        SqlMigrationHelper.combineHash(
+        DataClassUtil.hashCombine(
             this.watchRegion,
-            (iHashCode + (colorAlphaHelper == null ? 0 : Long.hashCode(colorAlphaHelper.value)))
+            (iHashCode + (colorAlphaHelper == null ? 0 : colorAlphaHelper.hashCode()))
                 * 31,
             31);
     return (iCombinedHash + (this.isDisplayWatchRegion ? 1 : 0)) * 31

@@ -238,7 +238,7 @@ abstract class NativeAdUtils {
                 val contentChanged = composer.changed(content)
                 var viewUpdate = composer.rememberedValue()
                 if (contentChanged || viewUpdate === Composer.Empty) {
-                    viewUpdate = { adView: NativeAdView -> adView.removeAllViews(); adView.addView(ComposeView(adView.context).apply { setContent { (content as @androidx.compose.runtime.Composable (NativeAdView) -> Unit)(adView) } }, ViewGroup.LayoutParams(-1, -2)) }
+                    viewUpdate = { adView: NativeAdView -> adView.removeAllViews(); adView.addView(ComposeView(adView.context).apply { setContent { content.invoke(adView, androidx.compose.runtime.currentComposer, 6) } }, ViewGroup.LayoutParams(-1, -2)) }
                     composer.updateRememberedValue(viewUpdate)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -278,6 +278,25 @@ public class ControlJobsTest {
         }
     }
 
+    /**
+     * Remotes grid (job 5, remotes_grid_route): from MainActivity, the grid offers one card per
+     * bundled layout; picking "Remote 5" selects layout 05 and opens the classic remote drawn from it.
+     */
+    @Test
+    public void remotesGridOpensTheChosenLayout() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.remoteViewModel.navigateToRoute("remotes_grid_route", false);
+        tap(activity, "Remote 5");
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        assertEquals("05", ((DeviceConfig) component.deviceConfigProvider.get()).protocol);
+        SemanticsNode key = null;
+        for (int i = 0; i < 30 && key == null; i++) {
+            idleMainLooper(100);
+            key = findByDescription(activity.getWindow().getDecorView(), "KEYCODE_POWER");
+        }
+        assertNotNull(key);
+    }
+
     // Taps the node with the given content description or text once it shows.
     private static void tap(MainActivity activity, String description) throws InterruptedException {
         SemanticsNode node = null;

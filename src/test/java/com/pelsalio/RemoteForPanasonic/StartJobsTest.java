@@ -118,6 +118,9 @@ public class StartJobsTest {
         activity.remoteViewModel.navigateToRoute("media_route", false);
         settle();
         assertEquals("media_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        activity.remoteViewModel.navigateToRoute("remotes_grid_route", false);
+        settle();
+        assertEquals("remotes_grid_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }

@@ -78,6 +78,16 @@ import app.show.ui.FetchFailed;
 import app.show.ui.ShowSuccess;
 import kotlinx.coroutines.flow.StateFlow;
 import show.ShowLoader;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
+import showdetail.ShowDetailsUiState;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+import app.discover.tasks.SettingsSuccessState;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
+import app.search.SearchQueryCoroutine;
+import app.search.AddSearchQueryCoroutine;
+import search.FoundResults;
+import search.TextResult;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
@@ -467,6 +477,9 @@ public class TmdbJobsTest {
         List<String> names = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.pagedItems, 2));
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), names.subList(0, 2));
         assertEquals(DiscoverSource.TRENDING, model.selectedCategory.getValue());
+        // The list's layout and the swipe-up hint come from the user's settings.
+        Object layout = TmdbPaging.stateWhen((StateFlow<Object>) model.mediaTypeState, st -> st instanceof app.category.SuccessState);
+        assertEquals(new app.category.SuccessState(com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig.GRID, true), layout);
     }
 
     // Job 23, fallback: a category or media type the route doesn't know gives trending TV.
@@ -490,6 +503,56 @@ public class TmdbJobsTest {
         GenreViewModel model = viewModel(GenreViewModel.class, args);
         List<String> names = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.content, 1));
         assertEquals(Collections.singletonList("Kitchen Wars"), names);
+    }
+
+    // Job 27: the search route's view model finds movies and shows (search/multi) as MediaItems.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchViewModelFindsMoviesAndShows() throws Exception {
+        SearchViewModel model = viewModel(SearchViewModel.class, new Bundle());
+        await(c -> new SearchQueryCoroutine(model, "harbour").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        assertEquals(Arrays.asList("Harbour Lights", "Cold Case Harbour"), itemTitles((List<?>) model.searchResults.getValue()));
+        assertEquals("TV", ((MediaItem) ((List<?>) model.searchResults.getValue()).get(1)).mediaType);
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+        // An empty query asks TMDB nothing and clears the results.
+        await(c -> new SearchQueryCoroutine(model, "").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        assertTrue(((List<?>) model.searchResults.getValue()).isEmpty());
+        // The query the user picks is kept in the search history (the data store).
+        await(c -> new AddSearchQueryCoroutine(model, "harbour").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        Object history = TmdbPaging.stateWhen((StateFlow<Object>) model.searchHistory, h -> h instanceof FoundResults);
+        TextResult kept = (TextResult) ((FoundResults) history).getItems().get(0);
+        assertEquals("harbour", kept.getText());
+        closeStore(model.searchHistoryRepository);
+    }
+
+    // Job 18: the discover route's view model pages its category rows for the user's watch region
+    // (shows and movies), as MediaItems.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void discoverViewModelPagesTheCategoryRows() {
+        DiscoverViewModel model = viewModel(DiscoverViewModel.class, new Bundle());
+        // The screen's state reads the user's settings and sets the rows' watch region from them.
+        SettingsSuccessState state = (SettingsSuccessState) TmdbPaging.stateWhen((StateFlow<Object>) model.uiState, s -> s instanceof SettingsSuccessState);
+        assertEquals(state.watchRegion, model.selectedItemState.getValue());
+        assertTrue(state.isDisplaySwipeUpHint);
+        model.selectedItemState.setValue("US");
+        List<String> shows = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.fourthSection, 2));
+        assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), shows.subList(0, 2));
+        List<String> movies = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.fourthAction, 2));
+        assertEquals(Arrays.asList("Harbour Lights", "Orbit Run"), movies.subList(0, 2));
+    }
+
+    // Job 19: the show detail route's view model offers the apps that show the title: its TMDB
+    // providers (from the cached details), then "all apps".
+    @Test
+    public void showDetailViewModelListsTheTitlesProviders() {
+        ShowDetailViewModel model = viewModel(ShowDetailViewModel.class, showArgs(101, "Movie"));
+        ShowDetailsUiState state = TmdbPaging.stateWhen(model.getUiState(), s -> s instanceof ShowDetailsUiState.Success);
+        List<WatchProvider> apps = ((ShowDetailsUiState.Success) state).getWatchableSource();
+        assertEquals(Arrays.asList(WatchProvider.NETFLIX, WatchProvider.SHOW_ALL_APPS), apps);
+        MediaItem details = (MediaItem) ((DetailsState.Success) model.getDetailsState().getValue()).getItem();
+        assertEquals("Harbour Lights", details.title);
+        assertEquals(2, ((List<?>) details.credits.cast).size());
     }
 
     /** Ends a DataStore's scope, as the end of the process would, so the file can be opened again. */

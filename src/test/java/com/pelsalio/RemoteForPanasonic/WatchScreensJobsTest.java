@@ -130,6 +130,72 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("Signal Lost"));
     }
 
+    // Job 27: a search (TMDB search/multi) shows the movies and shows found.
+    @Test
+    public void searchRouteFindsMoviesAndShows() throws Exception {
+        MainActivity activity = open("search_route", null);
+        SemanticsNode field = withAction(root(activity), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString("harbour", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+        click(withDescription(root(activity), activity.getString(app.res.StringResources.search_shows)));
+        waitFor(activity, "Cold Case Harbour");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Harbour Lights"));
+    }
+
+    // Job 18: discover, the watch graph's start: trending series, then the movies filter and the top rated tab.
+    @Test
+    public void discoverRouteShowsTheListsWithTheirFilters() throws Exception {
+        MainActivity activity = open("watch_route", "Signal Lost");
+        click(clickableWith(root(activity), activity.getString(app.res.StringResources.movie)));
+        waitFor(activity, "Harbour Lights");
+        click(clickableWith(root(activity), activity.getString(app.res.StringResources.top_rated)));
+        settle();
+        assertTrue(isSelected(clickableWith(root(activity), activity.getString(app.res.StringResources.top_rated))));
+        waitFor(activity, "The Laughing Clockmaker");
+    }
+
+    // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in).
+    @Test
+    public void showDetailOpensTheProviderOnTheTv() throws Exception {
+        try (standin.RokuStandIn tv = new standin.RokuStandIn()) {
+            MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+            try {
+                app.collect2.DeviceSession session = (app.collect2.DeviceSession) ((app.di.SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent()).deviceSessionProvider.get();
+                com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice device = new com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
+                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
+                List connectors = new ArrayList<>();
+                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
+                session.connect(connectors, device, false, scope, false, () -> kotlin.Unit.INSTANCE);
+                for (int i = 0; i < 100 && session.getController().getConnectionStatus().getValue() != app.collect2.ConnectionState.CONNECTION_SUCCESS; i++) {
+                    settle();
+                }
+                waitFor(activity, "Netflix");
+                assertTrue(texts(activity).toString(), texts(activity).contains("A lighthouse keeper finds a message that changes a small town."));
+                click(clickableWith(root(activity), "Netflix"));
+                assertTrue(tv.awaitReceived("POST /launch/12", 2000));
+            } finally {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Job 27: a search is kept in the history, which the search screen lists the next time; a kept query searches again.
+    @Test
+    public void searchHistoryKeepsTheQuery() throws Exception {
+        MainActivity activity = open("search_route", null);
+        SemanticsNode field = withAction(root(activity), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString("kitchen", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+        click(withDescription(root(activity), activity.getString(app.res.StringResources.search_shows)));
+        waitFor(activity, "Kitchen Wars");
+        activity.remoteViewModel.navigateToRoute("search_route", false);
+        waitFor(activity, activity.getString(app.res.StringResources.search_history));
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Kitchen Wars"));
+        click(clickableWith(root(activity), "kitchen"));
+        waitFor(activity, "Kitchen Wars");
+    }
+
     /** Starts MainActivity, turns the watch feature on, opens [route] and waits until [shown] shows. */
     private static MainActivity open(String route, String shown) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

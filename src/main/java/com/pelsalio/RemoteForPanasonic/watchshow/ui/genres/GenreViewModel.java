@@ -56,6 +56,11 @@ public final class GenreViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(GenreViewModel.class).getSimpleName();
     }
 
+    /** Debug log of the genre screen (SwitchingCollector logs the layout it switches to). */
+    public static void log(String message) {
+        android.util.Log.d("GenreViewModel", message);
+    }
+
     public GenreViewModel(ProviderState settingsRepository, SavedStateHandle savedStateHandle, MovieDetailFetcher movieDetailFetcher, TvDetailFetcher tvDetailFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, FontLoader dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

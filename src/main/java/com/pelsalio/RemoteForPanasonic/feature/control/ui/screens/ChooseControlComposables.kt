@@ -23,8 +23,7 @@ import app.res.StringResources
  * The choose-control screen (job 4, choose_remote_route, the control graph's start), written for
  * ScreenContentLambda kind 0 while the decompiled feature/control/ui/ChooseControlScreenKt (watch
  * banner, carousel, remote cards, native ad) stays out of the build: the control modes
- * (ClickAction, each opening its route) and one card per bundled classic remote (rcCount); a card
- * selects its layout (ChooseControlViewModel.selectRemote, "01".."08") and opens the classic remote.
+ * (ClickAction, each opening its route) and the remotes grid (RemotesGrid).
  */
 object ChooseControlComposables {
 
@@ -41,13 +40,25 @@ object ChooseControlComposables {
                 }
             }
             Text(stringResource(StringResources.choose_remote_control), style = MaterialTheme.typography.titleMedium)
-            LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxWidth().weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items((1..viewModel.rcCount).toList()) { n ->
-                    OutlinedButton(onClick = {
-                        viewModel.selectRemote("%02d".format(n))
-                        navigate(ClickAction.CLASSIC.key)
-                    }) { Text("Remote $n") }
-                }
+            RemotesGrid(Modifier.fillMaxWidth().weight(1f), navigate, viewModel)
+        }
+    }
+
+    /**
+     * The classic remotes (job 5, remotes_grid_route, ScreenContentLambda kind 3; also the choose
+     * screen's lower half): one card per bundled rc_* layout; a card selects its layout
+     * (ChooseControlViewModel.selectRemote, "01".."08") and opens the classic remote.
+     */
+    @JvmStatic
+    @Composable
+    fun RemotesGrid(modifier: Modifier, navigate: (String) -> Any?, model: ChooseControlViewModel?) {
+        val viewModel = model ?: hiltViewModel<ChooseControlViewModel>()
+        LazyVerticalGrid(GridCells.Fixed(2), modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items((1..viewModel.rcCount).toList()) { n ->
+                OutlinedButton(onClick = {
+                    viewModel.selectRemote("%02d".format(n))
+                    navigate(ClickAction.CLASSIC.key)
+                }) { Text("Remote $n") }
             }
         }
     }
