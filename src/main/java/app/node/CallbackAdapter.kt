@@ -2,7 +2,7 @@ package app.node
 
 import android.content.Context
 import android.os.Bundle
-// INTERIM (waits for ViewModelActionRef): import app.connect.ui.ViewModelActionRef
+import app.connect.ui.ViewModelActionRef
 // INTERIM (waits for ItemProvider): import app.cache.ItemProvider
 // INTERIM (waits for ChannelEvent): import app.channel.ChannelEvent
 // INTERIM (waits for FrameCallback): import app.channel2.FrameCallback
@@ -74,8 +74,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : Lambda<Any?>(1), Functi
         20 -> throw AssertionError(kind)
 // INTERIM (waits for updateDispatcher, KeyDispatcher, ConnectTargetState):         20 -> { (target as ConnectTargetState).updateDispatcher(value as KeyDispatcher); Unit }
 // INTERIM (waits for updateDispatcher, KeyDispatcher, ConnectTargetState):         // The cast throws when the value is not a Boolean.
-        2 -> throw AssertionError(kind)
-// INTERIM (waits for ViewModelActionRef):         2 -> { value as Boolean; (target as ViewModelActionRef).invoke(); Unit }
+        2 -> { value as Boolean; (target as ViewModelActionRef).invoke(); Unit }
         1 -> { val context = value as Context; val viewModel = target as AppsViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }
         4 -> { val context = value as Context; val viewModel = target as DpadsViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }
         11 -> { val context = value as Context; val viewModel = target as TouchViewModel; viewModel.requestInAppReview(context); viewModel.hideReviewPrompt(); Unit }

@@ -1,14 +1,17 @@
 package app.people;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Keeps one content lambda for the heading so every use shares the same instance.
  */
 public abstract class CreditsItemStyleHolder {
 
-    public static final e0.a_2 alsoParticipatedInContent;
+    public static final ComposableLambda alsoParticipatedInContent;
 
     static {
         AlsoParticipatedInItem alsoParticipatedInItem = AlsoParticipatedInItem.INSTANCE;
-        alsoParticipatedInContent = new e0.a_2(alsoParticipatedInItem, false, -1002396243);
+        alsoParticipatedInContent = ComposableLambdaKt.composableLambdaInstance(-1002396243, false, alsoParticipatedInItem);
     }
 }

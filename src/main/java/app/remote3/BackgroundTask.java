@@ -1,8 +1,8 @@
 package app.remote3;
 
-import net.UrlPinger;
+// INTERIM (waits for UrlPinger): import net.UrlPinger;
 
-import android.content.pm.PackageManager;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady): import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
@@ -30,38 +30,39 @@ public final class BackgroundTask extends Thread {
     public final void run() {
         switch (this.mode) {
             case 0:
-                IrBlasterClient irb = (IrBlasterClient) this.payload;
-                // The poll runs at most 10 s, in 50 ms steps, and gives up silently on timeout.
-                long startTime = System.currentTimeMillis();
-                try {
-                    // Stops at once when the service package is not installed.
-                    irb.context.getPackageManager().getPackageInfo(IrBlasterClient.servicePackage, 1);
-                    try {
-                        irb.registerLearnCallback();
-                        while (System.currentTimeMillis() - startTime < 10000) {
-                            Log.d("IRBlaster", "Setup service ready [" + irb.ready + "] and connected [" + irb.setupBound + "].");
-                            Log.d("IRBlaster", "Control service connected [" + irb.controlBound + "] and initialized [" + irb.connected + "].");
-                            // A stopIr result of 0 marks the control side as initialized.
-                            if (irb.stopIr() == 0) {
-                                irb.connected = true;
-                            }
-                            // onReady fires only once all four flags are set; a null listener
-                            // throws and is caught below.
-                            if (irb.setupBound && irb.controlBound && irb.ready && irb.connected) {
-                                irb.listener.onReady();
-                                return;
-                            }
-                            Thread.sleep(50);
-                        }
-                        return;
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                        return;
-                    }
-                } catch (PackageManager.NameNotFoundException e2) {
-                    Log.e("IRBlaster", "No IR blaster SDK found.");
-                    return;
-                }
+                throw new AssertionError(mode);
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 IrBlasterClient irb = (IrBlasterClient) this.payload;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 // The poll runs at most 10 s, in 50 ms steps, and gives up silently on timeout.
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 long startTime = System.currentTimeMillis();
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 try {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     // Stops at once when the service package is not installed.
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     irb.context.getPackageManager().getPackageInfo(IrBlasterClient.servicePackage, 1);
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     try {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         irb.registerLearnCallback();
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         while (System.currentTimeMillis() - startTime < 10000) {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             Log.d("IRBlaster", "Setup service ready [" + irb.ready + "] and connected [" + irb.setupBound + "].");
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             Log.d("IRBlaster", "Control service connected [" + irb.controlBound + "] and initialized [" + irb.connected + "].");
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             // A stopIr result of 0 marks the control side as initialized.
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             if (irb.stopIr() == 0) {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                                 irb.connected = true;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             }
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             // onReady fires only once all four flags are set; a null listener
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             // throws and is caught below.
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             if (irb.setupBound && irb.controlBound && irb.ready && irb.connected) {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                                 irb.listener.onReady();
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                                 return;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             }
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                             Thread.sleep(50);
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         }
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         return;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     } catch (Exception e) {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         e.printStackTrace();
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                         return;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     }
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 } catch (PackageManager.NameNotFoundException e2) {
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     Log.e("IRBlaster", "No IR blaster SDK found.");
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                     return;
+// INTERIM (waits for IrBlasterClient, StatusListener.onReady):                 }
             case 1:
                 HashMap map = (HashMap) this.payload;
                 Uri.Builder builder = Uri.parse("https://pagead2.googlesyndication.com/pagead/gen_204?id=gmob-apps").buildUpon();
@@ -99,8 +100,9 @@ public final class BackgroundTask extends Thread {
                 }
                 return;
             default:
-                new UrlPinger(null).ping((String) this.payload);
-                return;
+                throw new AssertionError(mode);
+// INTERIM (waits for UrlPinger):                 new UrlPinger(null).ping((String) this.payload);
+// INTERIM (waits for UrlPinger):                 return;
         }
     }
 }

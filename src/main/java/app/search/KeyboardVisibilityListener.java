@@ -1,25 +1,25 @@
 package app.search;
 
-import F1.K_2;
-import F1.j0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import W.W_2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.lang.reflect.Field;
+// (the decompiled body also read a static reflection Field of ViewCompat here; only class initialisation)
 
 /**
  * Updates the keyboard-active state on every global layout pass of the view.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final W_2 keyboardActiveState;
+    public final MutableState keyboardActiveState;
 
-    public KeyboardVisibilityListener(View view, W_2 isKeyboardActive_delegate) {
+    public KeyboardVisibilityListener(View view, MutableState isKeyboardActive_delegate) {
         this.view = view;
         this.keyboardActiveState = isKeyboardActive_delegate;
     }
@@ -27,12 +27,11 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         View view = this.view;
-        W_2 mutableState = this.keyboardActiveState;
-        Intrinsics.f(view, "$view");
-        Intrinsics.f(mutableState, "$isKeyboardActive$delegate");
-        Field cachedField = K_2.a;
-        j0_2 insets = F1.D_2.a(view);
+        MutableState mutableState = this.keyboardActiveState;
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(mutableState, "$isKeyboardActive$delegate");
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         // type mask 8 is the input method window
-        mutableState.setValue(Boolean.valueOf(insets != null ? insets.a.p(8) : true));
+        mutableState.setValue(Boolean.valueOf(insets != null ? insets.isVisible(8) : true));
     }
 }

@@ -1,8 +1,16 @@
 package app.touch;
 
-import F9.Unit;
-import S9.Function0;
-import T9.Lambda;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reset action. It launches two coroutines that bring the two animatables back, clears the flag
@@ -12,15 +20,15 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public final ia.e_2 scope;
+    public final CoroutineScope scope;
 
-    public final T9.s_2 state;
+    public final Ref.BooleanRef state;
 
-    public final v.d_2 viewModelA;
+    public final Animatable<Float, AnimationVector1D> viewModelA;
     public final Object callback;
-    public final v.d_2 viewModelB;
+    public final Animatable<Float, AnimationVector1D> viewModelB;
 
-    public ScopeLaunchAction(ia.e_2 coroutineScopeImpl, T9.s_2 clickAction, Function0 function0, v.d_2 animatable, v.d_2 animatable2, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScopeImpl, Ref.BooleanRef clickAction, Function0 function0, Animatable<Float, AnimationVector1D> animatable, Animatable<Float, AnimationVector1D> animatable2, int i) {
         super(0);
         this.index = i;
         scope = coroutineScopeImpl;
@@ -36,18 +44,22 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
             case 0:
                 // Both launches are fire-and-forget, so the callback runs before the animations
                 // finish.
-                da.E_2.y(scope, null, 0, new ZeroAnimationCoroutine(viewModelA, null), 3);
-                da.E_2.y(scope, null, 0, new ZeroOffsetCoroutine(viewModelB, null), 3);
+                launch((s, c) -> ZeroAnimationCoroutineKt.zeroAnimationCoroutine(viewModelA, c));
+                launch((s, c) -> ZeroOffsetCoroutineKt.zeroOffsetCoroutine(viewModelB, c));
                 // The flag is cleared before the callback runs, so the callback sees it as false.
-                state.C = false;
+                state.element = false;
                 ((Function0) callback).invoke();
                 return Unit.INSTANCE;
             default:
-                da.E_2.y(scope, null, 0, new ZeroValueCoroutine(viewModelA, null), 3);
-                da.E_2.y(scope, null, 0, new ZeroScaleCoroutine(viewModelB, null), 3);
-                state.C = false;
+                launch((s, c) -> ZeroValueCoroutineKt.zeroValueCoroutine(viewModelA, c));
+                launch((s, c) -> ZeroScaleCoroutineKt.zeroScaleCoroutine(viewModelB, c));
+                state.element = false;
                 ((Function0) callback).invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    private void launch(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -35,7 +35,7 @@ import app.search.AddSearchIndexCoroutine;
 import app.search.AddSearchQueryCoroutine;
 import app.search.RemoveSearchQueryCoroutine;
 import app.search.SearchQueryCoroutine;
-// INTERIM (waits for SubmitQueryCoroutine): import app.search.SubmitQueryCoroutine;
+import app.search.SubmitQueryCoroutine;
 
 import app.show.ui.FetchRecommendationsJobKt;
 
@@ -99,14 +99,13 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSearchIndexCoroutine(searchViewModel3, intValue2, null));
                 return Unit.INSTANCE;
             case 6:
-// INTERIM (waits for SubmitQueryCoroutine):                 String str4 = (String) obj;
-// INTERIM (waits for SubmitQueryCoroutine):                 SearchViewModel searchViewModel4 = (SearchViewModel) this.D;
-// INTERIM (waits for SubmitQueryCoroutine):                 searchViewModel4.getClass();
-// INTERIM (waits for SubmitQueryCoroutine):                 if (str4 != null) {
-// INTERIM (waits for SubmitQueryCoroutine):                     E_2.y(ViewModelKt.getViewModelScope(searchViewModel4), null, 0, new SubmitQueryCoroutine(searchViewModel4, str4, null), 3);
-// INTERIM (waits for SubmitQueryCoroutine):                 }
-// INTERIM (waits for SubmitQueryCoroutine):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                String str4 = (String) obj;
+                SearchViewModel searchViewModel4 = (SearchViewModel) this.receiver;
+                searchViewModel4.getClass();
+                if (str4 != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(searchViewModel4, str4));
+                }
+                return Unit.INSTANCE;
             case 7:
                 int intValue3 = ((Number) obj).intValue();
                 SearchViewModel searchViewModel5 = (SearchViewModel) this.receiver;
@@ -114,14 +113,13 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSearchIndexCoroutine(searchViewModel5, intValue3, null));
                 return Unit.INSTANCE;
             case 8:
-// INTERIM (waits for SubmitQueryCoroutine):                 String str5 = (String) obj;
-// INTERIM (waits for SubmitQueryCoroutine):                 SearchViewModel searchViewModel6 = (SearchViewModel) this.D;
-// INTERIM (waits for SubmitQueryCoroutine):                 searchViewModel6.getClass();
-// INTERIM (waits for SubmitQueryCoroutine):                 if (str5 != null) {
-// INTERIM (waits for SubmitQueryCoroutine):                     E_2.y(ViewModelKt.getViewModelScope(searchViewModel6), null, 0, new SubmitQueryCoroutine(searchViewModel6, str5, null), 3);
-// INTERIM (waits for SubmitQueryCoroutine):                 }
-// INTERIM (waits for SubmitQueryCoroutine):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                String str5 = (String) obj;
+                SearchViewModel searchViewModel6 = (SearchViewModel) this.receiver;
+                searchViewModel6.getClass();
+                if (str5 != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQueryCoroutine(searchViewModel6, str5));
+                }
+                return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");

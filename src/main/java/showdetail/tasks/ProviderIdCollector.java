@@ -2,12 +2,12 @@ package showdetail.tasks;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-import app.coroutine.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ResultChecks;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +46,7 @@ public final class ProviderIdCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.ids;
         // A null or empty list leaves providers unchanged.
         if (list != null && !((Collection) list).isEmpty()) {

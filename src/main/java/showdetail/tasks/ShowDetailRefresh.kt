@@ -7,7 +7,7 @@ class ShowDetailRefresh(
     private val query: String,
 ) {
     suspend fun run() {
-        // Forwards the query unchanged; no filtering or empty check happens here.
-        viewModel.dynamicColorSelector.refresh(query)
+        // Forwards the query (an image URL) unchanged to the colour loader; no filtering or empty check happens here.
+        viewModel.dynamicColorSelector.loadTypefaceState(query)
     }
 }

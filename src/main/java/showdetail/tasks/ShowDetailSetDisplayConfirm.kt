@@ -10,6 +10,6 @@ class ShowDetailSetDisplayConfirm(
     suspend fun run() {
         // Stores the flag under DISPLAY_WATCH_APP_OPEN_CONFIRM; true and false are both written as
         // given.
-        viewModel.dynamicColorSource.setSwitchValue(SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, enabled)
+        viewModel.dynamicColorSource.toggleSettingSuspend(SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, enabled)
     }
 }

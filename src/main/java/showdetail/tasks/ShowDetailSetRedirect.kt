@@ -9,6 +9,6 @@ class ShowDetailSetRedirect(
 ) {
     suspend fun run() {
         // Stores the flag under REDIRECT_WATCH_TO_CONTROL, passing enabled through unchanged.
-        viewModel.dynamicColorSource.setSwitchValue(SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL, enabled)
+        viewModel.dynamicColorSource.toggleSettingSuspend(SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL, enabled)
     }
 }

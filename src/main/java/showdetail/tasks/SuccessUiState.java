@@ -5,8 +5,8 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 import java.util.List;
 
 import app.collect2.ConnectionState;
-import graphics.ColorAlphaHelper;
-import internals.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state once loaded. Its fields are mutable and set after construction, so changing one
@@ -14,7 +14,7 @@ import internals.Intrinsics;
  */
 public final class SuccessUiState implements UiState {
     public List apps;
-    public ColorAlphaHelper gradientColor;
+    public Color gradientColor;
     public boolean isConnected;
     public boolean isDisplayWatchAppConfirmDialog;
     public boolean isRedirectToRemoteControl;
@@ -77,9 +77,9 @@ public final class SuccessUiState implements UiState {
         int h5 = (h4 + (confirm == 0 ? confirm : 1)) * 31;
         // themeOption must be non-null here, as must showLauncherConnectionState above.
         int h6 = (this.themeOption.hashCode() + h5) * 31;
-        ColorAlphaHelper color = this.gradientColor;
-        // A null gradientColor adds 0; otherwise the hash of its packed long value is added.
-        int h7 = (h6 + (color == null ? 0 : Long.hashCode(color.value))) * 31;
+        Color color = this.gradientColor;
+        // A null gradientColor adds 0; otherwise the hash of its packed long value (Color.hashCode) is added.
+        int h7 = (h6 + (color == null ? 0 : color.hashCode())) * 31;
         return this.apps.hashCode() + h7;
     }
 

@@ -14,6 +14,6 @@ class SetDisplayAppOpenConfirm internal constructor(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.settingsRepository.setSwitchSetting(SwitchSettingsValue.DISPLAY_APP_OPEN_CONFIRM, enabled)
+        viewModel.providerState.toggleSettingSuspend(SwitchSettingsValue.DISPLAY_APP_OPEN_CONFIRM, enabled)
     }
 }

@@ -14,6 +14,6 @@ class SetRedirectAppOpenToControl internal constructor(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.settingsRepository.setSwitchSetting(SwitchSettingsValue.REDIRECT_APP_OPEN_TO_CONTROL, enabled)
+        viewModel.providerState.toggleSettingSuspend(SwitchSettingsValue.REDIRECT_APP_OPEN_TO_CONTROL, enabled)
     }
 }

@@ -30,7 +30,7 @@ import app.collect2.ConnectionController;
 // INTERIM (waits for ControllerManager): import app.collect2.ControllerManager;
 import app.remote.session.RemoteSessionV1;
 import app.remote.session.RemoteSessionV2;
-// INTERIM (waits for LoadControlAction): import feature.control.ui.LoadControlAction;
+import feature.control.ui.LoadControlAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -386,15 +386,14 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 ((RemoteSessionV2) receiver).sendMessageBytes((byte[]) object);
                 return unit;
             case 23:
-// INTERIM (waits for LoadControlAction):                 String p = (String) object;
-// INTERIM (waits for LoadControlAction):                 ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) receiver;
-// INTERIM (waits for LoadControlAction):                 chooseControlViewModel.getClass();
-// INTERIM (waits for LoadControlAction):                 // A null control id loads nothing.
-// INTERIM (waits for LoadControlAction):                 if (p != null) {
-// INTERIM (waits for LoadControlAction):                     da.E_2.y(androidx.lifecycle.b0_2.j(chooseControlViewModel), null, 0, new LoadControlAction(chooseControlViewModel, p, null), 3);
-// INTERIM (waits for LoadControlAction):                 }
-// INTERIM (waits for LoadControlAction):                 return unit;
-                throw new AssertionError(caseIndex);
+                String p = (String) object;
+                ChooseControlViewModel chooseControlViewModel = (ChooseControlViewModel) receiver;
+                chooseControlViewModel.getClass();
+                // A null control id loads nothing.
+                if (p != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chooseControlViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadControlAction(chooseControlViewModel, p, null));
+                }
+                return unit;
             case 24:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
                 ((ChooseControlViewModel) receiver).navigateTo((String) object);

@@ -1,12 +1,19 @@
 package app.discover.tasks;
 
-import app.nativead.util.PageSection;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content transition for AnimatedContent: a 500 ms fade-in paired with a 500 ms fade-out, both
  * with no delay.
  */
-public final class ContentTransitionSpec extends T9.Lambda implements S9.Function1 {
+public final class ContentTransitionSpec extends Lambda implements Function1 {
     public static final ContentTransitionSpec instance = new ContentTransitionSpec(1);
 
     public ContentTransitionSpec(int i) {
@@ -15,9 +22,9 @@ public final class ContentTransitionSpec extends T9.Lambda implements S9.Functio
 
     @Override
 	public final Object invoke(Object value) {
-        T9.Intrinsics.checkNotNullParameter((u.k_2) value, "$this$AnimatedContent");
-        int i = 2;
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
+        float fullyTransparent = 0.0f;
         // Both fades run at the same time, so the incoming and outgoing content cross-fade.
-        return PageSection.togetherWith(u.FadeTransitions.fadeIn(v.AnimationSpecKt.tween(500, 0, null, 6), i), u.FadeTransitions.fadeOut(v.AnimationSpecKt.tween(500, 0, null, 6), i));
+        return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), fullyTransparent), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), fullyTransparent));
     }
 }

@@ -36,7 +36,7 @@ import androidx.lifecycle.LiveData;
 // INTERIM (waits for app.image): import app.image.ImageState;
 // INTERIM (waits for KeyboardVisibilityListener, app.image): import app.image.LoadingImageState;
 // INTERIM (waits for KeyboardVisibilityListener): import app.search.KeyboardVisibilityListener;
-// INTERIM (waits for ViewModelFunctionRef): import app.ui.ViewModelFunctionRef;
+import app.ui.ViewModelFunctionRef;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
@@ -657,17 +657,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
 // INTERIM (waits for DisposableEffectScope, DisposeAction, KeyboardVisibilityListener):             }
                 throw new AssertionError(this.caseIndex); }
             case 26: {
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 Intrinsics.checkNotNullParameter((String) obj, "it");
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 State text = (MutableState) this.capture3;
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 // Empty text does nothing; otherwise the flag is cleared before the call.
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 if (((String) text.getValue()).length() > 0) {
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                     ((MutableState) this.capture2).setValue(Boolean.FALSE);
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                     String value = (String) text.getValue();
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                     ((ViewModelFunctionRef) this.capture1).invoke(value);
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 }
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):                 return Unit.INSTANCE;
-// INTERIM (waits for MutableState, State, ViewModelFunctionRef):             }
-                throw new AssertionError(this.caseIndex); }
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.capture3;
+                // Empty text does nothing; otherwise the flag is cleared before the call.
+                if (((String) text.getValue()).length() > 0) {
+                    ((androidx.compose.runtime.MutableState) this.capture2).setValue(Boolean.FALSE);
+                    String value = (String) text.getValue();
+                    ((ViewModelFunctionRef) this.capture1).invoke(value);
+                }
+                return Unit.INSTANCE;
+            }
             case 27: {
 // INTERIM (waits for Disposer, NavBackStackEntry, ObserverList):                 return new Disposer((ObserverList) this.capture1, this.capture3, (NavBackStackEntry) this.capture2);
 // INTERIM (waits for Disposer, NavBackStackEntry, ObserverList):             }

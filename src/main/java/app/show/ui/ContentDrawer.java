@@ -1,14 +1,14 @@
 package app.show.ui;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import I0.G_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw modifier body that only draws the node's own content, adding nothing before or after it.
@@ -16,12 +16,12 @@ import T9.Lambda;
 public final class ContentDrawer extends Lambda implements Function1 {
     public static final ContentDrawer INSTANCE = new ContentDrawer(1);
 
-    @Override // S9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        G_2 drawScope = (G_2) obj;
-        Intrinsics.f(drawScope, "$this$drawWithContent");
-        drawScope.b();
-        return Unit.a;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+        drawScope.drawContent();
+        return Unit.INSTANCE;
     }
 
     public ContentDrawer(int i) {
