@@ -1,6 +1,6 @@
 package app.connect2;
 
-import W.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.Collection;
 import java.util.Map;
@@ -56,13 +56,13 @@ public final class PermissionCallbacks extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                F_2 $this$DisposableEffect = (F_2) p1;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // The returned disposable runs the action through mode 0 on dispose, while the
                 // default case uses mode 1.
                 return new ActionRunnable(0, (Function0) this.callback);
             default:
-                F_2 $this$DisposableEffect2 = (F_2) p1;
+                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 return new ActionRunnable(1, (Function0) this.callback);
         }

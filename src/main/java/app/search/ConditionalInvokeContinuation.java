@@ -1,20 +1,20 @@
 package app.search;
 
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import F9.Unit;
-import L9.SuspendLambda;
-import S9.Function2;
-import da.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the callback once when the coroutine starts, only if shouldInvoke was true at creation.
  */
-public final class ConditionalInvokeContinuation extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldInvoke;
-    public final M.k_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ConditionalInvokeContinuation(boolean shouldInvoke, M.k_2 callback, Continuation continuation) {
+    public ConditionalInvokeContinuation(boolean shouldInvoke, kotlin.jvm.functions.Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.shouldInvoke = shouldInvoke;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result first; the callback is never called in that case.
-        Ga.l_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldInvoke) {
             this.callback.invoke();
         }

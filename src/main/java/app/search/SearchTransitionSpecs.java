@@ -1,9 +1,15 @@
 package app.search;
 
-import F9.Unit;
-import S9.Function1;
-import T9.Intrinsics;
-import T9.Lambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Index 0 and 1 give AnimatedContent transitions; index 2 configures a Json builder instead.
@@ -29,18 +35,18 @@ public final class SearchTransitionSpecs extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                Intrinsics.f((u.k_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Both directions currently build the same 500 ms pair, so changing one does not
                 // affect the other.
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 1:
-                Intrinsics.f((u.k_2) obj, "$this$AnimatedContent");
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             default: {
-                va.i_2 jsonBuilder = (va.i_2) obj;
-                Intrinsics.f(jsonBuilder, "$this$Json");
-                // Sets flag c on the Json builder; this is the only option changed.
-                jsonBuilder.c = true;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Sets ignoreUnknownKeys on the Json builder; this is the only option changed.
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
         }

@@ -1,20 +1,20 @@
 package app.search;
 
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import F9.Unit;
-import L9.SuspendLambda;
-import S9.Function2;
-import da.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda run in a coroutine scope that calls b on the store once and finishes without
+ * Suspend lambda run in a coroutine scope that asks the focus requester (store) for focus once and finishes without
  * suspending.
  */
-public final class StoreRefreshContinuation extends SuspendLambda implements Function2 {
-    public final o0.n_2 store;
+public final class StoreRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.ui.focus.FocusRequester store;
 
-    public StoreRefreshContinuation(o0.n_2 store, Continuation continuation) {
+    public StoreRefreshContinuation(androidx.compose.ui.focus.FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -34,8 +34,8 @@ public final class StoreRefreshContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before the store is touched.
-        Ga.l_2.K(obj);
-        this.store.b();
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.store.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -22,26 +22,26 @@ suspend fun dpadRepeatCoroutine(
         val didFire = when {
             // Horizontal keys are checked first, so they win when both axes qualify.
             dx >= threshold -> {
-                viewModel.sendKey("KEYCODE_DPAD_RIGHT", longPress = keyRepeat.element)
+                viewModel.sendKey("KEYCODE_DPAD_RIGHT", longClick = keyRepeat.element)
                 repeatDelay.element = if (viewModel.offsetX >= viewModel.offsetY) 200L else 800L
                 true
             }
 
             dx <= -threshold -> {
-                viewModel.sendKey("KEYCODE_DPAD_LEFT", longPress = keyRepeat.element)
+                viewModel.sendKey("KEYCODE_DPAD_LEFT", longClick = keyRepeat.element)
                 repeatDelay.element = if (viewModel.offsetX <= -viewModel.offsetY) 200L else 800L
                 true
             }
 
             // Vertical keys compare sensitivity, not dy, against the same threshold.
             viewModel.sensitivity >= threshold -> {
-                viewModel.sendKey("KEYCODE_DPAD_DOWN", longPress = keyRepeat.element)
+                viewModel.sendKey("KEYCODE_DPAD_DOWN", longClick = keyRepeat.element)
                 repeatDelay.element = if (viewModel.sensitivity >= viewModel.offsetY) 200L else 800L
                 true
             }
 
             viewModel.sensitivity <= -threshold -> {
-                viewModel.sendKey("KEYCODE_DPAD_UP", longPress = keyRepeat.element)
+                viewModel.sendKey("KEYCODE_DPAD_UP", longClick = keyRepeat.element)
                 repeatDelay.element = if (viewModel.sensitivity <= -viewModel.offsetY) 200L else 800L
                 true
             }

@@ -17,7 +17,7 @@ import java.util.List;
  * Adds the provider ids from each emitted list to the shared providers list, mapping each id to a
  * WatchProvider.
  */
-public final class ProviderIdCollector extends SuspendLambda implements Function2 {
+public final class ProviderIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList providers;
     public Object ids;
 

@@ -41,13 +41,15 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 secondState.setValue(it2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((W.F_2) input, "$this$DisposableEffect");
-                E5.b_2 lifecycle = ((androidx.lifecycle.z_2) firstState.getValue()).g();
-                z2.c_2 observer = new z2.c_2(secondState, 5);
-                // The observer is added here, and the returned object holds both the lifecycle and
-                // the observer.
-                lifecycle.d(observer);
-                return new B.E0_2(lifecycle, 9, observer);
+                throw new AssertionError(i);
+// INTERIM (waits for z2.c_2, B.E0_2):             default:
+// INTERIM (waits for z2.c_2, B.E0_2):                 Intrinsics.checkNotNullParameter((W.F_2) input, "$this$DisposableEffect");
+// INTERIM (waits for z2.c_2, B.E0_2):                 E5.b_2 lifecycle = ((androidx.lifecycle.z_2) firstState.getValue()).g();
+// INTERIM (waits for z2.c_2, B.E0_2):                 z2.c_2 observer = new z2.c_2(secondState, 5);
+// INTERIM (waits for z2.c_2, B.E0_2):                 // The observer is added here, and the returned object holds both the lifecycle and
+// INTERIM (waits for z2.c_2, B.E0_2):                 // the observer.
+// INTERIM (waits for z2.c_2, B.E0_2):                 lifecycle.d(observer);
+// INTERIM (waits for z2.c_2, B.E0_2):                 return new B.E0_2(lifecycle, 9, observer);
         }
     }
 }

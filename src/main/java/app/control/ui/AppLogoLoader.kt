@@ -2,7 +2,7 @@ package app.control.ui
 
 import androidx.compose.runtime.MutableState
 import app.palette.DominantColors
-import app.remote2.ConnectColors
+import app.remote2.findAppIcon
 import app.remote2.LogoPath
 import app.remote2.LogoResource
 import app.remote2.LogoVector
@@ -19,11 +19,11 @@ suspend fun AppLogoLoader(
     nameState: MutableState<DominantColors?>
 ) {
     // A missing app falls back to a null path and an empty name.
-    val intent = ConnectColors.logoSource(
+    val intent = findAppIcon(
         logoState.value?.logoPath,
         logoState.value?.name ?: ""
     )
-    val fontLoader = model.fontLoader
+    val fontLoader = model.dynamicColorSelector
     val state = when (intent) {
         is LogoPath -> {
             fontLoader.loadColors(intent.path)

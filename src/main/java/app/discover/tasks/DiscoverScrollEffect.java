@@ -1,23 +1,23 @@
 package app.discover.tasks;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
-import ga.MovieSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that marks loading, then restores the list position for the saved category index.
  */
-public final class DiscoverScrollEffect extends L9.SuspendLambda implements S9.Function2 {
-    public final C.G_2 $listState;
+public final class DiscoverScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final DiscoverViewModel $viewModel;
 
-    public DiscoverScrollEffect(DiscoverViewModel discoverViewModel, C.G_2 listState, J9.Continuation completion) {
+    public DiscoverScrollEffect(DiscoverViewModel discoverViewModel, androidx.compose.foundation.lazy.LazyListState listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = discoverViewModel;
         this.$listState = listState;
     }
 
     @Override
-	public final J9.Continuation create(Object value, J9.Continuation completion) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DiscoverScrollEffect(this.$viewModel, this.$listState, completion);
     }
 
@@ -25,34 +25,34 @@ public final class DiscoverScrollEffect extends L9.SuspendLambda implements S9.F
 	public final Object invoke(Object scope, Object completion) {
         // The result of invokeSuspend is ignored and Unit is returned, because this body never
         // suspends.
-        DiscoverScrollEffect effect = (DiscoverScrollEffect) this.create((da.CoroutineScope) scope, (J9.Continuation) completion);
-        F9.Unit unit = F9.Unit.INSTANCE;
+        DiscoverScrollEffect effect = (DiscoverScrollEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
 	public final Object invokeSuspend(Object result) {
-        K9.CoroutineSingletons suspended = K9.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Ga.ResultKt.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         DiscoverViewModel discoverViewModel = this.$viewModel;
-        C.G_2 lazyListState = this.$listState;
-        T9.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        androidx.compose.foundation.lazy.LazyListState lazyListState = this.$listState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Boolean trueValue = Boolean.TRUE;
-        MovieSerializer movieSerializer = discoverViewModel.loadingState;
+        MutableStateFlow movieSerializer = discoverViewModel.loadingState;
         movieSerializer.getClass();
         // Loading is set to true before the index check so the flag is raised even when no restore
         // is needed.
-        movieSerializer.updateState(null, trueValue);
+        movieSerializer.setValue(trueValue);
         int categoryIndex = discoverViewModel.getCategoryIndex();
         // Index 0 or below means there is nothing to scroll to, so loading is cleared right away.
         // Otherwise the launched updater runs in the view model's scope and outlives this effect.
         if (categoryIndex > 0) {
-            da.CoroutineBuilders.launch(androidx.lifecycle.b0_2.j(discoverViewModel), null, 0, new DelayedRegionUpdater(lazyListState, categoryIndex, discoverViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(discoverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRegionUpdater(lazyListState, categoryIndex, discoverViewModel, null));
         } else {
-            movieSerializer.updateState(null, Boolean.FALSE);
+            movieSerializer.setValue(Boolean.FALSE);
         }
 
-        return F9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.remote.control;
 
-import base.Unit;
+import kotlin.Unit;
 
-import effects.DisposeHandle;
+// INTERIM (waits for effects.DisposeHandle): import effects.DisposeHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.DisposableEffectScope;
+// INTERIM (waits for effects.DisposeHandle): import runtime.DisposableEffectScope;
 
-import states.BaseViewModel;
 
 import android.content.Context;
 
@@ -34,12 +33,14 @@ public final class ContextEffectLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeHandle(this.$viewModel, 7);
+                throw new AssertionError(classId);
+// INTERIM (waits for effects.DisposeHandle):             case 0:
+// INTERIM (waits for effects.DisposeHandle):                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+// INTERIM (waits for effects.DisposeHandle):                 return new DisposeHandle(this.$viewModel, 7);
             default:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                BaseViewModel viewModel = this.$viewModel;
+                app.devicesettings.RemoteControlViewModel viewModel = this.$viewModel;
                 // Requests the review first, then hides the prompt.
                 viewModel.requestInAppReview(context);
                 viewModel.hideReviewPrompt();

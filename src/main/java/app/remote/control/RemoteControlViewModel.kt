@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 class RemoteControlViewModel(
     private val remoteWidth: Int,
-    private val viewModelState: ProviderState,
+    internal val viewModelState: ProviderState,
     controllerManager: DeviceSession,
     private val acRemote: IdMap,
     private val remoteControlRepository: DeviceConfig,
@@ -91,7 +91,7 @@ class RemoteControlViewModel(
 
 
     val scaledButtons: MutableList<RButtonBounds> = mutableListOf()
-    private var isSending = false
+    internal var isSending = false
     private var cachedWidth: Float? = null
     private var cachedHeight: Float? = null
     private var cachedDensity: Float? = null

@@ -1,22 +1,22 @@
 package app.remote.control;
 
-import analytics.AnalyticsEvent;
+import app.multi.AnalyticsEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.collect2.RemoteSession;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.transmit.BaseTransmitter;
 
@@ -25,7 +25,7 @@ import android.util.Log;
 /**
  * Coroutine that starts the session's transmitter when the session has retries recorded.
  */
-public final class StartTransmitterCoroutine extends ContinuationImpl implements Function2 {
+public final class StartTransmitterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteControlViewModel viewModel;
 
     public StartTransmitterCoroutine(RemoteControlViewModel remoteControlViewModel, Continuation continuation) {
@@ -51,12 +51,12 @@ public final class StartTransmitterCoroutine extends ContinuationImpl implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RemoteControlViewModel remoteControlViewModel = this.viewModel;
-        RemoteSession remoteSession = remoteControlViewModel.controllerManager.session;
+        RemoteSession remoteSession = remoteControlViewModel.getControllerManager().getInfraredRemote();
         // With a retry count of zero the transmitter is never started.
         if (remoteSession.retryCount != 0) {
             AnalyticsEvent analyticsEvent = remoteSession.connection;
             try {
-                ((BaseTransmitter) analyticsEvent.transmitter).onStart();
+                ((BaseTransmitter) analyticsEvent.payload).onStart();
             } catch (Exception e) {
                 Log.d("TAG", "Cannot start transmitter", e);
             }
