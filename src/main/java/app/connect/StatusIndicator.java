@@ -1,7 +1,7 @@
 package app.connect;
 
 
-import app.connect.status.ConnectionState;
+import app.collect2.ConnectionState;
 import app.icon.ImageVectorIcon;
 import app.palette.PaletteColors;
 
@@ -56,21 +56,23 @@ public final class StatusIndicator extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
-                int intValue2 = ((Number) p2).intValue();
-                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
-                    ImageVectorIcon currentIcon2 = icon;
-                    composer2.startReplaceGroup(755634398);
-
-                    // Any status other than CONNECTION_SUCCESS, including null, gets the inactive
-                    // tint.
-                    long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.inactiveTint);
-                    composer2.endReplaceGroup();
-                    app.bridge.ComposeCalls.icon(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new AssertionError(this.kind);
+// INTERIM (waits for PaletteColors.inactiveTint):             default:
+// INTERIM (waits for PaletteColors.inactiveTint):                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+// INTERIM (waits for PaletteColors.inactiveTint):                 int intValue2 = ((Number) p2).intValue();
+// INTERIM (waits for PaletteColors.inactiveTint):                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
+// INTERIM (waits for PaletteColors.inactiveTint):                     ImageVectorIcon currentIcon2 = icon;
+// INTERIM (waits for PaletteColors.inactiveTint):                     composer2.startReplaceGroup(755634398);
+// INTERIM (waits for PaletteColors.inactiveTint): 
+// INTERIM (waits for PaletteColors.inactiveTint):                     // Any status other than CONNECTION_SUCCESS, including null, gets the inactive
+// INTERIM (waits for PaletteColors.inactiveTint):                     // tint.
+// INTERIM (waits for PaletteColors.inactiveTint):                     long tint2 = status == ConnectionState.CONNECTION_SUCCESS ? app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")) : app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.inactiveTint);
+// INTERIM (waits for PaletteColors.inactiveTint):                     composer2.endReplaceGroup();
+// INTERIM (waits for PaletteColors.inactiveTint):                     app.bridge.ComposeCalls.icon(currentIcon2.imageVector, null, null, tint2, composer2, 48, 4);
+// INTERIM (waits for PaletteColors.inactiveTint):                 } else {
+// INTERIM (waits for PaletteColors.inactiveTint):                     composer2.skipToGroupEnd();
+// INTERIM (waits for PaletteColors.inactiveTint):                 }
+// INTERIM (waits for PaletteColors.inactiveTint):                 return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 
-import category.CategoryScreens;
+import app.res.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.icon.RemoteIcons;
 
-import strings.StringIds;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shared Kotlin lambda with two behaviours picked by variant. It takes a composer and a change
@@ -43,23 +43,25 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     } else {
                         // The icon's label text is looked up through the composer on every
                         // composition, so it follows the current locale.
-                        app.bridge.ComposeCalls.icon(RemoteIcons.dockRounded, CategoryScreens.localizedString(StringIds.cancel, composer), null, 0L,
+                        app.bridge.ComposeCalls.icon(RemoteIcons.dockRounded, StringResources_androidKt.stringResource(StringResources.cancel, composer, 0), null, 0L,
                                 composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // tinted with the scheme colour at 80% alpha
-                        app.bridge.ComposeCalls.icon(RemoteIcons.remoteIcon, null, null, app.bridge.ComposeCalls.copyAlpha(0.8F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), composer,
-                                48, 4);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new AssertionError(variant);
+// INTERIM (waits for RemoteIcons.remoteIcon):             default:
+// INTERIM (waits for RemoteIcons.remoteIcon):                 {
+// INTERIM (waits for RemoteIcons.remoteIcon):                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+// INTERIM (waits for RemoteIcons.remoteIcon):                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for RemoteIcons.remoteIcon):                         composer.skipToGroupEnd();
+// INTERIM (waits for RemoteIcons.remoteIcon):                     } else {
+// INTERIM (waits for RemoteIcons.remoteIcon):                         // tinted with the scheme colour at 80% alpha
+// INTERIM (waits for RemoteIcons.remoteIcon):                         app.bridge.ComposeCalls.icon(RemoteIcons.remoteIcon, null, null, app.bridge.ComposeCalls.copyAlpha(0.8F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), composer,
+// INTERIM (waits for RemoteIcons.remoteIcon):                                 48, 4);
+// INTERIM (waits for RemoteIcons.remoteIcon):                     }
+// INTERIM (waits for RemoteIcons.remoteIcon):                     return Unit.INSTANCE;
+// INTERIM (waits for RemoteIcons.remoteIcon):                 }
         }
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 // INTERIM (waits for detail.DeviceDetail, scaffold.ConnectScaffold, tmdb.model.MediaType): import detail.DeviceDetail;
 
-// INTERIM (waits for app.remote.ui2.UiHelpers): import app.remote.ui2.UiHelpers;
+import app.remote.ui2.UiHelpers;
 
 import app.ui.support.SupportScreens;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import routes.RouteBuilder;
-import selection.DeviceDefaults;
+// INTERIM (waits for selection.DeviceDefaults): import selection.DeviceDefaults;
 
 /**
  * One zero-argument action whose body depends on switching_field; the two-argument constructor
@@ -37,11 +37,13 @@ public final class RouteActionLambda extends Lambda implements Function0 {
             this.onResult.invoke(route.build());
             return Unit.INSTANCE;
          case 1:
-            // Hands over the shared default device object rather than building a route.
-            DiscoveredDevice selected = DeviceDefaults.device;
-            this.onResult.invoke(selected);
-            this.onDismiss.invoke();
-            return Unit.INSTANCE;
+            throw new AssertionError(this.switching_field);
+// INTERIM (waits for selection.DeviceDefaults):          case 1:
+// INTERIM (waits for selection.DeviceDefaults):             // Hands over the shared default device object rather than building a route.
+// INTERIM (waits for selection.DeviceDefaults):             DiscoveredDevice selected = DeviceDefaults.device;
+// INTERIM (waits for selection.DeviceDefaults):             this.onResult.invoke(selected);
+// INTERIM (waits for selection.DeviceDefaults):             this.onDismiss.invoke();
+// INTERIM (waits for selection.DeviceDefaults):             return Unit.INSTANCE;
          default:
             // Any value other than 0 or 1 falls through to this body.
             this.onDismiss.invoke();

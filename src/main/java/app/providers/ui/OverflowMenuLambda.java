@@ -34,7 +34,7 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.e_2 icon = RemoteIcons.dvr;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = RemoteIcons.dvr;
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.more, composer, 0);
                     // Moves the caller's colour bits left 3 into the colour slot, masked to 7168.
                     int flags = (this.changed << 3) & 7168;
@@ -47,7 +47,7 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.e_2 icon = RemoteIcons.dockRounded;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = RemoteIcons.dockRounded;
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.close, composer, 0);
                     // This variant's stored flags hold the colour bits 6 higher, so they are
                     // shifted right rather than left into the same 7168 slot.
@@ -65,13 +65,15 @@ public final class OverflowMenuLambda extends Lambda implements Function2 {
                 SettingsScreenKt.divider(this.color, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                p0.f_2.k(this.color, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new AssertionError(this.variant);
+// INTERIM (waits for p0.f_2):             default: {
+// INTERIM (waits for p0.f_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+// INTERIM (waits for p0.f_2):                 ((Number) changedObject).intValue();
+// INTERIM (waits for p0.f_2):                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+// INTERIM (waits for p0.f_2):                 p0.f_2.k(this.color, composer, updatedFlags);
+// INTERIM (waits for p0.f_2):                 return Unit.INSTANCE;
+// INTERIM (waits for p0.f_2):             }
         }
     }
 }
