@@ -22,20 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.PhilipsStandIn
 import standin.RokuStandIn
-import java.io.InputStream
-import java.io.IOException
-import java.io.OutputStream
-import java.security.Key
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.Security
-import java.security.cert.Certificate
-import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
 import java.util.concurrent.TimeUnit
-import org.junit.After
-import org.junit.Before
 
 /**
  * Connect jobs (JOBS.md 15, 16): the connect screen's view model, made by MainActivity's own (Hilt)
@@ -45,19 +32,6 @@ import org.junit.Before
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
 class ConnectFlowJobsTest {
-    private val noAndroidKeyStore = NoAndroidKeyStore()
-
-    /** The Android TV connectors (tried first) open the Android key store, which the JVM lacks. */
-    @Before
-    fun setUp() {
-        Security.addProvider(noAndroidKeyStore)
-    }
-
-    @After
-    fun tearDown() {
-        Security.removeProvider(noAndroidKeyStore.name)
-    }
-
     /** The view model as a connect route gets it: MainActivity's Hilt factory, the route's arguments as its SavedStateHandle. */
     private fun connectViewModel(connectorName: String? = null): ConnectViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -144,34 +118,4 @@ class ConnectFlowJobsTest {
             assertEquals(listOf("127.0.0.1"), savedIps(vm))
         }
     }
-}
-
-/**
- * Test fixture: the JVM has no "AndroidKeyStore", so the Android TV connectors' TLS setup fails as
- * it does when the key store cannot be read (an IOException), and the next connector is tried, as
- * with a TV that is not an Android TV.
- */
-class NoAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "no Android key store on the JVM") {
-    init {
-        put("KeyStore.AndroidKeyStore", UnreadableKeyStore::class.java.name)
-    }
-}
-
-class UnreadableKeyStore : KeyStoreSpi() {
-    override fun engineLoad(stream: InputStream?, password: CharArray?) = throw IOException("no Android key store on the JVM")
-    override fun engineGetKey(alias: String?, password: CharArray?): Key? = null
-    override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
-    override fun engineGetCertificate(alias: String?): Certificate? = null
-    override fun engineGetCreationDate(alias: String?): Date? = null
-    override fun engineSetKeyEntry(alias: String?, key: Key?, password: CharArray?, chain: Array<out Certificate>?) {}
-    override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) {}
-    override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) {}
-    override fun engineDeleteEntry(alias: String?) {}
-    override fun engineAliases(): Enumeration<String> = Collections.emptyEnumeration()
-    override fun engineContainsAlias(alias: String?) = false
-    override fun engineSize() = 0
-    override fun engineIsKeyEntry(alias: String?) = false
-    override fun engineIsCertificateEntry(alias: String?) = false
-    override fun engineGetCertificateAlias(cert: Certificate?): String? = null
-    override fun engineStore(stream: OutputStream?, password: CharArray?) {}
 }

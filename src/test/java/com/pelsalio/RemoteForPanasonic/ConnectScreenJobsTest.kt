@@ -28,7 +28,6 @@ import mainstate.ReadyState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +40,6 @@ import standin.PhilipsStandIn
 import standin.RokuStandIn
 import standin.SsdpTvStandIn
 import java.net.InetAddress
-import java.security.Security
 import java.util.concurrent.TimeUnit
 
 /**
@@ -54,17 +52,10 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ConsumerIrShadow::class])
 class ConnectScreenJobsTest {
-    private val noAndroidKeyStore = NoAndroidKeyStore()
     private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        Security.addProvider(noAndroidKeyStore)
-    }
 
     @After
     fun tearDown() {
-        Security.removeProvider(noAndroidKeyStore.name)
         // The screen's discovery (SSDP sockets, the subnet scan) would outlive the test.
         if (::activity.isInitialized) {
             val discoverer = component.deviceDiscovererProvider.get() as DeviceDiscoverer
