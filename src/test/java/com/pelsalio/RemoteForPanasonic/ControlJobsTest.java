@@ -1,5 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
+import static com.pelsalio.RemoteForPanasonic.MainActivityTest.collectTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -606,27 +607,4 @@ public class ControlJobsTest {
         return null;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
+import static com.pelsalio.RemoteForPanasonic.MainActivityTest.collectTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.collect2.ConnectionController;
 import app.collect2.ConnectionState;
@@ -126,18 +124,6 @@ public class HomeJobsTest {
             }
         }
         return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 
     /** The clickable node whose subtree shows [text] (a Button's label is its child). */

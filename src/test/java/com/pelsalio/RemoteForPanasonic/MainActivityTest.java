@@ -61,7 +61,8 @@ public class MainActivityTest {
         assertEquals("App name", activity.getString(StringResources.app_name));
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The texts on screen: TextViews and Compose text semantics, in tree order (the job tests read them too). */
+    static void collectTexts(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
@@ -76,7 +77,7 @@ public class MainActivityTest {
         }
     }
 
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
+    static void collectTexts(SemanticsNode node, List<String> texts) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
