@@ -32,6 +32,7 @@ import app.paywall.TestimonialList
 import app.premium.state.CollectPremiumState
 import app.premium.state.ErrorState
 import app.premium.state.PremiumActionLambda
+import app.premium.state.PremiumErrorContent
 import app.premium.state.PurchaseFlowLambda
 import app.premium.state.SuccessState
 import app.premium.state.SupportComposables
@@ -49,7 +50,7 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
 /**
  * The premium screen (route "premium_route?source={source}", RouteContent's default variant): the
  * state PremiumViewModel builds from the billing client - a loading text until billing has
- * connected, the error with a retry, a processing text during a purchase, else the current plan,
+ * connected, the error with a retry and contact support, a processing text during a purchase, else the current plan,
  * the plans the store offers (none while it offers no product) and the features each plan
  * unlocks - then the testimonials, the legal links (privacy policy route, terms on the website)
  * with restore purchases, and contact support (contact route).
@@ -78,11 +79,7 @@ fun drawPremiumScreen(
         Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
         when (val current = state) {
             is SuccessState -> PremiumPlans(current, PurchaseFlowLambda(viewModel, activity, 1), PurchaseFlowLambda(viewModel, activity, 0))
-            is ErrorState -> {
-                Text(stringResource(current.title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(current.message))
-                Button(onClick = { PremiumActionLambda(viewModel, 1).invoke() }) { Text(stringResource(StringResources.retry)) }
-            }
+            is ErrorState -> PremiumErrorContent(Modifier, current.title, current.message, PremiumActionLambda(viewModel, 1), navigate)
             is UnavailableState -> Text(stringResource(StringResources.processing_purchase))
             else -> {
                 CircularProgressIndicator()

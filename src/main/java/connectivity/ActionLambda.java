@@ -1,16 +1,15 @@
 package connectivity;
 
-import F9.C_2;
+import kotlin.Unit;
 
-import J0.S0_2;
-import J0.q0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import T9.s_2;
+import kotlin.jvm.internal.Ref;
 
-import W.W_2;
-import W.a0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import X0.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.net.ConnectivityManager;
 
@@ -21,15 +20,18 @@ import app.palette.DominantColors;
 
 import core.model.entity.TroubleshootingData;
 
-import events.DeviceSession;
-import events.LogEvent;
+import app.collect2.DeviceSession;
+import analytics.PressButtonEvent;
 
-import h1.r_2;
-import h1.v_2;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
-import graphics.w_2;
+import androidx.compose.ui.graphics.Color;
+import app.palette.PaletteDrawCalls;
 
-import routes.AnalyticsEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import tmdb.model.MediaItem;
 
@@ -38,7 +40,7 @@ import tmdb.model.MediaItem;
  * and how the five slots are cast, so each constructor must store its arguments in the order the
  * matching case reads them.
  */
-public final class ActionLambda extends T9.l_2 implements S9.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +51,7 @@ public final class ActionLambda extends T9.l_2 implements S9.a_2 {
     /**
      * Always kind 7; the slot order here matches openSmItem, not openSeriesItem.
      */
-    public ActionLambda(AnalyticsHelper analyticsHelper, S9.c_2 onDynamicColorLoad, DominantColors colorPalette, MediaItem mediaItem, NavHostContent onShowDetail) {
+    public ActionLambda(AnalyticsHelper analyticsHelper, Function1 onDynamicColorLoad, DominantColors colorPalette, MediaItem mediaItem, NavHostContent onShowDetail) {
         super(0);
         this.kind = 7;
         this.first = analyticsHelper;
@@ -65,21 +67,21 @@ public final class ActionLambda extends T9.l_2 implements S9.a_2 {
             case 0:
                 // The slot order must match the static helper's parameter order; a wrong order
                 // fails with a ClassCastException when invoked.
-                return stopMonitoring((NetworkMonitor) first, (WifiStateReceiver) second, (s_2) third, (ConnectivityManager) fourth, (WifiNetworkCallback) fifth);
+                return stopMonitoring((NetworkMonitor) first, (WifiStateReceiver) second, (Ref.BooleanRef) third, (ConnectivityManager) fourth, (WifiNetworkCallback) fifth);
             case 1:
-                return applyTroubleshootingData((TroubleshootingData) first, (W_2) second, (W_2) third, (W_2) fourth, (W_2) fifth);
+                return applyTroubleshootingData((TroubleshootingData) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth);
             case 2:
-                return submitWithKeyboard((S0_2) first, (S9.c_2) second, (W_2) third, (W_2) fourth, (W_2) fifth);
+                return submitWithKeyboard((SoftwareKeyboardController) first, (Function1) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth);
             case 3:
-                return submitEmail((S9.a_2) first, (S9.c_2) second, (W_2) third, (W_2) fourth, (W_2) fifth);
+                return submitEmail((Function0) first, (Function1) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth);
             case 4:
-                return handleConnectionResult((ConnectionState) first, (S9.a_2) second, (S9.c_2) third, (DeviceSession) fourth, (a0_2) fifth);
+                return handleConnectionResult((ConnectionState) first, (Function0) second, (Function1) third, (DeviceSession) fourth, (MutableIntState) fifth);
             case 5:
-                return openSeriesItem((AnalyticsHelper) first, (String) second, (S9.c_2) third, (NavHostContent) fourth, (MediaItem) fifth);
+                return openSeriesItem((AnalyticsHelper) first, (String) second, (Function1) third, (NavHostContent) fourth, (MediaItem) fifth);
             case 6:
-                return updateHost((r_2) first, (S9.a_2) second, (v_2) third, (String) fourth, (d1.k_2) fifth);
+                return updateHost((PopupLayout) first, (Function0) second, (PopupProperties) third, (String) fourth, (androidx.compose.ui.unit.LayoutDirection) fifth);
             default:
-                return openSmItem((AnalyticsHelper) first, (S9.c_2) second, (DominantColors) third, (MediaItem) fourth, (NavHostContent) fifth);
+                return openSmItem((AnalyticsHelper) first, (Function1) second, (DominantColors) third, (MediaItem) fourth, (NavHostContent) fifth);
         }
     }
 
@@ -87,101 +89,101 @@ public final class ActionLambda extends T9.l_2 implements S9.a_2 {
      * The wifi receiver is always unregistered, but the network callback is only unregistered when
      * the flag shows it was registered, since unregistering one that was never registered throws.
      */
-    private static C_2 stopMonitoring(NetworkMonitor monitor, WifiStateReceiver wifiReceiver, s_2 isMonitoringActive, ConnectivityManager connectivityManager, WifiNetworkCallback networkCallback) {
+    private static Unit stopMonitoring(NetworkMonitor monitor, WifiStateReceiver wifiReceiver, Ref.BooleanRef isMonitoringActive, ConnectivityManager connectivityManager, WifiNetworkCallback networkCallback) {
         monitor.appContext.unregisterReceiver(wifiReceiver);
-        if (isMonitoringActive.C) {
+        if (isMonitoringActive.element) {
             connectivityManager.unregisterNetworkCallback(networkCallback);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static C_2 applyTroubleshootingData(TroubleshootingData data, W_2 dataState, W_2 accumulatedBuffer, W_2 ongoingSignature, W_2 isFirstReceivedData) {
+    private static Unit applyTroubleshootingData(TroubleshootingData data, MutableState dataState, MutableState accumulatedBuffer, MutableState ongoingSignature, MutableState isFirstReceivedData) {
         dataState.setValue(data);
         accumulatedBuffer.setValue(false);
         ongoingSignature.setValue(false);
         isFirstReceivedData.setValue(true);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Loading is shown first and the keyboard is hidden even when submit does not go ahead; submit
      * runs only if the button was clicked.
      */
-    private static C_2 submitWithKeyboard(S0_2 keyboard, S9.c_2 onSubmit, W_2 loadingState, W_2 isButtonClicked, W_2 valueState) {
+    private static Unit submitWithKeyboard(SoftwareKeyboardController keyboard, Function1 onSubmit, MutableState loadingState, MutableState isButtonClicked, MutableState valueState) {
         loadingState.setValue(true);
         if (keyboard != null) {
-            q0_2 controller = (q0_2) keyboard;
-            controller.a();
+            SoftwareKeyboardController controller = keyboard;
+            controller.hide();
         }
         if (((Boolean) isButtonClicked.getValue()).booleanValue()) {
             String stringValue = (String) valueState.getValue();
             onSubmit.invoke(stringValue);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static C_2 submitEmail(S9.a_2 hideKeyboard, S9.c_2 onEmailChange, W_2 patternsPassed, W_2 isButtonClicked, W_2 emailState) {
+    private static Unit submitEmail(Function0 hideKeyboard, Function1 onEmailChange, MutableState patternsPassed, MutableState isButtonClicked, MutableState emailState) {
         patternsPassed.setValue(true);
         if (((Boolean) isButtonClicked.getValue()).booleanValue()) {
             hideKeyboard.invoke();
             // The submitted value is the text currently held in the field state.
-            String emailValue = ((z_2) emailState.getValue()).a.C;
+            String emailValue = ((TextFieldValue) emailState.getValue()).getText();
             onEmailChange.invoke(emailValue);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static C_2 handleConnectionResult(ConnectionState state, S9.a_2 connectToDevice, S9.c_2 connectTo, DeviceSession deviceSession, a0_2 clickCounter) {
+    private static Unit handleConnectionResult(ConnectionState state, Function0 connectToDevice, Function1 connectTo, DeviceSession deviceSession, MutableIntState clickCounter) {
         // The click counter is reset before either path so a retry starts from zero.
-        clickCounter.h(0);
+        clickCounter.setIntValue(0);
         if (state == ConnectionState.CONNECTION_SUCCESS) {
             connectToDevice.invoke();
         } else {
             connectTo.invoke(deviceSession);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static C_2 openSeriesItem(AnalyticsHelper analyticsHelper, String title, S9.c_2 onDynamicColorLoad, NavHostContent onShowDetail, MediaItem mediaItem) {
-        LogEvent recommendationEvent = new LogEvent("series_item_from_".concat(title));
-        int marker = AnalyticsHelper.MARKER;
+    private static Unit openSeriesItem(AnalyticsHelper analyticsHelper, String title, Function1 onDynamicColorLoad, NavHostContent onShowDetail, MediaItem mediaItem) {
+        PressButtonEvent recommendationEvent = new PressButtonEvent("series_item_from_".concat(title));
+        int marker = AnalyticsHelper.$stable;
         analyticsHelper.logEvent(recommendationEvent, null);
         if (mediaItem != null) {
-            String backdropPath = mediaItem.backdropPath;
+            String backdropPath = mediaItem.backdrop;
             if (backdropPath != null) {
                 onDynamicColorLoad.invoke(backdropPath);
             }
         }
         // A null item yields "show_detail_route/null/null"; navigation still runs.
-        final String detailRoute = "show_detail_route/" + (mediaItem != null ? mediaItem.mediaType : null) + "/" + (mediaItem != null ? mediaItem.id : null);
+        final String detailRoute = "show_detail_route/" + (mediaItem != null ? mediaItem.mediaType : null) + "/" + (mediaItem != null ? mediaItem.tmdbId : null);
         onShowDetail.invoke(detailRoute);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * mediaItem must be non-null here, unlike openSeriesItem, or a NullPointerException is thrown
      * after the event is logged.
      */
-    private static C_2 openSmItem(AnalyticsHelper analyticsHelper, S9.c_2 onDynamicColorLoad, DominantColors colorPalette, MediaItem mediaItem, NavHostContent onShowDetail) {
-        LogEvent selectSmItemEvent = new LogEvent("select_sm_item");
-        int marker = AnalyticsHelper.MARKER;
+    private static Unit openSmItem(AnalyticsHelper analyticsHelper, Function1 onDynamicColorLoad, DominantColors colorPalette, MediaItem mediaItem, NavHostContent onShowDetail) {
+        PressButtonEvent selectSmItemEvent = new PressButtonEvent("select_sm_item");
+        int marker = AnalyticsHelper.$stable;
         analyticsHelper.logEvent(selectSmItemEvent, null);
         // A null palette passes null to the color callback instead of skipping the call.
-        w_2 color = colorPalette != null ? new w_2(colorPalette.color) : null;
+        Color color = colorPalette != null ? (Color) PaletteDrawCalls.boxColor(colorPalette.color) : null;
         onDynamicColorLoad.invoke(color);
-        AnalyticsEvent event = new AnalyticsEvent("show_detail_route");
-        event.addPath(mediaItem.mediaType);
-        event.addId(mediaItem.id);
-        onShowDetail.invoke(event.build());
-        return C_2.a;
+        StringBuilder event = new StringBuilder("show_detail_route/");
+        event.append(mediaItem.mediaType);
+        event.append("/").append(mediaItem.tmdbId);
+        onShowDetail.invoke(event.toString());
+        return Unit.INSTANCE;
     }
 
-    private static C_2 updateHost(r_2 host, S9.a_2 onDismiss, v_2 params, String tag, d1.k_2 direction) {
-        host.k(onDismiss, params, tag, direction);
-        return C_2.a;
+    private static Unit updateHost(PopupLayout host, Function0 onDismiss, PopupProperties params, String tag, androidx.compose.ui.unit.LayoutDirection direction) {
+        host.updateParameters(onDismiss, params, tag, direction);
+        return Unit.INSTANCE;
     }
 
-    public ActionLambda(AnalyticsHelper analyticsHelper, String title, S9.c_2 onDynamicColorLoad, NavHostContent onShowDetail, MediaItem mediaItem) {
+    public ActionLambda(AnalyticsHelper analyticsHelper, String title, Function1 onDynamicColorLoad, NavHostContent onShowDetail, MediaItem mediaItem) {
         super(0);
         this.kind = 5;
         this.first = analyticsHelper;
@@ -191,7 +193,7 @@ public final class ActionLambda extends T9.l_2 implements S9.a_2 {
         this.fifth = mediaItem;
     }
 
-    public ActionLambda(ConnectionState state, S9.a_2 connectToDevice, S9.c_2 connectTo, DeviceSession deviceSession, a0_2 clickCounter) {
+    public ActionLambda(ConnectionState state, Function0 connectToDevice, Function1 connectTo, DeviceSession deviceSession, MutableIntState clickCounter) {
         super(0);
         this.kind = 4;
         this.first = state;
@@ -201,7 +203,7 @@ public final class ActionLambda extends T9.l_2 implements S9.a_2 {
         this.fifth = clickCounter;
     }
 
-    public ActionLambda(S0_2 keyboard, S9.c_2 onSubmit, W_2 loadingState, W_2 isButtonClicked, W_2 valueState) {
+    public ActionLambda(SoftwareKeyboardController keyboard, Function1 onSubmit, MutableState loadingState, MutableState isButtonClicked, MutableState valueState) {
         super(0);
         this.kind = 2;
         this.first = keyboard;

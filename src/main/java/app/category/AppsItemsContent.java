@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.grid.WatchComposeCalls;
-import app.card.ColorUtils;
+import ui.ColorUtils;
 import app.navigation.NavHostContent;
 import app.remote.ui2.UiHelpers;
 import tmdb.model.MediaItem;
@@ -56,7 +56,7 @@ public final class AppsItemsContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNull(item);
                     // Card is drawn at 30% of its container's width with a fixed 200 argument;
                     // caller flags are shifted into the callee's bit positions.
-                    ColorUtils.ItemCard(itemModifier, (MediaItem) item, this.onClick, 200, true, false, null, (Function1) this.onItemClick, composer, this.flags & 896 | 27718 | ((this.flags << 12) & 29360128), 96);
+                    ColorUtils.MediaItemCard(itemModifier, (MediaItem) item, this.onClick, 200, true, false, null, (Function1) this.onItemClick, composer, this.flags & 896 | 27718 | ((this.flags << 12) & 29360128), 96);
                 }
                 return Unit.INSTANCE;
             default:

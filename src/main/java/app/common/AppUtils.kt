@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -60,17 +61,20 @@ private val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
-/** A filled button with its label content, an optional leading icon and container colour. */
+/**
+ * A filled button with its label content, an optional shape, container colour and composables
+ * drawn before ([leadingIcon]) and after ([trailingIcon]) the label.
+ */
 @Composable
 fun LabeledIconButton(
     onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    icon: ImageVector? = null,
+    shape: Shape? = null,
     containerColor: Long = UNSPECIFIED,
     content: @Composable () -> Unit,
-    shape: Shape? = null,
-    contentPadding: PaddingValues? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     val colors = if (containerColor == UNSPECIFIED) ButtonDefaults.buttonColors()
     else ButtonDefaults.buttonColors(containerColor = color(containerColor))
@@ -80,10 +84,10 @@ fun LabeledIconButton(
         enabled = enabled,
         shape = shape ?: ButtonDefaults.shape,
         colors = colors,
-        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     ) {
-        if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        if (leadingIcon != null) leadingIcon()
         content()
+        if (trailingIcon != null) trailingIcon()
     }
 }
 
@@ -93,11 +97,11 @@ fun OutlinedIconButtonWithIcon(
     onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    icon: ImageVector? = null,
+    shape: Shape? = null,
     contentColor: Long = UNSPECIFIED,
     content: @Composable () -> Unit,
-    shape: Shape? = null,
-    contentPadding: PaddingValues? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     val colors = if (contentColor == UNSPECIFIED) ButtonDefaults.outlinedButtonColors()
     else ButtonDefaults.outlinedButtonColors(contentColor = color(contentColor))
@@ -107,14 +111,14 @@ fun OutlinedIconButtonWithIcon(
         enabled = enabled,
         shape = shape ?: ButtonDefaults.outlinedShape,
         colors = colors,
-        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     ) {
-        if (icon != null) Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        if (leadingIcon != null) leadingIcon()
         content()
+        if (trailingIcon != null) trailingIcon()
     }
 }
 
-/** A text button choice (dialog options). */
+/** A text button choice (dialog options), with optional composables before and after its label. */
 @Composable
 fun SelectableOption(
     modifier: Modifier? = Modifier,
@@ -122,16 +126,18 @@ fun SelectableOption(
     selected: Boolean = false,
     enabled: Boolean = true,
     content: @Composable () -> Unit,
-    shape: Shape? = null,
-    contentPadding: PaddingValues? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     TextButton(
         onClick = onClick,
         modifier = modifier ?: Modifier,
         enabled = enabled || selected,
-        shape = shape ?: ButtonDefaults.textShape,
-        contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-    ) { content() }
+    ) {
+        if (leadingIcon != null) leadingIcon()
+        content()
+        if (trailingIcon != null) trailingIcon()
+    }
 }
 
 /** An icon button; the tint is the content colour. */
@@ -256,5 +262,46 @@ fun ListItemWithHeader(
             TextButton(onClick = onSkip) { Text(stringResource(StringResources.skip)) }
         }
         Spacer(Modifier.size(8.dp))
+    }
+}
+
+/**
+ * The connect button's status text (ConnectionStatusWrapper variant 0 restarts it; the same rule as
+ * the button label ConnectStatusText variant 0): please wait while connecting or in any other
+ * state, OK connected on success, retry after a failed or impossible connection.
+ */
+@Composable
+fun ConnectionStatusText(connecting: Boolean, state: app.collect2.ConnectionState) {
+    Text(stringResource(connectionStatusRes(connecting, state, StringResources.ok_connected)), style = MaterialTheme.typography.labelMedium)
+}
+
+/** As ConnectionStatusText, with the "continue" form of the success text (ConnectStatusText's other variant). */
+@Composable
+fun ConnectionStatusLabel(connecting: Boolean, state: app.collect2.ConnectionState) {
+    Text(stringResource(connectionStatusRes(connecting, state, StringResources.ok_connected_continue)), style = MaterialTheme.typography.labelMedium)
+}
+
+private fun connectionStatusRes(connecting: Boolean, state: app.collect2.ConnectionState, successRes: Int): Int = when {
+    connecting -> StringResources.please_wait_trying_to_connect
+    state == app.collect2.ConnectionState.CONNECTION_SUCCESS -> successRes
+    state == app.collect2.ConnectionState.CANNOT_CONNECT || state == app.collect2.ConnectionState.CONNECTION_FAILED -> StringResources.retry_connect
+    else -> StringResources.please_wait_trying_to_connect
+}
+
+/**
+ * The back button (ComposeContentWrapper kind 1 restarts it): a button whose content is the
+ * shared back label, SupportComposables.BACK_BUTTON_LAMBDA (the back icon and "Back").
+ */
+@Composable
+fun BackButton(modifier: Modifier, onClick: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    Button(onClick = onClick, modifier = modifier, content = app.premium.state.SupportComposables.BACK_BUTTON_LAMBDA as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+}
+
+/** The close button (ComposeContentWrapper's other kind restarts it): a close icon button. */
+@Composable
+fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(Icons.Filled.Close, contentDescription = stringResource(StringResources.close))
     }
 }

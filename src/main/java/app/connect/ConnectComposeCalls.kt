@@ -4,6 +4,7 @@ package app.connect
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.withStyle
 
 /**
  * Java access to ColorScheme colors, whose getters are name-mangled (Color is an inline class):
@@ -60,4 +61,55 @@ fun paddingSTEB(modifier: androidx.compose.ui.Modifier, start: Float, top: Float
 /** SendChannel.trySend for Java callers (its name is mangled: it returns the inline ChannelResult). */
 fun <T> trySendValue(channel: kotlinx.coroutines.channels.SendChannel<T>, value: T) {
     channel.trySend(value)
+}
+
+/** fadeIn() with its default spec (a spring), for Java callers (the $default form is synthetic). */
+fun fadeIn(): androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn()
+
+/** fadeOut() with its default spec. */
+fun fadeOut(): androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut()
+
+/** expandIn() with its defaults (from the bottom end, clipped, from zero size). */
+fun expandIn(): androidx.compose.animation.EnterTransition = androidx.compose.animation.expandIn()
+
+/** shrinkOut() with its defaults (towards the bottom end, clipped, to zero size). */
+fun shrinkOut(): androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut()
+
+/** slideInHorizontally(initialOffsetX) with the default spec. */
+fun slideInHorizontally(initialOffsetX: (Int) -> Int): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.slideInHorizontally(initialOffsetX = initialOffsetX)
+
+/** slideOutHorizontally(targetOffsetX) with the default spec. */
+fun slideOutHorizontally(targetOffsetX: (Int) -> Int): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.slideOutHorizontally(targetOffsetX = targetOffsetX)
+
+/** scaleIn(animationSpec, initialScale) from the centre (the default transform origin). */
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+/** scaleOut(animationSpec, targetScale) towards the centre (the default transform origin). */
+fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec, targetScale)
+
+/** The annotated string of [text] in one span of [color] with [textDecoration] (SpanStyle's color is mangled in Java). */
+fun spanText(text: String, color: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.buildAnnotatedString {
+        withStyle(androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), textDecoration = textDecoration)) { append(text) }
+    }
+
+/** material3 Text(AnnotatedString) in [color] (long bits), aligned by its int code (as ComposeCalls.text takes it), with [style]. */
+@androidx.compose.runtime.Composable
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, color: Long, textAlign: Int?, style: androidx.compose.ui.text.TextStyle) {
+    androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()), textAlign = app.bridge.textAlign(textAlign), style = style)
+}
+
+/**
+ * A loading indicator: a circular progress indicator centred in [modifier]'s box (the decompile's
+ * T2.f_2.g(modifier), shown while content loads).
+ */
+@androidx.compose.runtime.Composable
+fun LoadingBox(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
 }

@@ -2,9 +2,9 @@ package app.connect;
 
 import androidx.compose.runtime.MutableState;
 
-import app.options.AlternateOption;
-import app.options.DefaultOption;
-import app.options.ToggleOption;
+import app.components2.Collapsed;
+import app.components2.Expanded;
+import app.components2.ToggleState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,13 +61,13 @@ public final class ToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Switches between the default and the alternate option.
+                // Switches the FAB menu between expanded and collapsed (as ControlClickAction does).
                 MutableState s2 = this.state;
-                ToggleOption current = (ToggleOption) s2.getValue();
-                ToggleOption defaultOption = DefaultOption.INSTANCE;
-                // Any value other than the default switches to the default, so a non-default
-                // option never stays put.
-                s2.setValue(current.equals(defaultOption) ? AlternateOption.INSTANCE : defaultOption);
+                ToggleState current = (ToggleState) s2.getValue();
+                ToggleState defaultOption = Expanded.INSTANCE;
+                // Any value other than Expanded switches to Expanded, so a collapsed
+                // menu never stays put.
+                s2.setValue(current.equals(defaultOption) ? Collapsed.INSTANCE : defaultOption);
                 this.onValueChange.invoke(s2.getValue());
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.connect2;
 import androidx.compose.ui.text.TextStyle;
 
 
-import W.R0_2;
 
 import app.icon.RemoteIcons;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect, $composer, 0);
-                    K_2 n1 = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n1 = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer2, 0);
-                    K_2 n12 = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n12 = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n12, $composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -68,7 +67,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected_continue, $composer3, 0);
-                    K_2 n13 = ((androidx.compose.material3.Typography) $composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n13 = ((androidx.compose.material3.Typography) $composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n13, $composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +78,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, $composer4, 0);
-                    K_2 n14 = ((androidx.compose.material3.Typography) $composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n14 = ((androidx.compose.material3.Typography) $composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n14, $composer4, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +91,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     // Same cancel label as case 1, kept as a separate instance so it gets its own
                     // composable key.
                     String s5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer5, 0);
-                    K_2 n15 = ((androidx.compose.material3.Typography) $composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n15 = ((androidx.compose.material3.Typography) $composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n15, $composer5, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -122,7 +121,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                 } else {
                     // A box 90% wide with aspect ratio 1 and a fill of the theme color at 17%
                     // alpha.
-                    B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f), 1.0f), app.bridge.ComposeCalls.copyAlpha(0.17f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), I.g_2.a), $composer8, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f), 1.0f, false), app.bridge.ComposeCalls.copyAlpha(0.17f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -132,7 +131,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.reconnect, $composer9, 0);
-                    K_2 n16 = ((androidx.compose.material3.Typography) $composer9.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n16 = ((androidx.compose.material3.Typography) $composer9.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     app.bridge.ComposeCalls.text(s6, null, app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer9.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary")), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n16, $composer9, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -143,10 +142,10 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     String s7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_ad, $composer10, 0);
-                    K_2 n17 = ((androidx.compose.material3.Typography) $composer10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle n17 = ((androidx.compose.material3.Typography) $composer10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                     // The extra argument, 65022 instead of 65534, is the mask that marks this
                     // parameter as supplied rather than defaulted.
-                    app.bridge.ComposeCalls.text(s7, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, n17, $composer10, 0, 0, 65022);
+                    app.bridge.ComposeCalls.text(s7, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, n17, $composer10, 0, 0, 65022);
                 }
                 return Unit.INSTANCE;
             default:
@@ -157,13 +156,14 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                 } else {
                     // Opens a restart group that the p(false) call after f() must close before the
                     // text is drawn.
-                    R0.c_2 annotated = n2.a_2.c(-897911566, $composer11);
-                    R0_2 colorSchemeLocal;
-                    annotated.b(R0.g_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer11, 0), new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal = b0_2.a)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
-                    R0.f_2 appendedText = annotated.f();
+                    // The cancel text in one span: onSurface at 67% alpha, underlined (the builder's
+                    // replace group is opened and closed around it).
+                    $composer11.startReplaceGroup(-897911566);
+                    long onSurface = app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer11.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface");
+                    androidx.compose.ui.text.AnnotatedString appendedText = app.connect.ConnectComposeCalls.spanText(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.cancel, $composer11, 0), app.bridge.ComposeCalls.copyAlpha(0.67f, onSurface), androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline());
                     $composer11.endReplaceGroup();
-                    K_2 n18 = ((androidx.compose.material3.Typography) $composer11.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-                    H3_2.c(appendedText, null, app.bridge.ComposeCalls.copyAlpha(0.67f, ((Z_2) $composer11.consume(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, n18, $composer11, 0, 0, 131066);
+                    TextStyle n18 = ((androidx.compose.material3.Typography) $composer11.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    app.connect.ConnectComposeCalls.annotatedText(appendedText, app.bridge.ComposeCalls.copyAlpha(0.67f, onSurface), null, n18, $composer11, 0);
                 }
                 return Unit.INSTANCE;
         }

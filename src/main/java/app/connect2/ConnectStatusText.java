@@ -1,18 +1,14 @@
 package app.connect2;
 
 import app.collect2.ConnectionState;
-import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorSchemeLocal;
-import material.ComposeText;
-import material.MaterialColors;
+import androidx.compose.runtime.Composer;
 
-import runtime.UiComposer;
 
 /**
  * Button label chosen from the connecting flag and the state. Variant 0 and every other value
@@ -39,7 +35,7 @@ public final class ConnectStatusText extends Lambda implements Function2
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Bit mask 11 with value 2 means nothing changed; the body is skipped only if the
                 // composer also allows skipping.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -49,13 +45,13 @@ public final class ConnectStatusText extends Lambda implements Function2
                             .connecting) {
                         composer.startReplaceableGroup(1804787681);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (this
                             .connectState==
                             ConnectionState.CONNECTION_SUCCESS) {
                         composer.startReplaceableGroup(1804787871);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (this
                             .connectState==
                             ConnectionState.CANNOT_CONNECT || this
@@ -63,13 +59,13 @@ public final class ConnectStatusText extends Lambda implements Function2
                             ConnectionState.CONNECTION_FAILED) {
                         composer.startReplaceableGroup(1804788159);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1804788272);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                    app.bridge.ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,13 +74,13 @@ public final class ConnectStatusText extends Lambda implements Function2
             }
 
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this
                             .connecting) {
                         composer.startReplaceableGroup(383605744);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (this
                             .connectState==
                             ConnectionState.CONNECTION_SUCCESS) {
@@ -92,7 +88,7 @@ public final class ConnectStatusText extends Lambda implements Function2
                         // This variant shows the "continue" form of the success text, while
                         // variant 0 shows the plain one.
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.ok_connected_continue, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if (this
                             .connectState==
                             ConnectionState.CANNOT_CONNECT || this
@@ -100,13 +96,13 @@ public final class ConnectStatusText extends Lambda implements Function2
                             ConnectionState.CONNECTION_FAILED) {
                         composer.startReplaceableGroup(383606303);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.retry_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(383606440);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                    app.bridge.ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

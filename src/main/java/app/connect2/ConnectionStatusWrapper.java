@@ -4,13 +4,12 @@ import app.collect2.ConnectionState;
 
 import app.common.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDebugLog;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -42,12 +41,12 @@ public final class ConnectionStatusWrapper extends Lambda implements Function2 {
                 // The low bit is ORed into the captured flags before they are passed to
                 // updateChangedFlags, and the result is handed on as the changed flags when
                 // recomposing.
-                int updateChangedFlags = ComposeDebugLog.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.ConnectionStatusText(this.connecting, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Every variant other than 0 recomposes ConnectionStatusLabel.
             default:
-                int updateChangedFlags2 = ComposeDebugLog.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.ConnectionStatusLabel(this.connecting, this.state, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,13 @@
 package app.connect2;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
+import app.connect.ConnectComposeCalls;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,14 +37,14 @@ public final class ContentTransitions extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.caseIndex) {
             case 0:
-                u.k_2 it = (u.k_2) p1;
+                AnimatedContentTransitionScope it = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$AnimatedContent");
                 // Fade in and fade out over 500 ms; cases 0, 1 and 4 are identical.
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
             case 1:
-                u.k_2 it2 = (u.k_2) p1;
+                AnimatedContentTransitionScope it2 = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(it2, "$this$AnimatedContent");
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
             case 2:
                 // Negates the size so the slide starts from the opposite edge, for example 120
                 // becomes -120.
@@ -44,26 +52,26 @@ public final class ContentTransitions extends Lambda implements Function1 {
             case 3:
                 return Integer.valueOf(-((Number) p1).intValue());
             case 4:
-                u.k_2 it3 = (u.k_2) p1;
+                AnimatedContentTransitionScope it3 = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(it3, "$this$AnimatedContent");
-                return p0.c_2.n(u.x_2.c(v.e_2.r(500, 0, null, 6), 2), u.x_2.d(v.e_2.r(500, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
             case 5:
-                u.k_2 it4 = (u.k_2) p1;
+                AnimatedContentTransitionScope it4 = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(it4, "$this$AnimatedContent");
-                return p0.c_2.n(u.x_2.c(null, 3).a(u.x_2.b(null, 15)), u.x_2.d(null, 3).a(u.x_2.g(null, 15)));
+                return AnimatedContentKt.togetherWith(ConnectComposeCalls.fadeIn().plus(ConnectComposeCalls.expandIn()), ConnectComposeCalls.fadeOut().plus(ConnectComposeCalls.shrinkOut()));
             case 6:
                 return Integer.valueOf(-((Number) p1).intValue());
             case 7:
                 // Passes the value through unchanged, unlike the negating cases.
                 return Integer.valueOf(((Number) p1).intValue());
             default:
-                u.k_2 it5 = (u.k_2) p1;
+                AnimatedContentTransitionScope it5 = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(it5, "$this$AnimatedContent");
                 // Slides in with offsetFn 6 (negated) together with a fade, and slides out with
                 // offsetFn 7 (unchanged) together with a fade.
                 ContentTransitions enterTransition = fadeSlideTransition;
                 ContentTransitions exitTransition = resizeTransition;
-                return p0.c_2.n(u.x_2.h(enterTransition).a(u.x_2.c(null, 3)), u.x_2.i(null, exitTransition, 1).a(u.x_2.d(null, 3)));
+                return AnimatedContentKt.togetherWith(ConnectComposeCalls.slideInHorizontally(enterTransition).plus(ConnectComposeCalls.fadeIn()), ConnectComposeCalls.slideOutHorizontally(exitTransition).plus(ConnectComposeCalls.fadeOut()));
         }
     }
 }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.home.TransitionSpecLambda;
 
-import app.nativead.util.c_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
-import u.k_2;
-import u.s_2;
-import u.x_2;
+import app.bridge.ComposeCalls;
+import app.connect.ConnectComposeCalls;
 
 /**
  * One class serves two transition sets, chosen by classId: 0 uses the SlideOffsets offsets, and
@@ -31,19 +32,19 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
     public final Object invoke(Object $this$AnimatedContent) {
         switch (this.classId) {
             case 0: {
-                Intrinsics.checkNotNullParameter((k_2) $this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) $this$AnimatedContent, "$this$AnimatedContent");
                 // Forward enters with a slide from one side and fades out the old content;
                 // backward slides in with the other offset, so the direction flips with isForward.
-                s_2 transform = this.isForward ? c_2.n(x_2.c(null, 3), x_2.i(null, SlideOffsets.fromRight, 1).a(x_2.d(null, 3))) : c_2.n(x_2.h(SlideOffsets.fromLeft).a(x_2.c(null, 3)), x_2.d(null, 3));
+                ContentTransform transform = this.isForward ? AnimatedContentKt.togetherWith(ConnectComposeCalls.fadeIn(), ConnectComposeCalls.slideOutHorizontally(SlideOffsets.fromRight).plus(ConnectComposeCalls.fadeOut())) : AnimatedContentKt.togetherWith(ConnectComposeCalls.slideInHorizontally(SlideOffsets.fromLeft).plus(ConnectComposeCalls.fadeIn()), ConnectComposeCalls.fadeOut());
                 // The same value is set on both branches, so both directions behave alike in this
                 // respect.
-                transform.d = c_2.e(2);
+                transform = ComposeCalls.using((AnimatedContentTransitionScope) $this$AnimatedContent, transform, ComposeCalls.sizeTransform(false));
                 return transform;
             }
             default: {
-                Intrinsics.checkNotNullParameter((k_2) $this$AnimatedContent, "$this$AnimatedContent");
-                s_2 transform = this.isForward ? c_2.n(x_2.c(null, 3), x_2.i(null, TransitionSpecLambda.unused, 1).a(x_2.d(null, 3))) : c_2.n(x_2.h(TransitionSpecLambda.used).a(x_2.c(null, 3)), x_2.d(null, 3));
-                transform.d = c_2.e(2);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) $this$AnimatedContent, "$this$AnimatedContent");
+                ContentTransform transform = this.isForward ? AnimatedContentKt.togetherWith(ConnectComposeCalls.fadeIn(), ConnectComposeCalls.slideOutHorizontally(TransitionSpecLambda.negateOffsetOut).plus(ConnectComposeCalls.fadeOut())) : AnimatedContentKt.togetherWith(ConnectComposeCalls.slideInHorizontally(TransitionSpecLambda.negateOffsetIn).plus(ConnectComposeCalls.fadeIn()), ConnectComposeCalls.fadeOut());
+                transform = ComposeCalls.using((AnimatedContentTransitionScope) $this$AnimatedContent, transform, ComposeCalls.sizeTransform(false));
                 return transform;
             }
         }

@@ -1,14 +1,13 @@
 package app.connect3;
 
-import W.S_2;
-
-import u.C_2;
-import u.D_2;
-import u.O_2;
-import u.Q;
-
-import v.E0_2;
-import v.F0;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,19 +44,17 @@ public final class ContentTransformLambda extends Lambda implements Function1 {
             default: {
                 // Builds the transition: both slides run 500 ms and the incoming and outgoing
                 // specs reuse the two offset lambdas above.
-                u.k_2 backStackEntry = (u.k_2) p1;
+                AnimatedContentTransitionScope backStackEntry = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(backStackEntry, "$this$AnimatedContent");
-                E0_2 springSpec = v.e_2.r(500, 0, null, 6);
+                TweenSpec springSpec = AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing());
                 ContentTransformLambda slideInSpecLambda = slideInSpec;
-                F0 progressAnimation = u.x_2.a;
-                S_2 slideInAnimation = new S_2(2, slideInSpecLambda);
-                C_2 controllerAnimation = new C_2(new Q(null, new O_2(slideInAnimation, springSpec), null, null, false, null, 61));
-                E0_2 springSpec2 = v.e_2.r(500, 0, null, 6);
+                // slideInHorizontally: the offset lambda maps the full width to the x offset.
+                EnterTransition controllerAnimation = EnterExitTransitionKt.slideInHorizontally(springSpec, slideInSpecLambda);
+                TweenSpec springSpec2 = AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing());
                 ContentTransformLambda slideOutSpecLambda = slideOutSpec;
-                S_2 slideOutAnimation = new S_2(3, slideOutSpecLambda);
-                D_2 nextAnimation = new D_2(new Q(null, new O_2(slideOutAnimation, springSpec2), null, null, false, null, 61));
+                ExitTransition nextAnimation = EnterExitTransitionKt.slideOutHorizontally(springSpec2, slideOutSpecLambda);
                 // Pairs the enter and exit animations into one content transform.
-                return p0.c_2.n(controllerAnimation, nextAnimation);
+                return AnimatedContentKt.togetherWith(controllerAnimation, nextAnimation);
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.devicesettings;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
@@ -48,7 +50,7 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
         Intrinsics.f(function0, "$anonymous$parameter$0$");
-        if ((n & 11) != 2 || !composer.x()) {
+        if ((n & 11) != 2 || !composer.getSkipping()) {
             Activity activity;
             RewardSelectionAction rewardAction = new RewardSelectionAction((Function2) this.onReward, activity = this.activity, 1);
             // Shifts the captured change bits into the slot layout VoiceAssistanceContent expects.
@@ -59,7 +61,7 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
                     flags >> 9 & 0x380 | 0x200000 | flags >> 12 & 0x1c00 | 0xe000 & flags | flags >> 3 & 0x70000 | 0x1c00000 & shifted
                     | shifted & 0xe000000);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import B.o0_2;
 import B.p0_2;
 import B.t0_2;
@@ -29,7 +32,7 @@ import T.m1_2;
 
 import U7.u0_2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import W.MutableState;
 import W.g0_2;
 
@@ -100,11 +103,11 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
-                j0.n_2 modifierCompanion = j0.n_2.a;
+                j0.n_2 modifierCompanion = Modifier.Companion;
                 // Builds the row modifier: vertical padding of 16, horizontal padding, full width,
                 // a 17%-alpha background from the theme colour, and rounded corners with radius
                 // 12.
-                j0.q_2 modifierG = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                Modifier modifierG = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         0.0f, 16, 1), ConnectColors.horizontalPadding, 0.0f, 2), 1.0f), q0.w_2.b(0.17f, ((ColorScheme) composer.k(b0_2.a)).q),
                         I.g_2.a(12));
                 String str = (String) this.secondCapture;
@@ -112,13 +115,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 NavHostContent navHostContent = (NavHostContent) this.fourthCapture;
                 MediaItem mediaItem = (MediaItem) this.fifthCapture;
                 AnalyticsHelper analyticsHelper = (AnalyticsHelper) this.firstCapture;
-                j0.q_2 modifierF = androidx.compose.foundation.a_2.f(modifierG, false, null, null,
+                Modifier modifierF = androidx.compose.foundation.a_2.f(modifierG, false, null, null,
                         new ActionLambda(analyticsHelper, str, (Function1) onSelect, navHostContent, mediaItem), 7);
                 j0.h_2 verticalAlignment = j0.b_2.M;
                 v0_2 rowMeasurePolicy = t0_2.b(B.j.a, verticalAlignment, composer, 48);
                 int compositeKey = composer.P_2;
                 g0_2 localMap = composer.m();
-                j0.q_2 materializedModifier = j0.a_2.d(composer, modifierF);
+                Modifier materializedModifier = j0.a_2.d(composer, modifierF);
                 I0.k_2.g.getClass();
                 I0.i_2 nodeFactory = I0.j.b;
                 // The node must be started before it is created or reused and must be closed by
@@ -142,13 +145,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 W.d_2.T(I0.j.d, composer, materializedModifier);
                 x0_2 rowScope = x0_2.a;
                 // The weights 0.8 and 0.2 divide the row between the media card and the close box.
-                j0.q_2 mediaModifier = rowScope.a(modifierCompanion, 0.8f, true);
+                Modifier mediaModifier = rowScope.a(modifierCompanion, 0.8f, true);
                 AnalyticsHelper analyticsHelper2 = (AnalyticsHelper) this.firstCapture;
                 LambdaDispatch lambdaDispatch = new LambdaDispatch(analyticsHelper2, 25, str);
                 int flags = this.changed;
                 UiHelpers.MediaCard(mediaModifier, (MediaItem) this.fifthCapture, (Function1) onSelect, navHostContent, lambdaDispatch, false, composer,
                         flags & 0x380 | 0x30040 | flags << 6 & 0x1c00, 0);
-                j0.q_2 modifierWeight = rowScope.a(modifierCompanion, 0.2f, true);
+                Modifier modifierWeight = rowScope.a(modifierCompanion, 0.2f, true);
                 MutableState mutableState = (MutableState) this.sixthCapture;
                 boolean stateChanged = composer.f(mutableState);
                 Object objG = composer.G();
@@ -170,10 +173,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // When bits 14 are 0, the receiver's change state has to be computed: 4 means
                 // changed and 2 means unchanged. Skipping happens only when the masked value is 18
                 // and skipping is allowed.
-                if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.f(boxWithConstraints) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.x()) {
-                    composer2.K();
+                if ((((iIntValue & 14) == 0 ? iIntValue | (composer2.f(boxWithConstraints) ? 4 : 2) : iIntValue) & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifierC = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a,
+                    Modifier modifierC = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                             1.0f), DrawLambda.BACKGROUND);
                     B.g_2 spacing = B.j.g(22);
                     j0.g_2 horizontalAlignment = j0.b_2.P;
@@ -192,8 +195,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f(function0, "closeActionDefined");
-                if ((((iIntValue & 14) == 0 ? iIntValue | (composer3.h(function0) ? 4 : 2) : iIntValue) & 91) == 18 && composer3.x()) {
-                    composer3.K();
+                if ((((iIntValue & 14) == 0 ? iIntValue | (composer3.h(function0) ? 4 : 2) : iIntValue) & 91) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // When the load state is not LoadedDevices, device is null and scanning and
                     // connecting are both false.
@@ -235,8 +238,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 // The padding receiver uses the float-specific changed check. Only the top value
                 // is applied, and 13 keeps the default start, end and bottom values.
-                if ((((iIntValue & 14) == 0 ? iIntValue | (composer4.c(topPadding) ? 4 : 2) : iIntValue) & 91) == 18 && composer4.x()) {
-                    composer4.K();
+                if ((((iIntValue & 14) == 0 ? iIntValue | (composer4.c(topPadding) ? 4 : 2) : iIntValue) & 91) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     p0_2 paddingValues = androidx.compose.foundation.layout.a_2.b(0.0f, topPadding, 0.0f, 13);
                     int flags = this.changed;

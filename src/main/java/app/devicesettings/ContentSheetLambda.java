@@ -1,6 +1,8 @@
 package app.devicesettings;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.Composer;
 import W.MutableState;
 
 import android.app.Activity;
@@ -56,7 +58,7 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
         Intrinsics.f(function0, "$anonymous$parameter$0$");
         // Compose skip check: when the changed bits say the arguments are unchanged and the
         // composer allows skipping, rendering is skipped.
-        if ((n & 11) != 2 || !composer.x()) {
+        if ((n & 11) != 2 || !composer.getSkipping()) {
             RewardSelectionAction rewardAction = new RewardSelectionAction((Function2) this.onReward, this.activity, 0);
             MutableState mutableState = this.visibleState;
             boolean stateChanged = composer.f(mutableState);
@@ -77,7 +79,7 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
                     flags & 0x70 | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | 0x70000 & shiftedRight | shiftedRight & 0x380000 | flags << 6 & 0x1c00000
                     | flags << 12 & 0xe000000);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

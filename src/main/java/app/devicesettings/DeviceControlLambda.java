@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.Composer;
+
 import animation.AnimatedVisibilityScope;
 import app.control.gesture.ViewModelActionHandler;
 import app.navigation.NavHostContent;
@@ -31,7 +33,7 @@ import material.Shapes;
 import material.ShapesKt;
 import material.Typography;
 import material.TypographyKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import shared.SharedComposables;
 import sheets.ConnectionSheets;

@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.Composer;
+
 import B.F0;
 
 import T.F1_2;

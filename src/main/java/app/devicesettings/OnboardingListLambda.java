@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import W.Q0_2;
 import W.W_2;
 
@@ -95,7 +97,7 @@ public final class OnboardingListLambda extends Lambda implements Function1 {
                 // One item per action. The two ActionItemLambda instances are passed as the item's
                 // key and content-type providers, and the content is the variant 0 page lambda,
                 // which uses the same array.
-                lazyListBuilder.addItem(clickActions.length, new ActionItemLambda(0, clickActions), new ActionItemLambda(1, clickActions), new e0.a_2(new OnboardingPageLambda(clickActions, (NavHostContent) this.handler, (Function1) this.secondary, (List) this.content, (AnalyticsHelper) this.dependency, this.changedFlags), true, -1043393750));
+                lazyListBuilder.addItem(clickActions.length, new ActionItemLambda(0, clickActions), new ActionItemLambda(1, clickActions), new ComposableLambda(new OnboardingPageLambda(clickActions, (NavHostContent) this.handler, (Function1) this.secondary, (List) this.content, (AnalyticsHelper) this.dependency, this.changedFlags), true, -1043393750));
                 return unit;
             case 1:
                 LazyListBuilder columnBuilder = (LazyListBuilder) receiver;
@@ -125,19 +127,19 @@ public final class OnboardingListLambda extends Lambda implements Function1 {
                     filteredList = arrayList;
                 }
                 ((ObjectRef) this.primary).element = filteredList;
-                columnBuilder.addItem(filteredList.size(), null, new AppListItemsBuilder(6, filteredList), new e0.a_2(new ComposeLambda(filteredList, (ViewModelActionHandler) this.content, (Function0) this.dependency, this.changedFlags), true, -632812321));
+                columnBuilder.addItem(filteredList.size(), null, new AppListItemsBuilder(6, filteredList), new ComposableLambda(new ComposeLambda(filteredList, (ViewModelActionHandler) this.content, (Function0) this.dependency, this.changedFlags), true, -632812321));
                 return unit;
             case 2:
                 ListBuilder gridBuilder = (ListBuilder) receiver;
                 Intrinsics.checkNotNullParameter(gridBuilder, "$this$LazyVerticalGrid");
                 // The profile header is always added first, even when there are no credits.
-                ListBuilder.addItem(gridBuilder, SizeVariant.Primary, new e0.a_2(new ScreenLambda((PersonProfileModel) this.handler, 16, (MenuGroup) this.secondary), true, 851713938), 5);
+                ListBuilder.addItem(gridBuilder, SizeVariant.Primary, new ComposableLambda(new ScreenLambda((PersonProfileModel) this.handler, 16, (MenuGroup) this.secondary), true, 851713938), 5);
                 ArrayList gridItems = (ArrayList) this.primary;
                 // When the credit list is empty, both the section header and the keyed items are
                 // left out.
                 if (!gridItems.isEmpty()) {
                     ListBuilder.addItem(gridBuilder, SizeVariant.Secondary, CreditsItemStyleHolder.style, 5);
-                    ListBuilder.addKeyedItem(gridBuilder, gridItems.size(), null, new e0.a_2(new DiscoverLambda(gridItems, (NavHostContent) this.content, (ViewModelFunctionRef) this.dependency, this.changedFlags), true, 956922708), 14);
+                    ListBuilder.addKeyedItem(gridBuilder, gridItems.size(), null, new ComposableLambda(new DiscoverLambda(gridItems, (NavHostContent) this.content, (ViewModelFunctionRef) this.dependency, this.changedFlags), true, 956922708), 14);
                 }
                 return unit;
             default:
@@ -146,7 +148,7 @@ public final class OnboardingListLambda extends Lambda implements Function1 {
                 List results = (List) this.content;
                 // The row count comes from the same results list that the variant 3 page lambda
                 // indexes into, so row indices always stay in range.
-                rowsBuilder.addItem(results.size(), null, new AppListItemsBuilder(11, results), new e0.a_2(new OnboardingPageLambda(results, (Modifier2) this.primary, (NavHostContent) this.handler, (ViewModelFunctionRef) this.secondary, (ViewModelFunctionRef) this.dependency, this.changedFlags), true, -1091073711));
+                rowsBuilder.addItem(results.size(), null, new AppListItemsBuilder(11, results), new ComposableLambda(new OnboardingPageLambda(results, (Modifier2) this.primary, (NavHostContent) this.handler, (ViewModelFunctionRef) this.secondary, (ViewModelFunctionRef) this.dependency, this.changedFlags), true, -1091073711));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.Composer;
+
 import W.W_2;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -139,7 +141,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
             case 0:
                 LazyItemAnimationFactory itemScope = (LazyItemAnimationFactory) receiver;
                 int index = ((Number) arg).intValue();
-                W.p_2 composer = (W.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller has not already settled the receiver's stability bits (mask 6),
                 // the composer compares the scope and marks it changed (4) or unchanged (2).
@@ -154,7 +156,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
                 // The body may be skipped only when both arguments are known unchanged and the
                 // composer allows skipping. 146 is 128 + 16 + 2, so every relevant bit says
                 // "unchanged"; otherwise the item recomposes.
-                if ((changed & 147) != 146 || !composer.x()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // The index comes from the LazyRow item count, which is the length of this
                     // same array, so it stays in bounds.
                     ClickAction clickAction = (ClickAction) ((Object[]) primary)[index];
@@ -169,13 +171,13 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
                     }
                 } else {
                     // Skipping tells the composer to reuse the previous output for this item.
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) arg).intValue();
-                W.p_2 pageComposer = (W.p_2) composerArg;
+                Composer pageComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The step is remembered per page and is looked up again only when the page number
@@ -305,7 +307,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
             case 2:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
                 AppsDisplayConfig appsDisplayConfig = (AppsDisplayConfig) arg;
-                W.p_2 contentComposer = (W.p_2) composerArg;
+                Composer contentComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(appsDisplayConfig, "targetState");
@@ -339,7 +341,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
             default:
                 LazyItemAnimationFactory rowScope = (LazyItemAnimationFactory) receiver;
                 int rowIndex = ((Number) arg).intValue();
-                W.p_2 rowComposer = (W.p_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
                 if ((rowChanged & 6) == 0) {
                     rowChanged |= rowComposer.f(rowScope) ? 4 : 2;

@@ -1,11 +1,13 @@
 package app.devicesettings;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.NavHostContent;
 import app.ui.screens.ScreenComponents;
 import feature.control.ui.ChooseControlScreenKt;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 import stdlib.Unit;
 

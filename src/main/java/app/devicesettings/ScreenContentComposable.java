@@ -1,6 +1,10 @@
 package app.devicesettings;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.UiComposablesKt;
 
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry point that re-invokes drawPremiumPlans with the same captured arguments.
  */
 public final class ScreenContentComposable extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final FunctionBase onSelect;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -25,7 +29,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
     public final FunctionBase onReward;
     public final int changed;
 
-    public ScreenContentComposable(j0.q_2 modifier, Function1 onSelect, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, Function2 onReward, int changed) {
+    public ScreenContentComposable(Modifier modifier, Function1 onSelect, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, Function2 onReward, int changed) {
         super(2);
         this.modifier = modifier;
         this.onSelect = (FunctionBase) onSelect;
@@ -45,7 +49,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this restarted call to recompose instead of reusing the cached
         // result. The incoming int argument is ignored.
-        int updatedChanged = W.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComposablesKt.drawPremiumPlans(this.modifier, (Function1) this.onSelect, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, (Function2) this.onReward, composer, updatedChanged);
         return Unit.INSTANCE;
     }

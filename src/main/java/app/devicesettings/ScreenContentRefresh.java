@@ -1,6 +1,10 @@
 package app.devicesettings;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.UiComposablesKt;
 
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry point that re-invokes drawPremiumFooter with the captured arguments.
  */
 public final class ScreenContentRefresh extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final FunctionBase onPrimaryAction;
     public final FunctionBase onSecondaryAction;
     public final FunctionBase onReward;
@@ -24,7 +28,7 @@ public final class ScreenContentRefresh extends Lambda implements Function2 {
     public final boolean fourthFlag;
     public final int changed;
 
-    public ScreenContentRefresh(j0.q_2 modifier, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onReward, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, int changed) {
+    public ScreenContentRefresh(Modifier modifier, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onReward, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, int changed) {
         super(2);
         this.modifier = modifier;
         this.onPrimaryAction = (FunctionBase) onPrimaryAction;
@@ -42,7 +46,7 @@ public final class ScreenContentRefresh extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition on this restart. The passed-in int is read but unused.
-        int updatedChanged = W.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 function2 = (Function2) this.onReward;
         boolean first = this.firstFlag;
         UiComposablesKt.drawPremiumFooter(this.modifier, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, function2, first, this.secondFlag, this.thirdFlag, this.fourthFlag, composer, updatedChanged);

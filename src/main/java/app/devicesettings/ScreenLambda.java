@@ -1,6 +1,9 @@
 package app.devicesettings;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.cache.sync.AppItemState;
@@ -18,16 +21,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final T9.i_2 onBack;
+    public final FunctionReferenceImpl onBack;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean isLoading;
     public final boolean isError;
-    public final T9.i_2 onRetry;
-    public final T9.i_2 onSelect;
-    public final T9.i_2 onDismiss;
+    public final FunctionReferenceImpl onRetry;
+    public final FunctionReferenceImpl onSelect;
+    public final FunctionReferenceImpl onDismiss;
     public final boolean isSelected;
     public final boolean isExpanded;
     public final AppItemState tint;
@@ -39,18 +42,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public ScreenLambda(Modifier modifier, Function1 function1, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Function2 function2, Function0 function0, Function0 function02, boolean z7, boolean z8, AppItemState appItemState, NavHostContent navHostContent, String str, int i, int i2) {
         super(2);
         this.modifier = modifier;
-        // Callbacks are stored as T9.i_2 and cast back to their function types in invoke. The
+        // Callbacks are stored as FunctionReferenceImpl and cast back to their function types in invoke. The
         // object passed in must therefore implement both.
-        this.onBack = (T9.i_2) function1;
+        this.onBack = (FunctionReferenceImpl) function1;
         this.isEnabled = z;
         this.isVisible = z2;
         this.showHeader = z3;
         this.showFooter = z4;
         this.isLoading = z5;
         this.isError = z6;
-        this.onRetry = (T9.i_2) function2;
-        this.onSelect = (T9.i_2) function0;
-        this.onDismiss = (T9.i_2) function02;
+        this.onRetry = (FunctionReferenceImpl) function2;
+        this.onSelect = (FunctionReferenceImpl) function0;
+        this.onDismiss = (FunctionReferenceImpl) function02;
         this.isSelected = z7;
         this.isExpanded = z8;
         this.tint = appItemState;

@@ -31,7 +31,7 @@ public final class CardLayoutWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed mask forces this restart to recompose rather than skip.
-        ColorUtils.LabeledButton(this.$content, this.$label, this.$columns, this.$span, composer, W.d_2.updateChangedFlags(this.$$changed | 1));
+        ColorUtils.LabeledButton(this.$content, this.$label, this.$columns, this.$span, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DetailRowComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $$default is passed unchanged so parameters the caller omitted keep their defaults on
         // restart; bit 1 of the changed mask forces recomposition.
-        ColorUtils.FeedRow(this.$modifier, this.$cards, this.$onClick, this.$width, this.$spacing, this.$trailing, this.$isNavbar, this.$title, composer, W.d_2.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ColorUtils.FeedRow(this.$modifier, this.$cards, this.$onClick, this.$width, this.$spacing, this.$trailing, this.$isNavbar, this.$title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.remote.ui2.UiHelpers;
 
 /**
@@ -10,14 +10,14 @@ public final class HeaderCardContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.internal.Lambda header;
     public final kotlin.jvm.functions.Function1 padding;
     public final androidx.compose.ui.Modifier modifier;
-    public final AppItemState elevation;
+    public final LazyPagingItems elevation;
     public final float action;
     public final kotlin.jvm.functions.Function0 trailing;
     public final int changed;
 
     public final int changed2;
 
-    public HeaderCardContent(androidx.compose.ui.Modifier modifier, AppItemState appItemState, float action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, int changed, int changed2) {
+    public HeaderCardContent(androidx.compose.ui.Modifier modifier, LazyPagingItems appItemState, float action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.elevation = appItemState;

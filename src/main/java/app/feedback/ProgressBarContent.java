@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.colors.ColorUtils;
+import ui.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         boolean visibleValue = visible;
         int defaults = defaultBits;
-        ColorUtils.progressBar(state, colors, onClick, progress, enabled, visibleValue, onLabel, onIcon, composer, changed, defaults);
+        ColorUtils.MediaItemCard(state, colors, onClick, progress, enabled, visibleValue, onLabel, onIcon, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

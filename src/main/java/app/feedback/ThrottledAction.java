@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import android.app.Activity;
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
-import events.CountEvent;
+import analytics.FlingItemEvent;
 
 /**
  * Coroutine body that reacts once to a change of the watched value: it runs only while
@@ -22,10 +22,10 @@ public final class ThrottledAction extends kotlin.coroutines.jvm.internal.Suspen
     public final MutableState enabledState;
     public final MutableState lastValueState;
     public final MutableState pendingState;
-    public final W.a0_2 counterState;
+    public final androidx.compose.runtime.MutableIntState counterState;
     public final State thresholdState;
 
-    public ThrottledAction(AdsManager tracker, Activity activity, String key, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onCount, AnalyticsHelper scope, MutableState enabledState, MutableState lastValueState, MutableState pendingState, W.a0_2 counterState, State thresholdState, kotlin.coroutines.Continuation continuation) {
+    public ThrottledAction(AdsManager tracker, Activity activity, String key, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onCount, AnalyticsHelper scope, MutableState enabledState, MutableState lastValueState, MutableState pendingState, androidx.compose.runtime.MutableIntState counterState, State thresholdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.activity = activity;
@@ -74,17 +74,17 @@ public final class ThrottledAction extends kotlin.coroutines.jvm.internal.Suspen
         if (booleanValue) {
             // Each change of the value bumps the counter; from the second change on, a positive threshold shows an ad.
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), (String) state.getValue())) {
-                W.a0_2 counterHolder = this.counterState;
-                counterHolder.h(counterHolder.g() + 1);
+                androidx.compose.runtime.MutableIntState counterHolder = this.counterState;
+                counterHolder.setIntValue(counterHolder.getIntValue() + 1);
                 // The counter is read back after the increment, so the first change gives 1 and
                 // the second gives 2, which is the earliest count that can show an ad.
-                int count = counterHolder.g();
+                int count = counterHolder.getIntValue();
                 State state2 = this.thresholdState;
                 // Both conditions are needed: a threshold of 0 or less disables the ad even on
                 // later changes.
                 if (count >= 2 && ((Number) state2.getValue()).intValue() > 0) {
                     Activity activity = this.activity;
-                    this.tracker.showAd(activity, str);
+                    this.tracker.showInterstitialAdIfReady(activity, str);
                     ((kotlin.jvm.functions.Function1) dismissAction).invoke(str);
                 }
                 // onCount always gets the threshold, not the counter, and it is reported even when
@@ -94,8 +94,8 @@ public final class ThrottledAction extends kotlin.coroutines.jvm.internal.Suspen
                 ((kotlin.jvm.functions.Function1) this.onCount).invoke(num);
                 // The analytics event carries the counter after the increment, for example 3 on
                 // the third change.
-                CountEvent event = new CountEvent(counterHolder.g());
-                int i = AnalyticsHelper.defaultCode;
+                FlingItemEvent event = new FlingItemEvent(counterHolder.getIntValue());
+                int i = AnalyticsHelper.$stable;
                 this.scope.logEvent(event, null);
             }
             // lastValueState takes the pending value even when they already matched, so the next

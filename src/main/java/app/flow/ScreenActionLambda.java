@@ -16,7 +16,7 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAss
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for app.home.LoadHomeCoroutine): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 // INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for DiscoverViewModel.refresh() (the built DiscoverViewModel has none)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for app.ui.GenreRefreshCoroutine): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 // INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
@@ -43,8 +43,8 @@ import app.remote.nav.RemoteViewModel;
 // INTERIM (waits for Compose focus internals' names): import o0.q_2;
 // INTERIM (waits for Compose focus internals' names): import o0.r_2;
 
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater): import app.discover.tasks.SwipeUpHintUpdater;
-// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver): import app.discover.tasks.WatchRegionSwitchSaver;
+import app.discover.tasks.SwipeUpHintUpdater;
+import app.discover.tasks.WatchRegionSwitchSaver;
 
 // INTERIM (waits for app.ui.GenreRefreshCoroutine): import app.ui.GenreRefreshCoroutine;
 
@@ -58,8 +58,8 @@ import app.search.ClearSearchHistoryCoroutine;
 
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent): import app.events.AnalyticsEvent;
 
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.ConnectionController;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import app.collect2.DeviceSession;
+import app.collect2.ConnectionController;
+import app.collect2.DeviceSession;
 // INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.collect2.FirstItemSelector;
 
 // INTERIM (waits for Compose focus internals' names): import app.control.ControlComponents;
@@ -179,15 +179,14 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for app.lazy.MultiCaseLambda):                 return unit;
                 throw new AssertionError(this.caseId);
             case 13:
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 // Same teardown as case 9 but without touching any view model flags or connecting
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 // state.
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 ConnectionController connectController = ((ConnectViewModel) obj).connectionController;
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 DeviceSession connectSession = connectController.session;
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 connectSession.connection.disconnect();
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 connectSession.disconnectRequested = true;
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 ((q0_2) connectController.getConnectJob()).e(null);
-// INTERIM (waits for the session's disconnectRequested flag and connect job (not in the rewritten DeviceSession)):                 return unit;
-                throw new AssertionError(this.caseId);
+                // Same teardown as case 9 but without touching any view model flags or connecting
+                // state.
+                DeviceSession connectController = ((ConnectViewModel) obj).controllerManager;
+                ConnectionController connectSession = connectController.getController();
+                connectSession.getActiveConnector().disconnect();
+                connectSession.setConnectionPending(true);
+                connectController.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                return unit;
             case 14:
 // INTERIM (waits for flows.FlagHolder):                 ((FlagHolder) obj).stateFlow.setValue(Boolean.TRUE);
 // INTERIM (waits for flows.FlagHolder):                 return unit;
@@ -570,21 +569,19 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for DiscoverViewModel.refresh() (the built DiscoverViewModel has none)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 23:
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) obj;
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 // The first call only sets the flag; the hint update runs on later calls.
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 if (discoverViewModel.isRefreshing) {
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                     da.E_2.y(b0_2.j(discoverViewModel), null, 0, new SwipeUpHintUpdater(discoverViewModel, null), 3);
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 } else {
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                     discoverViewModel.isRefreshing = true;
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 }
-// INTERIM (waits for app.discover.tasks.SwipeUpHintUpdater):                 return unit;
-                throw new AssertionError(this.caseId);
+                DiscoverViewModel discoverViewModel = (DiscoverViewModel) obj;
+                // The first call only sets the flag; the hint update runs on later calls.
+                if (discoverViewModel.isRefreshing) {
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(discoverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeUpHintUpdater(discoverViewModel, null));
+                } else {
+                    discoverViewModel.isRefreshing = true;
+                }
+                return unit;
             case 24:
-// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 DiscoverViewModel discoverViewModel2 = (DiscoverViewModel) obj;
-// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 discoverViewModel2.getClass();
-// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 da.E_2.y(b0_2.j(discoverViewModel2), null, 0, new WatchRegionSwitchSaver(discoverViewModel2, null), 3);
-// INTERIM (waits for app.discover.tasks.WatchRegionSwitchSaver):                 return unit;
-                throw new AssertionError(this.caseId);
+                DiscoverViewModel discoverViewModel2 = (DiscoverViewModel) obj;
+                discoverViewModel2.getClass();
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(discoverViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchRegionSwitchSaver(discoverViewModel2, null));
+                return unit;
             case 25:
 // INTERIM (waits for app.ui.GenreRefreshCoroutine):                 GenreViewModel genreViewModel = (GenreViewModel) obj;
 // INTERIM (waits for app.ui.GenreRefreshCoroutine):                 genreViewModel.getClass();

@@ -1,38 +1,41 @@
 package app.grid;
 
-import controls.ControlScreens;
+// INTERIM (waits for ControlScreens): import controls.ControlScreens;
 
-import data.DataItem;
+// INTERIM (waits for DataItem): import data.DataItem;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import icons.IconGrid;
+// INTERIM (waits for IconGrid): import icons.IconGrid;
 
-import images.Images;
+// INTERIM (waits for Images): import images.Images;
 
-import input.InputScreens;
+// INTERIM (waits for InputScreens): import input.InputScreens;
 
-import internal.FunctionReference;
-import internal.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 
-import items.ItemScreens;
+// INTERIM (waits for ItemScreens): import items.ItemScreens;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import model.RemoteStatus;
+// INTERIM (waits for RemoteStatus): import model.RemoteStatus;
 
-import remote.RemoteState;
+// INTERIM (waits for RemoteState): import remote.RemoteState;
 
-import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import status.StatusScreens;
+// INTERIM (waits for StatusScreens): import status.StatusScreens;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.List;
 
@@ -67,10 +70,10 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
     }
 
     /**
-     * Fixed to case 1; captured and content are assigned crosswise, so the PinnedItems is stored
+     * Fixed to case 1; captured and content are assigned crosswise, so the LazyLayoutPinnedItemList is stored
      * as captured and the key as content.
      */
-    public ComposableLambdaWithArgs(Object captured, int flags, PinnedItems content, ComposableLambda extra, int changedBits) {
+    public ComposableLambdaWithArgs(Object captured, int flags, LazyLayoutPinnedItemList content, ComposableLambda extra, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.content = captured;
@@ -80,15 +83,15 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
         this.changedBits = changedBits;
     }
 
-    public ComposableLambdaWithArgs(RemoteState captured, int flags, RemoteStatus content, String extra, int changedBits) {
-        super(2);
-        this.caseIndex = 2;
-        this.captured = captured;
-        this.flags = flags;
-        this.content = content;
-        this.extra = extra;
-        this.changedBits = changedBits;
-    }
+// INTERIM (waits for RemoteState, RemoteStatus):     public ComposableLambdaWithArgs(RemoteState captured, int flags, RemoteStatus content, String extra, int changedBits) {
+// INTERIM (waits for RemoteState, RemoteStatus):         super(2);
+// INTERIM (waits for RemoteState, RemoteStatus):         this.caseIndex = 2;
+// INTERIM (waits for RemoteState, RemoteStatus):         this.captured = captured;
+// INTERIM (waits for RemoteState, RemoteStatus):         this.flags = flags;
+// INTERIM (waits for RemoteState, RemoteStatus):         this.content = content;
+// INTERIM (waits for RemoteState, RemoteStatus):         this.extra = extra;
+// INTERIM (waits for RemoteState, RemoteStatus):         this.changedBits = changedBits;
+// INTERIM (waits for RemoteState, RemoteStatus):     }
 
     /**
      * General form; only case 3 and the types that case 5, case 6 and default cast to should be
@@ -148,32 +151,34 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
         switch (this.caseIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
-                    int index = flags;
-                    Object item = extra;
-                    LazyItems.SkippableItem((ItemRenderer) captured, content, index, item, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     Composer composer = (Composer) p1;
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     ((Number) p2).intValue();
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     int index = flags;
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     Object item = extra;
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     LazyItems.SkippableItem((ItemRenderer) captured, content, index, item, composer, updated);
+// INTERIM (waits for LazyItems.SkippableItem, a private composable of Compose's lazy layout):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 1:
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ComposableLambda lambda = (ComposableLambda) extra;
-                    LazyItems.PinnableItem(content, flags, (PinnedItems) captured, lambda, composer, updated);
+                    LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(content, flags, (LazyLayoutPinnedItemList) captured, (Function2) lambda, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
-                    RemoteState remote = (RemoteState) captured;
-                    RemoteStatus status = (RemoteStatus) content;
-                    StatusScreens.StatusRow(remote, flags, status, (String) extra, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     Composer composer = (Composer) p1;
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     ((Number) p2).intValue();
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     RemoteState remote = (RemoteState) captured;
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     RemoteStatus status = (RemoteStatus) content;
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     StatusScreens.StatusRow(remote, flags, status, (String) extra, composer, updated);
+// INTERIM (waits for StatusScreens, RemoteState, RemoteStatus):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 3:
                 {
@@ -181,60 +186,65 @@ public final class ComposableLambdaWithArgs extends Lambda implements Function2 
                     ((Number) p2).intValue();
                     // Here flags supplies the changed bits and changedBits supplies the defaults
                     // mask, the reverse of cases 0 to 2.
-                    int updated = ComposeDebugLog.updateChangedFlags(flags | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function1 factory = (Function1) captured;
                     int defaults = changedBits;
-                    androidx.compose.ui.viewinterop.a_2.b(factory, (Modifier) content, (Function1) extra, composer, updated, defaults);
+                    AndroidView_androidKt.AndroidView(factory, (Modifier) content, (Function1) extra, composer, updated, defaults);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(flags | 1);
-                    Lambda lambda = (Lambda) content;
-                    int defaults = changedBits;
-                    ControlScreens.ControlPanel((Modifier) captured, (Function1) lambda, (Function0) extra, composer, updated, defaults);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ControlScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ControlScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for ControlScreens):                     int updated = ComposeDebugLog.updateChangedFlags(flags | 1);
+// INTERIM (waits for ControlScreens):                     Lambda lambda = (Lambda) content;
+// INTERIM (waits for ControlScreens):                     int defaults = changedBits;
+// INTERIM (waits for ControlScreens):                     ControlScreens.ControlPanel((Modifier) captured, (Function1) lambda, (Function0) extra, composer, updated, defaults);
+// INTERIM (waits for ControlScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
-                    String second = (String) extra;
-                    String first = (String) content;
-                    Images.Labeled((Modifier) captured, first, second, flags, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for Images):                     Composer composer = (Composer) p1;
+// INTERIM (waits for Images):                     ((Number) p2).intValue();
+// INTERIM (waits for Images):                     int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for Images):                     String second = (String) extra;
+// INTERIM (waits for Images):                     String first = (String) content;
+// INTERIM (waits for Images):                     Images.Labeled((Modifier) captured, first, second, flags, composer, updated);
+// INTERIM (waits for Images):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
-                    RemoteState remote = (RemoteState) content;
-                    ItemScreens.ItemCard((DataItem) captured, remote, (String) extra, flags, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     ((Number) p2).intValue();
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     RemoteState remote = (RemoteState) content;
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     ItemScreens.ItemCard((DataItem) captured, remote, (String) extra, flags, composer, updated);
+// INTERIM (waits for ItemScreens, DataItem, RemoteState):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 7:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(flags | 1);
-                    Lambda lambda = (Lambda) content;
-                    ComposableLambda inner = (ComposableLambda) extra;
-                    InputScreens.InputArea((Modifier) captured, (Function1) lambda, inner, composer, updated, changedBits);
-                    return Unit.INSTANCE;
+// INTERIM (waits for InputScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for InputScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for InputScreens):                     int updated = ComposeDebugLog.updateChangedFlags(flags | 1);
+// INTERIM (waits for InputScreens):                     Lambda lambda = (Lambda) content;
+// INTERIM (waits for InputScreens):                     ComposableLambda inner = (ComposableLambda) extra;
+// INTERIM (waits for InputScreens):                     InputScreens.InputArea((Modifier) captured, (Function1) lambda, inner, composer, updated, changedBits);
+// INTERIM (waits for InputScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             // Reached for caseIndex 8 and for any other unmatched value.
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
-                    FunctionReference reference = (FunctionReference) extra;
-                    IconGrid.render((Modifier) captured, (List) content, flags, (Function1) reference, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for IconGrid):                     Composer composer = (Composer) p1;
+// INTERIM (waits for IconGrid):                     ((Number) p2).intValue();
+// INTERIM (waits for IconGrid):                     int updated = ComposeDebugLog.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for IconGrid):                     FunctionReference reference = (FunctionReference) extra;
+// INTERIM (waits for IconGrid):                     IconGrid.render((Modifier) captured, (List) content, flags, (Function1) reference, composer, updated);
+// INTERIM (waits for IconGrid):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
         }
     }

@@ -12,7 +12,9 @@ suspend fun HomeViewModel.backdropLoadCoroutine(params:MediaItem)
 {
     try {
         val id = params.tmdbId?.toInt() ?: return
-        deviceStates.value[id] = params.backdrop?.let { dynamicColorSelector.loadTypeface(it) }
+        // itemStates: the map of each title's backdrop colours by TMDB id.
+        @Suppress("UNCHECKED_CAST")
+        (itemStates.value as MutableMap<Int, Any?>)[id] = params.backdrop?.let { dynamicColorSelector.loadTypeface(it) }
     }catch (e: Exception){
         KeyMapUtils.logMessage("Error in backdrop: ",e.message,"msg" )
     }

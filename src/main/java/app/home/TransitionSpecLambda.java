@@ -4,14 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.b0_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
-import u.C_2;
-import u.D_2;
-import u.H_2;
-import u.Q;
-
-import v.E0_2;
+import app.bridge.ComposeCalls;
+import app.connect.ConnectComposeCalls;
 
 /**
  * Three transition helpers picked by variant. Variants 0 and 1 negate an int offset, and variant 2
@@ -41,17 +44,17 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                 {
                     // The receiver must be the AnimatedContent scope, and the name in this check
                     // matches that receiver.
-                    Intrinsics.checkNotNullParameter((u.k_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                     // The enter and scale specs both use 300 for the duration. Changing one
                     // without the other puts the two parts of the animation out of step.
-                    C_2 enter = u.x_2.c(null, 3).a(u.x_2.e(v.e_2.r(300, 0, null, 6), 0.0F));
-                    D_2 exit = u.x_2.d(null, 3);
-                    E0_2 scaleSpec = v.e_2.r(300, 0, null, 6);
-                    long origin = b0_2.b;
-                    u.s_2 transform = p0.c_2.n(enter,
-                            exit.a(new D_2(new Q(null, null, null, new H_2(0.0F, origin, scaleSpec), false, null, 55))));
-                    // The transform's d field is set to p0.c_2.e(2) after the transform is built.
-                    transform.d = p0.c_2.e(2);
+                    EnterTransition enter = ConnectComposeCalls.fadeIn().plus(ConnectComposeCalls.scaleIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                    ExitTransition exit = ConnectComposeCalls.fadeOut();
+                    TweenSpec scaleSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+                    // The exit scales to 0 about the centre (the default transform origin).
+                    ContentTransform transform = AnimatedContentKt.togetherWith(enter,
+                            exit.plus(ConnectComposeCalls.scaleOut(scaleSpec, 0.0F)));
+                    // The transform's size transform is set to SizeTransform(clip = false) after the transform is built.
+                    transform = ComposeCalls.using((AnimatedContentTransitionScope) value, transform, ComposeCalls.sizeTransform(false));
                     return transform;
                 }
         }

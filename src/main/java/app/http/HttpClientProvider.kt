@@ -1,9 +1,10 @@
 package app.http
 
-import app.auth.ConfigInterceptor
-import app.cache.ResponseCollector
-import app.config.ConfigBuilder
-import app.network.ResponseCallback
+import com.burgstaller.okhttp.digest.DigestAuthenticator
+import com.burgstaller.okhttp.AuthenticationCacheInterceptor
+import com.burgstaller.okhttp.digest.Credentials
+import com.burgstaller.okhttp.CachingAuthenticatorDecorator
+import com.burgstaller.okhttp.digest.CachingAuthenticator
 import okhttp3.OkHttpClient
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
@@ -32,17 +33,17 @@ class HttpClientProvider {
     fun forDevice(host: String?, apiKey: String?): OkHttpClient {
         if (host == null || apiKey == null) return client
 
-        val interceptor = ConfigInterceptor(
-            ConfigBuilder().apply {
-                this.host = host
-                this.apiKey = apiKey
-            },
+        val interceptor = DigestAuthenticator(
+            Credentials(
+                host,
+                apiKey,
+            ),
         )
-        val cookieJar = ConcurrentHashMap<String, Any>()
+        val cookieJar = ConcurrentHashMap<String, CachingAuthenticator>()
 
         val builder = trustAllSslFactory()
-        builder.authenticator(ResponseCallback(interceptor, cookieJar))
-        builder.addInterceptor(ResponseCollector(cookieJar))
+        builder.authenticator(CachingAuthenticatorDecorator(interceptor, cookieJar))
+        builder.addInterceptor(AuthenticationCacheInterceptor(cookieJar))
         return builder.build()
     }
 

@@ -1,13 +1,14 @@
 package app.lazy;
 
-import functions.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.remote.AppsDisplayState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
- * Deferred factory: kind 0 builds an Animatable, any other kind an AppsDisplayState, both from
+ * Deferred factory: kind 0 builds a LazyListState, any other kind a LazyGridState, both from
  * arg1 and arg2.
  */
 public final class FactoryLambda extends Lambda implements Function0 {
@@ -27,9 +28,9 @@ public final class FactoryLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new Animatable(this.arg1, this.arg2);
+                return new LazyListState(this.arg1, this.arg2);
             default:
-                return new AppsDisplayState(this.arg1, this.arg2);
+                return new LazyGridState(this.arg1, this.arg2);
         }
     }
 }

@@ -2,35 +2,35 @@ package app.lazy;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import modifier.Modifier2;
+// INTERIM (waits for ScrollableContent, BrandLabels, MediaItemHolder): import modifier.Modifier2;
 
-import app.remote.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-import app.connect.flow.DeviceItemProvider;
+// INTERIM (waits for DeviceItemProvider): import app.connect.flow.DeviceItemProvider;
 
-import app.discover.tasks.DiscoverComposables;
+// INTERIM (waits for DiscoverComposables.DiscoverTabRow): import app.discover.tasks.DiscoverComposables;
 
-import app.icon.IconVariant;
+// INTERIM (waits for IconVariant): import app.icon.IconVariant;
 
 import app.navigation.ActionDispatcher;
 
-import app.ui.common.ComposeHelpers;
+// INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): import app.ui.common.ComposeHelpers;
 
-import branding.BrandLabels;
+// INTERIM (waits for BrandLabels): import branding.BrandLabels;
 
-import android.support.v4.media.session.MediaItemHolder;
+// INTERIM (waits for MediaItemHolder): import android.support.v4.media.session.MediaItemHolder;
 
-import measure.ScrollableContent;
+// INTERIM (waits for ScrollableContent): import measure.ScrollableContent;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
@@ -86,32 +86,38 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
 		((Number) changed).intValue();
 		switch (kind) {
 		case 0:
-			((LazyItemProvider) receiver).renderItem(index, content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
+			((LazyLayoutItemProvider) receiver).Item(index, content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 			return Unit.INSTANCE;
 		case 1:
-			((ItemProvider) receiver).renderItem(index, content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
+			((LazyLayoutItemProvider) receiver).Item(index, content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 			return Unit.INSTANCE;
 		case 2:
-			((DeviceItemProvider) receiver).renderItem(index, content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
-			return Unit.INSTANCE;
+// INTERIM (waits for DeviceItemProvider): 			((DeviceItemProvider) receiver).renderItem(index, content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
+// INTERIM (waits for DeviceItemProvider): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		case 3:
-			// Here index is the primary changed word and gets bit 1 set, while changed is passed
-			// on raw as the second word.
-			ScrollableContent.content((Modifier2) receiver, (Function2) content, composer1, ComposeDebugLog.updateChangedFlags(this.index | 1), this.changed);
-			return Unit.INSTANCE;
+// INTERIM (waits for ScrollableContent): 			// Here index is the primary changed word and gets bit 1 set, while changed is passed
+// INTERIM (waits for ScrollableContent): 			// on raw as the second word.
+// INTERIM (waits for ScrollableContent): 			ScrollableContent.content((Modifier2) receiver, (Function2) content, composer1, ComposeDebugLog.updateChangedFlags(this.index | 1), this.changed);
+// INTERIM (waits for ScrollableContent): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		case 4:
-			BrandLabels.BrandLabel((String) receiver, (Modifier2) content, composer1, ComposeDebugLog.updateChangedFlags(this.index | 1), this.changed);
-			return Unit.INSTANCE;
+// INTERIM (waits for BrandLabels): 			BrandLabels.BrandLabel((String) receiver, (Modifier2) content, composer1, ComposeDebugLog.updateChangedFlags(this.index | 1), this.changed);
+// INTERIM (waits for BrandLabels): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		case 5:
-			int dirty = this.changed;
-			ComposeHelpers.AnimatedDeviceContent((DiscoveredDevice) receiver, index, (Function0) content, composer1, ComposeDebugLog.updateChangedFlags(dirty | 1));
-			return Unit.INSTANCE;
+// INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): 			int dirty = this.changed;
+// INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): 			ComposeHelpers.AnimatedDeviceContent((DiscoveredDevice) receiver, index, (Function0) content, composer1, ComposeDebugLog.updateChangedFlags(dirty | 1));
+// INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		case 6:
-			MediaItemHolder.renderHolder((Modifier2) receiver, (IconVariant) content, index, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
-			return Unit.INSTANCE;
+// INTERIM (waits for MediaItemHolder, IconVariant): 			MediaItemHolder.renderHolder((Modifier2) receiver, (IconVariant) content, index, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
+// INTERIM (waits for MediaItemHolder, IconVariant): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		default:
-			DiscoverComposables.DiscoverTabRow(index, (ArrayList) receiver, (ActionDispatcher) content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
-			return Unit.INSTANCE;
+// INTERIM (waits for DiscoverComposables.DiscoverTabRow (the category tab row; absent)): 			DiscoverComposables.DiscoverTabRow(index, (ArrayList) receiver, (ActionDispatcher) content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
+// INTERIM (waits for DiscoverComposables.DiscoverTabRow (the category tab row; absent)): 			return Unit.INSTANCE;
+			throw new AssertionError(kind);
 		}
 	}
 }

@@ -1,22 +1,21 @@
 package app.lazy;
 
-import app.remote.ui.AppsConfigState;
-import app.remote.ui.ConnectActions;
-import app.remote.ui.ConnectCallbacks;
-import core.FunctionType;
-import core.Unit;
-import foundation.ContentPadding;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import modifier.AlignmentCenter;
-import modifier.Modifier2;
-import modifier.OffsetModifierFactory;
-import runtime.ComposeDebugLog;
-import runtime.Composer;
-import scaffold.ConnectScaffold;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-/* Compose lambda wrapping ConnectScaffold. */
+/* Restart lambda of LazyRow (kind 0) and LazyColumn (kind 1). */
 public final class LazyListContentLambda extends Lambda implements Function2 {
 	public final boolean userScrollEnabled;
 	public final int kind;
@@ -24,21 +23,21 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
 	public final int changed;
 	public final boolean reverseLayout;
 	/**
-	 * Holds either ConnectActions or ConnectCallbacks, and invoke casts it back by kind, so a
+	 * Holds either an Arrangement.Vertical or an Arrangement.Horizontal, and invoke casts it back by kind, so a
 	 * mismatched kind fails with a ClassCastException.
 	 */
 	public final Object content;
 	public final Object itemContent;
-	public final AppsConfigState scope;
-	public final Modifier2 modifier;
-	public final ContentPadding orientation;
+	public final PaddingValues scope;
+	public final Modifier modifier;
+	public final FlingBehavior orientation;
 	public final LazyListState state;
-	public final FunctionType callback;
+	public final Function callback;
 
 	/**
-	 * Fixes kind to 1, so itemContent must be an AlignmentCenter for the cast in invoke to hold.
+	 * Fixes kind to 1, so itemContent must be an Alignment.Horizontal for the cast in invoke to hold.
 	 */
-	public LazyListContentLambda(Modifier2 modifier, LazyListState state, AppsConfigState scope, boolean reverseLayout, ConnectActions connectActions, AlignmentCenter itemContent, ContentPadding orientation, boolean userScrollEnabled, Function1 callback, int changed, int changed1) {
+	public LazyListContentLambda(Modifier modifier, LazyListState state, PaddingValues scope, boolean reverseLayout, Arrangement.Vertical connectActions, Alignment.Horizontal itemContent, FlingBehavior orientation, boolean userScrollEnabled, Function1 callback, int changed, int changed1) {
 		super(2);
 		kind = 1;
 		this.modifier = modifier;
@@ -55,10 +54,10 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Fixes kind to 0, so itemContent must be an OffsetModifierFactory to match the cast in
+	 * Fixes kind to 0, so itemContent must be an Alignment.Vertical to match the cast in
 	 * invoke.
 	 */
-	public LazyListContentLambda(Modifier2 modifier, LazyListState state, AppsConfigState scope, boolean reverseLayout, ConnectCallbacks connectCallbacks, OffsetModifierFactory itemContent, ContentPadding orientation, boolean userScrollEnabled, Function1 callback, int changed, int changed1) {
+	public LazyListContentLambda(Modifier modifier, LazyListState state, PaddingValues scope, boolean reverseLayout, Arrangement.Horizontal connectCallbacks, Alignment.Vertical itemContent, FlingBehavior orientation, boolean userScrollEnabled, Function1 callback, int changed, int changed1) {
 		super(2);
 		kind = 0;
 		this.modifier = modifier;
@@ -82,13 +81,13 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
 				((Number) changedObj).intValue();
 				// The changed value passed in is read but unused; the stored changed gets bit 0x1
 				// set before re-entry, while changed1 is passed on unchanged.
-				ConnectScaffold.ScaffoldWithConnectCallbacks(this.modifier, this.state, this.scope, this.reverseLayout, (ConnectCallbacks) this.content, (OffsetModifierFactory) this.itemContent, orientation, this.userScrollEnabled, (Function1) (Lambda) this.callback, composer, ComposeDebugLog.updateChangedFlags(this.changed | 0x1), this.changed1);
+				LazyDslKt.LazyRow(this.modifier, this.state, this.scope, this.reverseLayout, (Arrangement.Horizontal) this.content, (Alignment.Vertical) this.itemContent, orientation, this.userScrollEnabled, (Function1) (Lambda) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changed1);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) composerObj;
 				((Number) changedObj).intValue();
-				ConnectScaffold.ScaffoldWithActions(this.modifier, this.state, this.scope, this.reverseLayout, (ConnectActions) this.content, (AlignmentCenter) this.itemContent, orientation, this.userScrollEnabled, (Function1) this.callback, composer, ComposeDebugLog.updateChangedFlags(this.changed | 0x1), this.changed1);
+				LazyDslKt.LazyColumn(this.modifier, this.state, this.scope, this.reverseLayout, (Arrangement.Vertical) this.content, (Alignment.Horizontal) this.itemContent, orientation, this.userScrollEnabled, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changed1);
 				return Unit.INSTANCE;
 			}
 		}

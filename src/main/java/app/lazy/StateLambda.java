@@ -1,11 +1,10 @@
 package app.lazy;
 
-import app.compose.runtime.ComposeDebugLog;
-import app.compose.runtime.ComposeStateHolder;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
-import app.remote.ListBuilder;
-import app.navigation.BackStackEntry;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+// INTERIM (waits for ListBuilder): import app.remote.ListBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,9 +26,9 @@ public final class StateLambda extends Lambda implements Function0 {
     public final MutableState state;
 
     public StateLambda(MutableState mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.state = mutableState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -38,9 +37,11 @@ public final class StateLambda extends Lambda implements Function0 {
             case 0:
                 // Kinds 0 and 1 expect the state to hold a Function1 and wrap it in a fresh
                 // builder on each call.
-                return new LazyListBuilder((Function1) this.state.getValue());
+// INTERIM (waits for LazyListBuilder):                 return new LazyListBuilder((Function1) this.state.getValue());
+                throw new AssertionError(this.kind);
             case 1:
-                return new ListBuilder((Function1) this.state.getValue());
+// INTERIM (waits for ListBuilder):                 return new ListBuilder((Function1) this.state.getValue());
+                throw new AssertionError(this.kind);
             case 2:
                 return ((Function0) this.state.getValue()).invoke();
             case 3:
@@ -95,7 +96,7 @@ public final class StateLambda extends Lambda implements Function0 {
             case 16:
                 // Creates a new independent state seeded with the current Boolean, so later writes
                 // do not reach the original.
-                return ComposeDebugLog.mutableStateOf(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()), ComposeStateHolder.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue()), SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return this.state.getValue();
             case 18:
@@ -138,7 +139,7 @@ public final class StateLambda extends Lambda implements Function0 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((BackStackEntry) next).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(next);
                     }
                 }

@@ -1,27 +1,35 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.common.AppUtils;
 
 /**
  * Two-argument composable lambda that re-invokes one of two shared button composables with the
  * captured arguments; which one is chosen by variant.
  */
-public final class ButtonGroupContent extends T9.l_2 implements S9.e_2 {
+public final class ButtonGroupContent extends Lambda implements Function2 {
     // 0 renders the labeled icon button, any other value the outlined variant
     public final int variant;
-    public final S9.a_2 onClick;
-    public final j0.q_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final graphics.X_2 shape;
     public final long color;
-    public final S9.e_2 content;
-    public final S9.e_2 icon;
-    public final S9.e_2 label;
+    public final Function2 content;
+    public final Function2 icon;
+    public final Function2 label;
     public final int changed;
     public final int defaults;
 
-    public ButtonGroupContent(S9.a_2 onClick, j0.q_2 modifier, boolean enabled, graphics.X_2 shape, long color,
-            S9.e_2 content, S9.e_2 icon, S9.e_2 label, int changed, int defaults, int variant) {
+    public ButtonGroupContent(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, long color,
+            Function2 content, Function2 icon, Function2 label, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -42,21 +50,21 @@ public final class ButtonGroupContent extends T9.l_2 implements S9.e_2 {
         switch (variant) {
             case 0:
                 {
-                    W.p_2 composer = (W.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Sets the low bit of the captured changed flags before normalising them with
                     // W.d_2.X, so the re-entered call is told it is a forced recomposition.
-                    int updatedChanged = W.d_2.X(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppUtils.LabeledIconButton(onClick, modifier, enabled, shape, color, content, icon, label,
                             composer, updatedChanged, defaults);
-                    return F9.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    int updatedChanged = W.d_2.X(changed | 1);
+                    Composer composer = (Composer) obj;
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppUtils.OutlinedIconButtonWithIcon(onClick, modifier, enabled, shape, color, content, icon,
                             label, composer, updatedChanged, defaults);
-                    return F9.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

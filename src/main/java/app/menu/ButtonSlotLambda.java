@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 import app.common.AppUtils;
 import app.device.DeviceDetail;
@@ -50,13 +53,13 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 B.w0_2 receiver = (B.w0_2) o;
-                W.p_2 composer = (W.p_2) o1;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$CustomButton");
                 // A masked value of 16 means the receiver and composer are unchanged, so the body
                 // is skipped when the composer allows it.
-                if ((intValue & 0x51) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // changedFlags >> 15 & 0x3FE moves the groups for the three slot lambdas to
                     // the low bits expected by ThreeSlotRow.
@@ -68,11 +71,11 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
             }
             case 1: {
                 B.w0_2 receiver = (B.w0_2) o;
-                W.p_2 composer = (W.p_2) o1;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$CustomOutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int i = changedFlags >> 15 & 0x3FE;
                     Function2 trailing = (Function2) extra;
@@ -82,15 +85,15 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
             }
             default: {
                 Function0 action = (Function0) o;
-                W.p_2 composer = (W.p_2) o1;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
                 // A masked value of 2 means the action argument is unchanged, so the body can be
                 // skipped.
-                if ((intValue & 0xB) == 2 && composer.x()) {
-                    composer.K();
+                if ((intValue & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.n_2 modifier = j0.n_2.a;
+                    j0.n_2 modifier = Modifier.Companion;
                     // Moves the content's changed group up by one 3-bit position and ORs in fixed
                     // stable flags for the constant arguments.
                     int i = changedFlags << 3 & 0x380 | 0x38C06;

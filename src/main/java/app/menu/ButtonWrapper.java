@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.icon.IconSpec;
 import app.ui.thumbnail.ThumbnailHelpers;
 import kotlin.Unit;
@@ -10,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ThumbnailHelpers.TintedThumbnail, capturing selection, icon and tint.
  */
 public final class ButtonWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final IconSpec icon;
     public final long tint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapper(j0.q_2 modifier, boolean selected, IconSpec icon, long tint, int changedFlags, int defaultFlags) {
+    public ButtonWrapper(Modifier modifier, boolean selected, IconSpec icon, long tint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;
@@ -29,10 +33,10 @@ public final class ButtonWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 forces recomposition on restart; the defaults mask is passed as captured.
-        int changed = W.d_2.X(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean selectedValue = selected;
         int defaults = defaultFlags;
         ThumbnailHelpers.TintedThumbnail(modifier, selectedValue, icon, tint, composer, changed, defaults);

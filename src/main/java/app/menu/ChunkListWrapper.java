@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.common.ComposeHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ComposeHelpers.JoinedLabels, storing the list reference it was given.
  */
 public final class ChunkListWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final ArrayList list;
     public final R0.K_2 style;
@@ -18,7 +22,7 @@ public final class ChunkListWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChunkListWrapper(j0.q_2 modifier, int index, ArrayList list, R0.K_2 style, long color, int changedFlags, int defaultFlags) {
+    public ChunkListWrapper(Modifier modifier, int index, ArrayList list, R0.K_2 style, long color, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.index = index;
@@ -31,10 +35,10 @@ public final class ChunkListWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 marks the restarted call as changed so it is not skipped.
-        int changed = W.d_2.X(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ArrayList items = list;
         int defaults = defaultFlags;
         ComposeHelpers.JoinedLabels(modifier, index, items, style, color, composer, changed, defaults);

@@ -1,5 +1,10 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import app.ui.controls.ControlComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
 public final class DialogWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function1 onDismiss;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean cancelable;
-    public final e0.a_2 confirm;
-    public final e0.a_2 dismiss;
+    public final ComposableLambda confirm;
+    public final ComposableLambda dismiss;
     public final boolean dismissOnOutside;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogWrapper(boolean enabled, Function1 onDismiss, j0.q_2 modifier, boolean cancelable, e0.a_2 confirm, e0.a_2 dismiss, boolean dismissOnOutside, int changedFlags, int defaultFlags) {
+    public DialogWrapper(boolean enabled, Function1 onDismiss, Modifier modifier, boolean cancelable, ComposableLambda confirm, ComposableLambda dismiss, boolean dismissOnOutside, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -36,15 +41,15 @@ public final class DialogWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // Bit 0 makes the restart recompose. confirm and dismiss are both e0.a_2, so swapping them
+        // Bit 0 makes the restart recompose. confirm and dismiss are both ComposableLambda, so swapping them
         // would still compile but show the wrong content.
-        int changed = W.d_2.X(changedFlags | 1);
-        e0.a_2 dismissContent = dismiss;
-        e0.a_2 confirmContent = confirm;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ComposableLambda dismissContent = dismiss;
+        ComposableLambda confirmContent = confirm;
         int defaults = defaultFlags;
-        ControlComponents.DialogContent(enabled, onDismiss, modifier, cancelable, confirmContent, dismissContent, dismissOnOutside, composer, changed, defaults);
+        ControlComponents.DialogContent(enabled, onDismiss, modifier, cancelable, (Function2) confirmContent, (Function2) dismissContent, dismissOnOutside, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

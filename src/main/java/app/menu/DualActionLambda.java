@@ -1,5 +1,10 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import app.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +19,16 @@ import kotlin.jvm.internal.Lambda;
 public final class DualActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final graphics.X_2 shape;
     public final long color;
     public final B.o0_2 colors;
-    public final e0.a_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualActionLambda(Function0 onClick, j0.q_2 modifier, boolean enabled, graphics.X_2 shape, long color, B.o0_2 colors, e0.a_2 content, int changedFlags, int defaultFlags) {
+    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, long color, B.o0_2 colors, ComposableLambda content, int changedFlags, int defaultFlags) {
         super(2);
         // Choose the constructor by parameter order, since it alone decides which button is
         // restarted.
@@ -39,7 +44,7 @@ public final class DualActionLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DualActionLambda(Function0 onClick, j0.q_2 modifier, boolean enabled, graphics.X_2 shape, B.o0_2 colors, long color, e0.a_2 content, int changedFlags, int defaultFlags) {
+    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, B.o0_2 colors, long color, ComposableLambda content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.onClick = onClick;
@@ -59,20 +64,20 @@ public final class DualActionLambda extends Lambda implements Function2 {
         // call differs.
         switch (kind) {
             case 0: {
-                W.p_2 composer = (W.p_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o1).intValue();
-                int changed = W.d_2.X(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function0 action = onClick;
-                e0.a_2 contentValue = content;
+                ComposableLambda contentValue = content;
                 int defaults = defaultFlags;
                 AppUtils.ButtonWithIcon(changed, defaults, color, colors, action, composer, contentValue, modifier, shape, enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o1).intValue();
-                int changed = W.d_2.X(changedFlags | 1);
-                e0.a_2 contentValue = content;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposableLambda contentValue = content;
                 long colorValue = color;
                 int defaults = defaultFlags;
                 Function0 action = onClick;

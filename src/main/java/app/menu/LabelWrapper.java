@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * replays the same call.
  */
 public final class LabelWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final R0.K_2 style;
     public final String text;
     public final int maxLines;
@@ -23,7 +27,7 @@ public final class LabelWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelWrapper(j0.q_2 modifier, R0.K_2 style, String text, int maxLines, c1.i_2 defaultStyle, long minSize, long maxSize, boolean expanded, Function0 onToggle, int changedFlags, int defaultFlags) {
+    public LabelWrapper(Modifier modifier, R0.K_2 style, String text, int maxLines, c1.i_2 defaultStyle, long minSize, long maxSize, boolean expanded, Function0 onToggle, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -40,11 +44,11 @@ public final class LabelWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is set so the restarted call recomposes instead of skipping; the defaults mask is
         // passed unchanged so omitted parameters get defaults again.
-        int changed = W.d_2.X(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         long maxSizeValue = maxSize;
         int defaults = defaultFlags;
         ComposeHelpers.ExpandableText(modifier, style, text, maxLines, defaultStyle, minSize, maxSizeValue, expanded, onToggle, composer, changed, defaults);

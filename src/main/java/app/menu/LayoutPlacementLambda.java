@@ -1,19 +1,24 @@
 package app.menu;
 
-import W.Q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the measured child centred horizontally at offsetY with a layer that fades and scales it
  * by progress.
  */
-public final class LayoutPlacementLambda extends T9.l_2 implements S9.c_2 {
-    public final G0.S_2 placeable;
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
+    public final Placeable placeable;
     public final long constraints;
     public final int offsetY;
     public final float scale;
-    public final Q0_2 progress;
+    public final State progress;
 
-    public LayoutPlacementLambda(G0.S_2 placeable, long constraints, int offsetY, float scale, Q0_2 progress) {
+    public LayoutPlacementLambda(Placeable placeable, long constraints, int offsetY, float scale, State progress) {
         super(1);
         this.placeable = placeable;
         this.constraints = constraints;
@@ -24,17 +29,17 @@ public final class LayoutPlacementLambda extends T9.l_2 implements S9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G0.Q scope = (G0.Q) obj;
-        int maxWidth = d1.a_2.h(constraints);
-        G0.S_2 target = placeable;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        int maxWidth = MenuLayoutCalls.maxWidth(constraints);
+        Placeable target = placeable;
         // Centring uses the maximum width of the constraints; a child of width 80 in 200 goes at x
         // 60.
-        int x = (maxWidth - target.C) / 2;
-        Q0_2 state = progress;
+        int x = (maxWidth - target.getWidth()) / 2;
+        State state = progress;
         float layerScale = scale;
         int y = offsetY;
         // offsetY also becomes the layer's extent, so the slide-up tops out at half of it.
-        G0.Q.g(scope, target, x, y, new PlaceWithFadeLambda(layerScale, y, state), 4);
-        return F9.C_2.a;
+        scope.placeWithLayer(target, x, y, 0.0F, new PlaceWithFadeLambda(layerScale, y, state));
+        return Unit.INSTANCE;
     }
 }

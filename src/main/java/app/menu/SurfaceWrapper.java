@@ -1,5 +1,10 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * arguments, including the defaults mask, are replayed.
  */
 public final class SurfaceWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final long duration;
     public final boolean enabled;
     public final boolean visible;
-    public final e0.a_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceWrapper(j0.q_2 modifier, long duration, boolean enabled, boolean visible, e0.a_2 content, int changedFlags, int defaultFlags) {
+    public SurfaceWrapper(Modifier modifier, long duration, boolean enabled, boolean visible, ComposableLambda content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.duration = duration;
@@ -30,12 +35,12 @@ public final class SurfaceWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 forces recomposition on restart; the captured defaults mask is passed through
         // unchanged so default values are applied again.
-        int changed = W.d_2.X(changedFlags | 1);
-        e0.a_2 contentValue = content;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ComposableLambda contentValue = content;
         boolean enabledValue = enabled;
         int defaults = defaultFlags;
         TransitionSpecs.SurfaceContent(modifier, duration, enabledValue, visible, contentValue, composer, changed, defaults);

@@ -1,13 +1,21 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.common.AppUtils;
 
 /**
  * Restart lambda for LabeledChip, keeping all captured colours, icon and click so the same chip
  * can be recomposed.
  */
-public final class SwitchContent extends T9.l_2 implements S9.e_2 {
-    public final j0.q_2 modifier;
+public final class SwitchContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
     public final float fraction;
@@ -15,7 +23,7 @@ public final class SwitchContent extends T9.l_2 implements S9.e_2 {
     public final long midColor;
     public final long bottomColor;
     public final v0.c_2 icon;
-    public final S9.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -23,8 +31,8 @@ public final class SwitchContent extends T9.l_2 implements S9.e_2 {
      * Parameter order here differs from LabeledChip only in naming; positions must stay aligned
      * with that call.
      */
-    public SwitchContent(j0.q_2 modifier, boolean selected, boolean enabled, float fraction, long startColor,
-            long midColor, long bottomColor, v0.c_2 icon, S9.a_2 onClick, int changed, int defaults) {
+    public SwitchContent(Modifier modifier, boolean selected, boolean enabled, float fraction, long startColor,
+            long midColor, long bottomColor, v0.c_2 icon, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;
@@ -41,12 +49,12 @@ public final class SwitchContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         // OR with 1 forces recomposition on replay; the result is normalised by W.d_2.X before
         // passing.
-        int updatedChanged = W.d_2.X(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppUtils.LabeledChip(modifier, selected, enabled, fraction, startColor, midColor, bottomColor, icon, onClick,
                 composer, updatedChanged, defaults);
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import B.t0_2;
 import B.v0_2;
 
@@ -13,20 +21,20 @@ import app.connect.ToggleAction;
  * Row with a checkbox and a text label; the whole rounded row toggles checkedState, acting as one
  * clickable element with a role.
  */
-public final class SwitchRowContent extends T9.l_2 implements S9.e_2 {
-    public final j0.q_2 modifier;
+public final class SwitchRowContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final W.W_2 checkedState;
-    public final S9.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
-    public final j0.q_2 checkboxModifier;
+    public final Modifier checkboxModifier;
     public final T.G_2 colors;
     public final int textRes;
-    public final j0.q_2 textModifier;
+    public final Modifier textModifier;
     public final long textColor;
     public final R0.K_2 textStyle;
 
-    public SwitchRowContent(j0.q_2 modifier, W.W_2 checkedState, S9.c_2 onCheckedChange, int changed,
-            j0.q_2 checkboxModifier, T.G_2 colors, int textRes, j0.q_2 textModifier, long textColor,
+    public SwitchRowContent(Modifier modifier, W.W_2 checkedState, Function1 onCheckedChange, int changed,
+            Modifier checkboxModifier, T.G_2 colors, int textRes, Modifier textModifier, long textColor,
             R0.K_2 textStyle) {
         super(2);
         this.modifier = modifier;
@@ -43,18 +51,18 @@ public final class SwitchRowContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-            composer.K();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.f_2 shape = I.g_2.a(12);
-            j0.q_2 clipped = V9.a_2.C(modifier, shape);
+            Modifier clipped = V9.a_2.C(modifier, shape);
             // Semantic role passed to the clickable so accessibility reports the row as a toggle
             // control.
             P0.f_2 role = new P0.f_2(1);
             W.W_2 state = checkedState;
             boolean stateChanged = composer.f(state);
-            S9.c_2 callback = onCheckedChange;
+            Function1 callback = onCheckedChange;
             // Click handler depends on both the state and the callback, so a change in either
             // rebuilds it.
             boolean inputsChanged = stateChanged | composer.f(callback);
@@ -64,17 +72,17 @@ public final class SwitchRowContent extends T9.l_2 implements S9.e_2 {
                 clickHandler = new ToggleAction(state, callback, 2);
                 composer.a0(clickHandler);
             }
-            j0.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, (S9.a_2) clickHandler, 3);
+            Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, role, (Function0) clickHandler, 3);
             // 4 units of vertical padding on both sides and the same on the end edge only.
             float padding = 4;
-            j0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(clickable, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(clickable, 0.0F,
                     padding, 1), 0.0F, 0.0F, padding, 0.0F, 11);
             j0.h_2 verticalAlignment = j0.b_2.M;
             // Children are centred vertically within the row.
             v0_2 rowPolicy = t0_2.b(B.j.a, verticalAlignment, composer, 48);
             int keyHash = composer.P_2;
             g0_2 locals = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, padded);
+            Modifier materialized = j0.a_2.d(composer, padded);
             I0.i_2 nodeFactory = I0.j.b;
             composer.U();
             if (composer.O_3) {
@@ -99,7 +107,7 @@ public final class SwitchRowContent extends T9.l_2 implements S9.e_2 {
                 changeHandler = new flows.L_2(state, 5, callback);
                 composer.a0(changeHandler);
             }
-            S9.c_2 onChange = (S9.c_2) changeHandler;
+            Function1 onChange = (Function1) changeHandler;
             int flags = changed;
             // Captured flags shifted by 9 so bits for colors and the text fields land where the
             // checkbox and text calls expect them.
@@ -112,6 +120,6 @@ public final class SwitchRowContent extends T9.l_2 implements S9.e_2 {
             // Closes the row node opened above.
             composer.p(true);
         }
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.icon.IconSpec;
 import app.ui.thumbnail.ThumbnailHelpers;
 import kotlin.Unit;
@@ -11,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * takes none.
  */
 public final class SwitchWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final long thumbColor;
     public final long trackColor;
     public final IconSpec icon;
     public final int changedFlags;
 
-    public SwitchWrapper(j0.q_2 modifier, boolean checked, long thumbColor, long trackColor, IconSpec icon, int changedFlags) {
+    public SwitchWrapper(Modifier modifier, boolean checked, long thumbColor, long trackColor, IconSpec icon, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
@@ -30,10 +34,10 @@ public final class SwitchWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 makes the restarted call recompose rather than skip.
-        int changed = W.d_2.X(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ThumbnailHelpers.ThumbnailIcon(modifier, checked, thumbColor, trackColor, icon, composer, changed);
         return Unit.INSTANCE;
     }

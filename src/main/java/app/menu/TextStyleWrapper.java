@@ -1,5 +1,9 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.icon.IconSpec;
 import app.ui.common.ComposeHelpers;
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ComposeHelpers.LabeledIcon; badge may be null and is passed on as is.
  */
 public final class TextStyleWrapper extends Lambda implements Function2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final IconSpec color;
     public final d1.e_2 size;
     public final long iconColor;
@@ -22,7 +26,7 @@ public final class TextStyleWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextStyleWrapper(j0.q_2 modifier, IconSpec color, d1.e_2 size, long iconColor, Integer badge, String label, d1.e_2 extraSize, R0.K_2 style, long labelColor, int changedFlags, int defaultFlags) {
+    public TextStyleWrapper(Modifier modifier, IconSpec color, d1.e_2 size, long iconColor, Integer badge, String label, d1.e_2 extraSize, R0.K_2 style, long labelColor, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -39,11 +43,11 @@ public final class TextStyleWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.p_2 composer = (W.p_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 forces recomposition on restart. The argument order must match LabeledIcon
         // exactly, because the two d1.e_2 values and the two long colours are easy to swap.
-        int changed = W.d_2.X(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         d1.e_2 trailing = extraSize;
         long labelColorValue = labelColor;
         int defaults = defaultFlags;

@@ -1,24 +1,33 @@
 package app.menu;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.common.AppUtils;
 
 /**
  * Restart lambda for SelectableOption, holding every argument so the composer can re-run the same
  * call after invalidation.
  */
-public final class ToggleContent extends T9.l_2 implements S9.e_2 {
-    public final j0.q_2 modifier;
-    public final S9.a_2 onClick;
+public final class ToggleContent extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final boolean selected;
     public final boolean enabled;
-    public final e0.a_2 content;
-    public final S9.e_2 leading;
-    public final S9.e_2 trailing;
+    public final ComposableLambda content;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public ToggleContent(j0.q_2 modifier, S9.a_2 onClick, boolean selected, boolean enabled, e0.a_2 content,
-            S9.e_2 leading, S9.e_2 trailing, int changed, int defaults) {
+    public ToggleContent(Modifier modifier, Function0 onClick, boolean selected, boolean enabled, ComposableLambda content,
+            Function2 leading, Function2 trailing, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -33,12 +42,12 @@ public final class ToggleContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         // Forcing bit 1 marks the replay as a forced recomposition; defaults stays untouched so
         // omitted parameters keep their defaults.
-        int updatedChanged = W.d_2.X(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppUtils.SelectableOption(modifier, onClick, selected, enabled, content, leading, trailing, composer,
                 updatedChanged, defaults);
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 // INTERIM (waits for CategoryViewModel, ga.w0_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps): import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import da.E_2;
 // INTERIM (waits for its cases): import app.remote.nav.NavOptionsBuilder;
@@ -49,12 +49,12 @@ import app.collect2.ConnectionController;
 // INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2): import app.category.LoadCategoryBlock;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
 // INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import app.ui.LoadGenreBlock;
-// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.discover.DiscoverSource;
-// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.discover.FilterState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps): import app.discover.tasks.CategoryMaps;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer): import app.discover.tasks.DelayedFlagClearer;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter): import app.discover.tasks.DelayedFlagResetter;
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2): import app.discover.tasks.SearchRequester;
+import app.discover.DiscoverSource;
+import app.discover.FilterState;
+import app.discover.tasks.CategoryMaps;
+import app.discover.tasks.DelayedFlagClearer;
+import app.discover.tasks.DelayedFlagResetter;
+import app.discover.tasks.SearchRequester;
 // INTERIM (waits for CategoryViewModel, ga.w0_2): import app.palette.FontLoader;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
@@ -301,9 +301,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 return unit;
                 throw new AssertionError(i);
             case 9:
-// INTERIM (waits for a mend):                 ((HomeViewModel) target).controllerManager.controller.activeConnector.setEnabled(((Boolean) obj).booleanValue());
-// INTERIM (waits for a mend):                 return unit;
-                throw new AssertionError(i);
+                ((HomeViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());
+                return unit;
             case 10:
                 String disconnectIp = (String) obj;
                 Intrinsics.checkNotNullParameter(disconnectIp, "p0");
@@ -353,9 +352,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 connectionController.getActiveConnector().setHost(homeTargetIp);
                 return unit;
             case 13:
-// INTERIM (waits for a mend):                 ((ConnectViewModel) target).controllerManager.controller.activeConnector.setEnabled(((Boolean) obj).booleanValue());
-// INTERIM (waits for a mend):                 return unit;
-                throw new AssertionError(i);
+                ((ConnectViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());
+                return unit;
             case 14:
 // INTERIM (waits for a mend):                 return ((ConnectViewModel) target).findConnector((String) obj);
                 throw new AssertionError(i);
@@ -430,17 +428,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for CategoryViewModel):                 return unit;
                 throw new AssertionError(i);
             case 22:
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 int count = ((Number) obj).intValue();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 CategoryMaps categoryMaps = ((DiscoverViewModel) target).discoverScreenState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 // The count goes into one of two maps keyed by the selected category,
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 // categoryCounts for MOVIE and categoryDefaults for every other type.
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 if (categoryMaps.selectedTvType.getValue() == FilterState.MOVIE) {
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                     categoryMaps.categoryCounts.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 } else {
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                     categoryMaps.categoryDefaults.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 }
-// INTERIM (waits for DiscoverViewModel, CategoryMaps):                 return unit;
-                throw new AssertionError(i);
+                int count = ((Number) obj).intValue();
+                CategoryMaps categoryMaps = ((DiscoverViewModel) target).discoverScreenState;
+                // The count goes into one of two maps keyed by the selected category,
+                // categoryCounts for MOVIE and categoryDefaults for every other type.
+                if (categoryMaps.selectedTvType.getValue() == FilterState.MOVIE) {
+                    categoryMaps.categoryCounts.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
+                } else {
+                    categoryMaps.categoryDefaults.put(categoryMaps.selectedCategory.getValue(), Integer.valueOf(count));
+                }
+                return unit;
             case 23:
 // INTERIM (waits for DiscoverViewModel, ga.w0_2):                 q0.w_2 discoverColor = (q0.w_2) obj;
 // INTERIM (waits for DiscoverViewModel, ga.w0_2):                 FontLoader discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
@@ -454,62 +451,58 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for DiscoverViewModel, ga.w0_2):                 return unit;
                 throw new AssertionError(i);
             case 24:
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 DiscoverSource discoverSource = (DiscoverSource) obj;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 Intrinsics.checkNotNullParameter(discoverSource, "p0");
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 Boolean loading = Boolean.TRUE;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 w0_2 loadingState = discoverViewModel.loadingState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 loadingState.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 loadingState.l(null, loading);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // Loading is set true and the screen moves to watch_route before the selection
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // changes; a delayed task then clears the flag.
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.navigateTo("watch_route");
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 CategoryMaps sourceMaps = discoverViewModel.discoverScreenState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 sourceMaps.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 w0_2 selectedCategory = sourceMaps.selectedCategory;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 selectedCategory.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 selectedCategory.l(null, discoverSource);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 // The ordinal is saved next to the selected category, so both change together.
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 discoverViewModel.categoryOrdinal = discoverSource.ordinal();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 E_2.y(b0_2.j(discoverViewModel), null, 0, new DelayedFlagClearer(discoverViewModel, null), 3);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagClearer):                 return unit;
-                throw new AssertionError(i);
+                DiscoverSource discoverSource = (DiscoverSource) obj;
+                Intrinsics.checkNotNullParameter(discoverSource, "p0");
+                DiscoverViewModel discoverViewModel = (DiscoverViewModel) target;
+                discoverViewModel.getClass();
+                Boolean loading = Boolean.TRUE;
+                MutableStateFlow loadingState = discoverViewModel.loadingState;
+                loadingState.getClass();
+                loadingState.setValue(loading);
+                // Loading is set true and the screen moves to watch_route before the selection
+                // changes; a delayed task then clears the flag.
+                discoverViewModel.navigateTo("watch_route");
+                CategoryMaps sourceMaps = discoverViewModel.discoverScreenState;
+                sourceMaps.getClass();
+                MutableStateFlow selectedCategory = sourceMaps.selectedCategory;
+                selectedCategory.getClass();
+                selectedCategory.setValue(discoverSource);
+                // The ordinal is saved next to the selected category, so both change together.
+                discoverViewModel.categoryOrdinal = discoverSource.ordinal();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(discoverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedFlagClearer(discoverViewModel, null));
+                return unit;
             case 25:
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 FilterState tvFilter = (FilterState) obj;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 Intrinsics.checkNotNullParameter(tvFilter, "p0");
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 DiscoverViewModel filterDiscoverModel = (DiscoverViewModel) target;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterDiscoverModel.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 Boolean filterLoading = Boolean.TRUE;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 w0_2 filterLoadingState = filterDiscoverModel.loadingState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterLoadingState.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterLoadingState.l(null, filterLoading);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterDiscoverModel.navigateTo("watch_route");
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 CategoryMaps filterMaps = filterDiscoverModel.discoverScreenState;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 filterMaps.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 w0_2 selectedTvType = filterMaps.selectedTvType;
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 selectedTvType.getClass();
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 selectedTvType.l(null, tvFilter);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 // This mirrors the source-change branch, but it updates the selected TV type and
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 // uses the resetter task.
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 E_2.y(b0_2.j(filterDiscoverModel), null, 0, new DelayedFlagResetter(filterDiscoverModel, null), 3);
-// INTERIM (waits for DiscoverViewModel, CategoryMaps, DelayedFlagResetter):                 return unit;
-                throw new AssertionError(i);
+                FilterState tvFilter = (FilterState) obj;
+                Intrinsics.checkNotNullParameter(tvFilter, "p0");
+                DiscoverViewModel filterDiscoverModel = (DiscoverViewModel) target;
+                filterDiscoverModel.getClass();
+                Boolean filterLoading = Boolean.TRUE;
+                MutableStateFlow filterLoadingState = filterDiscoverModel.loadingState;
+                filterLoadingState.getClass();
+                filterLoadingState.setValue(filterLoading);
+                filterDiscoverModel.navigateTo("watch_route");
+                CategoryMaps filterMaps = filterDiscoverModel.discoverScreenState;
+                filterMaps.getClass();
+                MutableStateFlow selectedTvType = filterMaps.selectedTvType;
+                selectedTvType.getClass();
+                selectedTvType.setValue(tvFilter);
+                // This mirrors the source-change branch, but it updates the selected TV type and
+                // uses the resetter task.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterDiscoverModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedFlagResetter(filterDiscoverModel, null));
+                return unit;
             case 26:
-// INTERIM (waits for DiscoverViewModel):                 String screen = (String) obj;
-// INTERIM (waits for DiscoverViewModel):                 Intrinsics.checkNotNullParameter(screen, "p0");
-// INTERIM (waits for DiscoverViewModel):                 ((DiscoverViewModel) target).navigateTo(screen);
-// INTERIM (waits for DiscoverViewModel):                 return unit;
-                throw new AssertionError(i);
+                String screen = (String) obj;
+                Intrinsics.checkNotNullParameter(screen, "p0");
+                ((DiscoverViewModel) target).navigateTo(screen);
+                return unit;
             case 27:
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 String searchValue = (String) obj;
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 DiscoverViewModel searchModel = (DiscoverViewModel) target;
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 searchModel.getClass();
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 if (searchValue != null) {
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                     E_2.y(b0_2.j(searchModel), null, 0, new SearchRequester(searchModel, searchValue, null), 3);
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 }
-// INTERIM (waits for DiscoverViewModel, SearchRequester, da.E_2):                 return unit;
-                throw new AssertionError(i);
+                String searchValue = (String) obj;
+                DiscoverViewModel searchModel = (DiscoverViewModel) target;
+                searchModel.getClass();
+                if (searchValue != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchRequester(searchModel, searchValue, null));
+                }
+                return unit;
             case 28:
 // INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 String genreValue = (String) obj;
 // INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 GenreViewModel genreViewModel = (GenreViewModel) target;

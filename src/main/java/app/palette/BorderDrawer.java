@@ -1,23 +1,19 @@
 package app.palette;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import G9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import X6.GradientBrushes;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
 
-import app.nativead.util.OffsetKt;
-import app.nativead.util.Rect;
-import app.nativead.util.RectKt;
-import app.nativead.util.Size;
-import app.nativead.util.SizeKt;
-
-import s0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -48,17 +44,17 @@ public final class BorderDrawer extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Offsets are fractions of the draw height; the lower start fraction becomes the top edge.
-        float height = Size.height(drawScope.getSize());
+        float height = PaletteDrawCalls.height(drawScope);
         float start = this.strokeStart;
         float end = this.strokeEnd;
         long topLeft = OffsetKt.Offset(0.0f, height * Math.min(start, end));
         // This offset is computed and not used; the bottom edge comes from borderFraction below.
-        OffsetKt.Offset(Size.width(drawScope.getSize()), Size.height(drawScope.getSize()) * Math.max(start, end));
-        float width = Size.width(drawScope.getSize());
-        float fullHeight = Size.height(drawScope.getSize());
+        OffsetKt.Offset(PaletteDrawCalls.width(drawScope), PaletteDrawCalls.height(drawScope) * Math.max(start, end));
+        float width = PaletteDrawCalls.width(drawScope);
+        float fullHeight = PaletteDrawCalls.height(drawScope);
         float fraction = this.borderFraction;
         // Height of the rectangle is borderFraction of the height minus the start offset.
-        Rect bounds = RectKt.Rect(topLeft, OffsetKt.Offset(width, fraction * fullHeight));
+        Rect bounds = PaletteDrawCalls.rect(topLeft, OffsetKt.Offset(width, fraction * fullHeight));
         long boundsSize = SizeKt.Size(bounds.getWidth(), bounds.getHeight());
         if (this.mirrored) {
             // Mirrored gives the colors reversed, then in original order, so the gradient ends
@@ -68,7 +64,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
             colors = CollectionsKt.reversed(this.segments);
         }
         // The gradient spans borderFraction of the full height.
-        DrawScope.drawRect(drawScope, GradientBrushes.vertical(colors, Size.height(drawScope.getSize()) * fraction, 10), topLeft, boundsSize, 0.0f, null, 0, 120);
+        PaletteDrawCalls.drawRect(drawScope, PaletteDrawCalls.verticalGradient(colors, PaletteDrawCalls.height(drawScope) * fraction), topLeft, boundsSize);
         return Unit.INSTANCE;
     }
 }

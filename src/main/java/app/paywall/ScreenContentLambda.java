@@ -1,30 +1,29 @@
 package app.paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.subscription.ConnectorInfo;
 import app.subscription.SubscriptionOffers;
 
-import provider.ProviderScreen;
+import app.paywall.PlanOptionCards;
 
-import composition.Composer;
-import composition.ComposeDebugLog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.support.UiHelpers;
 
 /**
  * Restart body for two composables, chosen by which constructor was used.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int changedFlags;
     public final boolean enabled;
     public final boolean selected;
@@ -39,7 +38,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     /** Constructor for kind 1, which shows PlanOptionCard. */
     public ScreenContentLambda(
-            Modifier2 content,
+            Modifier content,
             ConnectorInfo plan,
             SubscriptionOffers label,
             boolean enabled,
@@ -59,9 +58,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    /** Constructor for kind 0, which shows ProviderScreen. */
+    /** Constructor for kind 0, which shows PlanOption. */
     public ScreenContentLambda(
-            Modifier2 content,
+            Modifier content,
             ConnectorInfo plan,
             boolean enabled,
             boolean selected,
@@ -87,14 +86,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int i = ((Number) p1).intValue();
 
         // Setting bit 1 forces the restarted call to run rather than reuse the previous result.
-        int updated = ComposeDebugLog.updateChangedFlags(changedFlags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         switch (kind) {
             case 1:
                 // Safe only because kind 1 is set solely by the constructor taking
                 // SubscriptionOffers.
                 SubscriptionOffers offers = (SubscriptionOffers) label;
-                UiHelpers.PlanOptionCard(
+                PlanOptionCards.PlanOptionCard(
                         content,
                         plan,
                         offers,
@@ -108,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
             // Kind 0, from the constructor taking a String label.
             default:
-                ProviderScreen.show(
+                PlanOptionCards.PlanOption(
                         content,
                         plan,
                         enabled,

@@ -3,7 +3,7 @@ package app.people;
 /**
  * One-argument span lambda for grid items; both variants return the same span of 3.
  */
-public final class SizeVariant extends T9.l_2 implements S9.c_2 {
+public final class SizeVariant extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final SizeVariant FIRST_SPAN = new SizeVariant(1, 0);
 
@@ -20,16 +20,16 @@ public final class SizeVariant extends T9.l_2 implements S9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                D.w_2 spanScope = (D.w_2) obj;
-                T9.k_2.f(spanScope, "$this$item");
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 // Each item spans 3 columns whichever variant is used.
-                long span = Ga.l_2.d(3);
-                return new D.b_2(span);
+                long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(3);
+                return PeopleComposeCalls.gridItemSpan(span);
             default:
-                D.w_2 spanScope2 = (D.w_2) obj;
-                T9.k_2.f(spanScope2, "$this$item");
-                long span2 = Ga.l_2.d(3);
-                return new D.b_2(span2);
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope2, "$this$item");
+                long span2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(3);
+                return PeopleComposeCalls.gridItemSpan(span2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.analytics.AnalyticsHelper;
 import app.connect.bluetooth.BleConnectSuccess;
 import app.connect.bluetooth.ConnectBluetoothFunction;
@@ -101,7 +103,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
     public LambdaDispatch(Function1 receiver, String argument) {
         super(0);
         this.kind = 26;
-        this.receiver = (T9.i_2) receiver;
+        this.receiver = (FunctionReferenceImpl) receiver;
         this.argument = argument;
     }
 
@@ -532,7 +534,7 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Function1) (T9.i_2) receiver).invoke((String) argument);
+                ((Function1) (FunctionReferenceImpl) receiver).invoke((String) argument);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -7,11 +7,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.dispatch3.TypeHolder;
-import json.Digests;
-import json.JsonConstants;
-import json.JsonWritable;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here): import json.Digests;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here): import json.JsonConstants;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here): import json.JsonWritable;
 
-public final class SignedPayload implements JsonWritable {
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here): public final class SignedPayload implements JsonWritable {
+public final class SignedPayload {
     public byte[] data;
 
     public SignedPayload(byte[] data) {
@@ -55,24 +56,24 @@ public final class SignedPayload implements JsonWritable {
         return null;
     }
 
-    @Override // json.JsonWritable
-    public void writeJson(JsonWriter jsonWriter) throws IOException {
-        Object header = JsonConstants.header;
-        jsonWriter.name("params").beginObject();
-        byte[] content = this.data;
-        int length = content.length;
-        String encoded = Base64.encodeToString(content, 0);
-        if (length < 10000) {
-            jsonWriter.name("body").value(encoded);
-        } else {
-            String hexDigest = Digests.hexDigest(encoded, "MD5");
-            if (hexDigest != null) {
-                jsonWriter.name("bodydigest").value(hexDigest);
-            }
-        }
-        jsonWriter.name("bodylength").value(length);
-        jsonWriter.endObject();
-    }
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):     @Override // json.JsonWritable
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):     public void writeJson(JsonWriter jsonWriter) throws IOException {
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         Object header = JsonConstants.header;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         jsonWriter.name("params").beginObject();
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         byte[] content = this.data;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         int length = content.length;
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         String encoded = Base64.encodeToString(content, 0);
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         if (length < 10000) {
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):             jsonWriter.name("body").value(encoded);
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         } else {
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):             String hexDigest = Digests.hexDigest(encoded, "MD5");
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):             if (hexDigest != null) {
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):                 jsonWriter.name("bodydigest").value(hexDigest);
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):             }
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         }
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         jsonWriter.name("bodylength").value(length);
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):         jsonWriter.endObject();
+// INTERIM (waits for json.JsonWritable, the ads SDK JSON writer role merged in here):     }
 
     /** Loads the bundled "assets/util" resource and decodes it with a rotating XOR key. */
     public SignedPayload() {

@@ -47,7 +47,8 @@ import kotlinx.coroutines.flow.StateFlow
 object ControlScaffolds {
 
     /**
-     * model null resolves the ScaffoldViewModel of the current route. badgeCount is the page's
+     * model null (the default; ScaffoldLambda replays the call with the defaults mask) resolves the
+     * ScaffoldViewModel of the current route. badgeCount is the page's
      * control mode (ClickAction ordinal, null on the choose page, which has no switcher). hasWatch,
      * showIcon, flags and the reconnect flags and actions are taken as the pages pass them; this
      * scaffold does not draw the reconnect action yet.
@@ -56,7 +57,7 @@ object ControlScaffolds {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ControlScaffold(
-        model: ScaffoldViewModel?,
+        model: ScaffoldViewModel? = null,
         onBack: () -> Any?,
         navigate: (String) -> Any?,
         fabControlNav: (String) -> Any?,

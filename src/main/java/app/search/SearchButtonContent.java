@@ -1,19 +1,22 @@
 package app.search;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.B0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T.Z_2;
-import T.b0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.ComposeCalls;
 
-import U7.u0_2;
-
-import F9.Unit;
-import S9.Function2;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringResources;
 
 /**
@@ -31,53 +34,53 @@ public final class SearchButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the changed bits show nothing new and the composer allows skipping, the
                 // group is skipped rather than redrawn.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Scales the modifier by 0.37; the label below uses that modifier together
                     // with the typography style read from the composer.
-                    j0.q_2 modifier = u0_2.w(j0.n_2.a, 0.37F);
-                    String text = I5.a_2.O(StringResources.search_shows, composer);
-                    K_2 style = ((M3_2) composer.k(N3_2.a)).j;
-                    H3_2.b(text, modifier, ((Z_2) composer.k(b0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Modifier modifier = AlphaKt.alpha(Modifier.Companion, 0.37F);
+                    String text = StringResources_androidKt.stringResource(StringResources.search_shows, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    ComposeCalls.text(text, modifier, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer2 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.x()) {
-                    composer2.K();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cancel shows the icon with its text and no modifier; the trailing 12 marks
                     // the defaulted parameters.
-                    B0_2.b(p4.a_2.p0, I5.a_2.O(StringResources.cancel, composer2), null, 0L, composer2, 0, 12);
+                    ComposeCalls.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.cancel, composer2, 0), null, 0L, composer2, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.p_2 composer3 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.x()) {
-                    composer3.K();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Remove applies a 0.87 modifier and passes 384 as flags, with 8 for defaults,
                     // unlike cancel.
-                    j0.q_2 modifier = u0_2.w(j0.n_2.a, 0.87F);
-                    B0_2.b(p4.a_2.p0, I5.a_2.O(StringResources.remove, composer3), modifier, 0L, composer3, 384, 8);
+                    Modifier modifier = AlphaKt.alpha(Modifier.Companion, 0.87F);
+                    ComposeCalls.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.remove, composer3, 0), modifier, 0L, composer3, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
             // Index 3 and any higher index draw the same remove content as index 2.
             default: {
-                W.p_2 composer4 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.x()) {
-                    composer4.K();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = u0_2.w(j0.n_2.a, 0.87F);
-                    B0_2.b(p4.a_2.p0, I5.a_2.O(StringResources.remove, composer4), modifier, 0L, composer4, 384, 8);
+                    Modifier modifier = AlphaKt.alpha(Modifier.Companion, 0.87F);
+                    ComposeCalls.icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.remove, composer4, 0), modifier, 0L, composer4, 384, 8);
                 }
                 return Unit.INSTANCE;
             }

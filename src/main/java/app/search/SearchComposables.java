@@ -1,22 +1,25 @@
 package app.search;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas built once at class load; each integer is a fixed key given to its
  * wrapper.
  */
 public abstract class SearchComposables {
-    public static final e0.a_2 clearHistoryLambda;
-    public static final e0.a_2 historyItemLambda;
-    public static final e0.a_2 searchShowsLambda = new e0.a_2(SearchButtonContent.showsContent, false, 446759092);
-    public static final e0.a_2 cancelLambda = new e0.a_2(SearchButtonContent.cancelContent, false, 131146618);
-    public static final e0.a_2 removeLambda;
-    public static final e0.a_2 removeFallbackLambda;
+    public static final ComposableLambda clearHistoryLambda;
+    public static final ComposableLambda historyItemLambda;
+    public static final ComposableLambda searchShowsLambda = ComposableLambdaKt.composableLambdaInstance(446759092, false, SearchButtonContent.showsContent);
+    public static final ComposableLambda cancelLambda = ComposableLambdaKt.composableLambdaInstance(131146618, false, SearchButtonContent.cancelContent);
+    public static final ComposableLambda removeLambda;
+    public static final ComposableLambda removeFallbackLambda;
 
     static {
         // These depend on the content singletons, so the content classes must initialise first.
-        historyItemLambda = new e0.a_2(SearchHistoryContent.historyItemContent, false, 2120646473);
-        clearHistoryLambda = new e0.a_2(SearchHistoryContent.clearButtonContent, false, 619268489);
-        removeLambda = new e0.a_2(SearchButtonContent.removeContent, false, 1572175106);
-        removeFallbackLambda = new e0.a_2(SearchButtonContent.removeFallbackContent, false, 702235488);
+        historyItemLambda = ComposableLambdaKt.composableLambdaInstance(2120646473, false, SearchHistoryContent.historyItemContent);
+        clearHistoryLambda = ComposableLambdaKt.composableLambdaInstance(619268489, false, SearchHistoryContent.clearButtonContent);
+        removeLambda = ComposableLambdaKt.composableLambdaInstance(1572175106, false, SearchButtonContent.removeContent);
+        removeFallbackLambda = ComposableLambdaKt.composableLambdaInstance(702235488, false, SearchButtonContent.removeFallbackContent);
     }
 }

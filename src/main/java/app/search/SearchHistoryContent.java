@@ -1,18 +1,21 @@
 package app.search;
 
-import B.w0_2;
-
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.bridge.ComposeCalls;
 
 import app.res.StringResources;
 import app.ui.screens.ScreenComponents;
 
-import F9.Unit;
-import S9.Function3;
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two content lambdas of arity 3, receiver scope, composer and flags, chosen by index.
@@ -36,35 +39,35 @@ public final class SearchHistoryContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                C.c_2 itemScope = (C.c_2) obj;
-                W.p_2 composer = (W.p_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 0x51 the value 16 means the inputs are unchanged; the composer may
                 // then skip the group.
-                if ((iIntValue & 0x51) == 16 && composer.x()) {
-                    composer.K();
+                if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the bottom padding is set to 8; the mask 7 leaves the other three sides
                     // at default.
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(j0.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier modifier = app.nativead.util.NativeAdCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
                     // Draws the history heading with the padded modifier.
-                    ScreenComponents.k(StringResources.search_history, 6, 4, composer, modifier, false);
+                    ScreenComponents.SectionTitle(StringResources.search_history, 6, 4, composer, modifier, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                w0_2 rowScope = (w0_2) obj;
-                W.p_2 composer3 = (W.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$CustomTextButton");
-                if ((iIntValue & 0x51) == 16 && composer3.x()) {
-                    composer3.K();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomTextButton");
+                if ((iIntValue & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Shows the clear-history text in the l style of the typography; 65534 marks
                     // every optional parameter as defaulted.
-                    H3_2.b(I5.a_2.O(StringResources.clear_search_history, composer3), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer3.k(N3_2.a)).l, composer3, 0, 0,
+                    ComposeCalls.text(StringResources_androidKt.stringResource(StringResources.clear_search_history, composer3, 0), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0,
                             65534);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 
 package app.settings
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
@@ -48,3 +49,6 @@ fun contactFieldColors(container: Long, placeholder: Long, indicator: Long): Tex
         focusedIndicatorColor = Color(indicator.toULong()),
         unfocusedIndicatorColor = Color(indicator.toULong()),
     )
+
+/** Modifier.clickable(onClick) with its defaults (enabled, no label, no role): the $default form is synthetic in Java. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

@@ -1,7 +1,19 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.bridge.ComposeCalls;
 
 import app.remote.ui2.UiHelpers;
 
@@ -9,44 +21,19 @@ import app.res.StringResources;
 
 import cards.TextComposables;
 
-import clip.ClipHelpers;
-
-import composition.RecomposeScopeHelper;
-
 import images.DeviceDetail;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.remote.ui.BoxMeasurePolicy;
-import layout.CardScope;
-import app.remote.ui.ColumnLayout;
-import app.remote.ui.ColumnMeasure;
-import app.remote.ui.SpacingDefaults;
-
-import measure.LayoutPolicy;
-
-import node.ArrangementDefaults;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-
-import runtime.ComposeDebugLog;
-import runtime.ComposeSession;
-import runtime.ComposeSlotTable;
-
-import shapes.ShapeFactory;
-
 import tmdb.model.MediaItem;
 
-import ui.Alignments;
-import ui.BoxLayout;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /** Card content showing a media item's title, genres, poster and description. */
 public final class InfoCard extends Lambda implements Function3 {
@@ -67,170 +54,174 @@ public final class InfoCard extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0: {
-                CardScope cardScope = (CardScope) o;
-                ComposeSession composer = (ComposeSession) o1;
+                ColumnScope cardScope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 12;
-                    UiModifier padded = PaddingKt.paddingAll(modifier, spacing);
-                    ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacedBy(spacing), Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKey;
-                    ComposeSlotTable locals = composer.currentLocals();
-                    UiModifier materialized = BoxLayout.materialize(composer, padded);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ArrangementDefaults.nodeFactory;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Modifier padded = ComposeCalls.padding(modifier, spacing);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ArrangementDefaults.setMeasurePolicy;
-                    ComposeDebugLog.applyToNode(setMeasurePolicy, composer, columnPolicy);
-                    ComposeNodeUpdater setLocals = ArrangementDefaults.setLocals;
-                    ComposeDebugLog.applyToNode(setLocals, composer, locals);
-                    ComposeNodeUpdater setKeyHash = ArrangementDefaults.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        RecomposeScopeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.setNode(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeCalls.setNode(setLocals, composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ArrangementDefaults.setModifier;
-                    ComposeDebugLog.applyToNode(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeCalls.setNode(setModifier, composer, materialized);
                     MediaItem item = mediaItem;
                     String title = item.title;
-                    composer.startGroup(-1155421624);
+                    composer.startReplaceGroup(-1155421624);
                     // A null title is replaced by the no_title string; the resource is read inside
                     // its own group because whether it runs depends on the data.
                     String titleText = title == null ? UiHelpers.stringResource(StringResources.no_title, composer) : title;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     long color = textColor;
                     TextComposables.titleRow(null, titleText, color, composer, 0, 1);
-                    TextComposables.genreRow(genres, item.genreIds, color, composer, 8);
+                    TextComposables.genreRow(genres, item.getGenreList(), color, composer, 8);
                     // The poster box takes weight 0.8 of the column's height and full width, while
                     // the image inside fills 0.7 of that width with corners rounded by 12.
-                    UiModifier imageBox = CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicy.create(Alignments.center, false);
-                    int boxKeyHash = composer.compoundKey;
-                    ComposeSlotTable boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = BoxLayout.materialize(composer, imageBox);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Modifier imageBox = cardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBox);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeDebugLog.applyToNode(setMeasurePolicy, composer, boxPolicy);
-                    ComposeDebugLog.applyToNode(setLocals, composer, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        RecomposeScopeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeCalls.setNode(setMeasurePolicy, composer, boxPolicy);
+                    ComposeCalls.setNode(setLocals, composer, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        composer.updateRememberedValue(boxKeyHash);
+                        composer.apply(boxKeyHash, setKeyHash);
                     }
-                    ComposeDebugLog.applyToNode(setModifier, composer, boxMaterialized);
-                    composer.startGroup(-1155421073);
-                    String posterPath = item.posterPath;
+                    ComposeCalls.setNode(setModifier, composer, boxMaterialized);
+                    composer.startReplaceGroup(-1155421073);
+                    String posterPath = item.poster;
                     String imageTitle = item.title;
                     // Without a poster path the box stays in place but remains empty, which keeps
                     // the column layout the same.
                     if (posterPath != null) {
-                        DeviceDetail.showImage(ClipHelpers.clip(SizeKt.fillMaxWidth(modifier, 0.7F), ShapeFactory.rounded(spacing)), posterPath,
+                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), SyncComposeCalls.roundedCorner(spacing)), posterPath,
                                 imageTitle == null ? "" : imageTitle, true, 0, null, false, composer, 24582, 112);
                     }
                     // The first endGroup closes the conditional poster group and the second closes
                     // the box node, so their order is required.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.startGroup(-1155420502);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.startReplaceGroup(-1155420502);
                     // The description text is taken from the item's title, and no_description is
                     // used when that title is null.
                     String description = imageTitle == null ? UiHelpers.stringResource(StringResources.no_description, composer) : imageTitle;
-                    composer.endGroup(false);
-                    TextComposables.descriptionBlock(description, item.releaseDate, item.voteAverage, color, composer, 0);
+                    composer.endReplaceGroup();
+                    TextComposables.descriptionBlock(description, item.firstAired, item.traktRating, color, composer, 0);
                     // Closes the outer column node opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope cardScope = (CardScope) o;
-                ComposeSession composer = (ComposeSession) o1;
+                ColumnScope cardScope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float spacing = 12;
-                    UiModifier padded = PaddingKt.paddingAll(modifier, spacing);
-                    ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacedBy(spacing), Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKey;
-                    ComposeSlotTable locals = composer.currentLocals();
-                    UiModifier materialized = BoxLayout.materialize(composer, padded);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ArrangementDefaults.nodeFactory;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Modifier padded = ComposeCalls.padding(modifier, spacing);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ArrangementDefaults.setMeasurePolicy;
-                    ComposeDebugLog.applyToNode(setMeasurePolicy, composer, columnPolicy);
-                    ComposeNodeUpdater setLocals = ArrangementDefaults.setLocals;
-                    ComposeDebugLog.applyToNode(setLocals, composer, locals);
-                    ComposeNodeUpdater setKeyHash = ArrangementDefaults.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        RecomposeScopeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeCalls.setNode(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeCalls.setNode(setLocals, composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ArrangementDefaults.setModifier;
-                    ComposeDebugLog.applyToNode(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeCalls.setNode(setModifier, composer, materialized);
                     MediaItem item = mediaItem;
-                    composer.startGroup(-19199206);
+                    composer.startReplaceGroup(-19199206);
                     String title = item.title;
                     // Same fallback as in variant 0, but here the title is read inside the group.
                     String titleText = title == null ? UiHelpers.stringResource(StringResources.no_title, composer) : title;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     long color = textColor;
                     TextComposables.titleRow(null, titleText, color, composer, 0, 1);
-                    TextComposables.genreRow(genres, item.genreIds, color, composer, 8);
-                    UiModifier imageBox = CardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicy.create(Alignments.center, false);
-                    int boxKeyHash = composer.compoundKey;
-                    ComposeSlotTable boxLocals = composer.currentLocals();
-                    UiModifier boxMaterialized = BoxLayout.materialize(composer, imageBox);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    TextComposables.genreRow(genres, item.getGenreList(), color, composer, 8);
+                    Modifier imageBox = cardScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBox);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     }
                     else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeDebugLog.applyToNode(setMeasurePolicy, composer, boxPolicy);
-                    ComposeDebugLog.applyToNode(setLocals, composer, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        RecomposeScopeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeCalls.setNode(setMeasurePolicy, composer, boxPolicy);
+                    ComposeCalls.setNode(setLocals, composer, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        composer.updateRememberedValue(boxKeyHash);
+                        composer.apply(boxKeyHash, setKeyHash);
                     }
-                    ComposeDebugLog.applyToNode(setModifier, composer, boxMaterialized);
-                    composer.startGroup(-19198523);
-                    String posterPath = item.posterPath;
+                    ComposeCalls.setNode(setModifier, composer, boxMaterialized);
+                    composer.startReplaceGroup(-19198523);
+                    String posterPath = item.poster;
                     if (posterPath != null) {
-                        DeviceDetail.showImage(ClipHelpers.clip(SizeKt.fillMaxWidth(modifier, 0.7F), ShapeFactory.rounded(spacing)), posterPath,
+                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), SyncComposeCalls.roundedCorner(spacing)), posterPath,
                                 title == null ? "" : title, true, 0, null, false, composer, 24582, 112);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.startGroup(-19197808);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.startReplaceGroup(-19197808);
                     // As in variant 0, the description is derived from the title.
                     String description = title == null ? UiHelpers.stringResource(StringResources.no_description, composer) : title;
-                    composer.endGroup(false);
-                    TextComposables.descriptionBlock(description, item.releaseDate, item.voteAverage, color, composer, 0);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    TextComposables.descriptionBlock(description, item.firstAired, item.traktRating, color, composer, 0);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,22 @@
 package app.touch;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import B.x_2;
 import C0.E_2;
-import F9.Unit;
+import kotlin.Unit;
 import G0.H_2;
-import S9.Function0;
-import S9.Function1;
-import S9.Function2;
-import S9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import T.Z_2;
 import T.b0_2;
 import T.k1_2;
 import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U7.u0_2;
 import W.P;
 import W.W_2;
@@ -42,21 +46,21 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
     public final v.d_2 sizeB;
     public final W_2 checkedState;
     public final Function1 onSelect;
-    public final T9.i_2 keyLayout;
-    public final j0.q_2 modifier;
-    public final T9.i_2 onToggle;
+    public final FunctionReferenceImpl keyLayout;
+    public final Modifier modifier;
+    public final FunctionReferenceImpl onToggle;
     public final boolean isTablet;
 
-    public ConstraintsBoxContent(Function0 function0, ia.e_2 coroutineScopeImpl, v.d_2 animatable, v.d_2 animatable2, Function0 function02, Function2 function2, int i, W_2 mutableState, Function1 function1, boolean z, Function1 function12, j0.q_2 modifier2) {
+    public ConstraintsBoxContent(Function0 function0, ia.e_2 coroutineScopeImpl, v.d_2 animatable, v.d_2 animatable2, Function0 function02, Function2 function2, int i, W_2 mutableState, Function1 function1, boolean z, Function1 function12, Modifier modifier2) {
         super(3);
         this.stateHolder = function0;
         this.scope = coroutineScopeImpl;
         this.sizeA = animatable;
         this.sizeB = animatable2;
         this.content = function02;
-        this.keyLayout = (T9.i_2) function2;
+        this.keyLayout = (FunctionReferenceImpl) function2;
         this.checkedState = mutableState;
-        this.onToggle = (T9.i_2) function1;
+        this.onToggle = (FunctionReferenceImpl) function1;
         this.isTablet = z;
         this.onSelect = function12;
         this.modifier = modifier2;
@@ -65,7 +69,7 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x_2 constraints = (x_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // If the caller gave no changed bits for constraints, it derives them from composer.f: 4
@@ -73,8 +77,8 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
         // checks.
         int dirty = ((intValue & 14) == 0 ? intValue | (composer.f(constraints) ? 4 : 2) : intValue) & 91;
         Unit unit = Unit.INSTANCE;
-        if (dirty == 18 && composer.x()) {
-            composer.K();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean enabled = ((AdsManager) composer.k(AdmobLocator.local)).isEnabled();
             float maxWidth = constraints.a();
@@ -82,18 +86,18 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
             // at each end. For example, a width of 300 gives a range of -265 to 265.
             float startOffset = enabled ? -maxWidth : -maxWidth + 35;
             float endOffset = enabled ? constraints.a() : constraints.a() - 35;
-            j0.n_2 companion = j0.n_2.a;
-            j0.q_2 clipped = V9.a_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), I.g_2.a(15));
+            j0.n_2 companion = Modifier.Companion;
+            Modifier clipped = V9.a_2.C(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), I.g_2.a(15));
             W_2 state = checkedState;
             boolean stateFlag = AppHelpers.readState(state);
             float height = constraints.b();
             Object contentAction = content;
-            T9.i_2 layout = keyLayout;
+            FunctionReferenceImpl layout = keyLayout;
             Object holder = stateHolder;
             ia.e_2 coroutineScope = scope;
-            j0.q_2 withGestures = E_2.a(clipped, unit, AppHelpers.dragInputHandler((Function0) holder, stateFlag, coroutineScope, sizeA, sizeB, (Function0) contentAction, (Function2) layout, height, startOffset, endOffset, composer));
+            Modifier withGestures = E_2.a(clipped, unit, AppHelpers.dragInputHandler((Function0) holder, stateFlag, coroutineScope, sizeA, sizeB, (Function0) contentAction, (Function2) layout, height, startOffset, endOffset, composer));
             boolean changedState = composer.f(state);
-            T9.i_2 toggle = onToggle;
+            FunctionReferenceImpl toggle = onToggle;
             boolean changed = changedState | composer.f(toggle);
             Object remembered = composer.G();
             P empty = W.l_2.a;
@@ -121,13 +125,13 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
                 remembered3 = new J.F_2(select, (Function1) toggle, tablet);
                 composer.a0(remembered3);
             }
-            j0.q_2 clickable = androidx.compose.foundation.a_2.h(withGestures, tapAction, pressAction, (Function0) remembered3, 15);
+            Modifier clickable = androidx.compose.foundation.a_2.h(withGestures, tapAction, pressAction, (Function0) remembered3, 15);
             // Outer box
             j0.i_2 center = j0.b_2.G;
             H_2 measurePolicy = B.q_2.e(center, false);
             int keyHash = composer.P_2;
             g0_2 localMap = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, clickable);
+            Modifier materialized = j0.a_2.d(composer, clickable);
             I0.k_2.g.getClass();
             I0.i_2 factory = I0.j.b;
             composer.U();
@@ -156,18 +160,18 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
             }
             composer.p(false);
             // Inner box, offset by the two animated values
-            j0.q_2 thumbModifier = V9.a_2.C(u0_2.w(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion,
+            Modifier thumbModifier = V9.a_2.C(u0_2.w(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion,
                     new k1_2(sizeA, sizeB)), 0.25F), 1.0F), 0.8F), I.g_2.a);
             composer.R(-1315430778);
             // Phones use the theme colour for the thumb, and tablets use a fixed colour.
             long background = !tablet ? ((Z_2) composer.k(b0_2.a)).q : w_2.h;
             composer.p(false);
-            j0.q_2 withBackground = androidx.compose.foundation.a_2.b(thumbModifier, background, Q.a);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(thumbModifier, background, Q.a);
             // This reads the state value directly, while the track reads it through readState.
             // Both feed the same drag handler.
             boolean stateValue = (Boolean) state.getValue();
             float height2 = constraints.b();
-            j0.q_2 withGestures2 = E_2.a(withBackground, unit,
+            Modifier withGestures2 = E_2.a(withBackground, unit,
                     AppHelpers.dragInputHandler((Function0) holder, stateValue, coroutineScope, sizeA, sizeB, (Function0) contentAction, (Function2) layout, height2, startOffset, endOffset, composer));
             boolean changed4 = composer.f(state) | composer.f(toggle);
             Object remembered4 = composer.G();
@@ -189,11 +193,11 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
                 remembered6 = new KeyActionLambda((Function1) toggle, state, 4);
                 composer.a0(remembered6);
             }
-            j0.q_2 thumbClickable = androidx.compose.foundation.a_2.h(withGestures2, thumbTap, thumbPress, (Function0) remembered6, 15);
+            Modifier thumbClickable = androidx.compose.foundation.a_2.h(withGestures2, thumbTap, thumbPress, (Function0) remembered6, 15);
             H_2 thumbPolicy = B.q_2.e(center, false);
             int thumbKeyHash = composer.P_2;
             g0_2 thumbLocalMap = composer.m();
-            j0.q_2 thumbMaterialized = j0.a_2.d(composer, thumbClickable);
+            Modifier thumbMaterialized = j0.a_2.d(composer, thumbClickable);
             composer.U();
             if (composer.O_3) {
                 composer.l(factory);
@@ -208,7 +212,7 @@ public final class ConstraintsBoxContent extends Lambda implements Function3 {
             W.d_2.T(setModifier, composer, thumbMaterialized);
             composer.R(-1315429350);
             if (tablet) {
-                j0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.5F);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.5F);
                 v0.c_2 painter = Ga.l_2.E(RemoteIcons.selectedIcon, composer, 0);
                 long tint = ((Z_2) composer.k(b0_2.a)).q;
                 q0.n_2 colorFilter = new q0.n_2(tint, 5,

@@ -1,8 +1,12 @@
 package app.touch;
 
-import T9.Lambda;
-import S9.Function2;
-import F9.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.connect.ui.ViewModelActionRef;
 import app.connect.ui.ViewModelCallbacks;
 import app.control.gesture.ViewModelActionHandler;
@@ -23,7 +27,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final ViewModelActionRef label;
     public final ViewModelCallbacks colors;
     public final ViewModelCallbacks typography;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final NavHostContent shape;
     public final ViewModelActionHandler onClick;
     public final AppItemState keyboardOptions;
@@ -44,7 +48,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
      * Assignments are by position. For example, readOnly is stored in isChecked and onTextChanged
      * in onClick, and both must reach the same parameter slot in invoke.
      */
-    public ForwardingComposable(j0.q_2 modifier2, NavHostContent textFieldShape, ViewModelActionRef textStyle, ViewModelActionRef secondaryText, boolean enabled, boolean readOnly, boolean isError2, boolean allowEmpty, boolean allowZero, ViewModelCallbacks colorOverrides, ViewModelActionHandler onTextChanged, boolean imeCapitalise, boolean autocomplete, boolean imeMultiline, AppItemState keyboardType, ViewModelActionHandler imeActionHandler, ViewModelActionRef placeholder2, ViewModelActionRef labelText, ViewModelCallbacks textFieldStyle, int i, int i2) {
+    public ForwardingComposable(Modifier modifier2, NavHostContent textFieldShape, ViewModelActionRef textStyle, ViewModelActionRef secondaryText, boolean enabled, boolean readOnly, boolean isError2, boolean allowEmpty, boolean allowZero, ViewModelCallbacks colorOverrides, ViewModelActionHandler onTextChanged, boolean imeCapitalise, boolean autocomplete, boolean imeMultiline, AppItemState keyboardType, ViewModelActionHandler imeActionHandler, ViewModelActionRef placeholder2, ViewModelActionRef labelText, ViewModelCallbacks textFieldStyle, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.shape = textFieldShape;
@@ -71,11 +75,11 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The argument order must mirror the constructor order exactly. Only changedFlags gets | 1
         // to force this call to recompose, while extraFlags is passed through X unchanged.
-        AppHelpers.TouchControlsLayout(this.modifier, this.shape, this.textStyleA, this.textStyleB, this.isEnabled, this.isChecked, this.isPressed, this.isFocused, this.isHovered, this.colors, this.onClick, this.isError, this.isReadOnly, this.isSecure, this.keyboardOptions, this.actionHandler, this.placeholder, this.label, this.typography, composer, W.d_2.X(this.changedFlags | 1), W.d_2.X(this.extraFlags));
+        AppHelpers.TouchControlsLayout(this.modifier, this.shape, this.textStyleA, this.textStyleB, this.isEnabled, this.isChecked, this.isPressed, this.isFocused, this.isHovered, this.colors, this.onClick, this.isError, this.isReadOnly, this.isSecure, this.keyboardOptions, this.actionHandler, this.placeholder, this.label, this.typography, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

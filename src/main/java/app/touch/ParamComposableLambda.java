@@ -1,8 +1,14 @@
 package app.touch;
 
-import F9.Unit;
-import S9.Function0;
-import T9.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.connect.ui.ViewModelActionRef;
 import app.connect.ui.ViewModelCallbacks;
 import app.control.gesture.ViewModelActionHandler;
@@ -14,7 +20,7 @@ import app.util.AppHelpers;
  * calls h1.h_2.a, and any other value calls the icon composable. The meaning and types of the
  * stored args depend on kind.
  */
-public final class ParamComposableLambda extends Lambda implements S9.Function2 {
+public final class ParamComposableLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final int flags;
@@ -39,7 +45,7 @@ public final class ParamComposableLambda extends Lambda implements S9.Function2 
      * Icon variant. It fixes kind at 2, and the keyCode, Integer and scale values are kept in
      * flags, secondArg and flags2.
      */
-    public ParamComposableLambda(j0.q_2 modifier, int keyCode, Integer i, VectorIcon iconSource, Function0 color, int modifierDstScaleType) {
+    public ParamComposableLambda(Modifier modifier, int keyCode, Integer i, VectorIcon iconSource, Function0 color, int modifierDstScaleType) {
         super(2);
         this.kind = 2;
         this.firstArg = modifier;
@@ -54,10 +60,10 @@ public final class ParamComposableLambda extends Lambda implements S9.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
         case 0:
-            W.p_2 composer = (W.p_2) obj;
+            Composer composer = (Composer) obj;
             // Skips only when the masked changed bits equal 2 and the composer can skip.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                composer.K();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 int i = flags;
                 // Repacks flags and flags2 into the callee's changed-bit layout by shifting each
@@ -67,19 +73,19 @@ public final class ParamComposableLambda extends Lambda implements S9.Function2 
             }
             return Unit.INSTANCE;
         case 1:
-            W.p_2 composer2 = (W.p_2) obj;
+            Composer composer2 = (Composer) obj;
             ((Number) obj2).intValue();
             // OR-ing 1 into the flags forces a recomposition of this call before they are passed
             // through X.
-            h1.h_2.a((h1.u_2) firstArg, (Function0) secondArg, (h1.v_2) thirdArg, (e0.a_2) fourthArg, composer2, W.d_2.X(flags | 1), flags2);
+            h1.h_2.a((h1.u_2) firstArg, (Function0) secondArg, (h1.v_2) thirdArg, (ComposableLambda) fourthArg, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
             return Unit.INSTANCE;
         default:
-            W.p_2 composer3 = (W.p_2) obj;
+            Composer composer3 = (Composer) obj;
             ((Number) obj2).intValue();
-            int updateChangedFlags = W.d_2.X(flags2 | 1);
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
             int i2 = flags;
             Integer num = (Integer) secondArg;
-            android.support.v4.media.session.a_2.j((j0.q_2) firstArg, i2, num, (VectorIcon) thirdArg, (Function0) fourthArg, composer3, updateChangedFlags);
+            android.support.v4.media.session.a_2.j((Modifier) firstArg, i2, num, (VectorIcon) thirdArg, (Function0) fourthArg, composer3, updateChangedFlags);
             return Unit.INSTANCE;
         }
     }

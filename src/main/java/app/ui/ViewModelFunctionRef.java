@@ -39,9 +39,9 @@ import app.search.SubmitQueryCoroutine;
 
 import app.show.ui.FetchRecommendationsJobKt;
 
-// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailRefresh;
-// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailSetDisplayConfirm;
-// INTERIM (waits for showdetail.tasks ShowDetailRefresh/SetDisplayConfirm/SetRedirect): import showdetail.tasks.ShowDetailSetRedirect;
+import showdetail.tasks.ShowDetailRefresh;
+import showdetail.tasks.ShowDetailSetDisplayConfirm;
+import showdetail.tasks.ShowDetailSetRedirect;
 
 // Bound function reference; kind selects the target view-model method.
 public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
@@ -131,36 +131,32 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQueryCoroutine(searchViewModel7, str6, null));
                 return Unit.INSTANCE;
             case 10:
-// INTERIM (waits for ShowDetailRefresh):                 String str7 = (String) obj;
-// INTERIM (waits for ShowDetailRefresh):                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
-// INTERIM (waits for ShowDetailRefresh):                 showDetailViewModel.getClass();
-// INTERIM (waits for ShowDetailRefresh):                 if (str7 != null) {
-// INTERIM (waits for ShowDetailRefresh):                     E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel), null, 0, new ShowDetailRefresh(showDetailViewModel, str7, null), 3);
-// INTERIM (waits for ShowDetailRefresh):                 }
-// INTERIM (waits for ShowDetailRefresh):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                String str7 = (String) obj;
+                ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel.getClass();
+                if (str7 != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(showDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDetailRefresh(showDetailViewModel, str7).run(continuation));
+                }
+                return Unit.INSTANCE;
             case 11:
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 WatchProvider watchProvider = (WatchProvider) obj;
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 Intrinsics.checkNotNullParameter(watchProvider, "p0");
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.D;
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 showDetailViewModel2.getClass();
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 showDetailViewModel2.selectedProvider.l(null, watchProvider);
-// INTERIM (waits for ShowDetailViewModel.selectedProvider, private now):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                WatchProvider watchProvider = (WatchProvider) obj;
+                Intrinsics.checkNotNullParameter(watchProvider, "p0");
+                ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel2.getClass();
+                showDetailViewModel2.selectedProvider.setValue(watchProvider);
+                return Unit.INSTANCE;
             case 12:
-// INTERIM (waits for ShowDetailSetRedirect):                 boolean booleanValue = ((Boolean) obj).booleanValue();
-// INTERIM (waits for ShowDetailSetRedirect):                 ShowDetailViewModel showDetailViewModel3 = (ShowDetailViewModel) this.D;
-// INTERIM (waits for ShowDetailSetRedirect):                 showDetailViewModel3.getClass();
-// INTERIM (waits for ShowDetailSetRedirect):                 E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel3), null, 0, new ShowDetailSetRedirect(showDetailViewModel3, booleanValue, null), 3);
-// INTERIM (waits for ShowDetailSetRedirect):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ShowDetailViewModel showDetailViewModel3 = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel3.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(showDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDetailSetRedirect(showDetailViewModel3, booleanValue).run(continuation));
+                return Unit.INSTANCE;
             case 13:
-// INTERIM (waits for ShowDetailSetDisplayConfirm):                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-// INTERIM (waits for ShowDetailSetDisplayConfirm):                 ShowDetailViewModel showDetailViewModel4 = (ShowDetailViewModel) this.D;
-// INTERIM (waits for ShowDetailSetDisplayConfirm):                 showDetailViewModel4.getClass();
-// INTERIM (waits for ShowDetailSetDisplayConfirm):                 E_2.y(ViewModelKt.getViewModelScope(showDetailViewModel4), null, 0, new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2, null), 3);
-// INTERIM (waits for ShowDetailSetDisplayConfirm):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                ShowDetailViewModel showDetailViewModel4 = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel4.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(showDetailViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2).run(continuation));
+                return Unit.INSTANCE;
             case 14:
 // INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Activity activity = (Activity) obj;
 // INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Intrinsics.checkNotNullParameter(activity, "p0");

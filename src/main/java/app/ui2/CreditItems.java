@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D.l_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.settings.compose.AppUiHelpers;
 
-import j0.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
+import app.bridge.ComposeCalls;
+import app.settings.SettingsComposeCalls;
 
 import java.util.List;
 
@@ -39,10 +43,10 @@ public final class CreditItems extends Lambda implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0:
-                l_2 items = (l_2) obj;
+                LazyGridItemScope items = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer o = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -50,29 +54,29 @@ public final class CreditItems extends Lambda implements kotlin.jvm.functions.Fu
                 // When bits 0x70 are zero, the index's change state is folded in as 32 for changed
                 // or 16 for unchanged. A masked result of 144 means nothing changed and the row
                 // can be skipped.
-                if ((((intValue2 & 0x70) == 0 ? intValue2 | (o.d(intValue) ? 32 : 16) : intValue2) & 0x2d1) == 144 && o.x()) {
-                    o.K();
+                if ((((intValue2 & 0x70) == 0 ? intValue2 | (o.changed(intValue) ? 32 : 16) : intValue2) & 0x2d1) == 144 && o.getSkipping()) {
+                    o.skipToGroupEnd();
                     break;
                 } else {
                     Person person = (Person) ((List) credits.cast).get(intValue);
                     // Draws the person header clipped to a shape with corner value 8, clickable
                     // for navigation, with padding 4. Navigation variant 1 is used for cast.
-                    AppUiHelpers.PersonHeader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(V9.a_2.C(n_2.a, I.g_2.a(8)), false, null, null, new PersonDetailsNavigation(person, onItemClick, 1), 7), 4), person, o, 64);
+                    AppUiHelpers.PersonHeader(ComposeCalls.padding(SettingsComposeCalls.clickable(ClipKt.clip(Modifier.Companion, SettingsComposeCalls.roundedCorners(8)), new PersonDetailsNavigation(person, onItemClick, 1)), 4), person, o, 64);
                     break;
                 }
             default:
-                l_2 items2 = (l_2) obj;
+                LazyGridItemScope items2 = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer o2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items2, "$this$items");
-                if ((((intValue4 & 0x70) == 0 ? intValue4 | (o2.d(intValue3) ? 32 : 16) : intValue4) & 0x2d1) == 144 && o2.x()) {
-                    app.intent.K();
+                if ((((intValue4 & 0x70) == 0 ? intValue4 | (o2.changed(intValue3) ? 32 : 16) : intValue4) & 0x2d1) == 144 && o2.getSkipping()) {
+                    o2.skipToGroupEnd();
                     break;
                 } else {
                     Person person2 = (Person) ((List) credits.crew).get(intValue3);
                     // Same layout as the cast row, but navigation variant 2 is used for crew.
-                    AppUiHelpers.PersonHeader(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(V9.a_2.C(n_2.a, I.g_2.a(8)), false, null, null, new PersonDetailsNavigation(person2, onItemClick, 2), 7), 4), person2, o2, 64);
+                    AppUiHelpers.PersonHeader(ComposeCalls.padding(SettingsComposeCalls.clickable(ClipKt.clip(Modifier.Companion, SettingsComposeCalls.roundedCorners(8)), new PersonDetailsNavigation(person2, onItemClick, 2)), 4), person2, o2, 64);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D.l_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import kotlin.Unit;
 
@@ -15,7 +15,9 @@ import app.res.StringResources;
 
 import app.ui.screens.ScreenComponents;
 
-import j0.n_2;
+import androidx.compose.ui.Modifier;
+
+import app.connect.ConnectComposeCalls;
 
 /**
  * One composable item lambda whose variant picks what it draws: 0 is the cast title, 1 is a
@@ -37,43 +39,43 @@ public final class ItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                l_2 item = (l_2) obj;
+                LazyGridItemScope item = (LazyGridItemScope) obj;
                 Composer o = (Composer) obj2;
                 int n = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Compose skip check. When none of the tracked change bits say the item must
                 // redraw and the composer allows skipping, it skips rendering.
-                if ((n & 81) == 16 && o.x()) {
-                    o.K();
+                if ((n & 81) == 16 && o.getSkipping()) {
+                    o.skipToGroupEnd();
                     break;
                 } else {
-                    n_2 modifier = n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     ScreenComponents.SectionTitle(StringResources.cast, 6, 4, o, modifier, false);
                     break;
                 }
             case 1:
-                l_2 item2 = (l_2) obj;
+                LazyGridItemScope item2 = (LazyGridItemScope) obj;
                 Composer o2 = (Composer) obj2;
                 int n2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((n2 & 81) == 16 && o2.x()) {
-                    app.intent.K();
+                if ((n2 & 81) == 16 && o2.getSkipping()) {
+                    o2.skipToGroupEnd();
                     break;
                 } else {
-                    n_2 modifier2 = n_2.a;
-                    B.c_2.b(o2, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 16, 0.0f, 0.0f, 13));
+                    Modifier modifier2 = Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ConnectComposeCalls.paddingSTEB(modifier2, 0.0f, 16, 0.0f, 0.0f), o2, 0);
                     break;
                 }
             default:
-                l_2 item3 = (l_2) obj;
+                LazyGridItemScope item3 = (LazyGridItemScope) obj;
                 Composer o3 = (Composer) obj2;
                 int n3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((n3 & 81) == 16 && o3.x()) {
-                    app.movies.K();
+                if ((n3 & 81) == 16 && o3.getSkipping()) {
+                    o3.skipToGroupEnd();
                     break;
                 } else {
-                    n_2 modifier3 = n_2.a;
+                    Modifier modifier3 = Modifier.Companion;
                     ScreenComponents.SectionTitle(StringResources.crew, 6, 4, o3, modifier3, false);
                     break;
                 }

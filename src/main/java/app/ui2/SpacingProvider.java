@@ -1,9 +1,9 @@
 package app.ui2;
 
-import D.b_2;
-import D.w_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
-import Ga.l_2;
+import app.people.PeopleComposeCalls;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item span provider. All three variants currently give the same value, l_2.d(3), so the variants
+ * Item span provider. All three variants currently give the same value, GridItemSpan(3), so the variants
  * differ only by name.
  */
 public final class SpacingProvider extends Lambda implements Function1 {
@@ -31,21 +31,21 @@ public final class SpacingProvider extends Lambda implements Function1 {
         long j;
         switch (variant) {
             case 0:
-                w_2 $this$rememberedItem = (w_2) obj;
+                LazyGridItemSpanScope $this$rememberedItem = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$rememberedItem, "$this$item");
-                j = l_2.d(3);
+                j = LazyGridSpanKt.GridItemSpan(3);
                 break;
             case 1:
-                w_2 $this$rememberedItem2 = (w_2) obj;
+                LazyGridItemSpanScope $this$rememberedItem2 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$rememberedItem2, "$this$item");
-                j = l_2.d(3);
+                j = LazyGridSpanKt.GridItemSpan(3);
                 break;
             default:
-                w_2 $this$rememberedItem3 = (w_2) obj;
+                LazyGridItemSpanScope $this$rememberedItem3 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter($this$rememberedItem3, "$this$item");
-                j = l_2.d(3);
+                j = LazyGridSpanKt.GridItemSpan(3);
                 break;
         }
-        return new b_2(j);
+        return PeopleComposeCalls.gridItemSpan(j);
     }
 }

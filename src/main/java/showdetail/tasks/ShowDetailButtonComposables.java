@@ -1,11 +1,12 @@
 package showdetail.tasks;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable wrappers around the continue and cancel bodies, each with its own fixed key.
  */
 public abstract class ShowDetailButtonComposables {
-    public static final ComposableLambda continueComposable = new ComposableLambda(ShowDetailContentLambda.continueContent, false, 369479594);
-    public static final ComposableLambda cancelComposable = new ComposableLambda(ShowDetailContentLambda.cancelContent, false, 1812029332);
+    public static final ComposableLambda continueComposable = ComposableLambdaKt.composableLambdaInstance(369479594, false, ShowDetailContentLambda.continueContent);
+    public static final ComposableLambda cancelComposable = ComposableLambdaKt.composableLambdaInstance(1812029332, false, ShowDetailContentLambda.cancelContent);
 }

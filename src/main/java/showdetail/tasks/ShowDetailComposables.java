@@ -1,14 +1,15 @@
 package showdetail.tasks;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable wrappers around the first four ShowDetailContentLambda bodies, each with its own
  * fixed key.
  */
 public abstract class ShowDetailComposables {
-    public static final ComposableLambda moreTitleComposable = new ComposableLambda(ShowDetailContentLambda.moreTitleContent, false, 1106773816);
-    public static final ComposableLambda moreIconComposable = new ComposableLambda(ShowDetailContentLambda.moreIconContent, false, 1593847542);
-    public static final ComposableLambda shareComposable = new ComposableLambda(ShowDetailContentLambda.shareContent, false, -1705674926);
-    public static final ComposableLambda watchShowComposable = new ComposableLambda(ShowDetailContentLambda.watchShowContent, false, 434730491);
+    public static final ComposableLambda moreTitleComposable = ComposableLambdaKt.composableLambdaInstance(1106773816, false, ShowDetailContentLambda.moreTitleContent);
+    public static final ComposableLambda moreIconComposable = ComposableLambdaKt.composableLambdaInstance(1593847542, false, ShowDetailContentLambda.moreIconContent);
+    public static final ComposableLambda shareComposable = ComposableLambdaKt.composableLambdaInstance(-1705674926, false, ShowDetailContentLambda.shareContent);
+    public static final ComposableLambda watchShowComposable = ComposableLambdaKt.composableLambdaInstance(434730491, false, ShowDetailContentLambda.watchShowContent);
 }

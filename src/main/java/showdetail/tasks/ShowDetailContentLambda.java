@@ -1,32 +1,27 @@
 package showdetail.tasks;
 
-import app.dispatch4.ButtonKt;
-import app.dispatch4.ColorScheme;
-import app.dispatch4.ColorSchemeLocal;
-import material.ColorSchemeProvider;
-import app.dispatch4.ComposeText;
-import app.dispatch4.MaterialColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import runtime.Composer;
-import runtime.LocalKey;
-
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
 import app.icon.RemoteIcons;
 import app.res.StringResources;
 import app.remote.ui2.UiHelpers;
-import functions.Function2;
-import graphics.ColorAlphaHelper;
-import internals.Lambda;
-import migration.SqlMigrationHelper;
-import path.commands.ShapeSpec;
-import stdlib.Unit;
-import styles.ColorSpecs;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.AnnotatedText;
-import text.SpanStyle;
-import text.TextStyle;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import app.ui.UiComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six fixed composable bodies in one class, chosen by index: 0 "more" title, 1 more-vert icon, 2
@@ -66,79 +61,79 @@ public final class ShowDetailContentLambda extends Lambda implements Function2 {
                 // When the flags masked with 11 equal 2 and the composer is skipping, the previous
                 // output is kept and nothing is emitted. Every branch runs this check before
                 // drawing anything.
-                if ((i & 11) == 2 && composer.skipping()) {
+                if ((i & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = UiHelpers.stringResource(StringResources.more, composer);
-                    TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.key)).typography;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The title uses onSurface at 0.87 alpha and the theme typography.
-                    ComposeText.text(label, null, ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer.consume(ColorSchemeProvider.key)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    ComposeCalls.text(label, null, ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value1;
                 int i2 = ((Number) value2).intValue();
-                if ((i2 & 11) == 2 && composer2.skipping()) {
+                if ((i2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The icon is tinted onSurface at 0.67 alpha, lighter than the title, and the
                     // same "more" string serves as its content description.
-                    ButtonKt.icon(RemoteIcons.moreVert, UiHelpers.stringResource(StringResources.more, composer2), null, ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer2.consume(ColorSchemeProvider.key)).onSurface), composer2, 0, 4);
+                    ComposeCalls.icon(RemoteIcons.dvr, UiHelpers.stringResource(StringResources.more, composer2), null, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) value1;
                 int i3 = ((Number) value2).intValue();
-                if ((i3 & 11) == 2 && composer3.skipping()) {
+                if ((i3 & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The share and watch-show icons both get padding of 20 and an onSurface tint
                     // at 0.87 alpha. The string resource is the content description.
-                    UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    ShapeSpec icon = RemoteIcons.movie;
-                    long tint = ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer3.consume(ColorSchemeProvider.key)).onSurface);
-                    ButtonKt.icon(icon, UiHelpers.stringResource(StringResources.settings_share, composer3), modifier, tint, composer3, 384, 0);
+                    Modifier modifier = ComposeCalls.padding(Modifier.Companion, 20);
+                    ImageVector icon = RemoteIcons.movie;
+                    long tint = ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.icon(icon, UiHelpers.stringResource(StringResources.settings_share, composer3), modifier, tint, composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) value1;
                 int i4 = ((Number) value2).intValue();
-                if ((i4 & 11) == 2 && composer4.skipping()) {
+                if ((i4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20);
-                    ShapeSpec icon2 = RemoteIcons.homeRounded;
-                    long tint2 = ColorAlphaHelper.withAlpha(0.87f, ((ColorScheme) composer4.consume(ColorSchemeProvider.key)).onSurface);
-                    ButtonKt.icon(icon2, UiHelpers.stringResource(StringResources.watch_show, composer4), modifier2, tint2, composer4, 384, 0);
+                    Modifier modifier2 = ComposeCalls.padding(Modifier.Companion, 20);
+                    ImageVector icon2 = RemoteIcons.homeRounded;
+                    long tint2 = ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())));
+                    ComposeCalls.icon(icon2, UiHelpers.stringResource(StringResources.watch_show, composer4), modifier2, tint2, composer4, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) value1;
                 int i5 = ((Number) value2).intValue();
-                if ((i5 & 11) == 2 && composer5.skipping()) {
+                if ((i5 & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeText.text(UiHelpers.stringResource(StringResources.continue_instructions, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer5.consume(ColorSchemeLocal.key)).typography, composer5, 0, 0, 65534);
+                    ComposeCalls.text(UiHelpers.stringResource(StringResources.continue_instructions, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer5, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Index 5 and any unexpected index both reach the cancel body.
             default:
                 Composer composer6 = (Composer) value1;
                 int i6 = ((Number) value2).intValue();
-                if ((i6 & 11) == 2 && composer6.skipping()) {
+                if ((i6 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The cancel label is built inside a group that endReplaceableGroup(false)
                     // closes below, so the two calls must stay paired.
-                    AnnotatedStringBuilder holder = SqlMigrationHelper.startBuilder(44883907, composer6);
-                    LocalKey colorLocal;
-                    holder.append(AnnotatedText.build(UiHelpers.stringResource(StringResources.cancel, composer6), new SpanStyle(ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer6.consume(colorLocal = ColorSchemeProvider.key)).secondaryText), 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorSpecs.UNSET, null, 61438)));
+                    composer6.startReplaceGroup(44883907); AnnotatedString.Builder holder = new AnnotatedString.Builder(16);
+                    CompositionLocal colorLocal;
+                    holder.append(AnnotatedStringKt.AnnotatedString(UiHelpers.stringResource(StringResources.cancel, composer6), UiComposeCalls.spanStyle(ComposeCalls.copyAlpha(0.67f, ControlComposeCalls.secondary((ColorScheme) composer6.consume(colorLocal = ColorSchemeKt.getLocalColorScheme()))), TextDecoration.Companion.getUnderline()), null));
                     AnnotatedString content = holder.toAnnotatedString();
-                    composer6.endReplaceableGroup(false);
-                    TextStyle textStyle2 = ((MaterialColors) composer6.consume(ColorSchemeLocal.key)).typography;
+                    composer6.endReplaceGroup();
+                    TextStyle textStyle2 = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The span and the text are both coloured secondaryText at 0.67 alpha, read
                     // from the same local.
-                    ComposeText.annotatedText(content, null, ColorAlphaHelper.withAlpha(0.67f, ((ColorScheme) composer6.consume(colorLocal)).secondaryText), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer6, 0, 0, 131066);
+                    UiComposeCalls.annotatedText(content, null, ComposeCalls.copyAlpha(0.67f, ControlComposeCalls.secondary((ColorScheme) composer6.consume(colorLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer6, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package showdetail.tasks
 
+import app.watchlist.insertMovieByName
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ class ShowDetailLoadList(
         val repository = viewModel.itemsWatchListRepository
         // The repository call is moved to IO so a caller on the main thread is not blocked.
         withContext(Dispatchers.IO) {
-            repository.emitRight(name, page)
+            insertMovieByName(repository, name, page)
         }
     }
 }

@@ -1,5 +1,6 @@
 package showdetail.tasks
 
+import app.watchlist.recordView
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,10 +13,10 @@ class ShowDetailLoadPage(
 ) {
     suspend fun run() {
         val repository = viewModel.itemsWatchListRepository
-        // The fetch runs on the IO dispatcher, so callers may invoke run from the main thread; it
-        // suspends until the fetch completes.
+        // The write runs on the IO dispatcher, so callers may invoke run from the main thread; it
+        // suspends until the write completes.
         withContext(Dispatchers.IO) {
-            repository.fetchAllBundles(source, page, key)
+            recordView(repository, source, page, key)
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.connect.ui.ViewModelCallbacks;
 import app.navigation.NavHostContent;
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import image.cache.WatchItem;
 
 import kotlin.Unit;

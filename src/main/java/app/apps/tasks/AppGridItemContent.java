@@ -1,5 +1,7 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Composer;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.keyboard.pairing.PagerContentLambda;
 import app.sync.DrawLambda;
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

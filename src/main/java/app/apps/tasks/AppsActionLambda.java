@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import appsscreen.DeviceDetail;
@@ -31,7 +35,7 @@ public final class AppsActionLambda extends Lambda implements Function2 {
     public final List $onAction;
     public final Function2 $function;
     public final ViewModelActionRef $onAction1;
-    public final j0.q_2 $modifier;
+    public final Modifier $modifier;
     public final AppsDisplayConfig $viewModel;
     public final NavHostContent $navHostContent;
     public final CompanySerializer $companySerializer;
@@ -39,7 +43,7 @@ public final class AppsActionLambda extends Lambda implements Function2 {
     public final ViewModelCallbacks $viewModelCallbacks;
     public final Activity $activity;
 
-    public AppsActionLambda(j0.q_2 modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, Activity activity, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Function2 function2, int i, int i2) {
+    public AppsActionLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, Activity activity, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Function2 function2, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$navHostContent = navHostContent;
@@ -63,15 +67,15 @@ public final class AppsActionLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
 		// OR-ing 1 into the first word forces recomposition on restart; the second word carries
 		// the higher parameter groups.
-		int tmp = W.d_2.X(this.$changed | 1);
-		int tmp2 = W.d_2.X(this.$changed1);
-		j0.q_2 modifier = $modifier;
+		int tmp = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+		int tmp2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+		Modifier modifier = $modifier;
 		NavHostContent screen = $navHostContent;
 		ViewModelActionRef actions = $onAction1;
 		Activity activity = $activity;
 		CompanySerializer viewModel = $companySerializer;
 		ViewModelCallbacks callbacks = $viewModelCallbacks;
-		DeviceDetail.AppsActionContent(modifier, screen, actions, $viewModel, $config, $onAction, activity, viewModel, callbacks, $sslClientFactory, $function, (W.p_2) p1, tmp, tmp2);
+		DeviceDetail.AppsActionContent(modifier, screen, actions, $viewModel, $config, $onAction, activity, viewModel, callbacks, $sslClientFactory, $function, (Composer) p1, tmp, tmp2);
 		return Unit.INSTANCE;
     }
 }

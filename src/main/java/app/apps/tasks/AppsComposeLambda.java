@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import R0.K_2;
 
 import T.A0_2;
@@ -79,24 +83,24 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchField) {
             case 0: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Restart bodies force bit 0 and pass the defaults mask on unchanged, so
                 // parameters that were omitted keep their default values.
-                int changedFlags = W.d_2.X(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 AppsViewModel model = (AppsViewModel) this.$viewModel$delegate;
                 NavHostContent navHostContent = (NavHostContent) this.$displayConfig;
                 Activity activity = (Activity) this.$config;
                 int defaults = this.$changed1;
-                DeviceDetail.AppsScreen((j0.q_2) this.$modifier, model, navHostContent, activity, this.config$delegate, (Function2) this.$onAction, composer, changedFlags, defaults);
+                DeviceDetail.AppsScreen((Modifier) this.$modifier, model, navHostContent, activity, this.config$delegate, (Function2) this.$onAction, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Skips only when the low change bits report no change and the composer allows
                 // skipping.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int childChanged = this.$changed;
                     ViewModelActionRef viewModelActionRef = (ViewModelActionRef) this.$config;
@@ -105,16 +109,16 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
                     // parameter slots.
                     DeviceDetail.AppsDisplayContent((Function0) this.$modifier, companySerializer, (AppsDisplayConfig) this.$displayConfig, viewModelActionRef, composer,
                             childChanged >> 12 & 0xe | childChanged >> 15 & 0x70 | childChanged >> 3 & 0x380 | childChanged << 3 & 0x1c00);
-                    j0.n_2 modifierCompanion = j0.n_2.a;
+                    j0.n_2 modifierCompanion = Modifier.Companion;
                     // The button gets 12 of bottom padding (mask 7 leaves the other sides at
                     // default) and then horizontal padding of ConnectColors.screenPadding.
-                    j0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                             0.0F, 0.0F, 0.0F, 12, 7), ConnectColors.screenPadding, 0.0F, 2);
                     int i = StringResources.redirect_to_remote_control_app_open;
-                    j0.q_2 textModifier = u0_2.w(modifierCompanion, 0.87F);
+                    Modifier textModifier = u0_2.w(modifierCompanion, 0.87F);
                     // This is the same 0.87 width fraction as textModifier, further scaled to 0.7
                     // by a.a_2.e0.
-                    j0.q_2 scaledModifier = u0_2.w(a.a_2.e0(modifierCompanion, 0.7F), 0.87F);
+                    Modifier scaledModifier = u0_2.w(a.a_2.e0(modifierCompanion, 0.7F), 0.87F);
                     K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
                     int changed1 = this.$changed1;
                     AppHelpers.ActionText(buttonModifier, textModifier, scaledModifier, i, textStyle, 0L, (MultiFunction1Adapter) this.$onAction, null, this.config$delegate, composer,
@@ -123,37 +127,37 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags = W.d_2.X(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 A0_2 colors = (A0_2) this.$displayConfig;
                 int defaults = this.$changed1;
-                N0_2.e((Function0) this.$viewModel$delegate, (j0.q_2) this.$modifier, this.config$delegate, colors, (A.m_2) this.$config, (Function2) this.$onAction, composer, changedFlags, defaults);
+                N0_2.e((Function0) this.$viewModel$delegate, (Modifier) this.$modifier, this.config$delegate, colors, (A.m_2) this.$config, (Function2) this.$onAction, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags2 = W.d_2.X(this.$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Object onFilterChange = this.$displayConfig;
                 FilterState filterState = (FilterState) this.$config;
                 int defaults = this.$changed1;
-                FilterComponents.FilterBar((j0.q_2) this.$modifier, (Function0) this.$viewModel$delegate, (Function1) onFilterChange, filterState, this.config$delegate, (Function0) this.$onAction, composer, changedFlags2, defaults);
+                FilterComponents.FilterBar((Modifier) this.$modifier, (Function0) this.$viewModel$delegate, (Function1) onFilterChange, filterState, this.config$delegate, (Function0) this.$onAction, composer, changedFlags2, defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags3 = W.d_2.X(this.$changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Lambda onSecondaryAction = (Lambda) this.$config;
                 int defaults = this.$changed1;
-                UiHelpers.MediaCard((j0.q_2) this.$modifier, (MediaItem) this.$viewModel$delegate, (Function1) this.$displayConfig, (Function1) onSecondaryAction, (Function0) this.$onAction, this.config$delegate, composer, changedFlags3, defaults);
+                UiHelpers.MediaCard((Modifier) this.$modifier, (MediaItem) this.$viewModel$delegate, (Function1) this.$displayConfig, (Function1) onSecondaryAction, (Function0) this.$onAction, this.config$delegate, composer, changedFlags3, defaults);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public AppsComposeLambda(Function0 onClick, j0.q_2 modifier, boolean enabled, A0_2 colors, A.m_2 interactionSource, Function2 content, int changed, int defaults) {
+    public AppsComposeLambda(Function0 onClick, Modifier modifier, boolean enabled, A0_2 colors, A.m_2 interactionSource, Function2 content, int changed, int defaults) {
         super(2);
         this.switchField = 2;
         this.$viewModel$delegate = onClick;
@@ -166,7 +170,7 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
         this.$changed1 = defaults;
     }
 
-    public AppsComposeLambda(j0.q_2 modifier, MediaItem mediaItem, Function1 onClick, Function1 onSecondaryAction, Function0 onDismiss, boolean enabled, int changed, int defaults) {
+    public AppsComposeLambda(Modifier modifier, MediaItem mediaItem, Function1 onClick, Function1 onSecondaryAction, Function0 onDismiss, boolean enabled, int changed, int defaults) {
         super(2);
         this.switchField = 4;
         this.$modifier = modifier;
@@ -183,7 +187,7 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
      * A general constructor in which the caller picks switchField; it is used for the AppsScreen
      * (0) and FilterBar (3) bodies, whose fields are cast in invoke.
      */
-    public AppsComposeLambda(j0.q_2 modifier, Object value, Function1 callback, Object extra, boolean enabled, Function function, int changed, int defaults, int switchField) {
+    public AppsComposeLambda(Modifier modifier, Object value, Function1 callback, Object extra, boolean enabled, Function function, int changed, int defaults, int switchField) {
         super(2);
         this.switchField = switchField;
         this.$modifier = modifier;

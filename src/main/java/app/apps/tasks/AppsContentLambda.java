@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import app.connect.ui.MultiFunction1Adapter;
@@ -29,7 +33,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * for the one that renders SearchContent.show.
      */
     public final int lambdaId;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     /**
      * Slots from state to extra hold differently typed values depending on lambdaId, so every cast
      * in invoke must match the constructor that set that id.
@@ -57,7 +61,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * Constructor for the search screen. It sets lambdaId to 1, so invoke takes the default branch
      * and casts each slot back to the types accepted here.
      */
-    public AppsContentLambda(j0.q_2 modifier, ResumeTask resumeTask, ScreenActionLambda firstAction, List list,
+    public AppsContentLambda(Modifier modifier, ResumeTask resumeTask, ScreenActionLambda firstAction, List list,
             Session session, ScreenActionLambda secondAction, ViewModelFunctionRef functionRef,
             ScreenActionLambda thirdAction, ScreenActionLambda fourthAction, ScreenActionLambda fifthAction,
             NavHostContent navHost, String text, boolean flag, int changed, int changed1) {
@@ -83,15 +87,15 @@ public final class AppsContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int id = lambdaId;
-        W.p_2 composerImpl = (W.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         switch (id) {
             case 0:
                 {
                     ((Number) changedArg).intValue();
                     // OR-ing 1 into changed sets its lowest bit before the flags pass through
                     // W.d_2.X. changed1 is passed through X without that bit.
-                    int updatedChanged = W.d_2.X(changed | 1);
-                    int updatedChanged1 = W.d_2.X(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     // The owner slot holds an Activity here but a NavHostContent in the other
                     // branch, so the two constructors' slot layouts must stay aligned.
                     Activity activity = (Activity) owner;
@@ -111,8 +115,8 @@ public final class AppsContentLambda extends Lambda implements Function2 {
             default:
                 {
                     ((Number) changedArg).intValue();
-                    int updatedChanged = W.d_2.X(changed | 1);
-                    int updatedChanged1 = W.d_2.X(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     ResumeTask resumeTask = (ResumeTask) state;
                     ScreenActionLambda firstAction = (ScreenActionLambda) host;
                     ScreenActionLambda secondAction = (ScreenActionLambda) adapter;
@@ -134,7 +138,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * Constructor for the detail screen. It sets lambdaId to 0, and its slot order must match the
      * casts in case 0 of invoke.
      */
-    public AppsContentLambda(j0.q_2 modifier, AppsSuccessState successState, NavHostContent navHost,
+    public AppsContentLambda(Modifier modifier, AppsSuccessState successState, NavHostContent navHost,
             ViewModelActionRef actionRef, MultiFunction1Adapter firstAdapter, ViewModelCallbacks viewModelCallbacks,
             List apps, SslClientFactory clientFactory, MultiFunction1Adapter second, MultiFunction1Adapter third,
             boolean flag, Activity activity, Function2 onConfirmAction, int changed, int changed1) {

@@ -1,5 +1,8 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import B.o0_2;
 import B.p0_2;
 
@@ -64,7 +67,7 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
         u.g_2 animatedScope = (u.g_2) scope;
         AppsDisplayConfig config = (AppsDisplayConfig) targetState;
-        W.p_2 composerImpl = (W.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(config, "targetState");
@@ -73,7 +76,7 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
         ViewModelCallbacks callbacks = $callbacks;
         NavHostContent navHost = $navHost;
         W_2 isDisplayAppConfirmDialog = $isDisplayAppConfirmDialog$delegate;
-        j0.n_2 companion = j0.n_2.a;
+        j0.n_2 companion = Modifier.Companion;
         int changedFlags = $$changed;
         boolean isRedirect = $isRedirectToRemoteControl;
         SslClientFactory clientFactory = $clientFactory;
@@ -85,7 +88,7 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before break, so the group start and end calls stay balanced.
                     composerImpl.R(-1988842472);
-                    j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     Y2.j imageLoader = clientFactory.imageLoader;
                     Object[] keys = new Object[5];
                     keys[0] = isRedirect;
@@ -130,7 +133,7 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
             case 1:
                 {
                     composerImpl.R(-1988841399);
-                    j0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     Y2.j imageLoader = clientFactory.imageLoader;
                     // The list view gets fixed vertical padding of 12 at the top and 13 at the
                     // bottom instead of $bottomPadding. Unlike the grid, it is not passed

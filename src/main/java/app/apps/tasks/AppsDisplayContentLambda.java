@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+
 import B.o0_2;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
@@ -40,7 +44,7 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
     public final int $$default;
 
     public AppsDisplayContentLambda(SslClientFactory clientFactory, AppsDisplayConfig appsDisplay,
-            NavHostContent navHost, List apps, ViewModelCallbacks callbacks, boolean isTv, S9.c_2 onSelect,
+            NavHostContent navHost, List apps, ViewModelCallbacks callbacks, boolean isTv, Function1 onSelect,
             boolean isRedirectToRemoteControlParam, Activity activity, boolean showHeader, o0_2 bottomPadding,
             Function2 onConfirmAction, int changed, int changed1, int defaults) {
         super(2);
@@ -63,10 +67,10 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        W.p_2 composerImpl = (W.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
-        int updatedChanged = W.d_2.X(this.$$changed | 1);
-        int updatedChanged1 = W.d_2.X(this.$$changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         NavHostContent navHost = this.$navHost;
         ViewModelCallbacks callbacks = this.$callbacks;
         Object onSelect = this.$onSelect;
@@ -74,7 +78,7 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
         boolean showHeader = this.$showHeader;
         o0_2 bottomPadding = this.$bottomPadding;
         DeviceDetail.showDetailContent(this.$clientFactory, this.$appsDisplay, navHost, this.$apps, callbacks,
-                this.$isTv, (S9.c_2) onSelect, this.$isRedirectToRemoteControl, activity, showHeader, bottomPadding,
+                this.$isTv, (Function1) onSelect, this.$isRedirectToRemoteControl, activity, showHeader, bottomPadding,
                 this.$onConfirmAction, composerImpl, updatedChanged, updatedChanged1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import appsscreen.DeviceDetail;
@@ -55,7 +57,7 @@ public final class AppsLazyItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         C.c_2 $this$LazyLayoutItem = (C.c_2) p1;
         int intValue = ((Number) p2).intValue();
-        W.p_2 $composer = (W.p_2) p3;
+        Composer $composer = (Composer) p3;
         int changedArg = ((Number) p4).intValue();
         int changed;
         // When the scope bits are unset, the flags are filled in from whether the scope argument
@@ -68,8 +70,8 @@ public final class AppsLazyItemLambda extends Lambda implements Function4 {
         }
         // 0x93 equal to 146 means both arguments are unchanged, so the item may skip
         // recomposition.
-        if ((((changedArg & 0x30) == 0 ? changed | ($composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && $composer.x()) {
-            $composer.K();
+        if ((((changedArg & 0x30) == 0 ? changed | ($composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The index comes from the lazy layout, which stays within the count passed to
             // LazyColumn.o; the list must not shrink while this item composes.

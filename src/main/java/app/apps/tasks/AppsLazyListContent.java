@@ -1,5 +1,7 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.List;
 
 import app.connect.ui.ViewModelCallbacks;
@@ -51,7 +53,7 @@ public final class AppsLazyListContent extends Lambda implements Function1 {
 		AppsLazyItemLambda appsLazyItemLambda = new AppsLazyItemLambda(this.appsToShow, this.$navHostContent, this.$onAppClick, this.$watchItem, this.onNavigateToPlaystore$delegate, this.uiState$delegate, this.$callbacks, this.$changed);
 		// Key 632812321, negated, identifies the item lambda for the composable wrapper; true
 		// marks it as tracked, so the item recomposes when the lambda instance changes.
-		LazyColumn.o(size, appListItemsBuilder, appListItemsBuilder2, new e0.a_2(appsLazyItemLambda, true, -632812321));
+		LazyColumn.o(size, appListItemsBuilder, appListItemsBuilder2, new ComposableLambda(appsLazyItemLambda, true, -632812321));
 		return Unit.INSTANCE;
     }
 }

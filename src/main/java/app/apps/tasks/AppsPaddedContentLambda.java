@@ -1,5 +1,7 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+
 import B.p0_2;
 
 import android.app.Activity;
@@ -57,12 +59,12 @@ public final class AppsPaddedContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The first argument's C field is read as the top padding in dp.
         float paddingValues = ((d1.e_2) p1).C;
-		W.p_2 $composer = (W.p_2) p2;
+		Composer $composer = (Composer) p2;
 		int iIntValue = ((Number) p3).intValue();
 		// Fills in the padding change bit from composer.c, then skips when mask 0x5b equals 18,
 		// meaning nothing changed.
-		if ((((iIntValue & 0xe) == 0 ? iIntValue | ($composer.c(paddingValues) ? 4 : 2) : iIntValue) & 0x5b) == 18 && $composer.x()) {
-			$composer.K();
+		if ((((iIntValue & 0xe) == 0 ? iIntValue | ($composer.c(paddingValues) ? 4 : 2) : iIntValue) & 0x5b) == 18 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Only top padding is applied; mask 13 leaves start, end and bottom at their defaults.
 			p0_2 modifierD = androidx.compose.foundation.layout.a_2.b(0.0F, paddingValues, 0.0F, 13);

@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import B.o0_2;
 import B.t0_2;
 import B.v0_2;
@@ -78,7 +82,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
      * Builds the switchField 1 variant, which forwards everything to F1_2.b; the parameter names
      * do not match the fields they land in, so read invoke case 1 for the real mapping.
      */
-    public AppsScreenLambda(w0_2 navController, boolean onNavigateToRemote, Function0 onNavigateToTv, Function2 onVerifyCredentialsClick, j0.q_2 modifier, boolean config, Function2 viewModel, boolean uiState, v1_2 callbacks, A.m_2 onAction, int changed) {
+    public AppsScreenLambda(w0_2 navController, boolean onNavigateToRemote, Function0 onNavigateToTv, Function2 onVerifyCredentialsClick, Modifier modifier, boolean config, Function2 viewModel, boolean uiState, v1_2 callbacks, A.m_2 onAction, int changed) {
         super(2);
         this.switchField = 1;
         this.$receiver = navController;
@@ -101,37 +105,37 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
         // int and re-enter the target composable with the captured arguments.
         switch (this.switchField) {
             case 0: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // OR-ing 1 sets the force-recompose bit before W.d_2.X adjusts the flags, so the
                 // restarted call does not skip on the strength of stale stability bits.
-                int changedFlags = W.d_2.X(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 NavHostContent navHostContent = (NavHostContent) this.$receiver;
                 ViewModelCallbacks callbacks = (ViewModelCallbacks) this.$callbacks2;
                 Function2 onAppLongClick = (Function2) this.$apps;
                 boolean isTvDevice = this.uiState$delegate;
-                DeviceDetail.AppList((j0.q_2) this.$modifier, navHostContent, (List) this.$onAction, callbacks, (o0_2) this.onNavigateToPlaystore$delegate, (WatchItem) this.$viewModel, onAppLongClick, isTvDevice, this.$config2, this.$callbacks, composer, changedFlags);
+                DeviceDetail.AppList((Modifier) this.$modifier, navHostContent, (List) this.$onAction, callbacks, (o0_2) this.onNavigateToPlaystore$delegate, (WatchItem) this.$viewModel, onAppLongClick, isTvDevice, this.$config2, this.$callbacks, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags = W.d_2.X(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Function2 label = (Function2) this.$callbacks2;
                 boolean alwaysShowLabel = this.$callbacks;
-                F1_2.b((w0_2) this.$receiver, this.uiState$delegate, (Function0) this.$onAction, (Function2) this.$apps, (j0.q_2) this.$modifier, this.$config2, label, alwaysShowLabel, (v1_2) this.onNavigateToPlaystore$delegate, (A.m_2) this.$viewModel, composer, changedFlags);
+                F1_2.b((w0_2) this.$receiver, this.uiState$delegate, (Function0) this.$onAction, (Function2) this.$apps, (Modifier) this.$modifier, this.$config2, label, alwaysShowLabel, (v1_2) this.onNavigateToPlaystore$delegate, (A.m_2) this.$viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Mask 0xb keeps the two low change bits; a value of exactly 2 means nothing
                 // changed, so when the composer also allows skipping, the whole header row is
                 // skipped.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.n_2 modifierCompanion = j0.n_2.a;
-                    j0.q_2 rowModifier = B.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
+                    j0.n_2 modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = B.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                     // Group key 1962952497 brackets the colour choice; the p(false) below must
                     // close it on both branches or the group stack goes out of balance.
                     composer.R(1962952497);
@@ -153,14 +157,14 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
                         backgroundColor = fadedColor == null ? ((Z_2) composer.k(b0_2.a)).n : fadedColor.a;
                     }
                     composer.p(false);
-                    j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, backgroundColor, Q.a);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, backgroundColor, Q.a);
                     // The outer column node is emitted by hand: U() opens the node, a new one is
                     // created when the composer is inserting, otherwise the existing one is
                     // reused, then policy, locals, key hash and modifier are set in that order.
                     B.A_2 columnPolicy = B.y_2.a(B.j.b, j0.b_2.O, composer, 0);
                     int columnKeyHash = composer.P_2;
                     g0_2 columnLocals = composer.m();
-                    j0.q_2 columnModifier = j0.a_2.d(composer, backgroundModifier);
+                    Modifier columnModifier = j0.a_2.d(composer, backgroundModifier);
                     I0.k_2.g.getClass();
                     I0.i_2 nodeFactory = I0.j.b;
                     composer.U();
@@ -187,7 +191,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
                     v0_2 rowPolicy = t0_2.b(B.j.a, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P_2;
                     g0_2 rowLocals = composer.m();
-                    j0.q_2 rowContentModifier = j0.a_2.d(composer, modifierCompanion);
+                    Modifier rowContentModifier = j0.a_2.d(composer, modifierCompanion);
                     composer.U();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -210,7 +214,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
                     // When not enabled, the header is indented at the start by
                     // ConnectColors.screenPadding; the last argument 14 marks the other three
                     // paddings as defaults.
-                    j0.q_2 headerModifier = enabled ? modifierCompanion : androidx.compose.foundation.layout.a_2.m(modifierCompanion, ConnectColors.screenPadding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier headerModifier = enabled ? modifierCompanion : androidx.compose.foundation.layout.a_2.m(modifierCompanion, ConnectColors.screenPadding, 0.0F, 0.0F, 0.0F, 14);
                     int shifted = changed >> 9;
                     // Moves this lambda's captured flag groups into HeaderContent's parameter
                     // slots; 0x9000 marks the two flow arguments as already known.
@@ -254,14 +258,14 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W.p_2 composer = (W.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changedFlags = W.d_2.X(this.$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 NavHostContent navHostContent = (NavHostContent) this.$apps;
                 MultiFunction3Adapter adapter = (MultiFunction3Adapter) this.$onAction;
                 String secondaryText = (String) this.$viewModel;
                 boolean showLabel = this.$config2;
-                ShowDetailComponents.WatchActionButton((j0.q_2) this.$modifier, this.uiState$delegate, (WatchProvider) this.$receiver, adapter, (Function0) this.$callbacks2, (String) this.onNavigateToPlaystore$delegate, secondaryText, showLabel, navHostContent, this.$callbacks, composer, changedFlags);
+                ShowDetailComponents.WatchActionButton((Modifier) this.$modifier, this.uiState$delegate, (WatchProvider) this.$receiver, adapter, (Function0) this.$callbacks2, (String) this.onNavigateToPlaystore$delegate, secondaryText, showLabel, navHostContent, this.$callbacks, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -270,7 +274,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
     /**
      * Builds the switchField 0 variant, which restarts DeviceDetail.AppList.
      */
-    public AppsScreenLambda(j0.q_2 modifier, NavHostContent navHostContent, List apps, ViewModelCallbacks callbacks, o0_2 contentPadding, WatchItem watchItem, Function2 onAppLongClick, boolean isTvDevice, boolean isMonochrome, boolean enabled, int changed) {
+    public AppsScreenLambda(Modifier modifier, NavHostContent navHostContent, List apps, ViewModelCallbacks callbacks, o0_2 contentPadding, WatchItem watchItem, Function2 onAppLongClick, boolean isTvDevice, boolean isMonochrome, boolean enabled, int changed) {
         super(2);
         this.switchField = 0;
         this.$modifier = modifier;
@@ -290,7 +294,7 @@ public final class AppsScreenLambda extends Lambda implements Function2 {
      * Builds the switchField 3 variant; invoke routes it to the default branch, which restarts
      * ShowDetailComponents.WatchActionButton.
      */
-    public AppsScreenLambda(j0.q_2 modifier, boolean highlighted, WatchProvider provider, MultiFunction3Adapter adapter, Function0 onClick, String text, String secondaryText, boolean showLabel, NavHostContent navHostContent, boolean isTvDevice, int changed) {
+    public AppsScreenLambda(Modifier modifier, boolean highlighted, WatchProvider provider, MultiFunction3Adapter adapter, Function0 onClick, String text, String secondaryText, boolean showLabel, NavHostContent navHostContent, boolean isTvDevice, int changed) {
         super(2);
         this.switchField = 3;
         this.$modifier = modifier;

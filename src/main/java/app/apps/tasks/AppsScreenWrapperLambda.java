@@ -1,5 +1,9 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import appsscreen.DeviceDetail;
@@ -33,7 +37,7 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
     public final MultiFunction1Adapter $adapter;
     public final List $apps;
     public final ViewModelActionRef $onAction;
-    public final j0.q_2 $modifier;
+    public final Modifier $modifier;
     public final MultiFunction1Adapter $onAction1;
     public final boolean $callbacks;
     public final AppsDisplayConfig $viewModel;
@@ -43,7 +47,7 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
     public final SslClientFactory $sslClientFactory;
     public final ViewModelCallbacks $viewModelCallbacks;
 
-    public AppsScreenWrapperLambda(j0.q_2 modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Activity activity, boolean z, MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, boolean z2, int i, int i2) {
+    public AppsScreenWrapperLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Activity activity, boolean z, MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, boolean z2, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$navHostContent = navHostContent;
@@ -70,8 +74,8 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
 		// Bit 0 is forced on the first flag word only; the second word passes through X unchanged,
 		// without an extra bit.
-		int tmp = W.d_2.X(this.$changed | 1);
-		int tmp2 = W.d_2.X(this.$changed1);
+		int tmp = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+		int tmp2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
 		MultiFunction1Adapter adapter = $adapter;
 		NavHostContent screen = $navHostContent;
 		ViewModelActionRef actions = $onAction;
@@ -82,7 +86,7 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
 		// Argument order must match AppsScreenWrapper's signature exactly; the two
 		// MultiFunction1Adapter fields have the same type and are passed in swapped positions,
 		// onAction1 before adapter.
-		DeviceDetail.AppsScreenWrapper($modifier, screen, actions, $viewModel, $config, $apps, viewModel, callbacks, $sslClientFactory, activity, $callbacks, onAction1, adapter, $hasTelevisionFeature, (W.p_2) p1, tmp, tmp2);
+		DeviceDetail.AppsScreenWrapper($modifier, screen, actions, $viewModel, $config, $apps, viewModel, callbacks, $sslClientFactory, activity, $callbacks, onAction1, adapter, $hasTelevisionFeature, (Composer) p1, tmp, tmp2);
 		return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.apps.tasks;
 
+import androidx.compose.runtime.Composer;
+
 import B.w0_2;
 
 import W.d_2;
@@ -14,10 +16,10 @@ import app.navigation.NavHostContent;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
-import e0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import image.cache.WatchItem;
-import j0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -43,17 +43,18 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         switch (i) {
             case 0:
-                // The changed parameter is ignored; the stored flags are passed on with bit 0 set.
-                UiHelpers.ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier);
-                return unit;
+// INTERIM (waits for app.remote.ui2.UiHelpers.ActionItem):                 // The changed parameter is ignored; the stored flags are passed on with bit 0 set.
+// INTERIM (waits for app.remote.ui2.UiHelpers.ActionItem):                 UiHelpers.ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier);
+// INTERIM (waits for app.remote.ui2.UiHelpers.ActionItem):                 return unit;
+                throw new AssertionError(i);
             case 1:
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.runtime.internal.ComposableLambda backContent = SupportComposables.BACK_BUTTON_LAMBDA;
                 androidx.compose.runtime.internal.ComposableLambda backContentAgain = SupportComposables.BACK_BUTTON_LAMBDA;
-                AppUtils.BackButton(updateChangedFlags, action, composer, modifier);
+                AppUtils.BackButton(modifier, action, composer, updateChangedFlags);
                 return unit;
             default:
-                AppUtils.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier);
+                AppUtils.CloseButton(modifier, action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -4,9 +4,9 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 
 /**
- * Saves the device under its id together with the pin code, which may be null when none was
- * entered.
+ * Saves the device's new name under its id (the saved devices table has no PIN column; its one
+ * update by id that takes a string is the name), null when none was entered.
  */
-suspend fun ConnectViewModel.connectDeviceCoroutine(device: DiscoveredDevice, pinCode: String?) {
-    savedDevicesRepository.insertDevice(pinCode, device.id)
+suspend fun ConnectViewModel.connectDeviceCoroutine(device: DiscoveredDevice, name: String?) {
+    savedDevicesRepository.renameDevice(name, device.id)
 }

@@ -13,8 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ReadableState;
-import runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler run after a connection attempt: it reports the result, resets the result flag, and
@@ -27,10 +26,10 @@ public final class ConnectSuccessAction extends Lambda implements Function0 {
     public final boolean $onRouteChosen;
     public final NavHostContent $router;
     public final UpPressAction $onFallback;
-    public final WritableState $statusState;
-    public final WritableState $resultState;
+    public final MutableState $statusState;
+    public final MutableState $resultState;
 
-    public ConnectSuccessAction(ViewModelActionHandler viewModelActionHandler, AdsManager adsManager, Activity activity, boolean onRouteChosen, NavHostContent navHostContent, UpPressAction upPressAction, WritableState statusState, WritableState resultState) {
+    public ConnectSuccessAction(ViewModelActionHandler viewModelActionHandler, AdsManager adsManager, Activity activity, boolean onRouteChosen, NavHostContent navHostContent, UpPressAction upPressAction, MutableState statusState, MutableState resultState) {
         super(0);
         this.$onResult = viewModelActionHandler;
         this.$adsManager = adsManager;
@@ -44,7 +43,7 @@ public final class ConnectSuccessAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReadableState state = this.$statusState;
+        MutableState state = this.$statusState;
         ConnectionState value = (ConnectionState) state.getValue();
         ConnectionState success = ConnectionState.CONNECTION_SUCCESS;
         ViewModelActionHandler onResult = this.$onResult;
@@ -62,7 +61,7 @@ public final class ConnectSuccessAction extends Lambda implements Function0 {
             Activity activity = this.$activity;
             // The ad is shown before navigation starts; on failure, neither the ad nor navigation
             // happens.
-            AdsManager.showInterstitialAd(this.$adsManager, activity, "connect-screen", false, 0, 12);
+            this.$adsManager.showInterstitialAd(activity, "connect-screen", true, 20); // both left at their defaults (mask 12)
             // When a route is chosen, navigates to "choose_remote_route"; otherwise the fallback
             // action runs.
             if (this.$onRouteChosen) {

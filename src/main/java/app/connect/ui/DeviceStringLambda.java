@@ -67,7 +67,7 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // Size 25 with weight 0.8 applies only to this refresh icon. The edit icons
                     // use 0.67 with no size.
-                    androidx.compose.ui.Modifier weightModifier = U7.u0_2.w(app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 25), 0.8f);
+                    androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 25), 0.8f);
                     app.bridge.ComposeCalls.icon(RemoteIcons.satellite, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.refresh, $composer3, 0), weightModifier, 0L, $composer3, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier weightModifier2 = U7.u0_2.w(androidx.compose.ui.Modifier.Companion, 0.67f);
+                    androidx.compose.ui.Modifier weightModifier2 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.67f);
                     app.bridge.ComposeCalls.icon(RemoteIcons.cast, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.edit, $composer5, 0), weightModifier2, 0L, $composer5, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                     $composer6.skipToGroupEnd();
                 } else {
                     // Same body as case 4. edit and editAlt render identically.
-                    androidx.compose.ui.Modifier weightModifier3 = U7.u0_2.w(androidx.compose.ui.Modifier.Companion, 0.67f);
+                    androidx.compose.ui.Modifier weightModifier3 = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.67f);
                     app.bridge.ComposeCalls.icon(RemoteIcons.cast, androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.edit, $composer6, 0), weightModifier3, 0L, $composer6, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -154,17 +154,16 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    R0.c_2 annotatedString = n2.a_2.c(-1588894534, $composer12);
+                    $composer12.startReplaceGroup(-1588894534);
                     String helpText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.help, $composer12, 0);
-                    R0.C_2 spanStyle = new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
-                    annotatedString.b(R0.g_2.a(helpText, spanStyle));
-                    // f() finishes the annotated text before p(false) closes the group. Keep this
+                    // One span: onSurface at 67% alpha with a decoration (c1.j.c: underline).
+                    androidx.compose.ui.text.AnnotatedString helpAnnotated = app.connect.ConnectComposeCalls.spanText(helpText, app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline());
+                    // The annotated text is finished before the group closes. Keep this
                     // order.
-                    R0.f_2 helpAnnotated = annotatedString.f();
                     $composer12.endReplaceGroup();
                     androidx.compose.material3.Typography colorScheme6 = (androidx.compose.material3.Typography) $composer12.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
-                    // Uses colorScheme6.getLabelSmall(), unlike the plain text labels, which use .n.
-                    T.H3_2.c(helpAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, colorScheme6.getLabelSmall(), $composer12, 0, 0, 131070);
+                    // Uses colorScheme6.getLabelSmall(), unlike the plain text labels, which use labelMedium.
+                    app.connect.ConnectComposeCalls.annotatedText(helpAnnotated, app.bridge.ComposeCalls.unspecifiedColor(), null, colorScheme6.getLabelSmall(), $composer12, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -176,19 +175,20 @@ public final class DeviceStringLambda extends kotlin.jvm.internal.Lambda impleme
                     long color2 = app.bridge.ComposeCalls.copyAlpha(0.67f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface"));
                     // The content description is the literal "Help", not a string resource, so it
                     // does not follow localization.
-                    app.bridge.ComposeCalls.icon(RemoteIcons.icSmile, "Help", k, color2, $composer13, 432, 0);
+                    app.bridge.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(RemoteIcons.icSmile, $composer13, 0), "Help", k, color2, $composer13, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             // Handles ltrContent (13) and any variant without its own case.
             default:
                 androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) arg0;
-                if ((((Number) arg1).intValue() & 11) == 2 && $composer14.getSkipping()) {
-                    $composer14.skipToGroupEnd();
-                } else {
-                    // Provides Ltr layout direction to ComposableHelper.providedContent.
-                    W.d_2.a(J0.p0_2.l.a(d1.k_2.Ltr), ComposableHelper.providedContent, $composer14, 56);
-                }
-                return kotlin.Unit.INSTANCE;
+// INTERIM (waits for ComposableHelper.providedContent):                 if ((((Number) arg1).intValue() & 11) == 2 && $composer14.getSkipping()) {
+// INTERIM (waits for ComposableHelper.providedContent):                     $composer14.skipToGroupEnd();
+// INTERIM (waits for ComposableHelper.providedContent):                 } else {
+// INTERIM (waits for ComposableHelper.providedContent):                     // Provides Ltr layout direction to ComposableHelper.providedContent.
+// INTERIM (waits for ComposableHelper.providedContent):                     W.d_2.a(J0.p0_2.l.a(d1.k_2.Ltr), ComposableHelper.providedContent, $composer14, 56);
+// INTERIM (waits for ComposableHelper.providedContent):                 }
+// INTERIM (waits for ComposableHelper.providedContent):                 return kotlin.Unit.INSTANCE;
+                throw new AssertionError(this.variant);
         }
     }
 }

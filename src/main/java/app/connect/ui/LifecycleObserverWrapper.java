@@ -1,22 +1,22 @@
 package app.connect.ui;
 
-import androidx.lifecycle.CallbackInfo;
-import androidx.lifecycle.ClassesInfoCache;
+// INTERIM (library role: androidx.lifecycle internals): import androidx.lifecycle.CallbackInfo;
+// INTERIM (library role: androidx.lifecycle internals): import androidx.lifecycle.ClassesInfoCache;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
 import kotlin.jvm.internal.Intrinsics;
-import permissions.Granted;
-import permissions.MutablePermissionState;
+// INTERIM (waits for accompanist permissions (not served): library role): import permissions.Granted;
+// INTERIM (waits for accompanist permissions (not served): library role): import permissions.MutablePermissionState;
 import androidx.compose.runtime.MutableState;
-import tasks.PendingTask;
-import app.transmit.BaseTransmitter;
+// INTERIM (library role: a saved-state recreator observer): import tasks.PendingTask;
+// INTERIM (library role: a saved-state recreator observer): import app.transmit.BaseTransmitter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,32 +44,34 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 // dropped, connectionPending is set so a later start can reconnect, and the
                 // connection scope is cancelled.
                 if (event == Event.ON_STOP && (Boolean) ((MutableState) target).getValue()) {
-                    DeviceSession deviceSession = ((ConnectViewModel) owner).deviceSession;
-                    ConnectionController connectionController = deviceSession.controller;
-                    connectionController.activeConnector.disconnect();
-                    connectionController.connectionPending = true;
-                    ((Job) deviceSession.getConnectionScope()).cancel(null);
+                    DeviceSession deviceSession = ((ConnectViewModel) owner).controllerManager;
+                    ConnectionController connectionController = deviceSession.getController();
+                    connectionController.getActiveConnector().disconnect();
+                    connectionController.setConnectionPending(true);
+                    ((Job) deviceSession.getConnectionScope()).cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             case 1:
-                // For kinds 1 and 2, owner is the triggering Event; permissions already granted
-                // are not requested again.
-                if (event == (Event) owner) {
-                    MutablePermissionState permissionState = (MutablePermissionState) target;
-                    if (!Intrinsics.areEqual(permissionState.getStatus(), Granted.INSTANCE)) {
-                        permissionState.launchPermissionRequest();
-                    }
-                }
-                return;
+// INTERIM (waits for accompanist permissions (not served): library role):                 // For kinds 1 and 2, owner is the triggering Event; permissions already granted
+// INTERIM (waits for accompanist permissions (not served): library role):                 // are not requested again.
+// INTERIM (waits for accompanist permissions (not served): library role):                 if (event == (Event) owner) {
+// INTERIM (waits for accompanist permissions (not served): library role):                     MutablePermissionState permissionState = (MutablePermissionState) target;
+// INTERIM (waits for accompanist permissions (not served): library role):                     if (!Intrinsics.areEqual(permissionState.getStatus(), Granted.INSTANCE)) {
+// INTERIM (waits for accompanist permissions (not served): library role):                         permissionState.launchPermissionRequest();
+// INTERIM (waits for accompanist permissions (not served): library role):                     }
+// INTERIM (waits for accompanist permissions (not served): library role):                 }
+// INTERIM (waits for accompanist permissions (not served): library role):                 return;
+                throw new AssertionError(kind);
             case 2:
-                if (event == (Event) owner) {
-                    for (MutablePermissionState permissionState : (List<MutablePermissionState>) target) {
-                        if (!Intrinsics.areEqual(permissionState.getStatus(), Granted.INSTANCE)) {
-                            permissionState.launchPermissionRequest();
-                        }
-                    }
-                }
-                return;
+// INTERIM (waits for accompanist permissions (not served): library role):                 if (event == (Event) owner) {
+// INTERIM (waits for accompanist permissions (not served): library role):                     for (MutablePermissionState permissionState : (List<MutablePermissionState>) target) {
+// INTERIM (waits for accompanist permissions (not served): library role):                         if (!Intrinsics.areEqual(permissionState.getStatus(), Granted.INSTANCE)) {
+// INTERIM (waits for accompanist permissions (not served): library role):                             permissionState.launchPermissionRequest();
+// INTERIM (waits for accompanist permissions (not served): library role):                         }
+// INTERIM (waits for accompanist permissions (not served): library role):                     }
+// INTERIM (waits for accompanist permissions (not served): library role):                 }
+// INTERIM (waits for accompanist permissions (not served): library role):                 return;
+                throw new AssertionError(kind);
             case 3:
                 {
                     int ordinal = event.ordinal();
@@ -113,24 +115,26 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                     return;
                 }
             case 4:
-                // On start the transmitter observes this wrapper and the pending task runs; other
-                // events are ignored.
-                if (event == Event.ON_START) {
-                    ((BaseTransmitter) owner).observe(this);
-                    ((PendingTask) target).execute();
-                }
-                return;
+// INTERIM (library role: a saved-state recreator observer):                 // On start the transmitter observes this wrapper and the pending task runs; other
+// INTERIM (library role: a saved-state recreator observer):                 // events are ignored.
+// INTERIM (library role: a saved-state recreator observer):                 if (event == Event.ON_START) {
+// INTERIM (library role: a saved-state recreator observer):                     ((BaseTransmitter) owner).observe(this);
+// INTERIM (library role: a saved-state recreator observer):                     ((PendingTask) target).execute();
+// INTERIM (library role: a saved-state recreator observer):                 }
+// INTERIM (library role: a saved-state recreator observer):                 return;
+                throw new AssertionError(kind);
             default:
-                {
-                    HashMap handlers = ((CallbackInfo) target).mEventToHandlers;
-                    List list = (List) handlers.get(event);
-                    LifecycleObserver wrapped = (LifecycleObserver) owner;
-                    CallbackInfo.invokeMethodsForEvent(list, source, event, wrapped);
-                    // Handlers registered for ON_ANY run after the handlers for the specific
-                    // event.
-                    CallbackInfo.invokeMethodsForEvent((List) handlers.get(Event.ON_ANY), source, event, wrapped);
-                    return;
-                }
+// INTERIM (library role: androidx.lifecycle internals):                 {
+// INTERIM (library role: androidx.lifecycle internals):                     HashMap handlers = ((CallbackInfo) target).mEventToHandlers;
+// INTERIM (library role: androidx.lifecycle internals):                     List list = (List) handlers.get(event);
+// INTERIM (library role: androidx.lifecycle internals):                     LifecycleObserver wrapped = (LifecycleObserver) owner;
+// INTERIM (library role: androidx.lifecycle internals):                     CallbackInfo.invokeMethodsForEvent(list, source, event, wrapped);
+// INTERIM (library role: androidx.lifecycle internals):                     // Handlers registered for ON_ANY run after the handlers for the specific
+// INTERIM (library role: androidx.lifecycle internals):                     // event.
+// INTERIM (library role: androidx.lifecycle internals):                     CallbackInfo.invokeMethodsForEvent((List) handlers.get(Event.ON_ANY), source, event, wrapped);
+// INTERIM (library role: androidx.lifecycle internals):                     return;
+// INTERIM (library role: androidx.lifecycle internals):                 }
+                throw new AssertionError(kind);
         }
     }
 
@@ -141,13 +145,13 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
         this.target = eventObserver;
     }
 
-    public LifecycleObserverWrapper(LifecycleObserver wrapped) {
-        this.kind = 5;
-        this.owner = wrapped;
-        ClassesInfoCache cache = ClassesInfoCache.sInstance;
-        Class observerClass = wrapped.getClass();
-        CallbackInfo callbackInfo = (CallbackInfo) cache.mCallbackMap.get(observerClass);
-        // Reuses the cached callback info for this class and builds it only on a cache miss.
-        this.target = callbackInfo == null ? cache.createInfo(observerClass, null) : callbackInfo;
-    }
+// INTERIM (library role: androidx.lifecycle internals):     public LifecycleObserverWrapper(LifecycleObserver wrapped) {
+// INTERIM (library role: androidx.lifecycle internals):         this.kind = 5;
+// INTERIM (library role: androidx.lifecycle internals):         this.owner = wrapped;
+// INTERIM (library role: androidx.lifecycle internals):         ClassesInfoCache cache = ClassesInfoCache.sInstance;
+// INTERIM (library role: androidx.lifecycle internals):         Class observerClass = wrapped.getClass();
+// INTERIM (library role: androidx.lifecycle internals):         CallbackInfo callbackInfo = (CallbackInfo) cache.mCallbackMap.get(observerClass);
+// INTERIM (library role: androidx.lifecycle internals):         // Reuses the cached callback info for this class and builds it only on a cache miss.
+// INTERIM (library role: androidx.lifecycle internals):         this.target = callbackInfo == null ? cache.createInfo(observerClass, null) : callbackInfo;
+// INTERIM (library role: androidx.lifecycle internals):     }
 }

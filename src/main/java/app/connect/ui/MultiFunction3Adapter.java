@@ -13,7 +13,7 @@ import app.collect2.DeviceSession;
 import app.collect2.FirstItemSelector;
 import app.collect2.WatchProviderMappings;
 import app.coroutine.KeyMapUtils;
-// INTERIM (waits for case 4): import showdetail.tasks.ShowDetailLoadPage;
+import showdetail.tasks.ShowDetailLoadPage;
 
 /**
  * Adapts a ViewModel method to a three-argument function; caseIndex picks which method and
@@ -71,23 +71,21 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 ((ConnectViewModel) this.receiver).connectToDevice(p0, p1, z);
                 return Unit.INSTANCE;
             }
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):             case 4: {
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // The first argument may be any Number; it is narrowed with intValue, so a Long or
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // Double is truncated.
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 int intValue = ((Number) object).intValue();
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 String p1 = (String) object2;
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 String p2 = (String) object3;
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 Intrinsics.checkNotNullParameter(p1, "p1");
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 Intrinsics.checkNotNullParameter(p2, "p2");
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 showDetailViewModel.getClass();
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // Loads the page inside the ViewModel's own scope, so the work is cancelled when
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 // that ViewModel is cleared.
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 da.E_2.y(androidx.lifecycle.b0_2.j(showDetailViewModel), null, 0, new ShowDetailLoadPage(showDetailViewModel, intValue, p1, p2, null), 3);
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):                 return Unit.INSTANCE;
-// INTERIM (waits for showdetail.tasks.ShowDetailLoadPage, da.E_2, androidx.lifecycle.b0_2):             }
-            case 4:
-                throw new AssertionError(this.caseIndex);
+            case 4: {
+                // The first argument may be any Number; it is narrowed with intValue, so a Long or
+                // Double is truncated.
+                int intValue = ((Number) object).intValue();
+                String p1 = (String) object2;
+                String p2 = (String) object3;
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel.getClass();
+                // Loads the page inside the ViewModel's own scope, so the work is cancelled when
+                // that ViewModel is cleared.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(showDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDetailLoadPage(showDetailViewModel, intValue, p1, p2).run(continuation));
+                return Unit.INSTANCE;
+            }
             default: {
                 // The show string may be null; only the app label and the provider are
                 // null-checked.

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import mainstate.ReadyState
 import flows.DiscoveryMapper
 import app.sorting.ItemComparator
+import app.people.FailedState
+import tmdb.model.PersonProfileModel
+import tmdb.model.ItemCredit
 
 /**
  * 将输入类型多态转换并转发到下游收集器。
@@ -159,6 +162,18 @@ class SwitchingCollector(
                 val value1 = value as UserSettings
                 GenreViewModel.log("switching to: ${value1.showsListDisplay.name}")
                 downstream.emit(value1.showsListDisplay)
+            }
+            24 -> {
+                val tmdbPerson = value as PersonProfileModel?
+                if (tmdbPerson != null) {
+                    val credits = tmdbPerson.combinedCredits
+                    // 合并两组参演记录，并按 id 去重
+                    @Suppress("UNCHECKED_CAST")
+                    val unique = ((credits.cast as List<ItemCredit>) + (credits.crew as List<ItemCredit>)).distinctBy { it.id }
+                    downstream.emit(app.people.SuccessState(tmdbPerson, ArrayList(unique)))
+                } else {
+                    downstream.emit(FailedState())
+                }
             }
             25 -> {
                 val devices = value as List<Any?>

@@ -4,14 +4,14 @@ package app.connect.ui
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
 // The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
-// 20, 22, 25, 27, 28 and the last (else) branch; 11, 14, 21 and 23 are back there too. Until a role is back, its caseIndex falls to that else branch.
+// 20, 22, 25, 27, 28 and the last (else) branch; 11, 14, 21, 23 and 24 are back there too. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
 //   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
 //   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
 //   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
 //   17 paging internals (MulticastedPagingData)
-//   24 app.people.SuccessState / FailedState, 26 app.ui2.CreditsSuccess / app.pulse.CreditsEmpty
+//   26 app.pulse.CreditsEmpty (24 is back in SwitchingCollector.kt)
 // Only the class name was changed; the imports that the remaining roles also use are repeated at
 // the end of the import list.
 
@@ -25,8 +25,6 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.paging.MulticastedPagingData
 import flows.DiscoveryMapper
-import app.people.FailedState
-import app.people.SuccessState
 import app.pulse.CreditsEmpty
 import app.sorting.ItemComparator
 import app.subscription.ConnectorInfo
@@ -110,17 +108,6 @@ class SwitchingCollectorPendingRoles(
             17 -> {
                 val pair = value as MulticastedPagingData<*>
                 downstream.emit(pair.asPagingData())
-            }
-            24 -> {
-                val tmdbPerson = value as PersonProfileModel?
-                if (tmdbPerson != null) {
-                    val credits = tmdbPerson.credits
-                    // 合并两组参演记录，并按 id 去重
-                    val unique = (credits.cast + credits.crew).distinctBy { it.id }
-                    downstream.emit(SuccessState(tmdbPerson, unique))
-                } else {
-                    downstream.emit(FailedState())
-                }
             }
             26 -> {
                 val item = value as MediaItem?

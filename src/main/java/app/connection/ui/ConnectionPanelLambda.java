@@ -1,5 +1,7 @@
 package app.connection.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.remote.ui.BoxLayoutKt;
 import app.remote.ui.BoxMeasureResult;
 import app.remote.ui.ColumnLayout;
@@ -48,7 +50,7 @@ import runtime.ComposeDebugLog;
 import runtime.ComposeEmptyState;
 import runtime.ComposeSlotTable;
 import runtime.ComposeStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scaffold.ConnectScaffold;
 

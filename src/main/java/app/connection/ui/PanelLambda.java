@@ -1,5 +1,7 @@
 package app.connection.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.control.gesture.ViewModelActionHandler;
 
 import app.connect.ui.ViewModelCallbacks;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scaffold.ConnectScaffold;
 

@@ -1,5 +1,7 @@
 package app.connection.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.NavHostContent;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scaffold.ConnectScaffold;
 

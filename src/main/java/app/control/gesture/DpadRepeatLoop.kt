@@ -6,17 +6,17 @@ import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
 /**
- * Sends the key every 200 ms for as long as the view model reports Wi-Fi, so the caller stops the
- * loop by cancelling the coroutine.
+ * Sends the key every 200 ms for as long as the view model's dpadEnabled is set (the held d-pad key);
+ * the caller also stops the loop by cancelling the coroutine.
  */
 suspend fun DpadRepeatLoop(
     vm: DpadsViewModel,
     code: String,
     firstEventConsumed: Ref.BooleanRef,
 ) {
-    while (vm.isWifi) {
+    while (vm.dpadEnabled) {
         val isRepeat = firstEventConsumed.element
-        RemoteControlViewModel.sendKey(vm, code, isRepeat, false, 12)
+        vm.sendKey(code, isRepeat)
         delay(200)
         firstEventConsumed.element = false
     }

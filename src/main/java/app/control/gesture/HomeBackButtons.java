@@ -1,25 +1,28 @@
 package app.control.gesture;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import B.B_2;
 import B.t0_2;
 import B.v0_2;
 import B.x0_2;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import W.g0_2;
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import Z9.UiComposablesKt;
 
 import j0.n_2;
-import j0.q_2;
+import androidx.compose.ui.Modifier;
 
 import k6.RecomposeScopeHelper;
 
@@ -29,13 +32,13 @@ import app.icon.RemoteIcons;
 public final class HomeBackButtons extends Lambda implements Function2 {
     public final float $height;
     public final boolean $isAudioTrack;
-    public final T9.i_2 $onKeyClick;
+    public final FunctionReferenceImpl $onKeyClick;
     public final int $$changed;
 
     public HomeBackButtons(float height, Function1 onKeyClick, int changed, boolean isAudioTrack) {
         super(2);
         this.$height = height;
-        this.$onKeyClick = (T9.i_2) onKeyClick;
+        this.$onKeyClick = (FunctionReferenceImpl) onKeyClick;
         this.$$changed = changed;
         this.$isAudioTrack = isAudioTrack;
     }
@@ -43,8 +46,8 @@ public final class HomeBackButtons extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n_2 companion = n_2.a;
             float height = this.$height;
@@ -53,7 +56,7 @@ public final class HomeBackButtons extends Lambda implements Function2 {
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(heightModifier, 0.0F, gap, 0.0F, 0.0F, 13);
             int changed = this.$$changed;
             int keyClickChanged = changed & 0x70;
-            T9.i_2 onKeyClick = this.$onKeyClick;
+            FunctionReferenceImpl onKeyClick = this.$onKeyClick;
             UiComposablesKt.drawTopButtons(paddedModifier, (Function1) onKeyClick, composer, keyClickChanged);
             q_2 rowModifier = B_2.a(companion, height);
             B.b_2 arrangement = B.j.a;

@@ -1,5 +1,8 @@
 package app.control.gesture;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import A0.ComposeHelpers;
 
 import F.PagerScope;
@@ -7,14 +10,14 @@ import F.PagerScope;
 import F4.ViewModelActionRef;
 import F4.ViewModelCallbacks;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import S9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHostContent;
 
@@ -25,24 +28,24 @@ import app.util.AppHelpers;
 public final class PagerPageContent extends Lambda implements Function4 {
     public final int $$changed;
     public final int $$changed1;
-    public final T9.i_2 $code;
+    public final FunctionReferenceImpl $code;
     public final boolean $colorsRemote;
     public final boolean $dense;
     public final boolean $enabled;
     public final int $kind;
     public final boolean $loadingRemote;
     public final boolean $onItemLongClick;
-    public final T9.i_2 $remoteExpanded;
-    public final T9.i_2 $remotePager;
+    public final FunctionReferenceImpl $remoteExpanded;
+    public final FunctionReferenceImpl $remotePager;
     public final boolean $remoteSettings;
-    public final T9.i_2 $rotationSensor;
+    public final FunctionReferenceImpl $rotationSensor;
     public final boolean $schedule;
     public final AppItemState $trackActions;
     public final NavHostContent $trackIcon;
     public final boolean $trackShowIcon;
-    public final T9.i_2 $track;
+    public final FunctionReferenceImpl $track;
 
-    public PagerPageContent(T9.i_2 code, T9.i_2 track, boolean schedule, boolean trackShowIcon, boolean remoteSettings, boolean loadingRemote, boolean onItemLongClick, T9.i_2 remotePager, AppItemState trackActions, NavHostContent trackIcon, boolean enabled, boolean dense, boolean colorsRemote, T9.i_2 rotationSensor, T9.i_2 remoteExpanded, int $changed, int $changed1, int $kind) {
+    public PagerPageContent(FunctionReferenceImpl code, FunctionReferenceImpl track, boolean schedule, boolean trackShowIcon, boolean remoteSettings, boolean loadingRemote, boolean onItemLongClick, FunctionReferenceImpl remotePager, AppItemState trackActions, NavHostContent trackIcon, boolean enabled, boolean dense, boolean colorsRemote, FunctionReferenceImpl rotationSensor, FunctionReferenceImpl remoteExpanded, int $changed, int $changed1, int $kind) {
         super(4);
         this.$kind = $kind;
         this.$code = code;

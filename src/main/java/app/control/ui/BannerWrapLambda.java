@@ -1,5 +1,9 @@
 package app.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import T.X1_2;
 
 import W.Q0_2;
@@ -38,7 +42,7 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
    public final int contentFlags;
    public final Q0_2 windowState;
    public final Function1 bottomContent;
-   public final e0.a_2 contentLambda;
+   public final ComposableLambda contentLambda;
    public final ViewModelActionRef deviceAppState;
    public final SslClientFactory deviceApp;
    public final W_2 volumeState;
@@ -47,7 +51,7 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
    public final A.m_2 animationSpec;
 
    public BannerWrapLambda(boolean hasWatch, Function0 onBack, int flags, boolean showIcon, Function1 onClick, b0_2 primaryColor, b0_2 secondaryColor, Function1 extraContent, Function1 fallbackContent,
-         AnalyticsHelper eventTracker, W_2 appState, Integer badgeCount, int contentFlags, Q0_2 windowState, Function1 bottomContent, e0.a_2 contentLambda, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 volumeState,
+         AnalyticsHelper eventTracker, W_2 appState, Integer badgeCount, int contentFlags, Q0_2 windowState, Function1 bottomContent, ComposableLambda contentLambda, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 volumeState,
          W_2 deviceState, W_2 powerState, A.m_2 animationSpec) {
       super(3);
       this.hasWatch = hasWatch;
@@ -76,17 +80,17 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object o1, Object o2) {
-      W.p_2 m = (W.p_2)o1;
+      Composer m = (Composer)o1;
       int n = ((Number)o2).intValue();
       // Mask 0x51 equal to 16 means no argument changed, so it can skip.
       if ((n & 0x51) == 16 && m.x()) {
          m.K();
       } else {
-         j0.q_2 fModifier = androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0F);
+         Modifier fModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
          // The integer keys identify each remembered lambda; changing one makes it a new group and
          // drops state held under the old key.
-         e0.a_2 topBar = e0.b_2.b(1578367777, new ControlScreenContent(this.hasWatch, this.onBack, this.flags, this.showIcon, this.onClick, this.primaryColor, this.secondaryColor, this.extraContent, this.fallbackContent, this.eventTracker), m);
-         e0.a_2 floatingButton = e0.b_2.b(1694534846, new ControlFabContent(this.showIcon, this.hasWatch, this.appState, this.badgeCount, this.contentFlags, this.windowState, this.eventTracker, this.bottomContent), m);
+         ComposableLambda topBar = e0.b_2.b(1578367777, new ControlScreenContent(this.hasWatch, this.onBack, this.flags, this.showIcon, this.onClick, this.primaryColor, this.secondaryColor, this.extraContent, this.fallbackContent, this.eventTracker), m);
+         ComposableLambda floatingButton = e0.b_2.b(1694534846, new ControlFabContent(this.showIcon, this.hasWatch, this.appState, this.badgeCount, this.contentFlags, this.windowState, this.eventTracker, this.bottomContent), m);
          // The scaffold receives the top bar, floating button and body; 805330998 and 492 are
          // change and default masks that match this argument order.
          X1_2.a(

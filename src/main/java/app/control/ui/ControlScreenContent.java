@@ -1,5 +1,9 @@
 package app.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import B.A_2;
 import B.p0_2;
 import B.t0_2;
@@ -61,7 +65,7 @@ public final class ControlScreenContent extends Lambda implements Function2 {
     * Builds the lambdaId 1 shape; each argument is stored in whichever field is free, and invoke
     * casts them back in the same slots.
     */
-   public ControlScreenContent(j0.q_2 modifier, NavHostContent navHost, List items, RouteHandler routeHandler, p0_2 padding, Y2.j options, Function2 slotContent, boolean hasWatch, boolean showIcon, int flags) {
+   public ControlScreenContent(Modifier modifier, NavHostContent navHost, List items, RouteHandler routeHandler, p0_2 padding, Y2.j options, Function2 slotContent, boolean hasWatch, boolean showIcon, int flags) {
       super(2);
       this.lambdaId = 1;
       this.content = modifier;
@@ -99,21 +103,21 @@ public final class ControlScreenContent extends Lambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.lambdaId) {
          case 0: {
-            W.p_2 composer = (W.p_2)obj;
+            Composer composer = (Composer)obj;
             // Bits 0xb of the changed mask equal to 2 means nothing changed, so when the composer
             // can skip, the whole row is left as last composed.
-            if ((((Number)obj2).intValue() & 0xb) == 2 && composer.x()) {
-               composer.K();
+            if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               j0.n_2 modifier = j0.n_2.a;
+               j0.n_2 modifier = Modifier.Companion;
                // Full-width column painted with the theme color read from the composition local;
                // layout then repeats the node setup below for the inner row.
-               j0.q_2 columnModifier = androidx.compose.foundation.a_2.b(B.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
+               Modifier columnModifier = androidx.compose.foundation.a_2.b(B.c_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                      1.0F)), ((Z_2)composer.k(b0_2.a)).n, Q.a);
                A_2 columnPolicy = y_2.a(B.j.b, j0.b_2.O, composer, 0);
                int columnKeyHash = composer.P_2;
                g0_2 columnLocals = composer.m();
-               j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
+               Modifier columnMaterialized = j0.a_2.d(composer, columnModifier);
                I0.i_2 nodeFactory = I0.j.b;
                // Node setup order matters: create or reuse the node, then set measure policy,
                // locals, key hash and modifier, matching how the composer tracks slots.
@@ -139,7 +143,7 @@ public final class ControlScreenContent extends Lambda implements Function2 {
                v0_2 rowPolicy = t0_2.b(B.j.a, verticalAlignment, composer, 54);
                int rowKeyHash = composer.P_2;
                g0_2 rowLocals = composer.m();
-               j0.q_2 rowMaterialized = j0.a_2.d(composer, modifier);
+               Modifier rowMaterialized = j0.a_2.d(composer, modifier);
                composer.U();
                if (composer.O_3) {
                   composer.l(nodeFactory);
@@ -165,7 +169,7 @@ public final class ControlScreenContent extends Lambda implements Function2 {
                boolean show = this.showIcon;
                Function1 clickAction = this.onClick;
                if (show) {
-                  j0.q_2 titleModifier;
+                  Modifier titleModifier;
                   // Without the watch button the title gets start padding in the dark background
                   // color, so spacing stays balanced.
                   if (watchEnabled) {
@@ -205,15 +209,15 @@ public final class ControlScreenContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            W.p_2 composer = (W.p_2)obj;
+            Composer composer = (Composer)obj;
             // Forces bit 1 on so DeviceDetail recomposes with the original argument mask.
-            int changed = W.d_2.X(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             NavHostContent navHost = (NavHostContent)this.onClick;
             RouteHandler routeHandler = (RouteHandler)this.fallbackContent;
             p0_2 padding = (p0_2)this.primaryColor;
             Y2.j options = (Y2.j)this.secondaryColor;
             Function2 slotContent = (Function2)this.watchConfig;
-            DeviceDetailScreen.DeviceDetail((j0.q_2)this.content, navHost, (List)this.extraContent, routeHandler, padding, options, slotContent, this.hasWatch, this.showIcon, composer, changed);
+            DeviceDetailScreen.DeviceDetail((Modifier)this.content, navHost, (List)this.extraContent, routeHandler, padding, options, slotContent, this.hasWatch, this.showIcon, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,9 @@
 package app.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import B.o0_2;
 
 import G0.H_2;
@@ -41,9 +45,9 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
    public final ViewModelActionRef deviceAppState;
    public final W_2 powerState;
    public final W_2 deviceState;
-   public final e0.a_2 contentLambda;
+   public final ComposableLambda contentLambda;
 
-   public DeviceStatusLambda(e0.a_2 contentLambda, int flags, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 appStatusState, W_2 volumeState, W_2 deviceState, W_2 powerState, A.m_2 animationSpec, AnalyticsHelper analyticsHelper) {
+   public DeviceStatusLambda(ComposableLambda contentLambda, int flags, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 appStatusState, W_2 volumeState, W_2 deviceState, W_2 powerState, A.m_2 animationSpec, AnalyticsHelper analyticsHelper) {
       super(3);
       this.contentLambda = contentLambda;
       this.flags = flags;
@@ -60,7 +64,7 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       o0_2 content = (o0_2)obj;
-      W.p_2 m = (W.p_2)obj2;
+      Composer m = (Composer)obj2;
       int changed = ((Number)obj3).intValue();
       // When the caller hasn't reported the padding as stable, compare it now and mark changed
       // with 4 or unchanged with 2.
@@ -72,11 +76,11 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
          m.K();
       } else {
          j0.i_2 alignment = j0.b_2.J;
-         j0.n_2 d = j0.n_2.a;
+         j0.n_2 d = Modifier.Companion;
          H_2 boxPolicy = B.q_2.e(alignment, false);
          int compositeKeyHash = m.P_2;
          g0_2 compositionLocalMap = m.m();
-         j0.q_2 modifier = j0.a_2.d(m, d);
+         Modifier modifier = j0.a_2.d(m, d);
          I0.i_2 nodeFactory = I0.j.b;
          m.U();
          if (m.O_3) {

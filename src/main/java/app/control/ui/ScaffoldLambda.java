@@ -1,15 +1,20 @@
 package app.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.scaffold.ControlScaffolds;
 
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel;
 
-import ga.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,23 +24,23 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldLambda extends Lambda implements Function2 {
    public final boolean flags;
    public final Integer badgeCount;
-   public final e0.a_2 bottomContent;
+   public final ComposableLambda bottomContent;
    public final Function1 content;
    public final Function0 onBack;
    public final int flagsA;
    public final int flagsB;
    public final Function1 primaryColor;
    public final Function1 secondaryColor;
-   public final b0_2 extraContent;
-   public final b0_2 overlay;
+   public final StateFlow extraContent;
+   public final StateFlow overlay;
    public final Function1 fallbackContent;
    public final ScaffoldViewModel model;
    public final boolean showIcon;
    public final boolean hasWatch;
    public final int flagsC;
 
-   public ScaffoldLambda(ScaffoldViewModel model, Function0 onBack, Function1 primaryColor, Function1 secondaryColor, b0_2 extraContent, b0_2 overlay,
-         Function1 fallbackContent, Function1 content, boolean hasWatch, boolean showIcon, boolean flags, Integer badgeCount, e0.a_2 bottomContent, int flagsA, int flagsB, int flagsC) {
+   public ScaffoldLambda(ScaffoldViewModel model, Function0 onBack, Function1 primaryColor, Function1 secondaryColor, StateFlow extraContent, StateFlow overlay,
+         Function1 fallbackContent, Function1 content, boolean hasWatch, boolean showIcon, boolean flags, Integer badgeCount, ComposableLambda bottomContent, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.model = model;
       this.onBack = onBack;
@@ -57,13 +62,13 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      W.p_2 m = (W.p_2)obj;
+      Composer m = (Composer)obj;
       // Bit 1 is forced into the first mask so the restart counts as changed; the second mask goes
       // through unchanged, and flagsC is the defaults mask.
-      int changed = W.d_2.X(this.flagsA | 1);
-      int changed1 = W.d_2.X(this.flagsB);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
       ControlScaffolds.ControlScaffold(this.model, this.onBack, this.primaryColor, this.secondaryColor, this.extraContent, this.overlay, this.fallbackContent, this.content,
-            this.hasWatch, this.showIcon, this.flags, this.badgeCount, this.bottomContent, m, changed, changed1, this.flagsC);
+            this.hasWatch, this.showIcon, this.flags, this.badgeCount, (Function3) this.bottomContent, m, changed, changed1, this.flagsC);
       return Unit.INSTANCE;
    }
 }

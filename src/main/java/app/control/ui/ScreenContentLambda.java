@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     );
 
 // INTERIM (waits for feature/control/ui/ChooseControlScreenKt):                     ChooseControlScreenKt.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
-                    ChooseControlComposables.ChooseControlScreen(_paddingValues, onAction, null, composer2, 0);
+                    ChooseControlComposables.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

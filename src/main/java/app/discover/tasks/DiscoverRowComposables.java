@@ -1,13 +1,29 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import S9.Function2;
-import T.B0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T9.Lambda;
-import U7.u0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
+import app.ui.UiComposeCalls;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.icon.RemoteIcons;
 import app.palette.PaletteColors;
@@ -51,60 +67,60 @@ public final class DiscoverRowComposables extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                W.p_2 composer = (W.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The mask 11 keeps the low change bits; a result of 2 together with x() returning
                 // true is the only case that skips the content.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    B0_2.b(RemoteIcons.R, null, null, q0.w_2.b(0.87f, PaletteColors.focusColor), composer, 48, 4);
-                    return Unit.a;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.icon(PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, null, ComposeCalls.copyAlpha(0.87f, PaletteColors.focusColor), composer, 48, 4);
+                    return Unit.INSTANCE;
                 }
-                composer.K();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
-                W.p_2 composer2 = (W.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Variant 1 draws nothing, so it only tells the composer to skip when nothing
                 // changed.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                W.p_2 composer3 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Sets the icon size to 20 and its alpha to 0.87.
-                    j0.q_2 modifier = u0_2.w(androidx.compose.foundation.layout.c_2.k(j0.n_2.a, 20), 0.87f);
-                    B0_2.b(RemoteIcons.castConnected, "More", modifier, 0L, composer3, 432, 8);
-                    return Unit.a;
+                    Modifier modifier = AlphaKt.alpha(ComposeCalls.size(Modifier.Companion, 20), 0.87f);
+                    ComposeCalls.icon(RemoteIcons.castConnected, "More", modifier, 0L, composer3, 432, 8);
+                    return Unit.INSTANCE;
                 }
-                composer3.K();
-                return Unit.a;
+                composer3.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
-                W.p_2 composer4 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.x()) {
-                    j0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f);
-                    String title = I5.a_2.O(StringResources.settings, composer4);
-                    R0.K_2 style = ((M3_2) composer4.k(N3_2.a)).k;
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    String title = StringResources_androidKt.stringResource(StringResources.settings, composer4, 0);
+                    TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The title fills the full width and uses the theme color at 0.87 alpha.
-                    H3_2.b(title, modifier2, q0.w_2.b(0.87f, ((T.Z_2) composer4.k(T.b0_2.a)).q), 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 65016);
-                    return Unit.a;
+                    ComposeCalls.text(title, modifier2, ComposeCalls.copyAlpha(0.87f, ComposeCalls.onSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 65016);
+                    return Unit.INSTANCE;
                 }
-                composer4.K();
-                return Unit.a;
+                composer4.skipToGroupEnd();
+                return Unit.INSTANCE;
             // Every variant from 4 upward lands here and draws the close label.
             default:
-                W.p_2 composer5 = (W.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.x()) {
-                    R0.c_2 builder = n2.a_2.c(789631077, composer5);
-                    builder.b(R0.g_2.a(I5.a_2.O(StringResources.close, composer5), new R0.C_2(q0.w_2.b(0.67f, ((T.Z_2) composer5.k(T.b0_2.a)).f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
-                    R0.f_2 text = builder.f();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(789631077); AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                    builder.append(AnnotatedStringKt.AnnotatedString(StringResources_androidKt.stringResource(StringResources.close, composer5, 0), UiComposeCalls.spanStyle(ComposeCalls.copyAlpha(0.67f, ControlComposeCalls.secondary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), TextDecoration.Companion.getUnderline()), null));
+                    AnnotatedString text = builder.toAnnotatedString();
                     // Closes the group opened by the builder call above; removing it unbalances
                     // the composer's groups.
-                    composer5.p(false);
-                    H3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((M3_2) composer5.k(N3_2.a)).l, composer5, 0, 0, 131070);
-                    return Unit.a;
+                    composer5.endReplaceGroup();
+                    UiComposeCalls.annotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer5.K();
-                return Unit.a;
+                composer5.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,29 @@
 package app.discover.tasks;
 
-import F9.Unit;
-import S9.Function3;
-import T.H3_2;
-import T.M3_2;
-import T.N3_2;
-import T9.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
+import app.ui.UiComposeCalls;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.res.StringResources;
 
@@ -22,23 +40,23 @@ public final class ShowAllButtonComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.w0_2 CustomTextButton = (B.w0_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
+        RowScope CustomTextButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The receiver must not be null; the check throws before anything is drawn.
-        T9.k_2.f(CustomTextButton, "$this$CustomTextButton");
+        Intrinsics.checkNotNullParameter(CustomTextButton, "$this$CustomTextButton");
         // skip the content when the composer reports nothing changed
-        if ((changed & 81) != 16 || !composer.x()) {
-            R0.c_2 builder = n2.a_2.c(284075583, composer);
-            builder.b(R0.g_2.a(I5.a_2.O(StringResources.show_all, composer), new R0.C_2(q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).o), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438)));
-            R0.f_2 text = builder.f();
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(284075583); AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(AnnotatedStringKt.AnnotatedString(StringResources_androidKt.stringResource(StringResources.show_all, composer, 0), UiComposeCalls.spanStyle(ComposeCalls.copyAlpha(0.87f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), TextDecoration.Companion.getUnderline()), null));
+            AnnotatedString text = builder.toAnnotatedString();
             // Closes the group opened by the builder call, keeping the composer's groups balanced.
-            composer.p(false);
-            R0.K_2 style = ((M3_2) composer.k(N3_2.a)).k;
-            H3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130558);
+            composer.endReplaceGroup();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            UiComposeCalls.annotatedText(text, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130558);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.navigation.ActionDispatcher;
  * Click handler for one tab; it acts only when the tab differs from the current selection, so
  * re-tapping the active tab logs nothing and dispatches nothing.
  */
-public final class TabChangeAction extends T9.Lambda implements S9.Function0 {
+public final class TabChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $tabIndex;
     public final AnalyticsHelper $analytics;
     public final TabCategory $tabItem;
     public final ActionDispatcher $onSelected;
-    public final W.MutableState $selectedTab;
+    public final androidx.compose.runtime.MutableState $selectedTab;
 
-    public TabChangeAction(int i, AnalyticsHelper analyticsHelper, TabCategory tabCategory, ActionDispatcher actionDispatcher, W.MutableState mutableState) {
+    public TabChangeAction(int i, AnalyticsHelper analyticsHelper, TabCategory tabCategory, ActionDispatcher actionDispatcher, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.$tabIndex = i;
         this.$analytics = analyticsHelper;
@@ -26,12 +26,12 @@ public final class TabChangeAction extends T9.Lambda implements S9.Function0 {
 
     @Override
     public final Object invoke() {
-        W.MutableState mutableState;
+        androidx.compose.runtime.MutableState mutableState;
         // The guard compares indices, not categories, so two tabs with equal categories but
         // different positions still count as a change.
         if (((Number) this.$selectedTab.getValue()).intValue() != this.$tabIndex) {
-            F3.AnalyticsEvent event = new F3.AnalyticsEvent("change_tab_".concat(this.$tabItem.categoryType.key));
-            int defaultCode = AnalyticsHelper.defaultCode;
+            analytics.PressButtonEvent event = new analytics.PressButtonEvent("change_tab_".concat(this.$tabItem.categoryType.apiPath));
+            int defaultCode = AnalyticsHelper.$stable;
             this.$analytics.logEvent(event, null);
             mutableState = this.$selectedTab;
             // The selection is written before the dispatcher runs, so the callback already sees
@@ -40,6 +40,6 @@ public final class TabChangeAction extends T9.Lambda implements S9.Function0 {
             this.$onSelected.invoke(this.$tabItem.categoryType);
         }
 
-        return F9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.discover.tasks;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda wrapper per row element, built once in the static initializer so
  * every caller shares the same instances.
  */
 public abstract class TransitionSpecs {
-    public static final e0.a_2 enterSpec;
-    public static final e0.a_2 exitSpec;
-    public static final e0.a_2 fadeSpec;
-    public static final e0.a_2 popEnterSpec;
-    public static final e0.a_2 popExitSpec;
-    public static final e0.a_2 sizeSpec;
+    public static final ComposableLambda enterSpec;
+    public static final ComposableLambda exitSpec;
+    public static final ComposableLambda fadeSpec;
+    public static final ComposableLambda popEnterSpec;
+    public static final ComposableLambda popExitSpec;
+    public static final ComposableLambda sizeSpec;
 
     static {
-        enterSpec = new e0.a_2(DiscoverRowComposables.playButton, false, 180870485);
-        exitSpec = new e0.a_2(DiscoverRowComposables.subtitle, false, -1242536224);
-        popEnterSpec = new e0.a_2(DiscoverRowComposables.moreButton, false, -211244073);
-        popExitSpec = new e0.a_2(DiscoverRowComposables.settingsLabel, false, -1928354593);
-        sizeSpec = new e0.a_2(DiscoverRowComposables.closeButton, false, -44176691);
-        fadeSpec = new e0.a_2(ShowAllButtonComposable.showAllButton, false, -2033053381);
+        enterSpec = ComposableLambdaKt.composableLambdaInstance(180870485, false, DiscoverRowComposables.ICON);
+        exitSpec = ComposableLambdaKt.composableLambdaInstance(-1242536224, false, DiscoverRowComposables.EMPTY);
+        popEnterSpec = ComposableLambdaKt.composableLambdaInstance(-211244073, false, DiscoverRowComposables.MORE_ICON);
+        popExitSpec = ComposableLambdaKt.composableLambdaInstance(-1928354593, false, DiscoverRowComposables.SETTINGS_TITLE);
+        sizeSpec = ComposableLambdaKt.composableLambdaInstance(-44176691, false, DiscoverRowComposables.CLOSE_LABEL);
+        fadeSpec = ComposableLambdaKt.composableLambdaInstance(-2033053381, false, ShowAllButtonComposable.showAllButton);
     }
 }

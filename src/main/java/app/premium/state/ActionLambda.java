@@ -1,22 +1,22 @@
 package app.premium.state;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import connect.ConnectScaffold;
+import app.premium.state.PremiumComposables;
 
-import compose.Composer;
-import compose.ComposeDebugLog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.screens.ScreenComponents;
+// INTERIM (waits for ScreenComponents.ShowMoreFooter): import app.ui.screens.ScreenComponents;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables; the constructors reuse fields differently, so each branch
@@ -24,14 +24,14 @@ import ui.Modifier2;
  */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int position;
     public final int size;
     public final Object value;
     public final Function onClick;
     public final int changedBits;
 
-    public ActionLambda(Modifier2 modifier, int i, int i2, PremiumActionLambda premiumActionLambda, Function1 function1, int i3) {
+    public ActionLambda(Modifier modifier, int i, int i2, PremiumActionLambda premiumActionLambda, Function1 function1, int i3) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ActionLambda extends Lambda implements Function2 {
     /**
      * In this form size holds the changed flags and changedBits holds the default-argument mask.
      */
-    public ActionLambda(Modifier2 modifier, Modifier2 modifier2, int i, Function0 function0, int i2, int i3) {
+    public ActionLambda(Modifier modifier, Modifier modifier2, int i, Function0 function0, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -64,15 +64,16 @@ public final class ActionLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // The changed flags get bit 1 set so the restarted call is not skipped.
-                int iUpdateChangedFlags = ComposeDebugLog.updateChangedFlags(this.changedBits | 1);
-                ConnectScaffold.ScaffoldContent(this.modifier, this.position, this.size, (PremiumActionLambda) this.value, (Function1) this.onClick, composer, iUpdateChangedFlags);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PremiumComposables.PremiumErrorContent(this.modifier, this.position, this.size, (PremiumActionLambda) this.value, (Function1) this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                // Size is read as the changed flags here, and changedBits goes through as the
-                // defaults mask, because of the second constructor's layout.
-                int iUpdateChangedFlags2 = ComposeDebugLog.updateChangedFlags(this.size | 1);
-                ScreenComponents.ShowMoreFooter(this.modifier, (Modifier2) this.value, this.position, (Function0) this.onClick, composer, iUpdateChangedFlags2, this.changedBits);
-                return Unit.INSTANCE;
+// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 // Size is read as the changed flags here, and changedBits goes through as the
+// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 // defaults mask, because of the second constructor's layout.
+// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 ScreenComponents.ShowMoreFooter(this.modifier, (Modifier2) this.value, this.position, (Function0) this.onClick, composer, iUpdateChangedFlags2, this.changedBits);
+// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 return Unit.INSTANCE;
+                throw new AssertionError(i);
         }
     }
 }

@@ -4,12 +4,21 @@ import app.billing.BillingClientState;
 import app.billing.ProductLoadError;
 import app.billing.PurchaseFailedError;
 import app.billing.ServiceUnavailableError;
+import app.collect2.ConnectionState;
+import app.collect2.ControllerState;
 import app.errors.BillingError;
+import app.remote2.SwipeUpHintKt;
+import tmdb.model.MediaItem;
 import app.res.StringResources;
 import app.subscription.ConnectorInfo;
 import app.subscription.ProductsState;
+import androidx.compose.ui.graphics.Color;
+import app.ui.screens2.FailedState;
 
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
+import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 
+import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -19,8 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Combines three values into a UI state; variant 0 builds the premium screen's state (the device
- * and content variants are in PremiumStateBuilderPendingRoles.java).
+ * Combines three values into a UI state; variant picks premium, device or content handling.
  */
 public final class PremiumStateBuilder extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
@@ -83,10 +91,30 @@ public final class PremiumStateBuilder extends SuspendLambda implements kotlin.j
                 }
                 return UnavailableState.INSTANCE;
             }
-            default:
-                // Variants 1 (device UI state) and 2 (content state) moved to
-                // PremiumStateBuilderPendingRoles.java, which waits for their classes.
-                throw new IllegalStateException("variant " + this.variant + " is in PremiumStateBuilderPendingRoles");
+            case 1: {
+                DiscoveredDevice device = (DiscoveredDevice) this.L$0;
+                ConnectionState deviceStatus = (ConnectionState) this.L$1;
+                ConnectionState deviceStatus2 = (ConnectionState) this.L$2;
+                return new ControllerState(device, deviceStatus, deviceStatus2, false);
+            }
+            default: {
+                MediaItem mediaItem = (MediaItem) this.L$0;
+                Color displayState = (Color) this.L$1;
+                UserSettings settings = (UserSettings) this.L$2;
+                // A missing media item gives the empty state before settings are read.
+                if (mediaItem == null) {
+                    return new FailedState();
+                }
+                boolean showSwipeHint = SwipeUpHintKt.shouldShowSwipeUpHint(settings.getSwipeUpHintCount(), settings.getSwipeUpHintDate());
+                String name = mediaItem.title;
+                // Null name and description become empty strings so the content state never holds
+                // nulls for them.
+                String nameOrEmpty = name == null ? "" : name;
+                String description = mediaItem.poster;
+                String descriptionOrEmpty = description == null ? "" : description;
+                List items = mediaItem.getGenreList();
+                return new app.ui.screens2.SuccessState(nameOrEmpty, descriptionOrEmpty, items, displayState, showSwipeHint);
+            }
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.premium.state;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import compose.Composer;
-import compose.ComposeDebugLog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.support.UiHelpers;
+// INTERIM (waits for UiHelpers.PremiumAccessContent): import app.ui.support.UiHelpers;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda whose kind comes from the last constructor argument: 0 redraws the premium access
- * content, and any other value redraws page dots.
+ * content, and any other value redraws page dots (index: the page count, onAction: the current page).
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int index;
     public final Function0 onAction;
     public final int changedBits;
 
-    public ScreenLambda(Modifier2 modifier, int i, Function0 function0, int i2, int i3) {
+    public ScreenLambda(Modifier modifier, int i, Function0 function0, int i2, int i3) {
         super(2);
         // The final argument selects the branch, while the one before it holds the changed flags.
         this.kind = i3;
@@ -42,17 +42,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
         ((Number) p1).intValue();
         switch (i) {
             case 0:
-                // Setting bit 1 forces the restarted composable to run again.
-                int iUpdateChangedFlags = ComposeDebugLog.updateChangedFlags(this.changedBits | 1);
-                UiHelpers.PremiumAccessContent(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags);
-                return Unit.INSTANCE;
+// INTERIM (waits for UiHelpers.PremiumAccessContent):                 // Setting bit 1 forces the restarted composable to run again.
+// INTERIM (waits for UiHelpers.PremiumAccessContent):                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+// INTERIM (waits for UiHelpers.PremiumAccessContent):                 UiHelpers.PremiumAccessContent(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags);
+// INTERIM (waits for UiHelpers.PremiumAccessContent):                 return Unit.INSTANCE;
+                throw new AssertionError(i);
             case 1:
-                int iUpdateChangedFlags2 = ComposeDebugLog.updateChangedFlags(this.changedBits | 1);
-                app.remote.ui2.UiHelpers.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags2);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PremiumComposables.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags3 = ComposeDebugLog.updateChangedFlags(this.changedBits | 1);
-                app.remote.ui2.UiHelpers.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags3);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PremiumComposables.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

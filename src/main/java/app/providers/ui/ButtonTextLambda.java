@@ -1,8 +1,6 @@
 package app.providers.ui;
 
-import B.w0_2;
-
-import R0.C_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -31,7 +29,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                w0_2 scope = (w0_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
@@ -42,32 +40,29 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 } else {
                     // Builds annotated text with the group key 1284542211. That group is closed by
                     // p(false) once the builder is finished.
-                    R0.c_2 builder = n2.a_2.c(1284542211, composer);
+                    composer.startReplaceGroup(1284542211);
                     // The text colour is the scheme colour at 87 percent alpha. Only the colour
-                    // and a decoration set by c1.j.c are given, and the 61438 mask leaves the rest
-                    // at defaults.
-                    C_2 spanStyle = new C_2(app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L,
-                            null, null, null, 0L, c1.j.c, null, 61438);
-                    builder.b(R0.g_2.a(this.text, spanStyle));
-                    R0.f_2 annotatedText = builder.f();
+                    // and a decoration (c1.j.c: underline) are given, the rest stays at defaults.
+                    androidx.compose.ui.text.AnnotatedString annotatedText = app.connect.ConnectComposeCalls.spanText(this.text, app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")),
+                            androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline());
                     composer.endReplaceGroup();
-                    H3_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
+                    app.connect.ConnectComposeCalls.annotatedText(annotatedText, app.bridge.ComposeCalls.unspecifiedColor(), null,
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                w0_2 scope = (w0_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K_2 style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     // Text is shown in the style taken from the typography local. The mask 65022
                     // marks only the textAlign and style arguments as given.
-                    c1.i_2 textAlign = new c1.i_2(3);
+                    Integer textAlign = 3;
                     app.bridge.ComposeCalls.text(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65022);
                 }

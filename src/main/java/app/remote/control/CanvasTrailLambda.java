@@ -1,28 +1,28 @@
 package app.remote.control;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorAlphaHelper;
 
-import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.CornerRadii;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.nativead.util.NativeAdUtils;
-import app.nativead.util.RectRegion;
-import geometry.SizeHelper;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
 
-import internals.Intrinsics;
-import internals.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import tracking.TouchRect;
+import core.model.entity.RButtonBounds;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,12 +33,12 @@ import java.util.Iterator;
  */
 public final class CanvasTrailLambda extends Lambda implements Function1 {
     public final long $backgroundColor;
-    public final AnimatedValue $finalAlpha;
+    public final Animatable $finalAlpha;
     public final ArrayList $fingerPrints;
     public final MutableState $isPointerVisible;
     public final MutableState $pointerOffset;
 
-    public CanvasTrailLambda(ArrayList arrayList, long j, AnimatedValue animatedValue, MutableState mutableState, MutableState mutableState2) {
+    public CanvasTrailLambda(ArrayList arrayList, long j, Animatable animatedValue, MutableState mutableState, MutableState mutableState2) {
         super(1);
         this.$fingerPrints = arrayList;
         this.$backgroundColor = j;
@@ -52,32 +52,32 @@ public final class CanvasTrailLambda extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = this.$fingerPrints;
-        AnimatedValue finalAlpha = this.$finalAlpha;
+        Animatable finalAlpha = this.$finalAlpha;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            TouchRect touchRect = (TouchRect) it.next();
+            RButtonBounds touchRect = (RButtonBounds) it.next();
             // Touch rects are in dp and converted with toPx; the pointer offset is used as given,
             // in pixels.
-            long cornerRadius = CornerRadii.of(60.0f, 60.0f);
-            long topLeft = NativeAdUtils.packTwoFloats(drawScope.toPx(touchRect.left), drawScope.toPx(touchRect.top));
-            long size = SizeHelper.pack(drawScope.toPx(touchRect.right - touchRect.left), drawScope.toPx(touchRect.bottom - touchRect.top));
+            long cornerRadius = CornerRadiusKt.CornerRadius(60.0f, 60.0f);
+            long topLeft = NativeAdUtils.packTwoFloats(ClassicDrawCalls.toPx(drawScope, touchRect.getStartX()), ClassicDrawCalls.toPx(drawScope, touchRect.getStartY()));
+            long size = SizeKt.Size(ClassicDrawCalls.toPx(drawScope, touchRect.getEndX() - touchRect.getStartX()), ClassicDrawCalls.toPx(drawScope, touchRect.getEndY() - touchRect.getStartY()));
             // A 5px stroke, so touch rects are drawn as outlines rather than filled.
-            Stroke stroke = new Stroke(5.0f, 0.0f, 1, 0, 26);
-            DrawScope.drawRoundRect(drawScope, this.$backgroundColor, topLeft, size, cornerRadius, stroke, 224);
+            Stroke stroke = ClassicDrawCalls.roundStroke(5.0f);
+            ClassicDrawCalls.drawRoundRect(drawScope, this.$backgroundColor, topLeft, size, cornerRadius, stroke);
         }
         // The pointer's alpha follows the animated value on each draw, so the fill fades with the
         // animation.
         if (((Boolean) this.$isPointerVisible.getValue()).booleanValue()) {
             long baseColor = ColorAlphaHelper.BASE_COLOR;
-            long color = ColorAlphaHelper.withAlpha(((Number) finalAlpha.currentValue()).floatValue(), baseColor);
-            long pointerCornerRadius = CornerRadii.of(60.0f, 60.0f);
+            long color = ColorAlphaHelper.withAlpha(((Number) finalAlpha.getValue()).floatValue(), baseColor);
+            long pointerCornerRadius = CornerRadiusKt.CornerRadius(60.0f, 60.0f);
             State state = this.$pointerOffset;
             // The state is read twice; both reads return the same region unless it changes
             // mid-draw.
-            RectRegion offset = (RectRegion) state.getValue();
-            long pointerTopLeft = NativeAdUtils.packTwoFloats(offset.left, offset.top);
-            RectRegion region = (RectRegion) state.getValue();
-            DrawScope.drawRoundRect(drawScope, color, pointerTopLeft, SizeHelper.pack(region.width(), region.height()), pointerCornerRadius, null, 240);
+            Rect offset = (Rect) state.getValue();
+            long pointerTopLeft = NativeAdUtils.packTwoFloats(offset.getLeft(), offset.getTop());
+            Rect region = (Rect) state.getValue();
+            ClassicDrawCalls.drawRoundRect(drawScope, color, pointerTopLeft, SizeKt.Size(region.getWidth(), region.getHeight()), pointerCornerRadius, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,17 +7,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.connect.ui.ViewModelCallbacks
-import app.remote2.ConnectColors
+import app.remote2.ConnectionSets
 import app.remote2.toRegion
-import core.model.entity.RemoteEntry
+import androidx.compose.ui.unit.Density
+import core.model.entity.RButtonBounds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import d1.b_2
 
 internal suspend fun PressGestureScope.connectionRetryLoop(
     offset: Offset,
-    devices: ArrayList<RemoteEntry>,
-    opts: b_2,
-    coroutineScope: ia.e_2,
+    devices: ArrayList<RButtonBounds>,
+    opts: Density,
+    coroutineScope: CoroutineScope,
     onRemove: ViewModelCallbacks,
     onConnect: ViewModelCallbacks,
     isConnecting: MutableState<Boolean>,
@@ -33,8 +34,8 @@ internal suspend fun PressGestureScope.connectionRetryLoop(
             // callback.
             try {
                 // These keys get no press feedback, only the release wait
-                if (ConnectColors.excludedKeyCodes.contains(button.keyCode)) {
-                    b()
+                if (ConnectionSets.excludedKeyCodes.contains(button.keyCode)) {
+                    tryAwaitRelease()
                 } else {
                     // Feedback state is set before onRemove, so the highlight and bounce start as
                     // the press begins.
@@ -44,7 +45,7 @@ internal suspend fun PressGestureScope.connectionRetryLoop(
                         vibrator.idleBounceAnimation()
                     }
                     onRemove.invoke(button, false)
-                    b()
+                    tryAwaitRelease()
                 }
             } finally {
                 onConnect.invoke(device.button, false)

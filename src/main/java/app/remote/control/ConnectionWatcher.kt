@@ -7,13 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.connect.ui.ViewModelCallbacks
-import core.model.entity.RemoteEntry
-import d1.b_2
+import androidx.compose.ui.unit.Density
+import core.model.entity.RButtonBounds
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PointerInputScope.connectionWatcher(
-    devices: ArrayList<RemoteEntry>,
-    opts: b_2,
-    coroutineScope: ia.e_2,
+    devices: ArrayList<RButtonBounds>,
+    opts: Density,
+    coroutineScope: CoroutineScope,
     onConnect: ViewModelCallbacks,
     isConnecting: MutableState<Boolean>,
     selectedDevice: MutableState<Rect>,

@@ -1,17 +1,18 @@
 package app.remote.control;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import helpers.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
 
-import layout.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.connect.ui.ViewModelCallbacks;
 
@@ -57,8 +58,8 @@ public final class DrawableContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit forces recomposition; the default mask is passed through unchanged.
-        int changedFlags = ComposeDebugLog.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = ComposeDebugLog.updateChangedFlags(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         ArrayList arrayList = this.$items;
         Modifier modifier = this.$listState;
         ViewModelCallbacks callbacks = this.$title;
@@ -66,7 +67,7 @@ public final class DrawableContentLambda extends Lambda implements Function2 {
         ViewModelCallbacks callbacks3 = this.$icon;
         boolean z = this.$isEnabled;
         boolean z2 = this.$isSelected;
-        ResultKt.drawableContent(arrayList, modifier, callbacks, callbacks2, callbacks3, this.$paddingStart, this.$paddingEnd, this.$drawable, z, z2, composer, changedFlags, defaultFlags);
+        ClassicRemoteContent.drawableContent(arrayList, modifier, callbacks, callbacks2, callbacks3, this.$paddingStart, this.$paddingEnd, this.$drawable, z, z2, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.remote.control;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.Unit;
 
-import helpers.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import internals.Lambda;
 
-import runtime.ComposeDebugLog;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.connect.ui.ViewModelCallbacks;
 
@@ -45,14 +46,14 @@ public final class ShapeDrawLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit so the re-invoked call is forced to recompose rather than skip.
-        int changedFlags = ComposeDebugLog.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ArrayList arrayList = this.$items;
         float f = this.$width;
         float f2 = this.$height;
         ViewModelCallbacks callbacks = this.$startIcon;
         ViewModelCallbacks callbacks2 = this.$centerIcon;
         ViewModelCallbacks callbacks3 = this.$endIcon;
-        ResultKt.shapeContent(arrayList, f, f2, callbacks, callbacks2, callbacks3, this.$background, composer, changedFlags);
+        ClassicRemoteContent.shapeContent(arrayList, f, f2, callbacks, callbacks2, callbacks3, this.$background, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

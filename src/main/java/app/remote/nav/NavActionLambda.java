@@ -1,7 +1,8 @@
 package app.remote.nav;
 
-import h2.D_2;
-import h2.y_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+// INTERIM (waits for NavController.backStackMap, private to the library): import h2.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavActionLambda extends Lambda implements Function1 {
     public final int kind;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public NavActionLambda(D_2 navController, int i) {
+    public NavActionLambda(NavHostController navController, int i) {
         super(1);
         this.kind = i;
         this.navController = navController;
@@ -28,18 +29,20 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 String str = (String) object;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Uses default navigation options for the given route.
-                D_2.n(this.navController, str, null, 6);
+                this.navController.navigate(str, (NavOptions) null, null);
                 return Unit.INSTANCE;
-            case 1:
-                y_2 destination = (y_2) object;
-                Intrinsics.checkNotNullParameter(destination, "destination");
-                // True when the destination's key is absent from the controller's map, false when
-                // present.
-                return Boolean.valueOf(!this.navController.m.containsKey(destination.H));
+// INTERIM (waits for NavController.backStackMap, private to the library):             case 1:
+// INTERIM (waits for NavController.backStackMap, private to the library):                 y_2 destination = (y_2) object;
+// INTERIM (waits for NavController.backStackMap, private to the library):                 Intrinsics.checkNotNullParameter(destination, "destination");
+// INTERIM (waits for NavController.backStackMap, private to the library):                 // True when the destination's key is absent from the controller's map, false when
+// INTERIM (waits for NavController.backStackMap, private to the library):                 // present.
+// INTERIM (waits for NavController.backStackMap, private to the library):                 return Boolean.valueOf(!this.navController.m.containsKey(destination.H));
+// INTERIM (waits for NavController.backStackMap, private to the library):             default:
+// INTERIM (waits for NavController.backStackMap, private to the library):                 y_2 destination2 = (y_2) object;
+// INTERIM (waits for NavController.backStackMap, private to the library):                 Intrinsics.checkNotNullParameter(destination2, "destination");
+// INTERIM (waits for NavController.backStackMap, private to the library):                 return Boolean.valueOf(!this.navController.m.containsKey(destination2.H));
             default:
-                y_2 destination2 = (y_2) object;
-                Intrinsics.checkNotNullParameter(destination2, "destination");
-                return Boolean.valueOf(!this.navController.m.containsKey(destination2.H));
+                throw new AssertionError(this.kind);
         }
     }
 }

@@ -6,6 +6,14 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.paging.compose.LazyPagingItems;
+
+import tmdb.model.MediaItem;
+
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchScreenPartsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small Compose helpers the screens call by this name; each one hands over to the Compose call
@@ -28,5 +36,15 @@ public final class UiHelpers {
 	/** Clips the modifier's content to the shape. */
 	public static Modifier withGraphicsLayer(Modifier modifier, Shape shape) {
 		return ClipKt.clip(modifier, shape);
+	}
+
+	/** A row of paged title cards (UiHelperComposables.ShowsListContent). */
+	public static void ShowsListContent(Modifier modifier, LazyPagingItems items, float width, Function1 navigate, Function1 onSelect, Function0 showAll, Composer composer, int changed, int defaults) {
+		UiHelperComposables.ShowsListContent(modifier, items, width, navigate, onSelect, showAll, composer, changed, defaults);
+	}
+
+	/** One title as a list row (ui-watch's WatchScreenParts.MediaItemRow). */
+	public static void MediaItemRow(Modifier modifier, MediaItem item, Function1 onSelect, Function1 navigate, Composer composer, int changed) {
+		WatchScreenPartsKt.MediaItemRow(modifier, item, onSelect, navigate, composer, changed);
 	}
 }

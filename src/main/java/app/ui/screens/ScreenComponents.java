@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 /**
@@ -10,4 +13,12 @@ public abstract class ScreenComponents {
     public abstract String getEventName();
 
     public abstract Map getChildStateMap();
+
+    /**
+     * The section heading ScreenComposables.SectionTitle, in the argument order the Java callers use:
+     * the changed flags of the title, then the defaults mask (bit 2: divider left at false).
+     */
+    public static void SectionTitle(int titleRes, int changed, int defaults, Composer composer, Modifier modifier, boolean divider) {
+        ScreenComposables.SectionTitle(titleRes, modifier, divider, composer, changed & 14, defaults);
+    }
 }

@@ -83,7 +83,7 @@ public final class ListScreenLambda extends Lambda implements Function2 {
             config,
             columns,
             showHeader,
-            contentLambda,
+            (Function2) contentLambda,
             composer,
             changed,
             changed2,

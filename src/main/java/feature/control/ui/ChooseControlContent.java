@@ -1,22 +1,29 @@
 package feature.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
-import app.remote.ui2.UiHelpers;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlComposables;
 import app.navigation.NavHostContent;
 
 /**
- * Restart lambda that re-invokes one of two ChooseControlScreen composables with the captured
- * arguments; variant 0 uses ChooseControlScreenKt, any other value UiHelpers.
+ * Restart lambda that re-invokes the ChooseControlScreen composable with the captured arguments
+ * (variant 0 and the others alike; ChooseControlComposables is the screen in the build).
  */
-public final class ChooseControlContent extends T9.l_2 implements S9.e_2 {
-    // Selects which screen composable this instance renders
+public final class ChooseControlContent extends Lambda implements Function2 {
+    // The restart lambda's variant (every variant replays ChooseControlScreen)
     public final int variant;
     public final int $$changed;
     public final NavHostContent $onNavigate;
-    public final j0.q_2 $modifier;
+    public final Modifier $modifier;
     public final ChooseControlViewModel $viewModel;
 
-    public ChooseControlContent(j0.q_2 modifier, ChooseControlViewModel chooseControlViewModel, NavHostContent navHostContent, int i, int i2) {
+    public ChooseControlContent(Modifier modifier, ChooseControlViewModel chooseControlViewModel, NavHostContent navHostContent, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$modifier = modifier;
@@ -29,24 +36,24 @@ public final class ChooseControlContent extends T9.l_2 implements S9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         int i = this.variant;
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                j0.q_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 ChooseControlViewModel viewModel = this.$viewModel;
                 NavHostContent onNavigate = this.$onNavigate;
                 // Setting bit 1 marks the call as forced to recompose, as Compose restart lambdas
                 // do for their changed flags.
-                int changed = W.d_2.X(this.$$changed | 1);
-                ChooseControlScreenKt.ChooseControlScreen(modifier, viewModel, onNavigate, composer, changed);
-                return F9.C_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ChooseControlComposables.ChooseControlScreen(modifier, viewModel, onNavigate, composer, changed);
+                return Unit.INSTANCE;
             default:
-                j0.q_2 otherModifier = this.$modifier;
+                Modifier otherModifier = this.$modifier;
                 ChooseControlViewModel otherViewModel = this.$viewModel;
                 NavHostContent otherOnNavigate = this.$onNavigate;
-                int otherChanged = W.d_2.X(this.$$changed | 1);
-                UiHelpers.ChooseControlScreen(otherModifier, otherViewModel, otherOnNavigate, composer, otherChanged);
-                return F9.C_2.a;
+                int otherChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                ChooseControlComposables.ChooseControlScreen(otherModifier, otherViewModel, otherOnNavigate, composer, otherChanged);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package feature.control.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -86,7 +88,7 @@ import runtime.RecomposeScope;
 import runtime.LocalProvider;
 import runtime.ComposeEmptyState;
 import runtime.ComposeDebugLog;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;

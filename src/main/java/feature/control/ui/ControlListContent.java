@@ -1,5 +1,11 @@
 package feature.control.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import app.analytics.AnalyticsHelper;
 import android.content.res.Resources;
 import app.connect.ui.AppsPagerLambda;
@@ -12,12 +18,12 @@ import app.navigation.NavHostContent;
  * Builds lazy list content; the two constructors store different types in $items and $title, and
  * invoke casts them by variant, so mixing them fails with ClassCastException.
  */
-public final class ControlListContent extends T9.l_2 implements S9.c_2 {
+public final class ControlListContent extends Lambda implements Function1 {
     // 0: lazy row content, 1: lazy grid content
     public final int variant;
     public final int $count;
     public final NavHostContent $onAction;
-    public final T9.i_2 $items;
+    public final FunctionReferenceImpl $items;
     public final String $this_with;
     public final Resources $resources;
     public final Object $title;
@@ -47,14 +53,14 @@ public final class ControlListContent extends T9.l_2 implements S9.c_2 {
                 FilterLambda filterLambda = FilterLambda.intFilter;
                 // The final 4 and 12 are default-argument masks telling the item functions which
                 // optional parameters were omitted.
-                C.i_2.p(lazyRow, this.$count, filterLambda, new e0.a_2(new AppsPagerLambda(this.$onAction, (MultiFunction1Adapter) this.$items, this.$this_with, this.$resources, (String) this.$title, this.$tracker, this.$$changed), true, -1802167979), 4);
-                return F9.C_2.a;
+                C.i_2.p(lazyRow, this.$count, filterLambda, new ComposableLambda(new AppsPagerLambda(this.$onAction, (MultiFunction1Adapter) this.$items, this.$this_with, this.$resources, (String) this.$title, this.$tracker, this.$$changed), true, -1802167979), 4);
+                return Unit.INSTANCE;
             default:
                 D.i_2 lazyVerticalGrid = (D.i_2) obj;
                 T9.k_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 IntConversionLambda intConversionLambda = IntConversionLambda.INSTANCE;
-                D.i_2.o(lazyVerticalGrid, this.$count, intConversionLambda, new e0.a_2(new AppsPagerLambda(this.$onAction, (ViewModelActionHandler) this.$items, this.$this_with, this.$$changed, this.$resources, this.$tracker, (W.W_2) this.$title, 2), true, -1193679973), 12);
-                return F9.C_2.a;
+                D.i_2.o(lazyVerticalGrid, this.$count, intConversionLambda, new ComposableLambda(new AppsPagerLambda(this.$onAction, (ViewModelActionHandler) this.$items, this.$this_with, this.$$changed, this.$resources, this.$tracker, (W.W_2) this.$title, 2), true, -1193679973), 12);
+                return Unit.INSTANCE;
         }
     }
 

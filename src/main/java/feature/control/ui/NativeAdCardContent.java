@@ -1,5 +1,12 @@
 package feature.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.cache.sync.AppItemState;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.connect.ui.MultiFunction1Adapter;
@@ -10,13 +17,13 @@ import app.navigation.NavHostContent;
 /**
  * Restart lambda for ChooseControlContent carrying all fourteen captured parameters unchanged.
  */
-public final class NativeAdCardContent extends T9.l_2 implements S9.e_2 {
+public final class NativeAdCardContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final MultiFunction1Adapter $colors;
     public final Map $enabled;
     public final int $index;
-    public final j0.q_2 $modifier;
+    public final Modifier $modifier;
     public final NativeAd $nativeAd;
     public final NavHostContent $onAction;
     public final AppItemState $preferences;
@@ -26,7 +33,7 @@ public final class NativeAdCardContent extends T9.l_2 implements S9.e_2 {
     public final MultiFunction1Adapter $subtitle;
     public final String $title;
 
-    public NativeAdCardContent(j0.q_2 modifier, NavHostContent navHostContent, MultiFunction1Adapter converter, int i, NativeAd nativeAd, MultiFunction1Adapter converter2, ViewModelActionRef actionRef, ViewModelActionRef actionRef2, AppItemState appItemState, Map map, MultiFunction1Adapter converter3, String str, int i2, int i3) {
+    public NativeAdCardContent(Modifier modifier, NavHostContent navHostContent, MultiFunction1Adapter converter, int i, NativeAd nativeAd, MultiFunction1Adapter converter2, ViewModelActionRef actionRef, ViewModelActionRef actionRef2, AppItemState appItemState, Map map, MultiFunction1Adapter converter3, String str, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$onAction = navHostContent;
@@ -46,12 +53,12 @@ public final class NativeAdCardContent extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.p_2 composer = (W.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first flag word gets bit 1 forced, the second is passed as is; both feed the restart
         // call so skipping works as in the first composition.
-        int changed = W.d_2.X(this.$$changed | 1);
-        int changed1 = W.d_2.X(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         MultiFunction1Adapter subtitle = this.$subtitle;
         NavHostContent navHostContent = this.$onAction;
         MultiFunction1Adapter state = this.$state;
@@ -61,6 +68,6 @@ public final class NativeAdCardContent extends T9.l_2 implements S9.e_2 {
         AppItemState preferences = this.$preferences;
         Map enabled = this.$enabled;
         ChooseControlScreenKt.ChooseControlContent(this.$modifier, navHostContent, state, this.$index, this.$nativeAd, colors, primaryIcon, secondaryIcon, preferences, enabled, subtitle, this.$title, composer, changed, changed1);
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

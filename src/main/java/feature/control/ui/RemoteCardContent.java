@@ -1,10 +1,16 @@
 package feature.control.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.remote.ui2.UiHelpers;
 import recompose.RecomposeScopeHelper;
 import app.res.StringResources;
 
-public final class RemoteCardContent extends T9.l_2 implements S9.f_2 {
+public final class RemoteCardContent extends Lambda implements Function3 {
     public final Integer $deviceNumber;
     public final W.W_2 $lastUsedState;
     public final int $pos;
@@ -23,19 +29,19 @@ public final class RemoteCardContent extends T9.l_2 implements S9.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.B_2 card = (B.B_2) obj;
-        W.p_2 composer = (W.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         T9.k_2.f(card, "$this$Card");
         // Mask 81 covers the changed bits; a value of 16 means nothing changed, so the body is
         // skipped if the composer allows it.
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.K();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.q_2 modifierClip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(j0.n_2.a, 1.0f), ((T.Z_2) composer.k(T.b0_2.a)).p, graphics.Q.a);
+            Modifier modifierClip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), ((T.Z_2) composer.k(T.b0_2.a)).p, graphics.Q.a);
             G0.H_2 measurePolicy = B.q_2.e(j0.b_2.J, false);
             int compositeKeyHash = composer.P_2;
             W.g0_2 localMap = composer.m();
-            j0.q_2 materializedModifier = j0.a_2.d(composer, modifierClip);
+            Modifier materializedModifier = j0.a_2.d(composer, modifierClip);
             I0.k_2.g.getClass();
             I0.i_2 nodeFactory = I0.j.b;
             composer.U();
@@ -59,15 +65,15 @@ public final class RemoteCardContent extends T9.l_2 implements S9.f_2 {
             // and falling back to pos.
             if (num != null || this.$selected) {
                 composer.R(948593421);
-                o7.a_2.a(Ga.l_2.E(num != null ? num.intValue() : this.$pos, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(j0.n_2.a, 5), 1.0f), alignment, null, 0.0f, null, composer, 3512, 112);
+                o7.a_2.a(Ga.l_2.E(num != null ? num.intValue() : this.$pos, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5), 1.0f), alignment, null, 0.0f, null, composer, 3512, 112);
                 composer.p(false);
             } else {
                 composer.R(948593783);
-                j0.q_2 innerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(j0.n_2.a, 5), 1.0f);
+                Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5), 1.0f);
                 G0.H_2 innerMeasurePolicy = B.q_2.e(alignment, false);
                 int innerKeyHash = composer.P_2;
                 W.g0_2 innerLocalMap = composer.m();
-                j0.q_2 innerMaterializedModifier = j0.a_2.d(composer, innerModifier);
+                Modifier innerMaterializedModifier = j0.a_2.d(composer, innerModifier);
                 composer.U();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -92,7 +98,7 @@ public final class RemoteCardContent extends T9.l_2 implements S9.f_2 {
             // recompose the card.
             if (((Boolean) this.$lastUsedState.getValue()).booleanValue()) {
                 float f = 8;
-                j0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(j0.n_2.a, f), q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).a), I.g_2.a(f)), 4);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).a), I.g_2.a(f)), 4);
                 String lastUsedText = UiHelpers.stringResource(StringResources.last_used, composer);
                 long textColor = q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).b);
                 R0.K_2 textStyle = ((T.M3_2) composer.k(T.N3_2.a)).o;
@@ -103,6 +109,6 @@ public final class RemoteCardContent extends T9.l_2 implements S9.f_2 {
             // Closes the outer box node opened by the first node start.
             composer.p(true);
         }
-        return F9.C_2.a;
+        return Unit.INSTANCE;
     }
 }

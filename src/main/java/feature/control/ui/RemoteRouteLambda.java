@@ -1,5 +1,11 @@
 package feature.control.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import android.app.Activity;
@@ -18,7 +24,7 @@ import app.ui.ViewModelFunctionRef;
  * Fields hold unrelated types per variant; each case casts them back, so a constructor must match
  * the variant invoke expects.
  */
-public final class RemoteRouteLambda extends T9.l_2 implements S9.a_2 {
+public final class RemoteRouteLambda extends Lambda implements Function0 {
     // Selects which merged action invoke runs
     public final int variant;
     public final Object $args;
@@ -28,14 +34,14 @@ public final class RemoteRouteLambda extends T9.l_2 implements S9.a_2 {
     public final Object $target;
     public final Object navigator;
 
-    public RemoteRouteLambda(AnalyticsHelper analyticsHelper, Integer num, String str, String str2, S9.c_2 function1, NavHostContent navHostContent) {
+    public RemoteRouteLambda(AnalyticsHelper analyticsHelper, Integer num, String str, String str2, Function1 function1, NavHostContent navHostContent) {
         super(0);
         this.variant = 0;
         this.navigator = analyticsHelper;
         this.$target = num;
         this.$deviceId = str;
         this.$state = str2;
-        this.$onRoute = (T9.i_2) function1;
+        this.$onRoute = (FunctionReferenceImpl) function1;
         this.$args = navHostContent;
     }
 
@@ -63,7 +69,7 @@ public final class RemoteRouteLambda extends T9.l_2 implements S9.a_2 {
 
     @Override
     public final Object invoke() {
-        F9.C_2 unit = F9.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onRoute = this.$onRoute;
         Object args = this.$args;
         Object state = this.$state;
@@ -80,7 +86,7 @@ public final class RemoteRouteLambda extends T9.l_2 implements S9.a_2 {
                 ParamEvent event = new ParamEvent(eventName, (String) state);
                 int stable = AnalyticsHelper.$stable;
                 ((AnalyticsHelper) navigator).logEvent(event, null);
-                ((S9.c_2) (T9.i_2) onRoute).invoke(str);
+                ((Function1) (FunctionReferenceImpl) onRoute).invoke(str);
                 ((NavHostContent) args).invoke("remote_control_route");
                 return unit;
             case 1:
@@ -116,7 +122,7 @@ public final class RemoteRouteLambda extends T9.l_2 implements S9.a_2 {
                 // action runs and the flag is cleared to false.
                 if (((ConnectionState) navigator) == ConnectionState.CONNECTION_SUCCESS) {
                     AdsManager.showInterstitialAd$default((AdsManager) target, (Activity) deviceId, "home-screen", false, 0, 12);
-                    ((S9.c_2) state).invoke("choose_remote_route");
+                    ((Function1) state).invoke("choose_remote_route");
                 } else {
                     ((ScreenActionLambda) onRoute).invoke();
                     ((W.W_2) args).setValue(Boolean.FALSE);

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -61,6 +63,34 @@ fun PosterCard(imageUrl: String?, title: String, subtitle: String?, onClick: () 
         Text(title, style = MaterialTheme.typography.labelMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (!subtitle.isNullOrEmpty()) {
             Text(subtitle, style = MaterialTheme.typography.labelSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * One title as a list row (the list layout of the watch lists; UiHelpers.MediaItemRow): its poster
+ * (2:3) beside its title, year and summary. A click hands the title to [onSelect] and opens its
+ * show_detail_route/{media_type}/{tmdb id} through [navigate].
+ */
+@Composable
+fun MediaItemRow(modifier: Modifier, item: MediaItem, onSelect: (MediaItem) -> Unit, navigate: (String) -> Unit) {
+    Row(
+        modifier.clickable {
+            onSelect(item)
+            navigate("show_detail_route/${item.mediaType}/${item.tmdbId}")
+        },
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        AsyncImage(
+            model = item.poster,
+            contentDescription = item.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.width(80.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)),
+        )
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.title ?: "", style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            item.firstAired?.take(4)?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+            item.summary?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 3, overflow = TextOverflow.Ellipsis) }
         }
     }
 }

@@ -57,7 +57,7 @@ class ShowDetailViewModel @Inject constructor(
     private val appSettings: ServiceAdapter,
     private val navigator: TvLauncher,
     private val watchListRepository: WatchListStore,
-    private val itemsWatchListRepository: WatchListBundle,
+    val itemsWatchListRepository: WatchListBundle,
     private val deviceDiscoveryManager: DeviceDiscoverer,
 ) : NativeAdViewModel(admobCustomService) {
 
@@ -105,7 +105,8 @@ class ShowDetailViewModel @Inject constructor(
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsUiState.Loading)
 
-    private val selectedProvider = MutableStateFlow(WatchProvider.NONE)
+    @JvmField
+    val selectedProvider = MutableStateFlow(WatchProvider.NONE)
 
     // Watch list entries that contain this show
     val watchListFlow: Flow<Set<ItemsInWatchList>> =

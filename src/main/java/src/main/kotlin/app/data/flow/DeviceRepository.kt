@@ -59,6 +59,26 @@ class DeviceRepository(val deviceDao: DeviceAppDao) {
     suspend fun setConnectedViaBluetooth(id: String, connectedViaBluetooth: Boolean) =
         setDeviceFlag(deviceDao.renameAdapter, connectedViaBluetooth, id)
 
+    /** Renames the stored device (the DAO's statement 27: UPDATE discovered_devices SET name = ? WHERE id = ?). */
+    suspend fun renameDevice(name: String?, deviceId: String) {
+        CoroutinesRoom.execute(deviceDao.database, true, Callable {
+            val stmt = deviceDao.moveAdapter.acquire()
+            try {
+                if (name == null) stmt.bindNull(1) else stmt.bindString(1, name)
+                stmt.bindString(2, deviceId)
+                deviceDao.database.beginTransaction()
+                try {
+                    stmt.executeUpdateDelete()
+                    deviceDao.database.setTransactionSuccessful()
+                } finally {
+                    deviceDao.database.endTransaction()
+                }
+            } finally {
+                deviceDao.moveAdapter.release(stmt)
+            }
+        })
+    }
+
     // Runs one of the DAO's "UPDATE discovered_devices SET <flag> = ? WHERE id = ?" statements in a
     // transaction, as the DAO's own updates (SetFlagTask) do.
     private suspend fun setDeviceFlag(statement: SharedSQLiteStatement, flag: Boolean, deviceId: String) {

@@ -27,10 +27,13 @@ import app.res.StringResources
  */
 object ChooseControlComposables {
 
-    /** model null resolves the ChooseControlViewModel of the current route. */
+    /**
+     * model null resolves the ChooseControlViewModel of the current route. The parameters are in the
+     * order of the decompiled screen's restart lambda (feature/control/ui/ChooseControlContent).
+     */
     @JvmStatic
     @Composable
-    fun ChooseControlScreen(modifier: Modifier, navigate: (String) -> Any?, model: ChooseControlViewModel?) {
+    fun ChooseControlScreen(modifier: Modifier, model: ChooseControlViewModel?, navigate: (String) -> Any?) {
         val viewModel = model ?: hiltViewModel<ChooseControlViewModel>()
         Column(modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(StringResources.more_control_options), style = MaterialTheme.typography.titleMedium)

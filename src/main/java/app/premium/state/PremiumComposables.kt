@@ -1,0 +1,64 @@
+@file:JvmName("PremiumComposables")
+
+package app.premium.state
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.res.StringResources
+
+/**
+ * The premium screen's error (restarted by ActionLambda kind 0): the [ErrorState]'s [title] and
+ * [message], a retry button that runs [onRetry] (PremiumActionLambda: billing is connected anew),
+ * and contact support, which opens the contact route through [navigate].
+ */
+@Composable
+fun PremiumErrorContent(
+    modifier: Modifier,
+    title: Int,
+    message: Int,
+    onRetry: PremiumActionLambda,
+    navigate: (String) -> Unit
+) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(message))
+        Button(onClick = { onRetry.invoke() }) { Text(stringResource(StringResources.retry)) }
+        TextButton(onClick = { navigate("contact_route") }) {
+            SupportComposables.CONTACT_TEXT_LAMBDA.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Page dots under a pager (restarted by ScreenLambda kinds 1 and up): one dot a page for
+ * [pageCount] pages, the dot of [currentPage] (read when drawn) in the primary colour, the others
+ * dimmed.
+ */
+@Composable
+fun PageDots(modifier: Modifier, pageCount: Int, currentPage: () -> Int) {
+    val current = currentPage()
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (page in 0 until pageCount) {
+            val color = if (page == current) {
+                MaterialTheme.colorScheme.primary
+            } else {
+                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+            }
+            Box(Modifier.size(8.dp).background(color, CircleShape))
+        }
+    }
+}

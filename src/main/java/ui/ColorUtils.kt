@@ -1,0 +1,158 @@
+@file:JvmName("ColorUtils")
+
+package ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.res.StringResources
+import androidx.paging.compose.LazyPagingItems
+import coil.compose.AsyncImage
+import tmdb.model.MediaItem
+
+/*
+ * The title cards and rows of the watch screens, under the holder name their callers use (the class
+ * is absent from the tree; written from its callers: app/feedback ListItemsContent, FeedLazyRowContent,
+ * CardItemContent and the restart lambdas DetailRowComposable, CardLayoutWrapper, ProgressBarContent).
+ */
+
+/**
+ * One title: its poster ([width] dp wide, 2:3), its title when [showTitle], its rating when
+ * [showRating] and the line [subtitle] gives for it. A click hands the title to [onSelect] and opens
+ * its show_detail_route/{media_type}/{tmdb id} through [navigate].
+ */
+@Composable
+fun MediaItemCard(
+    modifier: Modifier,
+    item: MediaItem,
+    navigate: (String) -> Unit,
+    width: Float,
+    showTitle: Boolean,
+    showRating: Boolean = false,
+    subtitle: ((MediaItem) -> String?)? = null,
+    onSelect: (MediaItem) -> Unit,
+) {
+    Column(
+        modifier.width(width.dp).clickable {
+            onSelect(item)
+            navigate("show_detail_route/${item.mediaType}/${item.tmdbId}")
+        },
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        AsyncImage(
+            model = item.poster,
+            contentDescription = item.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)),
+        )
+        if (showTitle) {
+            Text(item.title ?: "", style = MaterialTheme.typography.labelMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+        val rating = item.traktRating
+        if (showRating && rating != null) {
+            Text(String.format("%.1f", rating), style = MaterialTheme.typography.labelSmall)
+        }
+        val line = subtitle?.invoke(item)
+        if (!line.isNullOrEmpty()) {
+            Text(line, style = MaterialTheme.typography.labelSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * The "show all" button at the end of a row of cards: as wide as a card ([width] dp, 2:3), [padding]
+ * dp from the last one; a click opens the row's [route] (e.g. category_route/Movie/top_rated, as
+ * the discover rows pass it) through [navigate].
+ */
+@Composable
+fun LabeledButton(navigate: (String) -> Unit, route: String, padding: Float, width: Float) {
+    Box(
+        Modifier.padding(start = padding.dp).width(width.dp).aspectRatio(2f / 3f),
+        contentAlignment = Alignment.Center,
+    ) {
+        TextButton(onClick = { navigate(route) }) {
+            Text(stringResource(StringResources.show_all), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+}
+
+/**
+ * A row of title cards ([MediaItemCard], [width] dp wide, [spacing] dp apart, each with [modifier])
+ * and after the last a [LabeledButton] that opens the whole list at [route].
+ */
+@Composable
+fun FeedRow(
+    modifier: Modifier,
+    cards: List<MediaItem>,
+    navigate: (String) -> Unit,
+    width: Float,
+    spacing: Float,
+    onSelect: (MediaItem) -> Unit,
+    showRating: Boolean = false,
+    route: String,
+) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        items(cards) { item ->
+            MediaItemCard(modifier, item, navigate, width, true, showRating, null, onSelect)
+        }
+        item {
+            LabeledButton(navigate, route, spacing, width)
+        }
+    }
+}
+
+/** The width in dp of a category row's cards (the discover list rows' card width). */
+private const val CATEGORY_CARD_WIDTH = 150f
+
+/**
+ * A discover row of one category's paged titles [items] ([MediaItemCard]s, titles shown), [horizontalPadding]
+ * dp at its ends, [topPadding] / [bottomPadding] dp above and below, then a [LabeledButton] opening the
+ * whole category at [route] (category_route/Movie/top_rated ...). A card hands its title to [onSelect]
+ * and opens it through [navigate]. Caller: app/discover/tasks/CategoryRowContent (all pass 0 paddings).
+ */
+@Composable
+fun categoryRow(
+    items: LazyPagingItems<*>,
+    navigate: (String) -> Unit,
+    horizontalPadding: Int,
+    topPadding: Float,
+    bottomPadding: Float,
+    onSelect: (MediaItem) -> Unit,
+    route: String,
+) {
+    LazyRow(
+        Modifier.padding(top = topPadding.dp, bottom = bottomPadding.dp),
+        contentPadding = PaddingValues(horizontal = horizontalPadding.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(items.itemCount) { index ->
+            val item = items[index] as? MediaItem
+            if (item != null) {
+                MediaItemCard(Modifier, item, navigate, CATEGORY_CARD_WIDTH, true, false, null, onSelect)
+            }
+        }
+        item {
+            LabeledButton(navigate, route, 0f, CATEGORY_CARD_WIDTH)
+        }
+    }
+}
