@@ -173,7 +173,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):                     e0.a_2 content = (e0.a_2) thirdArg;
 // INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):                     p0_2.a(owner, (d0_2) firstArg, content, composer, 0);
 // INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):                 }
-// INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):                 return F9.C_2.a;
 // INTERIM (waits for Compose UI internals: J0.p0_2, J0.d0_2; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 2: {
@@ -231,7 +231,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     // The composite key hash is written only for new nodes or when the stored
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     // value differs, which avoids a redundant update on recomposition.
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     boolean needsUpdate = composer.getInserting()
-// INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                             || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
+// INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                             || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     if (needsUpdate) {
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -250,7 +250,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     // composer's groups.
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                     composer.endNode();
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                 }
-// INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):                 return F9.C_2.a;
 // INTERIM (waits for material3 layout internals: B.K0, B.D0_2, B.o0_2, I0 node setters; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 4: {
@@ -290,7 +290,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                     I0.h_2 updater = I0.j.g;
 
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                     boolean needsUpdate = composer.getInserting()
-// INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                             || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
+// INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                             || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                     if (needsUpdate) {
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -305,7 +305,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                     composer.endNode();
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                 }
-// INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):                 return F9.C_2.a;
 // INTERIM (waits for material3 layout internals: B.A_2, paho.t_2.n, J0_2, I0 node setters; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 5: {
@@ -322,7 +322,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     // The graphics-layer block is rebuilt only when state changes or nothing is
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     // cached yet; otherwise the remembered block is reused so the modifier stays
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     // equal.
-// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     if (shouldUpdate || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     if (shouldUpdate || next == W.l_2.a) {
 
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                         next = new l1_2(
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                                 state,
@@ -357,7 +357,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     I0.h_2 updater = I0.j.g;
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     boolean needsUpdate = composer.getInserting()
-// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                             || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
+// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                             || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     if (needsUpdate) {
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     }
@@ -381,7 +381,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                     composer.endNode();
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                 }
-// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):                 return F9.C_2.a;
 // INTERIM (waits for material3 layout internals: v.d_2, T.l1_2, T.b2_2, I0 node setters; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 6: {
@@ -408,7 +408,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):                         flingTask,
 // INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):                         3
 // INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):                 );
-// INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):                 return F9.C_2.a;
 // INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 7: {
@@ -435,7 +435,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         }
 
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         TabCategory tab = (TabCategory) item;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         MutableState selectedState = (MutableState) firstArg;
+// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         W_2 selectedState = (W_2) firstArg;
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // A tab counts as selected when its position equals the stored integer, so
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // the stored value must be a list index.
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean isSelected = ((Number) selectedState.getValue()).intValue() == index;
@@ -452,7 +452,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         }
 
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object cached = composer.rememberedValue();
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean needsNewAction = recomposing || cached == androidx.compose.runtime.Composer.Companion.getEmpty();
+// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean needsNewAction = recomposing || cached == W.l_2.a;
 
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object clickAction = cached;
 
@@ -495,7 +495,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         index = currentIndex;
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     }
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 }
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 return F9.C_2.a;
 // INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):             }
                 throw new AssertionError(this.caseIndex); }
             case 8: {
@@ -530,7 +530,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                             0
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                     );
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                 }
-// INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                 return F9.C_2.a;
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):             }
                 throw new AssertionError(this.caseIndex); }
             case 9: {
@@ -581,7 +581,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     I0.h_2 updater = I0.j.g;
 
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     boolean needsUpdate = composer.getInserting()
-// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                             || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
+// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                             || !T9.k_2.a(composer.rememberedValue(), compositeKeyHash);
 
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     if (needsUpdate) {
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                         I_2.s(compositeKeyHash, composer, compositeKeyHash, updater);
@@ -668,7 +668,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     boolean needsNewAction = videoClickChanged | composer.changed(onAdClick);
 
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     Object cachedAction = composer.rememberedValue();
-// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     P emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     P emptyMarker = W.l_2.a;
 
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     Object buttonAction = cachedAction;
 
@@ -728,7 +728,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                     composer.endNode();
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                 }
-// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):                 return F9.C_2.a;
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):             }
                 throw new AssertionError(this.caseIndex); }
             case 10: {
@@ -737,7 +737,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     composer.skipToGroupEnd();
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 } else {
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     Q0_2 queryStateHolder = (MutableState) secondArg;
+// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     Q0_2 queryStateHolder = (W_2) secondArg;
 
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     // The clear button is composed only while the query is non-empty; for an empty
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     // string nothing is emitted.
@@ -753,7 +753,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         ViewModelFunctionRef reference = (ViewModelFunctionRef) firstArg;
 
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         compositionChanged |= composer.changed(reference);
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         MutableState actionState = (MutableState) thirdArg;
+// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         W_2 actionState = (W_2) thirdArg;
 
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         compositionChanged |= composer.changed(actionState);
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         Object cachedAction = composer.rememberedValue();
@@ -762,7 +762,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         // A new handler is built when the query state, the function reference or
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         // the action state changes, or when nothing is cached yet.
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         if (compositionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         if (compositionChanged || cachedAction == W.l_2.a) {
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                             actionLambda = new ActionHandlerLambda(
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     reference,
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     queryStateHolder,
@@ -786,7 +786,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         );
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     }
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 }
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 return F9.C_2.a;
 // INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):             }
                 throw new AssertionError(this.caseIndex); }
             case 11: {
@@ -819,7 +819,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                             384
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                     );
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                 }
-// INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                 return F9.C_2.a;
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):             }
                 throw new AssertionError(this.caseIndex); }
             default: {
@@ -847,7 +847,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):                 // Only the consumed pixels are added, so movement that is not consumed is offered
 // INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):                 // again as part of the next step.
 // INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):                 totalDelta.C += pixelsUsed; // Update the total accumulated movement
-// INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):                 return kotlin.Unit.INSTANCE;
+// INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):                 return F9.C_2.a;
 // INTERIM (waits for Compose foundation scrolling internals: y.C0_2, y.z0_2, T9.t_2; library case):             }
                 throw new AssertionError(this.caseIndex); }
         }

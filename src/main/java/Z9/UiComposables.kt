@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.paywall.CloseButtonComposable
+import app.paywall.FaqSection
 import app.paywall.LegalButtonComposables
 import app.paywall.MostPopularComposable
 import app.paywall.RestorePurchasesComposable
@@ -52,7 +53,7 @@ import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel
  * state PremiumViewModel builds from the billing client - a loading text until billing has
  * connected, the error with a retry and contact support, a processing text during a purchase, else the current plan,
  * the plans the store offers (none while it offers no product) and the features each plan
- * unlocks - then the testimonials, the legal links (privacy policy route, terms on the website)
+ * unlocks - then the testimonials, the questions and answers, the legal links (privacy policy route, terms on the website)
  * with restore purchases, and contact support (contact route).
  */
 @Composable
@@ -88,6 +89,10 @@ fun drawPremiumScreen(
         }
         for (testimonial in TestimonialList.TESTIMONIALS) {
             Text("\u201C${testimonial.quote}\u201D \u2014 ${testimonial.author}", style = MaterialTheme.typography.bodySmall)
+        }
+        // The frequently asked questions, each opening its answer on a click (FaqSection).
+        for (item in FaqSection.FAQ_ITEMS) {
+            FaqSection.FaqItemView(item, currentComposer, 0)
         }
         Row {
             TextButton(onClick = { navigate("privacy_policy_route") }) { LegalButtonComposables.PRIVACY_POLICY_STYLE.invoke(this, currentComposer, 0) }

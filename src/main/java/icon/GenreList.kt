@@ -119,7 +119,7 @@ fun Screen(
                 items(currentItems.itemCount) { index ->
                     val item = currentItems[index] as? MediaItem
                     if (item != null) {
-                        MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onSelect = onSelect)
+                        MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onPoster = { onSelect(item) })
                     }
                 }
             }

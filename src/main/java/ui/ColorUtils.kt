@@ -38,8 +38,9 @@ import tmdb.model.MediaItem
 
 /**
  * One title: its poster ([width] dp wide, 2:3), its title when [showTitle], its rating when
- * [showRating] and the line [subtitle] gives for it. A click hands the title to [onSelect] and opens
- * its show_detail_route/{media_type}/{tmdb id} through [navigate].
+ * [showRating] and the line [subtitle] gives for it. A click hands the poster's address to [onPoster]
+ * (the screen's gradient image, as the first commit's card clicks do: app/lazy/ActionLambda 27/28) and
+ * opens the title's show_detail_route/{media_type}/{tmdb id} through [navigate].
  */
 @Composable
 fun MediaItemCard(
@@ -50,11 +51,11 @@ fun MediaItemCard(
     showTitle: Boolean,
     showRating: Boolean = false,
     subtitle: ((MediaItem) -> String?)? = null,
-    onSelect: (MediaItem) -> Unit,
+    onPoster: (String) -> Unit,
 ) {
     Column(
         modifier.width(width.dp).clickable {
-            onSelect(item)
+            item.poster?.let(onPoster)
             navigate("show_detail_route/${item.mediaType}/${item.tmdbId}")
         },
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -107,13 +108,13 @@ fun FeedRow(
     navigate: (String) -> Unit,
     width: Float,
     spacing: Float,
-    onSelect: (MediaItem) -> Unit,
+    onPoster: (String) -> Unit,
     showRating: Boolean = false,
     route: String,
 ) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
         items(cards) { item ->
-            MediaItemCard(modifier, item, navigate, width, true, showRating, null, onSelect)
+            MediaItemCard(modifier, item, navigate, width, true, showRating, null, onPoster)
         }
         item {
             LabeledButton(navigate, route, spacing, width)
@@ -127,8 +128,9 @@ private const val CATEGORY_CARD_WIDTH = 150f
 /**
  * A discover row of one category's paged titles [items] ([MediaItemCard]s, titles shown), [horizontalPadding]
  * dp at its ends, [topPadding] / [bottomPadding] dp above and below, then a [LabeledButton] opening the
- * whole category at [route] (category_route/Movie/top_rated ...). A card hands its title to [onSelect]
- * and opens it through [navigate]. Caller: app/discover/tasks/CategoryRowContent (all pass 0 paddings).
+ * whole category at [route] (category_route/Movie/top_rated ...). A card hands its poster to
+ * [onPoster] and opens the title through [navigate]. Caller: app/discover/tasks/CategoryRowContent
+ * (all pass 0 paddings).
  */
 @Composable
 fun categoryRow(
@@ -137,7 +139,7 @@ fun categoryRow(
     horizontalPadding: Int,
     topPadding: Float,
     bottomPadding: Float,
-    onSelect: (MediaItem) -> Unit,
+    onPoster: (String) -> Unit,
     route: String,
 ) {
     LazyRow(
@@ -148,7 +150,7 @@ fun categoryRow(
         items(items.itemCount) { index ->
             val item = items[index] as? MediaItem
             if (item != null) {
-                MediaItemCard(Modifier, item, navigate, CATEGORY_CARD_WIDTH, true, false, null, onSelect)
+                MediaItemCard(Modifier, item, navigate, CATEGORY_CARD_WIDTH, true, false, null, onPoster)
             }
         }
         item {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import app.connector.BaseRemoteController
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
@@ -101,21 +102,20 @@ class PipelineCollector(
 
     override suspend fun emit(value: Any?) { when (caseIndex) {
         0 -> {
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val connector = value as Connector
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val downstream = collector as FlowCollector<Any?>
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // Yielding here lets cancellation or other coroutines run before each further
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // connection attempt.
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             yield()
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val manager = capturedA as ConnectionManager
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // When the current connector is already connected, this value is dropped and nothing
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // is emitted, so the remaining connectors are never tried.
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             if (manager.currentConnector.isConnected()) return
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             val logMessage = "Trying next connector: " + connector.connectorName()
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // The connector is stored before connecting, so the check above sees this connector's
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             // state when the next value arrives.
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             manager.currentConnector = connector
-// INTERIM (waits for connector.Connector, ConnectionController.currentConnector (connectors)):             downstream.emit(connector.connect(transform as DiscoveredDevice))
-            throw AssertionError(caseIndex)
+            val connector = value as BaseRemoteController
+            val downstream = collector as FlowCollector<Any?>
+            // Yielding here lets cancellation or other coroutines run before each further
+            // connection attempt.
+            yield()
+            val manager = capturedA as ConnectionController
+            // When the current connector is already connected, this value is dropped and nothing
+            // is emitted, so the remaining connectors are never tried.
+            if (manager.activeConnector.isConnected()) return
+            val logMessage = "Trying next connector: " + connector.connectorType.brandName
+            // The connector is stored before connecting, so the check above sees this connector's
+            // state when the next value arrives.
+            manager.activeConnector = connector
+            downstream.emit(connector.connect(transform as DiscoveredDevice))
         }
         1 -> {
 // INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val pagingData = value as I0_2

@@ -5,6 +5,7 @@ package app.connect
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.withStyle
+import androidx.compose.foundation.basicMarquee
 
 /**
  * Java access to ColorScheme colors, whose getters are name-mangled (Color is an inline class):
@@ -113,3 +114,8 @@ fun LoadingBox(modifier: androidx.compose.ui.Modifier) {
         androidx.compose.material3.CircularProgressIndicator()
     }
 }
+
+/** Modifier.basicMarquee() with its defaults (its full signature has name-mangled value-class parameters). */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun basicMarquee(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    modifier.basicMarquee()

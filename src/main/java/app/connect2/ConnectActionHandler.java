@@ -9,7 +9,7 @@ import app.analytics.AnalyticsHelper;
 import app.collect2.ConnectionState;
 import app.connect.ui.MultiFunction3Adapter;
 import app.connect.ui.ViewModelActionRef;
-import app.events.AnalyticsEvent;
+import analytics.PressButtonEvent;
 import app.navigation.NavHostContent;
 import app.navigation.UpPressAction;
 
@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.RecomposeScopeHelper;
 
 /**
  * One class with two behaviours chosen by variant. The untyped fields hold different types in
@@ -100,7 +99,7 @@ public final class ConnectActionHandler extends Lambda implements Function0
                     // After dismissing, the ad and navigation run only on success; any other state
                     // just closes the dialog.
                     if ((ConnectionState) this.state == ConnectionState.CONNECTION_SUCCESS) {
-                        AdsManager.showInterstitialAd$default((AdsManager) this.connector, (Activity) this.activity, "connect_dialog", true, 0, 8);
+                        ((AdsManager) this.connector).showInterstitialAd((Activity) this.activity, "connect_dialog", true, 20); // delay left at its default (mask 8)
 
                         if (this.hasRemoteRoute) {
                             ((Function1) this.onRoute).invoke("choose_remote_route");
@@ -115,7 +114,7 @@ public final class ConnectActionHandler extends Lambda implements Function0
                 WatchProvider provider = (WatchProvider) this.state;
                 // The event name is "open_show_" followed by the provider name, and it is logged
                 // on both paths.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(RecomposeScopeHelper.concat("open_show_", provider.getProviderName()));
+                PressButtonEvent analyticsEvent = new PressButtonEvent("open_show_".concat(provider.getProviderName()));
                 ((AnalyticsHelper) this.target).logEvent(analyticsEvent, null);
 
                 // In this variant, connecting means dismiss without opening the show.

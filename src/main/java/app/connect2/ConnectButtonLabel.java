@@ -1,32 +1,23 @@
 package app.connect2;
 
-import androidx.compose.foundation.BasicMarqueeKt;
 
 import app.icon.RemoteIcons;
-import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
 
-import graphics.ColorAlphaHelper;
-import graphics.ImagePainter;
-import graphics.VectorPainters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorSchemeLocal;
-import material.ColorSchemeLocal2;
-import material.ComposeText;
-import material.IconComposables;
-import material.MaterialColors;
-import material.ThemeColors;
 
-import runtime.UiComposer;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.bridge.ComposeCalls;
+import app.connect.ConnectComposeCalls;
 
 /**
  * Composable label selected by variant 0 to 4, with all other values sharing the default branch.
@@ -50,7 +41,7 @@ public final class ConnectButtonLabel extends Lambda implements Function2
         String text;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Change bits masked by 11 equal 2 mean the inputs are unchanged; the body is then
                 // skipped when the composer permits it.
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -63,15 +54,15 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                     }
                     // Both branches open a group, and this single end call closes whichever one
                     // ran.
-                    composer.end(false);
-                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                    composer.endReplaceableGroup();
+                    ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this.connecting) {
                         composer.startReplaceableGroup(383607538);
@@ -80,101 +71,101 @@ public final class ConnectButtonLabel extends Lambda implements Function2
                         composer.startReplaceableGroup(383607663);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.close, composer, 0);
                     }
-                    composer.end(false);
-                    ComposeText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 0, 0, 65534);
+                    composer.endReplaceableGroup();
+                    ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this.connecting) {
                         // Here the connecting flag selects the "connected" text rather than a
                         // waiting text.
                         composer.startReplaceableGroup(1854429755);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connected, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1854429840);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    TextStyle textStyle = ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).titleTextStyle;
+                    TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     // The colour takes the secondary theme colour when connecting and the primary
                     // one otherwise; mask 65530 tells Text that the colour argument is supplied.
                     long color = 0;
                     if (this.connecting) {
                         composer.startReplaceableGroup(1854430030);
-                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).secondary;
-                        composer.end(false);
+                        color = ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "secondary");
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1854430114);
-                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).primary;
-                        composer.end(false);
+                        color = ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary");
+                        composer.endReplaceableGroup();
                     }
-                    ComposeText.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    ComposeCalls.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The painter is remembered through the composer, so it is kept across
                     // recompositions and not rebuilt each time.
-                    ImagePainter bluetoothPainter = VectorPainters.rememberVectorPainter(RemoteIcons.icBluetooth, composer, 0);
+                    Painter bluetoothPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(RemoteIcons.icBluetooth, composer, 0);
                     long color = 0;
                     if (this.connecting) {
                         composer.startReplaceableGroup(1854430418);
-                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).secondary;
-                        composer.end(false);
+                        color = ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "secondary");
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1854430502);
-                        color = ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).primary;
-                        composer.end(false);
+                        color = ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary");
+                        composer.endReplaceableGroup();
                     }
-                    IconComposables.PainterIcon(bluetoothPainter, null, null, color, composer, 56, 4);
+                    ComposeCalls.icon(bluetoothPainter, null, null, color, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The marquee lets long reward text scroll inside the width it is given; mask
                     // 65532 marks the modifier as supplied.
-                    Modifier textModifier = BasicMarqueeKt.basicMarquee(ModifierCompanion.INSTANCE);
+                    Modifier textModifier = ConnectComposeCalls.basicMarquee(Modifier.Companion);
                     if (this.connecting) {
                         composer.startReplaceableGroup(-1772281987);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_reward_for_watch_play_tv, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1772281886);
                         text = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.watch_ad_unlock_feature, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeText.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.INSTANCE)).textColor, composer, 48, 0, 65532);
+                    ComposeCalls.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     if (this.connecting) {
                         composer.startReplaceableGroup(-1772281655);
                         // Both icons use the onSurface colour at alpha 0.87.
-                        IconComposables.IconWithLabel(RemoteIcons.tvOff, null, null, ColorAlphaHelper.withAlpha(0.87f, ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).onSurface), composer, 48, 4);
-                        composer.end(false);
+                        ComposeCalls.icon(RemoteIcons.tvOff, null, null, ComposeCalls.copyAlpha(0.87f, ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 48, 4);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1772281410);
-                        IconComposables.IconWithLabel(RemoteIcons.dockOutlined, null, null, ColorAlphaHelper.withAlpha(0.87f, ((ThemeColors) composer.consume(ColorSchemeLocal2.INSTANCE)).onSurface), composer, 48, 4);
-                        composer.end(false);
+                        ComposeCalls.icon(RemoteIcons.dockOutlined, null, null, ComposeCalls.copyAlpha(0.87f, ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 48, 4);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads2.AdsManager;
 import app.collect2.ConnectionState;
 import app.connect.ui.MultiFunction1Adapter;
-import app.events.DeviceSession;
+import events.ConnectionSource;
 import app.navigation.UpPressAction;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action for the dialog button. On success it shows an ad and navigates; on any other state
@@ -38,16 +38,16 @@ public final class ConnectDialogAction extends Lambda implements Function0
 
     public final MultiFunction1Adapter onDeviceDetail;
 
-    public final CounterHolder scope;
+    public final MutableIntState scope;
 
     public ConnectDialogAction(ConnectionState connectionState, AdsManager adsManager,
                                Activity activity, Function0 onConnected, boolean hasRemoteRoute, Function1 onRoute,
                                UpPressAction onFallback, MultiFunction1Adapter onDeviceDetail,
-                               CounterHolder counterHolder)
+                               MutableIntState counterHolder)
     {
         super(0);
         // This local is never read.
-        DeviceSession homeScreen = DeviceSession.HOME_SCREEN;
+        ConnectionSource homeScreen = ConnectionSource.HOME_SCREEN;
         this.connectState = connectionState;
         this.connector = adsManager;
         this.activity = activity;
@@ -63,11 +63,11 @@ public final class ConnectDialogAction extends Lambda implements Function0
     public final Object invoke() {
         // The counter is reset before any branch runs, so it is cleared on both the success and
         // the failure path.
-        this.scope.setCount(0);
+        this.scope.setIntValue(0);
 
         if (this.connectState == ConnectionState.CONNECTION_SUCCESS) {
             // The interstitial is requested before onConnected and before navigation.
-            AdsManager.showInterstitialAd$default(this.connector, this.activity, "connect_dialog", true, 0, 8);
+            this.connector.showInterstitialAd(this.activity, "connect_dialog", true, 20); // delay left at its default (mask 8)
             this.onConnected.invoke();
 
             // Navigates to the remote chooser when that route exists; otherwise the up-press
@@ -79,7 +79,7 @@ public final class ConnectDialogAction extends Lambda implements Function0
             }
 
         } else {
-            this.onDeviceDetail.invoke(DeviceSession.DEVICE_DETAIL);
+            this.onDeviceDetail.invoke(ConnectionSource.DEVICE_DETAIL);
         }
 
         return Unit.INSTANCE;

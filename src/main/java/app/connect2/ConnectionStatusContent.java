@@ -2,52 +2,29 @@ package app.connect2;
 
 import app.collect2.ConnectionState;
 
-import app.remote.ui.ColumnLayout;
-import app.remote.ui.ColumnMeasure;
-import app.remote.ui.SpacingDefaults;
-
-import app.remote.ui2.UiHelpers;
+import app.bridge.ComposeCalls;
+import app.connect.ConnectComposeCalls;
 
 import app.res.StringResources;
 
-import graphics.ColorAlphaHelper;
-
-import node.ArrangementDefaults;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-
-import helpers.RecomposeScopeHelper;
-
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.ComposeText;
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.TextStyles;
-import material.TextStylesLocal;
-
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-
-import functions.Function4;
-
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
-
-import runtime.ComposeDebugLog;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-
-import font.FontMatcher;
-
-import style.DefaultStyle;
 
 /**
  * Body of an animated content slot: renders the status text for one ConnectionState, with
@@ -61,7 +38,7 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
         this.connecting = z;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -84,18 +61,18 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 if (this.connecting) {
                     composer.startReplaceableGroup(469285388);
                     stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.please_wait_trying_to_connect, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(469285501);
                     stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connection_failed, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                TextStyle textStyle = ((TextStyles) composer.consume(TextStylesLocal.LocalTextStyles)).body;
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 // The flag 196608 and mask 64986 tell Text which parameters are passed explicitly
                 // (color, font weight, style alignment and text style) and which take defaults.
-                ComposeText.Text(stringResource, null, ColorAlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurface), 0L, null, FontMatcher.Emphasized, null, 0L, null,
-                        new DefaultStyle(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
-                composer.endGroup(false);
+                ComposeCalls.text(stringResource, null, ComposeCalls.copyAlpha(0.6f, ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
+                        3, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
+                composer.endReplaceableGroup();
                 break;
             }
             case 1:
@@ -111,36 +88,36 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 // States in this branch show their own label and, if present, a detail line,
                 // stacked in a full-width column with 4 of spacing.
                 composer.startReplaceableGroup(469286406);
-                Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
-                ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacedBy(4), Alignment.Start, composer, 54);
-                int compositeKeyHash = composer.compoundKeyHash;
-                LocalValueMap currentCompositionLocals = composer.getCurrentCompositionLocals();
-                Modifier2 materialized = BoxLayout.materialize(composer, modifier);
-                ComposeNodeFactory constructor = ArrangementDefaults.Constructor;
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(4), Alignment.Companion.getStart(), composer, 54);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Column node emission: create the node when first inserted, otherwise reuse it,
                 // then apply the measure policy, locals, key hash and modifier in that order.
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeDebugLog.updateNode(ArrangementDefaults.SetMeasurePolicy, composer, measurePolicy);
-                ComposeDebugLog.updateNode(ArrangementDefaults.SetCompositionLocals, composer, currentCompositionLocals);
-                ComposeNodeUpdater composeNodeUpdater = ArrangementDefaults.SetNodeIndex;
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocals);
+                Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is only rewritten when inserting or when it differs from the
                 // remembered value, avoiding a node update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    RecomposeScopeHelper.updateNodeIfChanged(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, composeNodeUpdater);
                 }
-                ComposeDebugLog.updateNode(ArrangementDefaults.SetModifier, composer, materialized);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(connectionState.labelRes, composer, 0);
-                LocalKey textStylesLocal = TextStylesLocal.LocalTextStyles;
-                TextStyle textStyle2 = ((TextStyles) composer.consume(textStylesLocal)).body;
-                LocalKey colorSchemeLocal = ColorSchemeLocal.LocalColorScheme;
-                long textColor = ColorAlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
-                FontMatcher fontWeight = FontMatcher.Emphasized;
-                ComposeText.Text(stringResource2, null, textColor, 0L, null, fontWeight, null, 0L, null, new DefaultStyle(3), 0L, 0, false, 0, 0, null, textStyle2, composer,
+                androidx.compose.runtime.CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
+                androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long textColor = ComposeCalls.copyAlpha(0.6f, ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), "onSurface"));
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                ComposeCalls.text(stringResource2, null, textColor, 0L, null, fontWeight, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composer,
                         196608, 0, 64986);
                 // Group around the optional detail text so that its appearance or absence does not
                 // shift the slots that follow.
@@ -149,22 +126,22 @@ public final class ConnectionStatusContent extends Lambda implements Function4 {
                 // A detailRes of 0 means the state has no detail line.
                 if (detailRes != 0) {
                     String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(detailRes, composer, 0);
-                    TextStyle textStyle3 = ((TextStyles) composer.consume(textStylesLocal)).body;
-                    ComposeText.Text(stringResource3, null, ColorAlphaHelper.withAlpha(0.6f, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), 0L, null, fontWeight, null, 0L, null,
-                            new DefaultStyle(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 64986);
+                    TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
+                    ComposeCalls.text(stringResource3, null, ComposeCalls.copyAlpha(0.6f, ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), "onSurface")), 0L, null, fontWeight, null, 0L, null,
+                            3, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 64986);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The middle close ends the column node opened by startNode; the outer close ends
                 // the branch group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
                 break;
             }
             default:
                 // Unlisted ordinals emit an empty group so that each branch still balances its
                 // group.
                 composer.startReplaceableGroup(469287725);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
         }
         return Unit.INSTANCE;

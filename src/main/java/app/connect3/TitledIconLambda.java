@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws page dots for a title and icon resource.
+ * Draws a pager's page dots: $titleRes is the page count, $iconRes the current page (read through
+ * a remembered supplier).
  */
 public final class TitledIconLambda extends Lambda implements Function2 {
     public final int $iconRes;

@@ -4,6 +4,7 @@
 package app.control
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderColors
@@ -11,8 +12,12 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.toArgb
@@ -98,3 +103,25 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 
 /** ColorScheme.secondary (mangled getter) as raw bits. */
 fun secondary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.secondary.value.toLong()
+
+/**
+ * foundation Modifier.clickable(enabled, onClickLabel, role, onClick) (mangled clickable-XHw0xAI);
+ * the decompiled calls pass the defaults (enabled, no label, no role) and the click.
+ */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** Modifier.shadow(elevation, shape) (mangled shadow-s4CzXII) with the elevation in dp as a Float. */
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(Dp(elevation), shape)
+
+/** Boxed Colors of raw bits (Color.box-impl is mangled), for the gradient brushes. */
+fun colorList(vararg colors: Long): List<Color> = colors.map { Color(it.toULong()) }
+
+/** Brush.radialGradient(colors, center, radius) (mangled) with the center as a packed Offset. */
+fun radialGradient(colors: List<Color>, center: Long, radius: Float): Brush =
+    Brush.radialGradient(colors, Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius)
+
+/** Brush.linearGradient(colors) with its default start and end (top left to bottom right). */
+fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+/** ColorFilter.tint(color, BlendMode.SrcIn) (mangled tint-xETnrds) with the color as raw bits. */
+fun srcInTint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)

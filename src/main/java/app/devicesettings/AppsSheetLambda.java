@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
-import Ga.ControlComponents;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
         Function0 function0 = (Function0) obj;
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(function0, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(function0, "$anonymous$parameter$0$");
         if ((n & 11) != 2 || !composer.getSkipping()) {
             Activity activity;
             RewardSelectionAction rewardAction = new RewardSelectionAction((Function2) this.onReward, activity = this.activity, 1);
@@ -57,7 +57,7 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
             // The constant 0x200000 marks one argument as fixed in every call.
             int flags = this.changed;
             int shifted = flags << 18;
-            ControlComponents.VoiceAssistanceContent(null, rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, activity, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, composer,
+            VoiceComposables.VoiceAssistanceContent(null, rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, activity, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, composer,
                     flags >> 9 & 0x380 | 0x200000 | flags >> 12 & 0x1c00 | 0xe000 & flags | flags >> 3 & 0x70000 | 0x1c00000 & shifted
                     | shifted & 0xe000000);
         } else {

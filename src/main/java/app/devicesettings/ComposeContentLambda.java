@@ -54,7 +54,7 @@ import app.home.LoadedDevices;
 import java.util.List;
 import java.util.Map;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int shifted = flags << 3;
                     NavHostContent navHostContent = (NavHostContent) this.fourthCapture;
                     FunctionBase onSelect = (FunctionBase) this.thirdCapture;
-                    AppIconGrid.drawAppIcons((AppsDisplayConfig) this.firstCapture, (AppItemState) this.secondCapture, navHostContent, (Function1) onSelect, (AppsDisplayState) this.fifthCapture, (C.G_2) this.sixthCapture, paddingValues, composer4,
+                    AppIconGrid.drawAppIcons((AppsDisplayConfig) this.firstCapture, (LazyPagingItems) this.secondCapture, navHostContent, (Function1) onSelect, (AppsDisplayState) this.fifthCapture, (C.G_2) this.sixthCapture, paddingValues, composer4,
                             flags >> 21 & 0xe | 0x40 | flags >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 }
                 return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         this.sixthCapture = mutableState;
     }
 
-    public ComposeContentLambda(AppsDisplayConfig config, AppItemState appItemState, NavHostContent navHostContent, Function1 onSelect, AppsDisplayState appsDisplayState, C.G_2 listState, int changed) {
+    public ComposeContentLambda(AppsDisplayConfig config, LazyPagingItems appItemState, NavHostContent navHostContent, Function1 onSelect, AppsDisplayState appsDisplayState, C.G_2 listState, int changed) {
         super(3);
         this.index = 3;
         this.firstCapture = config;

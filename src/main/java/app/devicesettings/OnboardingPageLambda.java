@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 
 import app.analytics.AnalyticsHelper;
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.common.AppUtils;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.ComposeEmptyState;
@@ -101,7 +101,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
      * Variant 2 is an AnimatedContent body for the apps display. The list state is kept in
      * dependency and is only used by the list layout.
      */
-    public OnboardingPageLambda(AppItemState appItemState, NavHostContent navHostContent, ActionDispatcher actionDispatcher, AppsDisplayState appsDisplayState, int changedFlags, C.G_2 listState) {
+    public OnboardingPageLambda(LazyPagingItems appItemState, NavHostContent navHostContent, ActionDispatcher actionDispatcher, AppsDisplayState appsDisplayState, int changedFlags, C.G_2 listState) {
         super(4);
         this.variant = 2;
         this.primary = appItemState;
@@ -322,14 +322,14 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
                         contentComposer.R(531518025);
                         // Both layouts add a top padding of 16. Only the grid adds the horizontal
                         // content padding.
-                        UiHelpers.PagedGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(contentCompanion, 0.0F, 16, 0.0F, 0.0F, 13), ConnectColors.contentPadding, 0.0F, 2), (AppItemState) primary, navHostContent, actionDispatcher, (AppsDisplayState) content, null, contentComposer, 64 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 32);
+                        UiHelpers.PagedGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(contentCompanion, 0.0F, 16, 0.0F, 0.0F, 13), ConnectColors.contentPadding, 0.0F, 2), (LazyPagingItems) primary, navHostContent, actionDispatcher, (AppsDisplayState) content, null, contentComposer, 64 | (flags & 112) | (flags & 896) | (flags & 7168) | (flags & 57344), 32);
                         contentComposer.p(false);
                         break;
                     case 1:
                         contentComposer.R(531518458);
                         // The list state's change bits come from the outer flags shifted right by
                         // 3 to line up with the fifth parameter.
-                        UiHelpers.PagedList(androidx.compose.foundation.layout.a_2.m(contentCompanion, 0.0F, 16, 0.0F, 0.0F, 13), (AppItemState) primary, navHostContent, actionDispatcher, (C.G_2) dependency, null, contentComposer, (flags & 112) | 70 | (flags & 896) | (flags & 7168) | ((flags >> 3) & 57344), 32);
+                        UiHelpers.PagedList(androidx.compose.foundation.layout.a_2.m(contentCompanion, 0.0F, 16, 0.0F, 0.0F, 13), (LazyPagingItems) primary, navHostContent, actionDispatcher, (C.G_2) dependency, null, contentComposer, (flags & 112) | 70 | (flags & 896) | (flags & 7168) | ((flags >> 3) & 57344), 32);
                         contentComposer.p(false);
                         break;
                     default:

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose.UiComposablesKt;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,8 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry point that re-invokes drawPremiumFooter with the captured arguments.
+ * Recomposition entry point that re-invokes the voice screen's content (VoiceAssistanceSection) with
+ * the captured arguments.
  */
 public final class ScreenContentRefresh extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -49,7 +50,7 @@ public final class ScreenContentRefresh extends Lambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 function2 = (Function2) this.onReward;
         boolean first = this.firstFlag;
-        UiComposablesKt.drawPremiumFooter(this.modifier, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, function2, first, this.secondFlag, this.thirdFlag, this.fourthFlag, composer, updatedChanged);
+        VoiceComposables.VoiceAssistanceSection(this.modifier, (Function0) this.onPrimaryAction, (Function0) this.onSecondaryAction, function2, first, this.secondFlag, this.thirdFlag, this.fourthFlag, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.navigation.NavHostContent;
 import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
@@ -33,13 +33,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final FunctionReferenceImpl onDismiss;
     public final boolean isSelected;
     public final boolean isExpanded;
-    public final AppItemState tint;
+    public final LazyPagingItems tint;
     public final NavHostContent navigator;
     public final String text;
     public final int flags;
     public final int mask;
 
-    public ScreenLambda(Modifier modifier, Function1 function1, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Function2 function2, Function0 function0, Function0 function02, boolean z7, boolean z8, AppItemState appItemState, NavHostContent navHostContent, String str, int i, int i2) {
+    public ScreenLambda(Modifier modifier, Function1 function1, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Function2 function2, Function0 function0, Function0 function02, boolean z7, boolean z8, LazyPagingItems appItemState, NavHostContent navHostContent, String str, int i, int i2) {
         super(2);
         this.modifier = modifier;
         // Callbacks are stored as FunctionReferenceImpl and cast back to their function types in invoke. The

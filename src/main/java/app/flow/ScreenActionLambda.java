@@ -7,7 +7,7 @@ import app.connect.ui.ConnectWatchdogTask;
 
 import kotlin.Unit;
 
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.collect2.ReconnectCoroutine;
+import app.collect2.ReconnectCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,11 +15,11 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 // INTERIM (waits for app.home.LoadHomeCoroutine): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
-// INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for app.ui.GenreRefreshCoroutine): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
-// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 // INTERIM (waits for app.common.Refreshable): import app.common.Refreshable;
 
@@ -37,8 +37,8 @@ import app.remote.nav.RemoteViewModel;
 
 // INTERIM (waits for flows.FlagHolder): import flows.FlagHolder;
 
-// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)): import app.category.ToggleShowsDisplayList;
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine): import app.category.CategoryCoroutine;
+import app.category.ToggleShowsDisplayList;
+import app.category.CategoryCoroutine;
 
 // INTERIM (waits for Compose focus internals' names): import o0.q_2;
 // INTERIM (waits for Compose focus internals' names): import o0.r_2;
@@ -52,7 +52,7 @@ import app.discover.tasks.WatchRegionSwitchSaver;
 
 import app.search.ClearSearchHistoryCoroutine;
 
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.discovery.ExceptionHandlerFunction;
+import app.discovery.ExceptionHandlerFunction;
 
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent): import app.analytics.AnalyticsHelper;
 
@@ -60,7 +60,7 @@ import app.search.ClearSearchHistoryCoroutine;
 
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import app.collect2.FirstItemSelector;
+import app.collect2.FirstItemSelector;
 
 // INTERIM (waits for Compose focus internals' names): import app.control.ControlComponents;
 
@@ -204,22 +204,20 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for CategoryViewModel.refresh() (the built CategoryViewModel has none)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 18:
-// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
-// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 categoryViewModel.getClass();
-// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 da.E_2.y(b0_2.j(categoryViewModel), null, 0, new ToggleShowsDisplayList(categoryViewModel, null), 3);
-// INTERIM (waits for a category ToggleShowsDisplayList (app.ui.screens2's takes a SimilarViewModel)):                 return unit;
-                throw new AssertionError(this.caseId);
+                CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
+                categoryViewModel.getClass();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(categoryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleShowsDisplayList(categoryViewModel, null));
+                return unit;
             case 19:
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 CategoryViewModel categoryViewModel2 = (CategoryViewModel) obj;
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 // The first call only marks the model initialized; loading runs from the second
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 // call on, so the initial trigger does not reload.
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 if (categoryViewModel2.isInitialized) {
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                     da.E_2.y(b0_2.j(categoryViewModel2), null, 0, new CategoryCoroutine(categoryViewModel2, null), 3);
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 } else {
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                     categoryViewModel2.isInitialized = true;
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 }
-// INTERIM (waits for CategoryViewModel.isInitialized and app.category.CategoryCoroutine):                 return unit;
-                throw new AssertionError(this.caseId);
+                CategoryViewModel categoryViewModel2 = (CategoryViewModel) obj;
+                // The first call only marks the model initialized; the hint count update runs from
+                // the second call on, so the initial trigger does not count.
+                if (categoryViewModel2.initialLoadDone) {
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(categoryViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryCoroutine(categoryViewModel2, null));
+                } else {
+                    categoryViewModel2.initialLoadDone = true;
+                }
+                return unit;
             case 20:
 // INTERIM (waits for Compose focus internals' names):                 // Focus invalidation pass: first collect targets reachable from changed property
 // INTERIM (waits for Compose focus internals' names):                 // nodes, then recompute event nodes, then refresh each collected target, and
@@ -600,25 +598,24 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 return unit;
                 throw new AssertionError(this.caseId);
             case 28:
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 detailViewModel.getClass();
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 g2.a_2 detailScope = b0_2.j(detailViewModel);
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ConnectionController detailController = detailViewModel.connectionController;
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 detailController.getClass();
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 // An active connect job is cancelled first, then the new attempt runs as a child
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 // named connect of that job with its own exception handler.
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 if (((q0_2) detailController.getConnectJob()).b()) {
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                     ((q0_2) detailController.getConnectJob()).e(null);
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 }
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 A_2 handlerKey = A_2.C;
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 ExceptionHandlerFunction exceptionHandler = new ExceptionHandlerFunction(handlerKey, 2);
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.r_2 connectJob = detailController.getConnectJob();
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.C_2 coroutineName = new da.C_2("connect");
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 q0_2 connectJobImpl = (q0_2) connectJob;
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 connectJobImpl.getClass();
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 da.E_2.y(detailScope, A0.c_2.e0(connectJobImpl, coroutineName).j0(exceptionHandler), 0, new ReconnectCoroutine(detailController, null), 2).T(new FirstItemSelector(1, 1));
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job):                 return unit;
-                throw new AssertionError(this.caseId);
+                ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;
+                detailViewModel.getClass();
+                kotlinx.coroutines.CoroutineScope detailScope = ViewModelKt.getViewModelScope(detailViewModel);
+                DeviceSession detailController = detailViewModel.getControllerManager();
+                detailController.getClass();
+                // An active connect job is cancelled first, then the new attempt runs as a child
+                // named connect of that job with its own exception handler.
+                if (detailController.getConnectionScope().isActive()) {
+                    detailController.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                }
+                kotlinx.coroutines.CoroutineExceptionHandler.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+                ExceptionHandlerFunction exceptionHandler = new ExceptionHandlerFunction(handlerKey, 2);
+                kotlinx.coroutines.Job connectJob = detailController.getConnectionScope();
+                kotlinx.coroutines.CoroutineName coroutineName = new kotlinx.coroutines.CoroutineName("connect");
+                kotlinx.coroutines.Job connectJobImpl = connectJob;
+                connectJobImpl.getClass();
+                kotlinx.coroutines.BuildersKt.launch(detailScope, connectJobImpl.plus(coroutineName).plus(exceptionHandler), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReconnectCoroutine(detailController, null)).invokeOnCompletion(new FirstItemSelector(1, 1));
+                return unit;
             default:
 // INTERIM (waits for ShowDetailViewModel.playShow() (the built one has none)):                 ((ShowDetailViewModel) obj).playShow();
 // INTERIM (waits for ShowDetailViewModel.playShow() (the built one has none)):                 return unit;

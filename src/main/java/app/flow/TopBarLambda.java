@@ -2,26 +2,28 @@ package app.flow;
 
 import app.devicesettings.RewardSelectionAction;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import app.control.ControlComponents;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceComposables;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function0;
-import S9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs TopBar with the arguments it was first called with when the composer restarts this
- * scope.
+ * Re-runs the voice section (VoiceComposables.VoiceAssistanceContent) with the arguments it was
+ * first called with when the composer restarts this scope.
  */
 public final class TopBarLambda extends Lambda implements Function2 {
 
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
 
     public final RewardSelectionAction rewardAction;
     public final boolean firstFlag;
@@ -38,7 +40,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
     public final Function0 secondAction;
     public final int changed;
 
-    public TopBarLambda(j0.q_2 modifier, RewardSelectionAction rewardAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Activity activity, Function0 firstAction, Function0 secondAction, int changed) {
+    public TopBarLambda(Modifier modifier, RewardSelectionAction rewardAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Activity activity, Function0 firstAction, Function0 secondAction, int changed) {
         super(2);
         this.modifier = modifier;
         this.rewardAction = rewardAction;
@@ -54,11 +56,11 @@ public final class TopBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the saved change flags for the restarted call.
-        int updatedChanged = W.d_2.X(this.changed | 1);
-        ControlComponents.TopBar(this.modifier, this.rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.activity, this.firstAction, this.secondAction, composer, updatedChanged);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        VoiceComposables.VoiceAssistanceContent(this.modifier, this.rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.activity, this.firstAction, this.secondAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

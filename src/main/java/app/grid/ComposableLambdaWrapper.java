@@ -1,105 +1,105 @@
 package app.grid;
 
-import account.AccountInfo;
-import account.AccountState;
+// INTERIM (waits for account): import account.AccountInfo;
+// INTERIM (waits for account): import account.AccountState;
 
-import callbacks.Callback;
+// INTERIM (waits for Callback): import callbacks.Callback;
 
-import common.CommonScreens;
+// INTERIM (waits for common): import common.CommonScreens;
 
-import controls.ControlScreens;
+// INTERIM (waits for controls): import controls.ControlScreens;
 
-import data.DataSource;
+// INTERIM (waits for DataSource): import data.DataSource;
 
-import details.DetailsState;
+// INTERIM (waits for details): import details.DetailsState;
 
-import devices.DeviceScreens;
+// INTERIM (waits for devices): import devices.DeviceScreens;
 
-import dimens.Dimens;
+// INTERIM (waits for dimens): import dimens.Dimens;
 
-import discovery.DeviceSelection;
+// INTERIM (waits for discovery): import discovery.DeviceSelection;
 
-import feature.FeatureScreens;
+// INTERIM (waits for FeatureScreens): import feature.FeatureScreens;
 
-import frames.Frame;
+// INTERIM (waits for frames): import frames.Frame;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import home.HomeScreens;
+// INTERIM (waits for home): import home.HomeScreens;
 
-import hosts.LifecycleScreens;
+// INTERIM (waits for hosts): import hosts.LifecycleScreens;
 
-import images.Images;
+// INTERIM (waits for Images): import images.Images;
 
-import info.InfoScreens;
+// INTERIM (waits for info): import info.InfoScreens;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+// INTERIM (waits for lambdas): import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.Arrangements;
-import layout.FlowLayouts;
+// INTERIM (waits for layout): import layout.Arrangement;
+// INTERIM (waits for layout): import layout.Arrangements;
+// INTERIM (waits for layout): import layout.FlowLayouts;
 
-import lists.ListScreens;
+// INTERIM (waits for lists): import lists.ListScreens;
 
-import material.ColorScheme;
-import material.ComposeText;
-import material.ThemeProvider;
-import material.Typography;
+// INTERIM (waits for material): import material.ColorScheme;
+// INTERIM (waits for material): import material.ComposeText;
+// INTERIM (waits for material): import material.ThemeProvider;
+// INTERIM (waits for material): import material.Typography;
 
-import model.RemoteModel;
+// INTERIM (waits for model): import model.RemoteModel;
 
-import nav.NavEntry;
+// INTERIM (waits for nav): import nav.NavEntry;
 
-import painting.Painter;
+// INTERIM (waits for painting): import painting.Painter;
 
-import plans.PlanScreens;
+// INTERIM (waits for plans): import plans.PlanScreens;
 
-import platform.AndroidComposeView;
+// INTERIM (waits for platform): import platform.AndroidComposeView;
 
-import profile.ProfileScreens;
+// INTERIM (waits for profile): import profile.ProfileScreens;
 
-import remote.RemoteState;
+// INTERIM (waits for RemoteState): import remote.RemoteState;
 
-import runtime.ComposeDebugLog;
-import runtime.Composer;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+// INTERIM (waits for runtime): import runtime.ProvidedValue;
 
-import scaling.ContentScale;
-import scaling.ContentScales;
+// INTERIM (waits for scaling): import scaling.ContentScale;
+// INTERIM (waits for scaling): import scaling.ContentScales;
 
-import scope.ItemScope;
+// INTERIM (waits for scope): import scope.ItemScope;
 
-import screen.ScreenHost;
+// INTERIM (waits for screen): import screen.ScreenHost;
 
-import screens.AppScreens;
+// INTERIM (waits for AppScreens): import screens.AppScreens;
 
-import state.UiState;
+// INTERIM (waits for state): import state.UiState;
 
-import text.ContentLambda;
-import text.InlineText;
-import text.TextSelection;
+// INTERIM (waits for text): import text.ContentLambda;
+// INTERIM (waits for text): import text.InlineText;
+// INTERIM (waits for text): import text.TextSelection;
 
-import textmodel.AnnotatedText;
-import textmodel.TextStyle;
+// INTERIM (waits for textmodel): import textmodel.AnnotatedText;
+// INTERIM (waits for textmodel): import textmodel.TextStyle;
 
-import textselection.SelectionManager;
+// INTERIM (waits for textselection): import textselection.SelectionManager;
 
-import theme.AppTypography;
-import theme.ThemeSettings;
+// INTERIM (waits for theme): import theme.AppTypography;
+// INTERIM (waits for theme): import theme.ThemeSettings;
 
 import troubleshooting.TroubleshootingScreens;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+// INTERIM (waits for Alignment): import ui.Alignment;
+// INTERIM (waits for Alignments): import ui.Alignments;
+import androidx.compose.ui.Modifier;
+// INTERIM (waits for ModifierCompanion): import ui.ModifierCompanion;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -185,152 +185,168 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    // Setting bit 0 forces recomposition of the callee; the incoming p2 is read
-                    // only for the unboxing cast and is otherwise ignored.
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    CommonScreens.ActionPrompt((Function0) captured, (Function1) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for CommonScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for CommonScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for CommonScreens):                     // Setting bit 0 forces recomposition of the callee; the incoming p2 is read
+// INTERIM (waits for CommonScreens):                     // only for the unboxing cast and is otherwise ignored.
+// INTERIM (waits for CommonScreens):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for CommonScreens):                     CommonScreens.ActionPrompt((Function0) captured, (Function1) content, composer, updated);
+// INTERIM (waits for CommonScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    FeatureScreens.ActionScreen((Function0) captured, (NavEntry) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for FeatureScreens, NavEntry):                     Composer composer = (Composer) p1;
+// INTERIM (waits for FeatureScreens, NavEntry):                     ((Number) p2).intValue();
+// INTERIM (waits for FeatureScreens, NavEntry):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for FeatureScreens, NavEntry):                     FeatureScreens.ActionScreen((Function0) captured, (NavEntry) content, composer, updated);
+// INTERIM (waits for FeatureScreens, NavEntry):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    DeviceScreens.TitleBar((Function0) captured, (String) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for DeviceScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for DeviceScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for DeviceScreens):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for DeviceScreens):                     DeviceScreens.TitleBar((Function0) captured, (String) content, composer, updated);
+// INTERIM (waits for DeviceScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    InlineText.InlineChildren((AnnotatedText) captured, (List) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AnnotatedText, InlineText):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AnnotatedText, InlineText):                     ((Number) p2).intValue();
+// INTERIM (waits for AnnotatedText, InlineText):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AnnotatedText, InlineText):                     InlineText.InlineChildren((AnnotatedText) captured, (List) content, composer, updated);
+// INTERIM (waits for AnnotatedText, InlineText):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    TextSelection.SelectionArea((SelectionManager) captured, (ComposableLambda) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for SelectionManager, TextSelection):                     Composer composer = (Composer) p1;
+// INTERIM (waits for SelectionManager, TextSelection):                     ((Number) p2).intValue();
+// INTERIM (waits for SelectionManager, TextSelection):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for SelectionManager, TextSelection):                     TextSelection.SelectionArea((SelectionManager) captured, (ComposableLambda) content, composer, updated);
+// INTERIM (waits for SelectionManager, TextSelection):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
-                            (AndroidComposeView) captured, (ComposableLambda) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AndroidComposeView):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AndroidComposeView):                     ((Number) p2).intValue();
+// INTERIM (waits for AndroidComposeView):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AndroidComposeView):                     AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
+// INTERIM (waits for AndroidComposeView):                             (AndroidComposeView) captured, (ComposableLambda) content, composer, updated);
+// INTERIM (waits for AndroidComposeView):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 7:
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TroubleshootingScreens.TroubleshootingContent(
                             (Modifier) captured, (TroubleshootingViewModel) content, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    LifecycleScreens.HostContent((ScreenHost) captured, (androidx.lifecycle.r_2) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for LifecycleScreens, ScreenHost, the obfuscated androidx.lifecycle.r_2):                     Composer composer = (Composer) p1;
+// INTERIM (waits for LifecycleScreens, ScreenHost, the obfuscated androidx.lifecycle.r_2):                     ((Number) p2).intValue();
+// INTERIM (waits for LifecycleScreens, ScreenHost, the obfuscated androidx.lifecycle.r_2):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for LifecycleScreens, ScreenHost, the obfuscated androidx.lifecycle.r_2):                     LifecycleScreens.HostContent((ScreenHost) captured, (androidx.lifecycle.r_2) content, composer, updated);
+// INTERIM (waits for LifecycleScreens, ScreenHost, the obfuscated androidx.lifecycle.r_2):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 9:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    LifecycleScreens.HostListContent((List) captured, (androidx.lifecycle.r_2) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for LifecycleScreens, the obfuscated androidx.lifecycle.r_2):                     Composer composer = (Composer) p1;
+// INTERIM (waits for LifecycleScreens, the obfuscated androidx.lifecycle.r_2):                     ((Number) p2).intValue();
+// INTERIM (waits for LifecycleScreens, the obfuscated androidx.lifecycle.r_2):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for LifecycleScreens, the obfuscated androidx.lifecycle.r_2):                     LifecycleScreens.HostListContent((List) captured, (androidx.lifecycle.r_2) content, composer, updated);
+// INTERIM (waits for LifecycleScreens, the obfuscated androidx.lifecycle.r_2):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    RemoteState remote = (RemoteState) content;
-                    ControlScreens.RemoteHeader((Modifier) captured, remote, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ControlScreens, RemoteState):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ControlScreens, RemoteState):                     ((Number) p2).intValue();
+// INTERIM (waits for ControlScreens, RemoteState):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for ControlScreens, RemoteState):                     RemoteState remote = (RemoteState) content;
+// INTERIM (waits for ControlScreens, RemoteState):                     ControlScreens.RemoteHeader((Modifier) captured, remote, composer, updated);
+// INTERIM (waits for ControlScreens, RemoteState):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 11:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ComposableLambda lambda = (ComposableLambda) content;
-                    ComposeText.ProvideStyle((TextStyle) captured, lambda, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ComposeText, TextStyle):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ComposeText, TextStyle):                     ((Number) p2).intValue();
+// INTERIM (waits for ComposeText, TextStyle):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for ComposeText, TextStyle):                     ComposableLambda lambda = (ComposableLambda) content;
+// INTERIM (waits for ComposeText, TextStyle):                     ComposeText.ProvideStyle((TextStyle) captured, lambda, composer, updated);
+// INTERIM (waits for ComposeText, TextStyle):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 12:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    UiState uiState = (UiState) content;
-                    FeatureScreens.StatusSection((Modifier) captured, uiState, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for FeatureScreens, UiState):                     Composer composer = (Composer) p1;
+// INTERIM (waits for FeatureScreens, UiState):                     ((Number) p2).intValue();
+// INTERIM (waits for FeatureScreens, UiState):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for FeatureScreens, UiState):                     UiState uiState = (UiState) content;
+// INTERIM (waits for FeatureScreens, UiState):                     FeatureScreens.StatusSection((Modifier) captured, uiState, composer, updated);
+// INTERIM (waits for FeatureScreens, UiState):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 13:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    FeatureScreens.StatusDetails((UiState) captured, (RemoteModel) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for FeatureScreens, RemoteModel, UiState):                     Composer composer = (Composer) p1;
+// INTERIM (waits for FeatureScreens, RemoteModel, UiState):                     ((Number) p2).intValue();
+// INTERIM (waits for FeatureScreens, RemoteModel, UiState):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for FeatureScreens, RemoteModel, UiState):                     FeatureScreens.StatusDetails((UiState) captured, (RemoteModel) content, composer, updated);
+// INTERIM (waits for FeatureScreens, RemoteModel, UiState):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 14:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    ProvidedValue[] values = (ProvidedValue[]) captured;
-                    // The array is copied before use so that the callee cannot modify the captured
-                    // array, which is reused on every invocation.
-                    ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ComposeDebugLog.ProvideValues(valuesCopy, (Function2) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ((Number) p2).intValue();
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ProvidedValue[] values = (ProvidedValue[]) captured;
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     // The array is copied before use so that the callee cannot modify the captured
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     // array, which is reused on every invocation.
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ComposeDebugLog.ProvideValues(valuesCopy, (Function2) content, composer, updated);
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 15:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ComposeDebugLog.ProvideValue((ProvidedValue) captured, (Function2) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ((Number) p2).intValue();
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ComposeDebugLog.ProvideValue((ProvidedValue) captured, (Function2) content, composer, updated);
+// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 16:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    UiState uiState = (UiState) content;
-                    HomeScreens.HomeContent((Modifier) captured, uiState, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for HomeScreens, UiState):                     Composer composer = (Composer) p1;
+// INTERIM (waits for HomeScreens, UiState):                     ((Number) p2).intValue();
+// INTERIM (waits for HomeScreens, UiState):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for HomeScreens, UiState):                     UiState uiState = (UiState) content;
+// INTERIM (waits for HomeScreens, UiState):                     HomeScreens.HomeContent((Modifier) captured, uiState, composer, updated);
+// INTERIM (waits for HomeScreens, UiState):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 17:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    DetailsState details = (DetailsState) content;
-                    InfoScreens.InfoContent((Modifier) captured, details, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for DetailsState, InfoScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for DetailsState, InfoScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for DetailsState, InfoScreens):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for DetailsState, InfoScreens):                     DetailsState details = (DetailsState) content;
+// INTERIM (waits for DetailsState, InfoScreens):                     InfoScreens.InfoContent((Modifier) captured, details, composer, updated);
+// INTERIM (waits for DetailsState, InfoScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 18:
                 {
@@ -338,135 +354,146 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     ((Number) p2).intValue();
                     // This case ORs 1 after updateChangedFlags, not before as the other cases do,
                     // so the callee sees the mapped flags with bit 0 set.
-                    int updated = ComposeDebugLog.updateChangedFlags(changed) | 1;
-                    ((ComposableLambda) captured).call(content, composer, updated);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+                    ((ComposableLambda) captured).invoke(content, composer, Integer.valueOf(updated));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    DiscoveredDevice device = (DiscoveredDevice) content;
-                    DeviceScreens.DeviceRow((DeviceSelection) captured, device, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     Composer composer = (Composer) p1;
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     ((Number) p2).intValue();
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     DiscoveredDevice device = (DiscoveredDevice) content;
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     DeviceScreens.DeviceRow((DeviceSelection) captured, device, composer, updated);
+// INTERIM (waits for DeviceScreens, DeviceSelection):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 20:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ListScreens.ItemsList((ItemScope) captured, (Collection) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for ItemScope, ListScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for ItemScope, ListScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for ItemScope, ListScreens):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for ItemScope, ListScreens):                     ListScreens.ItemsList((ItemScope) captured, (Collection) content, composer, updated);
+// INTERIM (waits for ItemScope, ListScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 21:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ComposableLambda lambda = (ComposableLambda) content;
-                    AppScreens.Framed((Frame) captured, lambda, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AppScreens, Frame):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AppScreens, Frame):                     ((Number) p2).intValue();
+// INTERIM (waits for AppScreens, Frame):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AppScreens, Frame):                     ComposableLambda lambda = (ComposableLambda) content;
+// INTERIM (waits for AppScreens, Frame):                     AppScreens.Framed((Frame) captured, lambda, composer, updated);
+// INTERIM (waits for AppScreens, Frame):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 22:
                 {
-                    Composer composer = (Composer) p1;
-                    // Mask 0xb tests bits 0, 1 and 3; a value of 2 means unchanged and not forced,
-                    // so the image can be skipped while the composer is skipping.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Alignment alignment = Alignments.defaultAlignment;
-                        ContentScale scale = ContentScales.defaultScale;
-                        // Moves the caller's bits down into the 0x70 slot and ORs in fixed bits
-                        // for the default arguments. For example, changed = 0x2000 gives 0x10 |
-                        // 0x6d88 = 0x6d98.
-                        int flags = changed >> 9 & 0x70 | 0x6d88;
-                        String description = (String) content;
-                        // The trailing 96 is a default mask passed through unchanged alongside the
-                        // fixed alignment, scale, 0.0F and null arguments.
-                        Images.Image((Painter) captured, description, modifier, alignment, scale, 0.0F, null, composer, flags, 96);
-                    }
-                    return Unit.INSTANCE;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     Composer composer = (Composer) p1;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     // Mask 0xb tests bits 0, 1 and 3; a value of 2 means unchanged and not forced,
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     // so the image can be skipped while the composer is skipping.
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         composer.skipToGroupEnd();
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     } else {
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         Alignment alignment = Alignments.defaultAlignment;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         ContentScale scale = ContentScales.defaultScale;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // Moves the caller's bits down into the 0x70 slot and ORs in fixed bits
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // for the default arguments. For example, changed = 0x2000 gives 0x10 |
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // 0x6d88 = 0x6d98.
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         int flags = changed >> 9 & 0x70 | 0x6d88;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         String description = (String) content;
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // The trailing 96 is a default mask passed through unchanged alongside the
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // fixed alignment, scale, 0.0F and null arguments.
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         Images.Image((Painter) captured, description, modifier, alignment, scale, 0.0F, null, composer, flags, 96);
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     }
+// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 23:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    AppScreens.AccountSection((AccountState) captured, (Callback) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AccountState, AppScreens, Callback):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AccountState, AppScreens, Callback):                     ((Number) p2).intValue();
+// INTERIM (waits for AccountState, AppScreens, Callback):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AccountState, AppScreens, Callback):                     AppScreens.AccountSection((AccountState) captured, (Callback) content, composer, updated);
+// INTERIM (waits for AccountState, AppScreens, Callback):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 24:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    ProfileScreens.AccountHeader((Modifier) captured, (AccountInfo) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AccountInfo, ProfileScreens):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AccountInfo, ProfileScreens):                     ((Number) p2).intValue();
+// INTERIM (waits for AccountInfo, ProfileScreens):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AccountInfo, ProfileScreens):                     ProfileScreens.AccountHeader((Modifier) captured, (AccountInfo) content, composer, updated);
+// INTERIM (waits for AccountInfo, ProfileScreens):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 25:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    android.support.v4.media.session.a_2.h(
-                            ComposeDebugLog.updateChangedFlags(changed | 1), (Function0) (Lambda) content, composer, (Modifier) captured);
-                    return Unit.INSTANCE;
+// INTERIM (waits for the obfuscated android.support.v4.media.session.a_2.h):                     Composer composer = (Composer) p1;
+// INTERIM (waits for the obfuscated android.support.v4.media.session.a_2.h):                     ((Number) p2).intValue();
+// INTERIM (waits for the obfuscated android.support.v4.media.session.a_2.h):                     android.support.v4.media.session.a_2.h(
+// INTERIM (waits for the obfuscated android.support.v4.media.session.a_2.h):                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Function0) (Lambda) content, composer, (Modifier) captured);
+// INTERIM (waits for the obfuscated android.support.v4.media.session.a_2.h):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 26:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    PlanScreens.PlanContent((Modifier) captured, (ThemeSettings) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for PlanScreens, ThemeSettings):                     Composer composer = (Composer) p1;
+// INTERIM (waits for PlanScreens, ThemeSettings):                     ((Number) p2).intValue();
+// INTERIM (waits for PlanScreens, ThemeSettings):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for PlanScreens, ThemeSettings):                     PlanScreens.PlanContent((Modifier) captured, (ThemeSettings) content, composer, updated);
+// INTERIM (waits for PlanScreens, ThemeSettings):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 27:
                 {
-                    Composer composer = (Composer) p1;
-                    ((Number) p2).intValue();
-                    int updated = ComposeDebugLog.updateChangedFlags(changed | 1);
-                    AppScreens.ProviderSection((Modifier) captured, (DataSource) content, composer, updated);
-                    return Unit.INSTANCE;
+// INTERIM (waits for AppScreens, DataSource):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AppScreens, DataSource):                     ((Number) p2).intValue();
+// INTERIM (waits for AppScreens, DataSource):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for AppScreens, DataSource):                     AppScreens.ProviderSection((Modifier) captured, (DataSource) content, composer, updated);
+// INTERIM (waits for AppScreens, DataSource):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             case 28:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(
-                                ModifierCompanion.INSTANCE, Dimens.screenPadding, 0.0F, 2);
-                        Arrangement arrangement = Arrangements.spacedBy(6);
-                        RemoteState remote = (RemoteState) content;
-                        List list = (List) captured;
-                        // Copied into a local so the remembered inner lambda captures this value.
-                        int flags = changed;
-                        // The key 532994254 identifies the remembered lambda; if it changes, the
-                        // remembered instance is no longer reused across recompositions.
-                        FlowLayouts.FlowRow(modifier, arrangement, null, 0, 0, null,
-                                ComposableLambdas.rememberLambda(532994254, new ContentLambda(list, remote, flags, 14), composer),
-                                composer, 1572912, 60);
-                    }
-                    return Unit.INSTANCE;
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                     Composer composer = (Composer) p1;
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         composer.skipToGroupEnd();
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                     } else {
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                                 ModifierCompanion.INSTANCE, Dimens.screenPadding, 0.0F, 2);
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         Arrangement arrangement = Arrangements.spacedBy(6);
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         RemoteState remote = (RemoteState) content;
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         List list = (List) captured;
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         // Copied into a local so the remembered inner lambda captures this value.
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         int flags = changed;
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         // The key 532994254 identifies the remembered lambda; if it changes, the
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         // remembered instance is no longer reused across recompositions.
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                         FlowLayouts.FlowRow(modifier, arrangement, null, 0, 0, null,
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                                 ComposableLambdas.rememberLambda(532994254, new ContentLambda(list, remote, flags, 14), composer),
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                                 composer, 1572912, 60);
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                     }
+// INTERIM (waits for Arrangement, Arrangements, ComposableLambdas, ContentLambda, Dimens, FlowLayouts, ModifierCompanion, RemoteState, the obfuscated a_2):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
             // Every caseIndex outside 0 to 28 runs the theme body, so a mistyped index renders a
             // theme instead of failing.
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Typography typography = AppTypography.typography;
-                        // Shifts the caller's bits up by six, keeps only bits 0x1c00, and adds
-                        // 0x180. For example, changed = 0x20 gives 0x800 | 0x180 = 0x980.
-                        int flags = changed << 6 & 0x1c00 | 0x180;
-                        ComposableLambda lambda = (ComposableLambda) content;
-                        ThemeProvider.Theme((ColorScheme) captured, null, typography, lambda, composer, flags);
-                    }
-                    return Unit.INSTANCE;
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     Composer composer = (Composer) p1;
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         composer.skipToGroupEnd();
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     } else {
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         Typography typography = AppTypography.typography;
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         // Shifts the caller's bits up by six, keeps only bits 0x1c00, and adds
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         // 0x180. For example, changed = 0x20 gives 0x800 | 0x180 = 0x980.
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         int flags = changed << 6 & 0x1c00 | 0x180;
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         ComposableLambda lambda = (ComposableLambda) content;
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         ThemeProvider.Theme((ColorScheme) captured, null, typography, lambda, composer, flags);
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     }
+// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     return Unit.INSTANCE;
+                    throw new AssertionError(caseIndex);
                 }
         }
     }

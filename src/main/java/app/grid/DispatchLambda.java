@@ -7,54 +7,54 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import animation.AnimatedItem;
-import animation.AnimationHolder;
-import animation.AnimationScope;
-import animation.AnimationSpecKt;
-import animation.AnimationTarget;
-import animation.Easing;
-import animation.FrameClock;
+// INTERIM (waits for animation): import animation.AnimatedItem;
+// INTERIM (waits for animation): import animation.AnimationHolder;
+// INTERIM (waits for animation): import animation.AnimationScope;
+// INTERIM (waits for animation): import animation.AnimationSpecKt;
+// INTERIM (waits for animation): import animation.AnimationTarget;
+// INTERIM (waits for animation): import animation.Easing;
+// INTERIM (waits for animation): import animation.FrameClock;
 
 import app.ads2.AdsManager;
-import app.apps.tasks.AppListItemsBuilder;
-import app.compose.lambdas.ClockSource;
-import app.compose.lambdas.EmptyResult;
-import app.compose.lambdas.PairingState;
+// INTERIM (waits for AppListItemsBuilder): import app.apps.tasks.AppListItemsBuilder;
+// INTERIM (waits for ClockSource): import app.compose.lambdas.ClockSource;
+// INTERIM (waits for EmptyResult): import app.compose.lambdas.EmptyResult;
+// INTERIM (waits for PairingState): import app.compose.lambdas.PairingState;
 import app.connect2.ConnectScreenContent;
 import app.collect2.ConnectionState;
 import app.collect2.DeviceSession;
 import app.collect2.SaveDeviceContinuation;
 import app.discover.FilterState;
-import app.lazy.Animatable;
-import app.lazy.LazyListBuilder;
-import app.multi.DeviceInfo;
-import app.nativead.util.RectRegion;
+// INTERIM (waits for Animatable): import app.lazy.Animatable;
+// INTERIM (waits for LazyListBuilder): import app.lazy.LazyListBuilder;
+// INTERIM (waits for DeviceInfo): import app.multi.DeviceInfo;
+// INTERIM (waits for RectRegion): import app.nativead.util.RectRegion;
 import app.navigation.NavHostContent;
-import app.remote.ui.ListState;
+// INTERIM (waits for ListState): import app.remote.ui.ListState;
 import app.remote.ui.SwitchLambda;
 import app.sync.SpacerItem;
 import app.sync.SyncSuspendLambda;
 
-import binding.Binding;
-import binding.Controller;
-import binding.HolderRef;
-import binding.Options;
-import binding.Request;
+// INTERIM (waits for binding): import binding.Binding;
+// INTERIM (waits for binding): import binding.Controller;
+// INTERIM (waits for binding): import binding.HolderRef;
+// INTERIM (waits for binding): import binding.Options;
+// INTERIM (waits for binding): import binding.Request;
 
-import collection.ObjectList;
+// INTERIM (waits for collection): import collection.ObjectList;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.internal.CoroutineScopeImpl;
+// INTERIM (waits for coroutines): import coroutines.CoroutineBuilders;
+// INTERIM (waits for coroutines): import coroutines.CoroutineScope;
+// INTERIM (waits for coroutines.internal): import coroutines.internal.CoroutineScopeImpl;
 
-import effects.HostCallback;
+// INTERIM (waits for effects): import effects.HostCallback;
 
-import graphics.NavigationEntry;
-import graphics.RectConverter;
+// INTERIM (waits for NavigationEntry): import graphics.NavigationEntry;
+// INTERIM (waits for RectConverter): import graphics.RectConverter;
 
 import java.util.List;
 import java.util.Map;
@@ -67,21 +67,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import layout.ConnectionParams;
-import layout.LayoutUtils;
-import layout.MeasureNode;
+// INTERIM (waits for layout): import layout.ConnectionParams;
+// INTERIM (waits for layout): import layout.LayoutUtils;
+// INTERIM (waits for layout): import layout.MeasureNode;
 
-import lazylist.StateHolder;
+// INTERIM (waits for lazylist): import lazylist.StateHolder;
 
-import mathutil.MathUtils;
+// INTERIM (waits for mathutil): import mathutil.MathUtils;
 
-import navigation.NavDestination;
-import navigation.ScreenEvent;
-import navigation.ScreenLauncher;
+// INTERIM (waits for navigation): import navigation.NavDestination;
+// INTERIM (waits for navigation): import navigation.ScreenEvent;
+// INTERIM (waits for navigation): import navigation.ScreenLauncher;
 
-import owners.ScopeOwner;
+// INTERIM (waits for owners): import owners.ScopeOwner;
 
-import scrolling.VelocityRange;
+// INTERIM (waits for scrolling): import scrolling.VelocityRange;
 
 /**
  * One Function1 whose body is picked by kind. The four captured slots have no fixed type: each
@@ -121,243 +121,254 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // scroll-consumption body.
         switch (i) {
             case 0:
-                HostCallback hostCallback = new HostCallback((HostController) second, (ConnectionParams) third, (HostProperties) fourth, 1);
-                CallbackHolder callbackHolder = (CallbackHolder) first;
-                // The callback is stored in the holder before the dispose handle that wraps the
-                // holder is returned.
-                callbackHolder.callback = hostCallback;
-                return new DisposeResult(callbackHolder, 1);
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 HostCallback hostCallback = new HostCallback((HostController) second, (ConnectionParams) third, (HostProperties) fourth, 1);
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 CallbackHolder callbackHolder = (CallbackHolder) first;
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 // The callback is stored in the holder before the dispose handle that wraps the
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 // holder is returned.
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 callbackHolder.callback = hostCallback;
+// INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 return new DisposeResult(callbackHolder, 1);
+                throw new AssertionError(i);
             case 1:
-                DeviceSession session = (DeviceSession) first;
-                // The device is saved only after a successful connection. A pending connection is
-                // dropped instead. The third callback runs in every state.
-                if (session.controller.state.getValue() == ConnectionState.CONNECTION_SUCCESS) {
-                    DiscoveredDevice device = (DiscoveredDevice) fourth;
-                    SaveDeviceContinuation suspendLambda = new SaveDeviceContinuation(device, session, null);
-                    CoroutineBuilders.launch((ScopeOwner) second, null, 0, suspendLambda, 3);
-                } else if (session.controller.state.getValue() == ConnectionState.AWAIT_CONNECTION) {
-                    session.disconnect();
-                }
-                ((Function0) third).invoke();
-                break;
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 DeviceSession session = (DeviceSession) first;
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 // The device is saved only after a successful connection. A pending connection is
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 // dropped instead. The third callback runs in every state.
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 if (session.controller.state.getValue() == ConnectionState.CONNECTION_SUCCESS) {
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     DiscoveredDevice device = (DiscoveredDevice) fourth;
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     SaveDeviceContinuation suspendLambda = new SaveDeviceContinuation(device, session, null);
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     CoroutineBuilders.launch((ScopeOwner) second, null, 0, suspendLambda, 3);
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 } else if (session.controller.state.getValue() == ConnectionState.AWAIT_CONNECTION) {
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     session.disconnect();
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 }
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 ((Function0) third).invoke();
+// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 break;
+                throw new AssertionError(i);
             case 2:
-                PairingState pairingState = (PairingState) first;
-                if (pairingState.canBind()) {
-                    // The ref is handed to switchLambda before a binding exists. It is filled in
-                    // after bind returns, so the lambda sees the binding only from then on.
-                    Ref.ObjectRef ref = new Ref.ObjectRef();
-                    DeviceInfo device = pairingState.device;
-                    ClockSource clock = pairingState.clock;
-                    SwitchLambda switchLambda = new SwitchLambda(device, clock, ref, 9);
-                    HolderRef viewModel = (HolderRef) second;
-                    Controller controller = viewModel.controller;
-                    controller.bind((Request) third, (Options) fourth, switchLambda, pairingState.extra);
-                    Binding binding = new Binding(viewModel, controller);
-                    viewModel.binding.set(binding);
-                    ref.element = binding;
-                    pairingState.binding = binding;
-                }
-                // An EmptyResult is returned whether or not binding happened.
-                return new EmptyResult();
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 PairingState pairingState = (PairingState) first;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 if (pairingState.canBind()) {
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     // The ref is handed to switchLambda before a binding exists. It is filled in
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     // after bind returns, so the lambda sees the binding only from then on.
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     Ref.ObjectRef ref = new Ref.ObjectRef();
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     DeviceInfo device = pairingState.device;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     ClockSource clock = pairingState.clock;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     SwitchLambda switchLambda = new SwitchLambda(device, clock, ref, 9);
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     HolderRef viewModel = (HolderRef) second;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     Controller controller = viewModel.controller;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     controller.bind((Request) third, (Options) fourth, switchLambda, pairingState.extra);
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     Binding binding = new Binding(viewModel, controller);
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     viewModel.binding.set(binding);
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     ref.element = binding;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                     pairingState.binding = binding;
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 }
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 // An EmptyResult is returned whether or not binding happened.
+// INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 return new EmptyResult();
+                throw new AssertionError(i);
             case 3:
                 Boolean result = (Boolean) obj;
                 Activity activity = (Activity) second;
                 // The ad is requested before the flag is cleared and the result is passed on.
-                AdsManager.show$default((AdsManager) first, activity, "apps_screen", true, 0, 8);
+                ((AdsManager) first).showInterstitialAd(activity, "apps_screen", true, 20);
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 ((Function1) third).invoke(result);
                 break;
             case 4:
-                MeasureNode node = (MeasureNode) obj;
-                RectRegion region = LayoutUtils.boundsOf(node);
-                ((MutableFloatState) first).setFloatValue(region.first);
-                ((MutableFloatState) second).setFloatValue(region.second);
-                MeasureNode parent = node.parent();
-                // Both walks stop on a null, and the two extra states are written only when the
-                // grandparent has a child.
-                MeasureNode grandParent = parent != null ? parent.parent() : null;
-                MeasureNode child = grandParent != null ? grandParent.child() : null;
-                if (child != null) {
-                    RectRegion childRegion = LayoutUtils.boundsOf(child);
-                    ((MutableFloatState) third).setFloatValue(childRegion.third);
-                    ((MutableFloatState) fourth).setFloatValue(childRegion.second);
-                }
-                break;
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 MeasureNode node = (MeasureNode) obj;
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 RectRegion region = LayoutUtils.boundsOf(node);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 ((MutableFloatState) first).setFloatValue(region.first);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 ((MutableFloatState) second).setFloatValue(region.second);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 MeasureNode parent = node.parent();
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 // Both walks stop on a null, and the two extra states are written only when the
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 // grandparent has a child.
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 MeasureNode grandParent = parent != null ? parent.parent() : null;
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 MeasureNode child = grandParent != null ? grandParent.child() : null;
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 if (child != null) {
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                     RectRegion childRegion = LayoutUtils.boundsOf(child);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                     ((MutableFloatState) third).setFloatValue(childRegion.third);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                     ((MutableFloatState) fourth).setFloatValue(childRegion.second);
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 }
+// INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 break;
+                throw new AssertionError(i);
             case 5:
-                FilterState filter = (FilterState) obj;
-                Intrinsics.checkNotNullParameter(filter, "it");
-                CoroutineBuilders.launch((CoroutineScopeImpl) first, null, 0, new SyncSuspendLambda((Animatable) second), 3);
-                ((MutableState) third).setValue(Boolean.FALSE);
-                ((MutableState) fourth).setValue(filter);
-                break;
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 FilterState filter = (FilterState) obj;
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 Intrinsics.checkNotNullParameter(filter, "it");
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 CoroutineBuilders.launch((CoroutineScopeImpl) first, null, 0, new SyncSuspendLambda((Animatable) second), 3);
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 ((MutableState) third).setValue(Boolean.FALSE);
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 ((MutableState) fourth).setValue(filter);
+// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 break;
+                throw new AssertionError(i);
             case 6:
-                LazyListBuilder fastScrollerLazyColumn = (LazyListBuilder) obj;
-                Intrinsics.checkNotNullParameter(fastScrollerLazyColumn, "$this$LazyColumn");
-                List list = (List) first;
-                int size = list.size();
-                AppListItemsBuilder appListItemsBuilder = new AppListItemsBuilder(7, list);
-                AppListItemsBuilder appListItemsBuilder2 = new AppListItemsBuilder(8, list);
-                NavHostContent navHostContent = (NavHostContent) fourth;
-                Map driverInstallersMap = (Map) second;
-                ListState listState = (ListState) third;
-                ConnectScreenContent connectScreenContent = new ConnectScreenContent(list, driverInstallersMap, listState, navHostContent, 3);
-                fastScrollerLazyColumn.items(size, appListItemsBuilder, appListItemsBuilder2, new ComposableLambda(connectScreenContent, true, -632812321));
-                SpacerItem spacerItem = new SpacerItem(listState, 0);
-                // The header is added after the items have been registered with the builder.
-                LazyListBuilder.addHeader(fastScrollerLazyColumn, new ComposableLambda(spacerItem, true, -1173139029));
-                break;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 LazyListBuilder fastScrollerLazyColumn = (LazyListBuilder) obj;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 Intrinsics.checkNotNullParameter(fastScrollerLazyColumn, "$this$LazyColumn");
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 List list = (List) first;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 int size = list.size();
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 AppListItemsBuilder appListItemsBuilder = new AppListItemsBuilder(7, list);
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 AppListItemsBuilder appListItemsBuilder2 = new AppListItemsBuilder(8, list);
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 NavHostContent navHostContent = (NavHostContent) fourth;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 Map driverInstallersMap = (Map) second;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 ListState listState = (ListState) third;
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 ConnectScreenContent connectScreenContent = new ConnectScreenContent(list, driverInstallersMap, listState, navHostContent, 3);
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 fastScrollerLazyColumn.items(size, appListItemsBuilder, appListItemsBuilder2, new ComposableLambda(connectScreenContent, true, -632812321));
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 SpacerItem spacerItem = new SpacerItem(listState, 0);
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 // The header is added after the items have been registered with the builder.
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 LazyListBuilder.addHeader(fastScrollerLazyColumn, new ComposableLambda(spacerItem, true, -1173139029));
+// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 break;
+                throw new AssertionError(i);
             case 7:
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                Intrinsics.checkNotNullParameter(screenEvent, "it");
-                ((Ref.BooleanRef) first).element = true;
-                ((ScreenLauncher) second).launch((NavDestination) third, (Bundle) fourth, screenEvent, EmptyList.INSTANCE);
-                break;
+// INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 ScreenEvent screenEvent = (ScreenEvent) obj;
+// INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 Intrinsics.checkNotNullParameter(screenEvent, "it");
+// INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 ((Ref.BooleanRef) first).element = true;
+// INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 ((ScreenLauncher) second).launch((NavDestination) third, (Bundle) fourth, screenEvent, EmptyList.INSTANCE);
+// INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 break;
+                throw new AssertionError(i);
             case 8:
-                NavigationEntry graphicsLayer = (NavigationEntry) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float scaleProgress = ((Number) ((Function0) first).invoke()).floatValue();
-                float alphaProgress = ((Number) ((Function0) second).invoke()).floatValue();
-                float easedScale = Easing.easing.transform(scaleProgress);
-                // Scale goes from 1 to 0.5 along the eased progress. Alpha is linear, so a
-                // progress of 0.5 gives an alpha of 0.5.
-                graphicsLayer.setScaleX(MathUtils.lerpFloat(1.0f, 0.5f, easedScale));
-                graphicsLayer.setScaleY(MathUtils.lerpFloat(1.0f, 0.5f, easedScale));
-                graphicsLayer.setAlpha(MathUtils.lerpFloat(1.0f, 0.0f, alphaProgress));
-                // The pivot is the top centre, so the shrink pulls toward the top edge.
-                graphicsLayer.setTransformOrigin(RectConverter.origin(0.5f, 0.0f));
-                MutableState stickyHeaderScrollYOffset = (MutableState) fourth;
-                // Up to 0.4 of the fraction, the first count seen is saved as a baseline. The
-                // layer moves up by half the growth since then. For example, a baseline of 10 and
-                // a count of 30 gives a translationY of -10.
-                if (graphicsLayer.fraction <= 0.4f) {
-                    StateHolder stateHolder = (StateHolder) third;
-                    if (((Integer) stickyHeaderScrollYOffset.getValue()) == null) {
-                        stickyHeaderScrollYOffset.setValue(Integer.valueOf(stateHolder.holder.count()));
-                    }
-                    int count = stateHolder.holder.count();
-                    Integer savedCount = (Integer) stickyHeaderScrollYOffset.getValue();
-                    graphicsLayer.setTranslationY(-(count - (savedCount != null ? savedCount.intValue() : 0)) * 0.5f);
-                } else {
-                    // Clearing the baseline past 0.4 makes the next pass below 0.4 capture a fresh
-                    // one.
-                    stickyHeaderScrollYOffset.setValue(null);
-                }
-                break;
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 NavigationEntry graphicsLayer = (NavigationEntry) obj;
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 float scaleProgress = ((Number) ((Function0) first).invoke()).floatValue();
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 float alphaProgress = ((Number) ((Function0) second).invoke()).floatValue();
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 float easedScale = Easing.easing.transform(scaleProgress);
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // Scale goes from 1 to 0.5 along the eased progress. Alpha is linear, so a
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // progress of 0.5 gives an alpha of 0.5.
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 graphicsLayer.setScaleX(MathUtils.lerpFloat(1.0f, 0.5f, easedScale));
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 graphicsLayer.setScaleY(MathUtils.lerpFloat(1.0f, 0.5f, easedScale));
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 graphicsLayer.setAlpha(MathUtils.lerpFloat(1.0f, 0.0f, alphaProgress));
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // The pivot is the top centre, so the shrink pulls toward the top edge.
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 graphicsLayer.setTransformOrigin(RectConverter.origin(0.5f, 0.0f));
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 MutableState stickyHeaderScrollYOffset = (MutableState) fourth;
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // Up to 0.4 of the fraction, the first count seen is saved as a baseline. The
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // layer moves up by half the growth since then. For example, a baseline of 10 and
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 // a count of 30 gives a translationY of -10.
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 if (graphicsLayer.fraction <= 0.4f) {
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     StateHolder stateHolder = (StateHolder) third;
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     if (((Integer) stickyHeaderScrollYOffset.getValue()) == null) {
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                         stickyHeaderScrollYOffset.setValue(Integer.valueOf(stateHolder.holder.count()));
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     }
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     int count = stateHolder.holder.count();
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     Integer savedCount = (Integer) stickyHeaderScrollYOffset.getValue();
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     graphicsLayer.setTranslationY(-(count - (savedCount != null ? savedCount.intValue() : 0)) * 0.5f);
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 } else {
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     // Clearing the baseline past 0.4 makes the next pass below 0.4 capture a fresh
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     // one.
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                     stickyHeaderScrollYOffset.setValue(null);
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 }
+// INTERIM (waits for Easing, MathUtils, NavigationEntry, RectConverter, StateHolder):                 break;
+                throw new AssertionError(i);
             case 9:
-                AnimationScope liveAnimatable = (AnimationScope) obj;
-                AnimationTarget animationState = (AnimationTarget) first;
-                AnimationSpecKt.updateState(liveAnimatable, animationState.animation);
-                State animatedState = liveAnimatable.state;
-                Object resolved = AnimationTarget.resolve(animationState, animatedState.getValue());
-                // When the resolved value already equals the animated one, only the callback runs.
-                // Nothing is written and the animation keeps going.
-                boolean unchanged = Intrinsics.areEqual(resolved, animatedState.getValue());
-                Function1 onUpdate = (Function1) third;
-                if (!unchanged) {
-                    // Both holders are updated before onUpdate, so the callback sees the new
-                    // value.
-                    animationState.animation.value.setValue(resolved);
-                    ((AnimationHolder) second).value.setValue(resolved);
-                    if (onUpdate != null) {
-                        onUpdate.invoke(animationState);
-                    }
-                    liveAnimatable.stop();
-                    ((Ref.BooleanRef) fourth).element = true;
-                } else if (onUpdate != null) {
-                    onUpdate.invoke(animationState);
-                }
-                break;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 AnimationScope liveAnimatable = (AnimationScope) obj;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 AnimationTarget animationState = (AnimationTarget) first;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 AnimationSpecKt.updateState(liveAnimatable, animationState.animation);
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 State animatedState = liveAnimatable.state;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 Object resolved = AnimationTarget.resolve(animationState, animatedState.getValue());
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 // When the resolved value already equals the animated one, only the callback runs.
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 // Nothing is written and the animation keeps going.
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 boolean unchanged = Intrinsics.areEqual(resolved, animatedState.getValue());
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 Function1 onUpdate = (Function1) third;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 if (!unchanged) {
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     // Both holders are updated before onUpdate, so the callback sees the new
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     // value.
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     animationState.animation.value.setValue(resolved);
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     ((AnimationHolder) second).value.setValue(resolved);
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     if (onUpdate != null) {
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                         onUpdate.invoke(animationState);
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     }
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     liveAnimatable.stop();
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     ((Ref.BooleanRef) fourth).element = true;
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 } else if (onUpdate != null) {
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                     onUpdate.invoke(animationState);
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 }
+// INTERIM (waits for AnimationHolder, AnimationScope, AnimationSpecKt, AnimationTarget):                 break;
+                throw new AssertionError(i);
             case 10:
-                long frameTime = ((Number) obj).longValue();
-                State timeOverride = (State) ((MutableState) first).getValue();
-                // A non-null override state supplies the time used for play time, but the rebase
-                // below still stores the real frameTime.
-                long currentTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
-                FrameClock transition = (FrameClock) second;
-                long startTime = transition.lastTime;
-                ObjectList objectList = transition.items;
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                Ref.FloatRef durationScale = (Ref.FloatRef) third;
-                // Long.MIN_VALUE marks a clock that has not ticked yet. Rebasing also happens when
-                // the duration scale changes. Every item is then marked pending so it picks a new
-                // start time against the new base.
-                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationSpecKt.frameCount(coroutineScope.context())) {
-                    transition.lastTime = frameTime;
-                    int itemCount = objectList.size;
-                    if (itemCount > 0) {
-                        Object[] entries = objectList.items;
-                        int index = 0;
-                        do {
-                            ((AnimatedItem) entries[index]).pending = true;
-                        } while (++index < itemCount);
-                    }
-                    durationScale.element = AnimationSpecKt.frameCount(coroutineScope.context());
-                }
-                float scale = durationScale.element;
-                if (scale == 0.0f) {
-                    // A zero scale jumps every animation straight to its target.
-                    int itemCount = objectList.size;
-                    if (itemCount > 0) {
-                        Object[] entries = objectList.items;
-                        int index = 0;
-                        do {
-                            AnimatedItem animatedItem = (AnimatedItem) entries[index];
-                            animatedItem.value.setValue(animatedItem.spec.target);
-                            // Pending stays set so that, once the scale is non-zero again, each
-                            // item restarts from the current play time instead of an old start.
-                            animatedItem.pending = true;
-                        } while (++index < itemCount);
-                    }
-                } else {
-                    // Play time is wall time divided by the scale. For example, 1000 elapsed at
-                    // scale 2.0 gives 500, so animations run at half speed.
-                    long playTime = (long) ((currentTime - transition.lastTime) / scale);
-                    int itemCount = objectList.size;
-                    // With no items, or every item finished, isRunning becomes false.
-                    boolean allFinished = true;
-                    if (itemCount > 0) {
-                        Object[] entries = objectList.items;
-                        int index = 0;
-                        do {
-                            AnimatedItem animatedItem = (AnimatedItem) entries[index];
-                            if (!animatedItem.finished) {
-                                FrameClock itemClock = animatedItem.clock;
-                                itemClock.refreshNeeded.setValue(Boolean.FALSE);
-                                if (animatedItem.pending) {
-                                    animatedItem.pending = false;
-                                    animatedItem.startTime = playTime;
-                                }
-                                long elapsed = playTime - animatedItem.startTime;
-                                animatedItem.value.setValue(animatedItem.spec.valueAt(elapsed));
-                                animatedItem.finished = animatedItem.spec.isFinished(elapsed);
-                            }
-                            // Items that already finished still count toward allFinished, so one
-                            // unfinished item keeps the transition running.
-                            if (!animatedItem.finished) {
-                                allFinished = false;
-                            }
-                        } while (++index < itemCount);
-                    }
-                    transition.isRunning.setValue(Boolean.valueOf(!allFinished));
-                }
-                break;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 long frameTime = ((Number) obj).longValue();
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 State timeOverride = (State) ((MutableState) first).getValue();
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 // A non-null override state supplies the time used for play time, but the rebase
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 // below still stores the real frameTime.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 long currentTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 FrameClock transition = (FrameClock) second;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 long startTime = transition.lastTime;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 ObjectList objectList = transition.items;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 Ref.FloatRef durationScale = (Ref.FloatRef) third;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 // Long.MIN_VALUE marks a clock that has not ticked yet. Rebasing also happens when
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 // the duration scale changes. Every item is then marked pending so it picks a new
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 // start time against the new base.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationSpecKt.frameCount(coroutineScope.context())) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     transition.lastTime = frameTime;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     int itemCount = objectList.size;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     if (itemCount > 0) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         Object[] entries = objectList.items;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         int index = 0;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         do {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             ((AnimatedItem) entries[index]).pending = true;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         } while (++index < itemCount);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     durationScale.element = AnimationSpecKt.frameCount(coroutineScope.context());
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 float scale = durationScale.element;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 if (scale == 0.0f) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     // A zero scale jumps every animation straight to its target.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     int itemCount = objectList.size;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     if (itemCount > 0) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         Object[] entries = objectList.items;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         int index = 0;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         do {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             AnimatedItem animatedItem = (AnimatedItem) entries[index];
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             animatedItem.value.setValue(animatedItem.spec.target);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             // Pending stays set so that, once the scale is non-zero again, each
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             // item restarts from the current play time instead of an old start.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             animatedItem.pending = true;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         } while (++index < itemCount);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 } else {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     // Play time is wall time divided by the scale. For example, 1000 elapsed at
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     // scale 2.0 gives 500, so animations run at half speed.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     long playTime = (long) ((currentTime - transition.lastTime) / scale);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     int itemCount = objectList.size;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     // With no items, or every item finished, isRunning becomes false.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     boolean allFinished = true;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     if (itemCount > 0) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         Object[] entries = objectList.items;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         int index = 0;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         do {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             AnimatedItem animatedItem = (AnimatedItem) entries[index];
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             if (!animatedItem.finished) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 FrameClock itemClock = animatedItem.clock;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 itemClock.refreshNeeded.setValue(Boolean.FALSE);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 if (animatedItem.pending) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                     animatedItem.pending = false;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                     animatedItem.startTime = playTime;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 long elapsed = playTime - animatedItem.startTime;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 animatedItem.value.setValue(animatedItem.spec.valueAt(elapsed));
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 animatedItem.finished = animatedItem.spec.isFinished(elapsed);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             // Items that already finished still count toward allFinished, so one
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             // unfinished item keeps the transition running.
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             if (!animatedItem.finished) {
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                                 allFinished = false;
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                             }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                         } while (++index < itemCount);
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                     transition.isRunning.setValue(Boolean.valueOf(!allFinished));
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 }
+// INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 break;
+                throw new AssertionError(i);
             default:
-                AnimationScope animationScope = (AnimationScope) obj;
-                float currentValue = ((Number) animationScope.state.getValue()).floatValue();
-                Ref.FloatRef lastValue = (Ref.FloatRef) first;
-                // Delta is the movement since the last frame. If more than 0.5 of it is left
-                // unconsumed, the animation stops. For example, a delta of 10 with 9.2 consumed
-                // stops it.
-                float delta = currentValue - lastValue.element;
-                float consumed = ((VelocityRange) second).consume(delta);
-                // The last value is updated even on a stopping frame, so the next delta is
-                // measured from here.
-                lastValue.element = ((Number) animationScope.state.getValue()).floatValue();
-                ((Ref.FloatRef) third).element = ((Number) animationScope.converter.fromVector.invoke(animationScope.velocityVector)).floatValue();
-                if (Math.abs(delta - consumed) > 0.5f) {
-                    animationScope.stop();
-                }
-                break;
+// INTERIM (waits for AnimationScope, VelocityRange):                 AnimationScope animationScope = (AnimationScope) obj;
+// INTERIM (waits for AnimationScope, VelocityRange):                 float currentValue = ((Number) animationScope.state.getValue()).floatValue();
+// INTERIM (waits for AnimationScope, VelocityRange):                 Ref.FloatRef lastValue = (Ref.FloatRef) first;
+// INTERIM (waits for AnimationScope, VelocityRange):                 // Delta is the movement since the last frame. If more than 0.5 of it is left
+// INTERIM (waits for AnimationScope, VelocityRange):                 // unconsumed, the animation stops. For example, a delta of 10 with 9.2 consumed
+// INTERIM (waits for AnimationScope, VelocityRange):                 // stops it.
+// INTERIM (waits for AnimationScope, VelocityRange):                 float delta = currentValue - lastValue.element;
+// INTERIM (waits for AnimationScope, VelocityRange):                 float consumed = ((VelocityRange) second).consume(delta);
+// INTERIM (waits for AnimationScope, VelocityRange):                 // The last value is updated even on a stopping frame, so the next delta is
+// INTERIM (waits for AnimationScope, VelocityRange):                 // measured from here.
+// INTERIM (waits for AnimationScope, VelocityRange):                 lastValue.element = ((Number) animationScope.state.getValue()).floatValue();
+// INTERIM (waits for AnimationScope, VelocityRange):                 ((Ref.FloatRef) third).element = ((Number) animationScope.converter.fromVector.invoke(animationScope.velocityVector)).floatValue();
+// INTERIM (waits for AnimationScope, VelocityRange):                 if (Math.abs(delta - consumed) > 0.5f) {
+// INTERIM (waits for AnimationScope, VelocityRange):                     animationScope.stop();
+// INTERIM (waits for AnimationScope, VelocityRange):                 }
+// INTERIM (waits for AnimationScope, VelocityRange):                 break;
+                throw new AssertionError(i);
         }
         // Cases 0 and 2 return their own objects. Every other kind returns Unit.
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ButtonGroupContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final graphics.X_2 shape;
+    public final Shape shape;
     public final long color;
     public final Function2 content;
     public final Function2 icon;
@@ -28,7 +29,7 @@ public final class ButtonGroupContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonGroupContent(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, long color,
+    public ButtonGroupContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             Function2 content, Function2 icon, Function2 label, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.icon.IconSpec;
+import app.icon.ActionIcon;
 import app.ui.thumbnail.ThumbnailHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean selected;
-    public final IconSpec icon;
+    public final ActionIcon icon;
     public final long tint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapper(Modifier modifier, boolean selected, IconSpec icon, long tint, int changedFlags, int defaultFlags) {
+    public ButtonWrapper(Modifier modifier, boolean selected, ActionIcon icon, long tint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

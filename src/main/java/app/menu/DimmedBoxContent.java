@@ -7,7 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import T.m1_2;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
 
 /**
  * Draws a full-height box tinted with dimColor at 25% alpha, sized to fraction of the width, that
@@ -34,18 +41,21 @@ public final class DimmedBoxContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = V9.a_2.C(Modifier.Companion, I.g_2.a);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
             Function0 click = onDimmedClick;
             // The click wrapper is remembered and rebuilt only when the callback differs or
             // nothing was cached yet, so taps keep one stable handler.
-            boolean clickChanged = composer.f(click);
-            Object clickHandler = composer.G();
-            if (clickChanged || clickHandler == W.l_2.a) {
-                clickHandler = new m1_2(18, click);
-                composer.a0(clickHandler);
+            boolean clickChanged = composer.changed(click);
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
+                clickHandler = (Function0) () -> {
+                    click.invoke();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(clickHandler);
             }
-            B.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(clipped,
-                    false, null, null, (Function0) clickHandler, 7), fraction), 1.0F), q0.w_2.b(0.25F, dimColor), graphics.Q.a), composer, 0);
+            SpacerKt.Spacer(ControlComposeCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ControlComposeCalls.clickable(clipped,
+                    (Function0) clickHandler), fraction), 1.0F, false), ComposeCalls.copyAlpha(0.25F, dimColor), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import T.m1_2;
-
-import W.g0_2;
-
-import android.graphics.PorterDuffColorFilter;
-import android.os.Build;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,10 +45,10 @@ public final class GradientCardContent extends Lambda implements Function2 {
     public final long mid;
     public final long bottom;
     public final boolean reverse;
-    public final v0.c_2 icon;
+    public final Painter icon;
 
     public GradientCardContent(Function0 onClick, int changed, float fraction, long start, long mid, long bottom,
-            boolean reverse, v0.c_2 icon) {
+            boolean reverse, Painter icon) {
         super(2);
         this.onClick = onClick;
         this.fraction = fraction;
@@ -48,90 +66,94 @@ public final class GradientCardContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            I.f_2 shape = I.g_2.a;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // Clip and shadow-like modifier both use the same shape so the elevation outline
             // matches the clipped area.
-            Modifier clipped = V9.a_2.C(android.support.v4.media.session.a_2.y(modifierCompanion, 12, shape), shape);
+            Modifier clipped = ClipKt.clip(ControlComposeCalls.shadow(modifierCompanion, 12, shape), shape);
             Function0 click = onClick;
-            boolean clickChanged = composer.f(click);
-            Object clickHandler = composer.G();
+            boolean clickChanged = composer.changed(click);
+            Object clickHandler = composer.rememberedValue();
             // Handler remembered per onClick; the empty sentinel check covers the first
             // composition.
-            if (clickChanged || clickHandler == W.l_2.a) {
-                clickHandler = new m1_2(19, click);
-                composer.a0(clickHandler);
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
+                clickHandler = (Function0) () -> {
+                    click.invoke();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(clickHandler);
             }
-            Modifier sized = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(clipped,
-                    false, null, null, (Function0) clickHandler, 7), fraction), 1.0F);
+            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ControlComposeCalls.clickable(clipped,
+                    (Function0) clickHandler), fraction), 1.0F, false);
             long midColor;
-            List outerColors = G9.n_2.o0(new q0.w_2[]{new q0.w_2(start), new q0.w_2(midColor = mid)});
+            List outerColors = ControlComposeCalls.colorList(start, midColor = mid);
             // Radial gradient centred at 30% across and down with radius 200, fading start into
             // mid.
-            long gradientCenter = p0.f_2.m(0.3F, 0.3F);
-            Modifier outerModifier = androidx.compose.foundation.a_2.a(sized, new graphics.O_2(outerColors, gradientCenter, 200.0F, 0), null, 6);
-            j0.i_2 alignment = j0.b_2.G;
-            G0.H_2 outerPolicy = B.q_2.e(alignment, false);
-            int outerKeyHash = composer.P_2;
-            g0_2 outerLocals = composer.m();
-            Modifier outerMaterialized = j0.a_2.d(composer, outerModifier);
-            I0.i_2 nodeFactory = I0.j.b;
+            long gradientCenter = OffsetKt.Offset(0.3F, 0.3F);
+            Modifier outerModifier = BackgroundKt.background(sized, ControlComposeCalls.radialGradient(outerColors, gradientCenter, 200.0F), RectangleShapeKt.getRectangleShape(), 1.0F);
+            Alignment alignment = Alignment.Companion.getCenter();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits a layout node by hand: create when inserting, otherwise reuse, then set
             // policy, locals, key hash and modifier in that order.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            I0.h_2 setMeasurePolicy = I0.j.f;
-            W.d_2.T(setMeasurePolicy, composer, outerPolicy);
-            I0.h_2 setLocals = I0.j.e;
-            W.d_2.T(setLocals, composer, outerLocals);
-            I0.h_2 setKeyHash = I0.j.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.setNode(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.setNode(setLocals, composer, outerLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insert or when it differs from the stored one, avoiding
             // redundant slot writes.
-            if (composer.O_3 || !T9.k_2.a(composer.G(), outerKeyHash)) {
-                k6.I_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                composer.updateRememberedValue(outerKeyHash);
+                composer.apply(outerKeyHash, setKeyHash);
             }
-            I0.h_2 setModifier = I0.j.d;
-            W.d_2.T(setModifier, composer, outerMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.setNode(setModifier, composer, outerMaterialized);
             // Inner box takes 90% of the outer width and full height, so a 10% band of the outer
             // gradient shows beside it.
-            Modifier innerSized = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.9F),
-                    1.0F);
+            Modifier innerSized = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 0.9F),
+                    1.0F, false);
             // The inner gradient continues from mid to bottom, so the two layers meet at the same
             // colour.
-            List innerColors = G9.n_2.o0(new q0.w_2[]{new q0.w_2(midColor), new q0.w_2(bottom)});
-            Modifier innerModifier = androidx.compose.foundation.a_2.a(innerSized, new graphics.G_2(innerColors, null, 0L, 9187343241974906880L, 0),
-                    shape, 4);
-            G0.H_2 innerPolicy = B.q_2.e(alignment, false);
-            int innerKeyHash = composer.P_2;
-            g0_2 innerLocals = composer.m();
-            Modifier innerMaterialized = j0.a_2.d(composer, innerModifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            List innerColors = ControlComposeCalls.colorList(midColor, bottom);
+            Modifier innerModifier = BackgroundKt.background(innerSized, ControlComposeCalls.linearGradient(innerColors),
+                    shape, 1.0F);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            W.d_2.T(setMeasurePolicy, composer, innerPolicy);
-            W.d_2.T(setLocals, composer, innerLocals);
-            if (composer.O_3 || !T9.k_2.a(composer.G(), innerKeyHash)) {
-                k6.I_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            ComposeCalls.setNode(setMeasurePolicy, composer, innerPolicy);
+            ComposeCalls.setNode(setLocals, composer, innerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                composer.updateRememberedValue(innerKeyHash);
+                composer.apply(innerKeyHash, setKeyHash);
             }
-            W.d_2.T(setModifier, composer, innerMaterialized);
+            ComposeCalls.setNode(setModifier, composer, innerMaterialized);
             // The icon fills half the box width; reverse rotates it 180 degrees.
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.5F).e(reverse ? Z9.o_2.j0(modifierCompanion, 180.0F) : modifierCompanion);
+            Modifier iconModifier = SizeKt.fillMaxSize(modifierCompanion, 0.5F).then(reverse ? RotateKt.rotate(modifierCompanion, 180.0F) : modifierCompanion);
             // Tint is the theme colour from T.b0_2.a at 80% alpha.
-            long tint = q0.w_2.b(0.8F, ((T.Z_2) composer.k(T.b0_2.a)).b);
-            q0.n_2 colorFilter = new q0.n_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? q0.o_2.a.a(tint, 5) : new PorterDuffColorFilter(graphics.Q.I(tint), graphics.Q.L(5)));
-            G0.L_2 contentScale = G0.i_2.b;
-            o7.a_2.a(icon, null, iconModifier, alignment, contentScale, 0.0F, colorFilter, composer, 27704, 32);
+            long tint = ComposeCalls.copyAlpha(0.8F, ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            ColorFilter colorFilter = ControlComposeCalls.srcInTint(tint);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            ImageKt.Image(icon, null, iconModifier, alignment, contentScale, 0.0F, colorFilter, composer, 27704, 32);
             // Two closes match the outer and inner nodes opened above; removing either unbalances
             // the composer.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.icon.IconSpec;
+import app.icon.ActionIcon;
 import app.ui.thumbnail.ThumbnailHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +19,10 @@ public final class SwitchWrapper extends Lambda implements Function2 {
     public final boolean checked;
     public final long thumbColor;
     public final long trackColor;
-    public final IconSpec icon;
+    public final ActionIcon icon;
     public final int changedFlags;
 
-    public SwitchWrapper(Modifier modifier, boolean checked, long thumbColor, long trackColor, IconSpec icon, int changedFlags) {
+    public SwitchWrapper(Modifier modifier, boolean checked, long thumbColor, long trackColor, ActionIcon icon, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;

@@ -3,6 +3,8 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.CheckboxColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,16 +21,16 @@ public final class ThreePartContent extends Lambda implements Function2 {
     public final Modifier checkboxModifier;
     public final Modifier textModifier;
     public final int textRes;
-    public final R0.K_2 textStyle;
+    public final TextStyle textStyle;
     public final long textColor;
     public final Function1 onCheckedChange;
-    public final T.G_2 colors;
+    public final CheckboxColors colors;
     public final boolean checked;
     public final int changed;
     public final int defaults;
 
     public ThreePartContent(Modifier modifier, Modifier checkboxModifier, Modifier textModifier, int textRes,
-            R0.K_2 textStyle, long textColor, Function1 onCheckedChange, T.G_2 colors, boolean checked, int changed,
+            TextStyle textStyle, long textColor, Function1 onCheckedChange, CheckboxColors colors, boolean checked, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;

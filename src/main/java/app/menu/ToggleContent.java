@@ -46,7 +46,7 @@ public final class ToggleContent extends Lambda implements Function2 {
         // Forcing bit 1 marks the replay as a forced recomposition; defaults stays untouched so
         // omitted parameters keep their defaults.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        AppUtils.SelectableOption(modifier, onClick, selected, enabled, content, leading, trailing, composer,
+        AppUtils.SelectableOption(modifier, onClick, selected, enabled, (Function2) content, leading, trailing, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import tmdb.model.TmdbGenreIds;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import app.genres.TmdbMovieGenreIds;
+import tmdb.model.TmdbGenreIds;
+import app.genres.TmdbMovieGenreIds;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import J0.w_2;
 // INTERIM (waits for its cases): import T9.i_2;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.graphics.Rect;
@@ -30,9 +30,9 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
-// INTERIM (waits for CategoryViewModel, ga.w0_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import da.E_2;
 // INTERIM (waits for its cases): import app.remote.nav.NavOptionsBuilder;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import g1.j;
@@ -46,9 +46,9 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2): import app.category.LoadCategoryBlock;
+import app.category.LoadCategoryBlock;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2): import app.ui.LoadGenreBlock;
+import app.ui.LoadGenreBlock;
 import app.discover.DiscoverSource;
 import app.discover.FilterState;
 import app.discover.tasks.CategoryMaps;
@@ -60,7 +60,7 @@ import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import java.util.ArrayList;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2): import java.util.Collection;
+import java.util.Collection;
 import java.util.Iterator;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import java.util.concurrent.TimeUnit;
 
@@ -375,29 +375,27 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 connectController.getActiveConnector().setHost(connectTargetIp);
                 return unit;
             case 17:
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 DiscoverSource source = (DiscoverSource) obj;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(source, "p0");
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 CategoryViewModel categoryViewModel = (CategoryViewModel) target;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryViewModel.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 w0_2 categoryState = categoryViewModel.categoryState;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryState.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryState.l(null, source);
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // The selected index follows the enum ordinal, so reordering DiscoverSource
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // changes which index is stored.
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 categoryViewModel.selectedIndex = source.ordinal();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                DiscoverSource source = (DiscoverSource) obj;
+                Intrinsics.checkNotNullParameter(source, "p0");
+                CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+                categoryViewModel.getClass();
+                MutableStateFlow categoryState = categoryViewModel.selectedCategory;
+                categoryState.getClass();
+                categoryState.setValue(source);
+                // The selected index follows the enum ordinal, so reordering DiscoverSource
+                // changes which index is stored.
+                categoryViewModel.selectedTabIndex = source.ordinal();
+                return unit;
             case 18:
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 String categoryValue = (String) obj;
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 CategoryViewModel loadCategoryModel = (CategoryViewModel) target;
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 loadCategoryModel.getClass();
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 // A null category is ignored and no load starts; the same holds for null search
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 // and genre values below.
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 if (categoryValue != null) {
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                     E_2.y(b0_2.j(loadCategoryModel), null, 0, new LoadCategoryBlock(loadCategoryModel, categoryValue, null), 3);
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 }
-// INTERIM (waits for CategoryViewModel, LoadCategoryBlock, da.E_2):                 return unit;
-                throw new AssertionError(i);
+                String categoryValue = (String) obj;
+                CategoryViewModel loadCategoryModel = (CategoryViewModel) target;
+                loadCategoryModel.getClass();
+                // A null category is ignored and no load starts; the same holds for null search
+                // and genre values below.
+                if (categoryValue != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loadCategoryModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoryBlock(loadCategoryModel, categoryValue, null));
+                }
+                return unit;
             case 19:
 // INTERIM (waits for CategoryViewModel, ga.w0_2):                 q0.w_2 categoryColor = (q0.w_2) obj;
 // INTERIM (waits for CategoryViewModel, ga.w0_2):                 FontLoader colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
@@ -412,15 +410,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
                 throw new AssertionError(i);
             case 20:
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 FilterState filter = (FilterState) obj;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(filter, "p0");
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 CategoryViewModel filterCategoryModel = (CategoryViewModel) target;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 filterCategoryModel.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 w0_2 mediaTypeState = filterCategoryModel.mediaTypeState;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 mediaTypeState.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 mediaTypeState.l(null, filter);
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                FilterState filter = (FilterState) obj;
+                Intrinsics.checkNotNullParameter(filter, "p0");
+                CategoryViewModel filterCategoryModel = (CategoryViewModel) target;
+                filterCategoryModel.getClass();
+                MutableStateFlow mediaTypeState = filterCategoryModel.selectedMediaType;
+                mediaTypeState.getClass();
+                mediaTypeState.setValue(filter);
+                return unit;
             case 21:
 // INTERIM (waits for CategoryViewModel):                 String category = (String) obj;
 // INTERIM (waits for CategoryViewModel):                 Intrinsics.checkNotNullParameter(category, "p0");
@@ -504,49 +501,47 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 28:
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 String genreValue = (String) obj;
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 GenreViewModel genreViewModel = (GenreViewModel) target;
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 genreViewModel.getClass();
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 if (genreValue != null) {
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                     E_2.y(b0_2.j(genreViewModel), null, 0, new LoadGenreBlock(genreViewModel, genreValue, null), 3);
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 }
-// INTERIM (waits for GenreViewModel, LoadGenreBlock, da.E_2):                 return unit;
-                throw new AssertionError(i);
+                String genreValue = (String) obj;
+                GenreViewModel genreViewModel = (GenreViewModel) target;
+                genreViewModel.getClass();
+                if (genreValue != null) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(genreViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGenreBlock(genreViewModel, genreValue, null));
+                }
+                return unit;
             default:
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 FilterState genreFilter = (FilterState) obj;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 Intrinsics.checkNotNullParameter(genreFilter, "p0");
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 GenreViewModel genreFilterModel = (GenreViewModel) target;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 genreFilterModel.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 int filterOrdinal = genreFilter.ordinal();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // Ordinal 0 uses the movie genre list and ordinal 1 the TV list; in each, a genre
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // id is taken from its list with W9.d_2.C before the media type is set. Other
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 // filters change only the media type and keep the current genre id.
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 if (filterOrdinal != 0) {
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     if (filterOrdinal != 1) {
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 otherMediaType = genreFilterModel.mediaType;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         otherMediaType.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         otherMediaType.l(null, genreFilter);
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     } else {
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         // This pick fails if the genre list is empty.
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         int tvGenreId = ((Number) G9.m_2.Q0((Collection) TmdbGenreIds.genreIds, W9.d_2.C)).intValue();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 tvGenreState = genreFilterModel.genreId;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvGenreState.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvGenreState.l(null, Integer.valueOf(tvGenreId));
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         w0_2 tvMediaType = genreFilterModel.mediaType;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvMediaType.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                         tvMediaType.l(null, genreFilter);
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     }
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 } else {
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     int movieGenreId = ((Number) G9.m_2.Q0((Collection) TmdbMovieGenreIds.genreIds, W9.d_2.C)).intValue();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     w0_2 movieGenreState = genreFilterModel.genreId;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieGenreState.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieGenreState.l(null, Integer.valueOf(movieGenreId));
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     w0_2 movieMediaType = genreFilterModel.mediaType;
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieMediaType.getClass();
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                     movieMediaType.l(null, genreFilter);
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 }
-// INTERIM (waits for TmdbMovieGenreIds, GenreViewModel, ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                FilterState genreFilter = (FilterState) obj;
+                Intrinsics.checkNotNullParameter(genreFilter, "p0");
+                GenreViewModel genreFilterModel = (GenreViewModel) target;
+                genreFilterModel.getClass();
+                int filterOrdinal = genreFilter.ordinal();
+                // Ordinal 0 uses the movie genre list and ordinal 1 the TV list; in each, a genre
+                // id is taken from its list with Random.Default before the media type is set. Other
+                // filters change only the media type and keep the current genre id.
+                if (filterOrdinal != 0) {
+                    if (filterOrdinal != 1) {
+                        MutableStateFlow otherMediaType = genreFilterModel.mediaType;
+                        otherMediaType.getClass();
+                        otherMediaType.setValue(genreFilter);
+                    } else {
+                        // This pick fails if the genre list is empty.
+                        int tvGenreId = ((Number) kotlin.collections.CollectionsKt.random((Collection) TmdbGenreIds.genreIds, kotlin.random.Random.Default)).intValue();
+                        MutableStateFlow tvGenreState = genreFilterModel.genreId;
+                        tvGenreState.getClass();
+                        tvGenreState.setValue(Integer.valueOf(tvGenreId));
+                        MutableStateFlow tvMediaType = genreFilterModel.mediaType;
+                        tvMediaType.getClass();
+                        tvMediaType.setValue(genreFilter);
+                    }
+                } else {
+                    int movieGenreId = ((Number) kotlin.collections.CollectionsKt.random((Collection) TmdbMovieGenreIds.genreIds, kotlin.random.Random.Default)).intValue();
+                    MutableStateFlow movieGenreState = genreFilterModel.genreId;
+                    movieGenreState.getClass();
+                    movieGenreState.setValue(Integer.valueOf(movieGenreId));
+                    MutableStateFlow movieMediaType = genreFilterModel.mediaType;
+                    movieMediaType.getClass();
+                    movieMediaType.setValue(genreFilter);
+                }
+                return unit;
         }
     }
 }

@@ -23,6 +23,10 @@ class FontLoader(private val context: Context, ) {
     /** The primary colour of the image last loaded by [loadTypefaceState] (the screens' gradient). */
     val colors: StateFlow<ColorValue?> = _typefaceColors
 
+    /** [colors] writable: the screens' actions that set the gradient colour directly (ActionDispatcher 19/23, ViewModelFunctionRef 19). */
+    @JvmField
+    val state: MutableStateFlow<ColorValue?> = _typefaceColors
+
 
     /**
      * Load the dominant colors of the image at [url].

@@ -1,33 +1,30 @@
 package app.paywall;
 
-import layout.ContentLambda;
 
 import app.lazy.ComposableWrapperLambda;
 
-import material.ColorSchemeLocal2;
-import material.Surfaces;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.bridge.ComposeCalls;
 
-import composition.Composer;
-import composition.ComposeDebugLog;
-import composition.ComposeEmptyState;
-import composition.ComposeRecomposeScope;
-import composition.ComposeStateHolder;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import graphics.ColorAlphaHelper;
 
-import shapes.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.res.StringResources;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,13 +47,13 @@ public abstract class FaqSection {
         if (($dirty & 11) != 2 || !$composer.getSkipping()) {
             boolean expanded;
             Object item$iv;
-            Object rememberedValue$iv = $composer.nextSlot();
+            Object rememberedValue$iv = $composer.rememberedValue();
 
-            ComposeEmptyState empty = ComposeStateHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // First composition creates the expanded flag, false, so each item starts collapsed.
             if (rememberedValue$iv == empty) {
-                item$iv = ComposeDebugLog.mutableStateOf(false, ComposeEmptyState.structuralEquality);
-                $composer.updateValue(item$iv);
+                item$iv = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(item$iv);
             } else {
                 item$iv = rememberedValue$iv;
             }
@@ -65,44 +62,37 @@ public abstract class FaqSection {
             // Rebuilds the click action when the state object changes, else reuses the remembered
             // one.
             expanded = $composer.changed(expanded$delegate);
-            rememberedValue$iv = $composer.nextSlot();
+            rememberedValue$iv = $composer.rememberedValue();
 
             if (expanded || rememberedValue$iv == empty) {
                 // Kind 0 toggles expanded on each click.
                 rememberedValue$iv = new ToggleStateAction(expanded$delegate, 0);
-                $composer.updateValue(rememberedValue$iv);
+                $composer.updateRememberedValue(rememberedValue$iv);
             }
 
-            Surfaces.Surface(
+            FaqItemBody.FaqSurface(
                 (Function0) rememberedValue$iv,
-                null,
-                false,
-                ShapeFactory.roundedShape(12),
-                ColorAlphaHelper.withAlpha(0.05f, ((ThemeColors) $composer.consume(ColorSchemeLocal2.local)).onSurface),
-                0L,
-                0.0f,
-                0.0f,
-                null,
-                null,
-                ComposableLambdas.remember(-1734466456, new ContentLambda(item, 22, expanded$delegate), $composer),
+                RoundedCornerShapeKt.RoundedCornerShape(12),
+                ColorAlphaHelper.withAlpha(0.05f, ComposeCalls.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1734466456, true, FaqItemBody.faqItemBody(item, expanded$delegate), $composer, 54),
                 $composer,
-                0, 998);
+                0);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             // Restarts this view with the same item and original mask on recomposition.
-            endRestartGroup.updateScope = new ComposableWrapperLambda(item, $changed, 19);
+            endRestartGroup.updateScope(new ComposableWrapperLambda(item, $changed, 19));
         }
     }
 
     /**
      * Order here is display order; each pair must name matching question and answer resources.
      */
-    public static final List<FaqItem> FAQ_ITEMS = ListUtil.listOf(new FaqItem[]{
+    public static final List<FaqItem> FAQ_ITEMS = CollectionsKt.listOf(new FaqItem[]{
         new FaqItem(StringResources.faq_trial_question, StringResources.faq_trial_answer),
         new FaqItem(StringResources.faq_switch_plans_question, StringResources.faq_switch_plans_answer),
         new FaqItem(StringResources.faq_cancel_question, StringResources.faq_cancel_answer),

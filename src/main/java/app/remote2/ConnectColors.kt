@@ -50,6 +50,9 @@ import java.util.Locale
 
 val DEFAULT_ICON_SIZE_DP = 12.dp
 
+/** DEFAULT_ICON_SIZE_DP's dp value, for Java (the Dp getter is name-mangled). */
+fun defaultIconSizeDp(): Float = DEFAULT_ICON_SIZE_DP.value
+
 /** Icons of known apps, keyed by app name. */
 val APP_ICONS: Map<String, AppIcon> = mapOf(
     DefinedApps.ALL_APPS.appName to DrawableResourceIcon(Drawables.ic_apps),

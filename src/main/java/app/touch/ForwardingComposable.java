@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.connect.ui.ViewModelActionRef;
 import app.connect.ui.ViewModelCallbacks;
 import app.control.gesture.ViewModelActionHandler;
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.navigation.NavHostContent;
 import app.util.AppHelpers;
 
@@ -30,7 +30,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final Modifier modifier;
     public final NavHostContent shape;
     public final ViewModelActionHandler onClick;
-    public final AppItemState keyboardOptions;
+    public final LazyPagingItems keyboardOptions;
     public final ViewModelActionHandler actionHandler;
     public final boolean isError;
     public final boolean isReadOnly;
@@ -48,7 +48,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
      * Assignments are by position. For example, readOnly is stored in isChecked and onTextChanged
      * in onClick, and both must reach the same parameter slot in invoke.
      */
-    public ForwardingComposable(Modifier modifier2, NavHostContent textFieldShape, ViewModelActionRef textStyle, ViewModelActionRef secondaryText, boolean enabled, boolean readOnly, boolean isError2, boolean allowEmpty, boolean allowZero, ViewModelCallbacks colorOverrides, ViewModelActionHandler onTextChanged, boolean imeCapitalise, boolean autocomplete, boolean imeMultiline, AppItemState keyboardType, ViewModelActionHandler imeActionHandler, ViewModelActionRef placeholder2, ViewModelActionRef labelText, ViewModelCallbacks textFieldStyle, int i, int i2) {
+    public ForwardingComposable(Modifier modifier2, NavHostContent textFieldShape, ViewModelActionRef textStyle, ViewModelActionRef secondaryText, boolean enabled, boolean readOnly, boolean isError2, boolean allowEmpty, boolean allowZero, ViewModelCallbacks colorOverrides, ViewModelActionHandler onTextChanged, boolean imeCapitalise, boolean autocomplete, boolean imeMultiline, LazyPagingItems keyboardType, ViewModelActionHandler imeActionHandler, ViewModelActionRef placeholder2, ViewModelActionRef labelText, ViewModelCallbacks textFieldStyle, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.shape = textFieldShape;

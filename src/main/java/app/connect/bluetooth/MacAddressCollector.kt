@@ -1,5 +1,7 @@
 package app.connect.bluetooth
 
+import app.bluetooth.ConnectionState as BleConnectState
+import app.bluetooth.DeviceAddress
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +28,7 @@ internal class MacAddressCollector(
                     }
                 }
 
-                viewModel.connectDevice(DeviceAddress(mac), autoConnect)
+                ConnectBluetoothViewModel.connectDevice(viewModel, DeviceAddress(mac), autoConnect)
             }
         }
     }

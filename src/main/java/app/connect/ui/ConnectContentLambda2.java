@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDebugLog;
-import runtime.SlotComposer;
 
-import ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.support.SupportScreens;
 
 /**
  * Restart lambda for ConnectScreen. Both variants make the same call, so the value of variant
@@ -22,7 +22,7 @@ import ui.Modifier2;
 public final class ConnectContentLambda2 extends Lambda implements Function2 {
 
     public final int variant;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ConnectViewModel $viewModel;
     public final ViewModelActionHandler $windowSizeClass;
     /**
@@ -34,7 +34,7 @@ public final class ConnectContentLambda2 extends Lambda implements Function2 {
     public final NavHostContent $showCustomBackground;
     public final int $$changed;
 
-    public ConnectContentLambda2(Modifier2 modifier, ConnectViewModel connectViewModel, ViewModelActionHandler viewModelActionHandler, boolean showAnalogEqualizerBottomSheet, UpPressAction upPressAction, NavHostContent navHostContent, int changed, int variant) {
+    public ConnectContentLambda2(Modifier modifier, ConnectViewModel connectViewModel, ViewModelActionHandler viewModelActionHandler, boolean showAnalogEqualizerBottomSheet, UpPressAction upPressAction, NavHostContent navHostContent, int changed, int variant) {
         super(2);
         this.variant = variant;
         $modifier = modifier;
@@ -50,19 +50,19 @@ public final class ConnectContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                SlotComposer composer = (SlotComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping with
                 // the old change flags.
-                int changedFlags = ComposeDebugLog.updateChangedFlags($$changed | 1);
-                app.ui.support.UiHelpers.ConnectScreen($modifier, $viewModel, $windowSizeClass, $showAnalogEqualizerBottomSheet, $showAdRemovalDialog, $showCustomBackground, composer, changedFlags);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+                SupportScreens.ConnectScreen($modifier, $viewModel, $windowSizeClass, $showAnalogEqualizerBottomSheet, $showAdRemovalDialog, $showCustomBackground, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                SlotComposer composer2 = (SlotComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = ComposeDebugLog.updateChangedFlags($$changed | 1);
-                app.ui.support.UiHelpers.ConnectScreen($modifier, $viewModel, $windowSizeClass, $showAnalogEqualizerBottomSheet, $showAdRemovalDialog, $showCustomBackground, composer2, changedFlags2);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+                SupportScreens.ConnectScreen($modifier, $viewModel, $windowSizeClass, $showAnalogEqualizerBottomSheet, $showAdRemovalDialog, $showCustomBackground, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

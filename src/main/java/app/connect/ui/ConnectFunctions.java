@@ -2,24 +2,18 @@ package app.connect.ui;
 
 import java.util.regex.Pattern;
 
-import androidx.compose.animation.AnimatedContentScope;
-import animation.EnterAnimation;
-import animation.ExitAnimation;
-import animation.SlideParams;
-import animation.TransitionParams;
-import animation.Transitions;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import motion.DefaultSpec;
-import motion.DurationSpec;
-import motion.Specs;
-
-import app.nativead.util.PageSection;
-
-import runtime.WrappedFunction;
 
 import app.remote2.ConnectColors;
 
@@ -53,35 +47,35 @@ public final class ConnectFunctions extends Lambda implements Function1 {
             case 1:
                 return -((Number) obj).intValue() * 2;
             case 2: {
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Enter and exit both run for 500 ms, and each side wraps an offset function in
                 // its own WrappedFunction.
-                DurationSpec enterSpec = Specs.tween(500, 0, null, 6);
+                TweenSpec enterSpec = AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing());
                 ConnectFunctions enterOffset = NEGATE_INT;
-                DefaultSpec defaultSpec = Transitions.DEFAULT_SPEC;
-                WrappedFunction enterSlide = new WrappedFunction(2, enterOffset);
-                EnterAnimation enter = new EnterAnimation(new TransitionParams(null, new SlideParams(enterSlide, enterSpec), null, null, false, null, 61));
-                DurationSpec exitSpec = Specs.tween(500, 0, null, 6);
+                // slideInHorizontally / slideOutHorizontally: each maps the full width through its offset function.
+                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset);
+                TweenSpec exitSpec = AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing());
                 ConnectFunctions exitOffset = NEGATE_COUNT;
-                WrappedFunction exitSlide = new WrappedFunction(3, exitOffset);
-                return PageSection.togetherWith(enter, new ExitAnimation(new TransitionParams(null, new SlideParams(exitSlide, exitSpec), null, null, false, null, 61)));
+                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset);
+                return AnimatedContentKt.togetherWith(enter, exit);
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The add-device sheet's validator (its error text is "please enter a valid IP
                 // address"), like kinds 5 and 6: the typed text must be an IP address.
-                return ConnectColors.isValidIp(text);
+                return ConnectColors.isIpAddress(text);
             }
             case 4:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                return PageSection.togetherWith(
-                    Transitions.fadeIn(Specs.tween(500, 0, null, 6), 2),
-                    Transitions.fadeOut(Specs.tween(500, 0, null, 6), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                return AnimatedContentKt.togetherWith(
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                float padding = ConnectColors.horizontalPadding;
+                // The utils file's constant, read here only as its class-initialization trigger.
+                float padding = ConnectColors.defaultIconSizeDp();
                 // Accepts six hex pairs separated by ':' or '-', for example "0A:1b:2C:3d:4E:5f".
                 // Separators may be mixed, and each pair must have exactly two digits.
                 Pattern pattern = Pattern.compile("^([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})$");
@@ -96,10 +90,10 @@ public final class ConnectFunctions extends Lambda implements Function1 {
             }
             default:
                 // Same fade as kind 4.
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-                return PageSection.togetherWith(
-                    Transitions.fadeIn(Specs.tween(500, 0, null, 6), 2),
-                    Transitions.fadeOut(Specs.tween(500, 0, null, 6), 2));
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
+                return AnimatedContentKt.togetherWith(
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0f));
         }
     }
 }

@@ -60,10 +60,9 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0:
-// INTERIM (waits for BaseRemoteController.setEnabled):                 boolean it = ((Boolean) object).booleanValue();
-// INTERIM (waits for BaseRemoteController.setEnabled):                 ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it);
-// INTERIM (waits for BaseRemoteController.setEnabled):                 return unit;
-                throw new AssertionError(caseIndex);
+                boolean it = ((Boolean) object).booleanValue();
+                ((ConnectViewModel) receiver).controllerManager.getController().getActiveConnector().onPowerChanged(it);
+                return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
                 ((ConnectViewModel) receiver).removeSavedDevice((String) object);
@@ -87,10 +86,9 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
 // INTERIM (waits for ControllerManager, BaseRemoteController.update):                 return unit;
                 throw new AssertionError(caseIndex);
             case 5:
-// INTERIM (waits for BaseRemoteController.setEnabled):                 boolean it2 = ((Boolean) object).booleanValue();
-// INTERIM (waits for BaseRemoteController.setEnabled):                 ((ConnectViewModel) receiver).controllerManager.controller.activeConnector.setEnabled(it2);
-// INTERIM (waits for BaseRemoteController.setEnabled):                 return unit;
-                throw new AssertionError(caseIndex);
+                boolean it2 = ((Boolean) object).booleanValue();
+                ((ConnectViewModel) receiver).controllerManager.getController().getActiveConnector().onPowerChanged(it2);
+                return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((String) object, "p0");
                 ConnectViewModel viewModel2 = (ConnectViewModel) receiver;

@@ -15,8 +15,8 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchVie
 // INTERIM (waits for AppsLoadJob): import app.apps.tasks.AppsLoadJob;
 import app.collect2.BluetoothKeyboardHelper;
 import app.bluetooth.BluetoothHidManager;
-// INTERIM (waits for ControllerManager, DeviceController): import app.collect2.ControllerManager;
-// INTERIM (waits for ControllerManager, DeviceController): import app.collect2.DeviceController;
+import app.collect2.DeviceSession;
+import app.collect2.ConnectionController;
 // INTERIM (waits for ResetScanJob): import app.connect.bluetooth.ResetScanJob;
 import app.remote.control.RemoteControlViewModel;
 // INTERIM (waits for DpadRepeatCoroutine): import app.touch.DpadRepeatCoroutine;
@@ -48,15 +48,14 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
         switch (this.variant) {
             case 0:
                 {
-// INTERIM (waits for ConnectionController.discovery/stopped):                     // Variants 0 and 2 do the same thing: stop discovery, mark the controller
-// INTERIM (waits for ConnectionController.discovery/stopped):                     // stopped, then cancel the connection job.
-// INTERIM (waits for ConnectionController.discovery/stopped):                     ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     DeviceController controller = controllerManager.controller;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.discovery.stop();
-// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.stopped = true;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     ((da.q0_2) controllerManager.getConnectionJob()).e(null);
-// INTERIM (waits for ConnectionController.discovery/stopped):                     return Unit.INSTANCE;
-                    throw new AssertionError(variant);
+                    // Variants 0 and 2 do the same thing: disconnect the active connector, mark the
+                    // connection pending, then cancel the connection job.
+                    DeviceSession controllerManager = ((ConnectViewModel) this.receiver).controllerManager;
+                    ConnectionController controller = controllerManager.getController();
+                    controller.getActiveConnector().disconnect();
+                    controller.setConnectionPending(true);
+                    controllerManager.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,13 +69,12 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 }
             case 2:
                 {
-// INTERIM (waits for ConnectionController.discovery/stopped):                     ControllerManager controllerManager = ((ConnectViewModel) this.D).controllerManager;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     DeviceController controller = controllerManager.controller;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.discovery.stop();
-// INTERIM (waits for ConnectionController.discovery/stopped):                     controller.stopped = true;
-// INTERIM (waits for ConnectionController.discovery/stopped):                     ((da.q0_2) controllerManager.getConnectionJob()).e(null);
-// INTERIM (waits for ConnectionController.discovery/stopped):                     return Unit.INSTANCE;
-                    throw new AssertionError(variant);
+                    DeviceSession controllerManager = ((ConnectViewModel) this.receiver).controllerManager;
+                    ConnectionController controller = controllerManager.getController();
+                    controller.getActiveConnector().disconnect();
+                    controller.setConnectionPending(true);
+                    controllerManager.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                    return Unit.INSTANCE;
                 }
             case 3:
 // INTERIM (waits for ConnectViewModel.reconnect):                 ((ConnectViewModel) this.D).reconnect();

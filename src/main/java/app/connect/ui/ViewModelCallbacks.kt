@@ -62,12 +62,12 @@ class ViewModelCallbacks(
                 throw AssertionError(opcode)
             }
             2 -> {
-// INTERIM (waits for RenameDeviceTask):                 val s = value as String
-// INTERIM (waits for RenameDeviceTask):                 val device = value2 as DiscoveredDevice
-// INTERIM (waits for RenameDeviceTask):                 val model = receiver as ConnectViewModel
-// INTERIM (waits for RenameDeviceTask):                 model.viewModelScope.launch(block = RenameDeviceTask(model, device, s, null))
-// INTERIM (waits for RenameDeviceTask):                 return Unit
-                throw AssertionError(opcode)
+                val s = value as String
+                val device = value2 as DiscoveredDevice
+                val model = receiver as ConnectViewModel
+                // RenameDeviceTask's body is connectDeviceCoroutine (ConnectDeviceCoroutine.kt: the saved device's new name).
+                model.viewModelScope.launch { model.connectDeviceCoroutine(device, s) }
+                return Unit
             }
 // INTERIM (waits for J0.w_2 real name):             3 -> return J0.w_2.f(receiver as J0.w_2, value as o0.b_2?, value2 as p0.g_2?)
             3 -> throw AssertionError(opcode)

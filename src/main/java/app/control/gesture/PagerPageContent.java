@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHostContent;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.util.AppHelpers;
 
@@ -40,12 +40,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final boolean $remoteSettings;
     public final FunctionReferenceImpl $rotationSensor;
     public final boolean $schedule;
-    public final AppItemState $trackActions;
+    public final LazyPagingItems $trackActions;
     public final NavHostContent $trackIcon;
     public final boolean $trackShowIcon;
     public final FunctionReferenceImpl $track;
 
-    public PagerPageContent(FunctionReferenceImpl code, FunctionReferenceImpl track, boolean schedule, boolean trackShowIcon, boolean remoteSettings, boolean loadingRemote, boolean onItemLongClick, FunctionReferenceImpl remotePager, AppItemState trackActions, NavHostContent trackIcon, boolean enabled, boolean dense, boolean colorsRemote, FunctionReferenceImpl rotationSensor, FunctionReferenceImpl remoteExpanded, int $changed, int $changed1, int $kind) {
+    public PagerPageContent(FunctionReferenceImpl code, FunctionReferenceImpl track, boolean schedule, boolean trackShowIcon, boolean remoteSettings, boolean loadingRemote, boolean onItemLongClick, FunctionReferenceImpl remotePager, LazyPagingItems trackActions, NavHostContent trackIcon, boolean enabled, boolean dense, boolean colorsRemote, FunctionReferenceImpl rotationSensor, FunctionReferenceImpl remoteExpanded, int $changed, int $changed1, int $kind) {
         super(4);
         this.$kind = $kind;
         this.$code = code;

@@ -20,7 +20,7 @@ import app.navigation.NavHostContent;
 
 import androidx.compose.ui.Modifier;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 
 public final class RemoteContentLambda extends Lambda implements Function2 {
     public final FunctionReferenceImpl $leadingIcon;
@@ -35,7 +35,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final boolean $songTrend;
     public final boolean $songView;
     public final FunctionReferenceImpl $topActions;
-    public final AppItemState $track;
+    public final LazyPagingItems $track;
     public final FunctionReferenceImpl $trackIcon;
     public final boolean $trackShowIcon;
     public final boolean $trackShowPlayingIcon;
@@ -45,7 +45,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public RemoteContentLambda(q_2 modifier, Function1 songActions, boolean songSelection, Function1 topActions, boolean songView, boolean songFavorite, boolean songTrash, boolean songTrend, boolean songRecentActions, Function2 leadingIcon, AppItemState track, NavHostContent onItemSelect, boolean trackShowIcon, boolean trackShowPlayingIcon, boolean trackShowView, Function0 trailingIcon, Function0 trackIcon, String title, int $changed, int $changed1, int $default) {
+    public RemoteContentLambda(q_2 modifier, Function1 songActions, boolean songSelection, Function1 topActions, boolean songView, boolean songFavorite, boolean songTrash, boolean songTrend, boolean songRecentActions, Function2 leadingIcon, LazyPagingItems track, NavHostContent onItemSelect, boolean trackShowIcon, boolean trackShowPlayingIcon, boolean trackShowView, Function0 trailingIcon, Function0 trackIcon, String title, int $changed, int $changed1, int $default) {
         super(2);
         this.$modifier = modifier;
         this.$songActions = (FunctionReferenceImpl) songActions;

@@ -1,6 +1,16 @@
 package app.discover.tasks
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.media2.TmdbKeysDao
+import app.navigation.NavHostContent
+import app.res.StringResources
 
 /**
  * A paged TMDB list cached in the TMDB database (the paging category the remote mediator loads):
@@ -28,4 +38,31 @@ abstract class DiscoverComposables {
 
     /** True once a fetched page came back empty: the list has no more pages. */
     abstract fun isSynchronous(): Boolean
+
+    /*
+     * The discover screen's genre filter, under this holder's name as the first commit's restart
+     * lambda app/discover/tasks/ToggleContentWrapper calls it (kind 0 FilterSheetButton, other kinds
+     * GenreFilterRow). Both open a TMDB TV genre picked at random, genre_route/TV/{id}, through the
+     * navigate callback: RouteNavigationAction kinds 8 and 9, the discover actions that take only it.
+     */
+    companion object {
+        /** An icon button ("Filter by genre") opening a random TV genre (RouteNavigationAction kind 8). */
+        @JvmStatic
+        @Composable
+        fun FilterSheetButton(navigate: NavHostContent) {
+            IconButton(onClick = { RouteNavigationAction(8, navigate).invoke() }) {
+                Icon(Icons.Filled.FilterList, stringResource(StringResources.filter_by_genre))
+            }
+        }
+
+        /** A "Filter by genre" text button opening a random TV genre (RouteNavigationAction kind 9). */
+        @JvmStatic
+        @Composable
+        fun GenreFilterRow(navigate: NavHostContent) {
+            TextButton(onClick = { RouteNavigationAction(9, navigate).invoke() }) {
+                Icon(Icons.Filled.FilterList, null)
+                Text(stringResource(StringResources.filter_by_genre))
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.navigation.NavHostContent;
  * Restart lambda shared by two composables; $default 0 restarts FilterSheetButton and any other
  * value restarts GenreFilterRow.
  */
-public final class ToggleContentWrapper extends T9.Lambda implements S9.Function2 {
+public final class ToggleContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $default;
     public final NavHostContent $callback;
     public final int changedFlags;
@@ -20,20 +20,20 @@ public final class ToggleContentWrapper extends T9.Lambda implements S9.Function
 
     @Override
 	public final Object invoke(Object composerObj, Object changedObj) {
-        W.Composer composer = (W.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
 
         switch (this.$default) {
             case 0:
                 // Bit 1 forces recomposition on restart; the caller's original flags are otherwise
                 // kept.
-                int updatedChangedFlags = W.ComposeDebugLog.updateChangedFlags(this.changedFlags | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DiscoverComposables.FilterSheetButton(this.$callback, composer, updatedChangedFlags);
-                return F9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                int updatedChangedFlags2 = W.ComposeDebugLog.updateChangedFlags(this.changedFlags | 1);
+                int updatedChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DiscoverComposables.GenreFilterRow(this.$callback, composer, updatedChangedFlags2);
-                return F9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,3 +62,16 @@ fun PageDots(modifier: Modifier, pageCount: Int, currentPage: () -> Int) {
         }
     }
 }
+
+/**
+ * The offer of premium access where a feature is locked (restarted by ScreenLambda kind 0): the
+ * string [messageRes] says what premium unlocks, and the get-premium-access button runs
+ * [onGetPremium].
+ */
+@Composable
+fun PremiumAccessContent(modifier: Modifier, messageRes: Int, onGetPremium: () -> Unit) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(messageRes), style = MaterialTheme.typography.bodyLarge)
+        Button(onClick = onGetPremium) { Text(stringResource(StringResources.get_premium_access)) }
+    }
+}

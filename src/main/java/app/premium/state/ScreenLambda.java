@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// INTERIM (waits for UiHelpers.PremiumAccessContent): import app.ui.support.UiHelpers;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda whose kind comes from the last constructor argument: 0 redraws the premium access
- * content, and any other value redraws page dots (index: the page count, onAction: the current page).
+ * content (index: its message, onAction: get premium), and any other value redraws page dots (index:
+ * the page count, onAction: the current page).
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
@@ -42,11 +42,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         ((Number) p1).intValue();
         switch (i) {
             case 0:
-// INTERIM (waits for UiHelpers.PremiumAccessContent):                 // Setting bit 1 forces the restarted composable to run again.
-// INTERIM (waits for UiHelpers.PremiumAccessContent):                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-// INTERIM (waits for UiHelpers.PremiumAccessContent):                 UiHelpers.PremiumAccessContent(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags);
-// INTERIM (waits for UiHelpers.PremiumAccessContent):                 return Unit.INSTANCE;
-                throw new AssertionError(i);
+                // Setting bit 1 forces the restarted composable to run again.
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PremiumComposables.PremiumAccessContent(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PremiumComposables.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags2);

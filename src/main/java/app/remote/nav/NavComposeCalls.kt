@@ -2,16 +2,20 @@
 
 package app.remote.nav
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgeDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Tab
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-// Java cannot call material3's Badge (its colour parameters give it a mangled name); the
-// app/remote/nav lambdas call this instead, with a colour as its packed long.
+// Java cannot call material3's Badge and Tab (their colour parameters give them mangled names);
+// the decompiled lambdas call these instead, with a colour as its packed long.
 
 @Composable
 fun badge(
@@ -21,4 +25,21 @@ fun badge(
     content: (@Composable RowScope.() -> Unit)?,
 ) {
     Badge(modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), content)
+}
+
+@Composable
+fun tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    selectedContentColor: Long = LocalContentColor.current.value.toLong(),
+    unselectedContentColor: Long = selectedContentColor,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Tab(
+        selected, onClick, modifier ?: Modifier, enabled,
+        Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()), interactionSource, content,
+    )
 }

@@ -39,12 +39,17 @@ public final class UiHelpers {
 	}
 
 	/** A row of paged title cards (UiHelperComposables.ShowsListContent). */
-	public static void ShowsListContent(Modifier modifier, LazyPagingItems items, float width, Function1 navigate, Function1 onSelect, Function0 showAll, Composer composer, int changed, int defaults) {
-		UiHelperComposables.ShowsListContent(modifier, items, width, navigate, onSelect, showAll, composer, changed, defaults);
+	public static void ShowsListContent(Modifier modifier, LazyPagingItems items, float width, Function1 navigate, Function1 onPoster, Function0 showAll, Composer composer, int changed, int defaults) {
+		UiHelperComposables.ShowsListContent(modifier, items, width, navigate, onPoster, showAll, composer, changed, defaults);
 	}
 
 	/** One title as a list row (ui-watch's WatchScreenParts.MediaItemRow). */
 	public static void MediaItemRow(Modifier modifier, MediaItem item, Function1 onSelect, Function1 navigate, Composer composer, int changed) {
 		WatchScreenPartsKt.MediaItemRow(modifier, item, onSelect, navigate, composer, changed);
+	}
+
+	/** One title as a card (UiHelperComposables.MediaCard); defaults bit 0: no modifier, bit 5: no overview. */
+	public static void MediaCard(Modifier modifier, MediaItem item, Function1 onPoster, Function1 navigate, Function0 onClick, boolean showOverview, Composer composer, int changed, int defaults) {
+		UiHelperComposables.MediaCard(modifier, item, onPoster, navigate, onClick, showOverview, composer, changed, defaults);
 	}
 }

@@ -41,7 +41,7 @@ import app.analytics.AnalyticsProviders;
 import app.analytics.RemoteConfigManager;
 import app.analytics.RemoteConfigProviders;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.cache.sync.AppItemStateFactory;
 
 import app.res.StringResources;
@@ -210,7 +210,7 @@ public abstract class ChooseControlScreenKt {
             DeviceInfo deviceInfo = viewModel2.deviceInfo;
             // With no device info there is no item state to collect, and null flows on; the
             // carousel and the watch section then draw nothing.
-            AppItemState appItemState = deviceInfo == null ? null : AppItemStateFactory.collectItems(deviceInfo, composer);
+            LazyPagingItems appItemState = deviceInfo == null ? null : AppItemStateFactory.collectItems(deviceInfo, composer);
             composer.end(false);
             MultiFunction1Adapter function1Adapter2 = new MultiFunction1Adapter(1, viewModel2, ChooseControlViewModel.class, "changeGradientImageUrl", "changeGradientImageUrl(Ljava/lang/String;)V", 0, 23);
             State lifecycleAwareState2 = FlowHelpers.collectAsState(viewModel2.backdropColors, composer);
@@ -239,7 +239,7 @@ public abstract class ChooseControlScreenKt {
             MultiFunction1Adapter onNativeAdLoad,
             ViewModelActionRef onNativeAdDestroy,
             ViewModelActionRef startDiscovery,
-            AppItemState appItemState,
+            LazyPagingItems appItemState,
             Map backdropColors,
             MultiFunction1Adapter onUrlChange,
             String lastUsedRemoteIdx,
@@ -599,7 +599,7 @@ public abstract class ChooseControlScreenKt {
      */
     public static final void WatchFeatureSection(
             NavHostContent navController,
-            AppItemState appListItem,
+            LazyPagingItems appListItem,
             MultiFunction1Adapter onUrlChange,
             Composer composer,
             int changed) {

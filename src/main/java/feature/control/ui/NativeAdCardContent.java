@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.connect.ui.MultiFunction1Adapter;
 import app.connect.ui.ViewModelActionRef;
@@ -26,14 +26,14 @@ public final class NativeAdCardContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final NativeAd $nativeAd;
     public final NavHostContent $onAction;
-    public final AppItemState $preferences;
+    public final LazyPagingItems $preferences;
     public final ViewModelActionRef $primaryIcon;
     public final ViewModelActionRef $secondaryIcon;
     public final MultiFunction1Adapter $state;
     public final MultiFunction1Adapter $subtitle;
     public final String $title;
 
-    public NativeAdCardContent(Modifier modifier, NavHostContent navHostContent, MultiFunction1Adapter converter, int i, NativeAd nativeAd, MultiFunction1Adapter converter2, ViewModelActionRef actionRef, ViewModelActionRef actionRef2, AppItemState appItemState, Map map, MultiFunction1Adapter converter3, String str, int i2, int i3) {
+    public NativeAdCardContent(Modifier modifier, NavHostContent navHostContent, MultiFunction1Adapter converter, int i, NativeAd nativeAd, MultiFunction1Adapter converter2, ViewModelActionRef actionRef, ViewModelActionRef actionRef2, LazyPagingItems appItemState, Map map, MultiFunction1Adapter converter3, String str, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$onAction = navHostContent;
@@ -65,7 +65,7 @@ public final class NativeAdCardContent extends Lambda implements Function2 {
         MultiFunction1Adapter colors = this.$colors;
         ViewModelActionRef primaryIcon = this.$primaryIcon;
         ViewModelActionRef secondaryIcon = this.$secondaryIcon;
-        AppItemState preferences = this.$preferences;
+        LazyPagingItems preferences = this.$preferences;
         Map enabled = this.$enabled;
         ChooseControlScreenKt.ChooseControlContent(this.$modifier, navHostContent, state, this.$index, this.$nativeAd, colors, primaryIcon, secondaryIcon, preferences, enabled, subtitle, this.$title, composer, changed, changed1);
         return Unit.INSTANCE;

@@ -178,6 +178,34 @@ public class MonetizationJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains(plan));
     }
 
+    /**
+     * Job 3: a purchase the store refuses (ITEM_ALREADY_OWNED, handed in by the test) shows the premium
+     * screen's error (PremiumErrorContent): the title and message of the billing error, retry and
+     * contact support.
+     */
+    @Test
+    public void refusedPurchaseShowsTheErrorWithRetry() throws Exception {
+        MainActivity activity = openPremiumWithVipProduct();
+        activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(7).build(), null);
+        settle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains(activity.getString(StringResources.purchase_failed)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(StringResources.purchase_already_own_err)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(StringResources.retry)));
+    }
+
+    /** Job 3: the paywall's questions (FaqSection) start closed; a click on one opens its answer. */
+    @Test
+    public void paywallQuestionOpensItsAnswer() throws Exception {
+        MainActivity activity = start();
+        activity.remoteViewModel.navigateToRoute("premium_route?source=test", false);
+        settle();
+        String answer = activity.getString(StringResources.faq_cancel_answer);
+        assertFalse(texts(activity).contains(answer));
+        click(activity, activity.getString(StringResources.faq_cancel_question));
+        assertTrue(texts(activity).toString(), texts(activity).contains(answer));
+    }
+
     /** Job 3: contact support on the paywall opens the contact route. */
     @Test
     public void paywallContactSupportOpensTheContactRoute() throws Exception {

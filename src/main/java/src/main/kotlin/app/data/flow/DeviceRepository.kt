@@ -79,6 +79,22 @@ class DeviceRepository(val deviceDao: DeviceAppDao) {
         })
     }
 
+    /** Saves the MAC address found for the stored device (MacAddressCollector: the TV's Bluetooth MAC). */
+    suspend fun setMacAddress(deviceId: String, mac: String) {
+        CoroutinesRoom.execute(deviceDao.database, true, Callable {
+            val stmt = deviceDao.database.compileStatement("UPDATE discovered_devices SET mac = ? WHERE id = ?")
+            stmt.bindString(1, mac)
+            stmt.bindString(2, deviceId)
+            deviceDao.database.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                deviceDao.database.setTransactionSuccessful()
+            } finally {
+                deviceDao.database.endTransaction()
+            }
+        })
+    }
+
     // Runs one of the DAO's "UPDATE discovered_devices SET <flag> = ? WHERE id = ?" statements in a
     // transaction, as the DAO's own updates (SetFlagTask) do.
     private suspend fun setDeviceFlag(statement: SharedSQLiteStatement, flag: Boolean, deviceId: String) {

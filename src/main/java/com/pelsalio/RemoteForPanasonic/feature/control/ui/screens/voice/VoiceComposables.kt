@@ -19,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -27,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ads4.RewardType
+import app.devicesettings.RewardSelectionAction
 import app.res.StringResources
 
 /**
@@ -52,28 +55,103 @@ object VoiceComposables {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             if (unlocked == true) {
-                Text(stringResource(StringResources.press_hold_talk))
-                Box(
-                    Modifier
-                        .size(96.dp)
-                        .background(MaterialTheme.colorScheme.primaryContainer, CircleShape)
-                        .pointerInput(viewModel) {
-                            detectTapGestures(onPress = {
-                                viewModel.startVoiceAssistance()
-                                tryAwaitRelease()
-                                viewModel.stopVoiceAssistance()
-                            })
-                        },
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Icon(Icons.Rounded.Mic, contentDescription = stringResource(StringResources.microphone))
-                }
+                TalkButton(viewModel::startVoiceAssistance, viewModel::stopVoiceAssistance)
             } else {
                 Text(stringResource(StringResources.watch_reward_for_voice_feature))
                 Button(onClick = { viewModel.showRewardAd(activity, RewardType.VOICE_ASSISTANCE_REWARD) }) {
                     Text(stringResource(StringResources.watch_ad_unlock_feature))
                 }
             }
+        }
+    }
+
+    /**
+     * The voice section with the decompiled restart lambda's parameters (app/devicesettings
+     * AppsSheetLambda, which calls it ControlComponents.VoiceAssistanceContent): without the voice
+     * reward ([isRewardActive]) or [isPremium] it offers the rewarded ad ([showReward]); otherwise,
+     * not [isConnected], it asks to connect; without [isBleSupported] it says the feature is not
+     * supported; else holding the microphone runs [onStart], its release [onStop]. [activity] is the
+     * caller's (the reward action holds it already).
+     */
+    @JvmStatic
+    @Composable
+    fun VoiceAssistanceContent(
+        modifier: Modifier?,
+        showReward: () -> Unit,
+        isConnected: Boolean,
+        isPremium: Boolean,
+        isRewardActive: Boolean,
+        isBleSupported: Boolean,
+        activity: Activity,
+        onStart: () -> Unit,
+        onStop: () -> Unit,
+    ) {
+        Column(
+            (modifier ?: Modifier).fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            when {
+                !isRewardActive && !isPremium -> {
+                    Text(stringResource(StringResources.watch_reward_for_voice_feature))
+                    Button(onClick = showReward) {
+                        Text(stringResource(StringResources.watch_ad_unlock_feature))
+                    }
+                }
+                !isConnected -> Text(
+                    stringResource(StringResources.connect_to_activate_voice_assistance),
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                !isBleSupported -> Text(stringResource(StringResources.ble_not_supported_feature), style = MaterialTheme.typography.titleLarge)
+                else -> TalkButton(onStart, onStop)
+            }
+        }
+    }
+
+    /**
+     * The voice screen's content with the decompiled restart lambda's parameters
+     * (app/devicesettings/ScreenContentRefresh, which calls it UiComposablesKt.drawPremiumFooter):
+     * [VoiceAssistanceContent] with the reward offer [showRewardAd] of the voice reward for this
+     * screen's activity (RewardSelectionAction index 1, as AppsSheetLambda builds it).
+     */
+    @JvmStatic
+    @Composable
+    fun VoiceAssistanceSection(
+        modifier: Modifier,
+        onStart: () -> Unit,
+        onStop: () -> Unit,
+        showRewardAd: (Activity, RewardType) -> Unit,
+        isConnected: Boolean,
+        isPremium: Boolean,
+        isRewardActive: Boolean,
+        isBleSupported: Boolean,
+    ) {
+        val activity = LocalContext.current as Activity
+        val showReward = remember(showRewardAd, activity) { RewardSelectionAction(showRewardAd, activity, 1) }
+        VoiceAssistanceContent(modifier, { showReward() }, isConnected, isPremium, isRewardActive, isBleSupported, activity, onStart, onStop)
+    }
+
+    /** The hold-to-talk microphone: [onStart] on press, [onStop] on release. */
+    @Composable
+    private fun TalkButton(onStart: () -> Unit, onStop: () -> Unit) {
+        val start by rememberUpdatedState(onStart)
+        val stop by rememberUpdatedState(onStop)
+        Text(stringResource(StringResources.press_hold_talk))
+        Box(
+            Modifier
+                .size(96.dp)
+                .background(MaterialTheme.colorScheme.primaryContainer, CircleShape)
+                .pointerInput(Unit) {
+                    detectTapGestures(onPress = {
+                        start()
+                        tryAwaitRelease()
+                        stop()
+                    })
+                },
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(Icons.Rounded.Mic, contentDescription = stringResource(StringResources.microphone))
         }
     }
 }
