@@ -43,6 +43,6 @@ class NetworkStateProducer(
 }
 
 /** trySend for the Java receivers (its Kotlin name is mangled). */
-fun sendState(channel: SendChannel<Pair<Boolean, Boolean>>, state: Pair<Boolean, Boolean>) {
+fun <T> sendState(channel: SendChannel<T>, state: T) {
     channel.trySend(state)
 }

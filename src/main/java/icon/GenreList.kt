@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -68,18 +69,19 @@ fun Content(modifier: Modifier, genres: List<*>, selectedGenreId: Int, onSelect:
 }
 
 /**
- * A list screen of titles: [content] on top, then the genre chips ([Content]; with
- * [disableSelection] a chip does nothing) beside the list/grid toggle ([onToggleListDisplay]), then
+ * A list screen of titles: [content] on top, then the genre chips ([Content]; none for null
+ * [genres], as the header's AppsListContent skips them; with [disableSelection] a chip does
+ * nothing) beside the list/grid toggle ([onToggleListDisplay]), then
  * [currentItems] as rows ([AppsDisplayConfig.LIST]) or as a grid of cards, three a row. A title
- * hands its backdrop (else its poster) to [onGradientImageUrlChange] and opens its
- * show_detail_route through [navigate].
+ * hands its poster's address to [onGradientImageUrlChange] and opens its show_detail_route through
+ * [navigate].
  */
 @Composable
 fun Screen(
     modifier: Modifier,
     navigate: (String) -> Unit,
     onGradientImageUrlChange: (String) -> Unit,
-    genres: List<*>,
+    genres: List<*>?,
     currentItems: LazyPagingItems<*>,
     onToggleListDisplay: () -> Unit,
     onGenreSelect: (Int) -> Unit,
@@ -88,11 +90,14 @@ fun Screen(
     disableSelection: Boolean = false,
     content: @Composable () -> Unit,
 ) {
-    val onSelect: (MediaItem) -> Unit = { item -> (item.backdrop ?: item.poster)?.let(onGradientImageUrlChange) }
     Column(modifier) {
         content()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Content(Modifier.weight(1f), genres, selectedGenreId, if (disableSelection) { _ -> } else onGenreSelect)
+            if (genres != null) {
+                Content(Modifier.weight(1f), genres, selectedGenreId, if (disableSelection) { _ -> } else onGenreSelect)
+            } else {
+                Spacer(Modifier.weight(1f))
+            }
             IconButton(onClick = onToggleListDisplay) {
                 Icon(if (listViewMode == AppsDisplayConfig.LIST) Icons.Filled.GridView else Icons.Filled.ViewList, null)
             }
@@ -105,7 +110,7 @@ fun Screen(
                 items(currentItems.itemCount) { index ->
                     val item = currentItems[index] as? MediaItem
                     if (item != null) {
-                        MediaItemRow(Modifier.fillMaxWidth(), item, onSelect, navigate)
+                        MediaItemRow(Modifier.fillMaxWidth(), item, onGradientImageUrlChange, navigate)
                     }
                 }
             }
@@ -119,7 +124,7 @@ fun Screen(
                 items(currentItems.itemCount) { index ->
                     val item = currentItems[index] as? MediaItem
                     if (item != null) {
-                        MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onPoster = { onSelect(item) })
+                        MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onPoster = onGradientImageUrlChange)
                     }
                 }
             }

@@ -6,8 +6,9 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
  * The switch table of the show detail's "watch on TV" (app/connect/ui/MultiFunction3Adapter, the
  * ShowDetailViewModel case): the launch mode of each WatchProvider, by ordinal. 1: SHOW_ALL_APPS
  * (the TV's app list key); 2: NETFLIX (the title's id, taken from its homepage link, is what the
- * TVs' Netflix deep links take; RokuDevice calls it the contentId); every other provider 0 (the
- * link as it is). The caller's modes 3 and 4 do what 0 does; which providers had them is not known.
+ * TVs' Netflix deep links take; RokuDevice calls it the contentId); 3: APPLE and 4: AMAZON, as the
+ * first commit's table (WatchProviderMapping, still out) has them, which the caller sends as 0 does;
+ * every other provider 0 (the link as it is).
  */
 public final class WatchProviderMappings {
     public static final int[] $EnumSwitchMapping$0;
@@ -16,6 +17,8 @@ public final class WatchProviderMappings {
         int[] modes = new int[WatchProvider.values().length];
         modes[WatchProvider.SHOW_ALL_APPS.ordinal()] = 1;
         modes[WatchProvider.NETFLIX.ordinal()] = 2;
+        modes[WatchProvider.APPLE.ordinal()] = 3;
+        modes[WatchProvider.AMAZON.ordinal()] = 4;
         $EnumSwitchMapping$0 = modes;
     }
 

@@ -119,3 +119,19 @@ fun LoadingBox(modifier: androidx.compose.ui.Modifier) {
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun basicMarquee(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
     modifier.basicMarquee()
+
+/** hiltViewModel<WatchListViewModel>() for Java callers (it is inline and reified). */
+@androidx.compose.runtime.Composable
+fun watchListViewModel(): com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel =
+    androidx.hilt.navigation.compose.hiltViewModel()
+
+/** [style]'s font size times [factor], as the packed TextUnit long that ComposeCalls.text takes (TextUnit's getters are mangled in Java). */
+fun scaledFontSize(style: androidx.compose.ui.text.TextStyle, factor: Float): Long {
+    val size = style.fontSize
+    val scaled = size * factor
+    return when {
+        scaled.isSp -> (1L shl 32) or (scaled.value.toRawBits().toLong() and 0xffffffffL)
+        scaled.isEm -> (2L shl 32) or (scaled.value.toRawBits().toLong() and 0xffffffffL)
+        else -> 0L
+    }
+}

@@ -1,10 +1,9 @@
 package app.feedback;
 
-import app.loading.LoadingComposables;
-import app.nativead.util.PageSection;
+// INTERIM (waits for app.loading.LoadingComposables.placeholderBox): import app.loading.LoadingComposables;
 import app.nativead.util.SearchContent;
-import app.remote.ui2.UiHelpers;
-import app.shows.ComposeHelpers;
+// INTERIM (waits for UiHelpers.LoadingPlaceholder): import app.remote.ui2.UiHelpers;
+// INTERIM (waits for app.shows.ComposeHelpers.LoadingIndicator): import app.shows.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,24 +31,27 @@ public final class ComposableRenderer extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         switch (kindValue) {
             case 0: {
-                // Bit 0 forces the restarted call to recompose rather than skip.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ComposeHelpers.LoadingIndicator(size, composer, changed);
-                return Unit.INSTANCE;
+// INTERIM (waits for app.shows.ComposeHelpers.LoadingIndicator):                 // Bit 0 forces the restarted call to recompose rather than skip.
+// INTERIM (waits for app.shows.ComposeHelpers.LoadingIndicator):                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for app.shows.ComposeHelpers.LoadingIndicator):                 ComposeHelpers.LoadingIndicator(size, composer, changed);
+// INTERIM (waits for app.shows.ComposeHelpers.LoadingIndicator):                 return Unit.INSTANCE;
+                throw new AssertionError(kindValue);
             }
             case 1: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                UiHelpers.LoadingPlaceholder(size, composer, changed);
-                return Unit.INSTANCE;
+// INTERIM (waits for UiHelpers.LoadingPlaceholder):                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for UiHelpers.LoadingPlaceholder):                 UiHelpers.LoadingPlaceholder(size, composer, changed);
+// INTERIM (waits for UiHelpers.LoadingPlaceholder):                 return Unit.INSTANCE;
+                throw new AssertionError(kindValue);
             }
             case 2: {
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                LoadingComposables.placeholderBox(size, composer, changed);
-                return Unit.INSTANCE;
+// INTERIM (waits for app.loading.LoadingComposables.placeholderBox):                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+// INTERIM (waits for app.loading.LoadingComposables.placeholderBox):                 LoadingComposables.placeholderBox(size, composer, changed);
+// INTERIM (waits for app.loading.LoadingComposables.placeholderBox):                 return Unit.INSTANCE;
+                throw new AssertionError(kindValue);
             }
             case 3: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                PageSection.placeholderLine(size, composer, changed);
+                SearchContent.placeholderBar(size, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

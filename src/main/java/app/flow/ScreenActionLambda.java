@@ -592,10 +592,10 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSearchHistoryCoroutine(searchViewModel, null));
                 return unit;
             case 27:
-// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 ConnectionController showController = ((ShowDetailViewModel) obj).connectionController;
-// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 ((q0_2) showController.getConnectJob()).e(null);
-// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 showController.session.connection.release();
-// INTERIM (waits for ShowDetailViewModel.connectionController (the built one keeps its DeviceSession private)):                 return unit;
+// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 ConnectionController showController = ((ShowDetailViewModel) obj).connectionController;
+// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 ((q0_2) showController.getConnectJob()).e(null);
+// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 showController.session.connection.release();
+// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 return unit;
                 throw new AssertionError(this.caseId);
             case 28:
                 ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;

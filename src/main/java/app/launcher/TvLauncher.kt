@@ -1,5 +1,7 @@
 package app.launcher
 
+import tmdb.model.TmdbShow
+
 import tmdb.model.MediaItem
 import tmdb.model.TmdbCompany
 import tmdb.model.TmdbNetwork
@@ -38,6 +40,9 @@ class TvLauncher {
         }
         return MediaItem.EMPTY
     }
+
+    /** A show as TMDB sends it (not cached) becomes its MediaItem, as [toMediaItem] maps a cached one. */
+    fun handle(show: TmdbShow): MediaItem = toMediaItem(TmdbShowObject().also { it.tmdbShow = show })
 
     companion object {
         private const val POSTER = "w342"

@@ -49,7 +49,7 @@ import app.ui.screens.ScreenComponents;
 import app.subscription.Feature;
 
 import app.paywall.FaqItem;
-// INTERIM (waits for FaqSection): import app.paywall.FaqSection;
+import app.paywall.FaqSection;
 import app.paywall.Testimonial;
 
 import app.util.AppHelpers;
@@ -318,12 +318,11 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     throw new AssertionError(kind);
 			}
 			case 19: {
-// INTERIM (waits for FaqSection): 				Composer composer1 = (Composer) composer;
-// INTERIM (waits for FaqSection): 				((Number) changed).intValue();
-// INTERIM (waits for FaqSection): 				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-// INTERIM (waits for FaqSection): 				FaqSection.FaqItemView((FaqItem) target, composer1, flags);
-// INTERIM (waits for FaqSection): 				return Unit.INSTANCE;
-    throw new AssertionError(kind);
+				Composer composer1 = (Composer) composer;
+				((Number) changed).intValue();
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				FaqSection.FaqItemView((FaqItem) target, composer1, flags);
+				return Unit.INSTANCE;
 			}
 			case 20: {
 // INTERIM (waits for TestimonialItem): 				Composer composer1 = (Composer) composer;

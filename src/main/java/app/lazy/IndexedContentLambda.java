@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 // INTERIM (waits for DeviceItemProvider): import app.connect.flow.DeviceItemProvider;
 
-// INTERIM (waits for DiscoverComposables.DiscoverTabRow): import app.discover.tasks.DiscoverComposables;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt;
 
 // INTERIM (waits for IconVariant): import app.icon.IconVariant;
 
@@ -115,9 +115,8 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
 // INTERIM (waits for MediaItemHolder, IconVariant): 			return Unit.INSTANCE;
 			throw new AssertionError(kind);
 		default:
-// INTERIM (waits for DiscoverComposables.DiscoverTabRow (the category tab row; absent)): 			DiscoverComposables.DiscoverTabRow(index, (ArrayList) receiver, (ActionDispatcher) content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
-// INTERIM (waits for DiscoverComposables.DiscoverTabRow (the category tab row; absent)): 			return Unit.INSTANCE;
-			throw new AssertionError(kind);
+			CategoryScreenKt.DiscoverTabRow(index, (ArrayList) receiver, (ActionDispatcher) content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+			return Unit.INSTANCE;
 		}
 	}
 }

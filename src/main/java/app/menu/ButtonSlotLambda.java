@@ -1,11 +1,12 @@
 package app.menu;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import app.common.AppUtils;
-import app.device.DeviceDetail;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen): import app.device.DeviceDetail;
 import app.navigation.NavHostContent;
 import kotlin.Function;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                B.w0_2 receiver = (B.w0_2) o;
+                RowScope receiver = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$CustomButton");
@@ -70,7 +71,7 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.w0_2 receiver = (B.w0_2) o;
+                RowScope receiver = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$CustomOutlinedButton");
@@ -84,22 +85,24 @@ public final class ButtonSlotLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 action = (Function0) o;
-                Composer composer = (Composer) o1;
-                int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
-                // A masked value of 2 means the action argument is unchanged, so the body can be
-                // skipped.
-                if ((intValue & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    j0.n_2 modifier = Modifier.Companion;
-                    // Moves the content's changed group up by one 3-bit position and ORs in fixed
-                    // stable flags for the constant arguments.
-                    int i = changedFlags << 3 & 0x380 | 0x38C06;
-                    DeviceDetail.DeviceDetailScreen(modifier, null, (NavHostContent) center, (Activity) extra, true, leading, composer, i, 2);
-                }
-                return Unit.INSTANCE;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 Function0 action = (Function0) o;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 Composer composer = (Composer) o1;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 int intValue = ((Number) o2).intValue();
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 Intrinsics.checkNotNullParameter(action, "$anonymous$parameter$0$");
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 // A masked value of 2 means the action argument is unchanged, so the body can be
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 // skipped.
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 if ((intValue & 0xB) == 2 && composer.getSkipping()) {
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     composer.skipToGroupEnd();
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 } else {
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     j0.n_2 modifier = Modifier.Companion;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     // Moves the content's changed group up by one 3-bit position and ORs in fixed
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     // stable flags for the constant arguments.
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     int i = changedFlags << 3 & 0x380 | 0x38C06;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                     DeviceDetail.DeviceDetailScreen(modifier, null, (NavHostContent) center, (Activity) extra, true, leading, composer, i, 2);
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 }
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):                 return Unit.INSTANCE;
+// INTERIM (waits for app.device.DeviceDetail.DeviceDetailScreen):             }
+                throw new AssertionError(kind);
             }
         }
     }

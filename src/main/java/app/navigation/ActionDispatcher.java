@@ -45,6 +45,7 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.ConnectionOrigin;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
+import events.ConnectionSource;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
 import app.category.LoadCategoryBlock;
 // INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
@@ -55,7 +56,7 @@ import app.discover.tasks.CategoryMaps;
 import app.discover.tasks.DelayedFlagClearer;
 import app.discover.tasks.DelayedFlagResetter;
 import app.discover.tasks.SearchRequester;
-// INTERIM (waits for CategoryViewModel, ga.w0_2): import app.palette.FontLoader;
+import app.palette.FontLoader;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
@@ -72,8 +73,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int classId;
 
     /**
-     * classId is fixed at construction and picks the switch branch in invoke; any value outside
-     * 0, 1 and 3 throws while its handler waits (INTERIM lines) for its classes.
+     * classId is fixed at construction and picks the switch branch in invoke; a value whose
+     * handler still waits (INTERIM lines) for its classes throws.
      */
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int classId) {
         super(i, obj, cls, str, str2, i2);
@@ -355,14 +356,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ((ConnectViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());
                 return unit;
             case 14:
-// INTERIM (waits for a mend):                 return ((ConnectViewModel) target).findConnector((String) obj);
-                throw new AssertionError(i);
+                return ((ConnectViewModel) target).findConnector((String) obj);
             case 15:
-// INTERIM (waits for a mend):                 DeviceSession session = (DeviceSession) obj;
-// INTERIM (waits for a mend):                 Intrinsics.checkNotNullParameter(session, "p0");
-// INTERIM (waits for a mend):                 ((ConnectViewModel) target).connectToSelectedDevice(session);
-// INTERIM (waits for a mend):                 return unit;
-                throw new AssertionError(i);
+                ConnectionSource session = (ConnectionSource) obj;
+                Intrinsics.checkNotNullParameter(session, "p0");
+                ((ConnectViewModel) target).connectToSelectedDevice(session);
+                return unit;
             case 16:
                 String connectTargetIp = (String) obj;
                 Intrinsics.checkNotNullParameter(connectTargetIp, "p0");
@@ -397,18 +396,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 19:
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 q0.w_2 categoryColor = (q0.w_2) obj;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 FontLoader colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 // A null color leaves the current color state unchanged.
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 if (categoryColor != null) {
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                     w0_2 colorState = colorSelector.state;
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorState.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorState.l(null, categoryColor);
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 } else {
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                     colorSelector.getClass();
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 }
-// INTERIM (waits for CategoryViewModel, ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                androidx.compose.ui.graphics.Color categoryColor = (androidx.compose.ui.graphics.Color) obj;
+                FontLoader colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
+                // A null color leaves the current color state unchanged.
+                if (categoryColor != null) {
+                    MutableStateFlow colorState = colorSelector.state;
+                    colorState.getClass();
+                    colorState.setValue(categoryColor);
+                } else {
+                    colorSelector.getClass();
+                }
+                return unit;
             case 20:
                 FilterState filter = (FilterState) obj;
                 Intrinsics.checkNotNullParameter(filter, "p0");
@@ -419,11 +417,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 mediaTypeState.setValue(filter);
                 return unit;
             case 21:
-// INTERIM (waits for CategoryViewModel):                 String category = (String) obj;
-// INTERIM (waits for CategoryViewModel):                 Intrinsics.checkNotNullParameter(category, "p0");
-// INTERIM (waits for CategoryViewModel):                 ((CategoryViewModel) target).selectCategory(category);
-// INTERIM (waits for CategoryViewModel):                 return unit;
-                throw new AssertionError(i);
+                String category = (String) obj;
+                Intrinsics.checkNotNullParameter(category, "p0");
+                ((CategoryViewModel) target).selectCategory(category);
+                return unit;
             case 22:
                 int count = ((Number) obj).intValue();
                 CategoryMaps categoryMaps = ((DiscoverViewModel) target).discoverScreenState;
@@ -436,17 +433,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 23:
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 q0.w_2 discoverColor = (q0.w_2) obj;
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 FontLoader discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 if (discoverColor != null) {
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     w0_2 discoverColorState = discoverColorSelector.state;
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorState.getClass();
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorState.l(null, discoverColor);
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 } else {
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                     discoverColorSelector.getClass();
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 }
-// INTERIM (waits for DiscoverViewModel, ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                androidx.compose.ui.graphics.Color discoverColor = (androidx.compose.ui.graphics.Color) obj;
+                FontLoader discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
+                if (discoverColor != null) {
+                    MutableStateFlow discoverColorState = discoverColorSelector.state;
+                    discoverColorState.getClass();
+                    discoverColorState.setValue(discoverColor);
+                } else {
+                    discoverColorSelector.getClass();
+                }
+                return unit;
             case 24:
                 DiscoverSource discoverSource = (DiscoverSource) obj;
                 Intrinsics.checkNotNullParameter(discoverSource, "p0");

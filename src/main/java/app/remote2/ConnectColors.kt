@@ -312,3 +312,6 @@ fun readRawResourceText(resources: Resources, resourceId: Int): String {
         ""
     }
 }
+
+/** The padding (dp) around a tab's label and the discover region panel's sides. */
+const val padding = 16f

@@ -4,6 +4,7 @@ import app.launcher.TvLauncher
 import tmdb.model.MediaItem
 import tmdb.model.TmdbCompany
 import tmdb.model.TmdbCountry
+import tmdb.model.TmdbMovie
 import tmdb.model.TmdbMovieObject
 import tmdb.model.TmdbShowObjectBase
 
@@ -34,4 +35,7 @@ class ServiceAdapter {
 
     /** The same mapping under the name the category and similar lists call it by. */
     fun toDomainResult(item: TmdbShowObjectBase): MediaItem = toMediaItem(item)
+
+    /** A movie as TMDB sends it (not cached) becomes its MediaItem, as [toMediaItem] maps a cached one. */
+    fun handle(movie: TmdbMovie): MediaItem = toMediaItem(TmdbMovieObject().also { it.movie = movie })
 }

@@ -1,36 +1,36 @@
 package app.search;
 
-import app.lazy.Animatable;
-import app.navigation.NavHostContent;
-import app.nativead.util.PageSection;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedContentKt;
 import app.nativead.util.SearchContent;
-import app.remote.ui.SearchBarScope;
-import app.flow.ScreenActionLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.connect.ui.ViewModelActionRef;
 import app.ui.ViewModelFunctionRef;
 
-import S9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import T9.Intrinsics;
-import T9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import W.Composer;
-import W.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import e0.ComposableLambda;
-import e0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ia.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import j0.Alignment;
-import j0.AlignmentType;
-import j0.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 /**
- * Content lambda for the search bar. Given a SearchBarScope, it shows a no-results message, an
+ * Content lambda for the search bar. Given a ColumnScope, it shows a no-results message, an
  * animated results panel or a results list, depending on whether results are empty, on the query
  * and on isExpanded.
  */
@@ -39,19 +39,19 @@ public final class SearchBarContent extends Lambda implements Function3 {
     public final boolean isExpanded;
     public final Session uiState;
     public final int flags;
-    public final Modifier2 modifier;
-    public final Animatable searchHistory;
+    public final Modifier modifier;
+    public final LazyListState searchHistory;
     public final ViewModelFunctionRef onResultsChange;
     public final ViewModelFunctionRef onSearchSelect;
-    public final NavHostContent onSearchAction;
+    public final Function1 onSearchAction;
     public final int maxResults;
     public final MutableState queryField;
     public final ViewModelFunctionRef onQueryChange;
     public final ViewModelFunctionRef onSearchClose;
-    public final CoroutineScopeImpl onSearchSubmit;
-    public final ScreenActionLambda onDismiss;
+    public final CoroutineScope onSearchSubmit;
+    public final ViewModelActionRef onDismiss;
 
-    public SearchBarContent(List searchResults, boolean isExpanded, Session uiState, int flags, Modifier2 modifier, Animatable searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, NavHostContent onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScopeImpl onSearchSubmit, ScreenActionLambda onDismiss) {
+    public SearchBarContent(List searchResults, boolean isExpanded, Session uiState, int flags, Modifier modifier, LazyListState searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, Function1 onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScope onSearchSubmit, ViewModelActionRef onDismiss) {
         super(3);
         this.searchResults = searchResults;
         this.isExpanded = isExpanded;
@@ -72,18 +72,18 @@ public final class SearchBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        SearchBarScope scope = (SearchBarScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
         // Skips only when the changed bits report no parameter change and the composer allows
         // skipping; otherwise the full body must run so each group below gets opened and closed.
-        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean empty = this.searchResults.isEmpty();
             ViewModelFunctionRef onSearchSelect = this.onSearchSelect;
-            NavHostContent onSearchAction = this.onSearchAction;
+            Function1 onSearchAction = this.onSearchAction;
             int flags = this.flags;
             // Each branch opens its own replace group with a distinct key, and every start is
             // matched by an endGroup, so the slot table stays aligned when the branch switches.
@@ -95,36 +95,37 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 if (((String) queryField.getValue()).length() > 0 && !this.isExpanded) {
                     composer.startReplaceGroup(-1635382518);
                     SearchContent.noResults(0, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1635382459);
-                    AlignmentType alignment = Alignment.CENTER;
-                    SearchTransitionSpecs transitionSpecs = SearchTransitionSpecs.INSTANCE;
-                    CoroutineScopeImpl onSearchSubmit = this.onSearchSubmit;
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    SearchTransitionSpecs transitionSpecs = SearchTransitionSpecs.forwardTransition;
+                    CoroutineScope onSearchSubmit = this.onSearchSubmit;
                     ViewModelFunctionRef onQueryChange = this.onQueryChange;
                     ViewModelFunctionRef onSearchClose = this.onSearchClose;
                     int flagsCopy = flags;
                     int maxResults = this.maxResults;
                     List searchResults = this.searchResults;
-                    ScreenActionLambda onDismiss = this.onDismiss;
-                    Modifier2 modifier = this.modifier;
-                    Animatable searchHistory = this.searchHistory;
-                    ComposableLambda content = ComposableLambdas.composableLambda(2071182109, new SearchResultsContent(modifier, searchHistory, onSearchAction, onSearchSelect, onQueryChange, flagsCopy, maxResults, onSearchClose, searchResults, onSearchSubmit, queryField, onDismiss), composer);
-                    // The packed argument takes three bits of flags from bit 12 onward, shifted
-                    // down to bits 1 to 3, and ORs in fixed bits; 34 is the default mask for the
-                    // skipped null parameters.
-                    PageSection.animatedContent(this.uiState, null, transitionSpecs, alignment, "progress display", null, content, composer, flags >> 12 & 0xe | 0x186d80, 34);
-                    composer.endGroup(false);
+                    ViewModelActionRef onDismiss = this.onDismiss;
+                    Modifier modifier = this.modifier;
+                    LazyListState searchHistory = this.searchHistory;
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2071182109, true, new SearchResultsContent(modifier, searchHistory, onSearchAction, onSearchSelect, onQueryChange, flagsCopy, maxResults, onSearchClose, searchResults, onSearchSubmit, queryField, onDismiss), composer, 54);
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // The packed argument takes three bits of flags from bit 12 onward, shifted
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // down to bits 1 to 3, and ORs in fixed bits; 34 is the default mask for the
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // skipped null parameters.
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     AnimatedContentKt.AnimatedContent(this.uiState, null, (Function1) transitionSpecs, alignment, "progress display", null, (Function4) content, composer, flags >> 12 & 0xe | 0x186d80, 34);
+// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     composer.endReplaceGroup();
+                    throw new AssertionError("SearchResultsContent");
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1635377056);
                 // This repacks the caller's changed bits into the slots resultsList expects.
                 // maxResults is shifted into bits 15 to 18, masked by 0x70000.
                 int overviewFlags = flags >> 15 & 0xe000 | (flags & 0xe | 0x200 | flags >> 15 & 0x1c00) | 0x70000 & this.maxResults << 15;
                 ViewModelFunctionRef onResultsChange = this.onResultsChange;
-                SearchContent.resultsList(this.modifier, this.searchHistory, this.searchResults, onResultsChange, onSearchSelect, onSearchAction, composer, overviewFlags);
-                composer.endGroup(false);
+                SearchContent.gridLayout(this.modifier, this.searchHistory, this.searchResults, onResultsChange, onSearchSelect, onSearchAction, composer, overviewFlags);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

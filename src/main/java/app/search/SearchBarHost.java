@@ -1,31 +1,30 @@
 package app.search;
 
-import app.navigation.NavHostContent;
 import app.nativead.util.SearchContent;
 import app.ui.ViewModelFunctionRef;
 
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import W.Composer;
-import W.ComposeDebugLog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import j0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import tmdb.model.MediaItem;
 
 /**
- * Restart lambda that re-invokes SearchContent.searchBar with the captured arguments when the
+ * Restart lambda that re-invokes SearchContent.cardDetails with the captured arguments when the
  * composition scope recomposes.
  */
 public final class SearchBarHost extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final MediaItem searchBarState;
-    public final NavHostContent onAction;
+    public final Function1 onAction;
     public final Function1 onQueryChange;
     public final ViewModelFunctionRef onSearchClose;
     public final int maxResults;
@@ -34,7 +33,7 @@ public final class SearchBarHost extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public SearchBarHost(Modifier2 modifier, MediaItem searchBarState, NavHostContent onAction, Function1 onQueryChange, ViewModelFunctionRef onSearchClose, int maxResults, boolean isExpanded, Function1 onSearchSubmit, int flags, int extraFlags) {
+    public SearchBarHost(Modifier modifier, MediaItem searchBarState, Function1 onAction, Function1 onQueryChange, ViewModelFunctionRef onSearchClose, int maxResults, boolean isExpanded, Function1 onSearchSubmit, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.searchBarState = searchBarState;
@@ -52,8 +51,8 @@ public final class SearchBarHost extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        int changed = ComposeDebugLog.updateChangedFlags(this.flags | 1);
-        SearchContent.searchBar(this.modifier, this.searchBarState, this.onAction, this.onQueryChange, this.onSearchClose, this.maxResults, this.isExpanded, this.onSearchSubmit, composer, changed, this.extraFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SearchContent.cardDetails(this.modifier, this.searchBarState, this.onAction, this.onQueryChange, this.onSearchClose, this.maxResults, this.isExpanded, this.onSearchSubmit, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

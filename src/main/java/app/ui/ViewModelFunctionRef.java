@@ -192,16 +192,15 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 }
                 return Unit.INSTANCE;
             case 19:
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 w_2 color = (w_2) obj;
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 FontLoader fontLoader = ((SimilarViewModel) this.D).fontLoader;
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 // A null colour leaves the loader state unchanged.
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 if (color != null) {
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                     fontLoader.state.l(null, color);
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                     return Unit.INSTANCE;
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 }
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 fontLoader.getClass();
-// INTERIM (waits for q0.w_2, SimilarViewModel.fontLoader state setter):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) obj;
+                FontLoader fontLoader = ((SimilarViewModel) this.receiver).getMediaRepository();
+                // A null colour leaves the loader state unchanged.
+                if (color != null) {
+                    fontLoader.state.setValue(color);
+                    return Unit.INSTANCE;
+                }
+                fontLoader.getClass();
+                return Unit.INSTANCE;
             case 20:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");

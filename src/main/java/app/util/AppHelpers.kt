@@ -4,9 +4,13 @@ package app.util
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -18,7 +22,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.res.StringResources
@@ -82,5 +89,28 @@ fun BottomSheetContent(
                 Text(stringResource(confirmRes))
             }
         }
+    }
+}
+
+/**
+ * A checkbox with its label: [checked] and [onCheckedChange] drive the box, the label is
+ * [textRes] in [textStyle] and [textColor] (a packed Color, as the Java callers keep it;
+ * Color.Unspecified means the style's colour). Restarted by app/menu/ThreePartContent.
+ */
+@Composable
+fun CheckboxRow(
+    modifier: Modifier = Modifier,
+    checkboxModifier: Modifier = Modifier,
+    textModifier: Modifier = Modifier,
+    textRes: Int,
+    textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
+    textColor: Long = Color.Unspecified.value.toLong(),
+    onCheckedChange: (Boolean) -> Unit,
+    colors: CheckboxColors = CheckboxDefaults.colors(),
+    checked: Boolean,
+) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, onCheckedChange, checkboxModifier, colors = colors)
+        Text(stringResource(textRes), textModifier, color = Color(textColor.toULong()), style = textStyle)
     }
 }

@@ -2,12 +2,12 @@ package showdetail.tasks;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
-import app.coroutine.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ResultChecks;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tmdb.model.TmdbShow;
 
@@ -15,7 +15,7 @@ import tmdb.model.TmdbShow;
  * Two-argument suspend lambda that passes each TmdbShow to the view model's navigator and returns
  * its result; it never suspends itself.
  */
-public final class ConnectionStateLambda extends SuspendLambda implements Function2 {
+public final class ConnectionStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowDetailViewModel viewModel;
     public Object input;
 
@@ -41,8 +41,8 @@ public final class ConnectionStateLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TmdbShow tmdbShow = (TmdbShow) this.input;
-        return this.viewModel.navigator.handle(tmdbShow);
+        return this.viewModel.getNavigator().handle(tmdbShow);
     }
 }

@@ -3,11 +3,12 @@ package showdetail.tasks
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import app.entity.MovieListItemEntity
 import app.remote2.WatchListStatus
-import flows.I0_2
-import flows.z_2
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform): import flows.I0_2
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform): import flows.z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import app.watchlist.findWatchlistById
 
 class ShowDetailFilterCollector(
     private val downstream: FlowCollector<Any?>,
@@ -21,12 +22,14 @@ class ShowDetailFilterCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val filtered = z_2.b(value as I0_2, ShowDetailItemTransform(viewModel, null))
-                downstream.emit(filtered)
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform):                 val filtered = z_2.b(value as I0_2, ShowDetailItemTransform(viewModel, null))
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform):                 downstream.emit(filtered)
+                throw AssertionError(kind)
             }
             1 -> {
-                val filtered = z_2.b(value as I0_2, ShowDetailListTransform(viewModel, null))
-                downstream.emit(filtered)
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform):                 val filtered = z_2.b(value as I0_2, ShowDetailListTransform(viewModel, null))
+// INTERIM (waits for ShowDetailItemTransform, ShowDetailListTransform):                 downstream.emit(filtered)
+                throw AssertionError(kind)
             }
             else -> {
                 var inFavorites = false
@@ -40,7 +43,7 @@ class ShowDetailFilterCollector(
                     // One lookup per item, each run on IO in sequence, so time grows with list
                     // size.
                     val watchList = withContext(Dispatchers.IO) {
-                        repository.findWatchlistById(movie.listId)
+                        findWatchlistById(repository, movie.listId)
                     }
                     // Names other than the three below, and lists not found, leave every flag
                     // unchanged.

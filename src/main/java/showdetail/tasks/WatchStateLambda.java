@@ -2,20 +2,20 @@ package showdetail.tasks;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
-import app.coroutine.context.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ResultChecks;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tmdb.model.WatchInput;
+import tmdb.model.TmdbMovie;
 
 /**
- * Two-argument suspend lambda that passes each WatchInput to the view model's subscriptionChecker
- * and returns its result; it never suspends itself.
+ * Two-argument suspend lambda that passes each TMDB movie to the view model's movie mapper (its
+ * ServiceAdapter) and returns the MediaItem; it never suspends itself.
  */
-public final class WatchStateLambda extends SuspendLambda implements Function2 {
+public final class WatchStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShowDetailViewModel viewModel;
     public Object input;
 
@@ -34,15 +34,15 @@ public final class WatchStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call binds the value to a new copy, so concurrent calls share no input; a value
-        // that is not a WatchInput throws ClassCastException.
-        return ((WatchStateLambda) create((WatchInput) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // that is not a TmdbMovie throws ClassCastException.
+        return ((WatchStateLambda) create((TmdbMovie) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        WatchInput watchInput = (WatchInput) this.input;
-        return this.viewModel.subscriptionChecker.handle(watchInput);
+        ResultKt.throwOnFailure(result);
+        TmdbMovie watchInput = (TmdbMovie) this.input;
+        return this.viewModel.getAppSettings().handle(watchInput);
     }
 }

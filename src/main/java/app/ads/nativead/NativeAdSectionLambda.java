@@ -13,22 +13,22 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * value replay the ad card call.
  */
 public final class NativeAdSectionLambda extends Lambda implements Function2 {
-    public final T9.i_2 onOpenPlayer;
-    public final T9.i_2 onWatchVideo;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onOpenPlayer;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onWatchVideo;
     public final NativeAd $videoAd;
     public final int $$changed;
-    public final j0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
-    public NativeAdSectionLambda(j0.q_2 modifier, NativeAd videoAd, Function1 onWatchVideo, Function0 onOpenPlayer, int changed, int kind) {
+    public NativeAdSectionLambda(androidx.compose.ui.Modifier modifier, NativeAd videoAd, Function1 onWatchVideo, Function0 onOpenPlayer, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.$videoAd = videoAd;
         // The callbacks are stored under a narrower type and cast back to Function1 and Function0
         // on each call, so the arguments must be instances of that type or construction fails.
-        this.onWatchVideo = (T9.i_2) onWatchVideo;
-        this.onOpenPlayer = (T9.i_2) onOpenPlayer;
+        this.onWatchVideo = (kotlin.jvm.internal.FunctionReferenceImpl) onWatchVideo;
+        this.onOpenPlayer = (kotlin.jvm.internal.FunctionReferenceImpl) onOpenPlayer;
         this.$$changed = changed;
     }
 
@@ -37,24 +37,26 @@ public final class NativeAdSectionLambda extends Lambda implements Function2 {
         // Any kind above 2 falls into the ad card branch, not the layout one.
         switch (this.kind) {
             case 0:
-                W.p_2 composer = (W.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                app.nativead.util.NativeAdLayoutKt.nativeAdLayout(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer, W.d_2.X(this.$$changed | 1));
-                break;
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 ((Number) changedArg).intValue();
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 app.nativead.util.NativeAdLayoutKt.nativeAdLayout(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 break;
+                throw new AssertionError(this.kind);
             case 1:
-                W.p_2 composer2 = (W.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                app.nativead.util.NativeAdLayoutKt.nativeAdLayout(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer2, W.d_2.X(this.$$changed | 1));
-                break;
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 ((Number) changedArg).intValue();
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 app.nativead.util.NativeAdLayoutKt.nativeAdLayout(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+// INTERIM (waits for NativeAdLayoutKt.nativeAdLayout):                 break;
+                throw new AssertionError(this.kind);
             case 2:
-                W.p_2 composer3 = (W.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.nativead.util.SearchContent.adCard(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer3, W.d_2.X(this.$$changed | 1));
+                app.nativead.util.SearchContent.adCard(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                W.p_2 composer4 = (W.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.nativead.util.SearchContent.adCard(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer4, W.d_2.X(this.$$changed | 1));
+                app.nativead.util.SearchContent.adCard(this.modifier, this.$videoAd, (Function1) this.onWatchVideo, (Function0) this.onOpenPlayer, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

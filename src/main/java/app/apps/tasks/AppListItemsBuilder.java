@@ -2,7 +2,7 @@ package app.apps.tasks;
 
 import java.util.List;
 
-import app.keyboard.pairing.PagerContentLambda;
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda): import app.keyboard.pairing.PagerContentLambda;
 import app.sync.DrawLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -58,17 +58,18 @@ public final class AppListItemsBuilder extends Lambda implements Function1 {
             result = null;
             break;
          case 5:
-            // Id 5 fills a LazyColumn: one item per app, with content types from id 4 and content
-            // from PagerContentLambda.
-            C.i_2 listScope = (C.i_2)arg;
-            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            int count = this.apps.size();
-            // No key function is passed, so list items are keyed by position.
-            AppListItemsBuilder contentTypes = new AppListItemsBuilder(4, this.apps);
-            PagerContentLambda itemContent = new PagerContentLambda(1, this.apps);
-            listScope.o(count, null, contentTypes, new a_2(itemContent, true, -632812321));
-            result = Unit.INSTANCE;
-            break;
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // Id 5 fills a LazyColumn: one item per app, with content types from id 4 and content
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // from PagerContentLambda.
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             C.i_2 listScope = (C.i_2)arg;
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             int count = this.apps.size();
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // No key function is passed, so list items are keyed by position.
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             AppListItemsBuilder contentTypes = new AppListItemsBuilder(4, this.apps);
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             PagerContentLambda itemContent = new PagerContentLambda(1, this.apps);
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             listScope.o(count, null, contentTypes, new a_2(itemContent, true, -632812321));
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             result = Unit.INSTANCE;
+// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             break;
+            throw new AssertionError(this.$id);
          case 6:
             index = ((Number)arg).intValue();
             this.apps.get(index);

@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ConnectBluetoothFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function4 {
     public ConnectBluetoothFunction(int arity, int flags, Class cls, Object receiver, String name, String signature) {
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
     }
 
     @Override

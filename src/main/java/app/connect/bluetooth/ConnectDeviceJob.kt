@@ -1,18 +1,27 @@
 package app.connect.bluetooth
 
 import app.remote2.DeviceBrand
-import app.discovery.DiscoveryType
+import app.discovery.TypedNsdCallback as DiscoveryType
 import com.pelsalio.RemoteForPanasonic.feature.connect.bluetooth.ConnectBluetoothViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun ConnectDeviceJob(
-    viewModel: ConnectBluetoothViewModel,
-    deviceId: String?,
-    ip: String,
-    autoConnect: Boolean
-) {
-    val getMacUseCase = viewModel.getMacUseCase
+/**
+ * The Bluetooth connect by the TV's name and IP (ConnectBluetoothFunction launches it when the MAC
+ * is not known yet): finds the MAC, then MacAddressCollector connects to it.
+ */
+class ConnectDeviceJob(
+    private val viewModel: ConnectBluetoothViewModel,
+    private val deviceId: String?,
+    private val ip: String,
+    private val autoConnect: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val getMacUseCase = viewModel.getMacAddressUseCase
     val connectorType = viewModel.controllerManager.getConnectorType()
 
     // A MAC already known for the selected device skips discovery entirely.
@@ -41,7 +50,7 @@ private suspend fun ConnectDeviceJob(
 
                 // The callback keeps only the first non-empty MAC whose IP matches; later matches
                 // are ignored because resultMac is already set.
-                getMacUseCase.discovery.discover(discoveryType) { discoveredDevice ->
+                getMacUseCase.discovery.startDiscovery(discoveryType) { discoveredDevice ->
                     val mac = discoveredDevice.mac
                     if (discoveredDevice.ip == ip && !mac.isNullOrEmpty() && resultMac.isEmpty()) {
                         resultMac = mac
@@ -58,9 +67,11 @@ private suspend fun ConnectDeviceJob(
             }
         }
 
-    // FetchMacCoroutine runs before the first value is collected.
-    val fetchMacFlow = macAddressFlow.onStart { FetchMacCoroutine(viewModel) }
+    // FetchMacCoroutine (the onStart block: the state becomes FETCH_MAC) runs before the first value is collected.
+    @Suppress("UNCHECKED_CAST")
+    val fetchMacFlow = macAddressFlow.onStart(FetchMacCoroutine(viewModel, null) as suspend FlowCollector<String>.() -> Unit)
 
     // Collecting a StateFlow never completes, so this call suspends until the caller is cancelled.
     fetchMacFlow.collect(MacAddressCollector(viewModel, deviceId, autoConnect))
+  }
 }

@@ -24,7 +24,8 @@ public final class FetchMacCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchMacCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The receiver is the flow collector of onStart (not a CoroutineScope); it is not used.
+        return ((FetchMacCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.remote2.RemoteControlScreen;
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere): import app.remote2.RemoteControlScreen;
 import app.connect.ui.MultiFunction1Adapter;
 import app.navigation.NavHostContent;
-import app.ui.screens.ScreenComponents;
+import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListScreenKt;
 import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel;
-import viewmodels.ViewModelLambda;
+import app.connect.ConnectComposeCalls;
 
 /**
  * Composable content lambdas. Variant 0 shows the remote screen inside AnimatedVisibility; variant
@@ -24,17 +24,18 @@ public final class WatchListAnimatedLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                u.p_2 $this$AnimatedVisibility = (u.p_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                int flagBits = this.flags;
-                // Repacks bits of the outer changed flags into the parameter slots of the inner
-                // call. Bits 3 to 5 become bits 0 to 2, and bits 19 to 21 become bits 4 to 6.
-                RemoteControlScreen.Screen((MultiFunction1Adapter) this.state, composer, ((flagBits >> 15) & 112) | ((flagBits >> 3) & 14));
-                return Unit.INSTANCE;
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 u.p_2 $this$AnimatedVisibility = (u.p_2) obj;
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 ((Number) obj3).intValue();
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 int flagBits = this.flags;
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 // Repacks bits of the outer changed flags into the parameter slots of the inner
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 // call. Bits 3 to 5 become bits 0 to 2, and bits 19 to 21 become bits 4 to 6.
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 RemoteControlScreen.Screen((MultiFunction1Adapter) this.state, composer, ((flagBits >> 15) & 112) | ((flagBits >> 3) & 14));
+// INTERIM (waits for app.remote2.RemoteControlScreen.Screen, declared nowhere):                 return Unit.INSTANCE;
+                throw new AssertionError(this.variant);
             default:
-                B.o0_2 it = (B.o0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -46,7 +47,7 @@ public final class WatchListAnimatedLambda extends Lambda implements Function3 {
                 // Skips recomposition only when the masked bits equal 18, meaning nothing changed,
                 // and the composer allows skipping.
                 if ((changed & 91) != 18 || !composer2.getSkipping()) {
-                    ScreenComponents.WatchListContent(androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, it), (WatchListViewModel) ViewModelLambda.INSTANCE.invoke(this.flags, composer2, 0), (NavHostContent) this.state, composer2, 64);
+                    WatchListScreenKt.WatchListContent(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, it), (WatchListViewModel) ConnectComposeCalls.watchListViewModel(composer2, 0), (NavHostContent) this.state, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,15 +1,15 @@
 package app.connect.flow;
 
-import B.E0_2;
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)): import B.E0_2;
 
-import T.B2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import graphics.U_2;
-import graphics.b0_2;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)): import graphics.U_2;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)): import graphics.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,27 +60,29 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         Object state;
         switch (this.caseIndex) {
-            case 0: {
-                // flag picks which pair of semantics keys receives actions: ClickAction variants 0
-                // and 1 when set, 2 and 3 when clear.
-                final P0.i_2 semanticsReceiver = (P0.i_2)arg;
-                final ia.e_2 scope = (ia.e_2)this.captureB;
-                final ConnectModel model = (ConnectModel)this.captureA;
-                if (this.flag) {
-                    ClickAction clickAction = new ClickAction(model, scope, 0);
-                    // static read, value unused
-                    Z9.f_2[] properties = P0.u_2.a_3;
-                    semanticsReceiver.d(P0.h_2.w, new P0.a_2(null, clickAction));
-                    semanticsReceiver.d(P0.h_2.y, new P0.a_2(null, new ClickAction(model, scope, 1)));
-                } else {
-                    ClickAction clickAction2 = new ClickAction(model, scope, 2);
-                    // static read, value unused
-                    Z9.f_2[] properties2 = P0.u_2.a_3;
-                    semanticsReceiver.d(P0.h_2.x, new P0.a_2(null, clickAction2));
-                    semanticsReceiver.d(P0.h_2.z, new P0.a_2(null, new ClickAction(model, scope, 3)));
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):             case 0: {
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 // flag picks which pair of semantics keys receives actions: ClickAction variants 0
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 // and 1 when set, 2 and 3 when clear.
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 final P0.i_2 semanticsReceiver = (P0.i_2)arg;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 final ia.e_2 scope = (ia.e_2)this.captureB;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 final ConnectModel model = (ConnectModel)this.captureA;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 if (this.flag) {
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     ClickAction clickAction = new ClickAction(model, scope, 0);
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     // static read, value unused
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     Z9.f_2[] properties = P0.u_2.a_3;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     semanticsReceiver.d(P0.h_2.w, new P0.a_2(null, clickAction));
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     semanticsReceiver.d(P0.h_2.y, new P0.a_2(null, new ClickAction(model, scope, 1)));
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 } else {
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     ClickAction clickAction2 = new ClickAction(model, scope, 2);
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     // static read, value unused
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     Z9.f_2[] properties2 = P0.u_2.a_3;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     semanticsReceiver.d(P0.h_2.x, new P0.a_2(null, clickAction2));
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                     semanticsReceiver.d(P0.h_2.z, new P0.a_2(null, new ClickAction(model, scope, 3)));
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 }
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):                 return Unit.INSTANCE;
+// INTERIM (library role: lazy-layout scroll semantics (P0, ia, Z9)):             }
+                throw new AssertionError(this.caseIndex);
             case 1: {
                 // The device is passed to captureA before captureB runs, and neither runs when
                 // flag is false.
@@ -101,60 +103,66 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ((MutableState)this.captureB).setValue(arg);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                // The observer is registered on owner.J before the handle is returned, so the
-                // handle refers to a live registration.
-                final W.F_2 effectScope = (W.F_2)arg;
-                final h2.l_2 owner = (h2.l_2)this.captureA;
-                final i2.m_2 observer = new i2.m_2(this.flag, (h0.o_2)this.captureB, owner);
-                owner.J.d(observer);
-                return new E0_2(owner, 10, observer);
-            }
+            case 3:
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):             case 3: {
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 // The observer is registered on owner.J before the handle is returned, so the
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 // handle refers to a live registration.
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 final W.F_2 effectScope = (W.F_2)arg;
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 final h2.l_2 owner = (h2.l_2)this.captureA;
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 final i2.m_2 observer = new i2.m_2(this.flag, (h0.o_2)this.captureB, owner);
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 owner.J.d(observer);
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):                 return new E0_2(owner, 10, observer);
+// INTERIM (library role: navigation-compose back-stack observer (h2, i2, h0)):             }
+                throw new AssertionError(this.caseIndex);
             case 4: {
                 // captureB runs only when captureA.c() is false and flag is set; cause is not
                 // examined.
                 final Throwable cause = (Throwable)arg;
-                if (!((B2_2)this.captureA).c()) {
+                if (!((SheetState)this.captureA).isVisible()) {
                     if (this.flag) {
                         ((Function0)this.captureB).invoke();
                     }
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // Both scale axes read the same source, the transition when flag is set, otherwise
-                // the animatable, so the layer scales uniformly.
-                final U_2 graphicsLayer = (U_2)arg;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                final v.d_2 animatable = (v.d_2)this.captureA;
-                final v.I_2 transition = (v.I_2)this.captureB;
-                if (this.flag) {
-                    state = transition.F.getValue();
-                } else {
-                    state = animatable.d();
-                }
-                graphicsLayer.h(((Number)state).floatValue());
-                if (this.flag) {
-                    state = transition.F.getValue();
-                } else {
-                    state = animatable.d();
-                }
-                graphicsLayer.i(((Number)state).floatValue());
-                graphicsLayer.o(b0_2.b);
-                return Unit.INSTANCE;
-            }
-            default: {
-                // With flag clear the layer gets scale 1 and 0 for the last property; with flag
-                // set captureA drives scale and captureB the last value.
-                final U_2 graphicsLayer2 = (U_2)arg;
-                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
-                final v.I_2 scaleTransition = (v.I_2)this.captureA;
-                graphicsLayer2.h(this.flag ? ((Number)scaleTransition.F.getValue()).floatValue() : 1.0f);
-                graphicsLayer2.i(this.flag ? ((Number)scaleTransition.F.getValue()).floatValue() : 1.0f);
-                graphicsLayer2.o(b0_2.b);
-                graphicsLayer2.b(this.flag ? ((Number)((v.I_2)this.captureB).F.getValue()).floatValue() : 0.0f);
-                return Unit.INSTANCE;
-            }
+            case 5:
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):             case 5: {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 // Both scale axes read the same source, the transition when flag is set, otherwise
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 // the animatable, so the layer scales uniformly.
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 final U_2 graphicsLayer = (U_2)arg;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 final v.d_2 animatable = (v.d_2)this.captureA;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 final v.I_2 transition = (v.I_2)this.captureB;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 if (this.flag) {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                     state = transition.F.getValue();
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 } else {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                     state = animatable.d();
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 }
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer.h(((Number)state).floatValue());
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 if (this.flag) {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                     state = transition.F.getValue();
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 } else {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                     state = animatable.d();
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 }
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer.i(((Number)state).floatValue());
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer.o(b0_2.b);
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 return Unit.INSTANCE;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):             }
+                throw new AssertionError(this.caseIndex);
+            default:
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):             default: {
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 // With flag clear the layer gets scale 1 and 0 for the last property; with flag
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 // set captureA drives scale and captureB the last value.
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 final U_2 graphicsLayer2 = (U_2)arg;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 final v.I_2 scaleTransition = (v.I_2)this.captureA;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer2.h(this.flag ? ((Number)scaleTransition.F.getValue()).floatValue() : 1.0f);
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer2.i(this.flag ? ((Number)scaleTransition.F.getValue()).floatValue() : 1.0f);
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer2.o(b0_2.b);
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 graphicsLayer2.b(this.flag ? ((Number)((v.I_2)this.captureB).F.getValue()).floatValue() : 0.0f);
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):                 return Unit.INSTANCE;
+// INTERIM (library role: AnimatedVisibility scale internals (v, graphics.U_2)):             }
+                throw new AssertionError(this.caseIndex);
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.connect.ui;
 
 
-import W.R0_2;
 
-import sections.SectionComposables;
+// INTERIM (waits for sections.SectionComposables.SectionTitle(String), declared nowhere): import sections.SectionComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +20,11 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
     public final String text;
 
     public SettingsUrlLambda(int i, String str) {
+        super(2);
         // Fixed to the default case, where number is the page for the URL query.
         this.switchId = 7;
         this.text = str;
         this.number = i;
-        super(2);
     }
 
     public SettingsUrlLambda(String str, int i, int i2) {
@@ -80,42 +79,43 @@ public final class SettingsUrlLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((Number) obj2).intValue();
-                // ORing 1 into number forces the call to run.
-                SectionComposables.SectionTitle(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return Unit.INSTANCE;
+// INTERIM (waits for sections.SectionComposables.SectionTitle(String), declared nowhere):                 ((Number) obj2).intValue();
+// INTERIM (waits for sections.SectionComposables.SectionTitle(String), declared nowhere):                 // ORing 1 into number forces the call to run.
+// INTERIM (waits for sections.SectionComposables.SectionTitle(String), declared nowhere):                 SectionComposables.SectionTitle(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+// INTERIM (waits for sections.SectionComposables.SectionTitle(String), declared nowhere):                 return Unit.INSTANCE;
+                throw new AssertionError(this.switchId);
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    R0_2 typographyLocal = N3_2.a;
-                    long fontSize = ((M3_2) composer.consume(typographyLocal)).e.b.c;
-                    O6.g_2.x(fontSize);
-                    // Line height is 1.3 times the font size, keeping the unit bits of fontSize; a
+                    androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle fontStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+                    // Line height is 1.3 times the font size, keeping the unit of fontSize; a
                     // 16 unit size gives 20.8.
-                    long lineHeight = O6.g_2.y0(d1.m_2.c(fontSize) * 1.3f, 0xff00000000L & fontSize);
-                    androidx.compose.ui.text.TextStyle style = ((M3_2) composer.consume(typographyLocal)).e;
+                    long lineHeight = app.connect.ConnectComposeCalls.scaledFontSize(fontStyle, 1.3f);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getHeadlineMedium();
                     // The text color is the theme color at 0.87 alpha.
                     long color = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground"));
-                    c1.i_2 textAlign = new c1.i_2(3);
+                    Integer textAlign = 3;
                     // 48 marks the modifier argument as known-stable in the change bits.
                     int changedFlags = ((this.number >> 6) & 14) | 48;
                     app.bridge.ComposeCalls.text(this.text, modifier, color, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, style, composer, changedFlags, 0, 63992);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.c(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return Unit.INSTANCE;
+// INTERIM (waits for android.support.v4.media.session.a_2.c, an obfuscated own composable):                 ((Number) obj2).intValue();
+// INTERIM (waits for android.support.v4.media.session.a_2.c, an obfuscated own composable):                 android.support.v4.media.session.a_2.c(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+// INTERIM (waits for android.support.v4.media.session.a_2.c, an obfuscated own composable):                 return Unit.INSTANCE;
+                throw new AssertionError(this.switchId);
             default:
-                p9.B_2 urlBuilder = (p9.B_2) obj;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
-                Intrinsics.checkNotNullParameter((p9.B_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) obj2, "it");
                 // The page is sent as its decimal string, e.g. 3 gives page=3.
-                urlBuilder.j_2.v("page", String.valueOf(this.number));
-                urlBuilder.j_2.v("query", this.text);
+                urlBuilder.getParameters().append("page", String.valueOf(this.number));
+                urlBuilder.getParameters().append("query", this.text);
                 return Unit.INSTANCE;
         }
     }

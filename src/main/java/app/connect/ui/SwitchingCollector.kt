@@ -20,6 +20,7 @@ import mainstate.ReadyState
 import flows.DiscoveryMapper
 import app.sorting.ItemComparator
 import app.people.FailedState
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 import tmdb.model.PersonProfileModel
 import tmdb.model.ItemCredit
 
@@ -52,6 +53,13 @@ class SwitchingCollector(
 
                     downstream.emit(EnabledState)
                 }
+            }
+            2 -> {
+                val devices = value as List<Any?>
+                // 在传递流值之前，先记录发现的设备数量。
+                ConnectViewModel.log("discovering devices: ${devices.size}")
+                // The found devices as the screen's ConnectUiState (ComposeLambdaArg(devices, isFinished = false)).
+                downstream.emit(Connectable(devices, false))
             }
             3 -> {
                 val type = value as DeviceBrand

@@ -4,10 +4,9 @@ package app.connect.ui
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
 // The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
-// 20, 22, 25, 27, 28 and the last (else) branch; 11, 14, 21, 23 and 24 are back there too. Until a role is back, its caseIndex falls to that else branch.
+// 20, 22, 25, 27, 28 and the last (else) branch; 2, 11, 14, 21, 23 and 24 are back there too. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
 //   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
-//   2  ConnectViewModel.log, ComposeLambdaArg (IndexedFlow)
 //   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
 //   17 paging internals (MulticastedPagingData)
@@ -52,12 +51,6 @@ class SwitchingCollectorPendingRoles(
                 val connectInfo = value as ConnectorInfo?
                 val unlimited = ControlDevices.CONTROL_UNLIMITED_TV_DEVICES.supportedConnectors
                 downstream.emit(unlimited.contains(connectInfo))
-            }
-            2 -> {
-                val devices = value as List<Any?>
-                // 在传递流值之前，先记录发现的设备数量。
-                ConnectViewModel.log("discovering devices: ${devices.size}")
-                downstream.emit(ComposeLambdaArg(devices, isFinished = false))
             }
             4 -> {
                 // DataStore 状态：读取异常直接抛出，数据则向下游发出

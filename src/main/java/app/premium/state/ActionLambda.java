@@ -14,7 +14,6 @@ import app.premium.state.PremiumComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// INTERIM (waits for ScreenComponents.ShowMoreFooter): import app.ui.screens.ScreenComponents;
 
 import androidx.compose.ui.Modifier;
 
@@ -68,12 +67,11 @@ public final class ActionLambda extends Lambda implements Function2 {
                 PremiumComposables.PremiumErrorContent(this.modifier, this.position, this.size, (PremiumActionLambda) this.value, (Function1) this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 // Size is read as the changed flags here, and changedBits goes through as the
-// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 // defaults mask, because of the second constructor's layout.
-// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
-// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 ScreenComponents.ShowMoreFooter(this.modifier, (Modifier2) this.value, this.position, (Function0) this.onClick, composer, iUpdateChangedFlags2, this.changedBits);
-// INTERIM (waits for ScreenComponents.ShowMoreFooter):                 return Unit.INSTANCE;
-                throw new AssertionError(i);
+                // Size is read as the changed flags here, and changedBits goes through as the
+                // defaults mask, because of the second constructor's layout.
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+                PremiumComposables.ShowMoreFooter(this.modifier, (Modifier) this.value, this.position, (Function0) this.onClick, composer, iUpdateChangedFlags2, this.changedBits);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,18 +3,23 @@
 package app.premium.state
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -73,5 +78,17 @@ fun PremiumAccessContent(modifier: Modifier, messageRes: Int, onGetPremium: () -
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(messageRes), style = MaterialTheme.typography.bodyLarge)
         Button(onClick = onGetPremium) { Text(stringResource(StringResources.get_premium_access)) }
+    }
+}
+
+/**
+ * A "show more" footer under a shortened list (restarted by ActionLambda kind 1): the label
+ * [labelRes] with a down arrow, on [contentModifier]; a click on the row ([modifier]) runs [onClick].
+ */
+@Composable
+fun ShowMoreFooter(modifier: Modifier = Modifier, contentModifier: Modifier = Modifier, labelRes: Int, onClick: () -> Unit) {
+    Row(modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(labelRes), contentModifier, maxLines = 1, style = MaterialTheme.typography.labelMedium)
+        Icon(Icons.Rounded.KeyboardArrowDown, contentDescription = null)
     }
 }

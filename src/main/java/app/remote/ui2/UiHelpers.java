@@ -44,12 +44,17 @@ public final class UiHelpers {
 	}
 
 	/** One title as a list row (ui-watch's WatchScreenParts.MediaItemRow). */
-	public static void MediaItemRow(Modifier modifier, MediaItem item, Function1 onSelect, Function1 navigate, Composer composer, int changed) {
-		WatchScreenPartsKt.MediaItemRow(modifier, item, onSelect, navigate, composer, changed);
+	public static void MediaItemRow(Modifier modifier, MediaItem item, Function1 onPoster, Function1 navigate, Composer composer, int changed) {
+		WatchScreenPartsKt.MediaItemRow(modifier, item, onPoster, navigate, composer, changed);
 	}
 
 	/** One title as a card (UiHelperComposables.MediaCard); defaults bit 0: no modifier, bit 5: no overview. */
 	public static void MediaCard(Modifier modifier, MediaItem item, Function1 onPoster, Function1 navigate, Function0 onClick, boolean showOverview, Composer composer, int changed, int defaults) {
 		UiHelperComposables.MediaCard(modifier, item, onPoster, navigate, onClick, showOverview, composer, changed, defaults);
+	}
+
+	/** A category of titles (ui-watch's CategoryScreenKt.AppsDisplayLayout: the category screen's body). */
+	public static void AppsDisplayLayout(Modifier modifier, com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig config, Function1 onSelect, app.discover.FilterState mediaType, Function0 onToggleListDisplay, java.util.List tabs, LazyPagingItems items, Function1 navigate, Function1 onMediaTypeSelect, int selectedTabIndex, Function1 onPosterSelect, Composer composer, int changed, int changed1) {
+		com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt.AppsDisplayLayout(modifier, config, onSelect, mediaType, onToggleListDisplay, tabs, items, navigate, onMediaTypeSelect, selectedTabIndex, onPosterSelect, composer, changed, changed1);
 	}
 }

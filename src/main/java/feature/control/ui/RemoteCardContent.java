@@ -6,18 +6,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.remote.ui2.UiHelpers;
-import recompose.RecomposeScopeHelper;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.bridge.ComposeCalls;
+import app.control.ControlComposeCalls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.res.StringResources;
 
 public final class RemoteCardContent extends Lambda implements Function3 {
     public final Integer $deviceNumber;
-    public final W.W_2 $lastUsedState;
+    public final MutableState $lastUsedState;
     public final int $pos;
     public final boolean $selected;
     public final int $size$inlined;
 
-    public RemoteCardContent(Integer num, boolean z, int i, int i2, W.W_2 mutableState) {
+    public RemoteCardContent(Integer num, boolean z, int i, int i2, MutableState mutableState) {
         super(3);
         this.$deviceNumber = num;
         this.$selected = z;
@@ -28,86 +51,88 @@ public final class RemoteCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.B_2 card = (B.B_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        T9.k_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 81 covers the changed bits; a value of 16 means nothing changed, so the body is
         // skipped if the composer allows it.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierClip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), ((T.Z_2) composer.k(T.b0_2.a)).p, graphics.Q.a);
-            G0.H_2 measurePolicy = B.q_2.e(j0.b_2.J, false);
-            int compositeKeyHash = composer.P_2;
-            W.g0_2 localMap = composer.m();
-            Modifier materializedModifier = j0.a_2.d(composer, modifierClip);
-            I0.k_2.g.getClass();
-            I0.i_2 nodeFactory = I0.j.b;
-            composer.U();
+            Modifier modifierClip = ControlComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ControlComposeCalls.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierClip);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            W.d_2.T(I0.j.f, composer, measurePolicy);
-            W.d_2.T(I0.j.e, composer, localMap);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
-            if (composer.O_3 || !T9.k_2.a(composer.G(), compositeKeyHash)) {
-                RecomposeScopeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            W.d_2.T(I0.j.d, composer, materializedModifier);
-            j0.i_2 alignment = j0.b_2.G;
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            Alignment alignment = Alignment.Companion.getCenter();
             Integer num = this.$deviceNumber;
             // With a device number or selection an image is shown, using the number when present
             // and falling back to pos.
             if (num != null || this.$selected) {
-                composer.R(948593421);
-                o7.a_2.a(Ga.l_2.E(num != null ? num.intValue() : this.$pos, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5), 1.0f), alignment, null, 0.0f, null, composer, 3512, 112);
-                composer.p(false);
+                composer.startReplaceGroup(948593421);
+                ImageKt.Image(PainterResources_androidKt.painterResource(num != null ? num.intValue() : this.$pos, composer, 0), null, SizeKt.fillMaxSize(ComposeCalls.padding(Modifier.Companion, 5), 1.0f), alignment, null, 0.0f, null, composer, 3512, 112);
+                composer.endReplaceGroup();
             } else {
-                composer.R(948593783);
-                Modifier innerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 5), 1.0f);
-                G0.H_2 innerMeasurePolicy = B.q_2.e(alignment, false);
-                int innerKeyHash = composer.P_2;
-                W.g0_2 innerLocalMap = composer.m();
-                Modifier innerMaterializedModifier = j0.a_2.d(composer, innerModifier);
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(948593783);
+                Modifier innerModifier = SizeKt.fillMaxSize(ComposeCalls.padding(Modifier.Companion, 5), 1.0f);
+                MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                W.d_2.T(I0.j.f, composer, innerMeasurePolicy);
-                W.d_2.T(I0.j.e, composer, innerLocalMap);
-                if (composer.O_3 || !T9.k_2.a(composer.G(), innerKeyHash)) {
-                    RecomposeScopeHelper.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerMeasurePolicy);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    composer.updateRememberedValue(innerKeyHash);
+                    composer.apply(innerKeyHash, setCompositeKeyHash);
                 }
-                W.d_2.T(I0.j.d, composer, innerMaterializedModifier);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, innerMaterializedModifier);
                 // Label numbers are one-based: a size of 0 shows "Remote 1".
-                T.H3_2.b(RecomposeScopeHelper.concatNumber(this.$size$inlined + 1, "Remote "), null, q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.M3_2) composer.k(T.N3_2.a)).k, composer, 0, 0, 65530);
+                ComposeCalls.text("Remote " + (this.$size$inlined + 1), null, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 // Two end calls close the inner box node and then the group opened with key
                 // 948593783.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.R(-223233564);
+            composer.startReplaceGroup(-223233564);
             // The last-used badge is shown only while this state holds true, read here so changes
             // recompose the card.
             if (((Boolean) this.$lastUsedState.getValue()).booleanValue()) {
                 float f = 8;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, f), q0.w_2.b(0.87f, ((T.Z_2) composer.k(T.b0_2.a)).a), I.g_2.a(f)), 4);
-                String lastUsedText = UiHelpers.stringResource(StringResources.last_used, composer);
-                long textColor = q0.w_2.b(0.67f, ((T.Z_2) composer.k(T.b0_2.a)).b);
-                R0.K_2 textStyle = ((T.M3_2) composer.k(T.N3_2.a)).o;
-                W0.y_2 fontWeight = W0.y_2.J;
-                T.H3_2.b(lastUsedText, badgeModifier, textColor, 0L, null, fontWeight, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64984);
+                Modifier badgeModifier = ComposeCalls.padding(ControlComposeCalls.background(ComposeCalls.padding(Modifier.Companion, f), ComposeCalls.copyAlpha(0.87f, ComposeCalls.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), ControlComposeCalls.roundedCornerShape(f)), 4);
+                String lastUsedText = StringResources_androidKt.stringResource(StringResources.last_used, composer, 0);
+                long textColor = ComposeCalls.copyAlpha(0.67f, ComposeCalls.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                ComposeCalls.text(lastUsedText, badgeModifier, textColor, 0L, null, fontWeight, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64984);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the outer box node opened by the first node start.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

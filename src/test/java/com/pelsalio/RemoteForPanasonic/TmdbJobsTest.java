@@ -482,6 +482,27 @@ public class TmdbJobsTest {
         assertEquals(new app.category.SuccessState(com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig.GRID, true), layout);
     }
 
+    // Job 23: the category screen's grid/list switch (ScreenActionLambda 18) flips the user's layout
+    // setting, which the screen's layout state then shows; a tab picked by name selects its list.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void categoryGridListSwitchAndTabSelection() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("media_type", "TV");
+        args.putString("category_type", "trending");
+        CategoryViewModel model = viewModel(CategoryViewModel.class, args);
+        StateFlow<Object> layout = (StateFlow<Object>) model.mediaTypeState;
+        TmdbPaging.stateWhen(layout, st -> st instanceof app.category.SuccessState);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new app.category.ToggleShowsDisplayList(model).invoke(scope, c));
+        Object flipped = TmdbPaging.stateWhen(layout, st -> st instanceof app.category.SuccessState
+                && ((app.category.SuccessState) st).listView == com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig.LIST);
+        assertEquals(com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig.LIST, ((app.category.SuccessState) flipped).listView);
+        model.selectCategory("top_rated");
+        assertEquals(DiscoverSource.TOP_RATED, model.selectedCategory.getValue());
+        assertEquals(DiscoverSource.TOP_RATED.ordinal(), model.selectedTabIndex);
+    }
+
     // Job 23, fallback: a category or media type the route doesn't know gives trending TV.
     @Test
     public void categoryRouteWithUnknownArgumentsFallsBackToTrendingTv() {

@@ -123,6 +123,11 @@ public final class ConnectViewModel extends NativeAdViewModel {
         Reflection.getOrCreateKotlinClass(ConnectViewModel.class).getSimpleName();
     }
 
+    /** Debug log of the connect screen (SwitchingCollector logs the discovered devices' count). */
+    public static void log(String message) {
+        android.util.Log.d("ConnectViewModel", message);
+    }
+
     public ConnectViewModel(SavedStateHandle savedStateHandle, GetSavedDevicesUseCase getSavedDevicesUseCase,
             NetworkMonitor networkMonitor, ControllerStateHolder controllerStateHolder,
             ProviderState remoteConfigProvider, AdsFreeController subscriptionChecker,

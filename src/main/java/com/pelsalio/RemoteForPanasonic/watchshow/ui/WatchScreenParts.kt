@@ -69,14 +69,15 @@ fun PosterCard(imageUrl: String?, title: String, subtitle: String?, onClick: () 
 
 /**
  * One title as a list row (the list layout of the watch lists; UiHelpers.MediaItemRow): its poster
- * (2:3) beside its title, year and summary. A click hands the title to [onSelect] and opens its
+ * (2:3) beside its title, year and summary. A click hands the poster's address to [onPoster] (the
+ * screens' changeGradientImageUrl, as ui.ColorUtils.MediaItemCard does) and opens its
  * show_detail_route/{media_type}/{tmdb id} through [navigate].
  */
 @Composable
-fun MediaItemRow(modifier: Modifier, item: MediaItem, onSelect: (MediaItem) -> Unit, navigate: (String) -> Unit) {
+fun MediaItemRow(modifier: Modifier, item: MediaItem, onPoster: (String) -> Unit, navigate: (String) -> Unit) {
     Row(
         modifier.clickable {
-            onSelect(item)
+            item.poster?.let(onPoster)
             navigate("show_detail_route/${item.mediaType}/${item.tmdbId}")
         },
         horizontalArrangement = Arrangement.spacedBy(12.dp),

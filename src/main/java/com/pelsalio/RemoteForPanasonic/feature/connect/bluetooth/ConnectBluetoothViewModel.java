@@ -66,6 +66,8 @@ public final class ConnectBluetoothViewModel extends ViewModel {
     public final RemotePrefs prefs;
     public final BluetoothKeyboardHelper bluetoothControllerManager;
     public final BluetoothHidManager hidManager;
+    /** The MAC lookup of the connect by name and IP (app/connect/bluetooth/ConnectDeviceJob). */
+    public final usecase.GetMacAddressUseCase getMacAddressUseCase;
     public final MutableLiveData bluetoothEnabled;
     public final MutableLiveData connectionAttempts;
     public final StateFlow connectionState;
@@ -73,10 +75,20 @@ public final class ConnectBluetoothViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
+    // INTERIM (until app/di passes the use case, the [di] line of requests.md): without it the
+    // MAC lookup is absent.
     public ConnectBluetoothViewModel(DeviceSession controllerManager,
             BluetoothKeyboardHelper bluetoothControllerManager, RemotePrefs prefs,
             ControllerStateHolder controllerStateHolder, BluetoothHidManager hidManager) {
+        this(controllerManager, bluetoothControllerManager, prefs, controllerStateHolder, hidManager, null);
+    }
+
+    public ConnectBluetoothViewModel(DeviceSession controllerManager,
+            BluetoothKeyboardHelper bluetoothControllerManager, RemotePrefs prefs,
+            ControllerStateHolder controllerStateHolder, BluetoothHidManager hidManager,
+            usecase.GetMacAddressUseCase getMacAddressUseCase) {
         super();
+        this.getMacAddressUseCase = getMacAddressUseCase;
         Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
         Intrinsics.checkNotNullParameter(prefs, "prefs");

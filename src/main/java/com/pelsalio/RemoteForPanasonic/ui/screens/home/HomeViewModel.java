@@ -54,6 +54,8 @@ public final class HomeViewModel extends ViewModel {
    public final FontLoader dynamicColorSelector;
    // WAITS for app/discovery/DeviceDiscoverer (connectors): the deviceDiscoveryManager field and
    // its constructor parameter (after dynamicColorSelector) come back with it.
+   /** The TV discovery (the first commit's constructor argument; RefreshCoroutine stops it). */
+   public final app.discovery.DeviceDiscoverer deviceDiscoveryManager;
    public final ConnectorFactory connectorFactory;
    public final SavedDevicesMigrator databaseMigrationHelper;
    public final MutableStateFlow<Boolean> isLoading;
@@ -71,8 +73,15 @@ public final class HomeViewModel extends ViewModel {
       kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class).getSimpleName();
    }
 
+   // INTERIM (until app/di passes the discoverer, the [di] line of requests.md): without it the
+   // discovery is absent.
    public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, FontLoader dynamicColorSelector, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
+      this(movieDetailsService, controllerManager, analyticsHelper, dynamicColorSelector, null, connectorFactory, databaseMigrationHelper, admobCustomService, userMediaSettings, tvCategoryService, getSavedDevicesUseCase, remoteConfigManager, subscriptionChecker);
+   }
+
+   public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, FontLoader dynamicColorSelector, app.discovery.DeviceDiscoverer deviceDiscoveryManager, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
       super();
+      this.deviceDiscoveryManager = deviceDiscoveryManager;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

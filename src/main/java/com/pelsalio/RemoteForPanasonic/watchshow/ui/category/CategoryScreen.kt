@@ -50,7 +50,7 @@ import ui.MediaItemCard
  * and media type selected, the layout the user's setting (grid until it is read). A tab selects
  * its list (as ActionDispatcher 17), a chip the media type (as ActionDispatcher 20), the switch
  * flips the setting (app/category/ToggleShowsDisplayList, ScreenActionLambda 18); a title opens
- * its show_detail_route through [navigate] and loads its backdrop's colour as the gradient.
+ * its show_detail_route through [navigate] and loads its poster's colour as the gradient.
  */
 @Composable
 fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (String) -> Unit) {
@@ -78,7 +78,7 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
         navigate,
         { type -> selectedMediaType.value = type },
         tabs.indexOfFirst { it.categoryType == selected }.coerceAtLeast(0),
-        { item -> (item.backdrop ?: item.poster)?.let { url -> viewModel.viewModelScope.launch { viewModel.dynamicColorSelector.loadTypefaceState(url) } } },
+        { url -> viewModel.viewModelScope.launch { viewModel.dynamicColorSelector.loadTypefaceState(url) } },
     )
 }
 
@@ -87,8 +87,8 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
  * app/category/AppsDisplayContent): the media type chips ([onMediaTypeSelect]) beside the
  * grid/list switch ([onToggleListDisplay]), a tab per list of [tabs] ([TabCategory]; the one at
  * [selectedTabIndex] selected, a tab hands its list to [onSelect]), then [items] as a grid of
- * cards or, with [AppsDisplayConfig.LIST], as rows. A title is handed to [onItemSelect] and opens
- * its show_detail_route through [navigate].
+ * cards or, with [AppsDisplayConfig.LIST], as rows. A title hands its poster's address to
+ * [onPosterSelect] (the gradient colour) and opens its show_detail_route through [navigate].
  */
 @Composable
 fun AppsDisplayLayout(
@@ -102,7 +102,7 @@ fun AppsDisplayLayout(
     navigate: (String) -> Unit,
     onMediaTypeSelect: (FilterState) -> Unit,
     selectedTabIndex: Int,
-    onItemSelect: (MediaItem) -> Unit,
+    onPosterSelect: (String) -> Unit,
 ) {
     val header = @Composable {
         Column {
@@ -119,15 +119,7 @@ fun AppsDisplayLayout(
                     Icon(if (config == AppsDisplayConfig.LIST) Icons.Filled.GridView else Icons.Filled.ViewList, null)
                 }
             }
-            ScrollableTabRow(selectedTabIndex = selectedTabIndex) {
-                tabs.filterIsInstance<TabCategory>().forEachIndexed { index, tab ->
-                    Tab(
-                        selected = index == selectedTabIndex,
-                        onClick = { onSelect(tab.categoryType) },
-                        text = { Text(stringResource(tab.stringId)) },
-                    )
-                }
-            }
+            DiscoverTabRow(selectedTabIndex, tabs, onSelect)
         }
     }
     if (config == AppsDisplayConfig.LIST) {
@@ -136,7 +128,7 @@ fun AppsDisplayLayout(
             items(items.itemCount) { index ->
                 val item = items[index] as? MediaItem
                 if (item != null) {
-                    MediaItemRow(Modifier.fillMaxWidth(), item, onItemSelect, navigate)
+                    MediaItemRow(Modifier.fillMaxWidth(), item, onPosterSelect, navigate)
                 }
             }
         }
@@ -152,9 +144,27 @@ fun AppsDisplayLayout(
             items(items.itemCount) { index ->
                 val item = items[index] as? MediaItem
                 if (item != null) {
-                    MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onPoster = { onItemSelect(item) })
+                    MediaItemCard(Modifier.fillMaxWidth(), item, navigate, 200f, true, onPoster = onPosterSelect)
                 }
             }
+        }
+    }
+}
+
+/**
+ * The tab row of the watch lists (the first commit's DiscoverComposables.DiscoverTabRow, restarted
+ * by app/lazy/IndexedContentLambda): a tab per list of [tabs] ([TabCategory]), the one at
+ * [selectedTabIndex] selected; a tab hands its list to [onSelect].
+ */
+@Composable
+fun DiscoverTabRow(selectedTabIndex: Int, tabs: List<*>, onSelect: (DiscoverSource) -> Unit) {
+    ScrollableTabRow(selectedTabIndex = selectedTabIndex) {
+        tabs.filterIsInstance<TabCategory>().forEachIndexed { index, tab ->
+            Tab(
+                selected = index == selectedTabIndex,
+                onClick = { onSelect(tab.categoryType) },
+                text = { Text(stringResource(tab.stringId)) },
+            )
         }
     }
 }

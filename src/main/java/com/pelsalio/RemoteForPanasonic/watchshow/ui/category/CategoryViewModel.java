@@ -129,4 +129,20 @@ public final class CategoryViewModel extends NativeAdViewModel {
          this.tabs.add(new TabCategory(tabCategory, tabCategory.title));
       }
    }
+
+   /**
+    * Selects the category whose apiPath is the given text (ActionDispatcher kind 21), the way the
+    * category_type route argument is read: an unknown one selects TRENDING. The tab index follows.
+    */
+   public final void selectCategory(String category) {
+      DiscoverSource selected = DiscoverSource.TRENDING;
+      for (DiscoverSource source : DiscoverSource.values()) {
+         if (source.apiPath.equals(category)) {
+            selected = source;
+            break;
+         }
+      }
+      this.selectedCategory.setValue(selected);
+      this.selectedTabIndex = selected.ordinal();
+   }
 }

@@ -54,9 +54,9 @@ class ShowDetailViewModel @Inject constructor(
     val controllerManager: DeviceSession,
     val dynamicColorSource: ProviderState,
     val dynamicColorSelector: FontLoader,
-    private val appSettings: ServiceAdapter,
-    private val navigator: TvLauncher,
-    private val watchListRepository: WatchListStore,
+    val appSettings: ServiceAdapter,
+    val navigator: TvLauncher,
+    val watchListRepository: WatchListStore,
     val itemsWatchListRepository: WatchListBundle,
     private val deviceDiscoveryManager: DeviceDiscoverer,
 ) : NativeAdViewModel(admobCustomService) {

@@ -4,17 +4,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.PagedMediaGrid
+import app.ui.screens2.ToggleShowsDisplayList
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchLoading
+import icon.Screen
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import tmdb.model.Genre
 
 /**
  * The similar titles route's screen (similar_route/{show_id}/{media_type}/{genre_id};
- * app/connect/ui/ActionButtonLambda's screen variant): the paged titles of the title's genre in the
- * user's watch region, loading until the first page's flow is built; a title opens its
- * show_detail_route through [navigate].
+ * app/connect/ui/ActionButtonLambda's screen variant): the first commit's list screen
+ * (GenreList.Screen, its showItemList) over the paged titles of the title's genre in the user's
+ * watch region, loading until the first page's flow is built. The route's genre is the one chip
+ * (none for an id Genre doesn't know; the view model keeps it fixed, so a chip does nothing); the switch flips the grid/list setting
+ * (app/ui/screens2/ToggleShowsDisplayList); a title loads its poster's colour as the gradient and
+ * opens its show_detail_route through [navigate].
  */
 @Composable
 fun SimilarScreen(modifier: Modifier, viewModel: SimilarViewModel, navigate: (String) -> Unit) {
@@ -25,5 +32,17 @@ fun SimilarScreen(modifier: Modifier, viewModel: SimilarViewModel, navigate: (St
         WatchLoading(modifier)
         return
     }
-    PagedMediaGrid(modifier, paged.collectAsLazyPagingItems(), navigate) {}
+    val listViewMode by viewModel.showsDisplayConfig.collectAsState()
+    Screen(
+        modifier,
+        navigate,
+        { url -> viewModel.viewModelScope.launch { viewModel.mediaRepository.loadTypefaceState(url) } },
+        Genre.fromValue(viewModel.genreId)?.let { listOf(it) },
+        paged.collectAsLazyPagingItems(),
+        { viewModel.viewModelScope.launch { ToggleShowsDisplayList(viewModel) } },
+        {},
+        listViewMode,
+        viewModel.genreId,
+        disableSelection = true,
+    ) {}
 }
