@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.category.SetSelectedTabAction;
 import app.category.TabCategory;
-// INTERIM (waits for TabItemContent): import app.category.TabItemContent;
+import app.category.TabItemContent;
 
 import app.common.AppUtils;
 
@@ -51,7 +51,7 @@ import app.res.StringResources;
 
 import app.search.SearchComposables;
 
-// INTERIM (waits for ActionHandlerLambda): import app.show.ui.ActionHandlerLambda;
+import app.show.ui.ActionHandlerLambda;
 
 import app.ui.ViewModelFunctionRef;
 
@@ -412,92 +412,94 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for Compose foundation fling internals: v.g0_2, i2.u_2, da.E_2; library case):             }
                 throw new AssertionError(this.caseIndex); }
             case 7: {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 // This case tests mask 11 instead of 3, matching the other callers that pass
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 // changed flags in this layout.
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     composer.skipToGroupEnd();
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 } else {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                // This case tests mask 11 instead of 3, matching the other callers that pass
+                // changed flags in this layout.
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     ArrayList list = (ArrayList) secondArg;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     Iterator it = list.iterator();
+                    ArrayList list = (ArrayList) secondArg;
+                    Iterator it = list.iterator();
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     int index = 0;
+                    int index = 0;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     while (it.hasNext()) {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object item = it.next();
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         int currentIndex = index + 1;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // A negative index can only come from int overflow after Integer.MAX_VALUE
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // items; the helper call raises an error before the throw.
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         if (index < 0) {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             G9.n_2.s0();
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             throw null;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         }
+                    while (it.hasNext()) {
+                        Object item = it.next();
+                        int currentIndex = index + 1;
+                        // A negative index can only come from int overflow after Integer.MAX_VALUE
+                        // items; the helper call raises an error before the throw.
+                        if (index < 0) {
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         TabCategory tab = (TabCategory) item;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         W_2 selectedState = (W_2) firstArg;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // A tab counts as selected when its position equals the stored integer, so
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // the stored value must be a list index.
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean isSelected = ((Number) selectedState.getValue()).intValue() == index;
+                        TabCategory tab = (TabCategory) item;
+                        MutableState selectedState = (MutableState) firstArg;
+                        // A tab counts as selected when its position equals the stored integer, so
+                        // the stored value must be a list index.
+                        boolean isSelected = ((Number) selectedState.getValue()).intValue() == index;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         ActionDispatcher dispatcher = (ActionDispatcher) thirdArg;
+                        ActionDispatcher dispatcher = (ActionDispatcher) thirdArg;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // The click action is rebuilt whenever any of these four values changes,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         // so a stale tab or index is never captured.
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object[] keys = {selectedState, index, dispatcher, tab};
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean recomposing = false;
+                        // The click action is rebuilt whenever any of these four values changes,
+                        // so a stale tab or index is never captured.
+                        Object[] keys = {selectedState, index, dispatcher, tab};
+                        boolean recomposing = false;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         for (Object k : keys) {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             recomposing |= composer.changed(k);
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         }
+                        for (Object k : keys) {
+                            recomposing |= composer.changed(k);
+                        }
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object cached = composer.rememberedValue();
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         boolean needsNewAction = recomposing || cached == W.l_2.a;
+                        Object cached = composer.rememberedValue();
+                        boolean needsNewAction = recomposing || cached == androidx.compose.runtime.Composer.Companion.getEmpty();
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         Object clickAction = cached;
+                        Object clickAction = cached;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         if (needsNewAction) {
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             clickAction = new SetSelectedTabAction(
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                     index,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                     dispatcher,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                     tab,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                     selectedState
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             );
+                        if (needsNewAction) {
+                            clickAction = new SetSelectedTabAction(
+                                    index,
+                                    dispatcher,
+                                    tab,
+                                    selectedState
+                            );
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                             composer.updateRememberedValue(clickAction);
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         }
+                            composer.updateRememberedValue(clickAction);
+                        }
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         S9.a_2 onClick = (S9.a_2) clickAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         TabItemContent content = new TabItemContent(
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 index,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 tab,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 selectedState,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 0);
+                        TabItemContent content = new TabItemContent(
+                                index,
+                                tab,
+                                selectedState,
+                                0);
 
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         e0.a_2 contentLambda = e0.b_2.b(
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 907715948,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 content,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 composer
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         );
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         f3_2.a(
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 isSelected,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 onClick,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 null,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 false,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 0L,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 0L,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 null,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 contentLambda,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 composer,
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                                 12582912
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         );
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                         index = currentIndex;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                     }
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 }
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):                 return F9.C_2.a;
-// INTERIM (waits for app.category.TabItemContent and material3 Tab: T.f3_2):             }
-                throw new AssertionError(this.caseIndex); }
+                        androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                                907715948,
+                                true,
+                                content,
+                                composer,
+                                54
+                        );
+                        app.remote.nav.NavComposeCalls.tab(
+                                isSelected,
+                                onClick,
+                                null,
+                                false,
+                                0L,
+                                0L,
+                                null,
+                                (kotlin.jvm.functions.Function3) contentLambda,
+                                composer,
+                                12582912,
+                                124
+                        );
+                        index = currentIndex;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
 // INTERIM (waits for TaskRunner.D as an icon, T.B0_2, Z9.o_2.j0, Na.d_2):                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -732,63 +734,62 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 // INTERIM (waits for the dialog's button lambdas T.p1_2 and T.m1_2: absent and I.g_2, U7.u0_2):             }
                 throw new AssertionError(this.caseIndex); }
             case 10: {
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     composer.skipToGroupEnd();
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 } else {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     Q0_2 queryStateHolder = (W_2) secondArg;
+                    MutableState queryStateHolder = (MutableState) secondArg;
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     // The clear button is composed only while the query is non-empty; for an empty
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     // string nothing is emitted.
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     boolean shouldDisplay = ((String) queryStateHolder.getValue()).length() > 0;
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     if (shouldDisplay) {
+                    // The clear button is composed only while the query is non-empty; for an empty
+                    // string nothing is emitted.
+                    boolean shouldDisplay = ((String) queryStateHolder.getValue()).length() > 0;
+                    if (shouldDisplay) {
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         j0.q_2 buttonModifier = u0_2.w(
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 j0.n_2.a,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 0.87f
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         );
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.AlphaKt.alpha(
+                                androidx.compose.ui.Modifier.Companion,
+                                0.87f
+                        );
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         boolean compositionChanged = composer.changed(queryStateHolder);
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         ViewModelFunctionRef reference = (ViewModelFunctionRef) firstArg;
+                        boolean compositionChanged = composer.changed(queryStateHolder);
+                        ViewModelFunctionRef reference = (ViewModelFunctionRef) firstArg;
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         compositionChanged |= composer.changed(reference);
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         W_2 actionState = (W_2) thirdArg;
+                        compositionChanged |= composer.changed(reference);
+                        MutableState actionState = (MutableState) thirdArg;
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         compositionChanged |= composer.changed(actionState);
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         Object cachedAction = composer.rememberedValue();
+                        compositionChanged |= composer.changed(actionState);
+                        Object cachedAction = composer.rememberedValue();
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         Object actionLambda = cachedAction;
+                        Object actionLambda = cachedAction;
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         // A new handler is built when the query state, the function reference or
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         // the action state changes, or when nothing is cached yet.
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         if (compositionChanged || cachedAction == W.l_2.a) {
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                             actionLambda = new ActionHandlerLambda(
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     reference,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     queryStateHolder,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     actionState,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                     1
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                             );
+                        // A new handler is built when the query state, the function reference or
+                        // the action state changes, or when nothing is cached yet.
+                        if (compositionChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            actionLambda = new ActionHandlerLambda(
+                                    reference,
+                                    queryStateHolder,
+                                    actionState,
+                                    1
+                            );
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                             composer.updateRememberedValue(actionLambda);
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         }
+                            composer.updateRememberedValue(actionLambda);
+                        }
 
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         N0_2.e(
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 (S9.a_2) actionLambda,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 buttonModifier,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 false,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 null,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 null,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 SearchComposables.b,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 composer,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 196656,
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                                 28
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                         );
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                     }
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 }
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):                 return F9.C_2.a;
-// INTERIM (waits for app.show.ui.ActionHandlerLambda and material3 T.N0_2):             }
-                throw new AssertionError(this.caseIndex); }
+                        androidx.compose.material3.IconButtonKt.IconButton(
+                                (kotlin.jvm.functions.Function0) actionLambda,
+                                buttonModifier,
+                                false,
+                                null,
+                                null,
+                                (kotlin.jvm.functions.Function2) SearchComposables.cancelLambda,
+                                composer,
+                                196656,
+                                28
+                        );
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 11: {
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
 // INTERIM (waits for the pager: x.n_2, x.b_2 and its page lambda J.y0_2: absent):                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -71,10 +71,9 @@ fun Content(modifier: Modifier, genres: List<*>, selectedGenreId: Int, onSelect:
 /**
  * A list screen of titles: [content] on top, then the genre chips ([Content]; none for null
  * [genres], as the header's AppsListContent skips them; with [disableSelection] a chip does
- * nothing) beside the list/grid toggle ([onToggleListDisplay]), then
- * [currentItems] as rows ([AppsDisplayConfig.LIST]) or as a grid of cards, three a row. A title
- * hands its poster's address to [onGradientImageUrlChange] and opens its show_detail_route through
- * [navigate].
+ * nothing) beside the list/grid toggle ([onToggleListDisplay]), then [currentItems] as rows
+ * ([AppsDisplayConfig.LIST]) or as a grid of cards, three a row. A title hands its poster's
+ * address to [onGradientImageUrlChange] and opens its show_detail_route through [navigate].
  */
 @Composable
 fun Screen(

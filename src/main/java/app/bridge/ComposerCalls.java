@@ -4,6 +4,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,5 +32,10 @@ public final class ComposerCalls {
     /** The remembered, tracked composable lambda that compiled code builds for a content block. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** The flags a restart lambda passes on: updateChangedFlags(changed | 1) (internal to Kotlin callers). */
+    public static int restartFlags(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     }
 }

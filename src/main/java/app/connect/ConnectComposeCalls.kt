@@ -135,3 +135,17 @@ fun scaledFontSize(style: androidx.compose.ui.text.TextStyle, factor: Float): Lo
         else -> 0L
     }
 }
+
+/** [border]'s width in pixels in [scope] (BorderStroke.width and Dp.toPx are name-mangled in Java). */
+fun borderWidthPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, border: androidx.compose.foundation.BorderStroke): Float =
+    with(scope) { border.width.toPx() }
+
+/** The draw scope's width / height in pixels. */
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+/** DrawScope.drawLine(brush, (x0, y0), (x1, y1), strokeWidth) with the offsets as floats. */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, x0: Float, y0: Float, x1: Float, y1: Float, strokeWidth: Float) {
+    scope.drawLine(brush, androidx.compose.ui.geometry.Offset(x0, y0), androidx.compose.ui.geometry.Offset(x1, y1), strokeWidth)
+}

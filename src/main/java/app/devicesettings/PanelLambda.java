@@ -3,13 +3,13 @@ package app.devicesettings;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHostContent;
-import app.ui.screens.ScreenComponents;
+import feature.control.ui.ChooseControlParts;
 import feature.control.ui.ChooseControlScreenKt;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import stdlib.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two screens with the stored callback and flags. The value field selects the
@@ -37,7 +37,7 @@ public final class PanelLambda extends Lambda implements Function2 {
                 int i = this.changed;
                 // Bit 0 is set on the stored flags before they are passed to updateChangedFlags.
                 // The same rule applies to both branches.
-                ScreenComponents.PlanComparisonList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ChooseControlParts.PlanComparisonList(onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 NavHostContent onItemClick2 = this.onItemClick;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.apps.tasks.AppListItemsBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -45,10 +46,10 @@ public final class FeedLazyRowContent extends Lambda implements Function1 {
         List list = this.$cards;
         // Item count comes from the list's size at composition time; an empty list yields only the
         // trailing button.
-        lazyListScope.items(list.size(), null, new AppListItemsBuilder(9, list), new ComposableLambdaImpl(new ListItemsContent(list, this.$modifier, this.$onClick, this.$width, this.$isNavbar, this.$trailing, this.$$changed), true, -632812321));
-        // Width is passed as the button's ratio and spacing as its width, matching LabeledButton's
-        // parameter order.
-        LazyListScope.n(lazyListScope, new ComposableLambdaImpl(new CardItemContent(this.$onClick, this.$title, this.$spacing, this.$width, this.$$changed), true, -1568179409));
+        lazyListScope.items(list.size(), null, new AppListItemsBuilder(9, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemsContent(list, this.$modifier, this.$onClick, this.$width, this.$isNavbar, this.$trailing, this.$$changed)));
+        // Spacing is passed as the button's padding and width as its width, matching LabeledButton's
+        // parameter order; the title is the route its "show all" opens.
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1568179409, true, new CardItemContent(this.$onClick, this.$title, this.$spacing, this.$width, this.$$changed)));
         return Unit.INSTANCE;
     }
 }

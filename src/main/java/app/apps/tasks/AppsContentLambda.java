@@ -19,12 +19,13 @@ import app.ui.ViewModelFunctionRef;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import resume.ResumeTask;
 
-import screens.DeviceDetail;
+// INTERIM (waits for screens.DeviceDetail.showDetail): import screens.DeviceDetail;
 
 /* Composable content lambda shared by two screens; lambdaId selects which screen is rendered. */
 public final class AppsContentLambda extends Lambda implements Function2 {
@@ -61,10 +62,10 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * Constructor for the search screen. It sets lambdaId to 1, so invoke takes the default branch
      * and casts each slot back to the types accepted here.
      */
-    public AppsContentLambda(Modifier modifier, ResumeTask resumeTask, ScreenActionLambda firstAction, List list,
-            Session session, ScreenActionLambda secondAction, ViewModelFunctionRef functionRef,
-            ScreenActionLambda thirdAction, ScreenActionLambda fourthAction, ScreenActionLambda fifthAction,
-            NavHostContent navHost, String text, boolean flag, int changed, int changed1) {
+    public AppsContentLambda(Modifier modifier, Function0 resumeTask, ViewModelFunctionRef firstAction, List list,
+            Session session, ViewModelFunctionRef secondAction, ViewModelActionRef functionRef,
+            ViewModelFunctionRef thirdAction, ViewModelFunctionRef fourthAction, ViewModelFunctionRef fifthAction,
+            Function1 navHost, String text, boolean flag, int changed, int changed1) {
         super(2);
         lambdaId = 1;
         this.modifier = modifier;
@@ -91,42 +92,43 @@ public final class AppsContentLambda extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    ((Number) changedArg).intValue();
-                    // OR-ing 1 into changed sets its lowest bit before the flags pass through
-                    // W.d_2.X. changed1 is passed through X without that bit.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    // The owner slot holds an Activity here but a NavHostContent in the other
-                    // branch, so the two constructors' slot layouts must stay aligned.
-                    Activity activity = (Activity) owner;
-                    AppsSuccessState successState = (AppsSuccessState) state;
-                    NavHostContent navHost = (NavHostContent) host;
-                    ViewModelActionRef actionRef = (ViewModelActionRef) action;
-                    MultiFunction1Adapter firstAdapter = (MultiFunction1Adapter) adapter;
-                    ViewModelCallbacks viewModelCallbacks = (ViewModelCallbacks) callbacks;
-                    MultiFunction1Adapter second = (MultiFunction1Adapter) secondAdapter;
-                    MultiFunction1Adapter third = (MultiFunction1Adapter) thirdAdapter;
-                    boolean isFlag = flag;
-                    DeviceDetail.showDetail(modifier, successState, navHost, actionRef, firstAdapter, viewModelCallbacks,
-                            list, (SslClientFactory) source, second, third, isFlag, activity, (Function2) extra,
-                            composerImpl, updatedChanged, updatedChanged1);
-                    return Unit.INSTANCE;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     ((Number) changedArg).intValue();
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     // OR-ing 1 into changed sets its lowest bit before the flags pass through
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     // W.d_2.X. changed1 is passed through X without that bit.
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     // The owner slot holds an Activity here but a NavHostContent in the other
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     // branch, so the two constructors' slot layouts must stay aligned.
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     Activity activity = (Activity) owner;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     AppsSuccessState successState = (AppsSuccessState) state;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     NavHostContent navHost = (NavHostContent) host;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     ViewModelActionRef actionRef = (ViewModelActionRef) action;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter firstAdapter = (MultiFunction1Adapter) adapter;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     ViewModelCallbacks viewModelCallbacks = (ViewModelCallbacks) callbacks;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter second = (MultiFunction1Adapter) secondAdapter;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter third = (MultiFunction1Adapter) thirdAdapter;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     boolean isFlag = flag;
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     DeviceDetail.showDetail(modifier, successState, navHost, actionRef, firstAdapter, viewModelCallbacks,
+// INTERIM (waits for screens.DeviceDetail.showDetail):                             list, (SslClientFactory) source, second, third, isFlag, activity, (Function2) extra,
+// INTERIM (waits for screens.DeviceDetail.showDetail):                             composerImpl, updatedChanged, updatedChanged1);
+// INTERIM (waits for screens.DeviceDetail.showDetail):                     return Unit.INSTANCE;
+                    throw new AssertionError(id);
                 }
             default:
                 {
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    ResumeTask resumeTask = (ResumeTask) state;
-                    ScreenActionLambda firstAction = (ScreenActionLambda) host;
-                    ScreenActionLambda secondAction = (ScreenActionLambda) adapter;
-                    ViewModelFunctionRef functionRef = (ViewModelFunctionRef) callbacks;
-                    ScreenActionLambda thirdAction = (ScreenActionLambda) source;
-                    ScreenActionLambda fourthAction = (ScreenActionLambda) secondAdapter;
-                    ScreenActionLambda fifthAction = (ScreenActionLambda) thirdAdapter;
-                    NavHostContent navHost = (NavHostContent) owner;
+                    Function0 resumeTask = (Function0) state;
+                    ViewModelFunctionRef firstAction = (ViewModelFunctionRef) host;
+                    ViewModelFunctionRef secondAction = (ViewModelFunctionRef) adapter;
+                    ViewModelActionRef functionRef = (ViewModelActionRef) callbacks;
+                    ViewModelFunctionRef thirdAction = (ViewModelFunctionRef) source;
+                    ViewModelFunctionRef fourthAction = (ViewModelFunctionRef) secondAdapter;
+                    ViewModelFunctionRef fifthAction = (ViewModelFunctionRef) thirdAdapter;
+                    Function1 navHost = (Function1) owner;
                     String text = (String) extra;
-                    SearchContent.show(modifier, resumeTask, firstAction, list, (Session) action, secondAction,
+                    SearchContent.searchBody(modifier, resumeTask, firstAction, list, (Session) action, secondAction,
                             functionRef, thirdAction, fourthAction, fifthAction, navHost, text, flag, composerImpl,
                             updatedChanged, updatedChanged1);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import screens.ProviderScreen;
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere): import screens.ProviderScreen;
 import app.ui.compose.UiComposablesKt;
 
 /**
@@ -24,16 +24,17 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                // Bit 0 is set on the stored flags before X transforms them, and the result is
-                // passed as the changed argument.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 function0 = this.block;
-                ProviderScreen.showProvider(changed, function0, composer, this.state, this.name);
-                return Unit.INSTANCE;
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 // Bit 0 is set on the stored flags before X transforms them, and the result is
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 // passed as the changed argument.
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 Function0 function0 = this.block;
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 ProviderScreen.showProvider(changed, function0, composer, this.state, this.name);
+// INTERIM (waits for screens.ProviderScreen.showProvider, declared nowhere):                 return Unit.INSTANCE;
+                throw new AssertionError(this.variant);
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function02 = this.block;
-                UiComposablesKt.drawLabelButton(changed2, function02, composer, this.state, this.name);
+                UiComposablesKt.drawLabelButton(this.state, function02, this.name, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

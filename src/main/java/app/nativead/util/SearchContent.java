@@ -80,6 +80,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.nativead.NativeAdSectionLambda;
 import app.ads.nativead.NativeAdViewContent;
+import app.apps.tasks.AppsContentLambda;
 import app.bridge.ComposeCalls;
 import app.feedback.ComposableRenderer;
 import app.connect.ui.ViewModelActionRef;
@@ -707,9 +708,9 @@ public abstract class SearchContent {
                 composer, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> { searchBody(modifier, selectedGenre, changeSearchQuery, searchResults,
+            endRestartGroup.updateScope(new AppsContentLambda(modifier, selectedGenre, changeSearchQuery, searchResults,
                     searchTmdbHistory, removeSearchQueryHistory, clearAllSearchQueryHistory, addSearchQueryHistory, addSearchTmdbHistory,
-                    changeGradientImageUrl, onMovieImpression, query, isSearching, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed2)); return Unit.INSTANCE; });
+                    changeGradientImageUrl, onMovieImpression, query, isSearching, $changed, $changed2));
         }
     }
 

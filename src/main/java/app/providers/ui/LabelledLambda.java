@@ -1,8 +1,8 @@
 package app.providers.ui;
 
 
-import app.lazy.ActionLambda;
-import app.ui.components.ControlComponents;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow): import app.lazy.ActionLambda;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow): import app.ui.components.ControlComponents;
 
 import java.io.Serializable;
 
@@ -39,35 +39,36 @@ public final class LabelledLambda extends Lambda implements Function2 {
         this.secondFlags = defaults;
     }
 
-    /**
-     * Variant 0. content holds the second modifier, extra holds the action, and secondFlags rather
-     * than firstFlags is the changed value.
-     */
-    public LabelledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier secondModifier, long color, int flags, ActionLambda action, int changed) {
-        super(2);
-        this.variant = 0;
-        this.modifier = modifier;
-        this.content = secondModifier;
-        this.color = color;
-        this.firstFlags = flags;
-        this.extra = action;
-        this.secondFlags = changed;
-    }
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):     /**
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):      * Variant 0. content holds the second modifier, extra holds the action, and secondFlags rather
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):      * than firstFlags is the changed value.
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):      */
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):     public LabelledLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier secondModifier, long color, int flags, ActionLambda action, int changed) {
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         super(2);
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.variant = 0;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.modifier = modifier;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.content = secondModifier;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.color = color;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.firstFlags = flags;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.extra = action;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):         this.secondFlags = changed;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Number) changedObject).intValue();
-                // Variant 0 takes the changed value from secondFlags, whereas the icon variants
-                // take it from firstFlags and pass secondFlags as defaults.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
-                ActionLambda action = (ActionLambda) this.extra;
-                androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) this.content;
-                long colorValue = this.color;
-                ControlComponents.ActionRow(this.modifier, secondModifier, colorValue, this.firstFlags, action, composer, updatedFlags);
-                return Unit.INSTANCE;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 ((Number) changedObject).intValue();
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 // Variant 0 takes the changed value from secondFlags, whereas the icon variants
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 // take it from firstFlags and pass secondFlags as defaults.
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1);
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 ActionLambda action = (ActionLambda) this.extra;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) this.content;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 long colorValue = this.color;
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 ControlComponents.ActionRow(this.modifier, secondModifier, colorValue, this.firstFlags, action, composer, updatedFlags);
+// INTERIM (waits for app.lazy.ActionLambda (excluded), app.ui.components.ControlComponents.ActionRow):                 return Unit.INSTANCE;
+                throw new AssertionError(this.variant);
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
@@ -75,7 +76,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 String label = (String) this.extra;
                 int defaults = this.secondFlags;
-                app.bridge.ComposeCalls.icon((w0.e_2) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
+                app.bridge.ComposeCalls.icon((androidx.compose.ui.graphics.vector.ImageVector) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +85,7 @@ public final class LabelledLambda extends Lambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 String label = (String) this.extra;
                 int defaults = this.secondFlags;
-                B0_2.a((v0.c_2) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
+                app.bridge.ComposeCalls.icon((androidx.compose.ui.graphics.painter.Painter) this.content, label, this.modifier, this.color, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,17 @@
 package app.providers.ui;
 
-import I0.G_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.MutableState;
-import W.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.subscription.ConnectorInfo;
-import app.sync.IconHolder;
-import app.ui.state.ToggleState;
+// INTERIM (waits for app.sync.IconHolder, declared nowhere): import app.sync.IconHolder;
+// INTERIM (waits for app.ui.state.ToggleState (flag/first/second), declared nowhere): import app.ui.state.ToggleState;
 
 import java.util.List;
 
@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.u_2;
+import androidx.compose.foundation.BorderStroke;
+import app.connect.ConnectComposeCalls;
 
 /**
  * One-argument callbacks that write into, read from or draw with the held state. Each variant
@@ -49,10 +50,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                ToggleState toggle = (ToggleState) value;
-                // Stores second when the toggle's flag is set, and first otherwise.
-                state.setValue(toggle.flag ? toggle.second : toggle.first);
-                return unit;
+// INTERIM (waits for app.ui.state.ToggleState (flag/first/second), declared nowhere):                 ToggleState toggle = (ToggleState) value;
+// INTERIM (waits for app.ui.state.ToggleState (flag/first/second), declared nowhere):                 // Stores second when the toggle's flag is set, and first otherwise.
+// INTERIM (waits for app.ui.state.ToggleState (flag/first/second), declared nowhere):                 state.setValue(toggle.flag ? toggle.second : toggle.first);
+// INTERIM (waits for app.ui.state.ToggleState (flag/first/second), declared nowhere):                 return unit;
+                throw new AssertionError(this.variant);
             }
             case 2: {
                 List list = (List) value;
@@ -63,8 +65,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                long packed = ((p0.e_2) value).a;
-                ((Function1) state.getValue()).invoke(new p0.e_2(packed));
+                androidx.compose.ui.geometry.Offset packed = (androidx.compose.ui.geometry.Offset) value;
+                ((Function1) state.getValue()).invoke(packed);
                 return unit;
             }
             case 4: {
@@ -72,7 +74,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the incoming Configuration object do not
                 // reach the state.
                 Configuration configurationCopy = new Configuration(configuration);
-                x_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configurationCopy);
                 return unit;
             }
@@ -85,17 +87,17 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 6: {
                 // Draws a line along the bottom edge using the stored border's width and brush.
-                G_2 drawScope = (G_2) value;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
                 // Content is drawn first, so the line goes on top of it.
-                drawScope.b();
-                float strokeWidth = drawScope.z(((u_2) state.getValue()).a);
-                s0.d_2 canvasScope = drawScope.C;
+                drawScope.drawContent();
+                float strokeWidth = ConnectComposeCalls.borderWidthPx(drawScope, (BorderStroke) state.getValue());
+                ContentDrawScope canvasScope = drawScope;
                 // The line's centre sits half the stroke width above the bottom, which keeps the
                 // whole stroke inside the bounds. For a 4 pixel stroke and a height of 100, the
                 // line is at 98.
-                float lineY = p0.k_2.b(canvasScope.d()) - strokeWidth / 2;
-                s0.d_2.c0(drawScope, ((u_2) state.getValue()).b, p0.f_2.m(0.0F, lineY), p0.f_2.m(p0.k_2.d(canvasScope.d()), lineY), strokeWidth, 0.0F,
-                        496);
+                float lineY = ConnectComposeCalls.drawHeight(canvasScope) - strokeWidth / 2;
+                ConnectComposeCalls.drawLine(drawScope, ((BorderStroke) state.getValue()).getBrush(), 0.0F, lineY, ConnectComposeCalls.drawWidth(canvasScope), lineY,
+                        strokeWidth);
                 return unit;
             }
             case 7: {
@@ -105,10 +107,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                IconHolder iconHolder = (IconHolder) value;
-                Intrinsics.checkNotNullParameter(iconHolder, "it");
-                state.setValue(iconHolder);
-                return unit;
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 IconHolder iconHolder = (IconHolder) value;
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 Intrinsics.checkNotNullParameter(iconHolder, "it");
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 state.setValue(iconHolder);
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 return unit;
+                throw new AssertionError(this.variant);
             }
             case 9: {
                 ConnectorInfo connectorInfo = (ConnectorInfo) value;
@@ -135,13 +138,13 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 13: {
-                long packed = ((d1.j) value).a;
-                state.setValue(new d1.j(packed));
+                androidx.compose.ui.unit.IntOffset packed = (androidx.compose.ui.unit.IntOffset) value;
+                state.setValue(packed);
                 return unit;
             }
             case 14: {
-                long packed = ((d1.j) value).a;
-                state.setValue(new d1.j(packed));
+                androidx.compose.ui.unit.IntOffset packed = (androidx.compose.ui.unit.IntOffset) value;
+                state.setValue(packed);
                 return unit;
             }
             case 15: {

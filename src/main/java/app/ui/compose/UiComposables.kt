@@ -19,3 +19,11 @@ fun drawTextButton(height: Int, onClick: () -> Unit, modifier: Modifier, label: 
         Text(label)
     }
 }
+
+/** A label button (app/connect/bluetooth/ComposeBlockLambda restarts it): a text button showing [label]. */
+@Composable
+fun drawLabelButton(modifier: Modifier, onClick: () -> Unit, label: String) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(label)
+    }
+}

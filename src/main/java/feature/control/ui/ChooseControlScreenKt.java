@@ -10,29 +10,29 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.remote.ui.BoxMeasurePolicy;
-import app.remote.ui.ColumnLayout;
-import app.remote.ui.ColumnMeasure;
-import app.remote.ui.Spacing;
-import app.remote.ui.SpacingDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
 
-import app.lazy.Animatable;
-import app.lazy.ScrollDefaults;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import app.grid.ChooseRemoteTitleUpdate;
-import app.grid.ContentLambda;
-import app.grid.WatchFeatureSectionUpdateScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.EffectsKt;
 
 import app.connect.ui.MultiFunction1Adapter;
 import app.connect.ui.ViewModelActionRef;
 
-import app.connect.bluetooth.RemoteNumberIconUpdateScope;
+import app.bridge.ComposeCalls;
 
-import app.devicesettings.AddRemoteButtonUpdateScope;
+import app.devicesettings.PanelLambda;
 
 import app.remote.LambdaDispatch;
 
-import app.remote2.ConnectColors;
+import app.control.ControlComposeCalls;
 
 import app.control.ui.NavigateToRouteAction;
 
@@ -42,7 +42,7 @@ import app.analytics.RemoteConfigManager;
 import app.analytics.RemoteConfigProviders;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.cache.sync.AppItemStateFactory;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.res.StringResources;
 
@@ -50,13 +50,13 @@ import app.common.AppUtils;
 
 import app.ui.screens.ScreenComponents;
 
-import app.nativead.util.NativeAdHelper;
+import androidx.core.content.ContextCompat;
 
-import app.settings.compose.AppUiHelpers;
+import androidx.compose.foundation.ScrollState;
 
-import app.compose.lifecycle.LifecycleOwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.entity.DeviceDetail;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.feature.control.R$drawable;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
@@ -64,61 +64,55 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Map;
 
-import composeutil.RecomposeScopeHelper;
+import kotlinx.coroutines.flow.StateFlow;
 
-import org.eclipse.paho.client.mqttv3.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import scroll.ScopeInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import emptyextras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.CreationExtras;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import cards.Cards;
+import androidx.compose.ui.ComposedModifierKt;
 
-import scaffold.ConnectScaffold;
-
-import runtime.ComposeStateHolder;
-import runtime.State;
-import runtime.MutableState;
-import runtime.LocalValueMap;
-import runtime.RecomposeScope;
-import runtime.LocalProvider;
-import runtime.ComposeEmptyState;
-import runtime.ComposeDebugLog;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 
-import node.ComposeNodeUpdater;
-import node.ComposeNodeFactory;
-import node.ArrangementDefaults;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import uimodifier.BoxLayout;
-import uimodifier.Alignments;
-import uimodifier.HorizontalAlignment;
-import uimodifier.ModifierCompanion;
-import uimodifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import shows.ComposeHelpers;
+import kotlin.Unit;
 
-import flowutil.FlowHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import factory.ViewModelFactory;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavHostContent;
 
-import paging.DeviceInfo;
+import kotlin.jvm.internal.Reflection;
 
-import watch.WatchBanners;
+import app.remote2.ConnectColors;
 
-import lambdas.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screen functions for choosing a remote control; each follows the Compose calling
@@ -136,7 +130,7 @@ public abstract class ChooseControlScreenKt {
      * passed and forwards its state and actions to ChooseControlContent.
      */
     public static final void ChooseControlScreen(
-            Modifier2 modifier,
+            Modifier modifier,
             ChooseControlViewModel viewModel,
             NavHostContent navController,
             Composer composer,
@@ -170,22 +164,22 @@ public abstract class ChooseControlScreenKt {
                 dirty2 = dirty & -113;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LifecycleOwnerLocals.currentLifecycleOwner(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // A view model cannot be created without a store owner, so composition fails
                 // loudly here instead of building an unscoped instance.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = DeviceDetail.viewModelFactory(current, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModelResult = FlowHelpers.resolveViewModel(ChooseControlViewModel.class, current, factory, extras, composer);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelResult = ViewModelKt.viewModel(ChooseControlViewModel.class, current, null, factory, extras, composer, 36936, 0);
                 // Both ends close the two replaceable groups opened for the view model lookup,
                 // innermost first; the count must match the starts above.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel2 = (ChooseControlViewModel) viewModelResult;
                 dirty2 = dirty & -113;
             }
@@ -194,35 +188,35 @@ public abstract class ChooseControlScreenKt {
             // The remote count is read from the view model once and kept for the life of this
             // composition; later changes to remoteCount are not seen here.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeEmptyState.empty) {
-                remembered = Integer.valueOf(viewModel2.remoteCount);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Integer.valueOf(viewModel2.rcCount);
                 composer.updateRememberedValue(remembered);
             }
             int remoteCount = ((Number) remembered).intValue();
             // The last used remote index is collected with an empty string as its initial value,
             // so ChooseControlContent never receives null for it.
-            State lastUsedRemoteIdxState = ComposeDebugLog.collectAsState(viewModel2.lastUsedRemoteIdx, "", null, composer, 56, 2);
-            State lifecycleAwareState = FlowHelpers.collectAsState(viewModel2.nativeAd, composer);
+            State lastUsedRemoteIdxState = SnapshotStateKt.collectAsState(viewModel2.mappedFlow, "", null, composer, 56, 2);
+            State lifecycleAwareState = SnapshotStateKt.collectAsState(viewModel2.adFlow, null, composer, 8, 1);
             MultiFunction1Adapter function1Adapter = new MultiFunction1Adapter(1, viewModel2, ChooseControlViewModel.class, "reloadNativeAd", "reloadNativeAd(Ljava/lang/String;)V", 0, 24);
             ViewModelActionRef viewModelActionRef = new ViewModelActionRef(0, viewModel2, ChooseControlViewModel.class, "destroyNativeAd", "destroyNativeAd()V", 0, 14);
             ViewModelActionRef viewModelActionRef2 = new ViewModelActionRef(0, viewModel2, ChooseControlViewModel.class, "startDiscovery", "startDiscovery()V", 0, 15);
             composer.startReplaceableGroup(-2074564448);
-            DeviceInfo deviceInfo = viewModel2.deviceInfo;
+            Flow deviceInfo = viewModel2.watchFeatureFlow;
             // With no device info there is no item state to collect, and null flows on; the
             // carousel and the watch section then draw nothing.
-            LazyPagingItems appItemState = deviceInfo == null ? null : AppItemStateFactory.collectItems(deviceInfo, composer);
-            composer.end(false);
+            LazyPagingItems appItemState = deviceInfo == null ? null : LazyPagingItemsKt.collectAsLazyPagingItems(deviceInfo, null, composer, 8, 1);
+            composer.endReplaceableGroup();
             MultiFunction1Adapter function1Adapter2 = new MultiFunction1Adapter(1, viewModel2, ChooseControlViewModel.class, "changeGradientImageUrl", "changeGradientImageUrl(Ljava/lang/String;)V", 0, 23);
-            State lifecycleAwareState2 = FlowHelpers.collectAsState(viewModel2.backdropColors, composer);
+            State lifecycleAwareState2 = SnapshotStateKt.collectAsState(viewModel2.controlState, null, composer, 8, 1);
             // The flags rebuild the callee's change mask from this one: the modifier field stays
             // in place and the navController field shifts down by 3 into slot 112.
             ChooseControlContent(modifier, navController, multiFunction1Adapter, remoteCount, (NativeAd) lifecycleAwareState.getValue(), function1Adapter, viewModelActionRef, viewModelActionRef2, appItemState, (Map) lifecycleAwareState2.getValue(), function1Adapter2, (String) lastUsedRemoteIdxState.getValue(), composer, 35840 | (dirty2 & 14) | ((dirty2 >> 3) & 112) | ((dirty2 << 15) & 234881024) | 1073741824, 8);
         }
         // A null scope means nothing read here can trigger recomposition; otherwise the stored
         // block re-runs this function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChooseControlScreenUpdate(modifier, viewModel2, navController, changed, 0);
+            scope.updateScope(new ChooseControlContent(modifier, viewModel2, navController, changed, 0));
         }
     }
 
@@ -231,7 +225,7 @@ public abstract class ChooseControlScreenKt {
      * options, remote grid, add button, watch section and native ad.
      */
     public static final void ChooseControlContent(
-            Modifier2 modifier,
+            Modifier modifier,
             NavHostContent navController,
             MultiFunction1Adapter onRemoteSelected,
             int remoteCount,
@@ -253,95 +247,95 @@ public abstract class ChooseControlScreenKt {
         composer.startRestartGroup(181986938);
         // The scroll state is remembered here and applied to the column modifier, so the whole
         // content scrolls as a single vertical list.
-        ScopeInfo scrollState = t_2.k(composer);
-        AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.localAnalyticsHelper);
-        Modifier2 scrollModifier = t_2.n(modifier, scrollState);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.analyticsProvider);
+        Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
         // Children of the main column are spaced 8 dp apart and aligned to the start edge.
-        Spacing vertical = SpacingDefaults.spacedBy(8);
-        HorizontalAlignment horizontal = Alignments.start;
-        ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentCompositionLocalMap();
-        Modifier2 materialized = BoxLayout.materialize(composer, scrollModifier);
-        ComposeNodeFactory constructor = ArrangementDefaults.constructor;
+        Arrangement.Vertical vertical = ComposeCalls.spacedBy(8);
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // The layout node is created only on first insertion; on recomposition the existing node
         // is reused and only its properties are updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater setMeasurePolicy = ArrangementDefaults.setMeasurePolicy;
-        ComposeDebugLog.set(setMeasurePolicy, composer, columnMeasure);
-        ComposeNodeUpdater setLocalMap = ArrangementDefaults.setLocalMap;
-        ComposeDebugLog.set(setLocalMap, composer, localMap);
-        ComposeNodeUpdater setKeyHash = ArrangementDefaults.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeCalls.setNode(setMeasurePolicy, composer, columnMeasure);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeCalls.setNode(setLocalMap, composer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one, so unchanged nodes skip the update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            RecomposeScopeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
         }
-        ComposeNodeUpdater setModifier = ArrangementDefaults.setModifier;
-        ComposeDebugLog.set(setModifier, composer, materialized);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeCalls.setNode(setModifier, composer, materialized);
         composer.startReplaceableGroup(-2007414826);
         composer.startReplaceableGroup(-2007414747);
-        LocalProvider remoteConfigLocal = RemoteConfigProviders.localRemoteConfig;
+        ProvidableCompositionLocal remoteConfigLocal = RemoteConfigProviders.remoteConfigProvider;
         // The watch banner and the full carousel are both gated by remote config flags read at
         // composition time.
         boolean watchEnabled = ((RemoteConfigManager) composer.consume(remoteConfigLocal)).isEnabled("enable_watch_feature");
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean fullCarousel;
         if (watchEnabled) {
             float spacing = ContentSpacing;
-            WatchBanners.watchBanner(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), navController, new WatchBannerClick(logger, 0), composer, changed & 112 | 390, 0);
+            ChooseControlParts.watchBanner(ControlComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), navController, new WatchBannerClick(logger, 0), composer, changed & 112 | 390, 0);
             // The carousel needs both its own flag and a non-null item state; with either missing,
             // fullCarousel may still be true while nothing is drawn.
             fullCarousel = ((RemoteConfigManager) composer.consume(remoteConfigLocal)).isEnabled("is_full_carousel_choose_remote");
             if (fullCarousel && appItemState != null) {
                 // Carousel box: the same top padding as the banner and a fixed height of 260 dp.
-                Modifier2 carouselModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), 260);
-                ColumnMeasure carouselMeasure = ColumnLayout.columnMeasurePolicy(SpacingDefaults.top, horizontal, composer, 0);
-                int carouselKeyHash = composer.compoundKeyHash;
-                LocalValueMap carouselLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 carouselMaterialized = BoxLayout.materialize(composer, carouselModifier);
+                Modifier carouselModifier = ChooseControlParts.height(ControlComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), 260);
+                MeasurePolicy carouselMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                int carouselKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap carouselLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier carouselMaterialized = ComposedModifierKt.materializeModifier(composer, carouselModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeDebugLog.set(setMeasurePolicy, composer, carouselMeasure);
-                ComposeDebugLog.set(setLocalMap, composer, carouselLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), carouselKeyHash)) {
-                    RecomposeScopeHelper.setCompositeKeyHash(carouselKeyHash, composer, carouselKeyHash, setKeyHash);
+                ComposeCalls.setNode(setMeasurePolicy, composer, carouselMeasure);
+                ComposeCalls.setNode(setLocalMap, composer, carouselLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), carouselKeyHash)) {
+                    composer.updateRememberedValue(carouselKeyHash); composer.apply(carouselKeyHash, setKeyHash);
                 }
-                ComposeDebugLog.set(setModifier, composer, carouselMaterialized);
+                ComposeCalls.setNode(setModifier, composer, carouselMaterialized);
                 // Lists shows from the item state using backdropColors; 210 is passed through as a
                 // size argument of ShowsList.
-                ComposeHelpers.ShowsList(appItemState, 210, navController, 0, 4, null, backdropColors, composer, ((changed >> 27) & 14) | 2121784 | ((changed << 3) & 896));
-                composer.end(true);
+                ChooseControlParts.ShowsList(appItemState, 210, navController, 0, 4, null, backdropColors, composer, ((changed >> 27) & 14) | 2121784 | ((changed << 3) & 896));
+                composer.endNode();
             }
         } else {
             fullCarousel = false;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // When the carousel is enabled it already supplies the top gap, so the section title drops
         // its own top padding to avoid doubling it.
-        Modifier2 titleModifier = fullCarousel ? modifierCompanion : androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, ContentSpacing, 0.0f, 0.0f, 13);
+        Modifier titleModifier = fullCarousel ? modifierCompanion : ControlComposeCalls.padding(modifierCompanion, 0.0f, ContentSpacing, 0.0f, 0.0f);
         ScreenComponents.SectionTitle(StringResources.more_control_options, 0, 4, composer, titleModifier, false);
         // The grid flag picks between two layouts of the control options; each branch has its own
         // replaceable group key so switching rebuilds it cleanly.
         if (((RemoteConfigManager) composer.consume(remoteConfigLocal)).isEnabled("is_grid_control_options")) {
             composer.startReplaceableGroup(-2007412892);
-            ScreenComponents.PlanComparisonList(navController, composer, ((changed >> 3) & 14) | 48);
-            composer.end(false);
+            ChooseControlParts.PlanComparisonList(navController, composer, ((changed >> 3) & 14) | 48);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2007412724);
-            ScreenComponents.GradientBackgroundSection(modifierCompanion, navController, ChooseControlSingletons.controlOptionsContent, composer, (changed & 112) | 390);
-            composer.end(false);
+            ChooseControlParts.GradientBackgroundSection(modifierCompanion, navController, ChooseControlSingletons.controlOptionsContent, composer, (changed & 112) | 390);
+            composer.endReplaceableGroup();
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         int titleFlags = (changed & 112) | 6;
         int shifted = changed >> 3;
         // The title mask packs navController, remoteCount, onRemoteSelected, the constant true
@@ -351,19 +345,19 @@ public abstract class ChooseControlScreenKt {
         // This group is opened and closed empty, but it keeps the group structure stable between
         // recompositions.
         composer.startReplaceableGroup(-2007412102);
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-2007411169);
         WatchFeatureSection(navController, appItemState, onUrlChange, composer, (shifted & 14) | 64 | ((changed >> 24) & 112) | ((changed1 << 3) & 896));
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The native ad gets 12 dp of padding around it.
-        Modifier2 adModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
+        Modifier adModifier = ComposeCalls.padding(modifierCompanion, 12);
         int adShifted = changed >> 9;
-        NativeAdHelper.NativeAdSection(adModifier, nativeAd, onNativeAdLoad, onNativeAdDestroy, composer, (adShifted & 896) | 24646 | (adShifted & 7168));
+        ChooseControlParts.NativeAdSection(adModifier, nativeAd, onNativeAdLoad, onNativeAdDestroy, composer, (adShifted & 896) | 24646 | (adShifted & 7168));
         // Closes the reusable node of the main column opened above; true marks a node group.
-        composer.end(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NativeAdCardContent(modifier, navController, onRemoteSelected, remoteCount, nativeAd, onNativeAdLoad, onNativeAdDestroy, startDiscovery, appItemState, backdropColors, onUrlChange, lastUsedRemoteIdx, changed, changed1);
+            scope.updateScope(new NativeAdCardContent(modifier, navController, onRemoteSelected, remoteCount, nativeAd, onNativeAdLoad, onNativeAdDestroy, startDiscovery, appItemState, backdropColors, onUrlChange, lastUsedRemoteIdx, changed, changed1));
         }
     }
 
@@ -378,7 +372,7 @@ public abstract class ChooseControlScreenKt {
             String lastUsedRemoteIdx,
             Composer composer,
             int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(lastUsedRemoteIdx, "lastUsedRemoteIdx");
         composer.startRestartGroup(102097120);
         int dirty;
@@ -405,10 +399,10 @@ public abstract class ChooseControlScreenKt {
         if ((374491 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.localAnalyticsHelper);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.analyticsProvider);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPackage = composer.rememberedValue();
-            ComposeStateHolder composeStateHolder = ComposeEmptyState.empty;
+            Object composeStateHolder = Composer.Companion.getEmpty();
             // Package name and resources are fetched once per composition and remembered; they
             // feed identifier lookups in each grid cell.
             if (rememberedPackage == composeStateHolder) {
@@ -422,7 +416,7 @@ public abstract class ChooseControlScreenKt {
                 composer.updateRememberedValue(rememberedResources);
             }
             Resources resources = (Resources) rememberedResources;
-            Animatable scrollState = ScrollDefaults.rememberState(composer);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The scroll effect restarts when either the last used index or the grid scroll state
             // changes, so the grid scrolls back to the selected remote.
             boolean effectKeysChanged = composer.changed(lastUsedRemoteIdx) | composer.changed(scrollState);
@@ -431,9 +425,9 @@ public abstract class ChooseControlScreenKt {
                 rememberedEffect = new RemoteTitleEffect(lastUsedRemoteIdx, scrollState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeDebugLog.launchedEffect((Function2) rememberedEffect, composer, lastUsedRemoteIdx);
+            EffectsKt.LaunchedEffect(lastUsedRemoteIdx, (Function2) rememberedEffect, composer, 0);
             composer.startReplaceableGroup(2023297232);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, ContentSpacing, 0.0f, 0.0f, 13);
+            Modifier titleModifier = ControlComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ContentSpacing, 0.0f, 0.0f);
             int titleRes = StringResources.choose_remote_control;
             boolean navChanged = composer.changed(navController);
             Object rememberedAction = composer.rememberedValue();
@@ -443,16 +437,16 @@ public abstract class ChooseControlScreenKt {
                 rememberedAction = new NavigateToRouteAction(2, navController);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ScreenComponents.drawTopBar(titleModifier, null, titleRes, (Function0) rememberedAction, composer, 6, 2);
-            composer.end(false);
+            ChooseControlParts.drawTopBar(titleModifier, null, titleRes, (Function0) rememberedAction, composer, 6, 2);
+            composer.endReplaceableGroup();
             float gridSpacing = 8;
             // Two fixed columns with 8 dp gaps both ways; each cell is built by RemoteGridContent
             // from the count and the remembered package and resources.
-            ConnectScaffold.grid(modifierCompanion, scrollState, androidx.compose.foundation.layout.a_2.a(2, gridSpacing), false, SpacingDefaults.spacedBy(gridSpacing), null, null, false, new RemoteGridContent(remoteCount, navController, onRemoteSelected, packageName, resources, lastUsedRemoteIdx, logger, dirty2), composer, (dirty2 & 14) | 24960, 232);
+            LazyDslKt.LazyColumn(modifierCompanion, scrollState, ChooseControlParts.horizontalPadding(gridSpacing), false, ComposeCalls.spacedBy(gridSpacing), null, null, false, new RemoteGridContent(remoteCount, navController, onRemoteSelected, packageName, resources, lastUsedRemoteIdx, logger, dirty2), composer, (dirty2 & 14) | 24960, 232);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChooseRemoteTitleUpdate(navController, remoteCount, onRemoteSelected, lastUsedRemoteIdx, changed);
+            scope.updateScope(new ChooseRemoteTitleUpdate(navController, remoteCount, onRemoteSelected, lastUsedRemoteIdx, changed));
         }
     }
 
@@ -464,7 +458,7 @@ public abstract class ChooseControlScreenKt {
             Composer composer,
             int changed) {
         int dirty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startRestartGroup(257034091);
         if ((changed & 14) == 0) {
             dirty = (composer.changed(modifierCompanion) ? 4 : 2) | changed;
@@ -478,37 +472,37 @@ public abstract class ChooseControlScreenKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-            MeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignments.boxAlignment, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = BoxLayout.materialize(composer, fillModifier);
-            ComposeNodeFactory constructor = ArrangementDefaults.constructor;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeDebugLog.set(ArrangementDefaults.setMeasurePolicy, composer, boxMeasure);
-            ComposeDebugLog.set(ArrangementDefaults.setLocalMap, composer, localMap);
-            ComposeNodeUpdater setKeyHash = ArrangementDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                RecomposeScopeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasure);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeDebugLog.set(ArrangementDefaults.setModifier, composer, materialized);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             boolean navChanged = composer.changed(navController);
             Object rememberedAction = composer.rememberedValue();
-            if (navChanged || rememberedAction == ComposeEmptyState.empty) {
+            if (navChanged || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new NavigateToRouteAction(3, navController);
                 composer.updateRememberedValue(rememberedAction);
             }
             AppUtils.ActionBox((Function0) rememberedAction, null, false, 0L, DeviceSelection.content, composer, 24576, 14);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddRemoteButtonUpdateScope(navController, changed, 1);
+            scope.updateScope(new PanelLambda(navController, changed, 1));
         }
     }
 
@@ -517,7 +511,7 @@ public abstract class ChooseControlScreenKt {
      * number.
      */
     public static final void RemoteNumberIcon(
-            Modifier2 modifier,
+            Modifier modifier,
             NavHostContent navController,
             int index,
             Function1 onRemoteSelected,
@@ -535,21 +529,21 @@ public abstract class ChooseControlScreenKt {
         Intrinsics.checkNotNullParameter(lastUsedRemoteIdx, "lastUsedRemoteIdx");
         Intrinsics.checkNotNullParameter(logger, "logger");
         composer.startRestartGroup(1621918717);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String suffix;
         // Indexes 0 to 8 become "01" to "09"; from 9 on the plain number is used, so index 9 gives
         // "10" and index 11 gives "12".
         if (index < 9) {
-            suffix = RecomposeScopeHelper.withPrefix(index + 1, "0");
+            suffix = "0" + (index + 1);
         } else {
             suffix = String.valueOf(index + 1);
         }
         // For index 2 the name is "rc_03"; it must match a drawable name in the app package for a
         // specific icon to show.
-        String resourceName = RecomposeScopeHelper.concat("rc_", suffix);
+        String resourceName = "rc_" + suffix;
         boolean nameChanged = composer.changed(resourceName);
         Object rememberedId = composer.rememberedValue();
-        ComposeStateHolder composeStateHolder = ComposeEmptyState.empty;
+        Object composeStateHolder = Composer.Companion.getEmpty();
         if (nameChanged || rememberedId == composeStateHolder) {
             Integer resourceId = null;
             try {
@@ -570,27 +564,27 @@ public abstract class ChooseControlScreenKt {
         // Selection starts true only when this card's suffix equals the last used index, for
         // example "03"; it is reset whenever that index changes.
         if (lastUsedChanged || rememberedSelected == composeStateHolder) {
-            rememberedSelected = ComposeDebugLog.mutableStateOf(Intrinsics.areEqual(suffix, lastUsedRemoteIdx), ComposeStateHolder.structuralEqualityPolicy);
+            rememberedSelected = SnapshotStateKt.mutableStateOf(Boolean.valueOf(Intrinsics.areEqual(suffix, lastUsedRemoteIdx)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedSelected);
         }
         MutableState selectedState = (MutableState) rememberedSelected;
         int defaultIcon = R$drawable.rc_01;
-        float radius = ConnectColors.radius;
+        float radius = ChooseControlParts.CARD_RADIUS;
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The default remote icon is used only if it can actually be loaded.
         try {
             // The load result is not used; only whether it throws decides defaultIconFound, and
             // that load runs on every composition.
-            AppUiHelpers.getAppDrawable(context, defaultIcon);
+            ContextCompat.getDrawable(context, defaultIcon);
         } catch (Resources.NotFoundException e) {
             defaultIconFound = false;
         }
         // Clicking the card logs the choice and hands the suffix and name to onRemoteSelected
         // before navigating.
-        Cards.card(new RemoteRouteLambda(logger, resourceId, suffix, remoteName, onRemoteSelected, navController), modifier, false, null, null, null, null, null, ComposableLambdas.composableLambda(108972722, new RemoteIconContent(resourceId, defaultIconFound, defaultIcon, index, selectedState), composer), composer, ((changed << 3) & 112) | 100663296, 252);
-        RecomposeScope scope = composer.endRestartGroup();
+        CardKt.Card(new RemoteRouteLambda(logger, resourceId, suffix, remoteName, onRemoteSelected, navController), modifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(108972722, true, new RemoteCardContent(resourceId, defaultIconFound, defaultIcon, index, selectedState), composer, 54), composer, ((changed << 3) & 112) | 100663296, 252);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RemoteNumberIconUpdateScope(modifier, navController, index, onRemoteSelected, packageName, resourceFolder, remoteName, lastUsedRemoteIdx, logger, changed);
+            scope.updateScope(new RemoteNumberIconUpdateScope(modifier, navController, index, onRemoteSelected, packageName, resourceFolder, remoteName, lastUsedRemoteIdx, logger, changed));
         }
     }
 
@@ -611,39 +605,39 @@ public abstract class ChooseControlScreenKt {
         int dirty2 = (changed & 896) == 0 ? dirty | (composer.changedInstance(onUrlChange) ? 256 : 128) : dirty;
         if ((dirty2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((RemoteConfigManager) composer.consume(RemoteConfigProviders.localRemoteConfig)).isEnabled("enable_watch_feature")) {
-            AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.localAnalyticsHelper);
+        } else if (((RemoteConfigManager) composer.consume(RemoteConfigProviders.remoteConfigProvider)).isEnabled("enable_watch_feature")) {
+            AnalyticsHelper logger = (AnalyticsHelper) composer.consume(AnalyticsProviders.analyticsProvider);
             if (appListItem != null) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 20 dp bottom padding separates this section from the ad below it.
-                Modifier2 bottomPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 20, 7);
-                ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpacingDefaults.top, Alignments.start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = BoxLayout.materialize(composer, bottomPadding);
-                ComposeNodeFactory constructor = ArrangementDefaults.constructor;
+                Modifier bottomPadding = ControlComposeCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 20);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, bottomPadding);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeDebugLog.set(ArrangementDefaults.setMeasurePolicy, composer, columnMeasure);
-                ComposeDebugLog.set(ArrangementDefaults.setLocalMap, composer, localMap);
-                ComposeNodeUpdater setKeyHash = ArrangementDefaults.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    RecomposeScopeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
-                ComposeDebugLog.set(ArrangementDefaults.setModifier, composer, materialized);
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6, 0.0f, 2);
-                ScreenComponents.SmallRowList(titleModifier, StringResources.tv_series_and_movies, new LambdaDispatch(logger, 29, navController), rowModifier, ComposableLambdas.composableLambda(1008653645, new ContentLambda(appListItem, navController, onUrlChange, dirty2, logger), composer), composer, 27654, 0);
-                composer.end(true);
+                ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier titleModifier = ControlComposeCalls.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f);
+                Modifier rowModifier = ControlComposeCalls.padding(modifierCompanion, 6, 0.0f);
+                ChooseControlParts.SmallRowList(titleModifier, StringResources.tv_series_and_movies, new LambdaDispatch(logger, 29, navController), rowModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1008653645, true, ChooseControlParts.watchRowContent(appListItem, navController, onUrlChange, dirty2, logger), composer, 54), composer, 27654, 0);
+                composer.endNode();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WatchFeatureSectionUpdateScope(changed, 12, navController, appListItem, onUrlChange);
+            scope.updateScope(new WatchFeatureSectionUpdateScope(changed, 12, navController, appListItem, onUrlChange));
         }
     }
 }

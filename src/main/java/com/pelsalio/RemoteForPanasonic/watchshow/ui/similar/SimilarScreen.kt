@@ -19,9 +19,10 @@ import tmdb.model.Genre
  * app/connect/ui/ActionButtonLambda's screen variant): the first commit's list screen
  * (GenreList.Screen, its showItemList) over the paged titles of the title's genre in the user's
  * watch region, loading until the first page's flow is built. The route's genre is the one chip
- * (none for an id Genre doesn't know; the view model keeps it fixed, so a chip does nothing); the switch flips the grid/list setting
- * (app/ui/screens2/ToggleShowsDisplayList); a title loads its poster's colour as the gradient and
- * opens its show_detail_route through [navigate].
+ * (none for an id Genre doesn't know; the view model keeps the genre fixed, so a chip does
+ * nothing); the switch flips the grid/list setting (app/ui/screens2/ToggleShowsDisplayList); a
+ * title loads its poster's colour as the gradient and opens its show_detail_route through
+ * [navigate].
  */
 @Composable
 fun SimilarScreen(modifier: Modifier, viewModel: SimilarViewModel, navigate: (String) -> Unit) {
