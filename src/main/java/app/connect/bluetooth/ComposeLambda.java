@@ -45,14 +45,14 @@ import app.res.StringResources;
 
 import app.feedback.OffsetModifier;
 
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent): import app.nativead.util.NativeAdUtils;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent): import app.nativead.util.PageSection;
+import app.nativead.util.NativeAdUtils;
+import app.nativead.util.SearchContent;
 
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent): import app.ads.nativead.NativeAdViewContent;
+import app.ads.nativead.NativeAdViewContent;
 
 import app.palette.PaletteColors;
 
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent): import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.os.BaseBundle;
 
@@ -228,74 +228,73 @@ public final class ComposeLambda extends Lambda implements Function4 {
 // INTERIM (waits for B.v_2, M6.a_2):                 return unit;
                 throw new AssertionError(kind);
             case 4:
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 u.g_2 AnimatedContent2 = (u.g_2) obj;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 ((Number) obj4).intValue();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 P composeStateHolder = androidx.compose.runtime.Composer.Companion.getEmpty();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 v.I_2 itemState = (v.I_2) this.third;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 // true shows the ad if one is loaded, or a 70-high placeholder section if not.
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 // false always shows the placeholder.
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 if (booleanValue) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.startReplaceGroup(-987470545);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     NativeAd nativeAd = (NativeAd) this.first;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     if (nativeAd != null) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.startReplaceGroup(-987470505);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), I.g_2.a(8));
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         B.A_2 columnMeasurePolicy2 = B.y_2.a(B.j.b, j0.b_2.O, composer5, 0);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         int i3 = composer5.getCompoundKeyHash();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         g0_2 currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, background);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         I0.k_2.g.getClass();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         I0.i_2 composeNodeFactory3 = I0.j.b;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.startReusableNode();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         if (composer5.getInserting()) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                             composer5.createNode(composeNodeFactory3);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         } else {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                             composer5.useNode();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         app.bridge.ComposeCalls.setNode(I0.j.f, composer5, columnMeasurePolicy2);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         app.bridge.ComposeCalls.setNode(I0.j.e, composer5, currentSlotTable3);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         I0.h_2 composeNodeUpdater3 = I0.j.g;
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                             I_2.s(i3, composer5, i3, composeNodeUpdater3);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         app.bridge.ComposeCalls.setNode(I0.j.d, composer5, materialize3);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         NativeAdUtils.adContainer(null, e0.b_2.b(-829346759, new NativeAdViewContent(nativeAd, modifier2, 0), composer5), composer5, 48);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         // Closes the column node and then the inner group; the p(false) after the
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         // if/else closes the outer group.
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.endNode();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.endReplaceGroup();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     } else {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.startReplaceGroup(-987466054);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         boolean changed2 = composer5.changed(itemState);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         Object rememberedValue3 = composer5.rememberedValue();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         if (changed2 || rememberedValue3 == composeStateHolder) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                             rememberedValue3 = new OffsetModifier(itemState, 5);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                             composer5.updateRememberedValue(rememberedValue3);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(8)), 1.0f), 70), composer5, 0);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.endReplaceGroup();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.endReplaceGroup();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 } else if (!booleanValue) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.startReplaceGroup(-987465460);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     boolean changed3 = composer5.changed(itemState);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     Object rememberedValue4 = composer5.rememberedValue();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     if (changed3 || rememberedValue4 == composeStateHolder) {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         rememberedValue4 = new OffsetModifier(itemState, 6);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                         composer5.updateRememberedValue(rememberedValue4);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     PageSection.render(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(8)), 1.0f), 70), composer5, 0);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.endReplaceGroup();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 } else {
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.startReplaceGroup(-987464945);
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                     composer5.endReplaceGroup();
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 }
-// INTERIM (waits for NativeAdUtils, PageSection, NativeAdViewContent):                 return unit;
-                throw new AssertionError(kind);
+                androidx.compose.animation.AnimatedContentScope AnimatedContent2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
+                Object composeStateHolder = androidx.compose.runtime.Composer.Companion.getEmpty();
+                androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) this.third;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
+                // true shows the ad if one is loaded, or a 70-high placeholder section if not.
+                // false always shows the placeholder.
+                if (booleanValue) {
+                    composer5.startReplaceGroup(-987470545);
+                    NativeAd nativeAd = (NativeAd) this.first;
+                    if (nativeAd != null) {
+                        composer5.startReplaceGroup(-987470505);
+                        androidx.compose.ui.Modifier background = app.nativead.util.SearchContentCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                        int i3 = composer5.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, background);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 composeNodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer5.startReusableNode();
+                        if (composer5.getInserting()) {
+                            composer5.createNode(composeNodeFactory3);
+                        } else {
+                            composer5.useNode();
+                        }
+                        app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnMeasurePolicy2);
+                        app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentSlotTable3);
+                        kotlin.jvm.functions.Function2 composeNodeUpdater3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
+                            composer5.updateRememberedValue(i3); composer5.apply(i3, composeNodeUpdater3);
+                        }
+                        app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5, materialize3);
+                        NativeAdUtils.AndroidViewWrapper(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-829346759, true, new NativeAdViewContent(nativeAd, modifier2, 0), composer5, 54), composer5, 48);
+                        // Closes the column node and then the inner group; the p(false) after the
+                        // if/else closes the outer group.
+                        composer5.endNode();
+                        composer5.endReplaceGroup();
+                    } else {
+                        composer5.startReplaceGroup(-987466054);
+                        boolean changed2 = composer5.changed(itemState);
+                        Object rememberedValue3 = composer5.rememberedValue();
+                        if (changed2 || rememberedValue3 == composeStateHolder) {
+                            rememberedValue3 = new OffsetModifier(itemState, 5);
+                            composer5.updateRememberedValue(rememberedValue3);
+                        }
+                        SearchContent.placeholderRows(app.nativead.util.SearchContentCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.nativead.util.SearchContentCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                        composer5.endReplaceGroup();
+                    }
+                    composer5.endReplaceGroup();
+                } else if (!booleanValue) {
+                    composer5.startReplaceGroup(-987465460);
+                    boolean changed3 = composer5.changed(itemState);
+                    Object rememberedValue4 = composer5.rememberedValue();
+                    if (changed3 || rememberedValue4 == composeStateHolder) {
+                        rememberedValue4 = new OffsetModifier(itemState, 6);
+                        composer5.updateRememberedValue(rememberedValue4);
+                    }
+                    SearchContent.placeholderRows(app.nativead.util.SearchContentCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.nativead.util.SearchContentCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                    composer5.endReplaceGroup();
+                } else {
+                    composer5.startReplaceGroup(-987464945);
+                    composer5.endReplaceGroup();
+                }
+                return unit;
             default:
 // INTERIM (waits for detail.DeviceDetail, scaffold.ConnectScaffold, tmdb.model.MediaType):                 C.c_2 items2 = (C.c_2) obj;
 // INTERIM (waits for detail.DeviceDetail, scaffold.ConnectScaffold, tmdb.model.MediaType):                 int intValue6 = ((Number) obj2).intValue();

@@ -12,11 +12,12 @@ import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlC
 import app.navigation.NavHostContent;
 
 /**
- * Restart lambda that re-invokes the ChooseControlScreen composable with the captured arguments
- * (variant 0 and the others alike; ChooseControlComposables is the screen in the build).
+ * Restart lambda that re-invokes one of two ChooseControlScreen composables with the captured
+ * arguments; variant 0 uses ChooseControlScreenKt, any other value the written screen
+ * (ChooseControlComposables, in the place of UiHelpers.ChooseControlScreen).
  */
 public final class ChooseControlContent extends Lambda implements Function2 {
-    // The restart lambda's variant (every variant replays ChooseControlScreen)
+    // Selects which screen composable this instance renders
     public final int variant;
     public final int $$changed;
     public final NavHostContent $onNavigate;
@@ -45,7 +46,7 @@ public final class ChooseControlContent extends Lambda implements Function2 {
                 // Setting bit 1 marks the call as forced to recompose, as Compose restart lambdas
                 // do for their changed flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ChooseControlComposables.ChooseControlScreen(modifier, viewModel, onNavigate, composer, changed);
+                ChooseControlScreenKt.ChooseControlScreen(modifier, viewModel, onNavigate, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Modifier otherModifier = this.$modifier;

@@ -1,32 +1,33 @@
 package feature.control.ui;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tmdb.model.TmdbShowObjectBase;
 import tmdb.model.MediaItem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flowutil.FlowHelpers;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Maps each collected show to a media item, then starts a second coroutine in the view model scope
  * to handle it.
  */
-public final class ChooseControlEffect extends SuspendLambda implements Function2 {
+public final class ChooseControlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChooseControlViewModel viewModel;
 
@@ -53,13 +54,13 @@ public final class ChooseControlEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Re-raises a failure passed in from a resumed step; this body never suspends.
-        FlowHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TmdbShowObjectBase showObject = (TmdbShowObjectBase) this.collectedItem;
         ChooseControlViewModel model = viewModel;
-        MediaItem mediaItem = model.repository.toMediaItem(showObject);
+        MediaItem mediaItem = model.settingsProvider.toMediaItem(showObject);
         // The launch is not awaited; the mapped item is returned straight away while the action
         // runs on its own.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.c, 0, new ChooseControlCollectAction(mediaItem, model, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChooseControlCollectAction(mediaItem, model, null));
         return mediaItem;
     }
 }

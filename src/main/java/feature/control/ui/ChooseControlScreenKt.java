@@ -64,11 +64,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -86,7 +82,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
@@ -94,25 +89,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
-
 import app.navigation.NavHostContent;
-
-import kotlin.jvm.internal.Reflection;
-
-import app.remote2.ConnectColors;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screen functions for choosing a remote control; each follows the Compose calling

@@ -75,14 +75,6 @@ public final class ConnectBluetoothViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
-    // INTERIM (until app/di passes the use case, the [di] line of requests.md): without it the
-    // MAC lookup is absent.
-    public ConnectBluetoothViewModel(DeviceSession controllerManager,
-            BluetoothKeyboardHelper bluetoothControllerManager, RemotePrefs prefs,
-            ControllerStateHolder controllerStateHolder, BluetoothHidManager hidManager) {
-        this(controllerManager, bluetoothControllerManager, prefs, controllerStateHolder, hidManager, null);
-    }
-
     public ConnectBluetoothViewModel(DeviceSession controllerManager,
             BluetoothKeyboardHelper bluetoothControllerManager, RemotePrefs prefs,
             ControllerStateHolder controllerStateHolder, BluetoothHidManager hidManager,

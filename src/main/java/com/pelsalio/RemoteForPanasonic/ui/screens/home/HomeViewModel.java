@@ -73,12 +73,6 @@ public final class HomeViewModel extends ViewModel {
       kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class).getSimpleName();
    }
 
-   // INTERIM (until app/di passes the discoverer, the [di] line of requests.md): without it the
-   // discovery is absent.
-   public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, FontLoader dynamicColorSelector, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
-      this(movieDetailsService, controllerManager, analyticsHelper, dynamicColorSelector, null, connectorFactory, databaseMigrationHelper, admobCustomService, userMediaSettings, tvCategoryService, getSavedDevicesUseCase, remoteConfigManager, subscriptionChecker);
-   }
-
    public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, FontLoader dynamicColorSelector, app.discovery.DeviceDiscoverer deviceDiscoveryManager, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
       super();
       this.deviceDiscoveryManager = deviceDiscoveryManager;
