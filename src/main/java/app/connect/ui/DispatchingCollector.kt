@@ -8,7 +8,10 @@ import app.connect3.UserListType
 // INTERIM (waits for bluetooth.BluetoothMediaController): import bluetooth.BluetoothMediaController
 // INTERIM (waits for bluetooth.BluetoothTvController): import bluetooth.BluetoothTvController
 // INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
-// INTERIM (waits for ChooseControlViewModel): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
+import androidx.paging.PagingData
+import androidx.paging.map
+import feature.control.ui.ChooseControlEffect
 // INTERIM (waits for HomeViewModel.toHomeItem and paging flows.I0_2): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
@@ -192,13 +195,13 @@ class DispatchingCollector(
 // INTERIM (waits for P2.c_2, T2.p_2, P2.e_2):                 val spec = owner as T2.p_2
 // INTERIM (waits for P2.c_2, T2.p_2, P2.e_2):                 (target as P2.e_2).e(spec, state)
 // INTERIM (waits for P2.c_2, T2.p_2, P2.e_2):             }
-            6 -> throw AssertionError(kind)
-// INTERIM (waits for ChooseControlViewModel):             6 -> {
-// INTERIM (waits for ChooseControlViewModel):                 val pagingData = value as flows.I0_2
-// INTERIM (waits for ChooseControlViewModel):                 val model = owner as ChooseControlViewModel
-// INTERIM (waits for ChooseControlViewModel):                 val mapped = j2.z_2.b(pagingData) { model.toControlItem(it) }
-// INTERIM (waits for ChooseControlViewModel):                 (target as FlowCollector<Any?>).emit(mapped)
-// INTERIM (waits for ChooseControlViewModel):             }
+            6 -> {
+                val pagingData = value as PagingData<Any>
+                val model = owner as ChooseControlViewModel
+                // Each show becomes a MediaItem (ChooseControlEffect also loads its backdrop colours).
+                val mapped = pagingData.map(ChooseControlEffect(model, null) as suspend (Any) -> Any)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
             7 -> throw AssertionError(kind)
 // INTERIM (waits for Compose ripple classes A.k_2, S.a_2):             7 -> {
 // INTERIM (waits for Compose ripple classes A.k_2, S.a_2):                 val interaction = value as A.k_2

@@ -3,14 +3,14 @@ package app.connect.ui
 // INTERIM (waits for apps.CombineStep, showdetail.ShowDetailInputs): import apps.CombineStep
 // INTERIM (waits for catalog.CatalogRepository): import catalog.CatalogRepository
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
-// INTERIM (waits for ChooseControlViewModel): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 // INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 // INTERIM (waits for PipelineCollector, ga.s0_2): import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-// INTERIM (waits for ChooseControlViewModel): import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 // INTERIM (waits for ga.f0, ga.G_2): import kotlinx.coroutines.flow.internal.AbortFlowException
 // INTERIM (waits for PipelineCollector, ga.s0_2): import app.collect2.PipelineCollector
@@ -49,8 +49,7 @@ class FlowMapper : Flow<Any?> {
 // INTERIM (waits for store.SettingsStore):             1 -> (source as StateFlow<Any?>).collect(DispatchingCollector(collector, 2, argument as SettingsStore))
             2 -> throw AssertionError(kind)
 // INTERIM (waits for store.DeviceStore):             2 -> (source as StateFlow<Any?>).collect(DispatchingCollector(collector, 3, argument as DeviceStore))
-            3 -> throw AssertionError(kind)
-// INTERIM (waits for ChooseControlViewModel):             3 -> (source as SharedFlow<Any?>).collect(DispatchingCollector(collector, 6, argument as ChooseControlViewModel))
+            3 -> (source as SharedFlow<Any?>).collect(DispatchingCollector(collector, 6, argument as ChooseControlViewModel))
             4 -> throw AssertionError(kind)
 // INTERIM (waits for U.E_2):             4 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 10, argument as U.E_2))
             5 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 11, argument as WatchListBundle))
