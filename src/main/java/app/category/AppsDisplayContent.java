@@ -56,7 +56,7 @@ public final class AppsDisplayContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is OR'ed into flags before both are passed through W.d_2.X; the incoming
         // changed value is read but not used.
-        UiHelpers.AppsDisplayLayout(this.modifier, this.config, this.onSelect, this.selectedCategory, this.loadState, this.list, this.lazyState, this.onClick, this.onLongClick, this.index, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
+        com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt.AppsDisplayLayout(this.modifier, this.config, this.onSelect, this.selectedCategory, this.loadState, this.list, this.lazyState, this.onClick, this.onLongClick, this.index, this.onItemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class AppsItemsContent extends Lambda implements Function4 {
                     Object item2 = this.items.get(index2);
                     Intrinsics.checkNotNull(item2);
                     // Flag bits from the caller are moved into the positions the row expects.
-                    UiHelpers.MediaItemRow(itemModifier2, (MediaItem) item2, (Function1) this.onItemClick, this.onClick, composer2, (this.flags >> 3) & 896 | 64 | ((this.flags << 3) & 7168));
+                    com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchScreenPartsKt.MediaItemRow(itemModifier2, (MediaItem) item2, (Function1) this.onItemClick, this.onClick, composer2, (this.flags >> 3) & 896 | 64 | ((this.flags << 3) & 7168));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.category
 
 import app.coroutine.KeyMapUtils
+import app.palette.FontLoader
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import tmdb.model.MediaItem
@@ -15,7 +16,7 @@ class LoadBackdropSuspend(
     private val viewModel: CategoryViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel.itemStates.value, viewModel.dynamicColorSelector)
 }
 
 /** The same for a show of the category list; launched by RefreshCategoryCoroutine. */
@@ -24,16 +25,20 @@ class LoadBackdropSuspendAlt(
     private val viewModel: CategoryViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = loadBackdrop(item, viewModel.itemStates.value, viewModel.dynamicColorSelector)
 }
 
-private suspend fun loadBackdrop(item: MediaItem, viewModel: CategoryViewModel) {
+/**
+ * Stores the backdrop colours of [item] in [states] (a screen's mutable map) under its tmdb id, null
+ * when it has no backdrop; a failure is logged.
+ */
+suspend fun loadBackdrop(item: MediaItem, states: Any?, selector: FontLoader) {
     try {
         val tmdbId = item.tmdbId ?: return
         @Suppress("UNCHECKED_CAST")
-        val states = viewModel.itemStates.value as MutableMap<Int, Any?>
+        val map = states as MutableMap<Int, Any?>
         val backdrop = item.backdrop
-        states[tmdbId] = if (backdrop == null) null else viewModel.dynamicColorSelector.loadTypeface(backdrop)
+        map[tmdbId] = if (backdrop == null) null else selector.loadTypeface(backdrop)
     } catch (e: Exception) {
         KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")
     }

@@ -149,7 +149,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 AnalyticsHelper analyticsHelper2 = (AnalyticsHelper) this.firstCapture;
                 LambdaDispatch lambdaDispatch = new LambdaDispatch(analyticsHelper2, 25, str);
                 int flags = this.changed;
-                UiHelpers.MediaCard(mediaModifier, (MediaItem) this.fifthCapture, (Function1) onSelect, navHostContent, lambdaDispatch, false, composer,
+                app.remote.ui2.UiHelperComposables.MediaCard(mediaModifier, (MediaItem) this.fifthCapture, (Function1) onSelect, navHostContent, lambdaDispatch, false, composer,
                         flags & 0x380 | 0x30040 | flags << 6 & 0x1c00, 0);
                 Modifier modifierWeight = rowScope.a(modifierCompanion, 0.2f, true);
                 MutableState mutableState = (MutableState) this.sixthCapture;

@@ -35,7 +35,7 @@ public final class HeaderCardContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // The second flags word is passed unchanged because it carries default-argument bits
         // rather than change bits.
-        UiHelpers.ShowsListContent(this.modifier, this.elevation, this.action, (kotlin.jvm.functions.Function1) this.header, this.padding, this.trailing, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+        app.remote.ui2.UiHelperComposables.ShowsListContent(this.modifier, this.elevation, this.action, (kotlin.jvm.functions.Function1) this.header, this.padding, this.trailing, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

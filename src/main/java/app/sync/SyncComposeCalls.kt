@@ -4,9 +4,7 @@ package app.sync
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 // Java cannot call members with Dp in their signature (mangled names); the app/sync lambdas use
@@ -15,5 +13,3 @@ import androidx.compose.ui.unit.Dp
 fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-
-fun roundedCorner(radius: Float): Shape = RoundedCornerShape(Dp(radius))

@@ -151,7 +151,7 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Lambda onSecondaryAction = (Lambda) this.$config;
                 int defaults = this.$changed1;
-                UiHelpers.MediaCard((Modifier) this.$modifier, (MediaItem) this.$viewModel$delegate, (Function1) this.$displayConfig, (Function1) onSecondaryAction, (Function0) this.$onAction, this.config$delegate, composer, changedFlags3, defaults);
+                app.remote.ui2.UiHelperComposables.MediaCard((Modifier) this.$modifier, (MediaItem) this.$viewModel$delegate, (Function1) this.$displayConfig, (Function1) onSecondaryAction, (Function0) this.$onAction, this.config$delegate, composer, changedFlags3, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -243,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     NativeAd nativeAd = (NativeAd) this.first;
                     if (nativeAd != null) {
                         composer5.startReplaceGroup(-987470505);
-                        androidx.compose.ui.Modifier background = app.nativead.util.SearchContentCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                        androidx.compose.ui.Modifier background = app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                         int i3 = composer5.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                             rememberedValue3 = new OffsetModifier(itemState, 5);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        SearchContent.placeholderRows(app.nativead.util.SearchContentCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.nativead.util.SearchContentCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                        SearchContent.placeholderRows(app.sync.SyncComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.control.ControlComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
                         composer5.endReplaceGroup();
                     }
                     composer5.endReplaceGroup();
@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         rememberedValue4 = new OffsetModifier(itemState, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    SearchContent.placeholderRows(app.nativead.util.SearchContentCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.nativead.util.SearchContentCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                    SearchContent.placeholderRows(app.sync.SyncComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.control.ControlComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(-987464945);

@@ -43,7 +43,7 @@ public final class CategoryRowContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Shifting left by 6 moves this lambda's caller flags into the fourth parameter
                 // slot; mask 57344 keeps that slot's bits only.
-                UiHelpers.ShowsListContent(null, this.itemState, 150, this.onRouteSelected, this.onTitleClick, null, composer, (57344 & changedValue << 6) | 12783040, 257);
+                app.remote.ui2.UiHelperComposables.ShowsListContent(null, this.itemState, 150, this.onRouteSelected, this.onTitleClick, null, composer, (57344 & changedValue << 6) | 12783040, 257);
                 return unit;
             case 1:
                 if ((((Number) changedValueObj).intValue() & 11) == 2 && composer.getSkipping()) {

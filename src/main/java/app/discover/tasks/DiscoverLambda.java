@@ -252,7 +252,7 @@ public final class DiscoverLambda extends Lambda implements Function4 {
             if ((iIntValue4 & 731) != 146 || !composer3.getSkipping()) {
                // The 64 flag and the shifted changedFlags map the caller's view-model and
                // navHostContent bits onto MediaItemRow's third and fourth parameter slots.
-               UiHelpers.MediaItemRow(WatchComposeCalls.animateItemPlacement(lazyItemAnimationFactory), (MediaItem) ((List) this.subject).get(iIntValue3), (ViewModelFunctionRef) this.argument, this.navHostContent, composer3, ((this.changedFlags >> 3) & 896) | 64 | ((this.changedFlags << 3) & 7168));
+               com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchScreenPartsKt.MediaItemRow(WatchComposeCalls.animateItemPlacement(lazyItemAnimationFactory), (MediaItem) ((List) this.subject).get(iIntValue3), (ViewModelFunctionRef) this.argument, this.navHostContent, composer3, ((this.changedFlags >> 3) & 896) | 64 | ((this.changedFlags << 3) & 7168));
             } else {
                composer3.skipToGroupEnd();
             }

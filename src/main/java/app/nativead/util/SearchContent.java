@@ -344,7 +344,7 @@ public abstract class SearchContent {
         Modifier.Companion companion = Modifier.Companion;
         if (nativeAd != null) {
             composer.startReplaceableGroup(-1753524923);
-            Modifier cardModifier = SearchContentCalls.background(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier cardModifier = app.control.ControlComposeCalls.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), RoundedCornerShapeKt.RoundedCornerShape(8));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -384,8 +384,8 @@ public abstract class SearchContent {
             }
             // The placeholder fills the width, is 120 tall, has 8% rounded corners and is drawn
             // under the animated alpha.
-            placeholderRows(SearchContentCalls.height(SizeKt.fillMaxWidth(
-                    SearchContentCalls.background(GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) alphaBlock),
+            placeholderRows(app.sync.SyncComposeCalls.height(SizeKt.fillMaxWidth(
+                    app.control.ControlComposeCalls.background(GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) alphaBlock),
                             SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)),
                             RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0F), 120), composer, 0);
             composer.endReplaceableGroup();
@@ -456,7 +456,7 @@ public abstract class SearchContent {
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F),
                     1.0F, false);
             float corner = 8;
-            BoxKt.Box(SearchContentCalls.background(ComposeCalls.padding(imageModifier, corner),
+            BoxKt.Box(app.control.ControlComposeCalls.background(ComposeCalls.padding(imageModifier, corner),
                     ComposeCalls.copyAlpha(0.3F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                     NativeAdCalls.roundedCorner(corner)), composer, 0);
             Modifier linesModifier = SizeKt.fillMaxHeight(companion, 1.0F);
@@ -546,12 +546,12 @@ public abstract class SearchContent {
             ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Modifier dotModifier = ComposeCalls.size(companion, 15);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            BoxKt.Box(SearchContentCalls.background(dotModifier,
+            BoxKt.Box(app.control.ControlComposeCalls.background(dotModifier,
                     ComposeCalls.copyAlpha(0.5F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                     RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // The bar is clipped to rounded corners using the same 8 used for spacing.
-            BoxKt.Box(SearchContentCalls.background(ClipKt.clip(SizeKt.fillMaxWidth(
-                    SearchContentCalls.height(companion, 10), widthFraction), NativeAdCalls.roundedCorner(spacing)),
+            BoxKt.Box(app.control.ControlComposeCalls.background(ClipKt.clip(SizeKt.fillMaxWidth(
+                    app.sync.SyncComposeCalls.height(companion, 10), widthFraction), NativeAdCalls.roundedCorner(spacing)),
                     ComposeCalls.copyAlpha(0.25F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                     RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
@@ -664,7 +664,7 @@ public abstract class SearchContent {
         String searchQuery = (String) query$delegate.getValue();
         boolean expanded = (Boolean) active.getValue();
         long dividerColor = ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer)));
-        long containerColor = SearchContentCalls.surface(NativeAdComposeCalls.colorScheme(composer));
+        long containerColor = app.control.ControlComposeCalls.surface(NativeAdComposeCalls.colorScheme(composer));
         TextFieldColors fieldColors = SearchContentCalls.searchFieldColors(ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                 ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                 ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))), 0L, 0L,
@@ -878,7 +878,7 @@ public abstract class SearchContent {
             CoroutineScope coroutineScope, LazyListState scrollState, ViewModelFunctionRef generateNewGradient, int i,
             Composer composer, int $changed) {
         composer.startRestartGroup(-1962667101);
-        Modifier clickableModifier = NativeAdCalls.paddingHV(SearchContentCalls.clickable(
+        Modifier clickableModifier = NativeAdCalls.paddingHV(app.control.ControlComposeCalls.clickable(
                 SizeKt.fillMaxWidth(modifier, 1.0F),
                 () -> { resultsNavigator.invoke(); clearAllSearchQueryHistory.invoke(selectedMovie.query); if (!list.isEmpty()) { BuildersKt.launch(coroutineScope,
                         EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PollCoroutine(scrollState, null).invoke((CoroutineScope) scope, c)); } return Unit.INSTANCE; }), 12, 0.0F, 2);
@@ -908,7 +908,7 @@ public abstract class SearchContent {
         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier iconModifier = ClipKt.clip(ComposeCalls.padding(ComposeCalls.size(
-                SearchContentCalls.background(companion, SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), circle),
+                app.control.ControlComposeCalls.background(companion, SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), circle),
                 45), verticalPadding), circle);
         long tint = ComposeCalls.copyAlpha(0.67F, SearchContentCalls.onSurfaceVariant(NativeAdComposeCalls.colorScheme(composer)));
         ComposeCalls.icon(HistoryKt.getHistory(Icons.Filled.INSTANCE), selectedMovie.query, iconModifier, tint, composer, 0, 0);
@@ -986,7 +986,7 @@ public abstract class SearchContent {
             displayRatings.add(ConnectColors.getLanguageDisplayName(originalLanguage));
         }
         Modifier outerModifier = NativeAdCalls.paddingHV(NativeAdCalls.paddingHV(
-                SearchContentCalls.clickable(modifier,
+                app.control.ControlComposeCalls.clickable(modifier,
                         () -> { String backdrop = mediaItem.backdrop; if (backdrop != null) { clearAllSearchQueryHistory.invoke(backdrop); } Number tmdbId = mediaItem.tmdbId; if (onClick2 != null && tmdbId != null) { onClick2.invoke(Integer.valueOf(tmdbId.intValue())); } onMovieImpression.invoke("show_detail_route/" + mediaItem.mediaType + "/" + tmdbId); return Unit.INSTANCE; }),
                 12, 0.0F, 2), 0.0F, 10, 1);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getCenterVertically(),

@@ -8,10 +8,7 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -32,7 +29,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.lazy.LazyListScope
@@ -54,17 +50,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The horizontal screen padding of the search rows, in dp (the first commit's constant is absent; 16 dp). */
 const val SCREEN_PADDING: Float = 16f
-
-/** Modifier.background(color, shape) with the colour as its long bits. */
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-/** Modifier.height(height) with the Dp as its float value. */
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-
-/** Modifier.clickable(onClick) with the defaults (enabled, no label, no role). */
-fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
-
-fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 

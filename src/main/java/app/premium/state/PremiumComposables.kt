@@ -2,14 +2,10 @@
 
 package app.premium.state
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.Button
@@ -44,26 +40,6 @@ fun PremiumErrorContent(
         Button(onClick = { onRetry.invoke() }) { Text(stringResource(StringResources.retry)) }
         TextButton(onClick = { navigate("contact_route") }) {
             SupportComposables.CONTACT_TEXT_LAMBDA.invoke(this, currentComposer, 0)
-        }
-    }
-}
-
-/**
- * Page dots under a pager (restarted by ScreenLambda kinds 1 and up): one dot a page for
- * [pageCount] pages, the dot of [currentPage] (read when drawn) in the primary colour, the others
- * dimmed.
- */
-@Composable
-fun PageDots(modifier: Modifier, pageCount: Int, currentPage: () -> Int) {
-    val current = currentPage()
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (page in 0 until pageCount) {
-            val color = if (page == current) {
-                MaterialTheme.colorScheme.primary
-            } else {
-                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
-            }
-            Box(Modifier.size(8.dp).background(color, CircleShape))
         }
     }
 }

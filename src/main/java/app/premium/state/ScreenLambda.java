@@ -48,11 +48,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PremiumComposables.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags2);
+                app.ui.indicators.PageIndicators.PageDots2(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PremiumComposables.PageDots(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags3);
+                app.ui.indicators.PageIndicators.PageDots2(this.modifier, this.index, this.onAction, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -171,7 +171,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
             for (MediaItem mediaItem : (Iterable<MediaItem>) ((ArrayList) items).get(index)) {
                int shiftedFlags = flags >> 3;
                Lambda blockLambda = (Lambda) block;
-               UiHelpers.MediaCard(
+               app.remote.ui2.UiHelperComposables.MediaCard(
                        null,
                        mediaItem,
                        (Function1) content,
