@@ -237,32 +237,31 @@ public final class H2_2 extends Lambda implements Function2 {
 // INTERIM (waits for s0.d_2.Q):                 }
                 throw new AssertionError(C);
             case 3:
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                 {
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     Composer composer = (Composer) obj;
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     // In every composer case, when the masked flag bits equal 2 and x() is true,
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     // only K() runs and nothing else is emitted.
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         composer.skipToGroupEnd();
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     } else {
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         String title;
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         if (flag) {
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // Each branch opens its own group with a distinct key and closes it
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // with p(false). Every R must be matched by one p, or the group
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             // structure goes out of step.
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.startReplaceGroup(455992351);
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             title = StringResources_androidKt.stringResource(StringResources.show_all, composer, 0);
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.endReplaceGroup();
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         } else {
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.startReplaceGroup(455992443);
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             title = StringResources_androidKt.stringResource(((FilterState) payload).label, composer, 0);
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                             composer.endReplaceGroup();
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         }
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                         ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, PaletteColors.focusColor), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 5, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     }
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                     return unit;
-// INTERIM (waits for a chip-filter enum with label (app.discover.FilterState has none)):                 }
-                throw new AssertionError(C);
+                {
+                    Composer composer = (Composer) obj;
+                    // In every composer case, when the masked flag bits equal 2 and x() is true,
+                    // only K() runs and nothing else is emitted.
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title;
+                        if (flag) {
+                            // Each branch opens its own group with a distinct key and closes it
+                            // with p(false). Every R must be matched by one p, or the group
+                            // structure goes out of step.
+                            composer.startReplaceGroup(455992351);
+                            title = StringResources_androidKt.stringResource(StringResources.show_all, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(455992443);
+                            title = StringResources_androidKt.stringResource(((FilterState) payload).labelRes, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        ComposeCalls.text(title, null, ComposeCalls.copyAlpha(0.87F, PaletteColors.focusColor), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 5, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64986);
+                    }
+                    return unit;
+                }
             case 4:
 // INTERIM (waits for navigation.Destination):                 {
 // INTERIM (waits for navigation.Destination):                     Composer composer = (Composer) obj;

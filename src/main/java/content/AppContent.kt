@@ -15,19 +15,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.ads2.AdsManager
 import app.analytics.AnalyticsHelper
 import app.analytics.RemoteConfigManager
 import app.multi.ProviderState
-import app.navigation.NavHostContent
 import app.remote.nav.DestinationChangeListener
 import app.remote.nav.NavHostContentLambda
 import app.remote.nav.RemoteViewModel
 import app.remote2.RemotePrefs
+import app.ui.support.DeviceListContainer
 import com.pelsalio.RemoteForPanasonic.MainActivity
 import kotlin.jvm.internal.Ref
 
@@ -36,10 +34,10 @@ import kotlin.jvm.internal.Ref
  * the services MainActivity holds. It keeps one NavHostController and the RemoteViewModel built on
  * it, tracks the current route's first segment (DestinationChangeListener logs each one), starts
  * the startup flow on every ON_START (NavHostContentLambda kind 0 -> StartupFlowLambda, which reads
- * the same route holder), and hosts the navigation graph of NavHostContent variant 0 from "home".
+ * the same route holder), and hosts the navigation graph of NavHostContent variant 0 from "home"
+ * (app/ui/support DeviceListContainer).
  * A null navController means the root makes and remembers its own.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AppContent(
     analyticsHelper: AnalyticsHelper,
@@ -85,11 +83,6 @@ fun AppContent(
     }
 
     Scaffold { innerPadding ->
-        NavHost(
-            navController = navHostController,
-            startDestination = "home",
-            modifier = Modifier.padding(innerPadding),
-            builder = NavHostContent(viewModel, 0) as (NavGraphBuilder) -> Unit,
-        )
+        DeviceListContainer(Modifier.padding(innerPadding), viewModel)
     }
 }

@@ -2,11 +2,13 @@
 
 package ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,10 +23,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.nativead.util.formatRating
 import app.res.StringResources
 import androidx.paging.compose.LazyPagingItems
 import coil.compose.AsyncImage
@@ -155,6 +159,31 @@ fun categoryRow(
         }
         item {
             LabeledButton(navigate, route, 0f, CATEGORY_CARD_WIDTH)
+        }
+    }
+}
+
+/**
+ * A title's badge over its image: its media type (Series for "TV", else Movie, as the show-detail
+ * tags read it) and its rating ("\u2605 7.5") when it has one, on a dark rounded plate. Caller:
+ * app/feedback/DetailCardContent (at the card's top end, 0.85 alpha) and app/device/DeviceDetail's
+ * header.
+ */
+@Composable
+fun ratingBadge(modifier: Modifier, rating: Float?, mediaType: String?) {
+    Row(
+        modifier.padding(6.dp).clip(RoundedCornerShape(6.dp)).background(Color.Black.copy(alpha = 0.6f))
+            .padding(horizontal = 6.dp, vertical = 2.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            stringResource(if (mediaType == "TV") StringResources.series else StringResources.movie),
+            color = Color.White,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        if (rating != null) {
+            Text(formatRating(rating), color = Color.White, style = MaterialTheme.typography.labelSmall)
         }
     }
 }

@@ -85,7 +85,7 @@ public final class BluetoothKeyboardHelper {
     }
 
     /**
-     * Only the first character of the string is used; a null string sends key code 42. Characters
+     * Only the last character of the string is used; a null string sends key code 42. Characters
      * found in neither map are dropped without sending.
      */
     public final void sendKeyboardInput(final String s) {
@@ -95,7 +95,7 @@ public final class BluetoothKeyboardHelper {
             if (controller != null) {
                 Character character;
                 if (s != null) {
-                    character = StringsKt.firstOrNull(s);
+                    character = StringsKt.lastOrNull(s);
                 } else {
                     character = null;
                 }

@@ -19,6 +19,7 @@ import app.remote2.DeviceBrand
 import app.transmit.BaseTransmitter
 import app.transmit.JsonPath
 import app.contract.TextSink
+import app.grid.DispatchLambda
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.CompletableJob
@@ -75,14 +76,12 @@ class DeviceSession(
                 connectors = connectors,
                 prioritizeBle = prioritizeBle
             ).invoke(this)
-        }.invokeOnCompletion {
+        }.invokeOnCompletion(
             // Runs on normal completion, failure and cancellation alike; the device is saved only
-            // if the state says connected, and onCompletion is always called.
-            if (isConnectionSuccessful()) {
-                scope.launch { SaveDeviceContinuation(device, this@DeviceSession).invoke(this) }
-            }
-            onCompletion()
-        }
+            // if the state says connected, a pending connection is dropped, and onCompletion is
+            // always called (app/grid/DispatchLambda kind 1, the first commit's compiled handler).
+            DispatchLambda(this, scope, onCompletion, device, 1) as (Throwable?) -> Unit
+        )
     }
 
     // Stops the active connector if it is connected

@@ -1,34 +1,35 @@
 package app.collect2;
 
-import app.companion.TypeCompanion;
-import app.model.ItemType;
+import app.remote2.DeviceBrand;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-// Ordinal lookup tables for switch statements over ItemType and WatchProvider.
+// Ordinal lookup tables for switch statements over DeviceBrand and WatchProvider (the latter read
+// by the show detail's watch-on-TV launch, app/connect/ui/MultiFunction3Adapter).
 public abstract class WatchProviderMapping {
     public static final int[] watchProviderSwitchMap;
 
     static {
         // Every slot not set below stays 0, which a switch over these tables treats as its default
         // case.
-        int[] itemTypeMap = new int[ItemType.values().length];
+        int[] brandMap = new int[DeviceBrand.values().length];
         try {
             // Each write sits in its own try so that one missing enum constant skips only its own
-            // entry.
-            itemTypeMap[1] = 1;
+            // entry. Ordinals 1 and 3 (ANDROID_V2, ANDROID_BLE_V2) and 2 and 4 (ANDROID_V1,
+            // ANDROID_BLE_V1): the Android variants that SaveDeviceContinuation saves.
+            brandMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeCompanion companion = ItemType.Companion;
-            itemTypeMap[3] = 2;
+            DeviceBrand.Companion companion = DeviceBrand.Companion;
+            brandMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeCompanion companion = ItemType.Companion;
-            itemTypeMap[2] = 3;
+            DeviceBrand.Companion companion = DeviceBrand.Companion;
+            brandMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeCompanion companion = ItemType.Companion;
-            itemTypeMap[4] = 4;
+            DeviceBrand.Companion companion = DeviceBrand.Companion;
+            brandMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         // Maps provider ordinals to case numbers 1 through 4, so reordering the enum does not
         // change which case runs.

@@ -305,3 +305,81 @@ fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
         Icon(Icons.Filled.Close, contentDescription = stringResource(StringResources.close))
     }
 }
+
+/**
+ * The round gradient button that app/menu/SwitchContent restarts (added by ui-control): while
+ * [selected] its face is app/menu/GradientCardContent (the [icon] on a radial [startColor] ->
+ * [midColor] disc over a linear [midColor] -> [bottomColor] one, turned 180 degrees when
+ * [reverse]), otherwise app/menu/DimmedBoxContent (the disc in [startColor] at 25% alpha); both
+ * take [fraction] of the width and report taps to [onClick].
+ */
+@Composable
+fun LabeledChip(
+    modifier: Modifier = Modifier,
+    selected: Boolean,
+    reverse: Boolean,
+    fraction: Float,
+    startColor: Long,
+    midColor: Long,
+    bottomColor: Long,
+    icon: androidx.compose.ui.graphics.painter.Painter,
+    onClick: () -> Unit
+) {
+    Box(modifier = modifier, contentAlignment = Alignment.Center) {
+        if (selected) {
+            app.menu.GradientCardContent(onClick, 0, fraction, startColor, midColor, bottomColor, reverse, icon)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        } else {
+            app.menu.DimmedBoxContent(onClick, 0, fraction, startColor).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A filled button with its content padding and container colour (app/menu/DualActionLambda kind 0
+ * restarts it), Color.Unspecified meaning the theme's.
+ */
+@Composable
+fun ButtonWithIcon(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    contentPadding: PaddingValues? = null,
+    containerColor: Long = UNSPECIFIED,
+    content: @Composable () -> Unit,
+) {
+    val colors = if (containerColor == UNSPECIFIED) ButtonDefaults.buttonColors()
+    else ButtonDefaults.buttonColors(containerColor = color(containerColor))
+    Button(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.shape,
+        colors = colors,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+    ) { content() }
+}
+
+/** The outlined form of [ButtonWithIcon] (DualActionLambda's other kind); the colour is the content's. */
+@Composable
+fun OutlinedIconButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    contentColor: Long = UNSPECIFIED,
+    contentPadding: PaddingValues? = null,
+    content: @Composable () -> Unit,
+) {
+    val colors = if (contentColor == UNSPECIFIED) ButtonDefaults.outlinedButtonColors()
+    else ButtonDefaults.outlinedButtonColors(contentColor = color(contentColor))
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.outlinedShape,
+        colors = colors,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+    ) { content() }
+}

@@ -136,6 +136,10 @@ fun scaledFontSize(style: androidx.compose.ui.text.TextStyle, factor: Float): Lo
     }
 }
 
+/** [style] with a [fontSizeSp] sp font size and [fontWeight] (TextStyle.copy is name-mangled in Java). */
+fun styleWithSize(style: androidx.compose.ui.text.TextStyle, fontSizeSp: Int, fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.TextStyle =
+    style.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)
+
 /** [border]'s width in pixels in [scope] (BorderStroke.width and Dp.toPx are name-mangled in Java). */
 fun borderWidthPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, border: androidx.compose.foundation.BorderStroke): Float =
     with(scope) { border.width.toPx() }

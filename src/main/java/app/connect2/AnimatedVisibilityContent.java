@@ -2,7 +2,7 @@ package app.connect2;
 
 import android.content.Context;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +24,14 @@ import kotlin.Unit;
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final boolean $isVisible;
     public final boolean $isEnabled;
-    public final ConnectorModel layoutConfig;
+    public final ComposerSlot layoutConfig;
     public final Context $context;
     public final FunctionReferenceImpl onConfigChange;
     public final String $title;
     public final int $changedBits$inlined;
     public final int $otherChangedBits$inlined;
 
-    public AnimatedVisibilityContent(boolean z, boolean z2, ConnectorModel connectorModel, Context context, Function1 onConfigChange, String title, int i, int i2) {
+    public AnimatedVisibilityContent(boolean z, boolean z2, ComposerSlot connectorModel, Context context, Function1 onConfigChange, String title, int i, int i2) {
         super(3);
         this.$isVisible = z;
         this.$isEnabled = z2;

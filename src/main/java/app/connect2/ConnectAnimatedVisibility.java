@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.connect.ui.MultiFunction1Adapter;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,9 +38,9 @@ public final class ConnectAnimatedVisibility extends Lambda implements Function3
 
     public final int stateFlags;
 
-    public final ConnectorModel connector;
+    public final ComposerSlot connector;
 
-    public ConnectAnimatedVisibility(boolean visible, ConnectorModel connector, Context context,
+    public ConnectAnimatedVisibility(boolean visible, ComposerSlot connector, Context context,
                                      MultiFunction1Adapter callbacks, String title, int flags, int stateFlags) {
         super(3);
         this.visible = visible;

@@ -23,7 +23,7 @@ import app.remote.ui.SpacingDefaults;
 import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -82,13 +82,13 @@ public final class ConnectStateContent extends Lambda implements Function4
 
     public final MultiFunction1Adapter callbacks;
 
-    public final ConnectorModel connector;
+    public final ComposerSlot connector;
 
     public final int flags;
 
     public ConnectStateContent(boolean visible, int flags, ConnectionState connectState,
                                CounterHolder scope, boolean compact,
-                               ConnectorModel connector, Context context,
+                               ComposerSlot connector, Context context,
                                MultiFunction1Adapter callbacks, String title, int stateFlags) {
         super(4);
         this.visible = visible;
@@ -174,7 +174,7 @@ public final class ConnectStateContent extends Lambda implements Function4
                 AnimationUtils.animationSpec(AnimationSpecKt.tween(2000 / 4, 0, null, 6), 2);
 
         int stateFlags = this.stateFlags;
-        ConnectorModel connector = this.connector;
+        ComposerSlot connector = this.connector;
         Context context = this.context;
         MultiFunction1Adapter callbacks = this.callbacks;
         boolean compact = this.compact;

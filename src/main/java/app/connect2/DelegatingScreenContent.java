@@ -7,7 +7,7 @@ import app.common.AppUtils;
 import app.connect.flow.DeviceSession;
 import app.remote2.DeviceBrand;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import B.o0_2;
 
@@ -58,7 +58,7 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
      * This constructor fixes classId to 0; the fields hold screen-specific objects that invoke
      * casts back to their real types.
      */
-    public DelegatingScreenContent(androidx.compose.ui.Modifier modifier, ConnectionState connectionState, boolean z, boolean z2, ConnectorModel connectorModel, String str, boolean z3, Context context, Function1 function, Function1 function2, Function0 function3, Function1 function4, DeviceSession deviceSession, Function0 function5, DeviceBrand deviceBrand, Function1 function6, String str2, int i, int i2) {
+    public DelegatingScreenContent(androidx.compose.ui.Modifier modifier, ConnectionState connectionState, boolean z, boolean z2, ComposerSlot connectorModel, String str, boolean z3, Context context, Function1 function, Function1 function2, Function0 function3, Function1 function4, DeviceSession deviceSession, Function0 function5, DeviceBrand deviceBrand, Function1 function6, String str2, int i, int i2) {
         super(2);
         this.classId = 0;
         this.$modifier = modifier;
@@ -101,7 +101,7 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
                 DeviceSession screen = (DeviceSession) this.$screen;
                 FunctionReferenceImpl contextSupplier = (FunctionReferenceImpl) this.contextSupplier;
                 DeviceBrand deviceBrand = (DeviceBrand) this.$deviceBrand;
-                AppUtils.ConnectionStatusScreen((androidx.compose.ui.Modifier) this.$modifier, (ConnectionState) this.$host, this.$isVisible, this.$isEnabled, (ConnectorModel) this.$layoutConfig, title, this.$isLoading, (Context) this.$context, (Function1) onAction, (Function1) onLongClick,
+                AppUtils.ConnectionStatusScreen((androidx.compose.ui.Modifier) this.$modifier, (ConnectionState) this.$host, this.$isVisible, this.$isEnabled, (ComposerSlot) this.$layoutConfig, title, this.$isLoading, (Context) this.$context, (Function1) onAction, (Function1) onLongClick,
                         (Function0) this.action, (Function1) onColorSchemeChange, screen, (Function0) contextSupplier, deviceBrand, (Function1) reference, (String) this.$subtitle, composer, changed, changed1);
                 return Unit.INSTANCE;
             }

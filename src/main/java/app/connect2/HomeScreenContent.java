@@ -9,7 +9,7 @@ import app.connect.ui.MultiFunction1Adapter;
 import app.connect.ui.ViewModelActionRef;
 import app.navigation.UpPressAction;
 import app.remote2.DeviceBrand;
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final ConnectionState $host;
     public final boolean $isExpanded;
     public final boolean $isCompact;
-    public final ConnectorModel $layoutConfig;
+    public final ComposerSlot $layoutConfig;
     public final Context $context;
     public final MultiFunction1Adapter $onSearchClick;
     public final MultiFunction1Adapter $onItemClick;
@@ -50,7 +50,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * The arguments are stored in the same order they are passed back in invoke, so any new
      * parameter must be added at the matching position in both places.
      */
-    public HomeScreenContent(ConnectionState connectionState, boolean z, boolean z2, ConnectorModel connectorModel, Context context, MultiFunction1Adapter onSearchClick, MultiFunction1Adapter onItemClick, Function0 function0, boolean z3, Function1 onBannerDismiss, UpPressAction upPressAction, MultiFunction1Adapter onRefresh, ViewModelActionRef pageContent, DeviceBrand deviceBrand, MultiFunction1Adapter onConfigChange, String str, int changed, int changed1) {
+    public HomeScreenContent(ConnectionState connectionState, boolean z, boolean z2, ComposerSlot connectorModel, Context context, MultiFunction1Adapter onSearchClick, MultiFunction1Adapter onItemClick, Function0 function0, boolean z3, Function1 onBannerDismiss, UpPressAction upPressAction, MultiFunction1Adapter onRefresh, ViewModelActionRef pageContent, DeviceBrand deviceBrand, MultiFunction1Adapter onConfigChange, String str, int changed, int changed1) {
         super(2);
         DeviceSession screen = DeviceSession.HOME_SCREEN;
         this.$host = connectionState;

@@ -11,7 +11,7 @@ import app.remote.ui2.UiHelpers;
 import app.res.StringResources;
 import events.ConnectionSource;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             if (discoveredDevice2 == null || (str = discoveredDevice2.getName()) == null) {
                 str = "Unknown";
             }
-            ConnectorModel connectorModel = (ConnectorModel) connectScreenLambda.$connectorState.getValue();
+            ComposerSlot connectorModel = (ComposerSlot) connectScreenLambda.$connectorState.getValue();
             DeviceBrand deviceBrand = (DeviceBrand) connectScreenLambda.$deviceInfo.getValue();
             String str2 = (String) connectScreenLambda.$title.getValue();
             ConnectionSource deviceSession = ConnectionSource.ONBOARDING;

@@ -16,9 +16,9 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     public final androidx.compose.foundation.lazy.LazyListState animationSpec;
     public final kotlin.Function onDismiss;
     public final float offset;
-    public final A.m_2 state;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource state;
 
-    public AnimatedVisibilityContent(A.m_2 interactionSource, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState visibleState, androidx.compose.foundation.lazy.LazyListState animationSpec, float offset) {
+    public AnimatedVisibilityContent(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState visibleState, androidx.compose.foundation.lazy.LazyListState animationSpec, float offset) {
         super(3);
         this.state = interactionSource;
         this.onDismiss = (kotlin.Function) function0;
@@ -30,64 +30,64 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.p_2 AnimatedVisibility = (u.p_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // Full-size tinted backdrop; clicking it runs the dismiss action.
-        androidx.compose.ui.Modifier backdrop = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.7f, PaletteColors.outlineGray), graphics.Q.a);
-        // The flag 28 leaves the optional click parameters at their defaults.
-        androidx.compose.ui.Modifier clickableBackdrop = androidx.compose.foundation.a_2.e(backdrop, this.state, null, false, null, new ToggleAndLaunchAction((kotlin.jvm.functions.Function0) this.onDismiss, this.scope, this.visibleState, this.animationSpec, this.offset), 28);
-        G0.H_2 boxMeasurePolicy = B.q_2.e(j0.b_2.J, false);
-        int keyHash = composer.P_2;
-        W.g0_2 localMap = composer.m();
-        androidx.compose.ui.Modifier boxModifier = j0.a_2.d(composer, clickableBackdrop);
-        I0.k_2.g.getClass();
-        I0.i_2 nodeFactory = I0.j.b;
-        composer.U();
+        androidx.compose.ui.Modifier backdrop = app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.7f, PaletteColors.outlineGray), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        // No indication (no ripple); enabled, label and role keep their defaults.
+        androidx.compose.ui.Modifier clickableBackdrop = app.settings.SettingsComposeCalls.clickable(backdrop, this.state, null, new ToggleAndLaunchAction((kotlin.jvm.functions.Function0) this.onDismiss, this.scope, this.visibleState, this.animationSpec, this.offset));
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableBackdrop);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
         // When inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        I0.h_2 setMeasurePolicy = I0.j.f;
-        W.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
-        I0.h_2 setLocalMap = I0.j.e;
-        W.d_2.T(setLocalMap, composer, localMap);
-        I0.h_2 setKeyHash = I0.j.g;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.bridge.ComposeCalls.setNode(setMeasurePolicy, composer, boxMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.bridge.ComposeCalls.setNode(setLocalMap, composer, localMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only when inserting or when it differs from the remembered
         // one.
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
-            k6.I_2.s(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
         }
-        I0.h_2 setModifier = I0.j.d;
-        W.d_2.T(setModifier, composer, boxModifier);
-        // The column fills the width with 16 of bottom padding; mask 7 defaults the other three
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        app.bridge.ComposeCalls.setNode(setModifier, composer, boxModifier);
+        // The column fills the box with 16 of bottom padding and none on the other three
         // sides.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-        B.A_2 columnMeasurePolicy = B.y_2.a(B.j.c, j0.b_2.P, composer, 54);
-        int columnKeyHash = composer.P_2;
-        W.g0_2 columnLocalMap = composer.m();
-        androidx.compose.ui.Modifier columnModifier = j0.a_2.d(composer, paddedModifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(nodeFactory);
+        androidx.compose.ui.Modifier paddedModifier = app.connect.ConnectComposeCalls.paddingSTEB(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        W.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
-        W.d_2.T(setLocalMap, composer, columnLocalMap);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
-            k6.I_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        app.bridge.ComposeCalls.setNode(setMeasurePolicy, composer, columnMeasurePolicy);
+        app.bridge.ComposeCalls.setNode(setLocalMap, composer, columnLocalMap);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
         }
-        W.d_2.T(setModifier, composer, columnModifier);
-        ControlComponents.ControlIndicator(0, composer);
+        app.bridge.ComposeCalls.setNode(setModifier, composer, columnModifier);
+        ControlComponents.ControlIndicator(composer, 0);
         app.bridge.ComposeCalls.text(UiHelpers.stringResource(StringResources.swipe_up_for_more, composer), null, app.bridge.ComposeCalls.copyAlpha(0.87f, PaletteColors.focusColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
         // Two closes end the column and then the box, matching the two node starts above; removing
         // one unbalances the groups.
-        composer.p(true);
-        composer.p(true);
+        composer.endNode();
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.feedback;
 
-import app.colors.ColorUtils;
-import app.compose.RecomposeScopeHelper;
-import app.connect.ConnectScaffold;
-import app.detail.DeviceDetail;
+import images.DeviceDetail;
+import ui.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +26,7 @@ public final class DetailCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        B.B_2 cardScope = (B.B_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -36,32 +34,32 @@ public final class DetailCardContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.i_2 alignment = j0.b_2.E;
-            j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Box-style layout with the alignment, not propagating min constraints.
-            G0.H_2 measurePolicy = B.q_2.e(alignment, false);
-            int compoundKey = composer.P_2;
-            W.g0_2 slotTable = composer.m();
-            androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
-            I0.k_2.g.getClass();
-            I0.i_2 constructor = I0.j.b;
-            composer.U();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, the node is created; otherwise the existing node is reused before
             // its properties are updated.
-            if (composer.O_3) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            W.d_2.T(I0.j.f, composer, measurePolicy);
-            W.d_2.T(I0.j.e, composer, slotTable);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
+            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTable);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Only writes the composite key when inserting or when the stored key differs, so
             // unchanged nodes skip the update.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                RecomposeScopeHelper.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setCompositeKeyHash);
             }
-            W.d_2.T(I0.j.d, composer, materialized);
+            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             MediaItem mediaItem = item;
             String poster = mediaItem.poster;
             String title = mediaItem.title;
@@ -70,12 +68,12 @@ public final class DetailCardContent extends Lambda implements Function3 {
             // Forwards the caller's change flags for the enabled argument.
             int changed = 6 | changedBits >> 3 & 0xe000;
             // The final 113 is a defaults mask passed straight through to detailRow.
-            DeviceDetail.detailRow(null, poster, title, enabled, 0, null, false, composer, changed, 113);
+            DeviceDetail.showImage(null, poster, title, enabled, 0, null, false, composer, changed, 113);
             // Badge is drawn at 85% opacity over the same base modifier.
-            ColorUtils.ratingBadge(ConnectScaffold.alpha(modifier, 0.85F), mediaItem.traktRating, mediaItem.mediaType, composer, 6);
-            // Closes the node opened by composer.U(); must pair with it or the slot table goes
+            ColorUtils.ratingBadge(androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.85F), mediaItem.traktRating, mediaItem.mediaType, composer, 6);
+            // Closes the node opened by composer.startReusableNode(); must pair with it or the slot table goes
             // unbalanced.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

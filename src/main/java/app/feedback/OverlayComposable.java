@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import ui.ColorUtils;
 
 /**
- * Restart lambda that re-runs AppCard with the captured arguments after invalidation.
+ * Restart lambda that re-runs categoryRow (AppCard in the first commit) with the captured arguments after invalidation.
  */
 public final class OverlayComposable extends Lambda implements Function2 {
     public final int $$changed;
-    public final AppItemState $android;
+    public final LazyPagingItems $android;
     public final int $index;
     public final float $modifier;
     public final Function1 $onClick;
@@ -21,7 +21,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
     public final Function1 $trailing;
     public final String $type;
 
-    public OverlayComposable(AppItemState appItemState, Function1 function1, int i, float f, float f2, Function1 function12, String str, int i2) {
+    public OverlayComposable(LazyPagingItems appItemState, Function1 function1, int i, float f, float f2, Function1 function12, String str, int i2) {
         super(2);
         this.$android = appItemState;
         this.$onClick = function1;
@@ -39,7 +39,7 @@ public final class OverlayComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming mask is ignored; the stored one with bit 1 forced is used instead, so the
         // card always recomposes on restart.
-        ColorUtils.AppCard(this.$android, this.$onClick, this.$index, this.$modifier, this.$spacing, this.$trailing, this.$type, composer, W.d_2.updateChangedFlags(this.$$changed | 1));
+        ColorUtils.categoryRow(this.$android, this.$onClick, this.$index, this.$modifier, this.$spacing, this.$trailing, this.$type, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

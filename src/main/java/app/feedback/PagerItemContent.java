@@ -1,7 +1,6 @@
 package app.feedback;
 
-import T.N0_2;
-import app.compose.RecomposeScopeHelper;
+import androidx.compose.material3.CardKt;
 import app.detail.DeviceDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,78 +25,78 @@ public final class PagerItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object pageObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                F.B_2 pagerScope = (F.B_2) scope;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scope;
                 int page = ((Number) pageObj).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Each page's entrance is delayed by 100 per page index.
-                N0_2.c(DeviceDetail.delayedModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, padding), page * 100), null, null, null, null, PlaceholderCardHolder.cardContent, composer, 196608, 30);
+                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(androidx.compose.ui.Modifier.Companion, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardLambdaHolder.cardLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.B_2 pagerScope = (F.B_2) scope;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scope;
                 int page = ((Number) pageObj).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                B.g_2 spacing = B.j.g(6);
-                j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.bridge.ComposeCalls.spacedBy(6);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Column with 6 spacing between children.
-                B.A_2 columnMeasure = B.y_2.a(spacing, j0.b_2.O, composer, 6);
-                int compoundKey = composer.P_2;
-                W.g0_2 slotTable = composer.m();
-                androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
-                I0.k_2.g.getClass();
-                I0.i_2 constructor = I0.j.b;
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int compoundKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                W.d_2.T(I0.j.f, composer, columnMeasure);
-                W.d_2.T(I0.j.e, composer, slotTable);
-                I0.h_2 setCompositeKeyHash = I0.j.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                    RecomposeScopeHelper.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTable);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setCompositeKeyHash);
                 }
-                W.d_2.T(I0.j.d, composer, materialized);
-                N0_2.c(DeviceDetail.delayedModifier(androidx.compose.foundation.layout.c_2.f(modifier, padding), page * 100), null, null, null, null, ColumnCardHolder.cardContent, composer, 196608, 30);
-                // Closes the column node; must match composer.U() above.
-                composer.p(true);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) DetailLambdaHolder.detailLambda, composer, 196608, 30);
+                // Closes the column node; must match composer.startReusableNode() above.
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             default: {
-                F.B_2 pagerScope = (F.B_2) scope;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scope;
                 int page = ((Number) pageObj).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                B.g_2 spacing = B.j.g(6);
-                j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
-                B.A_2 columnMeasure = B.y_2.a(spacing, j0.b_2.O, composer, 6);
-                int compoundKey = composer.P_2;
-                W.g0_2 slotTable = composer.m();
-                androidx.compose.ui.Modifier materialized = j0.a_2.d(composer, modifier);
-                I0.k_2.g.getClass();
-                I0.i_2 constructor = I0.j.b;
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.bridge.ComposeCalls.spacedBy(6);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int compoundKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                W.d_2.T(I0.j.f, composer, columnMeasure);
-                W.d_2.T(I0.j.e, composer, slotTable);
-                I0.h_2 setCompositeKeyHash = I0.j.g;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                    RecomposeScopeHelper.updateCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTable);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setCompositeKeyHash);
                 }
-                W.d_2.T(I0.j.d, composer, materialized);
+                app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // Same layout as kind 1 but with a different card lambda.
-                N0_2.c(DeviceDetail.delayedModifier(androidx.compose.foundation.layout.c_2.f(modifier, padding), page * 100), null, null, null, null, CardContentHolder.cardContent, composer, 196608, 30);
-                composer.p(true);
+                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardContentHolder.cardContent, composer, 196608, 30);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

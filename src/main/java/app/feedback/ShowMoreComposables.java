@@ -48,8 +48,9 @@ public final class ShowMoreComposables extends Lambda implements Function2 {
                 } else {
                     // A 40-unit square with 6 units of padding leaves 28 units for the icon.
                     Modifier modifier = app.bridge.ComposeCalls.padding(app.bridge.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 40), 6);
-                    // The icon uses the scheme color at 80 percent opacity.
-                    app.bridge.ComposeCalls.icon(p4.a_2.L, null, modifier, app.bridge.ComposeCalls.copyAlpha(0.8f, app.bridge.ComposeCalls.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
+                    // The icon uses the scheme color at 80 percent opacity. (The first commit names it p4.a_2.L,
+                    // an icon of the app's icon holder that nothing identifies; a down arrow is a guess.)
+                    app.bridge.ComposeCalls.icon(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, modifier, app.bridge.ComposeCalls.copyAlpha(0.8f, app.bridge.ComposeCalls.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class SpacerItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // $index times 100 staggers the items, e.g. item 3 gets 300 and item 10 gets 1000.
-            T.N0_2.c(L2.u_2.G(SizeKt.l(androidx.compose.ui.Modifier.Companion, this.$width, this.$height), this.$index * 100), null, null, null, null, PreviewContents.subtitleContent, composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(app.detail.DeviceDetail.delayedModifier(app.settings.SettingsComposeCalls.size(androidx.compose.ui.Modifier.Companion, this.$width, this.$height), this.$index * 100), null, null, null, null, (Function3) PreviewContents.subtitleContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

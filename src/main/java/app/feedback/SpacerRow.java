@@ -26,7 +26,7 @@ public final class SpacerRow extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Runs for i from 1 to 10, so the stagger values span 100 to 1000.
         for (int i = 1; i < 11; i++) {
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1634516847, true, new SpacerItem(this.$width, this.$height, i)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1634516847, true, new SpacerItem(this.$width, this.$height, i)));
         }
         return Unit.INSTANCE;
     }

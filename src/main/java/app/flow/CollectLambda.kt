@@ -1,15 +1,16 @@
 package app.flow
 
-import gestures.detectTaps
-import pointer.PointerScope
-import runtime.AppViewModel
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.MutableState
+import buttons.PressState
 
 /**
  * Suspends while tap detection runs; each press goes to the handler built from these callbacks.
  */
-internal suspend fun PointerScope.collectLambda(
+internal suspend fun PointerInputScope.collectLambda(
     isLoading: () -> Unit,
     isFinishedLoading: () -> Unit,
-    viewModel: AppViewModel
+    viewModel: MutableState<PressState>
 ) =
-    detectTaps(onPress = pressHandler(isLoading, isFinishedLoading, viewModel))
+    detectTapGestures(onPress = { RequestPipelineContinuation(isLoading, isFinishedLoading, viewModel).invoke(this, it) })

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
-// INTERIM (waits for app.home.LoadHomeCoroutine): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
+import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 // INTERIM (waits for app.ui.GenreRefreshCoroutine): import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
@@ -31,7 +31,7 @@ import app.remote.nav.RemoteViewModel;
 // INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import ga.w0_2;
 
 // INTERIM (waits for app.home.LoadHomeCoroutine): import app.home.LoadHomeCoroutine;
-// INTERIM (waits for app.home.RefreshCoroutine): import app.home.RefreshCoroutine;
+import app.home.RefreshCoroutineKt;
 
 // INTERIM (waits for Compose focus internals' names): import j0.p_2;
 
@@ -126,11 +126,10 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for app.home.LoadHomeCoroutine):                 return unit;
                 throw new AssertionError(this.caseId);
             case 7:
-// INTERIM (waits for app.home.RefreshCoroutine):                 HomeViewModel homeViewModel2 = (HomeViewModel) obj;
-// INTERIM (waits for app.home.RefreshCoroutine):                 homeViewModel2.getClass();
-// INTERIM (waits for app.home.RefreshCoroutine):                 da.E_2.y(b0_2.j(homeViewModel2), null, 0, new RefreshCoroutine(homeViewModel2, null), 3);
-// INTERIM (waits for app.home.RefreshCoroutine):                 return unit;
-                throw new AssertionError(this.caseId);
+                HomeViewModel homeViewModel2 = (HomeViewModel) obj;
+                homeViewModel2.getClass();
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RefreshCoroutineKt.refreshCoroutine(homeViewModel2, continuation));
+                return unit;
             case 8:
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 HomeViewModel homeViewModel3 = (HomeViewModel) obj;
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 homeViewModel3.getClass();

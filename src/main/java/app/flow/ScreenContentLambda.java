@@ -1,27 +1,27 @@
 package app.flow;
 
-import B.w0_2;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler): import B.w0_2;
 
-import h2.y_2;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler): import h2.y_2;
 
-import app.navigation.NavigationHandler;
-import app.navigation.ActionDispatcher;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler): import app.navigation.NavigationHandler;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler): import app.navigation.ActionDispatcher;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import app.device.DeviceDetail;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler): import app.device.DeviceDetail;
 
-import W.p_2;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
-import app.voice.ComposeHelpers;
+import app.ui.voice.VoiceAssistantPanelKt;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function0;
-import S9.Function1;
-import S9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 used to re-run one of two composables; caseId fixed by the constructor decides how
@@ -62,38 +62,39 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (caseId) {
             case 0:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on in the change flags before passing them back, as the re-run
                 // of a restarted composable requires.
-                int updatedChanged = W.d_2.X(changed | 1);
-                ComposeHelpers.VoicePermissionGate((Function0) this.firstArgument, (Function0) this.secondArgument, this.enabled, (Activity) this.thirdArgument, this.callback, composer, updatedChanged, defaults);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                VoiceAssistantPanelKt.VoiceAssistantPanel((Function0) this.firstArgument, (Function0) this.secondArgument, this.enabled, (Activity) this.thirdArgument, this.callback, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerArg;
-                ((Number) changedArg).intValue();
-                int updatedChanged2 = W.d_2.X(changed | 1);
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.callback;
-                NavigationHandler navigationHandler = (NavigationHandler) this.thirdArgument;
-                boolean enabled = this.enabled;
-                DeviceDetail.Content((w0_2) this.firstArgument, (y_2) this.secondArgument, navigationHandler, actionDispatcher, enabled, composer2, updatedChanged2, defaults);
-                return Unit.INSTANCE;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 p_2 composer2 = (p_2) composerArg;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 ((Number) changedArg).intValue();
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 int updatedChanged2 = W.d_2.X(changed | 1);
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.callback;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 NavigationHandler navigationHandler = (NavigationHandler) this.thirdArgument;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 boolean enabled = this.enabled;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 DeviceDetail.Content((w0_2) this.firstArgument, (y_2) this.secondArgument, navigationHandler, actionDispatcher, enabled, composer2, updatedChanged2, defaults);
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):                 return Unit.INSTANCE;
+                throw new AssertionError(caseId);
         }
     }
 
-    /**
-     * Constructor for the device detail screen: the padding, navigation controller, handler and
-     * dispatcher fill the shared fields.
-     */
-    public ScreenContentLambda(w0_2 padding, y_2 navController, NavigationHandler navigationHandler, ActionDispatcher actionDispatcher, boolean enabled, int changed, int defaults) {
-        super(2);
-        this.caseId = 1;
-        this.firstArgument = padding;
-        this.secondArgument = navController;
-        this.thirdArgument = navigationHandler;
-        this.callback = actionDispatcher;
-        this.enabled = enabled;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):     /**
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):      * Constructor for the device detail screen: the padding, navigation controller, handler and
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):      * dispatcher fill the shared fields.
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):      */
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):     public ScreenContentLambda(w0_2 padding, y_2 navController, NavigationHandler navigationHandler, ActionDispatcher actionDispatcher, boolean enabled, int changed, int defaults) {
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         super(2);
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.caseId = 1;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.firstArgument = padding;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.secondArgument = navController;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.thirdArgument = navigationHandler;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.callback = actionDispatcher;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.enabled = enabled;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.changed = changed;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):         this.defaults = defaults;
+// INTERIM (waits for DeviceDetail.Content, NavigationHandler):     }
 }

@@ -1,9 +1,9 @@
 package app.flow;
 
-import F9.Unit;
+import kotlin.Unit;
 
-import W.W_2;
-import W.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 
@@ -11,15 +11,15 @@ import app.assist.AssistState;
 import app.assist.Listening;
 import app.assist.Idle;
 
-import app.voice.ComposeHelpers;
+import app.ui.voice.VoiceAssistantPanelKt;
 
-import T9.Lambda;
-import T9.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import S9.Function0;
-import S9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class VoiceAssistanceContent extends Lambda implements S9.g_2 {
+public final class VoiceAssistanceContent extends Lambda implements kotlin.jvm.functions.Function4 {
 
     public final boolean requestPermission;
 
@@ -32,9 +32,9 @@ public final class VoiceAssistanceContent extends Lambda implements S9.g_2 {
 
     public final int changed;
 
-    public final W_2 permissionRequested;
+    public final MutableState permissionRequested;
 
-    public VoiceAssistanceContent(boolean requestPermission, Activity activity, Function0 onPress, Function0 onRelease, Function1 onResult, int changed, W_2 permissionRequested) {
+    public VoiceAssistanceContent(boolean requestPermission, Activity activity, Function0 onPress, Function0 onRelease, Function1 onResult, int changed, MutableState permissionRequested) {
         super(4);
         this.requestPermission = requestPermission;
         this.activity = activity;
@@ -46,36 +46,36 @@ public final class VoiceAssistanceContent extends Lambda implements S9.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object state, Object composerArg, Object changedArg) {
-        u.g_2 contentScope = (u.g_2) scope;
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scope;
         AssistState targetState = (AssistState) state;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
         if (targetState instanceof Listening) {
             // Each branch opens and closes its own group with a distinct key so the composer can
             // tell the three states apart.
-            composer.R(1280981174);
+            composer.startReplaceGroup(1280981174);
             Activity activity = this.activity;
             // The audio permission is asked at most once; the remembered flag is set before the
             // request so recomposition does not ask again.
             if (this.requestPermission && !((Boolean) this.permissionRequested.getValue()).booleanValue()) {
                 this.permissionRequested.setValue(Boolean.TRUE);
-                p7.g_2.m(activity, new String[]{"android.permission.RECORD_AUDIO"}, 0);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 0);
             }
-            ComposeHelpers.VoiceApprovalContent(null, activity, composer, 64);
-            composer.p(false);
+            ApprovalContents.VoiceApprovalContent(null, activity, composer, 64);
+            composer.endReplaceGroup();
         } else if (targetState.equals(Idle.INSTANCE)) {
-            composer.R(1280981629);
+            composer.startReplaceGroup(1280981629);
             int changed = this.changed;
             // Shifts and masks the caller's change bits into the slots PressHoldTalkButton expects
             // for its own parameters.
-            ComposeHelpers.PressHoldTalkButton(this.onPress, this.onRelease, this.onResult, composer, ((changed >> 6) & 896) | (changed & 126));
-            composer.p(false);
+            VoiceAssistantPanelKt.PressHoldTalkButton(this.onPress, this.onRelease, this.onResult, composer, ((changed >> 6) & 896) | (changed & 126));
+            composer.endReplaceGroup();
         } else {
-            composer.R(1280981831);
-            composer.p(false);
+            composer.startReplaceGroup(1280981831);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 // INTERIM (waits for hosts): import hosts.LifecycleScreens;
 
-// INTERIM (waits for Images): import images.Images;
+import androidx.compose.foundation.ImageKt;
 
 // INTERIM (waits for info): import info.InfoScreens;
 
@@ -48,16 +48,16 @@ import kotlin.Unit;
 
 // INTERIM (waits for lists): import lists.ListScreens;
 
-// INTERIM (waits for material): import material.ColorScheme;
-// INTERIM (waits for material): import material.ComposeText;
-// INTERIM (waits for material): import material.ThemeProvider;
-// INTERIM (waits for material): import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 // INTERIM (waits for model): import model.RemoteModel;
 
 // INTERIM (waits for nav): import nav.NavEntry;
 
-// INTERIM (waits for painting): import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // INTERIM (waits for plans): import plans.PlanScreens;
 
@@ -69,10 +69,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-// INTERIM (waits for runtime): import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
-// INTERIM (waits for scaling): import scaling.ContentScale;
-// INTERIM (waits for scaling): import scaling.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
+
 
 // INTERIM (waits for scope): import scope.ItemScope;
 
@@ -83,21 +84,21 @@ import androidx.compose.runtime.Composer;
 // INTERIM (waits for state): import state.UiState;
 
 // INTERIM (waits for text): import text.ContentLambda;
-// INTERIM (waits for text): import text.InlineText;
-// INTERIM (waits for text): import text.TextSelection;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
 
-// INTERIM (waits for textmodel): import textmodel.AnnotatedText;
-// INTERIM (waits for textmodel): import textmodel.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-// INTERIM (waits for textselection): import textselection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
-// INTERIM (waits for theme): import theme.AppTypography;
+import app.palette.AppTypographyHolder;
 // INTERIM (waits for theme): import theme.ThemeSettings;
 
 import troubleshooting.TroubleshootingScreens;
 
-// INTERIM (waits for Alignment): import ui.Alignment;
-// INTERIM (waits for Alignments): import ui.Alignments;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 // INTERIM (waits for ModifierCompanion): import ui.ModifierCompanion;
 
@@ -214,21 +215,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 }
             case 4:
                 {
-// INTERIM (waits for AnnotatedText, InlineText):                     Composer composer = (Composer) p1;
-// INTERIM (waits for AnnotatedText, InlineText):                     ((Number) p2).intValue();
-// INTERIM (waits for AnnotatedText, InlineText):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for AnnotatedText, InlineText):                     InlineText.InlineChildren((AnnotatedText) captured, (List) content, composer, updated);
-// INTERIM (waits for AnnotatedText, InlineText):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    AnnotatedStringResolveInlineContentKt.InlineChildren((AnnotatedString) captured, (List) content, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-// INTERIM (waits for SelectionManager, TextSelection):                     Composer composer = (Composer) p1;
-// INTERIM (waits for SelectionManager, TextSelection):                     ((Number) p2).intValue();
-// INTERIM (waits for SelectionManager, TextSelection):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for SelectionManager, TextSelection):                     TextSelection.SelectionArea((SelectionManager) captured, (ComposableLambda) content, composer, updated);
-// INTERIM (waits for SelectionManager, TextSelection):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ContextMenu_androidKt.ContextMenuArea((SelectionManager) captured, (Function2) content, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -279,13 +278,12 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 }
             case 11:
                 {
-// INTERIM (waits for ComposeText, TextStyle):                     Composer composer = (Composer) p1;
-// INTERIM (waits for ComposeText, TextStyle):                     ((Number) p2).intValue();
-// INTERIM (waits for ComposeText, TextStyle):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for ComposeText, TextStyle):                     ComposableLambda lambda = (ComposableLambda) content;
-// INTERIM (waits for ComposeText, TextStyle):                     ComposeText.ProvideStyle((TextStyle) captured, lambda, composer, updated);
-// INTERIM (waits for ComposeText, TextStyle):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ComposableLambda lambda = (ComposableLambda) content;
+                    TextKt.ProvideTextStyle((TextStyle) captured, (Function2) lambda, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -308,25 +306,23 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 }
             case 14:
                 {
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     Composer composer = (Composer) p1;
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ((Number) p2).intValue();
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ProvidedValue[] values = (ProvidedValue[]) captured;
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     // The array is copied before use so that the callee cannot modify the captured
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     // array, which is reused on every invocation.
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ComposeDebugLog.ProvideValues(valuesCopy, (Function2) content, composer, updated);
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    ProvidedValue[] values = (ProvidedValue[]) captured;
+                    // The array is copied before use so that the callee cannot modify the captured
+                    // array, which is reused on every invocation.
+                    ProvidedValue[] valuesCopy = Arrays.copyOf(values, values.length);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    CompositionLocalKt.CompositionLocalProvider(valuesCopy, (Function2) content, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     Composer composer = (Composer) p1;
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ((Number) p2).intValue();
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     ComposeDebugLog.ProvideValue((ProvidedValue) captured, (Function2) content, composer, updated);
-// INTERIM (waits for ComposeDebugLog, ProvidedValue):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    CompositionLocalKt.CompositionLocalProvider((ProvidedValue) captured, (Function2) content, composer, updated);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -389,26 +385,25 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 }
             case 22:
                 {
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     Composer composer = (Composer) p1;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     // Mask 0xb tests bits 0, 1 and 3; a value of 2 means unchanged and not forced,
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     // so the image can be skipped while the composer is skipping.
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         composer.skipToGroupEnd();
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     } else {
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         Alignment alignment = Alignments.defaultAlignment;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         ContentScale scale = ContentScales.defaultScale;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // Moves the caller's bits down into the 0x70 slot and ORs in fixed bits
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // for the default arguments. For example, changed = 0x2000 gives 0x10 |
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // 0x6d88 = 0x6d98.
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         int flags = changed >> 9 & 0x70 | 0x6d88;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         String description = (String) content;
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // The trailing 96 is a default mask passed through unchanged alongside the
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         // fixed alignment, scale, 0.0F and null arguments.
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                         Images.Image((Painter) captured, description, modifier, alignment, scale, 0.0F, null, composer, flags, 96);
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     }
-// INTERIM (waits for Alignment, Alignments, ContentScale, ContentScales, Images, ModifierCompanion, Painter):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    // Mask 0xb tests bits 0, 1 and 3; a value of 2 means unchanged and not forced,
+                    // so the image can be skipped while the composer is skipping.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = Modifier.Companion;
+                        Alignment alignment = Alignment.Companion.getCenter();
+                        ContentScale scale = ContentScale.Companion.getFit();
+                        // Moves the caller's bits down into the 0x70 slot and ORs in fixed bits
+                        // for the default arguments. For example, changed = 0x2000 gives 0x10 |
+                        // 0x6d88 = 0x6d98.
+                        int flags = changed >> 9 & 0x70 | 0x6d88;
+                        String description = (String) content;
+                        // The trailing 96 is a default mask passed through unchanged alongside the
+                        // fixed alignment, scale, 0.0F and null arguments.
+                        ImageKt.Image((Painter) captured, description, modifier, alignment, scale, 0.0F, null, composer, flags, 96);
+                    }
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -481,19 +476,18 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             // theme instead of failing.
             default:
                 {
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     Composer composer = (Composer) p1;
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         composer.skipToGroupEnd();
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     } else {
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         Typography typography = AppTypography.typography;
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         // Shifts the caller's bits up by six, keeps only bits 0x1c00, and adds
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         // 0x180. For example, changed = 0x20 gives 0x800 | 0x180 = 0x980.
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         int flags = changed << 6 & 0x1c00 | 0x180;
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         ComposableLambda lambda = (ComposableLambda) content;
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                         ThemeProvider.Theme((ColorScheme) captured, null, typography, lambda, composer, flags);
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     }
-// INTERIM (waits for AppTypography, ColorScheme, ThemeProvider, Typography):                     return Unit.INSTANCE;
-                    throw new AssertionError(caseIndex);
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Typography typography = AppTypographyHolder.typography;
+                        // Shifts the caller's bits up by six, keeps only bits 0x1c00, and adds
+                        // 0x180. For example, changed = 0x20 gives 0x800 | 0x180 = 0x980.
+                        int flags = changed << 6 & 0x1c00 | 0x180;
+                        ComposableLambda lambda = (ComposableLambda) content;
+                        MaterialThemeKt.MaterialTheme((ColorScheme) captured, null, typography, (Function2) lambda, composer, flags, 2);
+                    }
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 // INTERIM (waits for animation): import animation.FrameClock;
 
 import app.ads2.AdsManager;
-// INTERIM (waits for AppListItemsBuilder): import app.apps.tasks.AppListItemsBuilder;
+import app.apps.tasks.AppListItemsBuilder;
 // INTERIM (waits for ClockSource): import app.compose.lambdas.ClockSource;
 // INTERIM (waits for EmptyResult): import app.compose.lambdas.EmptyResult;
 // INTERIM (waits for PairingState): import app.compose.lambdas.PairingState;
@@ -25,12 +25,12 @@ import app.collect2.ConnectionState;
 import app.collect2.DeviceSession;
 import app.collect2.SaveDeviceContinuation;
 import app.discover.FilterState;
-// INTERIM (waits for Animatable): import app.lazy.Animatable;
-// INTERIM (waits for LazyListBuilder): import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 // INTERIM (waits for DeviceInfo): import app.multi.DeviceInfo;
 // INTERIM (waits for RectRegion): import app.nativead.util.RectRegion;
 import app.navigation.NavHostContent;
-// INTERIM (waits for ListState): import app.remote.ui.ListState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.remote.ui.SwitchLambda;
 import app.sync.SpacerItem;
 import app.sync.SyncSuspendLambda;
@@ -46,10 +46,14 @@ import app.sync.SyncSuspendLambda;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// INTERIM (waits for coroutines): import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 // INTERIM (waits for coroutines): import coroutines.CoroutineScope;
-// INTERIM (waits for coroutines.internal): import coroutines.internal.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 // INTERIM (waits for effects): import effects.HostCallback;
 
@@ -63,6 +67,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -129,19 +136,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
 // INTERIM (waits for CallbackHolder, ConnectionParams, DisposeResult, HostCallback, HostController, HostProperties):                 return new DisposeResult(callbackHolder, 1);
                 throw new AssertionError(i);
             case 1:
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 DeviceSession session = (DeviceSession) first;
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 // The device is saved only after a successful connection. A pending connection is
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 // dropped instead. The third callback runs in every state.
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 if (session.controller.state.getValue() == ConnectionState.CONNECTION_SUCCESS) {
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     DiscoveredDevice device = (DiscoveredDevice) fourth;
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     SaveDeviceContinuation suspendLambda = new SaveDeviceContinuation(device, session, null);
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     CoroutineBuilders.launch((ScopeOwner) second, null, 0, suspendLambda, 3);
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 } else if (session.controller.state.getValue() == ConnectionState.AWAIT_CONNECTION) {
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                     session.disconnect();
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 }
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 ((Function0) third).invoke();
-// INTERIM (waits for CoroutineBuilders, ScopeOwner, constructor SaveDeviceContinuation in class app.co, controller has private access in app.collect2.Devi, state):                 break;
-                throw new AssertionError(i);
+                DeviceSession session = (DeviceSession) first;
+                // The device is saved only after a successful connection. A pending connection is
+                // dropped instead. The third callback runs in every state.
+                if (session.getController().getConnectionState().getValue() == ConnectionState.CONNECTION_SUCCESS) {
+                    DiscoveredDevice device = (DiscoveredDevice) fourth;
+                    SaveDeviceContinuation suspendLambda = new SaveDeviceContinuation(device, session);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> suspendLambda.invoke((CoroutineScope) scope, (Continuation) continuation));
+                } else if (session.getController().getConnectionState().getValue() == ConnectionState.AWAIT_CONNECTION) {
+                    session.disconnect();
+                }
+                ((Function0) third).invoke();
+                break;
             case 2:
 // INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 PairingState pairingState = (PairingState) first;
 // INTERIM (waits for Binding, ClockSource, Controller, DeviceInfo, EmptyResult, HolderRef, Options, PairingState, Request):                 if (pairingState.canBind()) {
@@ -188,30 +194,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
 // INTERIM (waits for LayoutUtils, MeasureNode, RectRegion):                 break;
                 throw new AssertionError(i);
             case 5:
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 FilterState filter = (FilterState) obj;
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 Intrinsics.checkNotNullParameter(filter, "it");
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 CoroutineBuilders.launch((CoroutineScopeImpl) first, null, 0, new SyncSuspendLambda((Animatable) second), 3);
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 ((MutableState) third).setValue(Boolean.FALSE);
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 ((MutableState) fourth).setValue(filter);
-// INTERIM (waits for Animatable, CoroutineBuilders, CoroutineScopeImpl):                 break;
-                throw new AssertionError(i);
+                FilterState filter = (FilterState) obj;
+                Intrinsics.checkNotNullParameter(filter, "it");
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda((LazyListState) second));
+                ((MutableState) third).setValue(Boolean.FALSE);
+                ((MutableState) fourth).setValue(filter);
+                break;
             case 6:
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 LazyListBuilder fastScrollerLazyColumn = (LazyListBuilder) obj;
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 Intrinsics.checkNotNullParameter(fastScrollerLazyColumn, "$this$LazyColumn");
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 List list = (List) first;
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 int size = list.size();
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 AppListItemsBuilder appListItemsBuilder = new AppListItemsBuilder(7, list);
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 AppListItemsBuilder appListItemsBuilder2 = new AppListItemsBuilder(8, list);
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 NavHostContent navHostContent = (NavHostContent) fourth;
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 Map driverInstallersMap = (Map) second;
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 ListState listState = (ListState) third;
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 ConnectScreenContent connectScreenContent = new ConnectScreenContent(list, driverInstallersMap, listState, navHostContent, 3);
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 fastScrollerLazyColumn.items(size, appListItemsBuilder, appListItemsBuilder2, new ComposableLambda(connectScreenContent, true, -632812321));
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 SpacerItem spacerItem = new SpacerItem(listState, 0);
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 // The header is added after the items have been registered with the builder.
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 LazyListBuilder.addHeader(fastScrollerLazyColumn, new ComposableLambda(spacerItem, true, -1173139029));
-// INTERIM (waits for AppListItemsBuilder, LazyListBuilder, ListState, androidx.compose.runtime.internal.ComposableLambda):                 break;
-                throw new AssertionError(i);
+                LazyListScope fastScrollerLazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(fastScrollerLazyColumn, "$this$LazyColumn");
+                List list = (List) first;
+                int size = list.size();
+                AppListItemsBuilder appListItemsBuilder = new AppListItemsBuilder(7, list);
+                AppListItemsBuilder appListItemsBuilder2 = new AppListItemsBuilder(8, list);
+                NavHostContent navHostContent = (NavHostContent) fourth;
+                Map driverInstallersMap = (Map) second;
+                BoxWithConstraintsScope listState = (BoxWithConstraintsScope) third;
+                ConnectScreenContent connectScreenContent = new ConnectScreenContent(list, driverInstallersMap, listState, navHostContent, 3);
+                fastScrollerLazyColumn.items(size, appListItemsBuilder, appListItemsBuilder2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, connectScreenContent));
+                SpacerItem spacerItem = new SpacerItem(listState, 0);
+                // The header is added after the items have been registered with the builder.
+                fastScrollerLazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1173139029, true, spacerItem));
+                break;
             case 7:
 // INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 ScreenEvent screenEvent = (ScreenEvent) obj;
 // INTERIM (waits for NavDestination, ScreenEvent, ScreenLauncher):                 Intrinsics.checkNotNullParameter(screenEvent, "it");

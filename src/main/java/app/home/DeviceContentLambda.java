@@ -6,7 +6,7 @@ import app.lazy.ActionLambda;
 
 import app.collect2.ConnectionState;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import app.control.ui.ControlClickAction;
 
@@ -39,7 +39,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
     public final ActionDispatcher onConnect;
     public final ActionDispatcher onRetry;
     public final Function0 onDismiss;
-    public final ConnectorModel connectorModel;
+    public final ComposerSlot connectorModel;
     public final ActionDispatcher onRefresh;
     /**
      * The caller's changed and default masks are kept so they can be passed on when the call runs
@@ -51,7 +51,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
     public DeviceContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, ConnectionState connectionStatus, DeviceState deviceState,
             boolean loading, DiscoveredDevice discoveredDevice, List availableDevices,
             ControlClickAction controlClickAction, ActionDispatcher onSelect, ActionLambda actionLambda,
-            ActionDispatcher onConnect, ActionDispatcher onRetry, Function0 onDismiss, ConnectorModel connectorModel,
+            ActionDispatcher onConnect, ActionDispatcher onRetry, Function0 onDismiss, ComposerSlot connectorModel,
             ActionDispatcher onRefresh, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
@@ -92,7 +92,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
         ActionDispatcher connectAction = onConnect;
         ActionDispatcher retryAction = onRetry;
         Function0 dismissAction = onDismiss;
-        ConnectorModel connector = connectorModel;
+        ComposerSlot connector = connectorModel;
         // Each argument goes in DeviceContent's parameter order, and the composer comes right
         // before the two masks. Reordering the fields in this call would pass a value into the
         // wrong parameter.

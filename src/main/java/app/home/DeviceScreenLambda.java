@@ -6,7 +6,7 @@ import cache.CacheSyncItem;
 
 import app.collect2.ConnectionState;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import app.navigation.ActionDispatcher;
 
@@ -40,7 +40,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
     public final Map devices;
     public final ConnectionState connectionStatus;
     public final boolean flag;
-    public final ConnectorModel connectorModel;
+    public final ComposerSlot connectorModel;
     public final ActionDispatcher onAction;
     public final int changed;
     public final int defaultFlags;
@@ -49,7 +49,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
             ActionDispatcher onRetry, ActionDispatcher onSelect, ScreenActionLambda onCancel,
             ScreenActionLambda onDismissRequest, ActionDispatcher onConfirm, ActionDispatcher onRefresh,
             DeviceState deviceState, CacheSyncItem viewModelFactory, Map devices, ConnectionState connectionStatus,
-            boolean flag, ConnectorModel connectorModel, ActionDispatcher onAction, int changed, int defaultFlags) {
+            boolean flag, ComposerSlot connectorModel, ActionDispatcher onAction, int changed, int defaultFlags) {
         super(2);
         this.onDismiss = onDismiss;
         this.onNavigate = onNavigate;

@@ -1,7 +1,7 @@
 package app.home
 
 import app.analytics.RemoteConfigManager
-import app.settings.ProviderState
+import app.multi.ProviderState
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
@@ -51,14 +51,14 @@ suspend fun HomeViewModel.onboardingGateCoroutine(
         val shouldShowOnboarding = if (alreadyCompleted) {
             false
         } else {
-            if (isInitialized) {
+            if (initialCheckDone) {
                 false
             } else {
                 // Having devices already counts as an existing user, so onboarding is persisted as
                 // completed instead of shown.
                 if (tvDevices.isNotEmpty()) {
                     // Existing user: mark onboarding completed directly
-                    (settingsHolder.dataSource as UserSettingsDataSource).setIsOnboardingCompleted(true)
+                    (settingsHolder.primary as UserSettingsDataSource).setIsOnboardingCompleted(true)
                     false
                 } else {
                     true

@@ -1,70 +1,70 @@
 package app.lazy;
 
-import app.analytics.Analytics;
+// INTERIM (waits for Analytics): import app.analytics.Analytics;
 import app.remote2.DeviceBrand;
-import app.catalog.CatalogEntry;
-import app.catalog.CatalogSection;
-import app.catalog.ui.EntrySelectedCallback;
-import app.collection.Vector;
-import app.collection.VectorList;
-import app.compose.runtime.ComposeDebugLog;
-import app.compose.runtime.ComposeStateHolder;
-import app.compose.runtime.DerivedState;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotMutableState;
+// INTERIM (waits for app.catalog): import app.catalog.CatalogEntry;
+// INTERIM (waits for app.catalog): import app.catalog.CatalogSection;
+// INTERIM (waits for app.catalog.ui): import app.catalog.ui.EntrySelectedCallback;
+// INTERIM (waits for app.collection): import app.collection.Vector;
+// INTERIM (waits for app.collection): import app.collection.VectorList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+// INTERIM (waits for app.compose.runtime): import app.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+
 import app.collect2.ConnectionState;
-import app.content.ContentAction;
-import app.content.ItemContent;
-import app.coroutines.Launcher;
-import app.coroutines.scope.ScopeHandle;
-import app.device.DeviceInfo;
-import app.device.DeviceSelectedCallback;
-import app.dialog.DismissAction;
-import app.events.EventCallback;
-import app.features.Feature;
-import app.geometry.Bounds;
-import app.graphics.DrawCanvas;
-import app.graphics.LayerScope;
-import app.graphics.layer.DrawLayer;
-import app.inject.Definition;
-import app.inject.Injector;
-import app.inject.Parameters;
-import app.layout.SlotTable;
-import app.material.BottomSheetState;
-import app.material.ExpandSheetTask;
-import app.material.SheetPosition;
+import kotlin.jvm.functions.Function4;
+// INTERIM (waits for app.content): import app.content.ItemContent;
+// INTERIM (waits for Launcher): import app.coroutines.Launcher;
+// INTERIM (waits for app.coroutines.scope): import app.coroutines.scope.ScopeHandle;
+import app.connect.bluetooth.BleConnectSuccess;
+
+
+
+import app.devicesettings.ClickAction;
+// INTERIM (waits for app.geometry): import app.geometry.Bounds;
+// INTERIM (waits for app.graphics): import app.graphics.DrawCanvas;
+// INTERIM (waits for app.graphics): import app.graphics.LayerScope;
+// INTERIM (waits for app.graphics.layer): import app.graphics.layer.DrawLayer;
+// INTERIM (waits for app.inject): import app.inject.Definition;
+// INTERIM (waits for app.inject): import app.inject.Injector;
+// INTERIM (waits for app.inject): import app.inject.Parameters;
+// INTERIM (waits for app.layout): import app.layout.SlotTable;
+// INTERIM (waits for app.material): import app.material.BottomSheetState;
+// INTERIM (waits for app.material): import app.material.ExpandSheetTask;
+// INTERIM (waits for app.material): import app.material.SheetPosition;
 import tmdb.model.MediaItem;
-import app.navigate.RouteAction;
-import app.node.AlignmentLines;
-import app.node.ChildPlacer;
-import app.node.LayoutNodeDelegate;
-import app.node.LookaheadDelegate;
-import app.node.LookaheadLayer;
-import app.node.LookaheadPassDelegate;
-import app.node.basic;
-import app.onboarding.SkipAction;
-import app.permissions.PermissionRequests;
-import app.platform.AttachListener;
-import app.platform.ComposeViewBase;
-import app.platform.UriOpener;
-import app.pooling.PoolingContainers;
-import app.pooling.api.PoolingListener;
-import app.relocation.BringIntoViewNode;
-import app.remote.RemoteDevice;
-import app.remotes.RemoteOption;
-import app.resolve.Resolver;
-import app.screens.ScreenPresenter;
-import app.scroll.ContentInViewNode;
-import app.text.AnnotationRange;
-import app.text.ClickableLink;
-import app.text.LinkTarget;
-import app.text.UrlLink;
-import app.text.format.Texts;
-import app.textlinks.TextLinks;
-import app.tracking.EventTracker;
-import app.tracking.events.ActionEvent;
-import app.tracking.events.FeatureEvent;
-import app.unit.IntSizes;
+
+// INTERIM (waits for AlignmentLines): import app.node.AlignmentLines;
+// INTERIM (waits for ChildPlacer): import app.node.ChildPlacer;
+// INTERIM (waits for LayoutNodeDelegate): import app.node.LayoutNodeDelegate;
+// INTERIM (waits for LookaheadDelegate): import app.node.LookaheadDelegate;
+// INTERIM (waits for LookaheadLayer): import app.node.LookaheadLayer;
+// INTERIM (waits for LookaheadPassDelegate): import app.node.LookaheadPassDelegate;
+// INTERIM (waits for basic): import app.node.basic;
+
+import androidx.core.app.ActivityCompat;
+// INTERIM (waits for app.platform): import app.platform.AttachListener;
+// INTERIM (waits for app.platform): import app.platform.ComposeViewBase;
+// INTERIM (waits for app.platform): import app.platform.UriOpener;
+// INTERIM (waits for app.pooling): import app.pooling.PoolingContainers;
+// INTERIM (waits for app.pooling.api): import app.pooling.api.PoolingListener;
+// INTERIM (waits for app.relocation): import app.relocation.BringIntoViewNode;
+// INTERIM (waits for RemoteDevice): import app.remote.RemoteDevice;
+// INTERIM (waits for app.remotes): import app.remotes.RemoteOption;
+// INTERIM (waits for app.resolve): import app.resolve.Resolver;
+import app.ads2.AdsManager;
+// INTERIM (waits for app.scroll): import app.scroll.ContentInViewNode;
+// INTERIM (waits for app.text): import app.text.AnnotationRange;
+// INTERIM (waits for app.text): import app.text.ClickableLink;
+// INTERIM (waits for app.text): import app.text.LinkTarget;
+// INTERIM (waits for app.text): import app.text.UrlLink;
+// INTERIM (waits for app.text.format): import app.text.format.Texts;
+// INTERIM (waits for app.textlinks): import app.textlinks.TextLinks;
+import app.analytics.AnalyticsHelper;
+import analytics.PressButtonEvent;
+import analytics.SelectControlEvent;
+// INTERIM (waits for app.unit): import app.unit.IntSizes;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -95,13 +95,13 @@ public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Only kind 4 has its own constructor; the argument roles match the casts in that branch.
      */
-    public ActionLambda(BringIntoViewNode node, LookaheadDelegate coordinator, Function0 function0) {
-        this.kind = 4;
-        this.first = node;
-        this.second = coordinator;
-        this.third = function0;
-        super(0);
-    }
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):     public ActionLambda(BringIntoViewNode node, LookaheadDelegate coordinator, Function0 function0) {
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):         super(0);
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):         this.kind = 4;
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):         this.first = node;
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):         this.second = coordinator;
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):         this.third = function0;
+// INTERIM (waits for BringIntoViewNode, LookaheadDelegate):     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -113,26 +113,29 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object third = this.third;
         switch (this.kind) {
             case 0: {
-                LazyListBuilder value = (LazyListBuilder) ((DerivedState) first).getValue();
-                // The slot table covers the index range nearest the current scroll position, taken
-                // from the same builder value the provider is given.
-                return new LazyItemProvider((Animatable) second, value, (LazyItemAnimationFactory) third, new SlotTable((IntRange) ((Animatable) second).scrollPosition.nearestRange.getValue(), value));
+// INTERIM (waits for Animatable, DerivedState, LazyItemAnimationFactory, LazyItemProvider, LazyListBuilder, SlotTable):                 LazyListBuilder value = (LazyListBuilder) ((DerivedState) first).getValue();
+// INTERIM (waits for Animatable, DerivedState, LazyItemAnimationFactory, LazyItemProvider, LazyListBuilder, SlotTable):                 // The slot table covers the index range nearest the current scroll position, taken
+// INTERIM (waits for Animatable, DerivedState, LazyItemAnimationFactory, LazyItemProvider, LazyListBuilder, SlotTable):                 // from the same builder value the provider is given.
+// INTERIM (waits for Animatable, DerivedState, LazyItemAnimationFactory, LazyItemProvider, LazyListBuilder, SlotTable):                 return new LazyItemProvider((Animatable) second, value, (LazyItemAnimationFactory) third, new SlotTable((IntRange) ((Animatable) second).scrollPosition.nearestRange.getValue(), value));
+                throw new AssertionError(this.kind);
             }
             case 1: {
-                Resolver resolver = ((Injector) first).resolver;
-                Intrinsics.checkNotNull(resolver);
-                List values = ((Parameters) second).values();
-                // Fails fast if the injector has no resolver before resolving the definition's
-                // scope id with the given parameters.
-                return resolver.resolve(((Definition) third).scope.id, values);
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 Resolver resolver = ((Injector) first).resolver;
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 Intrinsics.checkNotNull(resolver);
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 List values = ((Parameters) second).values();
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 // Fails fast if the injector has no resolver before resolving the definition's
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 // scope id with the given parameters.
+// INTERIM (waits for Definition, Injector, Parameters, Resolver):                 return resolver.resolve(((Definition) third).scope.id, values);
+                throw new AssertionError(this.kind);
             }
             case 2:
-                return new ItemContent((S9.g_2) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(),
-                        ((Number) ((Function0) third).invoke()).intValue());
+// INTERIM (waits for ItemContent, S9):                 return new ItemContent((S9.g_2) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(),
+// INTERIM (waits for ItemContent, S9):                         ((Number) ((Function0) third).invoke()).intValue());
+                throw new AssertionError(this.kind);
             case 3: {
                 ConnectionState value = (ConnectionState) ((MutableState) second).getValue();
                 ConnectionState success = ConnectionState.CONNECTION_SUCCESS;
-                EventCallback callback = (EventCallback) first;
+                Function1 callback = (Function1) first;
                 if (value == success) {
                     callback.invoke(Boolean.TRUE);
                 } else {
@@ -142,223 +145,229 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 4: {
-                LookaheadDelegate coordinator = (LookaheadDelegate) second;
-                Function0 function0 = (Function0) third;
-                BringIntoViewNode node = (BringIntoViewNode) first;
-                Bounds bounds = BringIntoViewNode.localRect(node, coordinator, function0);
-                if (bounds != null) {
-                    ContentInViewNode scrollNode = node.scrollNode;
-                    // A zero viewport means the scroll parent has not been placed yet, so no
-                    // relocation offset can be computed.
-                    if (IntSizes.sizeEquals(scrollNode.viewportSize, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // Flipping the sign bits negates both packed components of the offset.
-                    result = bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.viewportSize) ^ 0x8000000080000000L);
-                }
-                return result;
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 LookaheadDelegate coordinator = (LookaheadDelegate) second;
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 Function0 function0 = (Function0) third;
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 BringIntoViewNode node = (BringIntoViewNode) first;
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 Bounds bounds = BringIntoViewNode.localRect(node, coordinator, function0);
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 if (bounds != null) {
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     ContentInViewNode scrollNode = node.scrollNode;
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     // A zero viewport means the scroll parent has not been placed yet, so no
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     // relocation offset can be computed.
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     if (IntSizes.sizeEquals(scrollNode.viewportSize, 0L)) {
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     }
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     // Flipping the sign bits negates both packed components of the offset.
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                     result = bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.viewportSize) ^ 0x8000000080000000L);
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 }
+// INTERIM (waits for Bounds, BringIntoViewNode, ContentInViewNode, IntSizes, LookaheadDelegate):                 return result;
+                throw new AssertionError(this.kind);
             }
             case 5:
-                ((DismissAction) first).invoke();
-                ((DeviceSelectedCallback) second).g(((DeviceInfo) third).deviceName, ((DeviceInfo) third).deviceIp, ((DeviceInfo) third).deviceMac, ((DeviceInfo) third).previouslyConnected);
+                ((Function0) first).invoke();
+                ((Function4) second).invoke(((BleConnectSuccess) third).deviceName, ((BleConnectSuccess) third).deviceIp, ((BleConnectSuccess) third).deviceMac, ((BleConnectSuccess) third).previouslyConnected);
                 return unit;
             case 6:
                 ((MutableState) second).setValue(Boolean.FALSE);
-                ((EventCallback) first).invoke(Boolean.valueOf(((Boolean) ((MutableState) third).getValue()).booleanValue()));
+                ((Function1) first).invoke(Boolean.valueOf(((Boolean) ((MutableState) third).getValue()).booleanValue()));
                 return unit;
             case 7: {
-                Analytics analytics = new Analytics("troubleshooting_route");
-                analytics.putBrand(((DeviceBrand) first).key);
-                analytics.putDeviceMac(((RemoteDevice) second).deviceMac);
-                ((Function1) third).invoke(analytics.build());
-                return unit;
+// INTERIM (waits for Analytics, RemoteDevice, key):                 Analytics analytics = new Analytics("troubleshooting_route");
+// INTERIM (waits for Analytics, RemoteDevice, key):                 analytics.putBrand(((DeviceBrand) first).key);
+// INTERIM (waits for Analytics, RemoteDevice, key):                 analytics.putDeviceMac(((RemoteDevice) second).deviceMac);
+// INTERIM (waits for Analytics, RemoteDevice, key):                 ((Function1) third).invoke(analytics.build());
+// INTERIM (waits for Analytics, RemoteDevice, key):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 8: {
-                // Lookahead placement of children: record the old place order, run placement, then
-                // mark children as not placed if they were not placed again during this pass.
-                LookaheadPassDelegate lookaheadPassDelegate = (LookaheadPassDelegate) first;
-                LayoutNodeDelegate nodeDelegate = lookaheadPassDelegate.delegate;
-                nodeDelegate.accessingChildrenCount = 0;
-                Vector children = nodeDelegate.layoutNode.getChildren();
-                int childCount = children.size;
-                if (childCount > 0) {
-                    Object[] content = children.content;
-                    int position = 0;
-                    do {
-                        LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
-                        Intrinsics.checkNotNull(child);
-                        child.previousPlaceOrder = child.placeOrder;
-                        // MAX_VALUE stands for "not placed in this pass"; placing a child
-                        // overwrites it.
-                        child.placeOrder = Integer.MAX_VALUE;
-                        // Children in placed state 2 move to 3 before placing; the meaning of
-                        // these states lives in the delegate.
-                        if (child.placedState == 2) {
-                            child.placedState = 3;
-                        }
-                        position++;
-                    } while (position < childCount);
-                }
-                LayoutNodeDelegate nodeDelegate2 = lookaheadPassDelegate.delegate;
-                Vector children2 = nodeDelegate2.layoutNode.getChildren();
-                int childCount2 = children2.size;
-                if (childCount2 > 0) {
-                    Object[] content = children2.content;
-                    int position = 0;
-                    do {
-                        LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
-                        Intrinsics.checkNotNull(child);
-                        // Cleared so that placement can set it again for the children whose
-                        // alignment lines it reads.
-                        child.alignmentLines.usedDuringParentLayout = false;
-                        position++;
-                    } while (position < childCount2);
-                }
-                LookaheadLayer lookahead = lookaheadPassDelegate.getCoordinator().lookahead;
-                LayoutNodeDelegate ownerDelegate = (LayoutNodeDelegate) third;
-                if (lookahead != null) {
-                    // The parent's motion flag is passed to each child layer only for the duration
-                    // of placeChildren and cleared afterwards.
-                    boolean placedUnderMotion = lookahead.placedUnderMotion;
-                    VectorList childList = (VectorList) ownerDelegate.layoutNode.getChildList();
-                    int size = childList.vector.size;
-                    for (int position = 0; position < size; position++) {
-                        LookaheadLayer layer = ((LookaheadDelegate) ((basic) childList.get(position)).nodes.innerCoordinator).getLookaheadLayer();
-                        if (layer != null) {
-                            layer.placedUnderMotion = placedUnderMotion;
-                        }
-                    }
-                }
-                ((ChildPlacer) second).getMeasureResult().placeChildren();
-                if (lookaheadPassDelegate.getCoordinator().lookahead != null) {
-                    VectorList childList = (VectorList) ownerDelegate.layoutNode.getChildList();
-                    int size = childList.vector.size;
-                    for (int position = 0; position < size; position++) {
-                        LookaheadLayer layer = ((LookaheadDelegate) ((basic) childList.get(position)).nodes.innerCoordinator).getLookaheadLayer();
-                        if (layer != null) {
-                            layer.placedUnderMotion = false;
-                        }
-                    }
-                }
-                basic layoutNode = nodeDelegate2.layoutNode;
-                Vector children3 = layoutNode.getChildren();
-                int childCount3 = children3.size;
-                if (childCount3 > 0) {
-                    Object[] content = children3.content;
-                    int position = 0;
-                    do {
-                        LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
-                        Intrinsics.checkNotNull(child);
-                        int previousPlaceOrder = child.previousPlaceOrder;
-                        int placeOrder = child.placeOrder;
-                        // A child placed last pass but not this one still holds MAX_VALUE and is
-                        // marked not placed; a child never placed before is left as it is.
-                        if (previousPlaceOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
-                            child.markNotPlaced();
-                        }
-                        position++;
-                    } while (position < childCount3);
-                }
-                Vector children4 = layoutNode.getChildren();
-                int childCount4 = children4.size;
-                if (childCount4 > 0) {
-                    Object[] content = children4.content;
-                    do {
-                        LookaheadPassDelegate child = ((basic) content[index]).layoutDelegate.lookaheadPassDelegate;
-                        Intrinsics.checkNotNull(child);
-                        AlignmentLines alignmentLines = child.alignmentLines;
-                        // Stores this pass's alignment line use so the next pass can compare
-                        // against it.
-                        alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
-                        index++;
-                    } while (index < childCount4);
-                }
-                return unit;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 // Lookahead placement of children: record the old place order, run placement, then
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 // mark children as not placed if they were not placed again during this pass.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 LookaheadPassDelegate lookaheadPassDelegate = (LookaheadPassDelegate) first;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 LayoutNodeDelegate nodeDelegate = lookaheadPassDelegate.delegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 nodeDelegate.accessingChildrenCount = 0;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 Vector children = nodeDelegate.layoutNode.getChildren();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 int childCount = children.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (childCount > 0) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     Object[] content = children.content;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     int position = 0;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     do {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         Intrinsics.checkNotNull(child);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         child.previousPlaceOrder = child.placeOrder;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // MAX_VALUE stands for "not placed in this pass"; placing a child
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // overwrites it.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         child.placeOrder = Integer.MAX_VALUE;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // Children in placed state 2 move to 3 before placing; the meaning of
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // these states lives in the delegate.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         if (child.placedState == 2) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                             child.placedState = 3;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         position++;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     } while (position < childCount);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 LayoutNodeDelegate nodeDelegate2 = lookaheadPassDelegate.delegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 Vector children2 = nodeDelegate2.layoutNode.getChildren();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 int childCount2 = children2.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (childCount2 > 0) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     Object[] content = children2.content;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     int position = 0;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     do {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         Intrinsics.checkNotNull(child);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // Cleared so that placement can set it again for the children whose
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // alignment lines it reads.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         child.alignmentLines.usedDuringParentLayout = false;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         position++;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     } while (position < childCount2);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 LookaheadLayer lookahead = lookaheadPassDelegate.getCoordinator().lookahead;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 LayoutNodeDelegate ownerDelegate = (LayoutNodeDelegate) third;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (lookahead != null) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     // The parent's motion flag is passed to each child layer only for the duration
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     // of placeChildren and cleared afterwards.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     boolean placedUnderMotion = lookahead.placedUnderMotion;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     VectorList childList = (VectorList) ownerDelegate.layoutNode.getChildList();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     int size = childList.vector.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     for (int position = 0; position < size; position++) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadLayer layer = ((LookaheadDelegate) ((basic) childList.get(position)).nodes.innerCoordinator).getLookaheadLayer();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         if (layer != null) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                             layer.placedUnderMotion = placedUnderMotion;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 ((ChildPlacer) second).getMeasureResult().placeChildren();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (lookaheadPassDelegate.getCoordinator().lookahead != null) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     VectorList childList = (VectorList) ownerDelegate.layoutNode.getChildList();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     int size = childList.vector.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     for (int position = 0; position < size; position++) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadLayer layer = ((LookaheadDelegate) ((basic) childList.get(position)).nodes.innerCoordinator).getLookaheadLayer();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         if (layer != null) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                             layer.placedUnderMotion = false;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 basic layoutNode = nodeDelegate2.layoutNode;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 Vector children3 = layoutNode.getChildren();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 int childCount3 = children3.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (childCount3 > 0) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     Object[] content = children3.content;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     int position = 0;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     do {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadPassDelegate child = ((basic) content[position]).layoutDelegate.lookaheadPassDelegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         Intrinsics.checkNotNull(child);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         int previousPlaceOrder = child.previousPlaceOrder;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         int placeOrder = child.placeOrder;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // A child placed last pass but not this one still holds MAX_VALUE and is
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // marked not placed; a child never placed before is left as it is.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         if (previousPlaceOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                             child.markNotPlaced();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         position++;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     } while (position < childCount3);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 Vector children4 = layoutNode.getChildren();
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 int childCount4 = children4.size;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 if (childCount4 > 0) {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     Object[] content = children4.content;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     do {
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         LookaheadPassDelegate child = ((basic) content[index]).layoutDelegate.lookaheadPassDelegate;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         Intrinsics.checkNotNull(child);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         AlignmentLines alignmentLines = child.alignmentLines;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // Stores this pass's alignment line use so the next pass can compare
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         // against it.
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         alignmentLines.previousUsedDuringParentLayout = alignmentLines.usedDuringParentLayout;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                         index++;
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                     } while (index < childCount4);
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 }
+// INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 9: {
-                LayerScope layerScope = LookaheadDelegate.layerScope;
-                ((LookaheadDelegate) first).drawContained((DrawCanvas) second, (DrawLayer) third);
-                return unit;
+// INTERIM (waits for DrawCanvas, DrawLayer, LayerScope, LookaheadDelegate):                 LayerScope layerScope = LookaheadDelegate.layerScope;
+// INTERIM (waits for DrawCanvas, DrawLayer, LayerScope, LookaheadDelegate):                 ((LookaheadDelegate) first).drawContained((DrawCanvas) second, (DrawLayer) third);
+// INTERIM (waits for DrawCanvas, DrawLayer, LayerScope, LookaheadDelegate):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 10:
                 ((Function1) first).invoke(Boolean.FALSE);
-                ((DismissAction) second).invoke();
+                ((Function0) second).invoke();
                 ((Function1) third).invoke("connect_route");
                 return unit;
             case 11: {
                 // When the flag is set the callback gets true and the new state starts false;
                 // otherwise the new state copies the third state's value, which must not be null.
                 boolean flag = (Boolean) ((MutableState) second).getValue();
-                ComposeStateHolder policy = ComposeStateHolder.INSTANCE;
-                SnapshotMutableState state;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                MutableState state;
                 if (flag) {
                     ((Function1) first).invoke(Boolean.TRUE);
-                    state = ComposeDebugLog.mutableStateOf(Boolean.FALSE, policy);
+                    state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 } else {
                     Boolean value = (Boolean) ((MutableState) third).getValue();
                     // The getClass call throws on a null value before it is copied into the new
                     // state.
                     value.getClass();
-                    state = ComposeDebugLog.mutableStateOf(value, policy);
+                    state = SnapshotStateKt.mutableStateOf(value, policy);
                 }
                 return state;
             }
             case 12: {
-                LinkTarget link = (LinkTarget) ((AnnotationRange) second).item;
-                UriOpener uriOpener = (UriOpener) third;
-                ((TextLinks) first).getClass();
-                if (link instanceof UrlLink) {
-                    link.getClass();
-                    try {
-                        String url = ((UrlLink) link).url;
-                        uriOpener.getClass();
-                        try {
-                            // Opens URL links with a VIEW intent; a missing handler becomes an
-                            // IllegalArgumentException that the outer catch drops. Clickable links
-                            // do nothing here.
-                            uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                        } catch (ActivityNotFoundException e) {
-                            throw new IllegalArgumentException(Texts.concat('.', "Can't open ", url), e);
-                        }
-                    } catch (IllegalArgumentException e) {
-                        // A link that cannot be opened is ignored.
-                    }
-                } else if (link instanceof ClickableLink) {
-                    link.getClass();
-                }
-                return unit;
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 LinkTarget link = (LinkTarget) ((AnnotationRange) second).item;
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 UriOpener uriOpener = (UriOpener) third;
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 ((TextLinks) first).getClass();
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 if (link instanceof UrlLink) {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                     link.getClass();
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                     try {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         String url = ((UrlLink) link).url;
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         uriOpener.getClass();
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         try {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                             // Opens URL links with a VIEW intent; a missing handler becomes an
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                             // IllegalArgumentException that the outer catch drops. Clickable links
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                             // do nothing here.
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                             uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         } catch (ActivityNotFoundException e) {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                             throw new IllegalArgumentException(Texts.concat('.', "Can't open ", url), e);
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         }
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                     } catch (IllegalArgumentException e) {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                         // A link that cannot be opened is ignored.
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                     }
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 } else if (link instanceof ClickableLink) {
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                     link.getClass();
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 }
+// INTERIM (waits for AnnotationRange, ClickableLink, LinkTarget, TextLinks, Texts, UriOpener, UrlLink):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 13: {
-                View view = (ComposeViewBase) first;
-                // Detaches both the attach listener and the pooling listener so that neither keeps
-                // the view alive.
-                view.removeOnAttachStateChangeListener((AttachListener) second);
-                int poolingTag = PoolingContainers.tagKey;
-                PoolingListener listener = (PoolingListener) third;
-                Intrinsics.checkNotNullParameter(listener, "listener");
-                PoolingContainers.holderOf(view).listeners.remove(listener);
-                return unit;
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 View view = (ComposeViewBase) first;
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 // Detaches both the attach listener and the pooling listener so that neither keeps
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 // the view alive.
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 view.removeOnAttachStateChangeListener((AttachListener) second);
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 int poolingTag = PoolingContainers.tagKey;
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 PoolingListener listener = (PoolingListener) third;
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 Intrinsics.checkNotNullParameter(listener, "listener");
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 PoolingContainers.holderOf(view).listeners.remove(listener);
+// INTERIM (waits for AttachListener, ComposeViewBase, PoolingContainers, PoolingListener):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 14:
-                ScreenPresenter.present((ScreenPresenter) first, (Activity) second, "reconnect_dialog", true, 0, 8);
+                ((AdsManager) first).showInterstitialAd((Activity) second, "reconnect_dialog", true, 20);
                 ((Function0) third).invoke();
                 return unit;
             case 15: {
-                FeatureEvent event = new FeatureEvent(Feature.VOICE_ASSISTANCE.name(), "control-screen");
-                int trackerFlags = EventTracker.defaultFlags;
-                ((EventTracker) first).track(event, null);
+                SelectControlEvent event = new SelectControlEvent(ClickAction.VOICE_ASSISTANCE.name(), "control-screen");
+                int trackerFlags = AnalyticsHelper.$stable;
+                ((AnalyticsHelper) first).logEvent(event, null);
                 String[] permissions = {"android.permission.RECORD_AUDIO"};
                 // The permission request goes out after tracking, and the flag is set right away
                 // without waiting for the result.
-                PermissionRequests.request((Activity) second, permissions, 0);
+                ActivityCompat.requestPermissions((Activity) second, permissions, 0);
                 ((MutableState) third).setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                ActionEvent event = new ActionEvent("series_item_from_".concat((String) second));
-                int trackerFlags = EventTracker.defaultFlags;
-                ((EventTracker) first).track(event, null);
-                ((RouteAction) third).invoke("watch_route");
+                PressButtonEvent event = new PressButtonEvent("series_item_from_".concat((String) second));
+                int trackerFlags = AnalyticsHelper.$stable;
+                ((AnalyticsHelper) first).logEvent(event, null);
+                ((Function1) third).invoke("watch_route");
                 return unit;
             }
             case 17: {
@@ -376,25 +385,27 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) second).invoke((Context) third);
                 return unit;
             case 19:
-                // Expands only if the sheet's confirm callback accepts Expanded; the launch is
-                // asynchronous, so true is returned whether or not it ran.
-                if ((Boolean) ((Function1) ((BottomSheetState) first).draggableState.confirmValueChange).invoke(SheetPosition.Expanded)) {
-                    ExpandSheetTask task = new ExpandSheetTask((BottomSheetState) third, null);
-                    Launcher.launch((ScopeHandle) second, null, 0, task, 3);
-                }
-                return Boolean.TRUE;
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                 // Expands only if the sheet's confirm callback accepts Expanded; the launch is
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                 // asynchronous, so true is returned whether or not it ran.
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                 if ((Boolean) ((Function1) ((BottomSheetState) first).draggableState.confirmValueChange).invoke(SheetPosition.Expanded)) {
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                     ExpandSheetTask task = new ExpandSheetTask((BottomSheetState) third, null);
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                     Launcher.launch((ScopeHandle) second, null, 0, task, 3);
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                 }
+// INTERIM (waits for BottomSheetState, ExpandSheetTask, Launcher, ScopeHandle, SheetPosition):                 return Boolean.TRUE;
+                throw new AssertionError(this.kind);
             case 20:
-                ((EventCallback) first).invoke((Activity) second);
+                ((Function1) first).invoke((Activity) second);
                 ((MutableState) third).setValue(Boolean.TRUE);
                 return unit;
             case 21: {
-                String label = ((RemoteOption) second).label;
-                ((EventCallback) first).invoke(label);
-                ((Function0) third).invoke();
-                return unit;
+// INTERIM (waits for RemoteOption):                 String label = ((RemoteOption) second).label;
+// INTERIM (waits for RemoteOption):                 ((Function1) first).invoke(label);
+// INTERIM (waits for RemoteOption):                 ((Function0) third).invoke();
+// INTERIM (waits for RemoteOption):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 22:
-                ScreenPresenter.present((ScreenPresenter) first, (Activity) second, "home_screen", true, 0, 8);
+                ((AdsManager) first).showInterstitialAd((Activity) second, "home_screen", true, 20);
                 ((Function1) third).invoke("choose_remote_route");
                 return unit;
             case 23:
@@ -402,30 +413,32 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The dialog flag is always cleared; the content action runs only on a successful
                 // connection.
                 if (((ConnectionState) ((MutableState) third).getValue()) == ConnectionState.CONNECTION_SUCCESS) {
-                    ((ContentAction) first).invoke();
+                    ((Function0) first).invoke();
                 }
                 return unit;
             case 24: {
-                ActionEvent event = new ActionEvent("skip_connect_onboarding");
-                int trackerFlags = EventTracker.defaultFlags;
-                ((EventTracker) first).track(event, null);
-                ((SkipAction) second).invoke();
-                ((ContentAction) third).invoke();
+                PressButtonEvent event = new PressButtonEvent("skip_connect_onboarding");
+                int trackerFlags = AnalyticsHelper.$stable;
+                ((AnalyticsHelper) first).logEvent(event, null);
+                ((Function0) second).invoke();
+                ((Function0) third).invoke();
                 return unit;
             }
             case 25: {
-                CatalogSection section = (CatalogSection) first;
-                if (section != null) {
-                    ((EntrySelectedCallback) second).invoke(section, (CatalogEntry) third);
-                }
-                return unit;
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 CatalogSection section = (CatalogSection) first;
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 if (section != null) {
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                     ((EntrySelectedCallback) second).invoke(section, (CatalogEntry) third);
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 }
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 26: {
-                CatalogSection section = (CatalogSection) first;
-                if (section != null) {
-                    ((EntrySelectedCallback) second).invoke(section, (CatalogEntry) third);
-                }
-                return unit;
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 CatalogSection section = (CatalogSection) first;
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 if (section != null) {
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                     ((EntrySelectedCallback) second).invoke(section, (CatalogEntry) third);
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 }
+// INTERIM (waits for CatalogEntry, CatalogSection, EntrySelectedCallback):                 return unit;
+                throw new AssertionError(this.kind);
             }
             case 27: {
                 MediaItem mediaItem = (MediaItem) third;
@@ -433,8 +446,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (poster != null) {
                     ((Function1) first).invoke(poster);
                 }
-                String route = "show_detail_route/" + mediaItem.mediaType + "/" + mediaItem.mediaId;
-                ((RouteAction) second).invoke(route);
+                String route = "show_detail_route/" + mediaItem.mediaType + "/" + mediaItem.tmdbId;
+                ((Function1) second).invoke(route);
                 return unit;
             }
             case 28: {
@@ -449,8 +462,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                 }
                 String route = "show_detail_route/" + (mediaItem != null ? mediaItem.mediaType : null) + "/"
-                        + String.valueOf(mediaItem != null ? mediaItem.mediaId : result);
-                ((RouteAction) second).invoke(route);
+                        + String.valueOf(mediaItem != null ? mediaItem.tmdbId : result);
+                ((Function1) second).invoke(route);
                 return unit;
             }
             default: {
@@ -463,42 +476,42 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                 }
                 // The item must not be null here; only the poster callback may be absent.
-                String route = "show_detail_route/" + mediaItem.mediaType + "/" + mediaItem.mediaId;
-                ((RouteAction) second).invoke(route);
+                String route = "show_detail_route/" + mediaItem.mediaType + "/" + mediaItem.tmdbId;
+                ((Function1) second).invoke(route);
                 return unit;
             }
         }
     }
 
     public ActionLambda(Function1 function1, Function0 function0, MutableState mutableState) {
+        super(0);
         this.kind = 17;
         this.first = function1;
         this.second = function0;
         this.third = mutableState;
-        super(0);
     }
 
-    public ActionLambda(Function1 function1, RouteAction routeAction, MediaItem mediaItem) {
+    public ActionLambda(Function1 function1, Function1 routeAction, MediaItem mediaItem) {
+        super(0);
         this.kind = 27;
         this.first = function1;
         this.second = routeAction;
         this.third = mediaItem;
-        super(0);
     }
 
     public ActionLambda(Function0 function0, Function1 function1, Context context) {
+        super(0);
         this.kind = 18;
         this.first = function0;
         this.second = function1;
         this.third = context;
-        super(0);
     }
 
     public ActionLambda(Object first, Object second, Object third, int kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(0);
     }
 }

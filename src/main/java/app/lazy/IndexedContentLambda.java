@@ -92,9 +92,8 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
 			((LazyLayoutItemProvider) receiver).Item(index, content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 			return Unit.INSTANCE;
 		case 2:
-// INTERIM (waits for DeviceItemProvider): 			((DeviceItemProvider) receiver).renderItem(index, content, composer1, ComposeDebugLog.updateChangedFlags(this.changed | 1));
-// INTERIM (waits for DeviceItemProvider): 			return Unit.INSTANCE;
-			throw new AssertionError(kind);
+			((LazyLayoutItemProvider) receiver).Item(index, content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+			return Unit.INSTANCE;
 		case 3:
 // INTERIM (waits for ScrollableContent): 			// Here index is the primary changed word and gets bit 1 set, while changed is passed
 // INTERIM (waits for ScrollableContent): 			// on raw as the second word.

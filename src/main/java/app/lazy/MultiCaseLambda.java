@@ -2,20 +2,20 @@ package app.lazy;
 
 import app.remote.ui.ContentLambda;
 
-import app.grid.Department;
-import app.grid.DisposeHandle;
-import app.grid.ItemAnimation;
-import app.grid.ItemPrefetcher;
-import app.grid.PrefetchState;
+// INTERIM (waits for Department): import app.grid.Department;
+// INTERIM (waits for DisposeHandle): import app.grid.DisposeHandle;
+// INTERIM (waits for ItemAnimation): import app.grid.ItemAnimation;
+// INTERIM (waits for ItemPrefetcher): import app.grid.ItemPrefetcher;
+// INTERIM (waits for PrefetchState): import app.grid.PrefetchState;
 
-import app.connect.flow.DeviceSignalReader;
-import app.connect.flow.ListNavigator;
-import app.connect.flow.MeasuredPage;
-import app.connect.flow.PagerMeasureResult;
-import app.connect.flow.ScrollPosition;
+// INTERIM (waits for DeviceSignalReader): import app.connect.flow.DeviceSignalReader;
+// INTERIM (waits for ListNavigator): import app.connect.flow.ListNavigator;
+// INTERIM (waits for MeasuredPage): import app.connect.flow.MeasuredPage;
+// INTERIM (waits for PagerMeasureResult): import app.connect.flow.PagerMeasureResult;
+// INTERIM (waits for ScrollPosition): import app.connect.flow.ScrollPosition;
 
-import app.compose.lambdas.ScrollRange;
-import app.compose.lambdas.SelectionHandle;
+// INTERIM (waits for ScrollRange): import app.compose.lambdas.ScrollRange;
+// INTERIM (waits for SelectionHandle): import app.compose.lambdas.SelectionHandle;
 
 import android.os.CancellationSignal;
 
@@ -23,23 +23,23 @@ import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceEnd;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 
-import state.MovieSerializer;
+// INTERIM (waits for state): import state.MovieSerializer;
 
-import app.remote.AppsDisplayState;
-import app.remote.AppsItem;
-import app.remote.AppsLine;
-import app.remote.AppsMeasureResult;
+// INTERIM (waits for AppsDisplayState): import app.remote.AppsDisplayState;
+// INTERIM (waits for AppsItem): import app.remote.AppsItem;
+// INTERIM (waits for AppsLine): import app.remote.AppsLine;
+// INTERIM (waits for AppsMeasureResult): import app.remote.AppsMeasureResult;
 
 import app.remote.session.RemoteSessionV1;
 import app.remote.session.RemoteSessionV2;
 
-import app.remote.ui2.OffsetPacking;
+// INTERIM (waits for OffsetPacking): import app.remote.ui2.OffsetPacking;
 
 import app.collect2.ConnectionState;
 
-import app.socket.SocketConnection;
+// INTERIM (waits for SocketConnection): import app.socket.SocketConnection;
 
-import app.task.DeferredTask;
+// INTERIM (waits for DeferredTask): import app.task.DeferredTask;
 
 import java.lang.ref.WeakReference;
 import java.nio.Buffer;
@@ -50,59 +50,60 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.ui.support.UiHelpers;
-import text.TypefaceHelper;
-import graphics.DrawModifierContext;
-import graphics.PaintBrush;
-import graphics.TransformMatrix;
+// INTERIM (waits for UiHelpers): import app.ui.support.UiHelpers;
+// INTERIM (waits for text): import text.TypefaceHelper;
+// INTERIM (waits for DrawModifierContext): import graphics.DrawModifierContext;
+// INTERIM (waits for PaintBrush): import graphics.PaintBrush;
+// INTERIM (waits for TransformMatrix): import graphics.TransformMatrix;
 
-import channels.SignalChannel;
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.CollectionUtils;
-import composition.EffectScope;
-import composition.FloatState;
-import concurrent.PendingContinuation;
-import drawing.CanvasScope;
-import functions.Function1;
-import functions.jvm.Intrinsics;
-import functions.jvm.Lambda;
-import futures.SettableResult;
-import input.InputRequest;
-import items.ItemList;
-import layer.LayerHandle;
-import layout.AlignmentLine;
-import layout.LayoutTarget;
-import layout.OwnerAccess;
-import layout.PrecomposedSlot;
-import layout.SubcompositionState;
-import node.AlignmentLines;
-import node.AlignmentOwner;
-import node.DrawContentScope;
-import node.NodeCoordinator;
-import node.NodeHandle;
-import platform.GlobalSnapshotObserver;
-import platform.LayerView;
-import platform.ViewHost;
-import platform.WeakListenerRegistry;
-import pointer.PointerAwaiter;
-import runtime.Unit;
-import runtime.util.ResultKt;
-import selection.CursorHandleState;
-import selection.HandleInfo;
-import selection.SelectionKeys;
-import semantics.RoleWrapper;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import storage.FinalState;
-import storage.StorageConnection;
-import storage.StoreCore;
-import textinput.InputEvent;
-import textinput.InputSession;
-import work.JobListenableFuture;
+// INTERIM (waits for channels): import channels.SignalChannel;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+// INTERIM (waits for collections): import collections.CollectionUtils;
+// INTERIM (waits for composition): import composition.EffectScope;
+// INTERIM (waits for composition): import composition.FloatState;
+// INTERIM (waits for concurrent): import concurrent.PendingContinuation;
+// INTERIM (waits for drawing): import drawing.CanvasScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+// INTERIM (waits for futures): import futures.SettableResult;
+// INTERIM (waits for input): import input.InputRequest;
+// INTERIM (waits for items): import items.ItemList;
+// INTERIM (waits for layer): import layer.LayerHandle;
+// INTERIM (waits for layout): import layout.AlignmentLine;
+// INTERIM (waits for layout): import layout.LayoutTarget;
+// INTERIM (waits for layout): import layout.OwnerAccess;
+// INTERIM (waits for layout): import layout.PrecomposedSlot;
+// INTERIM (waits for layout): import layout.SubcompositionState;
+// INTERIM (waits for node): import node.AlignmentLines;
+// INTERIM (waits for node): import node.AlignmentOwner;
+// INTERIM (waits for node): import node.DrawContentScope;
+// INTERIM (waits for node): import node.NodeCoordinator;
+// INTERIM (waits for node): import node.NodeHandle;
+// INTERIM (waits for platform): import platform.GlobalSnapshotObserver;
+// INTERIM (waits for platform): import platform.LayerView;
+// INTERIM (waits for platform): import platform.ViewHost;
+// INTERIM (waits for platform): import platform.WeakListenerRegistry;
+// INTERIM (waits for pointer): import pointer.PointerAwaiter;
+import kotlin.Unit;
+// INTERIM (waits for runtime.util): import runtime.util.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+// INTERIM (waits for selection): import selection.CursorHandleState;
+// INTERIM (waits for selection): import selection.HandleInfo;
+// INTERIM (waits for selection): import selection.SelectionKeys;
+// INTERIM (waits for semantics): import semantics.RoleWrapper;
+// INTERIM (waits for semantics): import semantics.SemanticsActions;
+// INTERIM (waits for semantics): import semantics.SemanticsConfig;
+// INTERIM (waits for storage): import storage.FinalState;
+// INTERIM (waits for storage): import storage.StorageConnection;
+// INTERIM (waits for storage): import storage.StoreCore;
+// INTERIM (waits for textinput): import textinput.InputEvent;
+// INTERIM (waits for textinput): import textinput.InputSession;
+// INTERIM (waits for work): import work.JobListenableFuture;
 
-import gestures.TmdbExternalIds;
-import gestures.ComposeLambdaArg;
+// INTERIM (waits for gestures): import gestures.TmdbExternalIds;
+// INTERIM (waits for gestures): import gestures.ComposeLambdaArg;
 
 /**
  * One Function1 that does a different job for each caseIndex; the payload is cast to the type that
@@ -117,11 +118,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     /**
      * Page-step variant (case 6); the second argument is not used.
      */
-    public MultiCaseLambda(DeviceSignalReader reader, ComposeLambdaArg arg) {
-        super(1);
-        this.caseIndex = 6;
-        this.payload = reader;
-    }
+// INTERIM (waits for ComposeLambdaArg, DeviceSignalReader):     public MultiCaseLambda(DeviceSignalReader reader, ComposeLambdaArg arg) {
+// INTERIM (waits for ComposeLambdaArg, DeviceSignalReader):         super(1);
+// INTERIM (waits for ComposeLambdaArg, DeviceSignalReader):         this.caseIndex = 6;
+// INTERIM (waits for ComposeLambdaArg, DeviceSignalReader):         this.payload = reader;
+// INTERIM (waits for ComposeLambdaArg, DeviceSignalReader):     }
 
     /**
      * The caller picks the case; an index outside 0 to 28 takes the default role branch.
@@ -138,364 +139,373 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         Object owner = payload;
         switch (caseIndex) {
             case 0: {
-                // Applies a drag delta, scrolling without remeasure when possible.
-                float deltaPx = -((Number) arg).floatValue();
-                Animatable stateSlot = (Animatable) owner;
-                // A delta toward an edge that cannot scroll further is consumed as zero.
-                boolean statePending = (deltaPx < 0.0f && !stateSlot.canScrollBackward())
-                        || (deltaPx > 0.0f && !stateSlot.canScrollForward());
-                if (statePending) {
-                    deltaPx = 0.0f;
-                } else {
-                    // A drag may only start once the leftover from the last one is under half a
-                    // pixel.
-                    if (!(Math.abs(stateSlot.pendingScroll) <= 0.5f)) {
-                        throw new IllegalStateException(
-                                ("entered drag with non-zero pending scroll: "
-                                        + stateSlot.pendingScroll).toString());
-                    }
-                    // Deltas are accumulated and only acted on once they pass half a pixel, so
-                    // sub-pixel moves carry over to the next call.
-                    if (Math.abs(stateSlot.pendingScroll += deltaPx) > 0.5f) {
-                        TmdbCompanyCompanion tmdbCompanyCompanion = (TmdbCompanyCompanion)
-                                stateSlot.stateRef.getValue();
-                        float pendingBefore = stateSlot.pendingScroll;
-                        // Rounded to whole pixels, for example 2.6 becomes 3, and the fraction
-                        // stays pending.
-                        int pending = Math.round(pendingBefore);
-                        TmdbCompanyCompanion anchorState = stateSlot.anchor;
-                        // Tries an in-place scroll of the current layout; if that fails, or the
-                        // anchor fails, a full remeasure is requested instead.
-                        boolean x = tmdbCompanyCompanion.tryScroll(pending, !stateSlot.reverse);
-                        if (x && anchorState != null) {
-                            x = anchorState.tryScroll(pending, true);
-                        }
-                        if (x) {
-                            stateSlot.applyValue(tmdbCompanyCompanion, stateSlot.reverse, true);
-                            Department.invalidate(stateSlot.scrollTrigger);
-                            stateSlot.onScrolled(pendingBefore - stateSlot.pendingScroll, tmdbCompanyCompanion);
-                        } else {
-                            NodeHandle currentJob = stateSlot.currentJob;
-                            if (currentJob != null) {
-                                currentJob.requestRemeasure();
-                            }
-                            stateSlot.onScrolled(pendingBefore - stateSlot.pendingScroll,
-                                    stateSlot.getLayoutState());
-                        }
-                    }
-                    // Leftover that nobody consumed is taken off the reported amount and cleared,
-                    // so it cannot carry into the next drag.
-                    if (!(Math.abs(stateSlot.pendingScroll) <= 0.5f)) {
-                        deltaPx -= stateSlot.pendingScroll;
-                        stateSlot.pendingScroll = 0.0f;
-                    }
-                }
-                return -deltaPx;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 // Applies a drag delta, scrolling without remeasure when possible.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 float deltaPx = -((Number) arg).floatValue();
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 Animatable stateSlot = (Animatable) owner;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 // A delta toward an edge that cannot scroll further is consumed as zero.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 boolean statePending = (deltaPx < 0.0f && !stateSlot.canScrollBackward())
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         || (deltaPx > 0.0f && !stateSlot.canScrollForward());
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 if (statePending) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     deltaPx = 0.0f;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 } else {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // A drag may only start once the leftover from the last one is under half a
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // pixel.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     if (!(Math.abs(stateSlot.pendingScroll) <= 0.5f)) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         throw new IllegalStateException(
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                                 ("entered drag with non-zero pending scroll: "
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                                         + stateSlot.pendingScroll).toString());
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // Deltas are accumulated and only acted on once they pass half a pixel, so
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // sub-pixel moves carry over to the next call.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     if (Math.abs(stateSlot.pendingScroll += deltaPx) > 0.5f) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         TmdbCompanyCompanion tmdbCompanyCompanion = (TmdbCompanyCompanion)
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                                 stateSlot.stateRef.getValue();
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         float pendingBefore = stateSlot.pendingScroll;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         // Rounded to whole pixels, for example 2.6 becomes 3, and the fraction
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         // stays pending.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         int pending = Math.round(pendingBefore);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         TmdbCompanyCompanion anchorState = stateSlot.anchor;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         // Tries an in-place scroll of the current layout; if that fails, or the
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         // anchor fails, a full remeasure is requested instead.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         boolean x = tmdbCompanyCompanion.tryScroll(pending, !stateSlot.reverse);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         if (x && anchorState != null) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             x = anchorState.tryScroll(pending, true);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         if (x) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             stateSlot.applyValue(tmdbCompanyCompanion, stateSlot.reverse, true);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             Department.invalidate(stateSlot.scrollTrigger);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             stateSlot.onScrolled(pendingBefore - stateSlot.pendingScroll, tmdbCompanyCompanion);
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         } else {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             NodeHandle currentJob = stateSlot.currentJob;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             if (currentJob != null) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                                 currentJob.requestRemeasure();
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                             stateSlot.onScrolled(pendingBefore - stateSlot.pendingScroll,
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                                     stateSlot.getLayoutState());
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // Leftover that nobody consumed is taken off the reported amount and cleared,
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     // so it cannot carry into the next drag.
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     if (!(Math.abs(stateSlot.pendingScroll) <= 0.5f)) {
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         deltaPx -= stateSlot.pendingScroll;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                         stateSlot.pendingScroll = 0.0f;
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                     }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 }
+// INTERIM (waits for Animatable, Department, NodeHandle, TmdbCompanyCompanion):                 return -deltaPx;
+                throw new AssertionError(caseIndex);
             }
             case 1: {
-                Throwable obj = (Throwable) arg;
-                PointerAwaiter awaiter = (PointerAwaiter) owner;
-                PendingContinuation continuation = awaiter.pendingContinuation;
-                if (continuation != null) {
-                    continuation.cancel(obj);
-                }
-                // Cleared whether or not a continuation was waiting, so a later cancel does
-                // nothing.
-                awaiter.pendingContinuation = null;
-                return fromOwner;
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 Throwable obj = (Throwable) arg;
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 PointerAwaiter awaiter = (PointerAwaiter) owner;
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 PendingContinuation continuation = awaiter.pendingContinuation;
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 if (continuation != null) {
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                     continuation.cancel(obj);
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 }
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 // Cleared whether or not a continuation was waiting, so a later cancel does
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 // nothing.
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 awaiter.pendingContinuation = null;
+// INTERIM (waits for PendingContinuation, PointerAwaiter):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 2: {
-                // Same drag handling for the apps layout state.
-                float deltaPx = -((Number) arg).floatValue();
-                AppsDisplayState state = (AppsDisplayState) owner;
-                boolean bl = (deltaPx < 0.0f && !state.canScrollBackward())
-                        || (deltaPx > 0.0f && !state.canScrollForward());
-                if (bl) {
-                    deltaPx = 0.0f;
-                } else {
-                    if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                        throw new IllegalStateException(
-                                ("entered drag with non-zero pending scroll: "
-                                        + state.pendingScroll).toString());
-                    }
-                    applied: {
-                        // Same half-pixel accumulation as case 0, for the apps layout.
-                        if (Math.abs(state.pendingScroll += deltaPx) > 0.5f) {
-                            AppsMeasureResult state2 = (AppsMeasureResult) state.layoutInfoState.getValue();
-                            float pendingBefore = state.pendingScroll;
-                            int pxInt = UiHelpers.roundToInt(pendingBefore);
-                            if (!state2.remeasureNeeded) {
-                                List placeables = (List) state2.visibleItems;
-                                if (!placeables.isEmpty()) {
-                                    AppsLine firstLine = state2.firstLine;
-                                    if (firstLine != null) {
-                                        int newOffset = state2.firstLineScrollOffset - pxInt;
-                                        // The in-place path is only taken while the first line
-                                        // keeps a valid offset; for example, offset 10 with a 3 px
-                                        // scroll gives 7, which must stay within [0, line size).
-                                        if (newOffset >= 0 && newOffset < firstLine.mainAxisSize) {
-                                            AppsItem first = (AppsItem) CollectionUtils.first(placeables);
-                                            AppsItem last = (AppsItem) CollectionUtils.last(placeables);
-                                            if (!first.nonScrollable && !last.nonScrollable) {
-                                                TmdbExternalIds externalIds = state2.orientation;
-                                                int endOffset = state2.viewportEndOffset;
-                                                int startOffset = state2.viewportStartOffset;
-                                                // The first and last items must stay at least partly
-                                                // past the viewport edges after the shift, otherwise
-                                                // items would have to be added or removed and a
-                                                // remeasure is needed.
-                                                boolean bl3 = pxInt < 0
-                                                        ? Math.min(TypefaceHelper.axisSize(first, externalIds)
-                                                        + first.mainAxisSize - startOffset,
-                                                        TypefaceHelper.axisSize(last, externalIds)
-                                                        + last.mainAxisSize - endOffset)
-                                                        > -pxInt
-                                                        : Math.min(startOffset - TypefaceHelper.axisSize(
-                                                        first, externalIds),
-                                                        endOffset - TypefaceHelper.axisSize(
-                                                                last, externalIds))
-                                                        > pxInt;
-                                                if (bl3) {
-                                                    state2.firstLineScrollOffset -= pxInt;
-                                                    int placeablesCount = placeables.size();
-                                                    for (int i = 0; i < placeablesCount; i++) {
-                                                        AppsItem item = (AppsItem) placeables.get(i);
-                                                        if (!item.nonScrollable) {
-                                                            long packed = item.offset;
-                                                            // The offset packs two ints, x in the high 32 bits
-                                                            // and y in the low 32 bits; only y moves by the
-                                                            // scroll.
-                                                            int xp = (int) (packed >> 32);
-                                                            int yp = (int) (packed & 0xFFFFFFFFL);
-                                                            item.offset = OffsetPacking.packIntPair(
-                                                                    xp, yp + pxInt);
-                                                            int indicesCount = item.placeables.size();
-                                                            for (int j = 0; j < indicesCount; j++) {
-                                                                Object itemKey = item.key;
-                                                                ItemAnimation animation =
-                                                                        item.animator.getAnimation(j, itemKey);
-                                                                if (animation != null) {
-                                                                    // Running item animations are shifted the same way
-                                                                    // so they do not jump against the moved item.
-                                                                    long t = animation.rawOffset;
-                                                                    int v1 = (int) (t >> 32);
-                                                                    int v2 = (int) (t & 0xFFFFFFFFL);
-                                                                    animation.rawOffset = OffsetPacking.packIntPair(
-                                                                            v1, v2 + pxInt);
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                    state2.consumedScroll = pxInt;
-                                                    // Scrolling content back by a positive amount means
-                                                    // there is now room forward.
-                                                    if (!state2.canScrollForward && pxInt > 0) {
-                                                        state2.canScrollForward = true;
-                                                    }
-                                                    state.applyMeasureResult(state2, true);
-                                                    Department.invalidate(state.placementTrigger);
-                                                    state.onScrolled(pendingBefore - state.pendingScroll, state2);
-                                                    // Skips the remeasure fallback below once the layout
-                                                    // has been shifted in place.
-                                                    break applied;
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            NodeHandle stateSnapshot = state.remeasurement;
-                            if (stateSnapshot != null) {
-                                stateSnapshot.requestRemeasure();
-                            }
-                            float pixelsScrolled = pendingBefore - state.pendingScroll;
-                            state.onScrolled(pixelsScrolled, state.getLayoutState());
-                        }
-                    }
-                    if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                        deltaPx -= state.pendingScroll;
-                        state.pendingScroll = 0.0f;
-                    }
-                }
-                return -deltaPx;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 // Same drag handling for the apps layout state.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 float deltaPx = -((Number) arg).floatValue();
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 AppsDisplayState state = (AppsDisplayState) owner;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 boolean bl = (deltaPx < 0.0f && !state.canScrollBackward())
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         || (deltaPx > 0.0f && !state.canScrollForward());
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 if (bl) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     deltaPx = 0.0f;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 } else {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         throw new IllegalStateException(
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                 ("entered drag with non-zero pending scroll: "
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         + state.pendingScroll).toString());
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     applied: {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         // Same half-pixel accumulation as case 0, for the apps layout.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         if (Math.abs(state.pendingScroll += deltaPx) > 0.5f) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             AppsMeasureResult state2 = (AppsMeasureResult) state.layoutInfoState.getValue();
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             float pendingBefore = state.pendingScroll;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             int pxInt = UiHelpers.roundToInt(pendingBefore);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             if (!state2.remeasureNeeded) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                 List placeables = (List) state2.visibleItems;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                 if (!placeables.isEmpty()) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                     AppsLine firstLine = state2.firstLine;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                     if (firstLine != null) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         int newOffset = state2.firstLineScrollOffset - pxInt;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         // The in-place path is only taken while the first line
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         // keeps a valid offset; for example, offset 10 with a 3 px
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         // scroll gives 7, which must stay within [0, line size).
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         if (newOffset >= 0 && newOffset < firstLine.mainAxisSize) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                             AppsItem first = (AppsItem) CollectionUtils.first(placeables);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                             AppsItem last = (AppsItem) CollectionUtils.last(placeables);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                             if (!first.nonScrollable && !last.nonScrollable) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 TmdbExternalIds externalIds = state2.orientation;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 int endOffset = state2.viewportEndOffset;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 int startOffset = state2.viewportStartOffset;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 // The first and last items must stay at least partly
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 // past the viewport edges after the shift, otherwise
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 // items would have to be added or removed and a
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 // remeasure is needed.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 boolean bl3 = pxInt < 0
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         ? Math.min(TypefaceHelper.axisSize(first, externalIds)
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         + first.mainAxisSize - startOffset,
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         TypefaceHelper.axisSize(last, externalIds)
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         + last.mainAxisSize - endOffset)
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         > -pxInt
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         : Math.min(startOffset - TypefaceHelper.axisSize(
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         first, externalIds),
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         endOffset - TypefaceHelper.axisSize(
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                 last, externalIds))
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         > pxInt;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 if (bl3) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     state2.firstLineScrollOffset -= pxInt;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     int placeablesCount = placeables.size();
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     for (int i = 0; i < placeablesCount; i++) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         AppsItem item = (AppsItem) placeables.get(i);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         if (!item.nonScrollable) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             long packed = item.offset;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             // The offset packs two ints, x in the high 32 bits
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             // and y in the low 32 bits; only y moves by the
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             // scroll.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             int xp = (int) (packed >> 32);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             int yp = (int) (packed & 0xFFFFFFFFL);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             item.offset = OffsetPacking.packIntPair(
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     xp, yp + pxInt);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             int indicesCount = item.placeables.size();
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             for (int j = 0; j < indicesCount; j++) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                 Object itemKey = item.key;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                 ItemAnimation animation =
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                         item.animator.getAnimation(j, itemKey);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                 if (animation != null) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     // Running item animations are shifted the same way
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     // so they do not jump against the moved item.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     long t = animation.rawOffset;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     int v1 = (int) (t >> 32);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     int v2 = (int) (t & 0xFFFFFFFFL);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                     animation.rawOffset = OffsetPacking.packIntPair(
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                             v1, v2 + pxInt);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                                 }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                             }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     state2.consumedScroll = pxInt;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     // Scrolling content back by a positive amount means
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     // there is now room forward.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     if (!state2.canScrollForward && pxInt > 0) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                         state2.canScrollForward = true;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     state.applyMeasureResult(state2, true);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     Department.invalidate(state.placementTrigger);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     state.onScrolled(pendingBefore - state.pendingScroll, state2);
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     // Skips the remeasure fallback below once the layout
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     // has been shifted in place.
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                     break applied;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                                 }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                             }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                         }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                 }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             NodeHandle stateSnapshot = state.remeasurement;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             if (stateSnapshot != null) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                                 stateSnapshot.requestRemeasure();
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             float pixelsScrolled = pendingBefore - state.pendingScroll;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                             state.onScrolled(pixelsScrolled, state.getLayoutState());
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         deltaPx -= state.pendingScroll;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                         state.pendingScroll = 0.0f;
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                     }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 }
+// INTERIM (waits for AppsDisplayState, AppsItem, AppsLine, AppsMeasureResult, CollectionUtils, Department, ItemAnimation, NodeHandle, OffsetPacking, TmdbExternalIds, TypefaceHelper, UiHelpers):                 return -deltaPx;
+                throw new AssertionError(caseIndex);
             }
             case 3: {
-                EffectScope from = (EffectScope) arg;
-                return new DisposeHandle((PrefetchState) owner, 0);
+// INTERIM (waits for DisposeHandle, EffectScope, PrefetchState):                 EffectScope from = (EffectScope) arg;
+// INTERIM (waits for DisposeHandle, EffectScope, PrefetchState):                 return new DisposeHandle((PrefetchState) owner, 0);
+                throw new AssertionError(caseIndex);
             }
             case 4: {
-                EffectScope from = (EffectScope) arg;
-                return new DisposeHandle((ItemPrefetcher) owner, 2);
+// INTERIM (waits for DisposeHandle, EffectScope, ItemPrefetcher):                 EffectScope from = (EffectScope) arg;
+// INTERIM (waits for DisposeHandle, EffectScope, ItemPrefetcher):                 return new DisposeHandle((ItemPrefetcher) owner, 2);
+                throw new AssertionError(caseIndex);
             }
             case 5: {
-                // Scrolls the pager by a pixel delta, clamped to its bounds.
-                float delta = ((Number) arg).floatValue();
-                ListNavigator navigator = (ListNavigator) owner;
-                navigator.getClass();
-                // Absolute position in pixels is the current page times the page stride, plus the
-                // offset fraction of one stride.
-                long pageStart = (long) navigator.getCurrentPage() * navigator.getPageSizeWithSpacing();
-                ScrollPosition position = navigator.scrollPosition;
-                long currentOffset = UiHelpers.roundToLong(
-                        ((FloatState) position.offsetFractionState).getFloatValue()
-                                * navigator.getPageSizeWithSpacing()) + pageStart;
-                // The fraction left after rounding is kept for the next call, so small deltas add
-                // up instead of being lost.
-                float accumulated = navigator.scrollRemainder + delta;
-                long wholeDelta = UiHelpers.roundToLong(accumulated);
-                navigator.scrollRemainder = accumulated - wholeDelta;
-                // Deltas under 0.0001 px are returned unchanged with no scroll.
-                if (!(Math.abs(delta) < 0.0001f)) {
-                    long targetOffset = wholeDelta + currentOffset;
-                    // The target is clamped to the navigator's min and max; if clamping changed
-                    // it, only the clamped distance is reported at the end.
-                    long coercedOffset = ResultKt.coerceIn(targetOffset, navigator.minScrollOffset,
-                            navigator.maxScrollOffset);
-                    boolean corrected = targetOffset != coercedOffset;
-                    long consumed = coercedOffset - currentOffset;
-                    float consumedPx = consumed;
-                    navigator.lastScrollDelta = consumedPx;
-                    if (Math.abs(consumed) != 0L) {
-                        Boolean boolean1 = consumedPx > 0.0f;
-                        navigator.scrolledForwardState.setValue(boolean1);
-                        Boolean boolean2 = consumedPx < 0.0f;
-                        navigator.scrolledBackwardState.setValue(boolean2);
-                    }
-                    PagerMeasureResult layoutInfo = (PagerMeasureResult) navigator.layoutInfoState.getValue();
-                    int consumedInt = (int) consumed;
-                    int scrollDelta = -consumedInt;
-                    int pageSizeWithSpacing = layoutInfo.pageSize + layoutInfo.pageSpacing;
-                    applied: {
-                        if (!layoutInfo.remeasureNeeded) {
-                            Object visiblePages = layoutInfo.visiblePages;
-                            if (!((List) visiblePages).isEmpty() && layoutInfo.firstVisiblePage != null) {
-                                int newOffset = layoutInfo.firstVisiblePageScrollOffset - scrollDelta;
-                                // Shifting in place needs the first page to stay on screen and the
-                                // fraction to stay within (-0.5, 0.5); otherwise the current page
-                                // would change and a remeasure is needed.
-                                if (newOffset >= 0 && newOffset < pageSizeWithSpacing) {
-                                    float fractionDelta;
-                                    // A zero stride gives a zero fraction instead of dividing by
-                                    // zero.
-                                    if (pageSizeWithSpacing != 0) {
-                                        fractionDelta = (float) scrollDelta / pageSizeWithSpacing;
-                                    } else {
-                                        fractionDelta = 0.0f;
-                                    }
-                                    float newFraction = layoutInfo.currentPageOffsetFraction - fractionDelta;
-                                    if (layoutInfo.currentPageLayout != null && !(newFraction >= 0.5f)
-                                            && !(newFraction <= -0.5f)) {
-                                        MeasuredPage first = (MeasuredPage) CollectionUtils.first((List) visiblePages);
-                                        MeasuredPage last = (MeasuredPage) CollectionUtils.last((List) visiblePages);
-                                        int endOffset = layoutInfo.viewportEndOffset;
-                                        int startOffset = layoutInfo.viewportStartOffset;
-                                        if (scrollDelta < 0
-                                                ? Math.min(first.offset + pageSizeWithSpacing - startOffset,
-                                                last.offset + pageSizeWithSpacing - endOffset) > -scrollDelta
-                                                : Math.min(startOffset - first.offset, endOffset - last.offset)
-                                                > scrollDelta) {
-                                            layoutInfo.currentPageOffsetFraction -= fractionDelta;
-                                            layoutInfo.firstVisiblePageScrollOffset -= scrollDelta;
-                                            int size = ((List) visiblePages).size();
-                                            for (int k = 0; k < size; k++) {
-                                                ((MeasuredPage) ((List) visiblePages).get(k)).applyScrollDelta(scrollDelta);
-                                            }
-                                            List before = layoutInfo.extraPagesBefore;
-                                            int sizeBefore = before.size();
-                                            for (int k = 0; k < sizeBefore; k++) {
-                                                ((MeasuredPage) before.get(k)).applyScrollDelta(scrollDelta);
-                                            }
-                                            List after = layoutInfo.extraPagesAfter;
-                                            int sizeAfter = after.size();
-                                            for (int k = 0; k < sizeAfter; k++) {
-                                                ((MeasuredPage) after.get(k)).applyScrollDelta(scrollDelta);
-                                            }
-                                            // Same rule as in the apps case: a positive scroll
-                                            // reveals room to scroll forward.
-                                            if (!layoutInfo.canScrollForward && scrollDelta > 0) {
-                                                layoutInfo.canScrollForward = true;
-                                            }
-                                            navigator.applyMeasureResult(layoutInfo, true);
-                                            Department.invalidate(navigator.placementTrigger);
-                                            break applied;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        // When the fast path fails, the consumed pixels go into the page offset
-                        // fraction and a remeasure is requested.
-                        ListNavigator positionState = (ListNavigator) position.state;
-                        float fraction = positionState.getPageSizeWithSpacing() == 0
-                                ? 0.0f
-                                : (float) consumedInt / positionState.getPageSizeWithSpacing();
-                        FloatState fractionState = (FloatState) position.offsetFractionState;
-                        fractionState.setFloatValue(fractionState.getFloatValue() + fraction);
-                        NodeHandle remeasurement = (NodeHandle) navigator.remeasurementState.getValue();
-                        if (remeasurement != null) {
-                            remeasurement.requestRemeasure();
-                        }
-                    }
-                    // If clamping happened, the consumed amount is reported so the caller sees the
-                    // overscroll; otherwise the full delta is.
-                    delta = (corrected ? (Number) Long.valueOf(consumed) : Float.valueOf(delta)).floatValue();
-                }
-                return delta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // Scrolls the pager by a pixel delta, clamped to its bounds.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 float delta = ((Number) arg).floatValue();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 ListNavigator navigator = (ListNavigator) owner;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 navigator.getClass();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // Absolute position in pixels is the current page times the page stride, plus the
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // offset fraction of one stride.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 long pageStart = (long) navigator.getCurrentPage() * navigator.getPageSizeWithSpacing();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 ScrollPosition position = navigator.scrollPosition;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 long currentOffset = UiHelpers.roundToLong(
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         ((FloatState) position.offsetFractionState).getFloatValue()
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 * navigator.getPageSizeWithSpacing()) + pageStart;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // The fraction left after rounding is kept for the next call, so small deltas add
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // up instead of being lost.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 float accumulated = navigator.scrollRemainder + delta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 long wholeDelta = UiHelpers.roundToLong(accumulated);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 navigator.scrollRemainder = accumulated - wholeDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 // Deltas under 0.0001 px are returned unchanged with no scroll.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 if (!(Math.abs(delta) < 0.0001f)) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     long targetOffset = wholeDelta + currentOffset;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     // The target is clamped to the navigator's min and max; if clamping changed
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     // it, only the clamped distance is reported at the end.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     long coercedOffset = ResultKt.coerceIn(targetOffset, navigator.minScrollOffset,
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                             navigator.maxScrollOffset);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     boolean corrected = targetOffset != coercedOffset;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     long consumed = coercedOffset - currentOffset;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     float consumedPx = consumed;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     navigator.lastScrollDelta = consumedPx;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     if (Math.abs(consumed) != 0L) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         Boolean boolean1 = consumedPx > 0.0f;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         navigator.scrolledForwardState.setValue(boolean1);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         Boolean boolean2 = consumedPx < 0.0f;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         navigator.scrolledBackwardState.setValue(boolean2);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     PagerMeasureResult layoutInfo = (PagerMeasureResult) navigator.layoutInfoState.getValue();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     int consumedInt = (int) consumed;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     int scrollDelta = -consumedInt;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     int pageSizeWithSpacing = layoutInfo.pageSize + layoutInfo.pageSpacing;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     applied: {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         if (!layoutInfo.remeasureNeeded) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                             Object visiblePages = layoutInfo.visiblePages;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                             if (!((List) visiblePages).isEmpty() && layoutInfo.firstVisiblePage != null) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 int newOffset = layoutInfo.firstVisiblePageScrollOffset - scrollDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 // Shifting in place needs the first page to stay on screen and the
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 // fraction to stay within (-0.5, 0.5); otherwise the current page
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 // would change and a remeasure is needed.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 if (newOffset >= 0 && newOffset < pageSizeWithSpacing) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     float fractionDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     // A zero stride gives a zero fraction instead of dividing by
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     // zero.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     if (pageSizeWithSpacing != 0) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         fractionDelta = (float) scrollDelta / pageSizeWithSpacing;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     } else {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         fractionDelta = 0.0f;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     float newFraction = layoutInfo.currentPageOffsetFraction - fractionDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     if (layoutInfo.currentPageLayout != null && !(newFraction >= 0.5f)
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             && !(newFraction <= -0.5f)) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         MeasuredPage first = (MeasuredPage) CollectionUtils.first((List) visiblePages);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         MeasuredPage last = (MeasuredPage) CollectionUtils.last((List) visiblePages);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         int endOffset = layoutInfo.viewportEndOffset;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         int startOffset = layoutInfo.viewportStartOffset;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         if (scrollDelta < 0
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 ? Math.min(first.offset + pageSizeWithSpacing - startOffset,
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 last.offset + pageSizeWithSpacing - endOffset) > -scrollDelta
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 : Math.min(startOffset - first.offset, endOffset - last.offset)
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 > scrollDelta) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             layoutInfo.currentPageOffsetFraction -= fractionDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             layoutInfo.firstVisiblePageScrollOffset -= scrollDelta;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             int size = ((List) visiblePages).size();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             for (int k = 0; k < size; k++) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 ((MeasuredPage) ((List) visiblePages).get(k)).applyScrollDelta(scrollDelta);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             List before = layoutInfo.extraPagesBefore;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             int sizeBefore = before.size();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             for (int k = 0; k < sizeBefore; k++) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 ((MeasuredPage) before.get(k)).applyScrollDelta(scrollDelta);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             List after = layoutInfo.extraPagesAfter;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             int sizeAfter = after.size();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             for (int k = 0; k < sizeAfter; k++) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 ((MeasuredPage) after.get(k)).applyScrollDelta(scrollDelta);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             // Same rule as in the apps case: a positive scroll
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             // reveals room to scroll forward.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             if (!layoutInfo.canScrollForward && scrollDelta > 0) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                                 layoutInfo.canScrollForward = true;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             navigator.applyMeasureResult(layoutInfo, true);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             Department.invalidate(navigator.placementTrigger);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                             break applied;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                         }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                     }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                             }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         // When the fast path fails, the consumed pixels go into the page offset
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         // fraction and a remeasure is requested.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         ListNavigator positionState = (ListNavigator) position.state;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         float fraction = positionState.getPageSizeWithSpacing() == 0
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 ? 0.0f
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                                 : (float) consumedInt / positionState.getPageSizeWithSpacing();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         FloatState fractionState = (FloatState) position.offsetFractionState;
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         fractionState.setFloatValue(fractionState.getFloatValue() + fraction);
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         NodeHandle remeasurement = (NodeHandle) navigator.remeasurementState.getValue();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         if (remeasurement != null) {
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                             remeasurement.requestRemeasure();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                         }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     // If clamping happened, the consumed amount is reported so the caller sees the
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     // overscroll; otherwise the full delta is.
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                     delta = (corrected ? (Number) Long.valueOf(consumed) : Float.valueOf(delta)).floatValue();
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 }
+// INTERIM (waits for CollectionUtils, Department, FloatState, ListNavigator, MeasuredPage, NodeHandle, PagerMeasureResult, ResultKt, ScrollPosition, UiHelpers):                 return delta;
+                throw new AssertionError(caseIndex);
             }
             case 6: {
-                // Moves the target page by the number of pages the delta spans.
-                float deltaPx = ((Number) arg).floatValue();
-                DeviceSignalReader reader = (DeviceSignalReader) owner;
-                int pageSize = reader.model.getPageSizeWithSpacing();
-                ListNavigator navigator = reader.model;
-                // The delta becomes whole pages, for example 250 px with a 100 px stride rounds to
-                // 3 pages; a zero stride moves no pages.
-                int nextIndex = UiHelpers.roundToInt(
-                        pageSize != 0 ? deltaPx / navigator.getPageSizeWithSpacing() : 0.0f);
-                // The resulting page index is clamped to the valid range before it is stored.
-                int nextIndex2 = navigator.coercePageIndex(navigator.getCurrentPage() + nextIndex);
-                navigator.targetPageState.setIntValue(nextIndex2);
-                return fromOwner;
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 // Moves the target page by the number of pages the delta spans.
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 float deltaPx = ((Number) arg).floatValue();
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 DeviceSignalReader reader = (DeviceSignalReader) owner;
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 int pageSize = reader.model.getPageSizeWithSpacing();
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 ListNavigator navigator = reader.model;
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 // The delta becomes whole pages, for example 250 px with a 100 px stride rounds to
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 // 3 pages; a zero stride moves no pages.
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 int nextIndex = UiHelpers.roundToInt(
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                         pageSize != 0 ? deltaPx / navigator.getPageSizeWithSpacing() : 0.0f);
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 // The resulting page index is clamped to the valid range before it is stored.
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 int nextIndex2 = navigator.coercePageIndex(navigator.getCurrentPage() + nextIndex);
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 navigator.targetPageState.setIntValue(nextIndex2);
+// INTERIM (waits for DeviceSignalReader, ListNavigator, UiHelpers):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 7: {
                 Throwable dispatcher = (Throwable) arg;
                 ConnectViewModel model = (ConnectViewModel) owner;
-                model.deviceDiscoveryManager.start(androidx.lifecycle.b0_2.j(model));
+                model.deviceDiscoveryManager.start(ViewModelKt.getViewModelScope(model));
                 return fromOwner;
             }
             case 8: {
-                // Disposes slots that are no longer active.
-                Map.Entry entry = (Map.Entry) arg;
-                Object key = entry.getKey();
-                PrecomposedSlot slot = (PrecomposedSlot) entry.getValue();
-                SubcompositionState subcomposition = (SubcompositionState) owner;
-                int value = subcomposition.slotIds.indexOf(key);
-                boolean disposed = false;
-                // A key not in the slot list, or at or after the active count, is disposed;
-                // returning true lets the caller remove the entry.
-                if (value < 0 || value >= subcomposition.activeSlotCount) {
-                    slot.dispose();
-                    disposed = true;
-                }
-                return disposed;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 // Disposes slots that are no longer active.
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 Map.Entry entry = (Map.Entry) arg;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 Object key = entry.getKey();
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 PrecomposedSlot slot = (PrecomposedSlot) entry.getValue();
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 SubcompositionState subcomposition = (SubcompositionState) owner;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 int value = subcomposition.slotIds.indexOf(key);
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 boolean disposed = false;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 // A key not in the slot list, or at or after the active count, is disposed;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 // returning true lets the caller remove the entry.
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 if (value < 0 || value >= subcomposition.activeSlotCount) {
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                     slot.dispose();
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                     disposed = true;
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 }
+// INTERIM (waits for PrecomposedSlot, SubcompositionState):                 return disposed;
+                throw new AssertionError(caseIndex);
             }
             case 9: {
-                DrawContentScope g = (DrawContentScope) arg;
-                Intrinsics.checkNotNullParameter(g, "$this$drawWithContent");
-                g.drawContent();
-                CanvasScope.drawRectDefault(g, (PaintBrush) owner, 0L, 0L, 0.0f, null, 6, 62);
-                return fromOwner;
+// INTERIM (waits for CanvasScope, DrawContentScope, PaintBrush):                 DrawContentScope g = (DrawContentScope) arg;
+// INTERIM (waits for CanvasScope, DrawContentScope, PaintBrush):                 Intrinsics.checkNotNullParameter(g, "$this$drawWithContent");
+// INTERIM (waits for CanvasScope, DrawContentScope, PaintBrush):                 g.drawContent();
+// INTERIM (waits for CanvasScope, DrawContentScope, PaintBrush):                 CanvasScope.drawRectDefault(g, (PaintBrush) owner, 0L, 0L, 0.0f, null, 6, 62);
+// INTERIM (waits for CanvasScope, DrawContentScope, PaintBrush):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 10: {
                 Object o = arg;
                 // A collection that contains itself prints a marker instead of recursing forever
                 // in toString.
-                return o == ((BaseCollection) owner) ? "(this Collection)" : String.valueOf(o);
+                return o == ((AbstractCollection) owner) ? "(this Collection)" : String.valueOf(o);
             }
             case 11: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) owner;
+                AbstractMap map = (AbstractMap) owner;
                 map.getClass();
                 StringBuilder formatting1 = new StringBuilder();
                 Object o = entry.getKey();
@@ -505,188 +515,201 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return formatting2.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 12: {
-                // Collects alignment lines from the owner up through its coordinators.
-                AlignmentOwner alignmentOwner = (AlignmentOwner) arg;
-                if (alignmentOwner.isPlaced()) {
-                    // Stale lines are laid out again first so the positions read below are
-                    // current.
-                    if (alignmentOwner.getAlignmentLines().dirty) {
-                        alignmentOwner.layoutChildren();
-                    }
-                    Iterator iterator = alignmentOwner.getAlignmentLines().linesMap.entrySet().iterator();
-                    AlignmentLines lines;
-                    while (true) {
-                        boolean hasNext = iterator.hasNext();
-                        lines = (AlignmentLines) owner;
-                        if (!hasNext) {
-                            break;
-                        }
-                        Map.Entry entry = (Map.Entry) iterator.next();
-                        AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(),
-                                ((Number) entry.getValue()).intValue(), alignmentOwner.getInnerCoordinator());
-                    }
-                    NodeCoordinator coordinator = alignmentOwner.getInnerCoordinator().wrappedBy;
-                    Intrinsics.checkNotNull(coordinator);
-                    // Walks outward through the wrapping coordinators until it reaches the owner's
-                    // inner coordinator, adding each level's lines; a missing wrapper fails the
-                    // null check.
-                    while (!coordinator.equals(((AlignmentOwner) lines.owner).getInnerCoordinator())) {
-                        for (AlignmentLine line
-                                : (Set<AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
-                            AlignmentLines.addAlignmentLine(lines, line,
-                                    lines.getPositionFor(coordinator, line), coordinator);
-                        }
-                        coordinator = coordinator.wrappedBy;
-                        Intrinsics.checkNotNull(coordinator);
-                    }
-                    return fromOwner;
-                }
-                return fromOwner;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                 // Collects alignment lines from the owner up through its coordinators.
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                 AlignmentOwner alignmentOwner = (AlignmentOwner) arg;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                 if (alignmentOwner.isPlaced()) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     // Stale lines are laid out again first so the positions read below are
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     // current.
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     if (alignmentOwner.getAlignmentLines().dirty) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         alignmentOwner.layoutChildren();
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     Iterator iterator = alignmentOwner.getAlignmentLines().linesMap.entrySet().iterator();
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     AlignmentLines lines;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     while (true) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         boolean hasNext = iterator.hasNext();
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         lines = (AlignmentLines) owner;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         if (!hasNext) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                             break;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         Map.Entry entry = (Map.Entry) iterator.next();
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(),
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                                 ((Number) entry.getValue()).intValue(), alignmentOwner.getInnerCoordinator());
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     NodeCoordinator coordinator = alignmentOwner.getInnerCoordinator().wrappedBy;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     Intrinsics.checkNotNull(coordinator);
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     // Walks outward through the wrapping coordinators until it reaches the owner's
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     // inner coordinator, adding each level's lines; a missing wrapper fails the
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     // null check.
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     while (!coordinator.equals(((AlignmentOwner) lines.owner).getInnerCoordinator())) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         for (AlignmentLine line
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                                 : (Set<AlignmentLine>) lines.getAlignmentLinesMap(coordinator).keySet()) {
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                             AlignmentLines.addAlignmentLine(lines, line,
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                                     lines.getPositionFor(coordinator, line), coordinator);
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         coordinator = coordinator.wrappedBy;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                         Intrinsics.checkNotNull(coordinator);
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                     return fromOwner;
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                 }
+// INTERIM (waits for AlignmentLine, AlignmentLines, AlignmentOwner, NodeCoordinator):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 13: {
-                SemanticsConfig n = (SemanticsConfig) arg;
-                n.set(SelectionKeys.HANDLE_INFO, new HandleInfo(
-                        SelectionHandle.Cursor,
-                        ((CursorHandleState) owner).getPosition(), 2, true));
-                return fromOwner;
+// INTERIM (waits for CursorHandleState, HandleInfo, SelectionHandle, SelectionKeys, SemanticsConfig):                 SemanticsConfig n = (SemanticsConfig) arg;
+// INTERIM (waits for CursorHandleState, HandleInfo, SelectionHandle, SelectionKeys, SemanticsConfig):                 n.set(SelectionKeys.HANDLE_INFO, new HandleInfo(
+// INTERIM (waits for CursorHandleState, HandleInfo, SelectionHandle, SelectionKeys, SemanticsConfig):                         SelectionHandle.Cursor,
+// INTERIM (waits for CursorHandleState, HandleInfo, SelectionHandle, SelectionKeys, SemanticsConfig):                         ((CursorHandleState) owner).getPosition(), 2, true));
+// INTERIM (waits for CursorHandleState, HandleInfo, SelectionHandle, SelectionKeys, SemanticsConfig):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 14: {
-                float[] values = ((TransformMatrix) arg).values;
-                LayoutTarget target = (LayoutTarget) owner;
-                // The transform is only applied while the target is attached; otherwise the matrix
-                // is left as it is.
-                if (target.isAttached()) {
-                    OwnerAccess.requireOwner(target).transformToRoot(target, values);
-                }
-                return fromOwner;
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 float[] values = ((TransformMatrix) arg).values;
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 LayoutTarget target = (LayoutTarget) owner;
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 // The transform is only applied while the target is attached; otherwise the matrix
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 // is left as it is.
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 if (target.isAttached()) {
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                     OwnerAccess.requireOwner(target).transformToRoot(target, values);
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 }
+// INTERIM (waits for LayoutTarget, OwnerAccess, TransformMatrix):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 15: {
-                // Clamps the delta so the offset stays within [0, max].
-                float f = ((Number) arg).floatValue();
-                ScrollRange range = (ScrollRange) owner;
-                float newOffset = range.offset.getFloatValue() + f;
-                FloatState maximum = range.maxOffset;
-                float max = maximum.getFloatValue();
-                FloatState offset = range.offset;
-                // For example, offset 90, max 100 and a delta of 20 gives 10; the returned value
-                // is what was actually consumed.
-                if (newOffset > max) {
-                    f = maximum.getFloatValue() - offset.getFloatValue();
-                } else if (newOffset < 0.0f) {
-                    f = -offset.getFloatValue();
-                }
-                offset.setFloatValue(offset.getFloatValue() + f);
-                return f;
+// INTERIM (waits for FloatState, ScrollRange):                 // Clamps the delta so the offset stays within [0, max].
+// INTERIM (waits for FloatState, ScrollRange):                 float f = ((Number) arg).floatValue();
+// INTERIM (waits for FloatState, ScrollRange):                 ScrollRange range = (ScrollRange) owner;
+// INTERIM (waits for FloatState, ScrollRange):                 float newOffset = range.offset.getFloatValue() + f;
+// INTERIM (waits for FloatState, ScrollRange):                 FloatState maximum = range.maxOffset;
+// INTERIM (waits for FloatState, ScrollRange):                 float max = maximum.getFloatValue();
+// INTERIM (waits for FloatState, ScrollRange):                 FloatState offset = range.offset;
+// INTERIM (waits for FloatState, ScrollRange):                 // For example, offset 90, max 100 and a delta of 20 gives 10; the returned value
+// INTERIM (waits for FloatState, ScrollRange):                 // is what was actually consumed.
+// INTERIM (waits for FloatState, ScrollRange):                 if (newOffset > max) {
+// INTERIM (waits for FloatState, ScrollRange):                     f = maximum.getFloatValue() - offset.getFloatValue();
+// INTERIM (waits for FloatState, ScrollRange):                 } else if (newOffset < 0.0f) {
+// INTERIM (waits for FloatState, ScrollRange):                     f = -offset.getFloatValue();
+// INTERIM (waits for FloatState, ScrollRange):                 }
+// INTERIM (waits for FloatState, ScrollRange):                 offset.setFloatValue(offset.getFloatValue() + f);
+// INTERIM (waits for FloatState, ScrollRange):                 return f;
+                throw new AssertionError(caseIndex);
             }
             case 16: {
-                EffectScope handler = (EffectScope) arg;
-                return new DisposeHandle((ViewHost) owner, 4);
+// INTERIM (waits for DisposeHandle, EffectScope, ViewHost):                 EffectScope handler = (EffectScope) arg;
+// INTERIM (waits for DisposeHandle, EffectScope, ViewHost):                 return new DisposeHandle((ViewHost) owner, 4);
+                throw new AssertionError(caseIndex);
             }
             case 17: {
-                // compareAndSet makes sure only one notification is sent until the flag is reset.
-                if (GlobalSnapshotObserver.scheduled.compareAndSet(false, true)) {
-                    ((SignalChannel) owner).trySend(fromOwner);
-                }
-                return fromOwner;
+// INTERIM (waits for GlobalSnapshotObserver, SignalChannel):                 // compareAndSet makes sure only one notification is sent until the flag is reset.
+// INTERIM (waits for GlobalSnapshotObserver, SignalChannel):                 if (GlobalSnapshotObserver.scheduled.compareAndSet(false, true)) {
+// INTERIM (waits for GlobalSnapshotObserver, SignalChannel):                     ((SignalChannel) owner).trySend(fromOwner);
+// INTERIM (waits for GlobalSnapshotObserver, SignalChannel):                 }
+// INTERIM (waits for GlobalSnapshotObserver, SignalChannel):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 18: {
-                CanvasScope updatePlaceable = (CanvasScope) arg;
-                DrawModifierContext dVar = updatePlaceable.getDrawContext().getCanvas();
-                ContentLambda drawBlock = ((LayerView) owner).drawBlock;
-                if (drawBlock != null) {
-                    drawBlock.invoke(dVar, (LayerHandle) updatePlaceable.getDrawContext().layer);
-                }
-                return fromOwner;
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 CanvasScope updatePlaceable = (CanvasScope) arg;
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 DrawModifierContext dVar = updatePlaceable.getDrawContext().getCanvas();
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 ContentLambda drawBlock = ((LayerView) owner).drawBlock;
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 if (drawBlock != null) {
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                     drawBlock.invoke(dVar, (LayerHandle) updatePlaceable.getDrawContext().layer);
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 }
+// INTERIM (waits for CanvasScope, DrawModifierContext, LayerHandle, LayerView):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 19: {
-                // Flushes the pending request and drops the session from the registry.
-                InputSession session = (InputSession) arg;
-                // Any pending request is sent before the session is removed, then cleared so it
-                // cannot be sent twice.
-                InputRequest pendingRequest = session.pendingRequest;
-                if (pendingRequest != null) {
-                    session.dispatch(pendingRequest);
-                    session.pendingRequest = null;
-                }
-                WeakListenerRegistry registry = (WeakListenerRegistry) owner;
-                ItemList sessions = registry.sessions;
-                int size = sessions.size;
-                int mIndexOf = 0;
-                found: {
-                    if (size > 0) {
-                        Object[] content = sessions.content;
-                        do {
-                            // Linear search; -1 means the session was not registered, and then
-                            // nothing is removed.
-                            if (Intrinsics.areEqual((WeakReference) content[mIndexOf], session)) {
-                                break found;
-                            }
-                        } while (++mIndexOf < size);
-                    }
-                    mIndexOf = -1;
-                }
-                ItemList remaining = registry.sessions;
-                if (mIndexOf >= 0) {
-                    remaining.removeAt(mIndexOf);
-                }
-                // The all-closed callback runs whenever the list is empty after this step, even if
-                // nothing was removed.
-                if (remaining.isEmpty()) {
-                    registry.onAllClosed.invoke();
-                }
-                return fromOwner;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 // Flushes the pending request and drops the session from the registry.
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 InputSession session = (InputSession) arg;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 // Any pending request is sent before the session is removed, then cleared so it
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 // cannot be sent twice.
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 InputRequest pendingRequest = session.pendingRequest;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 if (pendingRequest != null) {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     session.dispatch(pendingRequest);
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     session.pendingRequest = null;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 WeakListenerRegistry registry = (WeakListenerRegistry) owner;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 ItemList sessions = registry.sessions;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 int size = sessions.size;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 int mIndexOf = 0;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 found: {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     if (size > 0) {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                         Object[] content = sessions.content;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                         do {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                             // Linear search; -1 means the session was not registered, and then
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                             // nothing is removed.
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                             if (Intrinsics.areEqual((WeakReference) content[mIndexOf], session)) {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                                 break found;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                             }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                         } while (++mIndexOf < size);
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     mIndexOf = -1;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 ItemList remaining = registry.sessions;
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 if (mIndexOf >= 0) {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     remaining.removeAt(mIndexOf);
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 // The all-closed callback runs whenever the list is empty after this step, even if
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 // nothing was removed.
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 if (remaining.isEmpty()) {
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                     registry.onAllClosed.invoke();
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 }
+// INTERIM (waits for InputRequest, InputSession, ItemList, WeakListenerRegistry):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 20: {
-                DrawModifierContext dVar = (DrawModifierContext) arg;
-                ((ContentLambda) payload).invoke(dVar, null);
-                return fromOwner;
+// INTERIM (waits for DrawModifierContext):                 DrawModifierContext dVar = (DrawModifierContext) arg;
+// INTERIM (waits for DrawModifierContext):                 ((ContentLambda) payload).invoke(dVar, null);
+// INTERIM (waits for DrawModifierContext):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 21: {
-                // Marks the connection as successful once the task completes without error.
-                Throwable tasksById = (Throwable) arg;
-                // A null throwable means normal completion; on failure the state is left
-                // unchanged.
-                if (tasksById == null) {
-                    SocketConnection connection = (SocketConnection) owner;
-                    MovieSerializer checker = connection.connectionState;
-                    ConnectionState remoteChecker = ConnectionState.CONNECTION_SUCCESS;
-                    checker.getClass();
-                    checker.updateState(null, remoteChecker);
-                }
-                return fromOwner;
+// INTERIM (waits for MovieSerializer, SocketConnection):                 // Marks the connection as successful once the task completes without error.
+// INTERIM (waits for MovieSerializer, SocketConnection):                 Throwable tasksById = (Throwable) arg;
+// INTERIM (waits for MovieSerializer, SocketConnection):                 // A null throwable means normal completion; on failure the state is left
+// INTERIM (waits for MovieSerializer, SocketConnection):                 // unchanged.
+// INTERIM (waits for MovieSerializer, SocketConnection):                 if (tasksById == null) {
+// INTERIM (waits for MovieSerializer, SocketConnection):                     SocketConnection connection = (SocketConnection) owner;
+// INTERIM (waits for MovieSerializer, SocketConnection):                     MovieSerializer checker = connection.connectionState;
+// INTERIM (waits for MovieSerializer, SocketConnection):                     ConnectionState remoteChecker = ConnectionState.CONNECTION_SUCCESS;
+// INTERIM (waits for MovieSerializer, SocketConnection):                     checker.getClass();
+// INTERIM (waits for MovieSerializer, SocketConnection):                     checker.updateState(null, remoteChecker);
+// INTERIM (waits for MovieSerializer, SocketConnection):                 }
+// INTERIM (waits for MovieSerializer, SocketConnection):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 22: {
-                // Mirrors the job's completion onto the future.
-                Throwable tasksById = (Throwable) arg;
-                JobListenableFuture jobFuture = (JobListenableFuture) owner;
-                if (tasksById == null) {
-                    // A job that completed normally must already have set the future.
-                    if (!jobFuture.future.isDone()) {
-                        throw new IllegalArgumentException("Failed requirement.");
-                    }
-                } else if (tasksById instanceof CancellationException) {
-                    jobFuture.future.cancel(true);
-                } else {
-                    SettableResult result = jobFuture.future;
-                    // The wrapped cause is used when there is one, so the future fails with the
-                    // underlying error.
-                    Throwable cause = tasksById.getCause();
-                    if (cause == null) {
-                        cause = tasksById;
-                    }
-                    result.setException(cause);
-                }
-                return fromOwner;
+// INTERIM (waits for JobListenableFuture, SettableResult):                 // Mirrors the job's completion onto the future.
+// INTERIM (waits for JobListenableFuture, SettableResult):                 Throwable tasksById = (Throwable) arg;
+// INTERIM (waits for JobListenableFuture, SettableResult):                 JobListenableFuture jobFuture = (JobListenableFuture) owner;
+// INTERIM (waits for JobListenableFuture, SettableResult):                 if (tasksById == null) {
+// INTERIM (waits for JobListenableFuture, SettableResult):                     // A job that completed normally must already have set the future.
+// INTERIM (waits for JobListenableFuture, SettableResult):                     if (!jobFuture.future.isDone()) {
+// INTERIM (waits for JobListenableFuture, SettableResult):                         throw new IllegalArgumentException("Failed requirement.");
+// INTERIM (waits for JobListenableFuture, SettableResult):                     }
+// INTERIM (waits for JobListenableFuture, SettableResult):                 } else if (tasksById instanceof CancellationException) {
+// INTERIM (waits for JobListenableFuture, SettableResult):                     jobFuture.future.cancel(true);
+// INTERIM (waits for JobListenableFuture, SettableResult):                 } else {
+// INTERIM (waits for JobListenableFuture, SettableResult):                     SettableResult result = jobFuture.future;
+// INTERIM (waits for JobListenableFuture, SettableResult):                     // The wrapped cause is used when there is one, so the future fails with the
+// INTERIM (waits for JobListenableFuture, SettableResult):                     // underlying error.
+// INTERIM (waits for JobListenableFuture, SettableResult):                     Throwable cause = tasksById.getCause();
+// INTERIM (waits for JobListenableFuture, SettableResult):                     if (cause == null) {
+// INTERIM (waits for JobListenableFuture, SettableResult):                         cause = tasksById;
+// INTERIM (waits for JobListenableFuture, SettableResult):                     }
+// INTERIM (waits for JobListenableFuture, SettableResult):                     result.setException(cause);
+// INTERIM (waits for JobListenableFuture, SettableResult):                 }
+// INTERIM (waits for JobListenableFuture, SettableResult):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 23: {
-                Throwable tasksById = (Throwable) arg;
-                ((DeferredTask) owner).cancel(false);
-                return fromOwner;
+// INTERIM (waits for DeferredTask):                 Throwable tasksById = (Throwable) arg;
+// INTERIM (waits for DeferredTask):                 ((DeferredTask) owner).cancel(false);
+// INTERIM (waits for DeferredTask):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 24: {
-                InputEvent n = (InputEvent) arg;
-                ((InputRequest) owner).accept(n);
-                return fromOwner;
+// INTERIM (waits for InputEvent, InputRequest):                 InputEvent n = (InputEvent) arg;
+// INTERIM (waits for InputEvent, InputRequest):                 ((InputRequest) owner).accept(n);
+// INTERIM (waits for InputEvent, InputRequest):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 25: {
                 // Sends the voice begin packet.
@@ -710,35 +733,37 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 byte[] bytes = new byte[payloadBuffer.position()];
                 System.arraycopy(payloadBuffer.array(), payloadBuffer.arrayOffset(), bytes,
                         0, payloadBuffer.position());
-                session.sendRaw(bytes);
+                session.sendBytes(bytes);
                 return fromOwner;
             }
             case 26: {
-                // Sends the voice end message for the given session.
-                int num = ((Number) arg).intValue();
-                byte[] headerBytes = RemoteSessionV2.HEADER_BYTES;
-                Intrinsics.checkNotNullParameter("Send remote voice end message: " + num, "msg");
-                com.google.protobuf.F_2 obj2 = RemoteMessage.newBuilder()
-                        .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(num)
-                                .build_2())
-                        .build_2();
-                Intrinsics.checkNotNullExpressionValue(obj2, "build(...)");
-                RemoteMessage cmd = (RemoteMessage) obj2;
-                ((RemoteSessionV2) owner).sendMessage(cmd);
-                return fromOwner;
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 // Sends the voice end message for the given session.
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 int num = ((Number) arg).intValue();
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 byte[] headerBytes = RemoteSessionV2.HEADER_BYTES;
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 Intrinsics.checkNotNullParameter("Send remote voice end message: " + num, "msg");
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 com.google.protobuf.F_2 obj2 = RemoteMessage.newBuilder()
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                         .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(num)
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                                 .build_2())
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                         .build_2();
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 Intrinsics.checkNotNullExpressionValue(obj2, "build(...)");
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 RemoteMessage cmd = (RemoteMessage) obj2;
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 ((RemoteSessionV2) owner).sendMessage(cmd);
+// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 27: {
-                Throwable throwable = (Throwable) arg;
-                StoreCore q = (StoreCore) owner;
-                // A failure is recorded as the final state; the connection is closed in either
-                // case, but only if it was ever created.
-                if (throwable != null) {
-                    q.stateHolder.setState(new FinalState(throwable));
-                }
-                if (q.connection.isInitialized()) {
-                    ((StorageConnection) q.connection.getValue()).close();
-                }
-                return fromOwner;
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 Throwable throwable = (Throwable) arg;
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 StoreCore q = (StoreCore) owner;
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 // A failure is recorded as the final state; the connection is closed in either
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 // case, but only if it was ever created.
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 if (throwable != null) {
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                     q.stateHolder.setState(new FinalState(throwable));
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 }
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 if (q.connection.isInitialized()) {
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                     ((StorageConnection) q.connection.getValue()).close();
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 }
+// INTERIM (waits for FinalState, StorageConnection, StoreCore):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
             case 28: {
                 Throwable tasksById = (Throwable) arg;
@@ -749,8 +774,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return fromOwner;
             }
             default: {
-                SemanticsActions.applyRole((SemanticsConfig) arg, ((RoleWrapper) owner).value);
-                return fromOwner;
+// INTERIM (waits for RoleWrapper, SemanticsActions, SemanticsConfig):                 SemanticsActions.applyRole((SemanticsConfig) arg, ((RoleWrapper) owner).value);
+// INTERIM (waits for RoleWrapper, SemanticsActions, SemanticsConfig):                 return fromOwner;
+                throw new AssertionError(caseIndex);
             }
         }
     }

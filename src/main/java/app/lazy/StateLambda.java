@@ -3,7 +3,8 @@ package app.lazy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-// INTERIM (waits for ListBuilder): import app.remote.ListBuilder;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
@@ -37,11 +38,9 @@ public final class StateLambda extends Lambda implements Function0 {
             case 0:
                 // Kinds 0 and 1 expect the state to hold a Function1 and wrap it in a fresh
                 // builder on each call.
-// INTERIM (waits for LazyListBuilder):                 return new LazyListBuilder((Function1) this.state.getValue());
-                throw new AssertionError(this.kind);
+                return new LazyListIntervalContent((Function1) this.state.getValue());
             case 1:
-// INTERIM (waits for ListBuilder):                 return new ListBuilder((Function1) this.state.getValue());
-                throw new AssertionError(this.kind);
+                return new LazyGridIntervalContent((Function1) this.state.getValue());
             case 2:
                 return ((Function0) this.state.getValue()).invoke();
             case 3:

@@ -226,7 +226,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
 
     override fun writeText(text: String?) {
         if (isMainSocketOpen()) {
-            var char: Char? = if (text != null) text.firstOrNull() else null
+            var char: Char? = if (text != null) text.lastOrNull() else null
             val jsonObject = JSONObject()
             val lgButton: LgButton
             if (char == null) {

@@ -3,7 +3,9 @@ package app.menu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import app.common.AppUtils;
 import kotlin.Unit;
@@ -21,14 +23,14 @@ public final class DualActionLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final graphics.X_2 shape;
+    public final Shape shape;
     public final long color;
-    public final B.o0_2 colors;
+    public final PaddingValues colors;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, long color, B.o0_2 colors, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, PaddingValues colors, ComposableLambda content, int changedFlags, int defaultFlags) {
         super(2);
         // Choose the constructor by parameter order, since it alone decides which button is
         // restarted.
@@ -44,7 +46,7 @@ public final class DualActionLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, graphics.X_2 shape, B.o0_2 colors, long color, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public DualActionLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, PaddingValues colors, long color, ComposableLambda content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.onClick = onClick;
@@ -70,7 +72,7 @@ public final class DualActionLambda extends Lambda implements Function2 {
                 Function0 action = onClick;
                 ComposableLambda contentValue = content;
                 int defaults = defaultFlags;
-                AppUtils.ButtonWithIcon(changed, defaults, color, colors, action, composer, contentValue, modifier, shape, enabled);
+                AppUtils.ButtonWithIcon(action, modifier, enabled, shape, colors, color, (Function2) contentValue, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +83,7 @@ public final class DualActionLambda extends Lambda implements Function2 {
                 long colorValue = color;
                 int defaults = defaultFlags;
                 Function0 action = onClick;
-                AppUtils.OutlinedIconButton(changed, defaults, colorValue, colors, action, composer, contentValue, modifier, shape, enabled);
+                AppUtils.OutlinedIconButton(action, modifier, enabled, shape, colorValue, colors, (Function2) contentValue, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,25 +1,29 @@
 package app.menu;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+
 /**
  * Nested scroll connection that clamps an offset to the range from minus the height to 0.
  */
-public final class ScrollDragConnection implements B0.a_2 {
-    public final W.Z_2 offsetState;
+public final class ScrollDragConnection extends PackedNestedScrollConnection {
+    public final MutableFloatState offsetState;
     // height part of the packed size value
     public final float maxOffset;
 
-    public ScrollDragConnection(W.W_2 sizeState, W.Z_2 offsetState) {
+    public ScrollDragConnection(MutableState sizeState, MutableFloatState offsetState) {
         this.offsetState = offsetState;
         // Keeps the low 32 bits of the packed size, read once at construction, so later size
         // changes are not seen.
-        maxOffset = (int) (((d1.j) sizeState.getValue()).a & 0xffffffffL);
+        maxOffset = (int) (MenuLayoutCalls.intSizePacked(sizeState.getValue()) & 0xffffffffL);
     }
 
     @Override
-    public final long p(long available, int source) {
-        float delta = p0.e_2.e(available);
-        W.Z_2 state = offsetState;
-        state.h(Ga.l_2.p(state.g() + delta, -maxOffset, 0.0F));
+    public final long preScroll(long available, int source) {
+        float delta = MenuLayoutCalls.offsetY(available);
+        MutableFloatState state = offsetState;
+        state.setFloatValue(RangesKt.coerceIn(state.getFloatValue() + delta, -maxOffset, 0.0F));
         // Returns zero so none of the scroll is consumed; the parent still receives all of it.
         return 0L;
     }

@@ -22,7 +22,7 @@ public final class SwitchContent extends Lambda implements Function2 {
     public final long startColor;
     public final long midColor;
     public final long bottomColor;
-    public final v0.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
@@ -32,7 +32,7 @@ public final class SwitchContent extends Lambda implements Function2 {
      * with that call.
      */
     public SwitchContent(Modifier modifier, boolean selected, boolean enabled, float fraction, long startColor,
-            long midColor, long bottomColor, v0.c_2 icon, Function0 onClick, int changed, int defaults) {
+            long midColor, long bottomColor, androidx.compose.ui.graphics.painter.Painter icon, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

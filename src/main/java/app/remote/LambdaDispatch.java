@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.analytics.AnalyticsHelper;
 import app.connect.bluetooth.BleConnectSuccess;
-// INTERIM (waits for the library and absent roles above): import app.connect.bluetooth.ConnectBluetoothFunction;
+import app.connect.bluetooth.ConnectBluetoothFunction;
 import app.connect.bluetooth.ViewLifecycleObserver;
 // INTERIM (waits for the library and absent roles above): import app.connect.ui.MultiFunction0Adapter;
 import app.connect.ui.MultiFunction1Adapter;
@@ -169,11 +169,9 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-// INTERIM (waits for app/connect/bluetooth/ConnectBluetoothFunction):                 BleConnectSuccess success = (BleConnectSuccess) argument;
-// INTERIM (waits for app/connect/bluetooth/ConnectBluetoothFunction):                 ((ConnectBluetoothFunction) receiver).connect(success.deviceName, success.deviceIp, success.deviceMac, success.previouslyConnected);
-// INTERIM (waits for app/connect/bluetooth/ConnectBluetoothFunction):                 return Unit.INSTANCE;
-// INTERIM (waits for app/connect/bluetooth/ConnectBluetoothFunction):             }
-                throw new AssertionError(kind);
+                BleConnectSuccess success = (BleConnectSuccess) argument;
+                ((ConnectBluetoothFunction) receiver).invoke(success.deviceName, success.deviceIp, success.deviceMac, success.previouslyConnected);
+                return Unit.INSTANCE;
             }
             case 8: {
 // INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 ((MultiFunction0Adapter) receiver).invoke();

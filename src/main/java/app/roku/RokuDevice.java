@@ -143,7 +143,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
         Character character;
         if (isConnected()) {
             if (text != null) {
-                character = StringsKt.firstOrNull(text);
+                character = StringsKt.lastOrNull(text);
             } else {
                 character = null;
             }

@@ -2,9 +2,14 @@
 
 package app.settings
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
@@ -52,3 +57,17 @@ fun contactFieldColors(container: Long, placeholder: Long, indicator: Long): Tex
 
 /** Modifier.clickable(onClick) with its defaults (enabled, no label, no role): the $default form is synthetic in Java. */
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/**
+ * Modifier.clickable(interactionSource, indication, onClick) (mangled clickable-O2vRcR0) with the
+ * other defaults (enabled, no label, no role); a null [indication] draws no ripple.
+ */
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource = interactionSource, indication = indication, onClick = onClick)
+
+/** Modifier.size(width, height) in dp (size-VpY3zN4 is mangled). */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** CardDefaults.cardColors(containerColor) (cardColors-ro_MJ88 is mangled) with the colour as raw bits. */
+@Composable
+fun cardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = Color(container.toULong()))

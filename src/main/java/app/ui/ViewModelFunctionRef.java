@@ -158,15 +158,14 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 BuildersKt.launch(ViewModelKt.getViewModelScope(showDetailViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowDetailSetDisplayConfirm(showDetailViewModel4, booleanValue2).run(continuation));
                 return Unit.INSTANCE;
             case 14:
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Activity activity = (Activity) obj;
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 Intrinsics.checkNotNullParameter(activity, "p0");
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 ShowDetailViewModel showDetailViewModel5 = (ShowDetailViewModel) this.D;
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 showDetailViewModel5.getClass();
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 // The rewarded ad is tied to the view model scope and carries the watch reward
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 // type.
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 showDetailViewModel5.admobCustomService.showRewardedAd(activity, RewardType.WATCH_REWARD, ViewModelKt.getViewModelScope(showDetailViewModel5));
-// INTERIM (waits for ShowDetailViewModel.admobCustomService, private now):                 return Unit.INSTANCE;
-                throw new AssertionError(kind);
+                Activity activity = (Activity) obj;
+                Intrinsics.checkNotNullParameter(activity, "p0");
+                ShowDetailViewModel showDetailViewModel5 = (ShowDetailViewModel) this.receiver;
+                showDetailViewModel5.getClass();
+                // The rewarded ad is tied to the view model scope and carries the watch reward
+                // type.
+                showDetailViewModel5.admobCustomService.showRewardAd(activity, RewardType.WATCH_REWARD, ViewModelKt.getViewModelScope(showDetailViewModel5));
+                return Unit.INSTANCE;
             case 15:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");

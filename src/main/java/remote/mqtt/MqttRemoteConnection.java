@@ -504,10 +504,10 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
 
     @Override
     public final void writeText(String text) {
-        // Only the first character of the text is sent, so each call forwards one keystroke. A null
-        // first character is sent as a backspace.
+        // Only the last character of the text is sent, so each call forwards one keystroke. A null
+        // last character is sent as a backspace.
         if (isConnected()) {
-            Character lastChar = text != null ? StringsKt.firstOrNull(text) : null;
+            Character lastChar = text != null ? StringsKt.lastOrNull(text) : null;
             if (lastChar == null) {
                 sendKey("Lit_BACKSPACE", false);
             } else if (" ".equals(lastChar.toString())) {

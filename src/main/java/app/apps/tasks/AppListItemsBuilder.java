@@ -2,12 +2,15 @@ package app.apps.tasks;
 
 import java.util.List;
 
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda): import app.keyboard.pairing.PagerContentLambda;
+import app.keyboard.pairing.PagerContentLambda;
 import app.sync.DrawLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,18 +61,17 @@ public final class AppListItemsBuilder extends Lambda implements Function1 {
             result = null;
             break;
          case 5:
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // Id 5 fills a LazyColumn: one item per app, with content types from id 4 and content
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // from PagerContentLambda.
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             C.i_2 listScope = (C.i_2)arg;
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             int count = this.apps.size();
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             // No key function is passed, so list items are keyed by position.
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             AppListItemsBuilder contentTypes = new AppListItemsBuilder(4, this.apps);
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             PagerContentLambda itemContent = new PagerContentLambda(1, this.apps);
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             listScope.o(count, null, contentTypes, new a_2(itemContent, true, -632812321));
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             result = Unit.INSTANCE;
-// INTERIM (waits for app.keyboard.pairing.PagerContentLambda):             break;
-            throw new AssertionError(this.$id);
+            // Id 5 fills a LazyColumn: one item per app, with content types from id 4 and content
+            // from PagerContentLambda.
+            LazyListScope listScope = (LazyListScope)arg;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            int count = this.apps.size();
+            // No key function is passed, so list items are keyed by position.
+            AppListItemsBuilder contentTypes = new AppListItemsBuilder(4, this.apps);
+            PagerContentLambda itemContent = new PagerContentLambda(1, this.apps);
+            listScope.items(count, null, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+            result = Unit.INSTANCE;
+            break;
          case 6:
             index = ((Number)arg).intValue();
             this.apps.get(index);

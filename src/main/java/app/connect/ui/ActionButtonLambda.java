@@ -47,32 +47,30 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.variant) {
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):             case 0:
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 B.w0_2 scope = (B.w0_2) arg0;
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 int intValue = ((Number) arg2).intValue();
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 // If (intValue & 81) == 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 // nothing is drawn.
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 if ((intValue & 81) == 16 && composer.getSkipping()) {
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     composer.skipToGroupEnd();
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 } else {
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     R0.c_2 annotatedString = n2.a_2.c(827103469, composer);
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     R0.C_2 spanStyle = new R0.C_2(app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), 0L, null, null, null, null, null, 0L, null, null, null, 0L, c1.j.c, null, 61438);
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     annotatedString.b(R0.g_2.a(this.text, spanStyle));
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     R0.f_2 buildAndFinalize = annotatedString.f();
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     // Closes the group after the annotated text is finished. Keep it after f() and
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     // before the text call.
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     composer.endReplaceGroup();
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     c1.i_2 defaultStyle = new c1.i_2(this.intArg);
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     int changedValue = this.changedBits;
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     // Packs changedBits into the mask arguments. For changedBits = 2: (2 << 3) &
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     // 112 = 16, (2 << 9) & 0x70000000 = 0, and (2 << 6) & 0x1C00000 = 0.
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                     T.H3_2.c(buildAndFinalize, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, defaultStyle, 0L, 0, false, 0, 0, null, null, (androidx.compose.ui.text.TextStyle) this.actionArg, composer, ((changedValue << 3) & 112) | ((changedValue << 9) & 1879048192), (changedValue << 6) & 29360128, 130556);
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 }
-// INTERIM (waits for B.w0_2, R0.c_2, n2.a_2, c1.i_2, T.H3_2):                 return kotlin.Unit.INSTANCE;
             case 0:
-                throw new AssertionError(this.variant);
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                int intValue = ((Number) arg2).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
+                // If (intValue & 81) == 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
+                // nothing is drawn.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(827103469);
+                    long spanColor = app.bridge.ComposeCalls.copyAlpha(0.87f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground"));
+                    // The text in one span: onBackground at 87% alpha, underlined.
+                    androidx.compose.ui.text.AnnotatedString buildAndFinalize = app.connect.ConnectComposeCalls.spanText(this.text, spanColor, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline());
+                    // Closes the group after the annotated text is built. Keep it after spanText and
+                    // before the text call.
+                    composer.endReplaceGroup();
+                    Integer defaultStyle = this.intArg;
+                    int changedValue = this.changedBits;
+                    // changedBits were packed into the compiled Text call's masks; the annotated text
+                    // call takes none (0: every argument is compared).
+                    app.connect.ConnectComposeCalls.annotatedText(buildAndFinalize, app.bridge.ComposeCalls.unspecifiedColor(), defaultStyle, (androidx.compose.ui.text.TextStyle) this.actionArg, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 PaddingValues state = (PaddingValues) arg0;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;

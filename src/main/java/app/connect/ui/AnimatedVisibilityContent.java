@@ -1,41 +1,33 @@
 package app.connect.ui;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import app.control.ControlComposeCalls;
+import app.bridge.ComposeCalls;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.compose.UiComposablesKt;
-import composition.CompositeKeys;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorAlphaHelper;
+import app.connect.ConnectComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.remote.ui.BoxMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material3.ComposeText;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResourceHelper;
-import runtime.ComposeDebugLog;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import scaffold.ConnectScaffold;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShapeFactory;
-import style.DefaultStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * AnimatedVisibility content: kind 0 shows the device-not-found view, kind 1 a message box with a
@@ -74,47 +66,48 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     Composer composer = (Composer) composerValue;
                     ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The background is onSurface at 80 percent alpha, so content behind it stays
                     // partly visible.
-                    long background = ColorAlphaHelper.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
-                    Shape shape = ShapeFactory.create(8);
-                    Modifier boxModifier = SizeModifiers.fillMaxWidth(FoundationModifiers.background(modifier, background, shape),
+                    long background = ComposeCalls.copyAlpha(0.8F, ConnectComposeCalls.schemeColor((ColorScheme) composer.consume(colorSchemeLocal), "onSurface"));
+                    Shape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(ControlComposeCalls.background(modifier, background, shape),
                             1.0F);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(composer, boxModifier);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Creates a new layout node on first composition and reuses the existing one
                     // on recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeDebugLog.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeDebugLog.set(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                    ComposeNodeUpdater setCompositeKey = ComposeNodeCompanion.SET_COMPOSITE_KEY;
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setCompositeKey);
                     }
-                    ComposeDebugLog.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
-                    // The text takes 60 percent of the width, filled out, with 12 units of
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    // The text is drawn at 60 percent alpha, filling the width, with 12 units of
                     // padding.
-                    Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ConnectScaffold.fillMaxWidthFraction(ModifierCompanion.INSTANCE,
+                    Modifier textModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(AlphaKt.alpha(Modifier.Companion,
                             0.6F), 1.0F), 12);
-                    String text = StringResourceHelper.stringResource(value, composer);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyTextStyle;
-                    ComposeText.text(text, textModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0L, null, null, null, 0L, null, new DefaultStyle(3), 0L, 0, false, 0,
+                    String text = StringResources_androidKt.stringResource(value, composer, 0);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposeCalls.text(text, textModifier, ConnectComposeCalls.schemeColor((ColorScheme) composer.consume(colorSchemeLocal), "surface"), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0,
                             0, null, textStyle, composer, 48, 0, 65016);
                     // Closes the node opened by startReusableNode; removing it would unbalance the
                     // composer groups.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import app.ui.compose.UiComposablesKt;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class ConnectLambdas extends Lambda implements Function2 {
     /**
      * Variant 0 rebuilds drawConnectChoice when it is called again to recompose.
      */
-    public ConnectLambdas(boolean usesWifi, Function1 onValueChange, ConnectorModel connectorModel, Context context, DeviceSelection deviceSelection, DiscoveredDevice discoveredDevice, Function0 onConnect, int changed) {
+    public ConnectLambdas(boolean usesWifi, Function1 onValueChange, ComposerSlot connectorModel, Context context, DeviceSelection deviceSelection, DiscoveredDevice discoveredDevice, Function0 onConnect, int changed) {
         super(2);
         this.variant = 0;
         $enabled = usesWifi;
@@ -123,7 +123,7 @@ public final class ConnectLambdas extends Lambda implements Function2 {
                 int changedFlags = ComposeDebugLog.updateChangedFlags($$changed | 1);
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) $deviceDescription;
                 DeviceSelection deviceSelection = (DeviceSelection) $collectState;
-                UiComposablesKt.drawConnectChoice($enabled, (Function1) $icon, (ConnectorModel) $plans, (Context) $connectScaffoldContent, deviceSelection, discoveredDevice, (Function0) $devicePlatform, composer, changedFlags);
+                UiComposablesKt.drawConnectChoice($enabled, (Function1) $icon, (ComposerSlot) $plans, (Context) $connectScaffoldContent, deviceSelection, discoveredDevice, (Function0) $devicePlatform, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -17,7 +17,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import app.ui.compose.UiComposablesKt;
 
 import connectivity.BluetoothOff;
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import flows.FlowConversions;
 
@@ -79,7 +79,7 @@ public final class ConnectModeContent extends Lambda implements Function3 {
     public final WritableState $state;
     public final boolean $usesWifi;
     public final DiscoveredDevice $device;
-    public final ConnectorModel $connectionStatus;
+    public final ComposerSlot $connectionStatus;
     public final Function1 $onValueChange;
     public final Context $context;
     public final DeviceSelection $navigator;
@@ -89,7 +89,7 @@ public final class ConnectModeContent extends Lambda implements Function3 {
      * The flags argument is accepted but not stored; only the captured values below are used when
      * the block runs.
      */
-    public ConnectModeContent(WritableState state, boolean usesWifi, DiscoveredDevice device, ConnectorModel connectionStatus, Function1 onValueChange, int flags, Context context, DeviceSelection navigator, Function0 onConnect) {
+    public ConnectModeContent(WritableState state, boolean usesWifi, DiscoveredDevice device, ComposerSlot connectionStatus, Function1 onValueChange, int flags, Context context, DeviceSelection navigator, Function0 onConnect) {
         super(3);
         this.$state = state;
         this.$usesWifi = usesWifi;

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             if (namedDevice == null || (name = namedDevice.getName()) == null) {
                 name = "Unknown";
             }
-            ConnectorModel connectorModel = (ConnectorModel) this.$wifiState.getValue();
+            ComposerSlot connectorModel = (ComposerSlot) this.$wifiState.getValue();
             boolean permissionGranted = (Boolean) this.$permissionState.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DeviceBrand deviceBrand = (DeviceBrand) this.$statusState.getValue();

@@ -1,12 +1,12 @@
 package app.connect.ui;
 
-import app.device.DeviceDetail;
+import images.DeviceDetail;
 import app.ui.compose.UiComposablesKt;
 
 // Two merged composable lambdas; variant selects the body that invoke runs.
 public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * 0 calls drawActionButton; any other value calls DetailRow.
+     * 0 calls drawActionButton; any other value calls showImage (the image loader).
      */
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
@@ -42,10 +42,10 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Variant 1 stores a String in sourceArg and a G0.j in extraArg. The default branch casts them
+     * Variant 1 stores a String in sourceArg and a ContentScale in extraArg. The default branch casts them
      * back to those types.
      */
-    public ContentLambda2(androidx.compose.ui.Modifier modifier, String text, String source, boolean enabled, int changedBits, G0.j extra, boolean flag, int changed, int changedOther) {
+    public ContentLambda2(androidx.compose.ui.Modifier modifier, String text, String source, boolean enabled, int changedBits, androidx.compose.ui.layout.ContentScale extra, boolean flag, int changed, int changedOther) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                 int changedValue3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedValue4 = this.changedBits;
                 int changedOther2 = this.changedOther;
-                DeviceDetail.DetailRow(this.modifier, this.text, (String) this.sourceArg, this.enabled, changedValue4, (G0.j) this.extraArg, this.flag, composer2, changedValue3, changedOther2);
+                DeviceDetail.showImage(this.modifier, this.text, (String) this.sourceArg, this.enabled, changedValue4, (androidx.compose.ui.layout.ContentScale) this.extraArg, this.flag, composer2, changedValue3, changedOther2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collect2.ConnectionController;
 import app.collect2.DeviceSession;
 import app.collect2.FirstItemSelector;
-import app.collect2.WatchProviderMappings;
+import app.collect2.WatchProviderMapping;
 import app.coroutine.KeyMapUtils;
 import showdetail.tasks.ShowDetailLoadPage;
 
@@ -102,7 +102,7 @@ public final class MultiFunction3Adapter extends kotlin.jvm.internal.FunctionRef
                 controllerManager.getClass();
                 // Maps the provider enum to a launch mode through the generated switch table, so
                 // reordering the enum changes this table, not this code.
-                int launchMode = WatchProviderMappings.$EnumSwitchMapping$0[provider.ordinal()];
+                int launchMode = WatchProviderMapping.watchProviderSwitchMap[provider.ordinal()];
                 ConnectionController controller = controllerManager.getController();
                 switch (launchMode) {
                     case 1:

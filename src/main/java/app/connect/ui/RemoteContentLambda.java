@@ -3,7 +3,7 @@ package app.connect.ui;
 import app.control.gesture.ViewModelActionHandler;
 import app.remote2.DeviceBrand;
 import app.collect2.ConnectionState;
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 import connector.ConnectorState;
 import app.navigation.UpPressAction;
 import app.ui.compose.UiComposablesKt;
@@ -31,7 +31,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final DiscoveredDevice device;
     public final ConnectionState connectionState;
     public final ConnectorState connectorState;
-    public final ConnectorModel connectorModel;
+    public final ComposerSlot connectorModel;
     public final boolean flag;
     public final ViewModelActionHandler handler;
     public final ViewModelActionHandler handler2;
@@ -62,7 +62,7 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public RemoteContentLambda(androidx.compose.ui.Modifier modifier2, Function0 function0, ClickAction clickAction, DeviceSelection deviceSelection, ClickAction clickAction2, String str, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorState connectorState, ConnectorModel connectorModel, boolean z2, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, NativeAd nativeAd, ClickAction clickAction3, ComposerSlot composerSlot, boolean z3, Function0 function02, ClickAction clickAction4, ComposerSlot composerSlot2, ClickAction clickAction5, UpPressAction upPressAction, Function1 function1, boolean z4, Function0 function03, Function0 function04, ClickAction clickAction6, DeviceBrand deviceBrand, boolean z5, TroubleshootingState troubleshootingState, ClickAction clickAction7, int i, int i2, int i3, int i4) {
+    public RemoteContentLambda(androidx.compose.ui.Modifier modifier2, Function0 function0, ClickAction clickAction, DeviceSelection deviceSelection, ClickAction clickAction2, String str, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorState connectorState, ComposerSlot connectorModel, boolean z2, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, NativeAd nativeAd, ClickAction clickAction3, ComposerSlot composerSlot, boolean z3, Function0 function02, ClickAction clickAction4, ComposerSlot composerSlot2, ClickAction clickAction5, UpPressAction upPressAction, Function1 function1, boolean z4, Function0 function03, Function0 function04, ClickAction clickAction6, DeviceBrand deviceBrand, boolean z5, TroubleshootingState troubleshootingState, ClickAction clickAction7, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.action = function0;
         this.clickAction = clickAction;

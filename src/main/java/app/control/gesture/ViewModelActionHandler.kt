@@ -3,21 +3,23 @@ package app.control.gesture
 // INTERIM (waits for SettingsViewModel.watchRegionClick): import android.app.Activity
 // INTERIM (waits for DpadsViewModel.initialize, onAttach): import android.content.Context
 import androidx.lifecycle.viewModelScope
-// INTERIM (waits for SettingsViewModel.setDarkTheme): import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
+import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel
 // INTERIM (waits for MouseViewModel.onMove): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.mouse.MouseViewModel
 // INTERIM (waits for TouchViewModel.onAttach): import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch.TouchViewModel
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel
-// INTERIM (waits for SettingsViewModel.setDarkTheme): import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel
+import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel
 import app.remote.control.RemoteControlViewModel
 import app.remote.control.saveRemoteScale
 import app.remote.nav.RemoteViewModel
+import app.settings.loadWatchRegion
+import app.settings.setDarkTheme
 // INTERIM (waits for MouseViewModel.onButton): import app.collect2.KeyboardEvent
 // INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.RokuDevice
 // INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.HttpResponse
-// INTERIM (waits for DpadsViewModel.vibrating/job/vibrate (vibrateOnKey is protected)): import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -118,23 +120,21 @@ internal class ViewModelActionHandler(
                 val s = receiver as VoiceAssistanceViewModel
                 s.onKeyPressed(value)
             }
-// INTERIM (waits for SettingsViewModel.setDarkTheme):             21 -> {
-// INTERIM (waits for SettingsViewModel.setDarkTheme):                 val kind = p1 as DarkThemeConfig
-// INTERIM (waits for SettingsViewModel.setDarkTheme):                 val s = receiver as SettingsViewModel
-// INTERIM (waits for SettingsViewModel.setDarkTheme):                 s.viewModelScope.launch {
-// INTERIM (waits for SettingsViewModel.setDarkTheme):                     s.setDarkTheme(kind)
-// INTERIM (waits for SettingsViewModel.setDarkTheme):                 }
-// INTERIM (waits for SettingsViewModel.setDarkTheme):             }
-            21 -> throw AssertionError(kind)
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):             22 -> {
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                 val region = p1 as String
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                 val s = receiver as SettingsViewModel
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                 // Loaded on IO, not the main dispatcher, unlike kinds 11, 13 and 21.
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                 s.viewModelScope.launch(Dispatchers.IO) {
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                     s.loadWatchRegion(region)
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):                 }
-// INTERIM (waits for SettingsViewModel.loadWatchRegion):             }
-            22 -> throw AssertionError(kind)
+            21 -> {
+                val kind = p1 as DarkThemeConfig
+                val s = receiver as SettingsViewModel
+                s.viewModelScope.launch {
+                    s.setDarkTheme(kind)
+                }
+            }
+            22 -> {
+                val region = p1 as String
+                val s = receiver as SettingsViewModel
+                // Loaded on IO, not the main dispatcher, unlike kinds 11, 13 and 21.
+                s.viewModelScope.launch(Dispatchers.IO) {
+                    s.loadWatchRegion(region)
+                }
+            }
 // INTERIM (waits for SettingsViewModel.watchRegionClick):             23 -> {
 // INTERIM (waits for SettingsViewModel.watchRegionClick):                 val activity = p1 as Activity
 // INTERIM (waits for SettingsViewModel.watchRegionClick):                 val s = receiver as SettingsViewModel

@@ -1,12 +1,22 @@
 package app.discover.tasks
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.stringResource
 import app.media2.TmdbKeysDao
 import app.navigation.NavHostContent
@@ -64,5 +74,34 @@ abstract class DiscoverComposables {
                 Text(stringResource(StringResources.filter_by_genre))
             }
         }
+
+        /*
+         * The watch region panel (DiscoverLambda variant 0): "Watch region: <country>", this settings
+         * button, "change from settings", and an option labelled "Close" (TransitionSpecs.sizeSpec)
+         * that saves the WATCH_REGION_IN_DISCOVER_SCREEN switch off (ScreenActionLambda kind 24).
+         */
+
+        /**
+         * An icon button opening the settings, where the watch region is chosen (settings_route); it
+         * sits at the end of the panel's centred region line.
+         */
+        @JvmStatic
+        @Composable
+        fun RegionAction(navigate: NavHostContent) {
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
+                IconButton(onClick = { navigate.invoke("settings_route") }) {
+                    Icon(Icons.Filled.Settings, stringResource(StringResources.open_settings))
+                }
+            }
+        }
+
+        /** Modifier.border(width, color, shape), width in dp and the colour's packed bits (Java can't name border-xT4_qwU). */
+        @JvmStatic
+        fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+            modifier.border(Dp(width), Color(color.toULong()), shape)
+
+        /** The scheme's outline colour, as packed bits. */
+        @JvmStatic
+        fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
     }
 }

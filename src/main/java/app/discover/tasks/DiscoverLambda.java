@@ -1,73 +1,63 @@
 package app.discover.tasks;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.ui.BoxLayoutKt;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.ui.BoxMeasureResult;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.ui.ColumnLayout;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.ui.ColumnMeasure;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.ui.SpacingDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import shape.Shape;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import shape.ShapeFactory;
+import androidx.compose.ui.graphics.Shape;
+import app.nativead.util.NativeAdCalls;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import node.ArrangementDefaults;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import node.ComposeNodeCompanion;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import node.ComposeNodeFactory;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import node.ComposeNodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.jvm.functions.Function2;
 
 import ui.ColorUtils;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import material.ColorScheme;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import material.ColorSchemeLocal;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import material.ColorSchemeLocal2;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import material.ComposeText;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import material.MaterialColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import app.ui.UiComposeCalls;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import scaffold.ConnectScaffold;
+import app.bridge.ComposeCalls;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import runtime.ComposeDebugLog;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import runtime.ComposeEmptyState;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import runtime.ComposeSlotTable;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import richtext.AnnotatedText;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import richtext.TextBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import app.remote2.ConnectColors;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import androidx.compose.foundation.layout.a_2;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import androidx.compose.foundation.layout.c_2;
+import graphics.ColorAlphaHelper;
+import app.res.StringResources;
 
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.common.AppUtils;
+import app.common.AppUtils;
 import app.flow.ScreenActionLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import app.grid.WatchComposeCalls;
 import app.navigation.NavHostContent;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote.GridScope;
 import app.remote.ui2.UiHelpers;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.remote2.ConnectColors;
+import app.remote2.ConnectColors;
 import app.ui.ViewModelFunctionRef;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import graphics.ColorAlphaHelper;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import actions.ActionHandler;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import ui.Alignment;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import ui.AlignmentCenter;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import ui.ComposedModifiers;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import ui.ModifierCompanion;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import ui.Modifier2;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import recompose.RecomposeScopeHelper;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import app.res.StringResources;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import helpers.SqlMigrationHelper;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import text.BorderKt;
+import graphics.ColorAlphaHelper;
+import app.res.StringResources;
 import tmdb.model.ItemCredit;
 import tmdb.model.MediaItem;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp): import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -104,101 +94,100 @@ public final class DiscoverLambda extends Lambda implements Function4 {
       // slot matching the variant its constructor set.
       switch (this.variant) {
          case 0:
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             boolean booleanValue = ((Boolean) obj2).booleanValue();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             Composer composer = (Composer) obj3;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             int intValue = ((Number) obj4).intValue();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             Intrinsics.checkParameter(animatedContentScope, "$this$AnimatedContent");
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             // When the flag is false nothing is emitted and the call still returns Unit, so the
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             // region panel is absent rather than empty.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             if (booleanValue) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierE = c_2.d(modifierCompanion, 1.0f);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                float f = ConnectColors.padding;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // Horizontal padding is applied on both sides and the trailing call adds only an 8
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // top offset; the mask 13 leaves the other edges at their defaults.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierM = a_2.m(a_2.l(modifierE, f, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Shape shapeRoundedCorners = ShapeFactory.roundedCorners(12);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal2.LocalColorScheme);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                float f2 = 0.37f;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierM2 = a_2.m(BorderKt.border(modifierM, 1, ColorAlphaHelper.withAlpha(f2, colorScheme.outline), shapeRoundedCorners), 0.0f, 8, 0.0f, 0.0f, 13);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ColumnMeasure columnMeasurePolicy = ColumnLayout.measurePolicy(SpacingDefaults.columnArrangement, Alignment.Start, composer, 0);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                int i = composer.compositeKeyHash;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeSlotTable persistentCompositionLocalMapCurrentSlotTable = composer.currentSlotTable();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierM2);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeCompanion.instance.getClass();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeFactory composeNodeFactory = ArrangementDefaults.constructorFactory;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                composer.startNode();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // On first composition a new layout node is created; on recomposition the existing
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // one is reused, so the setters below must run in the same order either way.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                if (composer.inserting) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   composer.createNode(composeNodeFactory);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                } else {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   composer.useNode();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeUpdater composeNodeUpdater = ArrangementDefaults.policySetter;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater, composer, columnMeasurePolicy);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeUpdater composeNodeUpdater2 = ArrangementDefaults.densitySetter;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater2, composer, persistentCompositionLocalMapCurrentSlotTable);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeUpdater composeNodeUpdater3 = ArrangementDefaults.blockSetter;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // The key hash is only rewritten when inserting or when it differs from the
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // remembered one, which avoids touching the node on every recomposition.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   RecomposeScopeHelper.applyKeyHash(i, composer, i, composeNodeUpdater3);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeNodeUpdater composeNodeUpdater4 = ArrangementDefaults.modifierSetter;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater4, composer, modifierMaterialize);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierE2 = c_2.e(modifierCompanion, 1.0f);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                AlignmentCenter alignmentCenter = Alignment.Center;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                BoxMeasureResult boxMeasureResultBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(SpacingDefaults.boxArrangement, alignmentCenter, composer, 54);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                int i2 = composer.compositeKeyHash;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeSlotTable persistentCompositionLocalMapCurrentSlotTable2 = composer.currentSlotTable();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierMaterialize2 = ComposedModifiers.materialize(composer, modifierE2);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                composer.startNode();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                if (composer.inserting) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   composer.createNode(composeNodeFactory);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                } else {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   composer.useNode();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater, composer, boxMeasureResultBoxMeasurePolicy);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater2, composer, persistentCompositionLocalMapCurrentSlotTable2);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   RecomposeScopeHelper.applyKeyHash(i2, composer, i2, composeNodeUpdater3);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeDebugLog.set(composeNodeUpdater4, composer, modifierMaterialize2);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierM3 = ConnectScaffold.fraction(a_2.l(modifierCompanion, f, 0.0f, 2), 0.87f);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // The integer is the key for the remembered builder; changing it discards the
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // remembered instance for this call site.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                TextBuilder textBuilderRememberTextBuilder = SqlMigrationHelper.rememberTextBuilder(2130052510, composer);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                textBuilderRememberTextBuilder.append(UiHelpers.stringResource(StringResources.watch_region, composer));
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                textBuilderRememberTextBuilder.append(": ");
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // Assumes argument is a String, which only the variant 0 constructor guarantees.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                textBuilderRememberTextBuilder.append(ConnectColors.format((String) this.argument));
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                AnnotatedText annotatedStringPop = textBuilderRememberTextBuilder.toAnnotatedString();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // Use flag is switched off around the text and region action and restored
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // afterwards; the two must stay paired.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                composer.setUseFlag(false);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeText.Text(annotatedStringPop, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, ((MaterialColors) composer.consume(ColorSchemeLocal.LocalColors)).bodyStyle, composer, 0, 3072, 122876);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // Shifting the caller's changed flags by 9 and masking with 14 moves the
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // navHostContent bits into the first parameter slot of RegionAction.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                BaseRemoteSession.RegionAction(this.navHostContent, composer, (this.changedFlags >> 9) & 14);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                composer.setUseFlag(true);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Modifier2 modifierM4 = ConnectScaffold.fraction(a_2.l(modifierCompanion, f, 0.0f, 2), 0.6f);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ComposeText.TextWithStyle(UiHelpers.stringResource(StringResources.change_from_settings_desc, composer), modifierM4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ColorSchemeLocal.LocalColors)).captionStyle, composer, 0, 0, 65532);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                ScreenActionLambda screenActionLambda = (ScreenActionLambda) this.subject;
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                boolean zChanged = composer.changed(screenActionLambda);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                Object objRememberedValue = composer.rememberedValue();
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // The handler is rebuilt only when the action lambda changed or nothing is
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                // remembered yet, so clicks keep a stable callback across recompositions.
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                if (zChanged || objRememberedValue == ComposeEmptyState.EMPTY) {
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   objRememberedValue = new ActionHandler(screenActionLambda, 12);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                   composer.updateRememberedValue(objRememberedValue);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                AppUtils.SelectableOption(null, (Function0) objRememberedValue, false, false, Defaults.noOp, null, null, composer, 24576, 109);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):                composer.setUseFlag(true);
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             }
-// INTERIM (waits for BaseRemoteSession.RegionAction, actions.ActionHandler, Defaults.noOp):             return Unit.INSTANCE;
-            throw new AssertionError(this.variant);
+            AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+            boolean booleanValue = ((Boolean) obj2).booleanValue();
+            Composer composer = (Composer) obj3;
+            int intValue = ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+            // When the flag is false nothing is emitted and the call still returns Unit, so the
+            // region panel is absent rather than empty.
+            if (booleanValue) {
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifierE = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+               float f = ConnectColors.padding;
+               // Horizontal padding is applied on both sides and the trailing call adds only an 8
+               // top offset; the mask 13 leaves the other edges at their defaults.
+               Modifier modifierM = NativeAdCalls.padding(NativeAdCalls.paddingHV(modifierE, f, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+               Shape shapeRoundedCorners = NativeAdCalls.roundedCorner(12);
+               ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+               float f2 = 0.37f;
+               Modifier modifierM2 = NativeAdCalls.padding(DiscoverComposables.border(modifierM, 1, ColorAlphaHelper.withAlpha(f2, DiscoverComposables.outline(colorScheme)), shapeRoundedCorners), 0.0f, 8, 0.0f, 0.0f, 13);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int i = composer.getCompoundKeyHash();
+               CompositionLocalMap persistentCompositionLocalMapCurrentSlotTable = composer.getCurrentCompositionLocalMap();
+               Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierM2);
+               ComposeUiNode.Companion.getClass();
+               Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               // On first composition a new layout node is created; on recomposition the existing
+               // one is reused, so the setters below must run in the same order either way.
+               if (composer.getInserting()) {
+                  composer.createNode(composeNodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeCalls.setNode(composeNodeUpdater, composer, columnMeasurePolicy);
+               Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeCalls.setNode(composeNodeUpdater2, composer, persistentCompositionLocalMapCurrentSlotTable);
+               Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The key hash is only rewritten when inserting or when it differs from the
+               // remembered one, which avoids touching the node on every recomposition.
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                  composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), composeNodeUpdater3);
+               }
+               Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
+               ComposeCalls.setNode(composeNodeUpdater4, composer, modifierMaterialize);
+               Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+               Alignment alignmentCenter = Alignment.Companion.getCenter();
+               MeasurePolicy boxMeasureResultBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
+               int i2 = composer.getCompoundKeyHash();
+               CompositionLocalMap persistentCompositionLocalMapCurrentSlotTable2 = composer.getCurrentCompositionLocalMap();
+               Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierE2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeNodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               ComposeCalls.setNode(composeNodeUpdater, composer, boxMeasureResultBoxMeasurePolicy);
+               ComposeCalls.setNode(composeNodeUpdater2, composer, persistentCompositionLocalMapCurrentSlotTable2);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                  composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), composeNodeUpdater3);
+               }
+               ComposeCalls.setNode(composeNodeUpdater4, composer, modifierMaterialize2);
+               Modifier modifierM3 = AlphaKt.alpha(NativeAdCalls.paddingHV(modifierCompanion, f, 0.0f, 2), 0.87f);
+               // The label is built in its own replace group (keyed 2130052510), closed once the
+               // string is built.
+               composer.startReplaceGroup(2130052510); AnnotatedString.Builder textBuilderRememberTextBuilder = new AnnotatedString.Builder(16);
+               textBuilderRememberTextBuilder.append(UiHelpers.stringResource(StringResources.watch_region, composer));
+               textBuilderRememberTextBuilder.append(": ");
+               // Assumes argument is a String, which only the variant 0 constructor guarantees.
+               textBuilderRememberTextBuilder.append(ConnectColors.countryFlagEmoji((String) this.argument));
+               AnnotatedString annotatedStringPop = textBuilderRememberTextBuilder.toAnnotatedString();
+               // Closes the label's group; the next two endNode calls close the Box, then the
+               // Column.
+               composer.endReplaceGroup();
+               UiComposeCalls.annotatedText(annotatedStringPop, modifierM3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3072, 122876);
+               // Shifting the caller's changed flags by 9 and masking with 14 moves the
+               // navHostContent bits into the first parameter slot of RegionAction.
+               DiscoverComposables.RegionAction(this.navHostContent, composer, (this.changedFlags >> 9) & 14);
+               composer.endNode();
+               Modifier modifierM4 = AlphaKt.alpha(NativeAdCalls.paddingHV(modifierCompanion, f, 0.0f, 2), 0.6f);
+               ComposeCalls.text(UiHelpers.stringResource(StringResources.change_from_settings_desc, composer), modifierM4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65532);
+               ScreenActionLambda screenActionLambda = (ScreenActionLambda) this.subject;
+               boolean zChanged = composer.changed(screenActionLambda);
+               Object objRememberedValue = composer.rememberedValue();
+               // The handler is rebuilt only when the action lambda changed or nothing is
+               // remembered yet, so clicks keep a stable callback across recompositions.
+               if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                  objRememberedValue = (Function0) () -> { screenActionLambda.invoke(); return Unit.INSTANCE; };
+                  composer.updateRememberedValue(objRememberedValue);
+               }
+               AppUtils.SelectableOption(null, (Function0) objRememberedValue, false, false, (Function2) TransitionSpecs.sizeSpec, null, null, composer, 24576, 109);
+               composer.endNode();
+            }
+            return Unit.INSTANCE;
          case 1:
             LazyGridItemScope gridScope = (LazyGridItemScope) obj;
             int iIntValue = ((Number) obj2).intValue();

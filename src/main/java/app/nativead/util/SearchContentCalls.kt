@@ -149,6 +149,32 @@ fun searchFieldTrailingIcon(query: MutableState<String>, changeSearchQuery: (Str
  */
 fun formatRating(rating: Float?): String = "\u2605 " + String.format(java.util.Locale.US, "%.1f", rating)
 
+/**
+ * A runtime label in hours and minutes, a zero part dropped: 125 gives "2 hrs 5 min", 60 "1 hr",
+ * 1 "1 min", 0 or less "0 min" (as showdetail.tasks.ShowDetailComponents.formatRuntime; the
+ * seasons list's cards, app/show/ui/SeasonItems, show it).
+ */
+fun formatRuntime(minutes: Int): String {
+    val hrs = minutes / 60
+    val min = minutes % 60
+    val hrsStr = when {
+        hrs == 1 -> "1 hr"
+        hrs > 1 -> "$hrs hrs"
+        else -> ""
+    }
+    val minStr = when {
+        min == 1 -> "1 min"
+        min > 1 -> "$min min"
+        else -> ""
+    }
+    return when {
+        hrs > 0 && min > 0 -> "$hrsStr $minStr"
+        hrs > 0 -> hrsStr
+        min > 0 -> minStr
+        else -> "0 min"
+    }
+}
+
 /** A row's labels (rating, air date, language) joined on one line. */
 @Composable
 fun chipRow(modifier: Modifier, items: List<String>) {

@@ -27,22 +27,20 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
         // anything else uses the focus colour.
         switch (kind) {
             case 0:
-                throw new AssertionError(kind);
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):             case 0:
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 int intValue = ((Number) obj2).intValue();
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 if ((intValue & 11) == 2 && composer.getSkipping()) {
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     composer.skipToGroupEnd();
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 } else {
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 6, 2);
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     K_2 baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     y_2 fontWeight = y_2.H;
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     // Copies the base style, setting only font size 10 and bold weight; the final
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     // mask marks which arguments are given.
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     K_2 textStyle = K_2.a(baseStyle, 0L, O6.g_2.q0(10), fontWeight, null, null, 0L, 0, 0, 0L, null, null, 16777209);
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                     app.bridge.ComposeCalls.text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 57340);
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 }
-// INTERIM (waits for a_2.k, K_2.a, O6.g_2: padding/copy/sp, mangled for Java):                 return kotlin.Unit.INSTANCE;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 6, 2);
+                    TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    // Copies the base style, setting only font size 10 sp and bold weight
+                    // (TextStyle.copy, through styleWithSize).
+                    TextStyle textStyle = app.connect.ConnectComposeCalls.styleWithSize(baseStyle, 10, fontWeight);
+                    app.bridge.ComposeCalls.text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 57340);
+                }
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

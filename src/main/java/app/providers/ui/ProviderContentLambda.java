@@ -25,7 +25,7 @@ import app.util.AppHelpers;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
-import connectivity.ConnectorModel;
+import connectivity.ComposerSlot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
      * Variant 0. modifier, enabled, visible, item, context, extra and value are forwarded
      * unchanged to BluetoothStatusContent.
      */
-    public ProviderContentLambda(androidx.compose.ui.Modifier onDismiss, boolean zero, boolean one, ConnectorModel filterInstalledFull, Context log, Function1 isShowProxy, String index, int snapFraction) {
+    public ProviderContentLambda(androidx.compose.ui.Modifier onDismiss, boolean zero, boolean one, ComposerSlot filterInstalledFull, Context log, Function1 isShowProxy, String index, int snapFraction) {
         super(2);
         this.variant = 0;
         this.modifier = onDismiss;
@@ -170,7 +170,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 // ignored.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
                 Function1 onResult = (Function1) extraArg;
-                ConnectorModel connectorModel = (ConnectorModel) itemArg;
+                ComposerSlot connectorModel = (ComposerSlot) itemArg;
                 Context androidContext = (Context) contextArg;
                 ComposeHelpers.BluetoothStatusContent((androidx.compose.ui.Modifier) modifierArg, this.enabled, this.visible, connectorModel, androidContext, onResult, (String) valueArg, composer, updatedFlags);
                 return unit;

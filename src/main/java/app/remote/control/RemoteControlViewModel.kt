@@ -39,10 +39,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class RemoteControlViewModel(
-    private val remoteWidth: Int,
+    internal val remoteWidth: Int,
     internal val viewModelState: ProviderState,
     controllerManager: DeviceSession,
-    private val acRemote: IdMap,
+    internal val acRemote: IdMap,
     private val remoteControlRepository: DeviceConfig,
     appReviewService: ReviewPromptState,
     admobCustomService: AdsManager,
@@ -79,22 +79,22 @@ class RemoteControlViewModel(
     @Suppress("UNCHECKED_CAST")
     val acState: MutableStateFlow<AcUiState?> = acRemote.store as MutableStateFlow<AcUiState?>
 
-    private var layout: Remote? = null
+    internal var layout: Remote? = null
 
     val combineFlow: StateFlow<RemoteUiState>
     var isLoaded = false
 
 
     override fun getInputType(): ClickAction = ClickAction.CLASSIC
-    private var screenScaleX = 0f
-    private var screenScaleY = 0f
+    internal var screenScaleX = 0f
+    internal var screenScaleY = 0f
 
 
     val scaledButtons: MutableList<RButtonBounds> = mutableListOf()
     internal var isSending = false
-    private var cachedWidth: Float? = null
-    private var cachedHeight: Float? = null
-    private var cachedDensity: Float? = null
+    internal var cachedWidth: Float? = null
+    internal var cachedHeight: Float? = null
+    internal var cachedDensity: Float? = null
     /**
      * Maps layout coordinates in dp-space to screen size. For example, width 360 on a 1080 px
      * screen gives scale 3, so rectStartX 10 becomes 30. This needs combineFlow to have emitted

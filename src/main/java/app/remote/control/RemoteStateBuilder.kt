@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import app.bluetooth.ConnectionState
 import app.contract.Lifecycle as VoiceAssistanceSupport
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
+import core.model.entity.BtnData
 import core.model.entity.Remote
 import java.util.regex.Pattern
 
@@ -24,26 +25,26 @@ fun RemoteControlViewModel.remoteStateBuilder(
 
     val intrinsicHeight = uriHandler.intrinsicHeight.toFloat()
     val intrinsicWidth = uriHandler.intrinsicWidth.toFloat()
-    val dpi = DP
+    val dpi = remoteWidth
 
-    // Sizing and button data are set up once; later calls reuse cd, sx, sy and layout.
+    // Sizing and button data are set up once; later calls reuse cachedDensity, screenScaleX, screenScaleY and layout.
     if (layout == null) {
         // Downscale factor for images wider than the available width
-        cd = if (intrinsicWidth > dpi) {
+        cachedDensity = if (intrinsicWidth > dpi) {
             intrinsicWidth / dpi.toFloat()
         } else {
             1.0f
         }
 
-        // sx holds the scaled height and sy the scaled width, despite the names.
-        sx = if (intrinsicWidth > dpi) {
-            intrinsicHeight / this.cd!!
+        // screenScaleX holds the scaled height and screenScaleY the scaled width, despite the names.
+        screenScaleX = if (intrinsicWidth > dpi) {
+            intrinsicHeight / this.cachedDensity!!
         } else {
             intrinsicHeight
         }
 
-        sy = if (intrinsicWidth > dpi) {
-            intrinsicWidth / this.cd!!
+        screenScaleY = if (intrinsicWidth > dpi) {
+            intrinsicWidth / this.cachedDensity!!
         } else {
             intrinsicWidth
         }
@@ -53,7 +54,7 @@ fun RemoteControlViewModel.remoteStateBuilder(
 
         if (remoteLayout?.btnData != null) {
             val controller = this.acRemote
-            val allButtonData = remoteLayout.btnData!!
+            val allButtonData = remoteLayout.btnData!! as List<BtnData>
 
             for (btnData in allButtonData) {
                 // Keyed by name, so a later entry with the same name replaces the earlier one.
@@ -65,15 +66,15 @@ fun RemoteControlViewModel.remoteStateBuilder(
             val parts = controller.lookupId("AC_MAX_DEGREE")
 
             val txt = if (controller.entries.containsKey("AC_MODES")) {
-                val native = controller.entries["AC_MODES"]
-                native?.value ?: ""
+                val native = controller.entries["AC_MODES"] as BtnData?
+                native?.`val` ?: ""
             } else {
                 ""
             }
 
-            controller.remote.size = parts
-            controller.remote.hitCount = pins
-            controller.remote.missCount = fetchPin
+            controller.remote.maxTemperature = parts
+            controller.remote.minTemperature = pins
+            controller.remote.maxFanSpeed = fetchPin
 
             // Items must be separated by exactly ", "; a missing AC_MODES entry yields an empty
             // string.
@@ -83,40 +84,40 @@ fun RemoteControlViewModel.remoteStateBuilder(
             // Trailing empty entries are dropped
             val list1 = split.dropLastWhile { it.isEmpty() }
             val list2 = ArrayList(list1)
-            controller.remote.storage = list2
+            controller.remote.modeCodes.run { clear(); addAll(list2) }
             val list3 = controller.remote
 
             // Midpoint of the min and max degree; for 16 and 30 it is 23.
             val state = list3.let {
-                (it.hitCount + it.size) / 2
+                (it.minTemperature + it.maxTemperature) / 2
             }
 
             val list4 = controller.remote
 
-            // Falls back to "w" when maxSize is outside the parsed mode list.
+            // Falls back to "w" when modeIndex is outside the parsed mode list.
             val line = try {
-                list4.storage[list4.maxSize]
+                list4.modeCodes[list4.modeIndex]
             } catch (e: Exception) {
                 "w"
             }
 
-            list4.setState(state, 1, line, isAdding = false, isSkip = false)
+            list4.updateState(state, 1, line, powerOn = false, swingOn = false)
         }
     }
 
     val scaleWandButtonBounds = userSettings.remoteScale
     // remoteScale is in tenths: 10 keeps the base size, 5 halves it.
-    val sxh = (scaleWandButtonBounds * this.sy) / 10
-    val syw = (scaleWandButtonBounds * this.sx) / 10
-    // Both sides switch on the scaled width, so a too-wide result falls back to cw/ch or the
+    val sxh = (scaleWandButtonBounds * this.screenScaleY) / 10
+    val syw = (scaleWandButtonBounds * this.screenScaleX) / 10
+    // Both sides switch on the scaled width, so a too-wide result falls back to the cached size or the
     // downscaled image size.
     val cwf = if (sxh > dpi) {
-        cw ?: (intrinsicWidth / this.cd!!)
+        cachedWidth ?: (intrinsicWidth / this.cachedDensity!!)
     } else {
         sxh
     }
     val chf = if (sxh > dpi) {
-        ch ?: (intrinsicHeight / this.cd!!)
+        cachedHeight ?: (intrinsicHeight / this.cachedDensity!!)
     } else {
         syw
     }
@@ -126,13 +127,13 @@ fun RemoteControlViewModel.remoteStateBuilder(
     val displayGuideLines = userSettings.displayGuideLines
     val controllerManager = controllerManager
     val keyboardReady = controllerManager.isKeyboardReady()
-    val controllerReady = controllerManager.controller.isReady()
+    val controllerReady = controllerManager.controller.isNotKeyboardConnector()
 
     // Only a connected controller without active voice assistance turns this off
     val isKeyboard = if (!connected1) {
         true
     } else {
-        val voiceAssistance = controllerManager.controller.voiceAssistance
+        val voiceAssistance = controllerManager.controller.activeConnector
         voiceAssistance is VoiceAssistanceSupport && voiceAssistance.isActive()
     }
 

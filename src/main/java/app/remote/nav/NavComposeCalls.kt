@@ -2,6 +2,10 @@
 
 package app.remote.nav
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -11,11 +15,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
-// Java cannot call material3's Badge and Tab (their colour parameters give them mangled names);
-// the decompiled lambdas call these instead, with a colour as its packed long.
+// Java cannot call material3's Badge and Tab (their colour parameters give them mangled names) nor
+// animateDpAsState (its Dp parameter); the decompiled lambdas call these instead, with a colour as
+// its packed long and a Dp as its float.
 
 @Composable
 fun badge(
@@ -43,3 +50,10 @@ fun tab(
         Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()), interactionSource, content,
     )
 }
+
+@Composable
+fun animateDp(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Dp>? = null,
+    label: String = "DpAnimation",
+): State<Dp> = animateDpAsState(Dp(targetValue), animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)

@@ -1,11 +1,12 @@
 package app.remote.nav;
 
-import app.navigation.BottomNavItem;
+import app.navigation.TopLevelScreen;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,17 +19,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Draws one bar icon inside a badged box whose badge follows showBadge.
+ * Draws one bar icon (selected or not) inside a badged box whose badge follows showBadge.
  */
 public final class NavigationBarContent extends Lambda implements Function2 {
     public final boolean showBadge;
-    public final boolean isPremium;
-    public final BottomNavItem route;
+    public final boolean selected;
+    public final TopLevelScreen route;
 
-    public NavigationBarContent(boolean showBadge, boolean isPremium, BottomNavItem route) {
+    public NavigationBarContent(boolean showBadge, boolean selected, TopLevelScreen route) {
         super(2);
         this.showBadge = showBadge;
-        this.isPremium = isPremium;
+        this.selected = selected;
         this.route = route;
     }
 
@@ -42,9 +43,9 @@ public final class NavigationBarContent extends Lambda implements Function2 {
             boolean showBadge = this.showBadge;
             // The lambda is remembered under a fixed key so recomposition keeps the same instance.
             ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(-1367613068, true, new AnimatedBadgeLambda(0, showBadge), composer, 54);
-            BottomNavItem route = this.route;
-            boolean isPremium = this.isPremium;
-            BadgeKt.BadgedBox(badge, null, ComposableLambdaKt.rememberComposableLambda(1576944118, true, new NavIconLambda(isPremium, route), composer, 54), composer, 390, 2);
+            TopLevelScreen route = this.route;
+            boolean selected = this.selected;
+            BadgeKt.BadgedBox((Function3) badge, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1576944118, true, new NavIconLambda(selected, route), composer, 54), composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

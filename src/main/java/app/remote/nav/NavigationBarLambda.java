@@ -4,24 +4,24 @@ import app.analytics.RemoteConfigManager;
 import app.analytics.RemoteConfigProviders;
 
 import app.navigation.ActionDispatcher;
-import app.navigation.BottomNavItem;
+import app.navigation.TopLevelScreen;
 
-import app.remote.ui.MovieSerializer;
+import androidx.compose.foundation.layout.RowScope;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navbar.DeviceDetail;
 
-import navgraph.NavDestination;
+import androidx.navigation.NavDestination;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws each bottom navigation item, hiding the premium item for premium users and gating the
@@ -47,10 +47,10 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MovieSerializer movieSerializer = (MovieSerializer) obj;
+        RowScope movieSerializer = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(movieSerializer, "$this$CustomNavigationBar");
+        Intrinsics.checkNotNullParameter(movieSerializer, "$this$CustomNavigationBar");
         // When the caller did not report stability, compare the scope: 4 means changed and 2 means
         // same.
         if ((changed & 14) == 0) {
@@ -59,7 +59,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (BottomNavItem item : (Iterable<BottomNavItem>) this.items) {
+            for (TopLevelScreen item : (Iterable<TopLevelScreen>) this.items) {
                 // Premium users get an empty group instead of the premium item.
                 if (this.hasPremium && item.route.equals("premium_route")) {
                     composer.startReplaceGroup(1042509029);
@@ -81,6 +81,6 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,34 @@
 package app.remote.nav;
 
-import anim.DpAnimations;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import app.remote.ui.AppsConfigState;
-import app.remote.ui.FixedInsets;
-import app.remote.ui.InsetsHolders;
-import app.remote.ui.InsetsLambda;
-import app.remote.ui.InsetsPadding;
-import app.remote.ui.WindowInsetsHolder;
+import app.nativead.util.NativeAdCalls;
 
 import app.ui.support.UiHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps the device list with side padding from the scaffold and an animated bottom bar padding.
@@ -52,10 +49,10 @@ public final class PaddedBarLambda extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppsConfigState appsConfigState = (AppsConfigState) obj;
+        PaddingValues appsConfigState = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(appsConfigState, "paddingValues");
+        Intrinsics.checkNotNullParameter(appsConfigState, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.changed(appsConfigState) ? 4 : 2;
         }
@@ -65,26 +62,25 @@ public final class PaddedBarLambda extends Lambda implements Function3 {
             boolean showPadding = this.showPadding;
             // Animates toward paddingDp when shown and toward 0 when hidden, so the bar slides
             // rather than jumps.
-            State barPadding = DpAnimations.animateDp(showPadding ? this.paddingDp : 0, null, "bar padding", composer, 384, 10);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            WeakHashMap viewMap = WindowInsetsHolder.w;
-            WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            State barPadding = NavComposeCalls.animateDp(showPadding ? this.paddingDp : 0, null, "bar padding", composer, 384, 10);
+            Modifier.Companion companion = Modifier.Companion;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Only the bottom inset is taken, fixed as a value for this composition.
-            int bottomInset = insetsHolder.g.e().d;
-            Modifier2 insetModifier = InsetsPadding.windowInsetsPadding(companion, new FixedInsets(bottomInset));
+            int bottomInset = insetsHolder.getSystemBars().getBottom(density);
+            Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(companion, WindowInsetsKt.WindowInsets(0, 0, 0, bottomInset));
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             // Masks 14 and 11 apply only the start and then only the end padding, both resolved
             // for left-to-right.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(insetModifier, androidx.compose.foundation.layout.a_2.e(appsConfigState, layoutDirection), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, androidx.compose.foundation.layout.a_2.d(appsConfigState, layoutDirection), 0.0f, 11)
+            Modifier paddedModifier = NativeAdCalls.padding(NativeAdCalls.padding(insetModifier, PaddingKt.calculateStartPadding(appsConfigState, layoutDirection), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, PaddingKt.calculateEndPadding(appsConfigState, layoutDirection), 0.0f, 11)
                     .then(showPadding
-                    ? androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 0.0f, 0.0f, ((Dp) barPadding.getValue()).C, 7)
-                    : BoxLayout.composed(companion, new InsetsLambda(3, 4)));
+                    ? NativeAdCalls.padding(companion, 0.0f, 0.0f, 0.0f, ((Dp) barPadding.getValue()).getValue(), 7)
+                    : WindowInsetsPadding_androidKt.navigationBarsPadding(companion));
             // Shifts the caller's flags down 12 bits and keeps bits 112 for the content call; for
             // example 0x70000 becomes 112.
             int contentFlags = (this.flags >> 12) & 112;
             UiHelpers.DeviceListContainer(paddedModifier, this.content, composer, contentFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

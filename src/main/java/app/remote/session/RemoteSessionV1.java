@@ -304,7 +304,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
     public final void writeText(final String inputText) {
         final Character character;
         character = inputText != null
-            ? StringsKt.firstOrNull(inputText)
+            ? StringsKt.lastOrNull(inputText)
             : null;
         if (character != null) {
             final ByteBuffer buffer;

@@ -165,7 +165,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
     @Override
     public final void writeText(final String inputText) {
         final Character character;
-        character = (inputText != null) ? StringsKt.firstOrNull(inputText) : null;
+        character = (inputText != null) ? StringsKt.lastOrNull(inputText) : null;
         if (character != null) {
             final String string;
             final int i;

@@ -6,6 +6,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import app.settings.compose.AppUiHelpers;
+import tmdb.model.Person;
 
 /**
  * Small Compose helpers the screens call by this name; each one hands over to the Compose call
@@ -28,5 +30,13 @@ public final class UiHelpers {
 	/** Clips the modifier's content to the shape. */
 	public static Modifier withGraphicsLayer(Modifier modifier, Shape shape) {
 		return ClipKt.clip(modifier, shape);
+	}
+
+	/**
+	 * A credited person's card (AppUiHelpers.PersonHeader), for the Kotlin lambda that holds its
+	 * composer (app/ui/connect/MultiStateLambda's people card) and so cannot call the composable.
+	 */
+	public static void personCard(Modifier modifier, Person person, Composer composer, int changed) {
+		AppUiHelpers.PersonHeader(modifier, person, composer, changed);
 	}
 }

@@ -65,7 +65,7 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
     }
 
     /**
-     * Only the first character of the input is sent. Null input, or input with no first character,
+     * Only the last character of the input is sent. Null input, or input with no last character,
      * sends DELETE instead. Nothing is sent while disconnected.
      */
     @Override
@@ -73,7 +73,7 @@ public final class VestelRemote extends BaseRemoteController implements TextSink
         if (this.connected) {
             Character ch;
             if (inputText != null) {
-                ch = StringsKt.firstOrNull(inputText);
+                ch = StringsKt.lastOrNull(inputText);
             } else {
                 ch = null;
             }

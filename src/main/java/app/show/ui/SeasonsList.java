@@ -1,16 +1,16 @@
 package app.show.ui;
 
-import T9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import T9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import F9.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavHostContent;
 
-import B.x_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.sync.SpacerItem;
 
@@ -24,14 +24,14 @@ import java.util.List;
 public final class SeasonsList extends Lambda implements Function1 {
     public final NavHostContent actions;
     public final ViewModelFunctionRef callbacks;
-    public final x_2 constraints;
+    public final BoxWithConstraintsScope constraints;
     public final String showName;
     public final String showPoster;
     public final int changedBits;
     public final List progresses;
     public final List seasons;
 
-    public SeasonsList(int changedBits, x_2 constraints, NavHostContent navHostContent, String str, String str2, List list, List list2, ViewModelFunctionRef viewModelFunctionRef) {
+    public SeasonsList(int changedBits, BoxWithConstraintsScope constraints, NavHostContent navHostContent, String str, String str2, List list, List list2, ViewModelFunctionRef viewModelFunctionRef) {
         super(1);
         this.seasons = list;
         this.showName = str;
@@ -45,14 +45,14 @@ public final class SeasonsList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        C.i_2 listScope = (C.i_2) obj;
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int size = this.seasons.size();
-        e0.a_2 composableLambda = new e0.a_2(new SeasonItems(this.changedBits, this.constraints, this.actions, this.showName, this.showPoster, this.progresses, this.seasons, this.callbacks), true, 1854625704);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1854625704, true, new SeasonItems(this.changedBits, this.constraints, this.actions, this.showName, this.showPoster, this.progresses, this.seasons, this.callbacks));
         // Item count equals the season count; SeasonItems uses index 0 as the header and shifts
         // the rest, so the last season is not rendered.
-        C.i_2.p(listScope, size, null, composableLambda, 6);
-        C.i_2.n(listScope, new e0.a_2(new SpacerItem(this.constraints, 1), true, -1861270959));
-        return Unit.a;
+        listScope.items(size, null, index -> null, (kotlin.jvm.functions.Function4) composableLambda);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1861270959, true, new SpacerItem(this.constraints, 1)));
+        return Unit.INSTANCE;
     }
 }

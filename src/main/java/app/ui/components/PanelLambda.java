@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screens.ConnectScaffold;
+// INTERIM (waits for screens.ConnectScaffold.Panel): import screens.ConnectScaffold;
 
 import androidx.compose.ui.Modifier;
 
-import W.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.settings.compose.AppUiHelpers;
@@ -45,11 +45,12 @@ public final class PanelLambda extends Lambda implements Function2 {
         int i = this.spawnmask;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Bit 1 is forced on the captured change flags before replaying.
-                ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+// INTERIM (waits for screens.ConnectScaffold.Panel):                 Composer composer = (Composer) obj;
+// INTERIM (waits for screens.ConnectScaffold.Panel):                 ((Number) obj2).intValue();
+// INTERIM (waits for screens.ConnectScaffold.Panel):                 // Bit 1 is forced on the captured change flags before replaying.
+// INTERIM (waits for screens.ConnectScaffold.Panel):                 ConnectScaffold.Panel(this.observableState, this.hashCode, (Function0) this.value, this._flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+// INTERIM (waits for screens.ConnectScaffold.Panel):                 return Unit.INSTANCE;
+                throw new AssertionError(i);
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -1,54 +1,54 @@
 package app.ui.components2;
 
-import app.connect.flow.PagerScope;
-import app.lazy.LazyItemAnimationFactory;
-import app.remote.ui.ColumnLayout;
-import app.remote.ui.ColumnMeasure;
-import app.remote.ui.SpacingDefaults;
-import app.remote.ui.VerticalSpacing;
-import app.remote2.ConnectColors;
-import app.util.AppHelpers;
+// INTERIM (waits for ConnectColors.spacing): import app.connect.flow.PagerScope;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import app.lazy.LazyItemAnimationFactory;
+// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.ColumnLayout;
+// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.ColumnMeasure;
+// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.SpacingDefaults;
+// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.VerticalSpacing;
+// INTERIM (waits for ConnectColors.spacing): import app.remote2.ConnectColors;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import app.util.AppHelpers;
 
-import async.TaskScope;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import async.TaskScope;
 
-import base.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.remote.ui2.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.remote.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import handlers.ItemClickHandler;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import handlers.ItemClickHandler;
 
-import helpers.RecomposeScopeHelper;
+// INTERIM (waits for ConnectColors.spacing): import helpers.RecomposeScopeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import nodes.ArrangementDefaults;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeUpdater;
+// INTERIM (waits for ConnectColors.spacing): import nodes.ArrangementDefaults;
+// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeCompanion;
+// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeFactory;
+// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeUpdater;
 
 import app.ui.ViewModelFunctionRef;
 
-import runtime.ComposeDebugLog;
-import runtime.ComposeSlotTable;
+// INTERIM (waits for ConnectColors.spacing): import runtime.ComposeDebugLog;
+// INTERIM (waits for ConnectColors.spacing): import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 
-import tiles.ColorUtils;
+import ui.ColorUtils;
 
 import tmdb.model.MediaItem;
 
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+// INTERIM (waits for ConnectColors.spacing): import ui.Alignment;
+// INTERIM (waits for ConnectColors.spacing): import ui.BoxLayout;
+import androidx.compose.ui.Modifier;
+
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
    public final int kind;
    public final List item;
    public final Object contentSpec;
-   public final FunctionType block;
+   public final Function block;
    public final Object section;
    public final int flags;
 
@@ -91,122 +91,124 @@ public final class TabContentLambda extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       int unchangedFlag = 16;
       Unit unit = Unit.INSTANCE;
-      FunctionType block = this.block;
+      Function block = this.block;
       Object content = this.contentSpec;
       Object section = this.section;
       int flags = this.flags;
       List items = this.item;
       switch (kind) {
          case 0: {
-            LazyItemAnimationFactory scope = (LazyItemAnimationFactory) scopeArg;
-            int index = ((Number) indexArg).intValue();
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter(scope, "$this$items");
-            // If bits 112 hold no state for index, index's changed flag is computed as 32 for
-            // changed or 16 for unchanged. Masking with 721 and getting 144 means all inputs are
-            // unchanged, so the item is skipped when allowed.
-            if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : unchangedFlag) : changed) & 721) == 144
-                    && composer.isSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               FabButtonItem fabItem = (FabButtonItem) items.get(index);
-               // Section is the selected index and may be null. Null means no item is selected.
-               Integer selectedIndex = (Integer) section;
-               boolean selected = selectedIndex != null && index == selectedIndex.intValue();
-               // Moves the caller's flags down 9 bits and keeps mask 1008, passing those bits on
-               // as the FAB's changed flags.
-               int fabFlags = flags >> 9 & 1008;
-               ItemClickHandler clickHandler = (ItemClickHandler) block;
-               AppHelpers.FabItem(fabItem, (TaskScope) content, clickHandler, selected, composer, fabFlags);
-            }
-
-            return unit;
-         }
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             LazyItemAnimationFactory scope = (LazyItemAnimationFactory) scopeArg;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             int index = ((Number) indexArg).intValue();
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             Composer composer = (Composer) composerArg;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             int changed = ((Number) changedArg).intValue();
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             Intrinsics.checkNotNullParameter(scope, "$this$items");
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             // If bits 112 hold no state for index, index's changed flag is computed as 32 for
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             // changed or 16 for unchanged. Masking with 721 and getting 144 means all inputs are
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             // unchanged, so the item is skipped when allowed.
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : unchangedFlag) : changed) & 721) == 144
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                     && composer.getSkipping()) {
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                composer.skipToGroupEnd();
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             } else {
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                FabButtonItem fabItem = (FabButtonItem) items.get(index);
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                // Section is the selected index and may be null. Null means no item is selected.
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                Integer selectedIndex = (Integer) section;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                boolean selected = selectedIndex != null && index == selectedIndex.intValue();
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                // Moves the caller's flags down 9 bits and keeps mask 1008, passing those bits on
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                // as the FAB's changed flags.
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                int fabFlags = flags >> 9 & 1008;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                ItemClickHandler clickHandler = (ItemClickHandler) block;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):                AppHelpers.FabItem(fabItem, (TaskScope) content, clickHandler, selected, composer, fabFlags);
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             }
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): 
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):             return unit;
+// INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):          }
+            throw new AssertionError(kind); }
          case 1: {
-            PagerScope scope = (PagerScope) scopeArg;
-            int index = ((Number) indexArg).intValue();
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-            VerticalSpacing topSpacing = SpacingDefaults.top;
-            // Spacing is the theme spacing plus 12 between children, with start alignment.
-            ColumnMeasure horizontalMeasure = ColumnLayout.measurePolicy(
-                    SpacingDefaults.spacedBy(ConnectColors.spacing + 12),
-                    Alignment.start,
-                    composer,
-                    0
-            );
-            int compKey = composer.compoundKeyHash;
-            ComposeSlotTable slotTable = composer.currentLocals();
-            Modifier2 modifier = BoxLayout.materialize(composer, modifierCompanion);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ArrangementDefaults.constructor;
-            // Reuses an existing node during recomposition and creates one only while inserting,
-            // so state survives recomposition.
-            composer.startReusableNode();
-            if (composer.inserting) {
-               composer.createNode(factory);
-            } else {
-               composer.useNode();
-            }
-
-            ComposeDebugLog.set(ArrangementDefaults.setMeasurePolicy, composer, horizontalMeasure);
-            ComposeDebugLog.set(ArrangementDefaults.setLocals, composer, slotTable);
-            ComposeNodeUpdater factoryUpdater = ArrangementDefaults.setKeyHash;
-            // The key hash is rewritten only on insert or when the remembered value differs, which
-            // avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
-               RecomposeScopeHelper.updateKeyHash(compKey, composer, compKey, factoryUpdater);
-            }
-
-            ComposeDebugLog.set(ArrangementDefaults.setModifier, composer, modifier);
-            composer.startReplaceGroup(1104297583);
-            // Items must be an ArrayList whose entry at index is an iterable of MediaItem, one per
-            // card on that page.
-            for (MediaItem mediaItem : (Iterable<MediaItem>) ((ArrayList) items).get(index)) {
-               int shiftedFlags = flags >> 3;
-               Lambda blockLambda = (Lambda) block;
-               app.remote.ui2.UiHelperComposables.MediaCard(
-                       null,
-                       mediaItem,
-                       (Function1) content,
-                       (Function1) blockLambda,
-                       (Function0) section,
-                       false,
-                       composer,
-                       shiftedFlags & 7168 | (shiftedFlags & 896 | 64) | flags >> 6 & 57344,
-                       33
-               );
-            }
-            // Closes the replace group first and then the reusable node. This order must mirror
-            // the start calls.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            return unit;
-         }
+// INTERIM (waits for ConnectColors.spacing):             PagerScope scope = (PagerScope) scopeArg;
+// INTERIM (waits for ConnectColors.spacing):             int index = ((Number) indexArg).intValue();
+// INTERIM (waits for ConnectColors.spacing):             Composer composer = (Composer) composerArg;
+// INTERIM (waits for ConnectColors.spacing):             ((Number) changedArg).intValue();
+// INTERIM (waits for ConnectColors.spacing):             Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+// INTERIM (waits for ConnectColors.spacing):             VerticalSpacing topSpacing = SpacingDefaults.top;
+// INTERIM (waits for ConnectColors.spacing):             // Spacing is the theme spacing plus 12 between children, with start alignment.
+// INTERIM (waits for ConnectColors.spacing):             ColumnMeasure horizontalMeasure = ColumnLayout.measurePolicy(
+// INTERIM (waits for ConnectColors.spacing):                     SpacingDefaults.spacedBy(ConnectColors.spacing + 12),
+// INTERIM (waits for ConnectColors.spacing):                     Alignment.start,
+// INTERIM (waits for ConnectColors.spacing):                     composer,
+// INTERIM (waits for ConnectColors.spacing):                     0
+// INTERIM (waits for ConnectColors.spacing):             );
+// INTERIM (waits for ConnectColors.spacing):             int compKey = composer.compoundKeyHash;
+// INTERIM (waits for ConnectColors.spacing):             ComposeSlotTable slotTable = composer.currentLocals();
+// INTERIM (waits for ConnectColors.spacing):             Modifier2 modifier = BoxLayout.materialize(composer, modifierCompanion);
+// INTERIM (waits for ConnectColors.spacing):             ComposeNodeCompanion.INSTANCE.getClass();
+// INTERIM (waits for ConnectColors.spacing):             ComposeNodeFactory factory = ArrangementDefaults.constructor;
+// INTERIM (waits for ConnectColors.spacing):             // Reuses an existing node during recomposition and creates one only while inserting,
+// INTERIM (waits for ConnectColors.spacing):             // so state survives recomposition.
+// INTERIM (waits for ConnectColors.spacing):             composer.startReusableNode();
+// INTERIM (waits for ConnectColors.spacing):             if (composer.inserting) {
+// INTERIM (waits for ConnectColors.spacing):                composer.createNode(factory);
+// INTERIM (waits for ConnectColors.spacing):             } else {
+// INTERIM (waits for ConnectColors.spacing):                composer.useNode();
+// INTERIM (waits for ConnectColors.spacing):             }
+// INTERIM (waits for ConnectColors.spacing): 
+// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setMeasurePolicy, composer, horizontalMeasure);
+// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setLocals, composer, slotTable);
+// INTERIM (waits for ConnectColors.spacing):             ComposeNodeUpdater factoryUpdater = ArrangementDefaults.setKeyHash;
+// INTERIM (waits for ConnectColors.spacing):             // The key hash is rewritten only on insert or when the remembered value differs, which
+// INTERIM (waits for ConnectColors.spacing):             // avoids redundant node updates.
+// INTERIM (waits for ConnectColors.spacing):             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
+// INTERIM (waits for ConnectColors.spacing):                RecomposeScopeHelper.updateKeyHash(compKey, composer, compKey, factoryUpdater);
+// INTERIM (waits for ConnectColors.spacing):             }
+// INTERIM (waits for ConnectColors.spacing): 
+// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setModifier, composer, modifier);
+// INTERIM (waits for ConnectColors.spacing):             composer.startReplaceGroup(1104297583);
+// INTERIM (waits for ConnectColors.spacing):             // Items must be an ArrayList whose entry at index is an iterable of MediaItem, one per
+// INTERIM (waits for ConnectColors.spacing):             // card on that page.
+// INTERIM (waits for ConnectColors.spacing):             for (MediaItem mediaItem : (Iterable<MediaItem>) ((ArrayList) items).get(index)) {
+// INTERIM (waits for ConnectColors.spacing):                int shiftedFlags = flags >> 3;
+// INTERIM (waits for ConnectColors.spacing):                Lambda blockLambda = (Lambda) block;
+// INTERIM (waits for ConnectColors.spacing):                app.remote.ui2.UiHelperComposables.MediaCard(
+// INTERIM (waits for ConnectColors.spacing):                        null,
+// INTERIM (waits for ConnectColors.spacing):                        mediaItem,
+// INTERIM (waits for ConnectColors.spacing):                        (Function1) content,
+// INTERIM (waits for ConnectColors.spacing):                        (Function1) blockLambda,
+// INTERIM (waits for ConnectColors.spacing):                        (Function0) section,
+// INTERIM (waits for ConnectColors.spacing):                        false,
+// INTERIM (waits for ConnectColors.spacing):                        composer,
+// INTERIM (waits for ConnectColors.spacing):                        shiftedFlags & 7168 | (shiftedFlags & 896 | 64) | flags >> 6 & 57344,
+// INTERIM (waits for ConnectColors.spacing):                        33
+// INTERIM (waits for ConnectColors.spacing):                );
+// INTERIM (waits for ConnectColors.spacing):             }
+// INTERIM (waits for ConnectColors.spacing):             // Closes the replace group first and then the reusable node. This order must mirror
+// INTERIM (waits for ConnectColors.spacing):             // the start calls.
+// INTERIM (waits for ConnectColors.spacing):             composer.endGroup(false);
+// INTERIM (waits for ConnectColors.spacing):             composer.endGroup(true);
+// INTERIM (waits for ConnectColors.spacing):             return unit;
+// INTERIM (waits for ConnectColors.spacing):          }
+            throw new AssertionError(kind); }
          default: {
-            GridScope scope = (GridScope) scopeArg;
+            LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : unchangedFlag) : changed) & 721) == 144
-                    && composer.isSkipping()) {
+                    && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The tile width is 0.3 of the available space.
-               Modifier2 modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.3F);
+               Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.3F);
                MediaItem media = (MediaItem) items.get(index);
                ViewModelFunctionRef functionRef = (ViewModelFunctionRef) section;
                // Two hundred is passed as a size and the constant 0x6c46 fixes the changed bits
                // for the literal arguments. The caller's flags are shifted into the remaining
                // positions.
-               ColorUtils.MediaTile(modifier, media, (Function1) content, 200, true, false, (Function1) block, functionRef, composer, flags & 896 | 0x6c46 | flags << 3 & 3670016 | flags << 9 & 29360128, 32);
+               ColorUtils.MediaItemCard(modifier, media, (Function1) content, 200, true, false, (Function1) block, functionRef, composer, flags & 896 | 0x6c46 | flags << 3 & 3670016 | flags << 9 & 29360128, 32);
             }
 
             return unit;

@@ -150,10 +150,11 @@ public class ControlJobsTest {
     /**
      * Voice (job 11, voice_assistance_route): from MainActivity, the voice route offers the rewarded
      * ad until the voice reward was watched (the app's UserRewardsDataSource saves its timestamp);
-     * then it shows the microphone to hold.
+     * then (the microphone permission granted) it shows the microphone to hold.
      */
     @Test
     public void voiceStaysLockedUntilItsReward() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.remoteViewModel.navigateToRoute("voice_assistance_route", false);
         String offer = activity.getString(StringResources.watch_reward_for_voice_feature);
@@ -178,8 +179,8 @@ public class ControlJobsTest {
     /**
      * Keyboard (job 10): with the app's device session connected to the Roku stand-in, text typed
      * on the KeyboardViewModel that the app's view-model factory builds reaches the TV. The model
-     * sends the whole input and the Roku connector types only its first character, so "ab" arrives
-     * as Lit_a alone.
+     * sends the whole input and the Roku connector types only its last (newly typed) character, so
+     * "ab" arrives as Lit_b.
      */
     @Test
     public void keyboardTextReachesTheTv() throws Exception {
@@ -190,7 +191,7 @@ public class ControlJobsTest {
                 connectToTheStandIn(activity, scope);
                 KeyboardViewModel viewModel = new ViewModelProvider(activity).get(KeyboardViewModel.class);
                 viewModel.onUserInput("ab");
-                assertTrue(tv.awaitReceived("POST /keypress/Lit_a", 2000));
+                assertTrue(tv.awaitReceived("POST /keypress/Lit_b", 2000));
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }

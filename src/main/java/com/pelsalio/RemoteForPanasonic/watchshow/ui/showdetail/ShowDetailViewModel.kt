@@ -50,7 +50,7 @@ class ShowDetailViewModel @Inject constructor(
     private val watchProviderRepository: ShowDetailFetcher,
     private val movieRepository: TvDetailFetcher,
     private val contentRepository: MovieDetailFetcher,
-    private val admobCustomService: AdsManager,
+    @JvmField val admobCustomService: AdsManager,
     val controllerManager: DeviceSession,
     val dynamicColorSource: ProviderState,
     val dynamicColorSelector: FontLoader,

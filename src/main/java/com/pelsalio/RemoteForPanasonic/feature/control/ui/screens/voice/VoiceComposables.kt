@@ -1,29 +1,19 @@
 package com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice
 
 import android.app.Activity
-import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Mic
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,12 +21,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ads4.RewardType
 import app.devicesettings.RewardSelectionAction
 import app.res.StringResources
+import app.ui.voice.VoiceAssistantPanel
 
 /**
  * The voice screen (job 11, voice_assistance_route), written from its caller (ScreenContentLambda's
  * voice kind): until the voice reward was watched (RemoteControlViewModel.volumeState, the voice
- * lock) it offers the rewarded ad; then holding the microphone streams the voice to the TV
- * (startVoiceAssistance on press, stopVoiceAssistance on release).
+ * lock) it offers the rewarded ad; then the voice panel (VoiceAssistantPanel: the microphone
+ * permission, then holding the microphone streams the voice to the TV: startVoiceAssistance on
+ * press, stopVoiceAssistance on release).
  */
 object VoiceComposables {
 
@@ -55,7 +47,7 @@ object VoiceComposables {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             if (unlocked == true) {
-                TalkButton(viewModel::startVoiceAssistance, viewModel::stopVoiceAssistance)
+                VoiceAssistantPanel(viewModel::startVoiceAssistance, viewModel::stopVoiceAssistance, false, activity)
             } else {
                 Text(stringResource(StringResources.watch_reward_for_voice_feature))
                 Button(onClick = { viewModel.showRewardAd(activity, RewardType.VOICE_ASSISTANCE_REWARD) }) {
@@ -70,8 +62,9 @@ object VoiceComposables {
      * AppsSheetLambda, which calls it ControlComponents.VoiceAssistanceContent): without the voice
      * reward ([isRewardActive]) or [isPremium] it offers the rewarded ad ([showReward]); otherwise,
      * not [isConnected], it asks to connect; without [isBleSupported] it says the feature is not
-     * supported; else holding the microphone runs [onStart], its release [onStop]. [activity] is the
-     * caller's (the reward action holds it already).
+     * supported; else the voice panel (VoiceAssistantPanel, as the first commit's section draws
+     * it): holding the microphone runs [onStart], its release [onStop]. [activity] is the caller's
+     * (the reward action holds it already).
      */
     @JvmStatic
     @Composable
@@ -104,7 +97,7 @@ object VoiceComposables {
                     style = MaterialTheme.typography.titleLarge,
                 )
                 !isBleSupported -> Text(stringResource(StringResources.ble_not_supported_feature), style = MaterialTheme.typography.titleLarge)
-                else -> TalkButton(onStart, onStop)
+                else -> VoiceAssistantPanel(onStart, onStop, false, activity)
             }
         }
     }
@@ -130,28 +123,5 @@ object VoiceComposables {
         val activity = LocalContext.current as Activity
         val showReward = remember(showRewardAd, activity) { RewardSelectionAction(showRewardAd, activity, 1) }
         VoiceAssistanceContent(modifier, { showReward() }, isConnected, isPremium, isRewardActive, isBleSupported, activity, onStart, onStop)
-    }
-
-    /** The hold-to-talk microphone: [onStart] on press, [onStop] on release. */
-    @Composable
-    private fun TalkButton(onStart: () -> Unit, onStop: () -> Unit) {
-        val start by rememberUpdatedState(onStart)
-        val stop by rememberUpdatedState(onStop)
-        Text(stringResource(StringResources.press_hold_talk))
-        Box(
-            Modifier
-                .size(96.dp)
-                .background(MaterialTheme.colorScheme.primaryContainer, CircleShape)
-                .pointerInput(Unit) {
-                    detectTapGestures(onPress = {
-                        start()
-                        tryAwaitRelease()
-                        stop()
-                    })
-                },
-            contentAlignment = Alignment.Center,
-        ) {
-            Icon(Icons.Rounded.Mic, contentDescription = stringResource(StringResources.microphone))
-        }
     }
 }
