@@ -3,14 +3,16 @@
 package content
 
 import android.app.Activity
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -23,9 +25,11 @@ import app.analytics.RemoteConfigManager
 import app.multi.ProviderState
 import app.remote.nav.DestinationChangeListener
 import app.remote.nav.NavHostContentLambda
+import app.remote.nav.PaddedBarLambda
 import app.remote.nav.RemoteViewModel
+import app.remote.nav.RouteVisibilityLambda
+import app.remote.nav.ScrollOffsetConsumer
 import app.remote2.RemotePrefs
-import app.ui.support.DeviceListContainer
 import com.pelsalio.RemoteForPanasonic.MainActivity
 import kotlin.jvm.internal.Ref
 
@@ -35,7 +39,7 @@ import kotlin.jvm.internal.Ref
  * it, tracks the current route's first segment (DestinationChangeListener logs each one), starts
  * the startup flow on every ON_START (NavHostContentLambda kind 0 -> StartupFlowLambda, which reads
  * the same route holder), and hosts the navigation graph of NavHostContent variant 0 from "home"
- * (app/ui/support DeviceListContainer).
+ * (app/ui/support DeviceListContainer, through PaddedBarLambda) above the bottom bar.
  * A null navController means the root makes and remembers its own.
  */
 @Composable
@@ -82,7 +86,24 @@ fun AppContent(
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
-    Scaffold { innerPadding ->
-        DeviceListContainer(Modifier.padding(innerPadding), viewModel)
+    // The bottom bar shows on the tabs' own routes (the view model's top-level routes) and, by
+    // RouteVisibilityLambda's rule, on the watch graph's screens; there it slides away by the
+    // scroll offset that ScrollOffsetConsumer keeps. The content (PaddedBarLambda) leaves the
+    // bar's height free below it while the route shows the bar.
+    val currentRoute = viewModel.rememberCurrentDestination(currentComposer)?.route
+    val barShown = currentRoute in viewModel.topLevelRoutes
+    val barScrollOffset = remember { mutableFloatStateOf(0f) }
+    val scrollConnection = remember { ScrollOffsetConsumer(barScrollOffset, BOTTOM_BAR_HEIGHT_DP) }
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollConnection),
+        bottomBar = {
+            RouteVisibilityLambda(BOTTOM_BAR_HEIGHT_DP, 0, barScrollOffset, viewModel, adsManager, barShown)
+                .invoke(currentComposer, 0)
+        },
+    ) { innerPadding ->
+        PaddedBarLambda(barShown, BOTTOM_BAR_HEIGHT_DP, viewModel, 0).invoke(innerPadding, currentComposer, 0)
     }
 }
+
+/** The bottom bar's height in dp: material3's navigation bar height. */
+private const val BOTTOM_BAR_HEIGHT_DP = 80f

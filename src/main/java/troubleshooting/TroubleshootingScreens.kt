@@ -28,6 +28,15 @@ import core.model.entity.TroubleshootingSolution
 fun TroubleshootingContent(modifier: Modifier, viewModel: TroubleshootingViewModel) {
     // No entry for this connector and index: nothing to show.
     val data: TroubleshootingData = viewModel.troubleshootingData ?: return
+    TroubleshootingDetails(modifier, data)
+}
+
+/**
+ * One troubleshooting entry as a list (the troubleshooting screen; app.common.AppUtils.StatusSection
+ * shows it on a tinted background over the connect screens).
+ */
+@Composable
+fun TroubleshootingDetails(modifier: Modifier, data: TroubleshootingData) {
     LazyColumn(
         modifier = modifier.fillMaxSize().padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

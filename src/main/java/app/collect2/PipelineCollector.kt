@@ -50,8 +50,8 @@ import androidx.paging.cachedIn
 import app.discover.DiscoverSource
 import app.movies.TvCategoryFetcher
 // INTERIM (waits for the classes of its cases): import marks.TitleMarker
-// INTERIM (waits for the classes of its cases): import remotecontrol.RemoteControlViewModel
-// INTERIM (waits for the classes of its cases): import remotecontrol.RemoteItemTransform
+import app.devicesettings.RemoteControlViewModel
+import app.devicesettings.AddItemContinuation
 // INTERIM (waits for the classes of its cases): import similartransforms.SimilarEnrichTransform
 // INTERIM (waits for the classes of its cases): import similartransforms.SimilarMarkTransform
 // INTERIM (waits for the classes of its cases): import titles.TitleCategory
@@ -118,11 +118,11 @@ class PipelineCollector(
             downstream.emit(connector.connect(transform as DiscoveredDevice))
         }
         1 -> {
-// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val pagingData = value as I0_2
-// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val list = transform as ArrayList<Any?>
-// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             val model = capturedA as RemoteControlViewModel
-// INTERIM (waits for remotecontrol.RemoteItemTransform (the watch row item transform)):             (collector as FlowCollector<Any?>).emit(z_2.b(pagingData, RemoteItemTransform(model, list, null)))
-            throw AssertionError(caseIndex)
+            val pagingData = value as PagingData<Any>
+            val list = transform as ArrayList<Any?>
+            val model = capturedA as RemoteControlViewModel
+            @Suppress("UNCHECKED_CAST")
+            (collector as FlowCollector<Any?>).emit(pagingData.map(AddItemContinuation(model, list, null) as suspend (Any) -> Any))
         }
         2 -> {
             val settings = value as UserSettings

@@ -49,6 +49,9 @@ import app.connect3.TextChunkDescription
 import app.menu.TextChunk
 import androidx.compose.ui.unit.dp
 import app.res.StringResources
+import androidx.compose.foundation.background
+import core.model.entity.TroubleshootingData
+import troubleshooting.TroubleshootingDetails
 
 /*
  * The app's shared buttons, rows and screen scaffold, written from their callers (the class is
@@ -382,4 +385,16 @@ fun OutlinedIconButton(
         colors = colors,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     ) { content() }
+}
+
+/**
+ * A connector's troubleshooting entry over the connect screens (app/connect/ui/ConnectContent when its
+ * status flag is set, app/providers/ui/ChooserLambda kind 0): the entry's title, description and
+ * solutions (TroubleshootingDetails) on [background] (long color bits; the callers pass onSurface at
+ * 10% alpha). Nothing while no entry is held.
+ */
+@Composable
+fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, background: Long) {
+    if (data == null) return
+    TroubleshootingDetails(modifier.background(Color(background.toULong())), data)
 }

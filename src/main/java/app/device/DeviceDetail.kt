@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("DeviceDetail")
 
 package app.device
@@ -29,8 +30,9 @@ import ui.ratingBadge
 /*
  * The parts of a featured title's card, under the holder name their caller uses (the class is
  * absent from the tree; written from app/feedback/CardContent, the card of the featured pager's
- * page app/feedback/PagerPage): the backdrop header, then a row of the poster (70 wide) and the
- * summary (70 high) with the title's tags (its air date and language, as PagerPage builds them).
+ * page app/feedback/PagerPage; the pager itself is in DeviceDetailPager.kt): the backdrop header,
+ * then a row of the poster (70 wide) and the summary (70 high) with the title's tags (its air date
+ * and language, as PagerPage builds them).
  */
 
 /**

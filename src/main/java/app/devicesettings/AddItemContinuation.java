@@ -15,12 +15,12 @@ import java.util.ArrayList;
  * Suspend lambda run once per received show. It appends to the items list held by reference, so
  * every copy made by create adds to the same list.
  */
-public final class AddItemContinuation extends SuspendLambda implements Function2 {
+public final class AddItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final ResultWrapper repository;
+    public final RemoteControlViewModel repository;
     public final ArrayList items;
 
-    public AddItemContinuation(ResultWrapper repository, ArrayList items, Continuation continuation) {
+    public AddItemContinuation(RemoteControlViewModel repository, ArrayList items, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.items = items;
@@ -47,7 +47,7 @@ public final class AddItemContinuation extends SuspendLambda implements Function
         // A failed resume result is rethrown here, before any mapping or list change happens.
         ResultKt.throwOnFailure(obj);
         TmdbShowObjectBase tmdbShowObjectBase = (TmdbShowObjectBase) this.value;
-        MediaItem mediaItem = repository.mapper.toMediaItem(tmdbShowObjectBase);
+        MediaItem mediaItem = repository.getTvLauncher().toMediaItem(tmdbShowObjectBase);
         items.add(mediaItem);
         return mediaItem;
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.cache.sync.AppItemState;
+import androidx.paging.compose.LazyPagingItems;
 import app.shows.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +13,15 @@ import java.util.Map;
  * Restart lambda that re-runs ShowsGrid with its captured arguments.
  */
 public final class ColorGridContent extends Lambda implements Function2 {
-    public final F.e_2 state;
-    public final AppItemState gridState;
+    public final androidx.compose.foundation.pager.PagerState state;
+    public final LazyPagingItems gridState;
     public final Function1 onClick;
     public final Function1 imageSource;
     public final int columns;
     public final Map labels;
     public final int changedBits;
 
-    public ColorGridContent(F.e_2 state, AppItemState gridState, Function1 onClick, Function1 imageSource, int columns, Map labels, int changedBits) {
+    public ColorGridContent(androidx.compose.foundation.pager.PagerState state, LazyPagingItems gridState, Function1 onClick, Function1 imageSource, int columns, Map labels, int changedBits) {
         super(2);
         this.state = state;
         this.gridState = gridState;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final F.e_2 state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final ArrayList items;
     public final float height;
 
@@ -21,7 +21,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
     public final float width;
 
 
-    public ListContent(F.e_2 pagerState, ArrayList items, kotlin.jvm.functions.Function1 function1, Function1 navHostContent, float width, float height, int changed) {
+    public ListContent(androidx.compose.foundation.pager.PagerState pagerState, ArrayList items, kotlin.jvm.functions.Function1 function1, Function1 navHostContent, float width, float height, int changed) {
         super(2);
         this.state = pagerState;
         this.items = items;

@@ -65,7 +65,7 @@ public final class PagerPage extends kotlin.jvm.internal.Lambda implements kotli
         float spacingValue = this.spacing;
         int arg = this.changed;
         // The changed flags reach CardContent in its index field.
-        CardKt.Card(action, null, false, null, cardColors, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1267180404, true, new CardContent(spacingValue, mediaItem, arg, arrayList), composer, 54), composer, 100663296, 238);
+        CardKt.Card(action, null, false, null, cardColors, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1267180404, true, new CardContent(spacingValue, mediaItem, arg, arrayList), composer, 54), composer, 100663296, 238);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import T.N0_2;
-import app.cache.sync.AppItemState;
+import androidx.compose.material3.CardKt;
+import androidx.paging.compose.LazyPagingItems;
 import app.palette.DominantColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ import java.util.Map;
  */
 public final class PagerPageContent extends Lambda implements Function4 {
     public final Map labels;
-    public final AppItemState gridState;
+    public final LazyPagingItems gridState;
     public final androidx.compose.runtime.MutableState colors;
     public final Function1 onClick;
     public final Function1 imageSource;
 
-    public PagerPageContent(Map labels, AppItemState gridState, androidx.compose.runtime.MutableState colors, Function1 onClick, Function1 imageSource) {
+    public PagerPageContent(Map labels, LazyPagingItems gridState, androidx.compose.runtime.MutableState colors, Function1 onClick, Function1 imageSource) {
         super(4);
         this.labels = labels;
         this.gridState = gridState;
@@ -33,18 +33,18 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object pageObj, Object composerObj, Object changedObj) {
-        F.B_2 pagerScope = (F.B_2) scope;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scope;
         int page = ((Number) pageObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        boolean changedPage = composer.f(page);
-        Object rememberedItem = composer.G();
-        W.P empty = W.l_2.a;
+        boolean changedPage = composer.changed(page);
+        Object rememberedItem = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Item is re-read only when the page index changes.
         if (changedPage || rememberedItem == empty) {
-            rememberedItem = (MediaItem) gridState.itemAt(page);
-            composer.a0(rememberedItem);
+            rememberedItem = (MediaItem) gridState.get(page);
+            composer.updateRememberedValue(rememberedItem);
         }
         MediaItem item = (MediaItem) rememberedItem;
         Integer pageKey = page;
@@ -52,8 +52,8 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Integer sizeKey = map.size();
         // Keyed on page and map size, so the color is recomputed as labels arrive; a changed entry
         // at the same size is not picked up.
-        boolean changedLabels = composer.f(pageKey) | composer.f(sizeKey);
-        Object rememberedStart = composer.G();
+        boolean changedLabels = composer.changed(pageKey) | composer.changed(sizeKey);
+        Object rememberedStart = composer.rememberedValue();
         Integer nullKey = null;
         // Falls back to a translucent default when no colors are known for the item.
         if (changedLabels || rememberedStart == empty) {
@@ -62,46 +62,46 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 if (!map.isEmpty()) {
                     // A null item looks up a null key.
                     DominantColors dominantColors = (DominantColors) map.get(item != null ? item.tmdbId : null);
-                    colorValue = dominantColors != null ? dominantColors.color : app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
+                    colorValue = dominantColors != null ? dominantColors.color : app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.black());
                 } else {
-                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
+                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.black());
                 }
             } catch (Exception e) {
-                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.b);
+                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.black());
             }
-            rememberedStart = new q0.w_2(colorValue);
-            composer.a0(rememberedStart);
+            rememberedStart = Long.valueOf(colorValue);
+            composer.updateRememberedValue(rememberedStart);
         }
-        long startColor = ((q0.w_2) rememberedStart).a;
+        long startColor = ((Long) rememberedStart).longValue();
         Integer pageKey1 = page;
         Integer sizeKey1 = map.size();
-        boolean changedEnd = composer.f(pageKey1) | composer.f(sizeKey1);
-        Object rememberedEnd = composer.G();
+        boolean changedEnd = composer.changed(pageKey1) | composer.changed(sizeKey1);
+        Object rememberedEnd = composer.rememberedValue();
         // Same keys and fallbacks as the start color, but using the on-color and a different base.
         if (changedEnd || rememberedEnd == empty) {
             long colorValue;
             try {
                 if (!map.isEmpty()) {
                     DominantColors dominantColors = (DominantColors) map.get(item != null ? item.tmdbId : nullKey);
-                    colorValue = dominantColors != null ? dominantColors.onColor : app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
+                    colorValue = dominantColors != null ? dominantColors.onColor : app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.white());
                 } else {
-                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
+                    colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.white());
                 }
             } catch (Exception e) {
-                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, q0.w_2.e);
+                colorValue = app.bridge.ComposeCalls.copyAlpha(0.57F, app.settings.SettingsComposeCalls.white());
             }
-            q0.w_2 endHolder = new q0.w_2(colorValue);
-            composer.a0(endHolder);
+            Long endHolder = Long.valueOf(colorValue);
+            composer.updateRememberedValue(endHolder);
             rememberedEnd = endHolder;
         }
-        long endColor = ((q0.w_2) rememberedEnd).a;
-        androidx.compose.ui.Modifier modifier = B.B_2.a(androidx.compose.ui.Modifier.Companion, 1.0F);
-        T.z_2 contentColor = N0_2.i(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, 0L, composer, 14);
+        long endColor = ((Long) rememberedEnd).longValue();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+        androidx.compose.material3.CardColors contentColor = app.settings.SettingsComposeCalls.cardColors(app.settings.SettingsComposeCalls.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
         Function1 imageSourceValue = imageSource;
         androidx.compose.runtime.MutableState colorsState = colors;
         Function1 onClickValue = onClick;
         // 196608 marks the content lambda argument as stable for the card.
-        N0_2.c(modifier, null, contentColor, null, null, e0.b_2.b(2056457716, new PagerCardContent(colorsState, onClickValue, imageSourceValue, item, startColor, endColor), composer), composer, 196608, 26);
+        CardKt.Card(modifier, null, contentColor, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2056457716, true, new PagerCardContent(colorsState, onClickValue, imageSourceValue, item, startColor, endColor), composer, 54), composer, 196608, 26);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ public final class SpacedContent extends kotlin.jvm.internal.Lambda implements k
     public final androidx.compose.foundation.lazy.LazyListState spec;
     public final float height;
 
-    public final A.m_2 state;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource state;
     public final kotlin.Function onClick;
     public final int changed;
 
 
-    public SpacedContent(androidx.compose.foundation.lazy.LazyListState animatable, float height, A.m_2 interactionSource, kotlin.jvm.functions.Function0 function0, int changed) {
+    public SpacedContent(androidx.compose.foundation.lazy.LazyListState animatable, float height, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 function0, int changed) {
         super(2);
         this.spec = animatable;
         this.height = height;

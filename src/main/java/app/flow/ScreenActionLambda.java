@@ -1,9 +1,9 @@
 package app.flow;
 
-// INTERIM (waits for app.lazy.MultiCaseLambda): import app.lazy.MultiCaseLambda;
+import app.lazy.MultiCaseLambda;
 
 import app.connect.ui.ConnectWatchdogTask;
-// INTERIM (waits for app.lazy.MultiCaseLambda): import app.connect.ui.RefreshSettingsCoroutineKt;
+import app.connect.ui.RefreshSettingsCoroutineKt;
 
 import kotlin.Unit;
 
@@ -170,13 +170,12 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectWatchdogTask(connectViewModel));
                 return unit;
             case 12:
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 ConnectViewModel connectViewModel2 = (ConnectViewModel) obj;
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 connectViewModel2.getClass();
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 // The completion handler attached to the returned job runs whether the refresh
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 // finishes, fails or is cancelled.
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RefreshSettingsCoroutineKt.refreshSettingsCoroutine(connectViewModel2, continuation)).invokeOnCompletion(new MultiCaseLambda(connectViewModel2, 7));
-// INTERIM (waits for app.lazy.MultiCaseLambda):                 return unit;
-                throw new AssertionError(this.caseId);
+                ConnectViewModel connectViewModel2 = (ConnectViewModel) obj;
+                connectViewModel2.getClass();
+                // The completion handler attached to the returned job runs whether the refresh
+                // finishes, fails or is cancelled.
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RefreshSettingsCoroutineKt.refreshSettingsCoroutine(connectViewModel2, continuation)).invokeOnCompletion(new MultiCaseLambda(connectViewModel2, 7));
+                return unit;
             case 13:
                 // Same teardown as case 9 but without touching any view model flags or connecting
                 // state.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 // INTERIM (waits for animation): import animation.AnimatedItem;
 // INTERIM (waits for animation): import animation.AnimationHolder;
-// INTERIM (waits for animation): import animation.AnimationScope;
+import androidx.compose.animation.core.AnimationScope;
 // INTERIM (waits for animation): import animation.AnimationSpecKt;
 // INTERIM (waits for animation): import animation.AnimationTarget;
 // INTERIM (waits for animation): import animation.Easing;
@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Ref;
 
 // INTERIM (waits for owners): import owners.ScopeOwner;
 
-// INTERIM (waits for scrolling): import scrolling.VelocityRange;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * One Function1 whose body is picked by kind. The four captured slots have no fixed type: each
@@ -356,23 +356,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
 // INTERIM (waits for AnimatedItem, AnimationSpecKt, CoroutineScope, FrameClock, ObjectList):                 break;
                 throw new AssertionError(i);
             default:
-// INTERIM (waits for AnimationScope, VelocityRange):                 AnimationScope animationScope = (AnimationScope) obj;
-// INTERIM (waits for AnimationScope, VelocityRange):                 float currentValue = ((Number) animationScope.state.getValue()).floatValue();
-// INTERIM (waits for AnimationScope, VelocityRange):                 Ref.FloatRef lastValue = (Ref.FloatRef) first;
-// INTERIM (waits for AnimationScope, VelocityRange):                 // Delta is the movement since the last frame. If more than 0.5 of it is left
-// INTERIM (waits for AnimationScope, VelocityRange):                 // unconsumed, the animation stops. For example, a delta of 10 with 9.2 consumed
-// INTERIM (waits for AnimationScope, VelocityRange):                 // stops it.
-// INTERIM (waits for AnimationScope, VelocityRange):                 float delta = currentValue - lastValue.element;
-// INTERIM (waits for AnimationScope, VelocityRange):                 float consumed = ((VelocityRange) second).consume(delta);
-// INTERIM (waits for AnimationScope, VelocityRange):                 // The last value is updated even on a stopping frame, so the next delta is
-// INTERIM (waits for AnimationScope, VelocityRange):                 // measured from here.
-// INTERIM (waits for AnimationScope, VelocityRange):                 lastValue.element = ((Number) animationScope.state.getValue()).floatValue();
-// INTERIM (waits for AnimationScope, VelocityRange):                 ((Ref.FloatRef) third).element = ((Number) animationScope.converter.fromVector.invoke(animationScope.velocityVector)).floatValue();
-// INTERIM (waits for AnimationScope, VelocityRange):                 if (Math.abs(delta - consumed) > 0.5f) {
-// INTERIM (waits for AnimationScope, VelocityRange):                     animationScope.stop();
-// INTERIM (waits for AnimationScope, VelocityRange):                 }
-// INTERIM (waits for AnimationScope, VelocityRange):                 break;
-                throw new AssertionError(i);
+                AnimationScope animationScope = (AnimationScope) obj;
+                float currentValue = ((Number) animationScope.getValue()).floatValue();
+                Ref.FloatRef lastValue = (Ref.FloatRef) first;
+                // Delta is the movement since the last frame. If more than 0.5 of it is left
+                // unconsumed, the animation stops. For example, a delta of 10 with 9.2 consumed
+                // stops it.
+                float delta = currentValue - lastValue.element;
+                float consumed = ((ScrollScope) second).scrollBy(delta);
+                // The last value is updated even on a stopping frame, so the next delta is
+                // measured from here.
+                lastValue.element = ((Number) animationScope.getValue()).floatValue();
+                ((Ref.FloatRef) third).element = ((Number) animationScope.getVelocity()).floatValue();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    animationScope.cancelAnimation();
+                }
+                break;
         }
         // Cases 0 and 2 return their own objects. Every other kind returns Unit.
         return Unit.INSTANCE;

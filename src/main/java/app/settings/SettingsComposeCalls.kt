@@ -15,7 +15,10 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
@@ -33,6 +36,15 @@ fun roundedCorners(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp
 
 /** ColorScheme.surface as a packed long. */
 fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** Color.Black as a packed long. */
+fun black(): Long = Color.Black.value.toLong()
+
+/** Color.White as a packed long. */
+fun white(): Long = Color.White.value.toLong()
+
+/** ColorScheme.background as a packed long. */
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
 /** Color.Red as a packed long. */
 fun red(): Long = Color.Red.value.toLong()
@@ -71,3 +83,13 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 /** CardDefaults.cardColors(containerColor) (cardColors-ro_MJ88 is mangled) with the colour as raw bits. */
 @Composable
 fun cardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = Color(container.toULong()))
+
+/**
+ * Brush.verticalGradient(colorStops) from top to bottom, each stop an offset (0..1) and a colour as raw
+ * bits (Java cannot box a Color: box-impl is mangled).
+ */
+fun verticalGradient(stops: Array<Pair<Float, Long>>): Brush =
+    Brush.verticalGradient(*stops.map { it.first to Color(it.second.toULong()) }.toTypedArray())
+
+/** TextStyle.copy(fontWeight = weight) (copy-p1EtxEg is mangled). */
+fun withFontWeight(style: TextStyle, weight: FontWeight): TextStyle = style.copy(fontWeight = weight)

@@ -54,7 +54,7 @@ public final class ConnectContent extends Lambda implements Function3 {
         this.familyPlanOrNav = showFamilyPlan;
     }
 
-    public ConnectContent(C.G_2 animatable, z.h_2 dialogState, java.util.List devices, String connectButtonText, String featuresTitle, int i, java.util.List features, ViewModelFunctionRef viewModel, NavHostContent autoReconnect) {
+    public ConnectContent(androidx.compose.foundation.lazy.LazyListState animatable, androidx.compose.foundation.gestures.FlingBehavior dialogState, java.util.List devices, String connectButtonText, String featuresTitle, int i, java.util.List features, ViewModelFunctionRef viewModel, NavHostContent autoReconnect) {
         super(3);
         // Index 1 stores the list inputs. The field names list both meanings, for example
         // navigateOrTitle holds the button text here.
@@ -73,93 +73,95 @@ public final class ConnectContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 0: {
-                Function0 closeAction = (Function0) arg;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
-                // When the caller gives no change bits for the first argument (mask 0xe), this
-                // asks the composer: 4 means changed and 2 means unchanged.
-                if ((intValue & 0xe) == 0) {
-                    intValue |= composer.changedInstance(closeAction) ? 4 : 2;
-                }
-                // With only the "unchanged" bits set (masked value 18) and the composer able to
-                // skip, the whole body is skipped and nothing is rebuilt.
-                if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    boolean dialogShown = ((Boolean) ((androidx.compose.runtime.MutableState) this.dialogOrSubtitle).getValue()).booleanValue();
-                    Function1 onSelect = (Function1) this.navigateOrTitle;
-
-                    // The dialogs are exclusive: the manual-entry sheet comes first, then the
-                    // status section, then the family plan, and the first state that is true wins.
-                    if (dialogShown) {
-                        // Each branch opens a group with its own key and closes it with p(false).
-                        // The keys must stay distinct so branches keep separate remembered slots.
-                        composer.startReplaceGroup(1980864790);
-                        int add_device_manually = StringResources.add_device_manually;
-                        int enter_device_ip = StringResources.enter_device_ip;
-                        int please_enter_a_valid_ip_address = StringResources.please_enter_a_valid_ip_address;
-                        int connect = StringResources.connect;
-                        Function0 primaryAction = (Function0) this.listStateOrAction;
-                        boolean actionChanged = composer.changed(primaryAction);
-                        kotlin.jvm.internal.FunctionReferenceImpl secondaryFn = (kotlin.jvm.internal.FunctionReferenceImpl) this.selectOrFling;
-                        boolean selectChanged = actionChanged | composer.changed(secondaryFn);
-                        ConnectionSource session = (ConnectionSource) this.sessionOrDevices;
-                        boolean keysChanged = selectChanged | composer.changed(session);
-                        Object confirmLambda = composer.rememberedValue();
-                        W.P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        // The remembered confirm lambda is rebuilt only when one of its three
-                        // captured inputs changes, or when no value has been stored yet.
-                        if (keysChanged || confirmLambda == empty) {
-                            confirmLambda = new B.k0_2(primaryAction, (Function2) secondaryFn, session);
-                            composer.updateRememberedValue(confirmLambda);
-                        }
-                        Function1 onConfirm = (Function1) confirmLambda;
-                        boolean closeChanged = composer.changed(closeAction);
-                        Object dismissLambda = composer.rememberedValue();
-                        if (closeChanged || dismissLambda == empty) {
-                            dismissLambda = new ActionCallback(0, closeAction);
-                            composer.updateRememberedValue(dismissLambda);
-                        }
-                        Function0 onDismiss = (Function0) dismissLambda;
-                        boolean navigateChanged = composer.changed(onSelect);
-                        Object navigateLambda = composer.rememberedValue();
-                        if (navigateChanged || navigateLambda == empty) {
-                            navigateLambda = new RouteCallback(0, onSelect);
-                            composer.updateRememberedValue(navigateLambda);
-                        }
-                        // The confirm, dismiss and troubleshooting-route lambdas are the cached
-                        // ones, so they keep their identity across recompositions while their
-                        // inputs stay the same.
-                        AppHelpers.BottomSheetContent(null, onConfirm, onDismiss, (Function0) navigateLambda, ConnectFunctions.TEXT_TRIM, null, add_device_manually, enter_device_ip, please_enter_a_valid_ip_address, connect, composer, 24576, 33);
-                        composer.endReplaceGroup();
-                    } else {
-                        if (((Boolean) ((androidx.compose.runtime.MutableState) this.statusOrFeatures).getValue()).booleanValue()) {
-                            composer.startReplaceGroup(1980865811);
-                            AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) ((androidx.compose.runtime.MutableState) this.dataOrViewModel).getValue(), app.bridge.ComposeCalls.copyAlpha(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
-                            composer.endReplaceGroup();
-                        } else {
-                            if (((Boolean) ((androidx.compose.runtime.MutableState) this.familyPlanOrNav).getValue()).booleanValue()) {
-                                composer.startReplaceGroup(1980866119);
-                                // Forwards the change bits of closeAction (low 0xe) and moves the
-                                // flags bits for onSelect into the 0x70 slot of the second
-                                // parameter.
-                                ScreenComponents.FamilyPlanSection(closeAction, onSelect, composer, intValue & 0xe | (this.flags >> 15) & 0x70);
-                                composer.endReplaceGroup();
-                            } else {
-                                // Opens and closes an empty group so the group structure stays the
-                                // same when no dialog is shown.
-                                composer.startReplaceGroup(1980866203);
-                                composer.endReplaceGroup();
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                throw new AssertionError(this.index);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):             case 0: {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 Function0 closeAction = (Function0) arg;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 int intValue = ((Number) changedArg).intValue();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 // When the caller gives no change bits for the first argument (mask 0xe), this
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 // asks the composer: 4 means changed and 2 means unchanged.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 if ((intValue & 0xe) == 0) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     intValue |= composer.changedInstance(closeAction) ? 4 : 2;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 // With only the "unchanged" bits set (masked value 18) and the composer able to
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 // skip, the whole body is skipped and nothing is rebuilt.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     composer.skipToGroupEnd();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 } else {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     boolean dialogShown = ((Boolean) ((androidx.compose.runtime.MutableState) this.dialogOrSubtitle).getValue()).booleanValue();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     Function1 onSelect = (Function1) this.navigateOrTitle;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name): 
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     // The dialogs are exclusive: the manual-entry sheet comes first, then the
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     // status section, then the family plan, and the first state that is true wins.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     if (dialogShown) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // Each branch opens a group with its own key and closes it with p(false).
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // The keys must stay distinct so branches keep separate remembered slots.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         composer.startReplaceGroup(1980864790);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         int add_device_manually = StringResources.add_device_manually;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         int enter_device_ip = StringResources.enter_device_ip;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         int please_enter_a_valid_ip_address = StringResources.please_enter_a_valid_ip_address;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         int connect = StringResources.connect;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Function0 primaryAction = (Function0) this.listStateOrAction;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         boolean actionChanged = composer.changed(primaryAction);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         kotlin.jvm.internal.FunctionReferenceImpl secondaryFn = (kotlin.jvm.internal.FunctionReferenceImpl) this.selectOrFling;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         boolean selectChanged = actionChanged | composer.changed(secondaryFn);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         ConnectionSource session = (ConnectionSource) this.sessionOrDevices;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         boolean keysChanged = selectChanged | composer.changed(session);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Object confirmLambda = composer.rememberedValue();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         W.P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // The remembered confirm lambda is rebuilt only when one of its three
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // captured inputs changes, or when no value has been stored yet.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         if (keysChanged || confirmLambda == empty) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             confirmLambda = new B.k0_2(primaryAction, (Function2) secondaryFn, session);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             composer.updateRememberedValue(confirmLambda);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Function1 onConfirm = (Function1) confirmLambda;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         boolean closeChanged = composer.changed(closeAction);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Object dismissLambda = composer.rememberedValue();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         if (closeChanged || dismissLambda == empty) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             dismissLambda = new ActionCallback(0, closeAction);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             composer.updateRememberedValue(dismissLambda);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Function0 onDismiss = (Function0) dismissLambda;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         boolean navigateChanged = composer.changed(onSelect);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         Object navigateLambda = composer.rememberedValue();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         if (navigateChanged || navigateLambda == empty) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             navigateLambda = new RouteCallback(0, onSelect);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             composer.updateRememberedValue(navigateLambda);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // The confirm, dismiss and troubleshooting-route lambdas are the cached
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // ones, so they keep their identity across recompositions while their
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         // inputs stay the same.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         AppHelpers.BottomSheetContent(null, onConfirm, onDismiss, (Function0) navigateLambda, ConnectFunctions.TEXT_TRIM, null, add_device_manually, enter_device_ip, please_enter_a_valid_ip_address, connect, composer, 24576, 33);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         composer.endReplaceGroup();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     } else {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         if (((Boolean) ((androidx.compose.runtime.MutableState) this.statusOrFeatures).getValue()).booleanValue()) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             composer.startReplaceGroup(1980865811);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             AppUtils.StatusSection(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (TroubleshootingData) ((androidx.compose.runtime.MutableState) this.dataOrViewModel).getValue(), app.bridge.ComposeCalls.copyAlpha(0.1f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), composer, 70, 0);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             composer.endReplaceGroup();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         } else {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             if (((Boolean) ((androidx.compose.runtime.MutableState) this.familyPlanOrNav).getValue()).booleanValue()) {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 composer.startReplaceGroup(1980866119);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 // Forwards the change bits of closeAction (low 0xe) and moves the
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 // flags bits for onSelect into the 0x70 slot of the second
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 // parameter.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 ScreenComponents.FamilyPlanSection(closeAction, onSelect, composer, intValue & 0xe | (this.flags >> 15) & 0x70);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 composer.endReplaceGroup();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             } else {
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 // Opens and closes an empty group so the group structure stays the
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 // same when no dialog is shown.
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 composer.startReplaceGroup(1980866203);
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                                 composer.endReplaceGroup();
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                             }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                         }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                     }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 }
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):                 return Unit.INSTANCE;
+// INTERIM (waits for ScreenComponents.FamilyPlanSection, declared nowhere, and B.k0_2, the sheet's confirm lambda under an obfuscated name):             }
             default: {
-                B.x_2 scope = (B.x_2) arg;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -167,10 +169,10 @@ public final class ConnectContent extends Lambda implements Function3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentDrawer.INSTANCE);
-                    B.g_2 spacing = B.j.g(22);
-                    j0.g_2 vertical = j0.b_2.P;
-                    B.p0_2 padding = androidx.compose.foundation.layout.a_2.a(2, ConnectColors.contentPadding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ContentDrawer.INSTANCE);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.bridge.ComposeCalls.spacedBy(22);
+                    androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.PaddingValues padding = feature.control.ui.ChooseControlParts.horizontalPadding(ConnectColors.defaultIconSizeDp());
                     String titleText = (String) this.navigateOrTitle;
                     String subtitleText = (String) this.dialogOrSubtitle;
                     ViewModelFunctionRef viewModel = (ViewModelFunctionRef) this.dataOrViewModel;
@@ -181,7 +183,7 @@ public final class ConnectContent extends Lambda implements Function3 {
                     // The list row content captures the scope so the rows can use the constraints
                     // it measured.
                     SeasonsList seasons = new SeasonsList(flags, scope, nav, titleText, subtitleText, devices, extra, viewModel);
-                    U7.u0_2.f(modifier, (C.G_2) this.listStateOrAction, padding, false, spacing, vertical, (z.h_2) this.selectOrFling, false, seasons, composer, 221184, 136);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) this.listStateOrAction, padding, false, spacing, vertical, (androidx.compose.foundation.gestures.FlingBehavior) this.selectOrFling, false, seasons, composer, 221184, 136);
                 }
                 return Unit.INSTANCE;
             }

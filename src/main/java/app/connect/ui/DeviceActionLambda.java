@@ -1,9 +1,9 @@
 package app.connect.ui;
 
-import T.B2_2;
-import app.analytics.AnalyticsEvent;
+import androidx.compose.material3.SheetState;
+import app.multi.AnalyticsEvent;
 import app.connect.flow.ActionLambda;
-import app.device.DeviceSession;
+import events.ConnectionSource;
 import app.menu.SheetCoroutineLambda;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -19,7 +19,7 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public DeviceActionLambda(DeviceSelection receiverArg, DiscoveredDevice device, boolean flagArg,
+    public DeviceActionLambda(kotlin.jvm.functions.Function3 receiverArg, DiscoveredDevice device, boolean flagArg,
             kotlin.jvm.functions.Function0 onDoneArg) {
         super(0);
         caseIndex = 0;
@@ -33,10 +33,10 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                DeviceSession session = DeviceSession.DEVICE_DETAIL;
+                ConnectionSource session = ConnectionSource.DEVICE_DETAIL;
                 // The third argument is the inverse of flag.
                 Boolean boolValue = !flag;
-                ((DeviceSelection) receiver).invoke((DiscoveredDevice) payload, session, boolValue);
+                ((kotlin.jvm.functions.Function3) receiver).invoke((DiscoveredDevice) payload, session, boolValue);
                 onDone.invoke();
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,8 +56,8 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
                 // Otherwise navigation goes to the fixed graph name.
                 if (routed) {
                     AnalyticsEvent event = new AnalyticsEvent("connect_route");
-                    event.prepare();
-                    navigate.invoke(event.toRoute());
+                    event.appendRedirectFlag();
+                    navigate.invoke(event.buildUrl());
                 } else {
                     navigate.invoke("connect_graph");
                 }
@@ -65,13 +65,13 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                B2_2 sheetState;
-                SheetCoroutineLambda observe = new SheetCoroutineLambda(sheetState = (B2_2) payload, null);
+                SheetState sheetState;
+                SheetCoroutineLambda observe = new SheetCoroutineLambda(sheetState = (SheetState) payload, null);
                 boolean routed;
                 kotlin.jvm.functions.Function0 done;
                 // Run the sheet task, finish in its completion handler; without a route finish right away
-                da.E_2.y((ia.e_2) receiver, null, 0, observe, 3)
-                        .T(new ActionLambda(sheetState, routed = flag, done = onDone, 4));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observe)
+                        .invokeOnCompletion(new ActionLambda(sheetState, routed = flag, done = onDone, 4));
                 if (!routed) {
                     done.invoke();
                 }
@@ -89,7 +89,7 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
         onDone = onDoneArg;
     }
 
-    public DeviceActionLambda(ia.e_2 scope, boolean flagArg, kotlin.jvm.functions.Function0 onDoneArg, B2_2 sheetArg) {
+    public DeviceActionLambda(kotlinx.coroutines.CoroutineScope scope, boolean flagArg, kotlin.jvm.functions.Function0 onDoneArg, SheetState sheetArg) {
         super(0);
         caseIndex = 3;
         receiver = scope;

@@ -25,7 +25,7 @@ import app.navigation.NavHostContent;
 
 // INTERIM (waits for the paho t_2.c scaffold and app.compose.lambdas.ScreenLambda kind 3): import e0.ComposableLambdas;
 
-// INTERIM (ChooseControlScreenKt compiles, but its remote grid, a LazyColumn in its verticalScroll column, throws at measure): import feature.control.ui.ChooseControlScreenKt;
+import feature.control.ui.ChooseControlScreenKt;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlComposables;
 
 import androidx.compose.ui.Modifier;
@@ -78,8 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             it
                     );
 
-// INTERIM (ChooseControlScreenKt compiles, but its remote grid, a LazyColumn in its verticalScroll column, throws at measure):                     ChooseControlScreenKt.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
-                    ChooseControlComposables.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
+                    ChooseControlScreenKt.ChooseControlScreen(_paddingValues, null, onAction, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -78,7 +78,8 @@ abstract class DiscoverComposables {
         /*
          * The watch region panel (DiscoverLambda variant 0): "Watch region: <country>", this settings
          * button, "change from settings", and an option labelled "Close" (TransitionSpecs.sizeSpec)
-         * that saves the WATCH_REGION_IN_DISCOVER_SCREEN switch off (ScreenActionLambda kind 24).
+         * running the panel's ScreenActionLambda (kind 24 saves the WATCH_REGION_IN_DISCOVER_SCREEN
+         * switch off).
          */
 
         /**

@@ -2,14 +2,14 @@ package app.providers.ui;
 
 import kotlin.Unit;
 
-import T.m1_2;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2): import T.m1_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 
 import app.common.AppUtils;
-import app.sync.IconHolder;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2): import app.sync.IconHolder;
 import core.model.entity.TroubleshootingData;
 
 public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -39,41 +39,43 @@ public final class ChooserLambda extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
 
             default:
-                kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                // Record whether the close action changed when the caller left it undetermined
-                if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer2.changedInstance(closeAction) ? 4 : 2;
-                }
-                if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    IconHolder value = (IconHolder) this.valueState.getValue();
-                    MutableState mutableState = this.valueState;
-                    boolean closeChanged = composer2.changed(closeAction);
-                    Object remembered = composer2.rememberedValue();
-                    P emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // The wrapper is rebuilt only when closeAction changed or nothing was
-                    // remembered yet, so recompositions reuse the same instance.
-                    if (closeChanged || remembered == emptyMarker) {
-                        remembered = new m1_2(4, closeAction);
-                        composer2.updateRememberedValue(remembered);
-                    }
-
-                    kotlin.jvm.functions.Function0 rememberedClose = (kotlin.jvm.functions.Function0) remembered;
-                    boolean stateChanged = composer2.changed(mutableState);
-                    Object remembered2 = composer2.rememberedValue();
-                    // The same remember rule applies to the state-update callback, keyed on the
-                    // mutable state.
-                    if (stateChanged || remembered2 == emptyMarker) {
-                        remembered2 = new StateUpdateLambda(mutableState, 8);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-
-                    android.support.v4.media.session.a_2.k(rememberedClose, (kotlin.jvm.functions.Function1) remembered2, value, composer2, 0);
-                }
-                return kotlin.Unit.INSTANCE;
+                throw new AssertionError(kind);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):             default:
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) obj;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 int intValue2 = ((Number) obj3).intValue();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 // Record whether the close action changed when the caller left it undetermined
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 if ((intValue2 & 14) == 0) {
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     intValue2 |= composer2.changedInstance(closeAction) ? 4 : 2;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 }
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     composer2.skipToGroupEnd();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 } else {
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     IconHolder value = (IconHolder) this.valueState.getValue();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     MutableState mutableState = this.valueState;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     boolean closeChanged = composer2.changed(closeAction);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     Object remembered = composer2.rememberedValue();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     P emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     // The wrapper is rebuilt only when closeAction changed or nothing was
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     // remembered yet, so recompositions reuse the same instance.
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     if (closeChanged || remembered == emptyMarker) {
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                         remembered = new m1_2(4, closeAction);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                         composer2.updateRememberedValue(remembered);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     }
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2): 
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     kotlin.jvm.functions.Function0 rememberedClose = (kotlin.jvm.functions.Function0) remembered;
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     boolean stateChanged = composer2.changed(mutableState);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     Object remembered2 = composer2.rememberedValue();
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     // The same remember rule applies to the state-update callback, keyed on the
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     // mutable state.
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     if (stateChanged || remembered2 == emptyMarker) {
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                         remembered2 = new StateUpdateLambda(mutableState, 8);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                         composer2.updateRememberedValue(remembered2);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     }
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2): 
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                     android.support.v4.media.session.a_2.k(rememberedClose, (kotlin.jvm.functions.Function1) remembered2, value, composer2, 0);
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 }
+// INTERIM (waits for app.sync.IconHolder and android.support.v4.media.session.a_2.k, declared nowhere; T.m1_2):                 return kotlin.Unit.INSTANCE;
         }
     }
 }

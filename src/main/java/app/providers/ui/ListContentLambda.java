@@ -2,14 +2,14 @@ package app.providers.ui;
 
 import androidx.compose.ui.text.TextStyle;
 
-import T.N0_2;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
 import app.control.gesture.ViewModelActionHandler;
 import app.lazy.ActionLambda;
-import app.ui.common.ComposeHelpers;
-import app.ui.common.LinkHelpers;
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2): import app.ui.common.ComposeHelpers;
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere): import app.ui.common.LinkHelpers;
 
 import java.util.List;
 
@@ -70,26 +70,30 @@ public final class ListContentLambda extends Lambda implements Function2 {
                     // The button is 24 by 24 and draws the close icon through OverflowMenuLambda
                     // variant 1. The stored flags go in unshifted, and that body shifts them
                     // itself.
-                    N0_2.e(onClick, sizeModifier, false, null, null, e0.b_2.b(466076912, new OverflowMenuLambda(changedValue, 1, colorValue), composer), composer, 196656, 28);
+                    IconButtonKt.IconButton(onClick, sizeModifier, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466076912, true, new OverflowMenuLambda(changedValue, 1, colorValue), composer, 54), composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.StatusList((List) this.primary, (androidx.compose.ui.Modifier) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                ((Number) changedObject).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                String third = (String) this.tertiary;
-                long colorValue = this.color;
-                LinkHelpers.InfoLink((String) this.primary, (String) this.secondary, third, colorValue, composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
+            case 1:
+                throw new AssertionError(this.variant);
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):             case 1: {
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 ((Number) changedObject).intValue();
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 ComposeHelpers.StatusList((List) this.primary, (androidx.compose.ui.Modifier) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 return Unit.INSTANCE;
+// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):             }
+            default:
+                throw new AssertionError(this.variant);
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):             default: {
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 ((Number) changedObject).intValue();
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 String third = (String) this.tertiary;
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 long colorValue = this.color;
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 LinkHelpers.InfoLink((String) this.primary, (String) this.secondary, third, colorValue, composer, updatedFlags);
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):                 return Unit.INSTANCE;
+// INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):             }
         }
     }
 

@@ -143,7 +143,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 14: {
-                androidx.compose.ui.unit.IntOffset packed = (androidx.compose.ui.unit.IntOffset) value;
+                // The card's size from Modifier.onSizeChanged (app/feedback/PagerCardContent, its only user).
+                androidx.compose.ui.unit.IntSize packed = (androidx.compose.ui.unit.IntSize) value;
                 state.setValue(packed);
                 return unit;
             }

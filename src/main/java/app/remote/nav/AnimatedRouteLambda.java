@@ -1,35 +1,32 @@
 package app.remote.nav;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.ads2.AdsManager;
 
-import app.compose.lambdas.ScreenLambda;
+import app.settings.SettingsComposeCalls;
+import app.sync.SyncComposeCalls;
 
-import app.remote.ui.InsetsLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composelambda.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import material3.ColorScheme;
-import material3.ColorSchemeLocal2;
-import material3.OffsetLambda;
-import material3.Surfaces;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import runtime.ComposeEmptyState;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.Unit;
 
-import stdlib.Unit;
-
-import ui.BoxLayout;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the animated surface holding the screen for one route index.
@@ -57,19 +54,19 @@ public final class AnimatedRouteLambda extends Lambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$AnimatedVisibility");
-        Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.f(BoxLayout.composed(ModifierCompanion.INSTANCE, new InsetsLambda(3, 4)), this.offset);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Modifier sizedModifier = SyncComposeCalls.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), this.offset);
         // The offset lambda is rebuilt only when visible or enter changed or nothing is stored
         // yet.
         boolean visibleChanged = composer.changed(this.visible);
         boolean enterChanged = composer.changed(this.enter);
         Object remembered = composer.rememberedValue();
-        if (visibleChanged || enterChanged || remembered == ComposeEmptyState.EMPTY) {
-            remembered = new OffsetLambda(this.visible, this.enter, 1);
+        if (visibleChanged || enterChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = NavComposeCalls.barOffset(this.visible, this.enter);
             composer.updateRememberedValue(remembered);
         }
         // The surface takes its colour from the current scheme, so a theme change recolours it.
-        Surfaces.surface(androidx.compose.foundation.layout.a_2.g(sizedModifier, (Function1) remembered), ((ColorScheme) composer.consume(ColorSchemeLocal2.current)).p, 0L, 0, null, null, ComposableLambdas.remember(408629428, new ScreenLambda(this.navProvider, this.index, this.onNavigate), composer), composer, 1575936);
-        return Unit.a;
+        NavComposeCalls.surface(OffsetKt.offset(sizedModifier, (Function1) remembered), SettingsComposeCalls.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), (Function2) ComposableLambdaKt.rememberComposableLambda(408629428, true, CustomNavigationBarKt.bottomNavigationBarContent(this.navProvider, this.index, this.onNavigate), composer, 54), composer, 0);
+        return Unit.INSTANCE;
     }
 }

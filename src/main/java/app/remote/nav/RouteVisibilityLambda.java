@@ -2,24 +2,26 @@ package app.remote.nav;
 
 import app.ads2.AdsManager;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+
 import app.menu.TransitionSpecs;
 
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navgraph.NavDestination;
+import androidx.navigation.NavDestination;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import strings.StringUtils;
-import strings.StringsJvmKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether the route surface is shown and animates it in or out.
@@ -55,17 +57,17 @@ public final class RouteVisibilityLambda extends Lambda implements Function2 {
                 // The current destination is reread for each check because each call may return a
                 // newer value.
                 NavDestination currentDestination = this.navProvider.rememberCurrentDestination(composer);
-                NavDestination parentDestination = currentDestination != null ? currentDestination.D : null;
+                NavDestination parentDestination = currentDestination != null ? currentDestination.getParent() : null;
                 // Only destinations inside the watch graph qualify.
-                if (StringsJvmKt.L(parentDestination != null ? parentDestination.I : null, "watch_graph", false)) {
+                if (StringsKt.equals(parentDestination != null ? parentDestination.getRoute() : null, "watch_graph", false)) {
                     NavDestination currentDestination2 = this.navProvider.rememberCurrentDestination(composer);
-                    if (!Intrinsics.a(currentDestination2 != null ? currentDestination2.I : null, "search_route")) {
+                    if (!Intrinsics.areEqual(currentDestination2 != null ? currentDestination2.getRoute() : null, "search_route")) {
                         NavDestination currentDestination3 = this.navProvider.rememberCurrentDestination(composer);
-                        // Similar and category screens are matched by prefix, so routes with
+                        // Similar and category screens are matched by containment, so routes with
                         // arguments are also excluded.
-                        if (currentDestination3 == null || currentDestination3.I == null || !StringUtils.S(currentDestination3.I, "similar_route", false)) {
+                        if (currentDestination3 == null || currentDestination3.getRoute() == null || !StringsKt.contains(currentDestination3.getRoute(), "similar_route", false)) {
                             NavDestination currentDestination4 = this.navProvider.rememberCurrentDestination(composer);
-                            if (currentDestination4 == null || currentDestination4.I == null || !StringUtils.S(currentDestination4.I, "category_route", false)) {
+                            if (currentDestination4 == null || currentDestination4.getRoute() == null || !StringsKt.contains(currentDestination4.getRoute(), "category_route", false)) {
                                 visible = true;
                             }
                         }
@@ -75,8 +77,8 @@ public final class RouteVisibilityLambda extends Lambda implements Function2 {
             composer.endReplaceGroup();
             int index = this.index;
             // The isHidden flag, not the computed visibility, goes to the inner lambda.
-            androidx.compose.animation.a_2.b(visible, null, TransitionSpecs.ENTER_SPEC, TransitionSpecs.EXIT_SPEC, null, ComposableLambdas.remember(1280147644, new AnimatedRouteLambda(this.offset, index, this.enter, this.navProvider, this.onNavigate, this.isHidden), composer), composer, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, TransitionSpecs.ENTER_SPEC, TransitionSpecs.EXIT_SPEC, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1280147644, true, new AnimatedRouteLambda(this.offset, index, this.enter, this.navProvider, this.onNavigate, this.isHidden), composer, 54), composer, 196608, 18);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

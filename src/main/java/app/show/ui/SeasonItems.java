@@ -182,7 +182,7 @@ public final class SeasonItems extends Lambda implements kotlin.jvm.functions.Fu
                     composer.updateRememberedValue(containerColor);
                     cachedContainerColor = containerColor;
                 }
-                long j3 = ShowComposeCalls.colorBits(cachedContainerColor);
+                long j3 = app.control.ControlComposeCalls.colorBits(cachedContainerColor);
                 Integer num4 = i2;
                 Integer valueOf2 = Integer.valueOf(this.progresses.size());
                 boolean f3 = composer.changed(num4) | composer.changed(valueOf2);
@@ -202,14 +202,14 @@ public final class SeasonItems extends Lambda implements kotlin.jvm.functions.Fu
                     composer.updateRememberedValue(contentColor);
                     cachedContentColor = contentColor;
                 }
-                long j4 = ShowComposeCalls.colorBits(cachedContentColor);
+                long j4 = app.control.ControlComposeCalls.colorBits(cachedContentColor);
                 Easing easing = EasingKt.getLinearEasing();
                 Modifier baseModifier = modifier;
                 // Animates container colour changes over 500 ms instead of switching at once.
                 State animatedColor = ShowComposeCalls.animateColor(j3, new TweenSpec(500, 0, easing), "", composer, 384);
                 // Card width is 70% of the available width.
                 Modifier cardModifier = ShowComposeCalls.width(baseModifier, ShowComposeCalls.maxWidth(this.constraints) * 0.7f);
-                CardColors cardColors = ShowComposeCalls.cardColors(ShowComposeCalls.colorBits(animatedColor.getValue()), j4, composer, 0);
+                CardColors cardColors = ShowComposeCalls.cardColors(app.control.ControlComposeCalls.colorBits(animatedColor.getValue()), j4, composer, 0);
                 CardKt.Card((kotlin.jvm.functions.Function0) new ActionHandlerLambda(this.callbacks, this.actions, mediaItem, 0), cardModifier, false, null, cardColors, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(685224303, true, new InfoCard(mediaItem, j4, arrayList, 1), composer, 54), composer, 100663296, 236);
                 composer.endReplaceGroup();
             }

@@ -24,9 +24,6 @@ fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 /** Modifier.width(width), in dp. */
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
-/** The packed bits of a boxed Color (as app.palette.PaletteDrawCalls.boxColor boxes them). */
-fun colorBits(color: Any?): Long = (color as Color).value.toLong()
-
 /** animateColorAsState(target, spec, label); the state holds boxed Colors. */
 @Composable
 fun animateColor(target: Long, spec: AnimationSpec<Color>, label: String): State<Color> =

@@ -1,12 +1,17 @@
 package app.ui.components2;
 
-// INTERIM (waits for ConnectColors.spacing): import app.connect.flow.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 // INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import app.lazy.LazyItemAnimationFactory;
-// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.ColumnLayout;
-// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.ColumnMeasure;
-// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.SpacingDefaults;
-// INTERIM (waits for ConnectColors.spacing): import app.remote.ui.VerticalSpacing;
-// INTERIM (waits for ConnectColors.spacing): import app.remote2.ConnectColors;
+import app.remote2.ConnectColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import app.bridge.ComposeCalls;
+import kotlin.jvm.functions.Function2;
 // INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import app.util.AppHelpers;
 
 // INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import async.TaskScope;
@@ -24,29 +29,20 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 // INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler): import handlers.ItemClickHandler;
 
-// INTERIM (waits for ConnectColors.spacing): import helpers.RecomposeScopeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-// INTERIM (waits for ConnectColors.spacing): import nodes.ArrangementDefaults;
-// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeCompanion;
-// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeFactory;
-// INTERIM (waits for ConnectColors.spacing): import nodes.ComposeNodeUpdater;
 
 import app.ui.ViewModelFunctionRef;
 
-// INTERIM (waits for ConnectColors.spacing): import runtime.ComposeDebugLog;
-// INTERIM (waits for ConnectColors.spacing): import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 
 import ui.ColorUtils;
 
 import tmdb.model.MediaItem;
 
-// INTERIM (waits for ConnectColors.spacing): import ui.Alignment;
-// INTERIM (waits for ConnectColors.spacing): import ui.BoxLayout;
 import androidx.compose.ui.Modifier;
 
 
@@ -129,68 +125,67 @@ public final class TabContentLambda extends Lambda implements Function4 {
 // INTERIM (waits for AppHelpers.FabItem, async.TaskScope, handlers.ItemClickHandler):          }
             throw new AssertionError(kind); }
          case 1: {
-// INTERIM (waits for ConnectColors.spacing):             PagerScope scope = (PagerScope) scopeArg;
-// INTERIM (waits for ConnectColors.spacing):             int index = ((Number) indexArg).intValue();
-// INTERIM (waits for ConnectColors.spacing):             Composer composer = (Composer) composerArg;
-// INTERIM (waits for ConnectColors.spacing):             ((Number) changedArg).intValue();
-// INTERIM (waits for ConnectColors.spacing):             Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-// INTERIM (waits for ConnectColors.spacing):             VerticalSpacing topSpacing = SpacingDefaults.top;
-// INTERIM (waits for ConnectColors.spacing):             // Spacing is the theme spacing plus 12 between children, with start alignment.
-// INTERIM (waits for ConnectColors.spacing):             ColumnMeasure horizontalMeasure = ColumnLayout.measurePolicy(
-// INTERIM (waits for ConnectColors.spacing):                     SpacingDefaults.spacedBy(ConnectColors.spacing + 12),
-// INTERIM (waits for ConnectColors.spacing):                     Alignment.start,
-// INTERIM (waits for ConnectColors.spacing):                     composer,
-// INTERIM (waits for ConnectColors.spacing):                     0
-// INTERIM (waits for ConnectColors.spacing):             );
-// INTERIM (waits for ConnectColors.spacing):             int compKey = composer.compoundKeyHash;
-// INTERIM (waits for ConnectColors.spacing):             ComposeSlotTable slotTable = composer.currentLocals();
-// INTERIM (waits for ConnectColors.spacing):             Modifier2 modifier = BoxLayout.materialize(composer, modifierCompanion);
-// INTERIM (waits for ConnectColors.spacing):             ComposeNodeCompanion.INSTANCE.getClass();
-// INTERIM (waits for ConnectColors.spacing):             ComposeNodeFactory factory = ArrangementDefaults.constructor;
-// INTERIM (waits for ConnectColors.spacing):             // Reuses an existing node during recomposition and creates one only while inserting,
-// INTERIM (waits for ConnectColors.spacing):             // so state survives recomposition.
-// INTERIM (waits for ConnectColors.spacing):             composer.startReusableNode();
-// INTERIM (waits for ConnectColors.spacing):             if (composer.inserting) {
-// INTERIM (waits for ConnectColors.spacing):                composer.createNode(factory);
-// INTERIM (waits for ConnectColors.spacing):             } else {
-// INTERIM (waits for ConnectColors.spacing):                composer.useNode();
-// INTERIM (waits for ConnectColors.spacing):             }
-// INTERIM (waits for ConnectColors.spacing): 
-// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setMeasurePolicy, composer, horizontalMeasure);
-// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setLocals, composer, slotTable);
-// INTERIM (waits for ConnectColors.spacing):             ComposeNodeUpdater factoryUpdater = ArrangementDefaults.setKeyHash;
-// INTERIM (waits for ConnectColors.spacing):             // The key hash is rewritten only on insert or when the remembered value differs, which
-// INTERIM (waits for ConnectColors.spacing):             // avoids redundant node updates.
-// INTERIM (waits for ConnectColors.spacing):             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
-// INTERIM (waits for ConnectColors.spacing):                RecomposeScopeHelper.updateKeyHash(compKey, composer, compKey, factoryUpdater);
-// INTERIM (waits for ConnectColors.spacing):             }
-// INTERIM (waits for ConnectColors.spacing): 
-// INTERIM (waits for ConnectColors.spacing):             ComposeDebugLog.set(ArrangementDefaults.setModifier, composer, modifier);
-// INTERIM (waits for ConnectColors.spacing):             composer.startReplaceGroup(1104297583);
-// INTERIM (waits for ConnectColors.spacing):             // Items must be an ArrayList whose entry at index is an iterable of MediaItem, one per
-// INTERIM (waits for ConnectColors.spacing):             // card on that page.
-// INTERIM (waits for ConnectColors.spacing):             for (MediaItem mediaItem : (Iterable<MediaItem>) ((ArrayList) items).get(index)) {
-// INTERIM (waits for ConnectColors.spacing):                int shiftedFlags = flags >> 3;
-// INTERIM (waits for ConnectColors.spacing):                Lambda blockLambda = (Lambda) block;
-// INTERIM (waits for ConnectColors.spacing):                app.remote.ui2.UiHelperComposables.MediaCard(
-// INTERIM (waits for ConnectColors.spacing):                        null,
-// INTERIM (waits for ConnectColors.spacing):                        mediaItem,
-// INTERIM (waits for ConnectColors.spacing):                        (Function1) content,
-// INTERIM (waits for ConnectColors.spacing):                        (Function1) blockLambda,
-// INTERIM (waits for ConnectColors.spacing):                        (Function0) section,
-// INTERIM (waits for ConnectColors.spacing):                        false,
-// INTERIM (waits for ConnectColors.spacing):                        composer,
-// INTERIM (waits for ConnectColors.spacing):                        shiftedFlags & 7168 | (shiftedFlags & 896 | 64) | flags >> 6 & 57344,
-// INTERIM (waits for ConnectColors.spacing):                        33
-// INTERIM (waits for ConnectColors.spacing):                );
-// INTERIM (waits for ConnectColors.spacing):             }
-// INTERIM (waits for ConnectColors.spacing):             // Closes the replace group first and then the reusable node. This order must mirror
-// INTERIM (waits for ConnectColors.spacing):             // the start calls.
-// INTERIM (waits for ConnectColors.spacing):             composer.endGroup(false);
-// INTERIM (waits for ConnectColors.spacing):             composer.endGroup(true);
-// INTERIM (waits for ConnectColors.spacing):             return unit;
-// INTERIM (waits for ConnectColors.spacing):          }
-            throw new AssertionError(kind); }
+            PagerScope scope = (PagerScope) scopeArg;
+            int index = ((Number) indexArg).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+            Arrangement.Vertical topSpacing = Arrangement.INSTANCE.getTop();
+            // Spacing is the theme spacing (ConnectColors' 12 dp constant) plus 12 between children, with start alignment.
+            MeasurePolicy horizontalMeasure = ColumnKt.columnMeasurePolicy(
+                    ComposeCalls.spacedBy(ConnectColors.defaultIconSizeDp() + 12),
+                    Alignment.Companion.getStart(),
+                    composer,
+                    0
+            );
+            int compKey = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // Reuses an existing node during recomposition and creates one only while inserting,
+            // so state survives recomposition.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, horizontalMeasure);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, slotTable);
+            Function2 factoryUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is rewritten only on insert or when the remembered value differs, which
+            // avoids redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compKey)) {
+               composer.updateRememberedValue(compKey); composer.apply(compKey, factoryUpdater);
+            }
+
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            composer.startReplaceGroup(1104297583);
+            // Items must be an ArrayList whose entry at index is an iterable of MediaItem, one per
+            // card on that page.
+            for (MediaItem mediaItem : (Iterable<MediaItem>) ((ArrayList) items).get(index)) {
+               int shiftedFlags = flags >> 3;
+               Lambda blockLambda = (Lambda) block;
+               app.remote.ui2.UiHelperComposables.MediaCard(
+                       null,
+                       mediaItem,
+                       (Function1) content,
+                       (Function1) blockLambda,
+                       (Function0) section,
+                       false,
+                       composer,
+                       shiftedFlags & 7168 | (shiftedFlags & 896 | 64) | flags >> 6 & 57344,
+                       33
+               );
+            }
+            // Closes the replace group first and then the reusable node. This order must mirror
+            // the start calls.
+            composer.endReplaceGroup();
+            composer.endNode();
+            return unit;
+         }
          default: {
             LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();

@@ -344,7 +344,7 @@ public abstract class ChooseControlScreenKt {
     }
 
     /**
-     * Draws the "choose remote control" header and a two-column grid of numbered remote cards,
+     * Draws the "choose remote control" header and a scrolling row of numbered remote cards,
      * scrolled to the last used remote.
      */
     public static final void ChooseRemoteTitle(
@@ -422,9 +422,9 @@ public abstract class ChooseControlScreenKt {
             ChooseControlParts.drawTopBar(titleModifier, null, titleRes, (Function0) rememberedAction, composer, 6, 2);
             composer.endReplaceableGroup();
             float gridSpacing = 8;
-            // Two fixed columns with 8 dp gaps both ways; each cell is built by RemoteGridContent
-            // from the count and the remembered package and resources.
-            LazyDslKt.LazyColumn(modifierCompanion, scrollState, ChooseControlParts.horizontalPadding(gridSpacing), false, ComposeCalls.spacedBy(gridSpacing), null, null, false, new RemoteGridContent(remoteCount, navController, onRemoteSelected, packageName, resources, lastUsedRemoteIdx, logger, dirty2), composer, (dirty2 & 14) | 24960, 232);
+            // One horizontal row of remote cards, 8 dp apart with 8 dp side padding; each card is
+            // built by RemoteGridContent from the count and the remembered package and resources.
+            LazyDslKt.LazyRow(modifierCompanion, scrollState, ChooseControlParts.horizontalPadding(gridSpacing), false, ComposeCalls.spacedBy(gridSpacing), null, null, false, new RemoteGridContent(remoteCount, navController, onRemoteSelected, packageName, resources, lastUsedRemoteIdx, logger, dirty2), composer, (dirty2 & 14) | 24960, 232);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

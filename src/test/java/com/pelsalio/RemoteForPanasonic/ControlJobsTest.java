@@ -258,8 +258,9 @@ public class ControlJobsTest {
 
     /**
      * Choose control (job 4, choose_remote_route, the control graph's start): from MainActivity, with
-     * the app's device session connected to the Roku stand-in, picking "Remote 3" selects layout 03
-     * and opens the classic remote drawn from it, whose volume-up key reaches the TV.
+     * the app's device session connected to the Roku stand-in, picking the third card of the remote
+     * row (the cards show the rc_* images, as a user sees them) selects layout 03 and opens the classic
+     * remote drawn from it, whose volume-up key reaches the TV.
      */
     @Test
     public void chooseControlOpensTheClassicRemote() throws Exception {
@@ -269,7 +270,14 @@ public class ControlJobsTest {
             try {
                 connectToTheStandIn(activity, scope);
                 activity.remoteViewModel.navigateToRoute("choose_remote_route", false);
-                tap(activity, "Remote 3");
+                SemanticsNode row = null;
+                for (int i = 0; i < 30 && row == null; i++) {
+                    idleMainLooper(100);
+                    row = findWithAction(activity.getWindow().getDecorView(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+                }
+                idleMainLooper(300);
+                ((Function0) ((AccessibilityAction) row.getChildren().get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                idleMainLooper(300);
                 SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
                 assertEquals("03", ((DeviceConfig) component.deviceConfigProvider.get()).protocol);
                 tap(activity, "KEYCODE_VOLUME_UP");
