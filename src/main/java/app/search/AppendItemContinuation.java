@@ -1,18 +1,19 @@
 package app.search;
 
-import J9.Continuation;
-import K9.CoroutineSingletons;
-import F9.Unit;
-import L9.SuspendLambda;
-import S9.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * Suspend lambda taking a SearchResult and appending it to the shared items list; each call gets a
+ * Suspend lambda taking a SearchState row (QueryState or SearchItem) and appending it to the shared items list; each call gets a
  * fresh instance through create.
  */
-public final class AppendItemContinuation extends SuspendLambda implements Function2 {
+public final class AppendItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final List items;
 
@@ -31,15 +32,15 @@ public final class AppendItemContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppendItemContinuation) create((SearchResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppendItemContinuation) create((SearchState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Ga.l_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // Appends to the list passed in; duplicates and nulls are added as given.
-        this.items.add((SearchResult) this.value);
+        this.items.add((SearchState) this.value);
         return Unit.INSTANCE;
     }
 }

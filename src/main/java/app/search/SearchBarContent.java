@@ -109,13 +109,12 @@ public final class SearchBarContent extends Lambda implements Function3 {
                     ViewModelActionRef onDismiss = this.onDismiss;
                     Modifier modifier = this.modifier;
                     LazyListState searchHistory = this.searchHistory;
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2071182109, true, new SearchResultsContent(modifier, searchHistory, onSearchAction, onSearchSelect, onQueryChange, flagsCopy, maxResults, onSearchClose, searchResults, onSearchSubmit, queryField, onDismiss), composer, 54);
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // The packed argument takes three bits of flags from bit 12 onward, shifted
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // down to bits 1 to 3, and ORs in fixed bits; 34 is the default mask for the
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     // skipped null parameters.
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     AnimatedContentKt.AnimatedContent(this.uiState, null, (Function1) transitionSpecs, alignment, "progress display", null, (Function4) content, composer, flags >> 12 & 0xe | 0x186d80, 34);
-// INTERIM (waits for SearchResultsContent: its search states, SearchResult rows and list builder are absent):                     composer.endReplaceGroup();
-                    throw new AssertionError("SearchResultsContent");
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2071182109, true, new SearchResultsContent(modifier, searchHistory, onSearchAction, onSearchSelect, onQueryChange, flagsCopy, maxResults, onSearchClose, searchResults, onSearchSubmit, queryField, onDismiss), composer, 54);
+                    // The packed argument takes three bits of flags from bit 12 onward, shifted
+                    // down to bits 1 to 3, and ORs in fixed bits; 34 is the default mask for the
+                    // skipped null parameters.
+                    AnimatedContentKt.AnimatedContent(this.uiState, null, (Function1) transitionSpecs, alignment, "progress display", null, (Function4) content, composer, flags >> 12 & 0xe | 0x186d80, 34);
+                    composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {

@@ -52,8 +52,8 @@ public final class DeviceActionLambda extends kotlin.jvm.internal.Lambda impleme
                 ((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) receiver).invoke();
                 boolean routed = flag;
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) payload;
-                // With a route, an analytics event is built and its route is navigated to.
-                // Otherwise navigation goes to the fixed graph name.
+                // With the flag, connect_route?is_redirect_from_home=true is built and navigated
+                // to. Otherwise navigation goes to the fixed graph name.
                 if (routed) {
                     AnalyticsEvent event = new AnalyticsEvent("connect_route");
                     event.appendRedirectFlag();

@@ -1,28 +1,27 @@
 package app.connect.ui;
 
-import T.B2_2;
-import T.X0_2;
-import T.Y0_2;
-import T.Z0_2;
-import T.a1_2;
-import T.p1_2;
-import T.t1;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)): import T.B2_2;
+// INTERIM (library role: popup positioning (T.X0_2, T.t1, d1.k_2)): import T.X0_2;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)): import T.Y0_2;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)): import T.Z0_2;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)): import T.a1_2;
+// INTERIM (library role: popup positioning (T.X0_2, T.t1, d1.k_2)): import T.t1;
 
 import app.control.gesture.ViewModelActionHandler;
 import app.ads2.AdsManager;
 import app.analytics.AnalyticsHelper;
 import app.apps.tasks.DropdownState;
-import events.TrackedEvent;
-import app.sync.IconHolder;
-import media.Genre;
+import analytics.PressButtonEvent;
+// INTERIM (waits for app.sync.IconHolder, declared nowhere): import app.sync.IconHolder;
+import tmdb.model.Genre;
 import tmdb.model.MediaItem;
 import app.navigation.NavHostContent;
-import tracking.AnalyticsEvent;
+import routes.RouteBuilder;
 import app.ui.ViewModelFunctionRef;
 
 import android.app.Activity;
 
-import androidx.compose.material3.SheetValue;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)): import androidx.compose.material3.SheetValue;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
@@ -51,14 +50,14 @@ public final class MultiActionLambda extends Lambda implements Function0 {
      * receives the detail route, fourth is the item and may be null.
      */
     public MultiActionLambda(Function0 function0, Function1 function1, Function1 function12, MediaItem mediaItem) {
+        // The superclass arity 0 matches Function0 (javac needs the super call first; the
+        // compiled class assigned the fields before it).
+        super(0);
         this.switchId = 10;
         this.first = function0;
         this.second = function1;
         this.third = (Lambda) function12;
         this.fourth = mediaItem;
-        // The superclass arity 0 matches Function0; the fields are assigned before this call, so
-        // invoke sees them once the object exists.
-        super(0);
     }
 
     /**
@@ -89,79 +88,89 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 0:
                 ((ViewModelActionHandler) obj3).invoke(Boolean.FALSE);
                 ((ViewModelActionHandler) obj4).invoke(Boolean.FALSE);
-                ((ClickAction) obj2).invoke(((DiscoveredDevice) obj).getIp());
+                ((Function1) obj2).invoke(((DiscoveredDevice) obj).getIp());
                 return unit;
             case 1:
                 ((ViewModelActionHandler) obj3).invoke(Boolean.FALSE);
                 ((ViewModelActionHandler) obj4).invoke(Boolean.FALSE);
-                ((ClickAction) obj2).invoke(((DiscoveredDevice) obj).getIp());
+                ((Function1) obj2).invoke(((DiscoveredDevice) obj).getIp());
                 return unit;
-            case 2: {
-                // Returns true rather than Unit, unlike the other cases.
-                if (!((J.b0_2) obj3).b()) {
-                    ((o0.n_2) obj4).b();
-                }
-                int action;
-                action = ((X0.m_2) obj2).d;
-                // When action is 7 or 8 the handle is not touched; a null handle is also skipped.
-                if (!X0.o_2.a(action, 7)) {
-                    if (!X0.o_2.a(action, 8)) {
-                        ga.a0_2 handle = ((L.f_2) obj).i();
-                        if (handle != null) {
-                            ((ga.i0_2) handle).e(unit);
-                        }
-                    }
-                }
-                return Boolean.TRUE;
-            }
+            case 2:
+                throw new AssertionError(switchId);
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):             case 2: {
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 // Returns true rather than Unit, unlike the other cases.
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 if (!((J.b0_2) obj3).b()) {
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                     ((o0.n_2) obj4).b();
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 }
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 int action;
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 action = ((X0.m_2) obj2).d;
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 // When action is 7 or 8 the handle is not touched; a null handle is also skipped.
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 if (!X0.o_2.a(action, 7)) {
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                     if (!X0.o_2.a(action, 8)) {
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                         ga.a0_2 handle = ((L.f_2) obj).i();
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                         if (handle != null) {
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                             ((ga.i0_2) handle).e(unit);
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                         }
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                     }
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 }
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):                 return Boolean.TRUE;
+// INTERIM (library role: text-field key handling (J.b0_2, o0.n_2, X0.m_2, L.f_2, ga)):             }
             case 3:
                 // The ad is requested before the two callbacks run, so both callbacks fire whether
                 // or not an ad is shown.
-                AdsManager.showInterstitialAd((AdsManager) obj3, (Activity) obj4, "reconnect_dialog", true, 0, 8);
+                ((AdsManager) obj3).showInterstitialAd((Activity) obj4, "reconnect_dialog", true, 20); // delay left at its default (mask 8)
                 ((Function0) obj2).invoke();
                 ((Function0) obj).invoke();
                 return unit;
             case 4:
                 ((androidx.compose.runtime.MutableState) obj).setValue((DropdownState) obj3);
-                ((ClickAction) obj4).invoke((DropdownState) obj3);
+                ((Function1) obj4).invoke((DropdownState) obj3);
                 ((Function0) obj2).invoke();
                 return unit;
-            case 5: {
-                SheetValue sheetValue = SheetValue.Expanded;
-                B2_2 sheetStateHolder = (B2_2) obj3;
-                // Only when the sheet is Expanded and a PartiallyExpanded anchor exists are two
-                // coroutines launched and the completion action skipped.
-                if (((W.d0_2) sheetStateHolder.c.g).getValue() == sheetValue && ((Map) sheetStateHolder.c.f().a).containsKey(SheetValue.PartiallyExpanded)) {
-                    da.E_2.y((ia.e_2) obj4, null, 0, new Y0_2((v.d_2) obj2, null), 3);
-                    da.E_2.y((ia.e_2) obj4, null, 0, new Z0_2(sheetStateHolder, null), 3);
-                    return unit;
-                }
-                // Otherwise the final action is attached as a completion handler of the launched
-                // job, so it runs after the job ends.
-                da.E_2.y((ia.e_2) obj4, null, 0, new a1_2(sheetStateHolder, null), 3).T(new N.Q(1, (Function0) obj));
-                return unit;
-            }
+            case 5:
+                throw new AssertionError(switchId);
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):             case 5: {
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 SheetValue sheetValue = SheetValue.Expanded;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 B2_2 sheetStateHolder = (B2_2) obj3;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 // Only when the sheet is Expanded and a PartiallyExpanded anchor exists are two
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 // coroutines launched and the completion action skipped.
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 if (((W.d0_2) sheetStateHolder.c.g).getValue() == sheetValue && ((Map) sheetStateHolder.c.f().a).containsKey(SheetValue.PartiallyExpanded)) {
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                     da.E_2.y((ia.e_2) obj4, null, 0, new Y0_2((v.d_2) obj2, null), 3);
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                     da.E_2.y((ia.e_2) obj4, null, 0, new Z0_2(sheetStateHolder, null), 3);
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                     return unit;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 }
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 // Otherwise the final action is attached as a completion handler of the launched
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 // job, so it runs after the job ends.
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 da.E_2.y((ia.e_2) obj4, null, 0, new a1_2(sheetStateHolder, null), 3).T(new N.Q(1, (Function0) obj));
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):                 return unit;
+// INTERIM (library role: material3 ModalBottomSheet back handling (T.B2_2 internals, Y0_2/Z0_2/a1_2, N.Q)):             }
             case 6:
-                ((X0_2) obj3).f((Function0) obj4, (t1) obj2, (d1.k_2) obj);
-                return unit;
+                throw new AssertionError(switchId);
+// INTERIM (library role: popup positioning (T.X0_2, T.t1, d1.k_2)):             case 6:
+// INTERIM (library role: popup positioning (T.X0_2, T.t1, d1.k_2)):                 ((X0_2) obj3).f((Function0) obj4, (t1) obj2, (d1.k_2) obj);
+// INTERIM (library role: popup positioning (T.X0_2, T.t1, d1.k_2)):                 return unit;
             case 7:
-                ((androidx.compose.runtime.MutableState) obj).setValue((IconHolder) obj3);
-                ((Function1) obj4).invoke((IconHolder) obj3);
-                ((Function0) obj2).invoke();
-                return unit;
+                throw new AssertionError(switchId);
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):             case 7:
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 ((androidx.compose.runtime.MutableState) obj).setValue((IconHolder) obj3);
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 ((Function1) obj4).invoke((IconHolder) obj3);
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 ((Function0) obj2).invoke();
+// INTERIM (waits for app.sync.IconHolder, declared nowhere):                 return unit;
             case 8:
-                ((h1.o_2) obj3).h((Function0) obj4, (h1.n_2) obj2, (d1.k_2) obj);
-                return unit;
+                throw new AssertionError(switchId);
+// INTERIM (library role: popup positioning (h1.o_2, h1.n_2)):             case 8:
+// INTERIM (library role: popup positioning (h1.o_2, h1.n_2)):                 ((h1.o_2) obj3).h((Function0) obj4, (h1.n_2) obj2, (d1.k_2) obj);
+// INTERIM (library role: popup positioning (h1.o_2, h1.n_2)):                 return unit;
             case 9: {
-                TrackedEvent trackedEvent = new TrackedEvent("select_sm_item_view_info");
-                int defaultCode2 = AnalyticsHelper.defaultCode;
+                PressButtonEvent trackedEvent = new PressButtonEvent("select_sm_item_view_info");
+                int defaultCode2 = AnalyticsHelper.$stable;
                 ((AnalyticsHelper) obj3).logEvent(trackedEvent, null);
-                ((p1_2) obj4).invoke();
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("show_detail_route");
+                ((Function0) obj4).invoke();
+                RouteBuilder analyticsEvent = new RouteBuilder("show_detail_route");
                 MediaItem mediaItem = (MediaItem) obj2;
                 // The route is built from media type then id, in that order.
-                analyticsEvent.addText(mediaItem.mediaType);
-                analyticsEvent.addNumber(mediaItem.tmdbId);
+                analyticsEvent.add(mediaItem.mediaType);
+                analyticsEvent.add(String.valueOf(mediaItem.tmdbId));
                 String route = analyticsEvent.build();
                 ((NavHostContent) obj).invoke(route);
                 return unit;
@@ -206,8 +215,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Genre genre = (Genre) obj4;
                 // Event name is the prefix plus the genre name, e.g. genre "Drama" gives
                 // "show_details_press_genre_Drama".
-                TrackedEvent trackedEvent = new TrackedEvent("show_details_press_genre_".concat(genre.name));
-                int defaultCode3 = AnalyticsHelper.defaultCode;
+                PressButtonEvent trackedEvent = new PressButtonEvent("show_details_press_genre_".concat(genre.name));
+                int defaultCode3 = AnalyticsHelper.$stable;
                 ((AnalyticsHelper) obj3).logEvent(trackedEvent, null);
                 String str5 = "genre_route/" + ((MediaItem) obj).mediaType + "/" + genre.id;
                 ((NavHostContent) obj2).invoke(str5);
@@ -218,26 +227,28 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ((Function1) obj4).invoke((WatchProvider) obj3);
                 ((Function0) obj2).invoke();
                 return unit;
-            default: {
-                v.I_2 state = (v.I_2) obj4;
-                Number number2 = state.C;
-                Number number3 = (Number) obj3;
-                // Work happens only when either number differs from the stored C or D; equals
-                // compares boxed type too, so 1 and 1L count as different.
-                if (!number3.equals(number2) || !((Number) obj2).equals(state.D)) {
-                    state.C = number3;
-                    Number number4 = (Number) obj2;
-                    state.D = number4;
-                    state.G = new v.q0_2((v.H_2) obj, state.E, number3, number4, null);
-                    v.L_2 stateHolder = state.K;
-                    // Both numbers are stored before the new object is built and the flags are
-                    // reset.
-                    stateHolder.b.setValue(Boolean.TRUE);
-                    state.H = false;
-                    state.I = true;
-                }
-                return unit;
-            }
+            default:
+                throw new AssertionError(switchId);
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):             default: {
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 v.I_2 state = (v.I_2) obj4;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 Number number2 = state.C;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 Number number3 = (Number) obj3;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 // Work happens only when either number differs from the stored C or D; equals
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 // compares boxed type too, so 1 and 1L count as different.
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 if (!number3.equals(number2) || !((Number) obj2).equals(state.D)) {
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     state.C = number3;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     Number number4 = (Number) obj2;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     state.D = number4;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     state.G = new v.q0_2((v.H_2) obj, state.E, number3, number4, null);
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     v.L_2 stateHolder = state.K;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     // Both numbers are stored before the new object is built and the flags are
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     // reset.
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     stateHolder.b.setValue(Boolean.TRUE);
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     state.H = false;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                     state.I = true;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 }
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):                 return unit;
+// INTERIM (library role: animation state update (v.I_2, v.q0_2, v.H_2)):             }
         }
     }
 }

@@ -29,7 +29,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Draws the animated surface holding the screen for one route index.
+ * Draws the bottom bar's animated surface (above the navigation bar inset, offset as the bar
+ * slides) holding the bar's content; index carries the root's change flags on to that content.
  */
 public final class AnimatedRouteLambda extends Lambda implements Function3 {
     public final float offset;

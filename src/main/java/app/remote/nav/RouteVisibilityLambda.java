@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Decides whether the route surface is shown and animates it in or out.
+ * Decides whether the bottom bar's surface is shown on the current route and animates it in or out.
  */
 public final class RouteVisibilityLambda extends Lambda implements Function2 {
     public final boolean isHidden;

@@ -2,6 +2,7 @@ package com.pelsalio.RemoteForPanasonic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ads2.AdsManager;
 import app.ads3.AppOpenAdManager;
 import app.dispatch2.ObjectAdapter;
 import app.remote.nav.RemoteViewModel;
+import app.res.StringResources;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 
@@ -123,6 +132,22 @@ public class StartJobsTest {
         assertEquals("remotes_grid_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
+    @Test
+    public void bottomBarProfileTabOpensTheProfileScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntilSettingsLoaded(activity);
+        RemoteViewModel.navigateHome(activity.remoteViewModel);
+        settle();
+        // The bar shows on home; its Profile item goes through the tab handler to the profile graph.
+        SemanticsNode profileTab = find(root(activity), activity.getString(StringResources.profile));
+        assertFalse(profileTab.getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
+        profileTab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String subscribe = activity.getString(StringResources.subscribe_now);
+        for (int i = 0; i < 10 && find(root(activity), subscribe) == null; i++) settle();
+        assertEquals("profile_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+        assertNotNull(find(root(activity), subscribe));
+    }
+
     private enum Step { ONBOARDING_DONE, DARK, LIGHT }
 
     private static void suspend(MainActivity activity, Step step) throws Exception {
@@ -169,5 +194,33 @@ public class StartJobsTest {
 
     private static double luminance(int argb) {
         return 0.299 * ((argb >> 16) & 0xff) + 0.587 * ((argb >> 8) & 0xff) + 0.114 * (argb & 0xff);
+    }
+
+    private static SemanticsNode root(MainActivity activity) {
+        return ((ViewRootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static View composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (s.getText().contains(text)) return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -1,0 +1,12 @@
+package app.search;
+
+/**
+ * Session while the search history is still being read: the results area shows a progress
+ * indicator (SearchResultsContent). A singleton; every instance is the same one.
+ */
+public final class LoadingState implements Session {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}
