@@ -8,9 +8,13 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -20,7 +24,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
@@ -93,6 +99,8 @@ fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
 
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
 /** material3 Text(String, ...) with color and text units as raw values. */
 @Composable
 @JvmName("text")
@@ -151,8 +159,41 @@ fun icon(painter: Painter, contentDescription: String?, modifier: Modifier? = Mo
 /** Modifier.padding(all) with the Dp as its float value. */
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+/** Modifier.padding(horizontal, vertical) with the Dps as float values. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+/**
+ * Modifier.padding(start, top, end, bottom) with the Dps as float values. A decompiled call of the
+ * $default form passes its defaulted sides as 0, which is their default, so its mask is not needed.
+ */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+/** Modifier.height(height) with the Dp as its float value. */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
 /** Modifier.size(size) with the Dp as its float value. */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** foundation Modifier.background(color, shape) (mangled background-bw27NRU) with the color as long bits. */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Modifier.clickable(onClick) with its defaults (enabled, no label, no role): the $default form is synthetic in Java. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** RoundedCornerShape(size) (mangled RoundedCornerShape-0680j_4) with the corner size in dp as a Float. */
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** The draw scope's width / height in pixels. */
+fun drawWidth(scope: DrawScope): Float = scope.size.width
+
+fun drawHeight(scope: DrawScope): Float = scope.size.height
+
+/** Offset.x (the high 32 bits, as a float) and Offset.y (the low 32 bits) of a packed Offset. */
+fun offsetX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+fun offsetY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 
 /** Arrangement.spacedBy(space) with the Dp as its float value. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))

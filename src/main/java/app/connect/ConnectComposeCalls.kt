@@ -2,7 +2,6 @@
 
 package app.connect
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.withStyle
 import androidx.compose.foundation.basicMarquee
@@ -50,14 +49,6 @@ fun schemeColor(scheme: ColorScheme, name: String): Long = when (name) {
     "surfaceContainerLowest" -> scheme.surfaceContainerLowest
     else -> throw IllegalArgumentException(name)
 }.value.toLong()
-
-/** Modifier.padding(horizontal, vertical) with dp values as floats (the Dp overloads are mangled). */
-fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
-    modifier.padding(horizontal = androidx.compose.ui.unit.Dp(horizontal), vertical = androidx.compose.ui.unit.Dp(vertical))
-
-/** Modifier.padding(start, top, end, bottom) with dp values as floats. */
-fun paddingSTEB(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
-    modifier.padding(start = androidx.compose.ui.unit.Dp(start), top = androidx.compose.ui.unit.Dp(top), end = androidx.compose.ui.unit.Dp(end), bottom = androidx.compose.ui.unit.Dp(bottom))
 
 /** SendChannel.trySend for Java callers (its name is mangled: it returns the inline ChannelResult). */
 fun <T> trySendValue(channel: kotlinx.coroutines.channels.SendChannel<T>, value: T) {
@@ -143,11 +134,6 @@ fun styleWithSize(style: androidx.compose.ui.text.TextStyle, fontSizeSp: Int, fo
 /** [border]'s width in pixels in [scope] (BorderStroke.width and Dp.toPx are name-mangled in Java). */
 fun borderWidthPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, border: androidx.compose.foundation.BorderStroke): Float =
     with(scope) { border.width.toPx() }
-
-/** The draw scope's width / height in pixels. */
-fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
-
-fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
 
 /** DrawScope.drawLine(brush, (x0, y0), (x1, y1), strokeWidth) with the offsets as floats. */
 fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, x0: Float, y0: Float, x1: Float, y1: Float, strokeWidth: Float) {

@@ -53,7 +53,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                     $composer.updateRememberedValue(i); $composer.apply(i, setCompositeKeyHash);
                 }
                 app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterialize);
-                app.ui.UiComposeCalls.circularProgressIndicator(app.connect.ConnectComposeCalls.paddingSTEB(baseModifier, 0.0f, 0.0f, 0.0f, 8), 0L, 0.0f, 0L, 0, $composer, 6, 30);
+                app.ui.UiComposeCalls.circularProgressIndicator(app.bridge.ComposeCalls.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8), 0L, 0.0f, 0L, 0, $composer, 6, 30);
                 // Closes the layout node started above; it must pair with the start call.
                 $composer.endNode();
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 // Full-width content with top padding 16 and bottom padding 8.
-                app.connect.ConnectComposeCalls.LoadingBox(app.connect.ConnectComposeCalls.paddingSTEB(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 8), $composer2, 6);
+                app.connect.ConnectComposeCalls.LoadingBox(app.bridge.ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 8), $composer2, 6);
                 return Unit.INSTANCE;
         }
     }

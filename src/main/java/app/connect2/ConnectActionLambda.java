@@ -121,7 +121,7 @@ public final class ConnectActionLambda extends Lambda implements Function2 {
                 } else {
                     // A box 90% wide with aspect ratio 1 and a fill of the theme color at 17%
                     // alpha.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f), 1.0f, false), app.bridge.ComposeCalls.copyAlpha(0.17f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer8, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridge.ComposeCalls.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f), 1.0f, false), app.bridge.ComposeCalls.copyAlpha(0.17f, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer8.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onSurface")), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8:

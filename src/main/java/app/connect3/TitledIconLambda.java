@@ -33,7 +33,7 @@ public final class TitledIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 0.0f, 8);
+            androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8);
             int iconRes = this.$iconRes;
             boolean changed = composer.changed(iconRes);
             Object remembered = composer.rememberedValue();

@@ -3,9 +3,7 @@
 
 package app.control
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderColors
@@ -99,17 +97,8 @@ fun sliderTrack(
     }
 }
 
-/** foundation Modifier.background(color, shape) (mangled background-bw27NRU) with the color as raw bits. */
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
 /** ColorScheme.secondary (mangled getter) as raw bits. */
 fun secondary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.secondary.value.toLong()
-
-/**
- * foundation Modifier.clickable(enabled, onClickLabel, role, onClick) (mangled clickable-XHw0xAI);
- * the decompiled calls pass the defaults (enabled, no label, no role) and the click.
- */
-fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
 /** Modifier.shadow(elevation, shape) (mangled shadow-s4CzXII) with the elevation in dp as a Float. */
 fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(Dp(elevation), shape)
@@ -127,13 +116,6 @@ fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 /** ColorFilter.tint(color, BlendMode.SrcIn) (mangled tint-xETnrds) with the color as raw bits. */
 fun srcInTint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
 
-/** ColorScheme.surface (mangled getter) as raw bits. */
-fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
-
-/** RoundedCornerShape(size) (mangled RoundedCornerShape-0680j_4) with the corner size in dp as a Float. */
-fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
-    androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
-
 /** Modifier.clickable with an accessibility role (Role's constructor is private): code 1 = Checkbox, 2 = Switch, else Button. */
 fun clickable(modifier: Modifier, roleCode: Int, onClick: () -> Unit): Modifier = modifier.clickable(
     role = when (roleCode) {
@@ -143,10 +125,3 @@ fun clickable(modifier: Modifier, roleCode: Int, onClick: () -> Unit): Modifier 
     },
     onClick = onClick,
 )
-
-/** Modifier.padding(horizontal, vertical) (mangled) with dp as Floats. */
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
-/** Modifier.padding(start, top, end, bottom) (mangled) with dp as Floats. */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))

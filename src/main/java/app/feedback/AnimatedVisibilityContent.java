@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // Full-size tinted backdrop; clicking it runs the dismiss action.
-        androidx.compose.ui.Modifier backdrop = app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.7f, PaletteColors.outlineGray), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.Modifier backdrop = app.bridge.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.7f, PaletteColors.outlineGray), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         // No indication (no ripple); enabled, label and role keep their defaults.
         androidx.compose.ui.Modifier clickableBackdrop = app.settings.SettingsComposeCalls.clickable(backdrop, this.state, null, new ToggleAndLaunchAction((kotlin.jvm.functions.Function0) this.onDismiss, this.scope, this.visibleState, this.animationSpec, this.offset));
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         app.bridge.ComposeCalls.setNode(setModifier, composer, boxModifier);
         // The column fills the box with 16 of bottom padding and none on the other three
         // sides.
-        androidx.compose.ui.Modifier paddedModifier = app.connect.ConnectComposeCalls.paddingSTEB(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
+        androidx.compose.ui.Modifier paddedModifier = app.bridge.ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

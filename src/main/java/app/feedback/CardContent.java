@@ -82,7 +82,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
             app.bridge.ComposeCalls.setNode(setModifier, composer, rowModifier);
             // Image width is fixed at 70.
             DeviceDetail.DeviceDetailImage(app.bridge.ComposeCalls.size(Modifier, 70), str, this.item.poster, composer, 6);
-            DeviceDetail.DeviceDetailSummary(app.bridge.ComposeCalls.padding(app.sync.SyncComposeCalls.height(Modifier, 70), unspecified), str == null ? "" : str, this.item.summary, this.tags, composer, 4102);
+            DeviceDetail.DeviceDetailSummary(app.bridge.ComposeCalls.padding(app.bridge.ComposeCalls.height(Modifier, 70), unspecified), str == null ? "" : str, this.item.summary, this.tags, composer, 4102);
             // Closes the row and then the column, in reverse order of opening.
             composer.endNode();
             composer.endNode();

@@ -54,14 +54,14 @@ public final class PagerCardContent extends Lambda implements Function3 {
                 rememberedValue = new StateUpdateLambda(colorsState, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.ui.Modifier clickable = app.settings.SettingsComposeCalls.padding(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) rememberedValue), 6, 0.0F, 6, 0.0F);
+            androidx.compose.ui.Modifier clickable = app.bridge.ComposeCalls.padding(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) rememberedValue), 6, 0.0F, 6, 0.0F);
             // Also reused as the text's vertical padding below.
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier clipped = UiHelpers.withGraphicsLayer(clickable, app.settings.SettingsComposeCalls.roundedCorners(cornerRadius));
+            androidx.compose.ui.Modifier clipped = UiHelpers.withGraphicsLayer(clickable, app.bridge.ComposeCalls.roundedCornerShape(cornerRadius));
             Function1 imageSourceValue = imageSource;
             Function1 onClickValue = onClick;
             MediaItem itemValue = item;
-            androidx.compose.ui.Modifier clickableSurface = app.settings.SettingsComposeCalls.clickable(clipped, new ActionLambda(onClickValue, imageSourceValue, itemValue, 28));
+            androidx.compose.ui.Modifier clickableSurface = app.bridge.ComposeCalls.clickable(clipped, new ActionLambda(onClickValue, imageSourceValue, itemValue, 28));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class PagerCardContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(compoundKey1); composer.apply(compoundKey1, setCompositeKeyHash);
                 }
                 app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized1);
-                androidx.compose.ui.Modifier textModifier = app.settings.SettingsComposeCalls.padding(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.87F), 0.0F, cornerRadius, 0.0F, cornerRadius);
+                androidx.compose.ui.Modifier textModifier = app.bridge.ComposeCalls.padding(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.87F), 0.0F, cornerRadius, 0.0F, cornerRadius);
                 androidx.compose.ui.text.TextStyle textStyle = app.settings.SettingsComposeCalls.withFontWeight(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 Integer textAlign = 3;
                 // Title is limited to 2 lines in the end color.

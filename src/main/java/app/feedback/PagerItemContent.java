@@ -31,7 +31,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Each page's entrance is delayed by 100 per page index.
-                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(androidx.compose.ui.Modifier.Companion, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardLambdaHolder.cardLambda, composer, 196608, 30);
+                CardKt.Card(DeviceDetail.delayedModifier(app.bridge.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardLambdaHolder.cardLambda, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setCompositeKeyHash);
                 }
                 app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) DetailLambdaHolder.detailLambda, composer, 196608, 30);
+                CardKt.Card(DeviceDetail.delayedModifier(app.bridge.ComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) DetailLambdaHolder.detailLambda, composer, 196608, 30);
                 // Closes the column node; must match composer.startReusableNode() above.
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                 }
                 app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 // Same layout as kind 1 but with a different card lambda.
-                CardKt.Card(DeviceDetail.delayedModifier(app.sync.SyncComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardContentHolder.cardContent, composer, 196608, 30);
+                CardKt.Card(DeviceDetail.delayedModifier(app.bridge.ComposeCalls.height(modifier, padding), page * 100), null, null, null, null, (kotlin.jvm.functions.Function3) CardContentHolder.cardContent, composer, 196608, 30);
                 composer.endNode();
                 return Unit.INSTANCE;
             }

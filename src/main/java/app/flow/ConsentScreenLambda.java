@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.bridge.ComposeCalls;
-import app.paywall.PaywallCalls;
 import app.res.StringResources;
 
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class ConsentScreenLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(PaywallCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion,
+                        SpacerKt.Spacer(ComposeCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion,
                                 RoundedCornerShapeKt.getCircleShape()), 0.28F), 1.0F, false), ComposeCalls.copyAlpha(0.55F, ComposeCalls.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     return Unit.INSTANCE;

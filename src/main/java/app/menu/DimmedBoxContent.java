@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.bridge.ComposeCalls;
-import app.control.ControlComposeCalls;
 
 /**
  * Draws a full-height box tinted with dimColor at 25% alpha, sized to fraction of the width, that
@@ -54,7 +53,7 @@ public final class DimmedBoxContent extends Lambda implements Function2 {
                 };
                 composer.updateRememberedValue(clickHandler);
             }
-            SpacerKt.Spacer(ControlComposeCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ControlComposeCalls.clickable(clipped,
+            SpacerKt.Spacer(ComposeCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeCalls.clickable(clipped,
                     (Function0) clickHandler), fraction), 1.0F, false), ComposeCalls.copyAlpha(0.25F, dimColor), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         return Unit.INSTANCE;

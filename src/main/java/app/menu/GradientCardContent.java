@@ -82,7 +82,7 @@ public final class GradientCardContent extends Lambda implements Function2 {
                 };
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ControlComposeCalls.clickable(clipped,
+            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ComposeCalls.clickable(clipped,
                     (Function0) clickHandler), fraction), 1.0F, false);
             long midColor;
             List outerColors = ControlComposeCalls.colorList(start, midColor = mid);

@@ -72,7 +72,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Close icon sits on a background at 25% alpha of the theme's onBackground colour, with
                     // padding 3 applied after the background.
-                    Modifier paddedModifier = ComposeCalls.padding(ControlComposeCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.25f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3);
+                    Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.25f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3);
                     // The same theme colour at 87% alpha tints the close icon.
                     long tint = ComposeCalls.copyAlpha(0.87f, ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     ComposeCalls.icon(RemoteIcons.dockRounded, "Close", paddedModifier, tint, composer, 54, 0);

@@ -37,10 +37,6 @@ abstract class PackedMeasurePolicy : MeasurePolicy {
         measure(this, measurables, constraints.value)
 }
 
-/** Offset.y of the packed [offset] (ScrollDragConnection's vertical delta). */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun offsetY(offset: Long): Float = Offset(offset).y
-
 /** The packed value of the boxed IntSize [size] (a State's value as Java reads it). */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun intSizePacked(size: Any?): Long = (size as IntSize).packedValue

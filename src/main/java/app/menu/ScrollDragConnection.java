@@ -3,6 +3,7 @@ package app.menu;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
+import app.bridge.ComposeCalls;
 
 /**
  * Nested scroll connection that clamps an offset to the range from minus the height to 0.
@@ -21,7 +22,7 @@ public final class ScrollDragConnection extends PackedNestedScrollConnection {
 
     @Override
     public final long preScroll(long available, int source) {
-        float delta = MenuLayoutCalls.offsetY(available);
+        float delta = ComposeCalls.offsetY(available);
         MutableFloatState state = offsetState;
         state.setFloatValue(RangesKt.coerceIn(state.getFloatValue() + delta, -maxOffset, 0.0F));
         // Returns zero so none of the scroll is consumed; the parent still receives all of it.

@@ -68,7 +68,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Shape shape = ControlComposeCalls.roundedCornerShape(12);
+            Shape shape = ComposeCalls.roundedCornerShape(12);
             Modifier clipped = ClipKt.clip(modifier, shape);
             // Semantic role passed to the clickable so accessibility reports the row as a toggle
             // control.
@@ -88,7 +88,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
             Modifier clickable = ControlComposeCalls.clickable(clipped, role, (Function0) clickHandler);
             // 4 units of vertical padding on both sides and the same on the end edge only.
             float padding = 4;
-            Modifier padded = ControlComposeCalls.padding(ControlComposeCalls.padding(clickable, 0.0F,
+            Modifier padded = ComposeCalls.padding(ComposeCalls.padding(clickable, 0.0F,
                     padding), 0.0F, 0.0F, padding, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Children are centred vertically within the row.

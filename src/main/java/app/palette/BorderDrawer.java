@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Collection;
 import java.util.List;
+import app.bridge.ComposeCalls;
 
 /**
  * Draws a vertical gradient of the reversed colors (followed by the original colors when
@@ -44,14 +45,14 @@ public final class BorderDrawer extends Lambda implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Offsets are fractions of the draw height; the lower start fraction becomes the top edge.
-        float height = PaletteDrawCalls.height(drawScope);
+        float height = ComposeCalls.drawHeight(drawScope);
         float start = this.strokeStart;
         float end = this.strokeEnd;
         long topLeft = OffsetKt.Offset(0.0f, height * Math.min(start, end));
         // This offset is computed and not used; the bottom edge comes from borderFraction below.
-        OffsetKt.Offset(PaletteDrawCalls.width(drawScope), PaletteDrawCalls.height(drawScope) * Math.max(start, end));
-        float width = PaletteDrawCalls.width(drawScope);
-        float fullHeight = PaletteDrawCalls.height(drawScope);
+        OffsetKt.Offset(ComposeCalls.drawWidth(drawScope), ComposeCalls.drawHeight(drawScope) * Math.max(start, end));
+        float width = ComposeCalls.drawWidth(drawScope);
+        float fullHeight = ComposeCalls.drawHeight(drawScope);
         float fraction = this.borderFraction;
         // Height of the rectangle is borderFraction of the height minus the start offset.
         Rect bounds = PaletteDrawCalls.rect(topLeft, OffsetKt.Offset(width, fraction * fullHeight));
@@ -64,7 +65,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
             colors = CollectionsKt.reversed(this.segments);
         }
         // The gradient spans borderFraction of the full height.
-        PaletteDrawCalls.drawRect(drawScope, PaletteDrawCalls.verticalGradient(colors, PaletteDrawCalls.height(drawScope) * fraction), topLeft, boundsSize);
+        PaletteDrawCalls.drawRect(drawScope, PaletteDrawCalls.verticalGradient(colors, ComposeCalls.drawHeight(drawScope) * fraction), topLeft, boundsSize);
         return Unit.INSTANCE;
     }
 }

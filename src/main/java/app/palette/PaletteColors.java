@@ -2,8 +2,6 @@ package app.palette;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.bridge.ComposeCalls;
-
 /** Base color constants, stored as packed color values. */
 public abstract class PaletteColors {
 
@@ -22,7 +20,7 @@ public abstract class PaletteColors {
     public static final long successGreen = ColorKt.Color(4281677109L);
     public static final long warningOrange = ColorKt.Color(4279374354L);
     public static final long errorRed = ColorKt.Color(4291480266L);
-    public static final long focusColor = ComposeCalls.unspecifiedColor();
+    public static final long focusColor = ColorKt.Color(4294967295L);
 
     static {
         // Results here are computed and discarded; only the static fields above are kept.

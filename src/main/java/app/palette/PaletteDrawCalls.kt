@@ -17,12 +17,6 @@ private fun unpackOffset(packed: Long) = Offset(Float.fromBits((packed ushr 32).
 
 private fun unpackSize(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
-/** The width of the scope's drawing area. */
-fun width(scope: DrawScope): Float = scope.size.width
-
-/** The height of the scope's drawing area. */
-fun height(scope: DrawScope): Float = scope.size.height
-
 /** Rect(topLeft, bottomRight) of two packed offsets. */
 fun rect(topLeft: Long, bottomRight: Long): Rect = Rect(unpackOffset(topLeft), unpackOffset(bottomRight))
 

@@ -50,7 +50,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Background is onSurface at 15% alpha on the default shape, and the whole
                     // icon is scaled to 70%.
-                    Modifier modifier = ScaleKt.scale(ComposeCalls.padding(PaywallCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.15f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3f), 0.7f);
+                    Modifier modifier = ScaleKt.scale(ComposeCalls.padding(ComposeCalls.background(Modifier.Companion, ComposeCalls.copyAlpha(0.15f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), 3f), 0.7f);
                     // Icon tint is onSurface at 67% alpha; "Close" is its content description.
                     ComposeCalls.icon(RemoteIcons.dockRounded, "Close", modifier, ComposeCalls.copyAlpha(0.67f, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 0);
                 } else {
@@ -66,7 +66,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 changed = ((Number) p1).intValue();
 
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = SizeKt.fillMaxWidth(PaywallCalls.padding(Modifier.Companion, 8f, 4f), 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 8f, 4f), 1.0f);
                     String label = StringResources_androidKt.stringResource(StringResources.most_popular, composer, 0);
                     // Text align 3 is Center.
                     Integer defaultStyle = 3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentKt;
 import app.nativead.util.SearchContent;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.connect.ui.ViewModelActionRef;
+import app.flow.ScreenActionLambda;
 import app.ui.ViewModelFunctionRef;
 
 import kotlin.jvm.functions.Function1;
@@ -49,9 +49,9 @@ public final class SearchBarContent extends Lambda implements Function3 {
     public final ViewModelFunctionRef onQueryChange;
     public final ViewModelFunctionRef onSearchClose;
     public final CoroutineScope onSearchSubmit;
-    public final ViewModelActionRef onDismiss;
+    public final ScreenActionLambda onDismiss;
 
-    public SearchBarContent(List searchResults, boolean isExpanded, Session uiState, int flags, Modifier modifier, LazyListState searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, Function1 onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScope onSearchSubmit, ViewModelActionRef onDismiss) {
+    public SearchBarContent(List searchResults, boolean isExpanded, Session uiState, int flags, Modifier modifier, LazyListState searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, Function1 onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScope onSearchSubmit, ScreenActionLambda onDismiss) {
         super(3);
         this.searchResults = searchResults;
         this.isExpanded = isExpanded;
@@ -106,7 +106,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
                     int flagsCopy = flags;
                     int maxResults = this.maxResults;
                     List searchResults = this.searchResults;
-                    ViewModelActionRef onDismiss = this.onDismiss;
+                    ScreenActionLambda onDismiss = this.onDismiss;
                     Modifier modifier = this.modifier;
                     LazyListState searchHistory = this.searchHistory;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2071182109, true, new SearchResultsContent(modifier, searchHistory, onSearchAction, onSearchSelect, onQueryChange, flagsCopy, maxResults, onSearchClose, searchResults, onSearchSubmit, queryField, onDismiss), composer, 54);

@@ -50,7 +50,7 @@ public final class SearchHistoryContent extends Lambda implements Function3 {
                 } else {
                     // Only the bottom padding is set to 8; the mask 7 leaves the other three sides
                     // at default.
-                    Modifier modifier = app.nativead.util.NativeAdCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier modifier = app.bridge.ComposeCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8);
                     // Draws the history heading with the padded modifier.
                     ScreenComponents.SectionTitle(StringResources.search_history, 6, 4, composer, modifier, false);
                 }

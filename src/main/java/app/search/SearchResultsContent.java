@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.bridge.ComposeCalls;
-import app.nativead.util.NativeAdCalls;
 import app.nativead.util.SearchContent;
 import app.ui.ViewModelFunctionRef;
 import app.res.StringResources;
@@ -203,7 +202,7 @@ public final class SearchResultsContent extends Lambda implements Function4 {
                 } else if (targetState instanceof LastResults) {
                     composer.startReplaceGroup(1801854285);
                     // Adds 12 of vertical padding around the list.
-                    Modifier listModifier = NativeAdCalls.paddingHV(this.modifier, 0.0F, 12, 1);
+                    Modifier listModifier = ComposeCalls.padding(this.modifier, 0.0F, 12);
                     Function0 screenAction = (Function0) this.state;
                     LazyDslKt.LazyColumn(listModifier, this.listState, null, false, null, null, null, false,
                             new SearchResultsLazyColumn(targetState, this.modifier, this.itemStyle, this.onPlay,

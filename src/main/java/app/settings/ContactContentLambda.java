@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
+import app.bridge.ComposeCalls;
 
 
 /**
@@ -116,7 +117,7 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             app.bridge.ComposeCalls.text(afterText, androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.87F), 0L, 0L, null, null, null, 0L, null, 5, 0L, 0,
                     false, 0, 0, null, bodyStyle2, composer2, 48, 0, 65020);
 
-            androidx.compose.ui.Modifier modifier2 = SettingsComposeCalls.padding(
+            androidx.compose.ui.Modifier modifier2 = ComposeCalls.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F);
             Function0 screenActionLambda = settingsActions;
             boolean changed = composer2.changed(screenActionLambda) | composer2.changed(navigate);
@@ -180,9 +181,9 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             // Full-width field clipped to the spacing-sized rounded shape, with a 1.5 aspect ratio
             // and the captured focus holder attached.
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), SettingsComposeCalls.roundedCorners(spacing)),
+                        androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeCalls.roundedCornerShape(spacing)),
                     1.5F, false), stateHolder);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = SettingsComposeCalls.roundedCorners(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeCalls.roundedCornerShape(spacing);
             MutableState message2 = message;
             String messageText = (String) message2.getValue();
 
@@ -194,7 +195,7 @@ public final class ContactContentLambda extends Lambda implements Function4 {
             // The surface colour as both containers, the placeholder at 0.6 alpha and no indicator
             // line.
             androidx.compose.material3.TextFieldColors textFieldColors = SettingsComposeCalls.contactFieldColors(
-                    SettingsComposeCalls.surface((ColorScheme) composer2.consume(colorsLocal)), placeholderColor, transparent, composer2, 0);
+                    ComposeCalls.surface((ColorScheme) composer2.consume(colorsLocal)), placeholderColor, transparent, composer2, 0);
 
             androidx.compose.foundation.text.KeyboardOptions scopeModifier = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
 
@@ -210,7 +211,7 @@ public final class ContactContentLambda extends Lambda implements Function4 {
                     null, null, null, null, null, null, false, null, scopeModifier, null, false, 0, 0, null, shape,
                     textFieldColors, composer2, 1572864, 0, 0, 2064280);
 
-            androidx.compose.ui.Modifier modifier4 = SettingsComposeCalls.padding(
+            androidx.compose.ui.Modifier modifier4 = ComposeCalls.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 0.0F, 0.0F);
             MutableState sendingState2 = sendingState;
             MutableState validState2 = validState;

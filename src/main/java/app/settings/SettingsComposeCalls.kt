@@ -5,9 +5,7 @@ package app.settings
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
@@ -26,16 +24,6 @@ import androidx.compose.ui.unit.dp
  * Color parameters): the same calls with the raw values the Java holds (dp as float, a colour as
  * its packed long, as app/bridge/ComposeCalls does).
  */
-
-/** Modifier.padding(start, top, end, bottom) in dp. */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-/** RoundedCornerShape(size.dp). */
-fun roundedCorners(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
-
-/** ColorScheme.surface as a packed long. */
-fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 /** Color.Black as a packed long. */
 fun black(): Long = Color.Black.value.toLong()
@@ -66,9 +54,6 @@ fun contactFieldColors(container: Long, placeholder: Long, indicator: Long): Tex
         focusedIndicatorColor = Color(indicator.toULong()),
         unfocusedIndicatorColor = Color(indicator.toULong()),
     )
-
-/** Modifier.clickable(onClick) with its defaults (enabled, no label, no role): the $default form is synthetic in Java. */
-fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
 /**
  * Modifier.clickable(interactionSource, indication, onClick) (mangled clickable-O2vRcR0) with the

@@ -126,7 +126,7 @@ public final class InfoCard extends Lambda implements Function3 {
                     // Without a poster path the box stays in place but remains empty, which keeps
                     // the column layout the same.
                     if (posterPath != null) {
-                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), app.nativead.util.NativeAdCalls.roundedCorner(spacing)), posterPath,
+                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), app.bridge.ComposeCalls.roundedCornerShape(spacing)), posterPath,
                                 imageTitle == null ? "" : imageTitle, true, 0, null, false, composer, 24582, 112);
                     }
                     // The first endGroup closes the conditional poster group and the second closes
@@ -211,7 +211,7 @@ public final class InfoCard extends Lambda implements Function3 {
                     composer.startReplaceGroup(-19198523);
                     String posterPath = item.poster;
                     if (posterPath != null) {
-                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), app.nativead.util.NativeAdCalls.roundedCorner(spacing)), posterPath,
+                        DeviceDetail.showImage(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.7F), app.bridge.ComposeCalls.roundedCornerShape(spacing)), posterPath,
                                 title == null ? "" : title, true, 0, null, false, composer, 24582, 112);
                     }
                     composer.endReplaceGroup();

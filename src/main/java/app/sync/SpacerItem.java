@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.bridge.ComposeCalls;
 
 
 /** List item that adds a spacer 0.3 times the available height. */
@@ -38,7 +39,7 @@ public final class SpacerItem extends Lambda implements Function3 {
                     composer1.skipToGroupEnd();
                 }
                 else {
-                    SpacerKt.Spacer(SyncComposeCalls.height(Modifier.Companion, SyncComposeCalls.maxHeight(sizeProvider) * 0.3F), composer1, 0);
+                    SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, SyncComposeCalls.maxHeight(sizeProvider) * 0.3F), composer1, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class SpacerItem extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    SpacerKt.Spacer(SyncComposeCalls.height(Modifier.Companion, SyncComposeCalls.maxHeight(sizeProvider) * 0.3F), composer2, 0);
+                    SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, SyncComposeCalls.maxHeight(sizeProvider) * 0.3F), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.bridge.ComposeCalls;
-import app.settings.SettingsComposeCalls;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class CreditItems extends Lambda implements kotlin.jvm.functions.Fu
                     Person person = (Person) ((List) credits.cast).get(intValue);
                     // Draws the person header clipped to a shape with corner value 8, clickable
                     // for navigation, with padding 4. Navigation variant 1 is used for cast.
-                    AppUiHelpers.PersonHeader(ComposeCalls.padding(SettingsComposeCalls.clickable(ClipKt.clip(Modifier.Companion, SettingsComposeCalls.roundedCorners(8)), new PersonDetailsNavigation(person, onItemClick, 1)), 4), person, o, 64);
+                    AppUiHelpers.PersonHeader(ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(Modifier.Companion, ComposeCalls.roundedCornerShape(8)), new PersonDetailsNavigation(person, onItemClick, 1)), 4), person, o, 64);
                     break;
                 }
             default:
@@ -76,7 +75,7 @@ public final class CreditItems extends Lambda implements kotlin.jvm.functions.Fu
                 } else {
                     Person person2 = (Person) ((List) credits.crew).get(intValue3);
                     // Same layout as the cast row, but navigation variant 2 is used for crew.
-                    AppUiHelpers.PersonHeader(ComposeCalls.padding(SettingsComposeCalls.clickable(ClipKt.clip(Modifier.Companion, SettingsComposeCalls.roundedCorners(8)), new PersonDetailsNavigation(person2, onItemClick, 2)), 4), person2, o2, 64);
+                    AppUiHelpers.PersonHeader(ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(Modifier.Companion, ComposeCalls.roundedCornerShape(8)), new PersonDetailsNavigation(person2, onItemClick, 2)), 4), person2, o2, 64);
                     break;
                 }
         }

@@ -17,7 +17,7 @@ import app.ui.screens.ScreenComponents;
 
 import androidx.compose.ui.Modifier;
 
-import app.connect.ConnectComposeCalls;
+import app.bridge.ComposeCalls;
 
 /**
  * One composable item lambda whose variant picks what it draws: 0 is the cast title, 1 is a
@@ -63,7 +63,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     break;
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ConnectComposeCalls.paddingSTEB(modifier2, 0.0f, 16, 0.0f, 0.0f), o2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeCalls.padding(modifier2, 0.0f, 16, 0.0f, 0.0f), o2, 0);
                     break;
                 }
             default:

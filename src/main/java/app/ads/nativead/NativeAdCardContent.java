@@ -14,7 +14,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.bridge.ComposeCalls;
-import app.nativead.util.NativeAdCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -78,18 +77,18 @@ public final class NativeAdCardContent extends Lambda implements Function3 {
                 ComposeCalls.setNode(setModifier, composer, columnModifier);
                 // The flag 2 marks only the bottom padding as given, so this child gets zero
                 // bottom padding and the other sides keep their defaults.
-                app.nativead.util.NativeAdUtils.NativeAdPlainWithModifier(NativeAdCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        0.0F, 0.0F, 0.0F, 2, 7), nativeAdView, nativeAd, composer, 582);
+                app.nativead.util.NativeAdUtils.NativeAdPlainWithModifier(ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        0.0F, 0.0F, 0.0F, 2), nativeAdView, nativeAd, composer, 582);
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 float spacing = 8;
-                androidx.compose.ui.Modifier paddedWidth = NativeAdCalls.paddingHV(fullWidth, spacing, 0.0F, 2);
+                androidx.compose.ui.Modifier paddedWidth = ComposeCalls.padding(fullWidth, spacing, 0.0F);
                 float topPadding;
                 // The same 6 serves as the icon corner radius and the top padding of the slot
                 // below.
                 float cornerRadius = topPadding = 6;
-                app.nativead.util.NativeAdUtils.NativeAdWithSlot(NativeAdCalls.padding(paddedWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), nativeAdView, nativeAd, null, 0L,
+                app.nativead.util.NativeAdUtils.NativeAdWithSlot(ComposeCalls.padding(paddedWidth, 0.0F, topPadding, 0.0F, 0.0F), nativeAdView, nativeAd, null, 0L,
                         null, composer, 582, 56);
-                app.nativead.util.NativeAdUtils.NativeAdContent(NativeAdCalls.paddingHV(modifier, spacing, 0.0F, 2), nativeAdView, nativeAd, null, 0L, composer, 582, 24);
+                app.nativead.util.NativeAdUtils.NativeAdContent(ComposeCalls.padding(modifier, spacing, 0.0F), nativeAdView, nativeAd, null, 0L, composer, 582, 24);
 
                 // Row with the icon and the details column
                 androidx.compose.ui.Modifier rowModifier = ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
@@ -113,7 +112,7 @@ public final class NativeAdCardContent extends Lambda implements Function3 {
                 ComposeCalls.setNode(setModifier, composer, rowMaterialized);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 app.nativead.util.NativeAdUtils.NativeAdWithModifier(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeCalls.size(modifier,
-                        70), 1.0F, false), NativeAdCalls.roundedCorner(cornerRadius)), nativeAdView, nativeAd, composer, 576);
+                        70), 1.0F, false), ComposeCalls.roundedCornerShape(cornerRadius)), nativeAdView, nativeAd, composer, 576);
                 // Weighted filler that takes the remaining row width, with fill set to true.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
 

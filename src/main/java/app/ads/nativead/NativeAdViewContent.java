@@ -148,7 +148,7 @@ public final class NativeAdViewContent extends Lambda implements Function3 {
                 composer.endNode();
                 androidx.compose.ui.Modifier textWeight = rowScope.weight(emptyModifier, 0.8F, true);
                 float spacing = 4;
-                androidx.compose.ui.Modifier textColumnPadding = NativeAdCalls.padding(textWeight, spacing, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier textColumnPadding = ComposeCalls.padding(textWeight, spacing, 0.0F, 0.0F, 0.0F);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int textColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -326,12 +326,12 @@ public final class NativeAdViewContent extends Lambda implements Function3 {
                 float iconPadding = 6;
                 // The icon is padded 6 dp from the top, fills its box, keeps a 1:1 aspect ratio
                 // and is clipped with 6 dp rounded corners.
-                NativeAdUtils.NativeAdWithModifier(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NativeAdCalls.padding(emptyModifier,
-                        0.0F, iconPadding, 0.0F, 0.0F, 13), 1.0F), 1.0F, false), NativeAdCalls.roundedCorner(iconPadding)), nativeAdView, ad, composer, 576);
+                NativeAdUtils.NativeAdWithModifier(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeCalls.padding(emptyModifier,
+                        0.0F, iconPadding, 0.0F, 0.0F), 1.0F), 1.0F, false), ComposeCalls.roundedCornerShape(iconPadding)), nativeAdView, ad, composer, 576);
                 composer.endNode();
                 androidx.compose.ui.Modifier textWeight = rowScope.weight(emptyModifier, 0.7F, true);
                 float textPadding = 8;
-                androidx.compose.ui.Modifier textColumnPadding = NativeAdCalls.padding(textWeight, textPadding, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier textColumnPadding = ComposeCalls.padding(textWeight, textPadding, 0.0F, 0.0F, 0.0F);
                 // Children of the text column are spaced 4 dp apart vertically.
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(4), columnAlignment, composer, 6);
                 int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -349,7 +349,7 @@ public final class NativeAdViewContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(textColumnKeyHash); composer.apply(textColumnKeyHash, setKeyHash);
                 }
                 ComposeCalls.setNode(setModifier, composer, textColumnModifier);
-                NativeAdUtils.NativeAdWithSlot(NativeAdCalls.padding(emptyModifier, 0.0F, iconPadding, 0.0F, 0.0F, 13),
+                NativeAdUtils.NativeAdWithSlot(ComposeCalls.padding(emptyModifier, 0.0F, iconPadding, 0.0F, 0.0F),
                         nativeAdView, ad, null, 0L, null, composer, 582, 56);
                 MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int ratingRowKeyHash = composer.getCompoundKeyHash();
@@ -379,8 +379,8 @@ public final class NativeAdViewContent extends Lambda implements Function3 {
                 composer.endNode();
                 // The default mask 25 leaves modifier, text style and colour at their defaults.
                 NativeAdUtils.NativeAdContent(null, nativeAdView, ad, null, 0L, composer, 576, 25);
-                androidx.compose.ui.Modifier buttonBoxPadding = NativeAdCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
-                        1.0F), 0.0F, 0.0F, 0.0F, textPadding, 7);
+                androidx.compose.ui.Modifier buttonBoxPadding = ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
+                        1.0F), 0.0F, 0.0F, 0.0F, textPadding);
                 MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
                 int buttonBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class NativeAdViewContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(buttonBoxKeyHash); composer.apply(buttonBoxKeyHash, setKeyHash);
                 }
                 ComposeCalls.setNode(setModifier, composer, buttonBoxModifier);
-                NativeAdUtils.NativeAdBox(NativeAdCalls.paddingHV(emptyModifier, 16, 0.0F, 2), nativeAdView, ad,
+                NativeAdUtils.NativeAdBox(ComposeCalls.padding(emptyModifier, 16, 0.0F), nativeAdView, ad,
                         composer, 582);
                 composer.endNode();
                 composer.endNode();

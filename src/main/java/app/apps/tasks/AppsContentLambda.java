@@ -63,7 +63,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * and casts each slot back to the types accepted here.
      */
     public AppsContentLambda(Modifier modifier, Function0 resumeTask, ViewModelFunctionRef firstAction, List list,
-            Session session, ViewModelFunctionRef secondAction, ViewModelActionRef functionRef,
+            Session session, ViewModelFunctionRef secondAction, ScreenActionLambda functionRef,
             ViewModelFunctionRef thirdAction, ViewModelFunctionRef fourthAction, ViewModelFunctionRef fifthAction,
             Function1 navHost, String text, boolean flag, int changed, int changed1) {
         super(2);
@@ -122,7 +122,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
                     Function0 resumeTask = (Function0) state;
                     ViewModelFunctionRef firstAction = (ViewModelFunctionRef) host;
                     ViewModelFunctionRef secondAction = (ViewModelFunctionRef) adapter;
-                    ViewModelActionRef functionRef = (ViewModelActionRef) callbacks;
+                    ScreenActionLambda functionRef = (ScreenActionLambda) callbacks;
                     ViewModelFunctionRef thirdAction = (ViewModelFunctionRef) source;
                     ViewModelFunctionRef fourthAction = (ViewModelFunctionRef) secondAdapter;
                     ViewModelFunctionRef fifthAction = (ViewModelFunctionRef) thirdAdapter;

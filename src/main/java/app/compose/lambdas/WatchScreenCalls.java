@@ -3,9 +3,10 @@ package app.compose.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.nativead.util.SearchContent;
+
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel;
@@ -33,6 +34,6 @@ public final class WatchScreenCalls {
 
     /** Variant 10: the search screen; a null view model comes from Hilt. */
     public static void searchScreen(Modifier modifier, SearchViewModel viewModel, Function1 navigate, Function0 onUpPress, Composer composer, int changed) {
-        SearchScreenKt.SearchScreen(modifier, viewModel, navigate, onUpPress, composer, changed);
+        SearchContent.searchScreen(modifier, viewModel, navigate, onUpPress, composer, changed);
     }
 }

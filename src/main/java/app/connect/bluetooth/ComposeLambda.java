@@ -131,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                 composer.startReplaceGroup(717144925);
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                 // The retry button is only shown on the last page
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                 if (intValue == ((F.e_2) this.second).l() - 1) {
-// INTERIM (waits for provider.ProviderScreen, ClickHandler):                     androidx.compose.ui.Modifier l = app.connect.ConnectComposeCalls.paddingHV(modifierCompanion, 0.0f, 6);
+// INTERIM (waits for provider.ProviderScreen, ClickHandler):                     androidx.compose.ui.Modifier l = app.bridge.ComposeCalls.padding(modifierCompanion, 0.0f, 6);
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                     Lambda lambda = (Lambda) this.third;
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                     boolean changed = composer.changed(lambda);
 // INTERIM (waits for provider.ProviderScreen, ClickHandler):                     Object rememberedValue = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                     NativeAd nativeAd = (NativeAd) this.first;
                     if (nativeAd != null) {
                         composer5.startReplaceGroup(-987470505);
-                        androidx.compose.ui.Modifier background = app.control.ControlComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                        androidx.compose.ui.Modifier background = app.bridge.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.bridge.ComposeCalls.copyAlpha(0.47f, PaletteColors.outlineGray), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                         int i3 = composer5.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentSlotTable3 = composer5.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                             rememberedValue3 = new OffsetModifier(itemState, 5);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        SearchContent.placeholderRows(app.sync.SyncComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.control.ControlComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                        SearchContent.placeholderRows(app.bridge.ComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.bridge.ComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue3), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
                         composer5.endReplaceGroup();
                     }
                     composer5.endReplaceGroup();
@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function4 {
                         rememberedValue4 = new OffsetModifier(itemState, 6);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    SearchContent.placeholderRows(app.sync.SyncComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.control.ControlComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
+                    SearchContent.placeholderRows(app.bridge.ComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.bridge.ComposeCalls.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) rememberedValue4), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0f), 70), composer5, 0);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(-987464945);

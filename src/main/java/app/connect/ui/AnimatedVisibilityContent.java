@@ -1,6 +1,5 @@
 package app.connect.ui;
 
-import app.control.ControlComposeCalls;
 import app.bridge.ComposeCalls;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -71,7 +70,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                     // partly visible.
                     long background = ComposeCalls.copyAlpha(0.8F, ConnectComposeCalls.schemeColor((ColorScheme) composer.consume(colorSchemeLocal), "onSurface"));
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                    Modifier boxModifier = SizeKt.fillMaxWidth(ControlComposeCalls.background(modifier, background, shape),
+                    Modifier boxModifier = SizeKt.fillMaxWidth(ComposeCalls.background(modifier, background, shape),
                             1.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();

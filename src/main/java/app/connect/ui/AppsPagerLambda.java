@@ -80,7 +80,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             // The page index is used directly as a list index, so the pager count must not exceed
             // the list size.
             DiscoveredDevice device = (DiscoveredDevice)((List)this.content).get(page);
-            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.connect.ConnectComposeCalls.paddingHV(androidx.compose.ui.Modifier.Companion, AppsNavigation.horizontalPadding, 0.0F), 1.0F), I.g_2.a(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), graphics.Q.a);
+            Modifier modifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.bridge.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, AppsNavigation.horizontalPadding, 0.0F), 1.0F), I.g_2.a(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), graphics.Q.a);
             DeviceAction deviceAction = DeviceAction.FORGET;
             DeviceSelection selection = (DeviceSelection)this.state;
             boolean selectionChanged = $composer.changed(selection);
@@ -178,7 +178,7 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
                   // Each branch opens a group with its own key and closes it, so the branches keep
                   // separate composition state.
                   $composer.startReplaceGroup(-1404211767);
-                  Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F);
+                  Modifier modifier = app.bridge.ComposeCalls.padding(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F);
                   D.B_2 gridState = (D.B_2)this.action;
                   AppListViews.AppsGridSection(modifier, (List)this.content, navContent, gridState, options, (Function1)this.extra, $composer, this.flags & 0x380 | 0x40 | this.flags & 0x1c00 | this.flags >> 6 & 0xe000 | 0x70000 & this.flags);
                   $composer.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class ConnectDialogContent extends Lambda implements Function2 {
                     // both.
                     float padding = 16;
                     androidx.compose.ui.Modifier columnModifier = app.bridge.ComposeCalls.padding(
-                            androidx.compose.foundation.a_2.b(app.connect.ConnectComposeCalls.paddingHV(modifier, padding, 0.0f),
+                            androidx.compose.foundation.a_2.b(app.bridge.ComposeCalls.padding(modifier, padding, 0.0f),
                                     app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), I.g_2.a(padding)), 24);
                     B.A_2 measurePolicy = B.y_2.a(B.j.g(8), j0.b_2.O, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();

@@ -115,7 +115,7 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             j0.n_2 companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier hintModifier = U7.u0_2.w(companion, 0.6F);
             float horizontalPadding = ConnectColors.screenPadding;
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.connect.ConnectComposeCalls.paddingHV(hintModifier, horizontalPadding, 0.0F), 1.0F);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.bridge.ComposeCalls.padding(hintModifier, horizontalPadding, 0.0F), 1.0F);
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.connect_hint, $composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             app.bridge.ComposeCalls.text(hint, textModifier, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65020);
@@ -138,12 +138,12 @@ public final class ConnectScreenScaffoldContent extends Lambda implements Functi
             ConnectionState connectionState = (ConnectionState) this.$connectorState.getValue();
             List list = this.$deviceList;
             android.support.v4.media.session.a_2.f(multiFunction3Adapter, onShow, list, onNavigate, device, connectionState, $composer, 266624);
-            androidx.compose.ui.Modifier warningModifier = app.connect.ConnectComposeCalls.paddingHV(companion, 12, 0.0F);
+            androidx.compose.ui.Modifier warningModifier = app.bridge.ComposeCalls.padding(companion, 12, 0.0F);
             // The wifi warning shows only when the permission state equals
             // ConnectorStateKind.INSTANCE.
             boolean showWarning = Intrinsics.areEqual((ConnectorState) this.$permissionState.getValue(), ConnectorStateKind.INSTANCE);
             A0.c_2.b(StringResources.are_sure_wifi_connected, 54, 0, $composer, warningModifier, showWarning);
-            androidx.compose.ui.Modifier modifier2 = app.connect.ConnectComposeCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), horizontalPadding, 0.0F);
+            androidx.compose.ui.Modifier modifier2 = app.bridge.ComposeCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), horizontalPadding, 0.0F);
             Connectable connectable = (Connectable) this.$connectableState.getValue();
             boolean booleanValue = (Boolean) this.$loadingState.getValue();
             ConnectionSource screen = ConnectionSource.CONNECTION_SCREEN;

@@ -104,7 +104,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     float padding = 16;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.captured0;
-                    androidx.compose.ui.Modifier paddedModifier = app.connect.ConnectComposeCalls.paddingHV(modifier, padding, 0.0f);
+                    androidx.compose.ui.Modifier paddedModifier = app.bridge.ComposeCalls.padding(modifier, padding, 0.0f);
                     R0_2 colorSchemeLocal = T.b0_2.a;
                     androidx.compose.ui.Modifier columnModifier = app.bridge.ComposeCalls.padding(androidx.compose.foundation.a_2.b(paddedModifier, ((T.Z_2) $composer3.consume(colorSchemeLocal)).p, I.g_2.a(padding)), 24);
                     B.A_2 columnMeasurePolicy = B.y_2.a(B.j.g(8), j0.b_2.P, $composer3, 54);

@@ -34,9 +34,10 @@ import kotlinx.coroutines.withContext
 import app.entity.WatchListEntity
 // INTERIM (waits for movies.MovieMapper): import movies.MovieMapper
 // INTERIM (waits for bluetooth.BluetoothTvController): import resources.R
-import search.FoundResults
-import search.NoResults
-import search.TextResult
+import app.search.EmptyState
+import app.search.LastResults
+import app.search.QueryState
+import app.search.SearchItem
 // INTERIM (waits for settings.PreferenceKeys and settings.SettingsState): import settings.PreferenceKeys
 // INTERIM (waits for settings.PreferenceKeys and settings.SettingsState): import settings.SettingsState
 // INTERIM (waits for shows.ShowMapper): import shows.ShowMapper
@@ -416,8 +417,8 @@ class DispatchingCollector(
                     // Queries that are not whole numbers become text results; numeric queries are
                     // looked up as media ids, both TV and movie.
                     if (query.toIntOrNull() == null) {
-                        val item = TextResult()
-                        item.text = query
+                        val item = QueryState()
+                        item.query = query
                         results.add(item)
                         continue
                     }
@@ -426,16 +427,16 @@ class DispatchingCollector(
                     val movies = model.repositoryHolder.findMedia(id, "Movie", true)
                     // collectLatest here lasts until both lookup flows complete, so the results
                     // are built only after every query has been looked up.
-                    combine(tvShows, movies) { tv, movie -> listOfNotNull(tv, movie) }
+                    combine(tvShows, movies) { tv, movie -> listOfNotNull(tv, movie).map { SearchItem(it) } }
                         .collectLatest { results.addAll(it) }
                 }
-                // An empty list, or one where no query matched, emits NoResults instead of an
-                // empty FoundResults.
+                // An empty list, or one where no query matched, emits EmptyState.EMPTY instead of an
+                // empty LastResults.
                 val state: Any = if (results.isEmpty()) {
-                    NoResults
+                    EmptyState.EMPTY
                 } else {
-                    val found = FoundResults()
-                    found.items = results
+                    val found = LastResults()
+                    found.searchResults = results
                     found
                 }
                 (target as FlowCollector<Any?>).emit(state)

@@ -225,7 +225,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
+                    androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.padding(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
+                    androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.padding(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
+                    androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.padding(companion, ConnectColors.defaultIconSizeDp(), 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();

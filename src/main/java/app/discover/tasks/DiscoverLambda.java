@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.Shape;
-import app.nativead.util.NativeAdCalls;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -107,11 +106,11 @@ public final class DiscoverLambda extends Lambda implements Function4 {
                float f = ConnectColors.padding;
                // Horizontal padding is applied on both sides and the trailing call adds only an 8
                // top offset; the mask 13 leaves the other edges at their defaults.
-               Modifier modifierM = NativeAdCalls.padding(NativeAdCalls.paddingHV(modifierE, f, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
-               Shape shapeRoundedCorners = NativeAdCalls.roundedCorner(12);
+               Modifier modifierM = ComposeCalls.padding(ComposeCalls.padding(modifierE, f, 0.0f), 0.0f, 8, 0.0f, 0.0f);
+               Shape shapeRoundedCorners = ComposeCalls.roundedCornerShape(12);
                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                float f2 = 0.37f;
-               Modifier modifierM2 = NativeAdCalls.padding(DiscoverComposables.border(modifierM, 1, ColorAlphaHelper.withAlpha(f2, DiscoverComposables.outline(colorScheme)), shapeRoundedCorners), 0.0f, 8, 0.0f, 0.0f, 13);
+               Modifier modifierM2 = ComposeCalls.padding(DiscoverComposables.border(modifierM, 1, ColorAlphaHelper.withAlpha(f2, DiscoverComposables.outline(colorScheme)), shapeRoundedCorners), 0.0f, 8, 0.0f, 0.0f);
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int i = composer.getCompoundKeyHash();
                CompositionLocalMap persistentCompositionLocalMapCurrentSlotTable = composer.getCurrentCompositionLocalMap();
@@ -156,7 +155,7 @@ public final class DiscoverLambda extends Lambda implements Function4 {
                   composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), composeNodeUpdater3);
                }
                ComposeCalls.setNode(composeNodeUpdater4, composer, modifierMaterialize2);
-               Modifier modifierM3 = AlphaKt.alpha(NativeAdCalls.paddingHV(modifierCompanion, f, 0.0f, 2), 0.87f);
+               Modifier modifierM3 = AlphaKt.alpha(ComposeCalls.padding(modifierCompanion, f, 0.0f), 0.87f);
                // The label is built in its own replace group (keyed 2130052510), closed once the
                // string is built.
                composer.startReplaceGroup(2130052510); AnnotatedString.Builder textBuilderRememberTextBuilder = new AnnotatedString.Builder(16);
@@ -173,7 +172,7 @@ public final class DiscoverLambda extends Lambda implements Function4 {
                // navHostContent bits into the first parameter slot of RegionAction.
                DiscoverComposables.RegionAction(this.navHostContent, composer, (this.changedFlags >> 9) & 14);
                composer.endNode();
-               Modifier modifierM4 = AlphaKt.alpha(NativeAdCalls.paddingHV(modifierCompanion, f, 0.0f, 2), 0.6f);
+               Modifier modifierM4 = AlphaKt.alpha(ComposeCalls.padding(modifierCompanion, f, 0.0f), 0.6f);
                ComposeCalls.text(UiHelpers.stringResource(StringResources.change_from_settings_desc, composer), modifierM4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65532);
                ScreenActionLambda screenActionLambda = (ScreenActionLambda) this.subject;
                boolean zChanged = composer.changed(screenActionLambda);

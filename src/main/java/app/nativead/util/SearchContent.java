@@ -83,7 +83,7 @@ import app.ads.nativead.NativeAdViewContent;
 import app.apps.tasks.AppsContentLambda;
 import app.bridge.ComposeCalls;
 import app.feedback.ComposableRenderer;
-import app.connect.ui.ViewModelActionRef;
+import app.flow.ScreenActionLambda;
 import app.remote.ui.ComposeLambdaDispatcher;
 import app.remote2.ConnectColors;
 import app.res.StringResources;
@@ -279,13 +279,13 @@ public abstract class SearchContent {
             switch (config.ordinal()) {
                 case 0:
                     c.startReplaceGroup(-1404211767);
-                    movieList(NativeAdCalls.paddingHV(NativeAdCalls.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), SearchContentCalls.SCREEN_PADDING, 0.0F, 2),
+                    movieList(ComposeCalls.padding(ComposeCalls.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F), SearchContentCalls.SCREEN_PADDING, 0.0F),
                             movies, onMovieImpression, lazyGridState, changeGradientImageUrl, addSearchTmdbHistory, c, $changed & 0x380 | 0x40);
                     c.endReplaceGroup();
                     break;
                 case 1:
                     c.startReplaceGroup(-1404211269);
-                    listPane(NativeAdCalls.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), movies, onMovieImpression, changeGradientImageUrl,
+                    listPane(ComposeCalls.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F), movies, onMovieImpression, changeGradientImageUrl,
                             lazyColumnState, c, $changed & 0x380 | 0x46);
                     c.endReplaceGroup();
                     break;
@@ -344,7 +344,7 @@ public abstract class SearchContent {
         Modifier.Companion companion = Modifier.Companion;
         if (nativeAd != null) {
             composer.startReplaceableGroup(-1753524923);
-            Modifier cardModifier = app.control.ControlComposeCalls.background(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier cardModifier = app.bridge.ComposeCalls.background(SizeKt.fillMaxWidth(companion, 1.0F),
                     SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), RoundedCornerShapeKt.RoundedCornerShape(8));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -373,7 +373,7 @@ public abstract class SearchContent {
         } else {
             // No ad loaded yet: show a pulsing placeholder.
             composer.startReplaceableGroup(-1753521403);
-            Modifier padded = NativeAdCalls.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
+            Modifier padded = ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 12);
             boolean alphaChanged = composer.changed(alpha);
             Object alphaBlock = composer.rememberedValue();
             // The alpha block is remembered per animated value, so the graphics layer reads the
@@ -384,8 +384,8 @@ public abstract class SearchContent {
             }
             // The placeholder fills the width, is 120 tall, has 8% rounded corners and is drawn
             // under the animated alpha.
-            placeholderRows(app.sync.SyncComposeCalls.height(SizeKt.fillMaxWidth(
-                    app.control.ControlComposeCalls.background(GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) alphaBlock),
+            placeholderRows(app.bridge.ComposeCalls.height(SizeKt.fillMaxWidth(
+                    app.bridge.ComposeCalls.background(GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) alphaBlock),
                             SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)),
                             RoundedCornerShapeKt.RoundedCornerShape(8)), 1.0F), 120), composer, 0);
             composer.endReplaceableGroup();
@@ -456,9 +456,9 @@ public abstract class SearchContent {
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F),
                     1.0F, false);
             float corner = 8;
-            BoxKt.Box(app.control.ControlComposeCalls.background(ComposeCalls.padding(imageModifier, corner),
-                    ComposeCalls.copyAlpha(0.3F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                    NativeAdCalls.roundedCorner(corner)), composer, 0);
+            BoxKt.Box(app.bridge.ComposeCalls.background(ComposeCalls.padding(imageModifier, corner),
+                    ComposeCalls.copyAlpha(0.3F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                    ComposeCalls.roundedCornerShape(corner)), composer, 0);
             Modifier linesModifier = SizeKt.fillMaxHeight(companion, 1.0F);
             MeasurePolicy linesMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int linesKeyHash = composer.getCompoundKeyHash();
@@ -546,13 +546,13 @@ public abstract class SearchContent {
             ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Modifier dotModifier = ComposeCalls.size(companion, 15);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            BoxKt.Box(app.control.ControlComposeCalls.background(dotModifier,
-                    ComposeCalls.copyAlpha(0.5F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+            BoxKt.Box(app.bridge.ComposeCalls.background(dotModifier,
+                    ComposeCalls.copyAlpha(0.5F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                     RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // The bar is clipped to rounded corners using the same 8 used for spacing.
-            BoxKt.Box(app.control.ControlComposeCalls.background(ClipKt.clip(SizeKt.fillMaxWidth(
-                    app.sync.SyncComposeCalls.height(companion, 10), widthFraction), NativeAdCalls.roundedCorner(spacing)),
-                    ComposeCalls.copyAlpha(0.25F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+            BoxKt.Box(app.bridge.ComposeCalls.background(ClipKt.clip(SizeKt.fillMaxWidth(
+                    app.bridge.ComposeCalls.height(companion, 10), widthFraction), ComposeCalls.roundedCornerShape(spacing)),
+                    ComposeCalls.copyAlpha(0.25F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
                     RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         }
@@ -567,7 +567,7 @@ public abstract class SearchContent {
      * above or left of topLeft gives an inverted rect.
      */
     public static final Rect rectFromCorners(long topLeft, long bottomRight) {
-        return new Rect(SearchContentCalls.offsetX(topLeft), SearchContentCalls.offsetY(topLeft), SearchContentCalls.offsetX(bottomRight), SearchContentCalls.offsetY(bottomRight));
+        return new Rect(ComposeCalls.offsetX(topLeft), ComposeCalls.offsetY(topLeft), ComposeCalls.offsetX(bottomRight), ComposeCalls.offsetY(bottomRight));
     }
 
     /**
@@ -575,10 +575,10 @@ public abstract class SearchContent {
      * gives (10, 20, 40, 60).
      */
     public static final Rect rectFromOffsetAndSize(long topLeft, long size) {
-        float left = SearchContentCalls.offsetX(topLeft);
-        float top = SearchContentCalls.offsetY(topLeft);
-        float right = SearchContentCalls.sizeWidth(size) + SearchContentCalls.offsetX(topLeft);
-        float bottom = SearchContentCalls.sizeHeight(size) + SearchContentCalls.offsetY(topLeft);
+        float left = ComposeCalls.offsetX(topLeft);
+        float top = ComposeCalls.offsetY(topLeft);
+        float right = SearchContentCalls.sizeWidth(size) + ComposeCalls.offsetX(topLeft);
+        float bottom = SearchContentCalls.sizeHeight(size) + ComposeCalls.offsetY(topLeft);
         return new Rect(left, top, right, bottom);
     }
 
@@ -589,7 +589,7 @@ public abstract class SearchContent {
      */
     public static final void searchBody(Modifier modifier, Function0 selectedGenre, ViewModelFunctionRef changeSearchQuery,
             List searchResults, Session searchTmdbHistory, ViewModelFunctionRef removeSearchQueryHistory,
-            ViewModelActionRef clearAllSearchQueryHistory, ViewModelFunctionRef addSearchQueryHistory, ViewModelFunctionRef addSearchTmdbHistory,
+            ScreenActionLambda clearAllSearchQueryHistory, ViewModelFunctionRef addSearchQueryHistory, ViewModelFunctionRef addSearchTmdbHistory,
             ViewModelFunctionRef changeGradientImageUrl, Function1 onMovieImpression, String query, boolean isSearching,
             Composer composer, int $changed, int $changed2) {
         composer.startRestartGroup(-673457541);
@@ -663,22 +663,22 @@ public abstract class SearchContent {
                 focusRequester);
         String searchQuery = (String) query$delegate.getValue();
         boolean expanded = (Boolean) active.getValue();
-        long dividerColor = ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer)));
-        long containerColor = app.control.ControlComposeCalls.surface(NativeAdComposeCalls.colorScheme(composer));
-        TextFieldColors fieldColors = SearchContentCalls.searchFieldColors(ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))), 0L, 0L,
-                0L, ComposeCalls.copyAlpha(0.8F, SearchContentCalls.primary(NativeAdComposeCalls.colorScheme(composer))),
+        long dividerColor = ComposeCalls.copyAlpha(0.37F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer)));
+        long containerColor = app.bridge.ComposeCalls.surface(NativeAdComposeCalls.colorScheme(composer));
+        TextFieldColors fieldColors = SearchContentCalls.searchFieldColors(ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.37F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))), 0L, 0L,
+                0L, ComposeCalls.copyAlpha(0.8F, ComposeCalls.primary(NativeAdComposeCalls.colorScheme(composer))),
                 (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), 0L, 0L, 0L,
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.37F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
-                ComposeCalls.copyAlpha(0.87F, SearchContentCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))), composer, 0, 0);
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.37F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.37F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))),
+                ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface(NativeAdComposeCalls.colorScheme(composer))), composer, 0, 0);
         SearchBarColors colors = SearchContentCalls.searchBarColors(containerColor, dividerColor, fieldColors);
         Function1 onQueryChange = (Function1<String, Unit>) text -> { changeSearchQuery.invoke(text); if (!searchResults.isEmpty()) { BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PollCoroutine(listState, null).invoke((CoroutineScope) scope, c)); }
                 query$delegate.setValue(text); return Unit.INSTANCE; };
@@ -795,7 +795,7 @@ public abstract class SearchContent {
             Session searchHistory = (Session) searchHistory$delegate.getValue();
             ViewModelFunctionRef removeSearchQueryHistory = new ViewModelFunctionRef(1, viewModel2, SearchViewModel.class, "removeSearchQueryHistory",
                     "removeSearchQueryHistory(I)V", 0, 3);
-            ViewModelActionRef clearAllSearchQueryHistory = new ViewModelActionRef(0, viewModel2, SearchViewModel.class,
+            ScreenActionLambda clearAllSearchQueryHistory = new ScreenActionLambda(0, viewModel2, SearchViewModel.class,
                     "clearAllSearchQueryHistory", "clearAllSearchQueryHistory()V", 0, 26);
             ViewModelFunctionRef addSearchQueryHistory = new ViewModelFunctionRef(1, viewModel2, SearchViewModel.class, "addSearchQueryHistory",
                     "addSearchQueryHistory(Ljava/lang/String;)V", 0, 4);
@@ -878,12 +878,12 @@ public abstract class SearchContent {
             CoroutineScope coroutineScope, LazyListState scrollState, ViewModelFunctionRef generateNewGradient, int i,
             Composer composer, int $changed) {
         composer.startRestartGroup(-1962667101);
-        Modifier clickableModifier = NativeAdCalls.paddingHV(app.control.ControlComposeCalls.clickable(
+        Modifier clickableModifier = ComposeCalls.padding(app.bridge.ComposeCalls.clickable(
                 SizeKt.fillMaxWidth(modifier, 1.0F),
                 () -> { resultsNavigator.invoke(); clearAllSearchQueryHistory.invoke(selectedMovie.query); if (!list.isEmpty()) { BuildersKt.launch(coroutineScope,
-                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PollCoroutine(scrollState, null).invoke((CoroutineScope) scope, c)); } return Unit.INSTANCE; }), 12, 0.0F, 2);
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PollCoroutine(scrollState, null).invoke((CoroutineScope) scope, c)); } return Unit.INSTANCE; }), 12, 0.0F);
         float verticalPadding = 10;
-        Modifier rowModifier = NativeAdCalls.paddingHV(clickableModifier, 0.0F, verticalPadding, 1);
+        Modifier rowModifier = ComposeCalls.padding(clickableModifier, 0.0F, verticalPadding);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getCenterVertically(), composer,
                 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -908,7 +908,7 @@ public abstract class SearchContent {
         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier iconModifier = ClipKt.clip(ComposeCalls.padding(ComposeCalls.size(
-                app.control.ControlComposeCalls.background(companion, SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), circle),
+                app.bridge.ComposeCalls.background(companion, SearchContentCalls.surfaceVariant(NativeAdComposeCalls.colorScheme(composer)), circle),
                 45), verticalPadding), circle);
         long tint = ComposeCalls.copyAlpha(0.67F, SearchContentCalls.onSurfaceVariant(NativeAdComposeCalls.colorScheme(composer)));
         ComposeCalls.icon(HistoryKt.getHistory(Icons.Filled.INSTANCE), selectedMovie.query, iconModifier, tint, composer, 0, 0);
@@ -939,7 +939,7 @@ public abstract class SearchContent {
     public static final void gridLayout(Modifier modifier, LazyListState scrollStates, List list, ViewModelFunctionRef changeGradientImageUrl,
             ViewModelFunctionRef addSearchTmdbHistory, Function1 onMovieImpression, Composer composer, int $changed) {
         composer.startRestartGroup(955923248);
-        LazyDslKt.LazyColumn(NativeAdCalls.paddingHV(modifier, 0.0F, SearchContentCalls.SCREEN_PADDING, 1),
+        LazyDslKt.LazyColumn(ComposeCalls.padding(modifier, 0.0F, SearchContentCalls.SCREEN_PADDING),
                 scrollStates, null, false, null, null, null, false,
                 (Function1<LazyListScope, Unit>) scope -> { scope.items(list.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                         (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, changed) -> { cardDetails(modifier, (tmdb.model.MediaItem) list.get(index), onMovieImpression, changeGradientImageUrl,
@@ -985,10 +985,10 @@ public abstract class SearchContent {
         if (originalLanguage != null) {
             displayRatings.add(ConnectColors.getLanguageDisplayName(originalLanguage));
         }
-        Modifier outerModifier = NativeAdCalls.paddingHV(NativeAdCalls.paddingHV(
-                app.control.ControlComposeCalls.clickable(modifier,
+        Modifier outerModifier = ComposeCalls.padding(ComposeCalls.padding(
+                app.bridge.ComposeCalls.clickable(modifier,
                         () -> { String backdrop = mediaItem.backdrop; if (backdrop != null) { clearAllSearchQueryHistory.invoke(backdrop); } Number tmdbId = mediaItem.tmdbId; if (onClick2 != null && tmdbId != null) { onClick2.invoke(Integer.valueOf(tmdbId.intValue())); } onMovieImpression.invoke("show_detail_route/" + mediaItem.mediaType + "/" + tmdbId); return Unit.INSTANCE; }),
-                12, 0.0F, 2), 0.0F, 10, 1);
+                12, 0.0F), 0.0F, 10);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getCenterVertically(),
                 composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -53,21 +53,11 @@ const val SCREEN_PADDING: Float = 16f
 
 fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 
-fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
-
 fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
-
-fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
 /** infiniteRepeatable(animation, repeatMode) (its JVM name is mangled by the StartOffset parameter). */
 fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
     infiniteRepeatable(animation, repeatMode)
-
-/** Offset.x of a packed Offset (x in the high word). */
-fun offsetX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
-
-/** Offset.y of a packed Offset (y in the low word). */
-fun offsetY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 
 /** Size.width of a packed Size. */
 fun sizeWidth(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())

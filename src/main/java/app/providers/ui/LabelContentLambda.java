@@ -32,7 +32,7 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.connect.ConnectComposeCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 6, 2);
+                    androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 6, 2);
                     TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Copies the base style, setting only font size 10 sp and bold weight

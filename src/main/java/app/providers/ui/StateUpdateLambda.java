@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BorderStroke;
 import app.connect.ConnectComposeCalls;
+import app.bridge.ComposeCalls;
 
 /**
  * One-argument callbacks that write into, read from or draw with the held state. Each variant
@@ -95,8 +96,8 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // The line's centre sits half the stroke width above the bottom, which keeps the
                 // whole stroke inside the bounds. For a 4 pixel stroke and a height of 100, the
                 // line is at 98.
-                float lineY = ConnectComposeCalls.drawHeight(canvasScope) - strokeWidth / 2;
-                ConnectComposeCalls.drawLine(drawScope, ((BorderStroke) state.getValue()).getBrush(), 0.0F, lineY, ConnectComposeCalls.drawWidth(canvasScope), lineY,
+                float lineY = ComposeCalls.drawHeight(canvasScope) - strokeWidth / 2;
+                ConnectComposeCalls.drawLine(drawScope, ((BorderStroke) state.getValue()).getBrush(), 0.0F, lineY, ComposeCalls.drawWidth(canvasScope), lineY,
                         strokeWidth);
                 return unit;
             }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.ads2.AdsManager;
 
-import app.settings.SettingsComposeCalls;
-import app.sync.SyncComposeCalls;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -27,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import app.bridge.ComposeCalls;
 
 /**
  * Draws the bottom bar's animated surface (above the navigation bar inset, offset as the bar
@@ -56,7 +55,7 @@ public final class AnimatedRouteLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Modifier sizedModifier = SyncComposeCalls.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), this.offset);
+        Modifier sizedModifier = ComposeCalls.height(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), this.offset);
         // The offset lambda is rebuilt only when visible or enter changed or nothing is stored
         // yet.
         boolean visibleChanged = composer.changed(this.visible);
@@ -67,7 +66,7 @@ public final class AnimatedRouteLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         // The surface takes its colour from the current scheme, so a theme change recolours it.
-        NavComposeCalls.surface(OffsetKt.offset(sizedModifier, (Function1) remembered), SettingsComposeCalls.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), (Function2) ComposableLambdaKt.rememberComposableLambda(408629428, true, CustomNavigationBarKt.bottomNavigationBarContent(this.navProvider, this.index, this.onNavigate), composer, 54), composer, 0);
+        NavComposeCalls.surface(OffsetKt.offset(sizedModifier, (Function1) remembered), ComposeCalls.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), (Function2) ComposableLambdaKt.rememberComposableLambda(408629428, true, CustomNavigationBarKt.bottomNavigationBarContent(this.navProvider, this.index, this.onNavigate), composer, 54), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import app.nativead.util.NativeAdCalls;
 
 import app.ui.support.UiHelpers;
 
@@ -29,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.bridge.ComposeCalls;
 
 /**
  * Wraps the device list with side padding from the scaffold and an animated bottom bar padding.
@@ -72,9 +72,9 @@ public final class PaddedBarLambda extends Lambda implements Function3 {
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             // Masks 14 and 11 apply only the start and then only the end padding, both resolved
             // for left-to-right.
-            Modifier paddedModifier = NativeAdCalls.padding(NativeAdCalls.padding(insetModifier, PaddingKt.calculateStartPadding(appsConfigState, layoutDirection), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, PaddingKt.calculateEndPadding(appsConfigState, layoutDirection), 0.0f, 11)
+            Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.padding(insetModifier, PaddingKt.calculateStartPadding(appsConfigState, layoutDirection), 0.0f, 0.0f, 0.0f), 0.0f, 0.0f, PaddingKt.calculateEndPadding(appsConfigState, layoutDirection), 0.0f)
                     .then(showPadding
-                    ? NativeAdCalls.padding(companion, 0.0f, 0.0f, 0.0f, ((Dp) barPadding.getValue()).getValue(), 7)
+                    ? ComposeCalls.padding(companion, 0.0f, 0.0f, 0.0f, ((Dp) barPadding.getValue()).getValue())
                     : WindowInsetsPadding_androidKt.navigationBarsPadding(companion));
             // Shifts the caller's flags down 12 bits and keeps bits 112 for the content call; for
             // example 0x70000 becomes 112.

@@ -1,9 +1,9 @@
 package app.remote.nav;
 
 import androidx.compose.runtime.MutableFloatState;
-import app.menu.MenuLayoutCalls;
 import app.menu.PackedNestedScrollConnection;
 import kotlin.ranges.RangesKt;
+import app.bridge.ComposeCalls;
 
 /**
  * Nested-scroll hook that moves a scroll state by each vertical delta, holding it inside a band
@@ -21,7 +21,7 @@ public final class ScrollOffsetConsumer extends PackedNestedScrollConnection {
     // Moves the scroll offset by the vertical delta, kept between -(2 * offset) and 0; nothing is consumed.
     @Override
     public final long preScroll(long delta, int source) {
-        float f = MenuLayoutCalls.offsetY(delta);
+        float f = ComposeCalls.offsetY(delta);
         MutableFloatState scrollState = this.state;
         // Clamp keeps the value in [-2*offset, 0]; with offset 50, a current 0 and delta -130 give
         // -100, not -130.

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 // INTERIM (waits for T.H3_2, T.M3_2, T.N3_2): import java.util.List;
 
 // The decompiled merge's other cases (and its other constructors) wait for their classes below
-// (INTERIM lines); until then only cases 4 and 15 have a body.
+// (INTERIM lines); until then only cases 4, 5, 14, 15 and 17 have a body.
 
 /**
  * Implements every three-argument lambda in this screen set through one class; caseIndex selects
@@ -823,47 +823,46 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 // INTERIM (waits for C.c_2, T.Z_2, T.b0_2):                 }
                 throw new AssertionError(this.caseIndex);
             case 17:
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                 {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     B_2 columnScope = (B_2) first;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     int flags = ((Number) third).intValue();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     T9.Intrinsics.f(columnScope, "$this$Card");
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         composer.skipToGroupEnd();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     } else {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         D3.n_2 item = (D3.n_2) capturedValue;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         String imagePath = item.d;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         // A card with no image path renders empty; a missing description is passed
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         // as an empty string.
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         if (imagePath != null) {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             G0.H_2 boxPolicy = q_2.e(j0.b_2.C, false);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             int compoundKey = composer.getCompoundKeyHash();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             W.g0_2 locals = composer.getCurrentCompositionLocalMap();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             j0.q_2 materialized = j0.a_2.d(composer, baseModifier);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             I0.k_2.g.getClass();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             I0.i_2 nodeFactory = I0.j.b;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             composer.startReusableNode();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             if (composer.getInserting()) {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                                 composer.createNode(nodeFactory);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             } else {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                                 composer.useNode();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             }
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             W.d_2.T(I0.j.f, composer, boxPolicy);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             W.d_2.T(I0.j.e, composer, locals);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             I0.h_2 setCompoundKey = I0.j.g;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             if (composer.getInserting() || !T9.Intrinsics.a(composer.rememberedValue(), compoundKey)) {
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                                 k6.I_2.s(compoundKey, composer, compoundKey, setCompoundKey);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             }
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             W.d_2.T(I0.j.d, composer, materialized);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             String description = item.b;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             L2.u_2.q(null, imagePath, description == null ? "" : description, false, 0, null, false,
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                                     composer, 6, 121);
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                             composer.endNode();
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                         }
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     }
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                     return unit;
-// INTERIM (waits for j0.b_2.C, d_2.T, k6.I_2):                 }
-                throw new AssertionError(this.caseIndex);
+                {
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        tmdb.model.MediaItem item = (tmdb.model.MediaItem) capturedValue;
+                        String imagePath = item.backdrop;
+                        // A card with no image path renders empty; a missing description is passed
+                        // as an empty string.
+                        if (imagePath != null) {
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            int compoundKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                                composer.updateRememberedValue(compoundKey); composer.apply(compoundKey, setCompoundKey);
+                            }
+                            app.bridge.ComposeCalls.setNode(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            String description = item.title;
+                            images.DeviceDetail.showImage(null, imagePath, description == null ? "" : description, false, 0, null, false,
+                                    composer, 6, 121);
+                            composer.endNode();
+                        }
+                    }
+                    return unit;
+                }
             case 18:
 // INTERIM (waits for a mend):                 return outlinedButtonContent(first, second, third);
                 throw new AssertionError(this.caseIndex);

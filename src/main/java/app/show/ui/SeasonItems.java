@@ -26,7 +26,6 @@ import app.palette.PaletteDrawCalls;
 
 import androidx.compose.ui.Modifier;
 
-import app.nativead.util.NativeAdCalls;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -60,6 +59,7 @@ import androidx.compose.animation.core.Easing;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.bridge.ComposeCalls;
 
 /**
  * Renders one row of the seasons list: index 0 is the show header, every later index n shows
@@ -106,7 +106,7 @@ public final class SeasonItems extends Lambda implements kotlin.jvm.functions.Fu
             Modifier modifier = Modifier.Companion;
             if (intValue == 0) {
                 composer.startReplaceGroup(1123616567);
-                Modifier headerModifier = NativeAdCalls.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                Modifier headerModifier = ComposeCalls.padding(modifier, 0.0f, 12, 0.0f, 0.0f);
                 int i = changedBits;
                 // Shifts the parent's changed bits by 9 to forward the name and poster bits into
                 // the header's parameter slots.
@@ -156,7 +156,7 @@ public final class SeasonItems extends Lambda implements kotlin.jvm.functions.Fu
                 }
                 composer.endReplaceGroup();
                 ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
-                long j = app.control.ControlComposeCalls.surface((ColorScheme) composer.consume(localKey));
+                long j = app.bridge.ComposeCalls.surface((ColorScheme) composer.consume(localKey));
                 long j2 = app.bridge.ComposeCalls.onSurface((ColorScheme) composer.consume(localKey));
                 Integer num3 = i2;
                 Integer valueOf = Integer.valueOf(this.progresses.size());

@@ -32,7 +32,6 @@ import app.devicesettings.PanelLambda;
 
 import app.remote.LambdaDispatch;
 
-import app.control.ControlComposeCalls;
 
 import app.control.ui.NavigateToRouteAction;
 
@@ -270,13 +269,13 @@ public abstract class ChooseControlScreenKt {
         boolean fullCarousel;
         if (watchEnabled) {
             float spacing = ContentSpacing;
-            ChooseControlParts.watchBanner(ControlComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), navController, new WatchBannerClick(logger, 0), composer, changed & 112 | 390, 0);
+            ChooseControlParts.watchBanner(ComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), navController, new WatchBannerClick(logger, 0), composer, changed & 112 | 390, 0);
             // The carousel needs both its own flag and a non-null item state; with either missing,
             // fullCarousel may still be true while nothing is drawn.
             fullCarousel = ((RemoteConfigManager) composer.consume(remoteConfigLocal)).isEnabled("is_full_carousel_choose_remote");
             if (fullCarousel && appItemState != null) {
                 // Carousel box: the same top padding as the banner and a fixed height of 260 dp.
-                Modifier carouselModifier = ChooseControlParts.height(ControlComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), 260);
+                Modifier carouselModifier = ComposeCalls.height(ComposeCalls.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f), 260);
                 MeasurePolicy carouselMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int carouselKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap carouselLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +303,7 @@ public abstract class ChooseControlScreenKt {
         composer.endReplaceableGroup();
         // When the carousel is enabled it already supplies the top gap, so the section title drops
         // its own top padding to avoid doubling it.
-        Modifier titleModifier = fullCarousel ? modifierCompanion : ControlComposeCalls.padding(modifierCompanion, 0.0f, ContentSpacing, 0.0f, 0.0f);
+        Modifier titleModifier = fullCarousel ? modifierCompanion : ComposeCalls.padding(modifierCompanion, 0.0f, ContentSpacing, 0.0f, 0.0f);
         ScreenComponents.SectionTitle(StringResources.more_control_options, 0, 4, composer, titleModifier, false);
         // The grid flag picks between two layouts of the control options; each branch has its own
         // replaceable group key so switching rebuilds it cleanly.
@@ -409,7 +408,7 @@ public abstract class ChooseControlScreenKt {
             }
             EffectsKt.LaunchedEffect(lastUsedRemoteIdx, (Function2) rememberedEffect, composer, 0);
             composer.startReplaceableGroup(2023297232);
-            Modifier titleModifier = ControlComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ContentSpacing, 0.0f, 0.0f);
+            Modifier titleModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ContentSpacing, 0.0f, 0.0f);
             int titleRes = StringResources.choose_remote_control;
             boolean navChanged = composer.changed(navController);
             Object rememberedAction = composer.rememberedValue();
@@ -592,7 +591,7 @@ public abstract class ChooseControlScreenKt {
             if (appListItem != null) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 20 dp bottom padding separates this section from the ad below it.
-                Modifier bottomPadding = ControlComposeCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 20);
+                Modifier bottomPadding = ComposeCalls.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 20);
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -611,8 +610,8 @@ public abstract class ChooseControlScreenKt {
                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                Modifier titleModifier = ControlComposeCalls.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f);
-                Modifier rowModifier = ControlComposeCalls.padding(modifierCompanion, 6, 0.0f);
+                Modifier titleModifier = ComposeCalls.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f);
+                Modifier rowModifier = ComposeCalls.padding(modifierCompanion, 6, 0.0f);
                 ChooseControlParts.SmallRowList(titleModifier, StringResources.tv_series_and_movies, new LambdaDispatch(logger, 29, navController), rowModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1008653645, true, ChooseControlParts.watchRowContent(appListItem, navController, onUrlChange, dirty2, logger), composer, 54), composer, 27654, 0);
                 composer.endNode();
             }

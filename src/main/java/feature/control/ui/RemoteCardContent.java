@@ -27,7 +27,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.bridge.ComposeCalls;
-import app.control.ControlComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class RemoteCardContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierClip = ControlComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ControlComposeCalls.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
+            Modifier modifierClip = ComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeCalls.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +122,7 @@ public final class RemoteCardContent extends Lambda implements Function3 {
             // recompose the card.
             if (((Boolean) this.$lastUsedState.getValue()).booleanValue()) {
                 float f = 8;
-                Modifier badgeModifier = ComposeCalls.padding(ControlComposeCalls.background(ComposeCalls.padding(Modifier.Companion, f), ComposeCalls.copyAlpha(0.87f, ComposeCalls.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), ControlComposeCalls.roundedCornerShape(f)), 4);
+                Modifier badgeModifier = ComposeCalls.padding(ComposeCalls.background(ComposeCalls.padding(Modifier.Companion, f), ComposeCalls.copyAlpha(0.87f, ComposeCalls.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), ComposeCalls.roundedCornerShape(f)), 4);
                 String lastUsedText = StringResources_androidKt.stringResource(StringResources.last_used, composer, 0);
                 long textColor = ComposeCalls.copyAlpha(0.67f, ComposeCalls.onPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -86,8 +86,8 @@ import app.discover.tasks.SettingsSuccessState;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
 import app.search.SearchQueryCoroutine;
 import app.search.AddSearchQueryCoroutine;
-import search.FoundResults;
-import search.TextResult;
+import app.search.LastResults;
+import app.search.QueryState;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel;
@@ -540,9 +540,9 @@ public class TmdbJobsTest {
         assertTrue(((List<?>) model.searchResults.getValue()).isEmpty());
         // The query the user picks is kept in the search history (the data store).
         await(c -> new AddSearchQueryCoroutine(model, "harbour").invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
-        Object history = TmdbPaging.stateWhen((StateFlow<Object>) model.searchHistory, h -> h instanceof FoundResults);
-        TextResult kept = (TextResult) ((FoundResults) history).getItems().get(0);
-        assertEquals("harbour", kept.getText());
+        Object history = TmdbPaging.stateWhen((StateFlow<Object>) model.searchHistory, h -> h instanceof LastResults);
+        QueryState kept = (QueryState) ((LastResults) history).searchResults.get(0);
+        assertEquals("harbour", kept.query);
         closeStore(model.searchHistoryRepository);
     }
 

@@ -130,14 +130,12 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("Signal Lost"));
     }
 
-    // Job 27: a search (TMDB search/multi) shows the movies and shows found.
+    // Job 27: a search (TMDB search/multi, as the user types) shows the movies and shows found.
     @Test
     public void searchRouteFindsMoviesAndShows() throws Exception {
         MainActivity activity = open("search_route", null);
         SemanticsNode field = withAction(root(activity), SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString("harbour", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        settle();
-        click(withDescription(root(activity), activity.getString(app.res.StringResources.search_shows)));
         waitFor(activity, "Cold Case Harbour");
         assertTrue(texts(activity).toString(), texts(activity).contains("Harbour Lights"));
     }
@@ -180,15 +178,16 @@ public class WatchScreensJobsTest {
         }
     }
 
-    // Job 27: a search is kept in the history, which the search screen lists the next time; a kept query searches again.
+    // Job 27: a search (the keyboard's search action, which closes the screen) is kept in the history, which the search
+    // screen lists the next time; a kept query searches again.
     @Test
     public void searchHistoryKeepsTheQuery() throws Exception {
         MainActivity activity = open("search_route", null);
         SemanticsNode field = withAction(root(activity), SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString("kitchen", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        settle();
-        click(withDescription(root(activity), activity.getString(app.res.StringResources.search_shows)));
         waitFor(activity, "Kitchen Wars");
+        ((Function0) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction()).invoke();
+        settle();
         activity.remoteViewModel.navigateToRoute("search_route", false);
         waitFor(activity, activity.getString(app.res.StringResources.search_history));
         assertTrue(texts(activity).toString(), !texts(activity).contains("Kitchen Wars"));
@@ -241,20 +240,6 @@ public class WatchScreensJobsTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = withAction(child, action);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable node whose subtree has the content description [description] (an icon button). */
-    private static SemanticsNode withDescription(SemanticsNode node, String description) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && descriptions(node).contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withDescription(child, description);
             if (found != null) {
                 return found;
             }

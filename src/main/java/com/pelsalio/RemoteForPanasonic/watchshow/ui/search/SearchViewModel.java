@@ -26,7 +26,7 @@ import app.movies.MediaInfoOptionsFetcher;
 
 import app.palette.FontLoader;
 
-import search.SearchSettings;
+import app.search.LoadingState;
 
 import app.render.ServiceAdapter;
 
@@ -78,9 +78,9 @@ public final class SearchViewModel extends ViewModel {
         this.loading = FlowKt.asStateFlow(this.loadingState);
         // An empty query is the starting point before the user types.
         this.query = StateFlowKt.MutableStateFlow("");
-        // History comes from the use case; SearchSettings.INITIAL is shown until the first value,
+        // History comes from the use case; LoadingState.INSTANCE is shown until the first value,
         // and the flow stays shared for 5000 ms after the last collector leaves.
-        this.searchHistory = FlowKt.stateIn(new FlowMapper(getSearchHistoryUseCase.invoke(), 11, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SearchSettings.INITIAL);
+        this.searchHistory = FlowKt.stateIn(new FlowMapper(getSearchHistoryUseCase.invoke(), 11, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
     }
 
 }
