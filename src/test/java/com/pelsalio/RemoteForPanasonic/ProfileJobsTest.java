@@ -141,7 +141,7 @@ public class ProfileJobsTest {
         }
     }
 
-    private static SemanticsNode root(MainActivity activity) {
+    static SemanticsNode root(MainActivity activity) {
         return ((ViewRootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode();
     }
 
@@ -156,7 +156,7 @@ public class ProfileJobsTest {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    static SemanticsNode find(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 if (s.getText().contains(text)) return node;
