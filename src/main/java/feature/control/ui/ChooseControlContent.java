@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlComposables;
 import app.navigation.NavHostContent;
 
 /**
  * Restart lambda that re-invokes one of two ChooseControlScreen composables with the captured
- * arguments; variant 0 uses ChooseControlScreenKt, any other value the written screen
- * (ChooseControlComposables, in the place of UiHelpers.ChooseControlScreen).
+ * arguments; variant 0 uses ChooseControlScreenKt; any other value the first commit's
+ * UiHelpers.ChooseControlScreen, which is declared nowhere (INTERIM) and which nothing constructs.
  */
 public final class ChooseControlContent extends Lambda implements Function2 {
     // Selects which screen composable this instance renders
@@ -53,8 +52,9 @@ public final class ChooseControlContent extends Lambda implements Function2 {
                 ChooseControlViewModel otherViewModel = this.$viewModel;
                 NavHostContent otherOnNavigate = this.$onNavigate;
                 int otherChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ChooseControlComposables.ChooseControlScreen(otherModifier, otherViewModel, otherOnNavigate, composer, otherChanged);
-                return Unit.INSTANCE;
+// INTERIM (waits for UiHelpers.ChooseControlScreen, declared nowhere):                 UiHelpers.ChooseControlScreen(otherModifier, otherViewModel, otherOnNavigate, composer, otherChanged);
+// INTERIM (waits for UiHelpers.ChooseControlScreen, declared nowhere):                 return F9.C_2.a;
+                throw new AssertionError(i);
         }
     }
 }
