@@ -20,7 +20,7 @@ import app.palette.DominantColors;
 
 import core.model.entity.TroubleshootingData;
 
-import app.collect2.DeviceSession;
+import events.ConnectionSource;
 import analytics.PressButtonEvent;
 
 import androidx.compose.ui.window.PopupLayout;
@@ -75,7 +75,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 3:
                 return submitEmail((Function0) first, (Function1) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth);
             case 4:
-                return handleConnectionResult((ConnectionState) first, (Function0) second, (Function1) third, (DeviceSession) fourth, (MutableIntState) fifth);
+                return handleConnectionResult((ConnectionState) first, (Function0) second, (Function1) third, (ConnectionSource) fourth, (MutableIntState) fifth);
             case 5:
                 return openSeriesItem((AnalyticsHelper) first, (String) second, (Function1) third, (NavHostContent) fourth, (MediaItem) fifth);
             case 6:
@@ -133,7 +133,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit handleConnectionResult(ConnectionState state, Function0 connectToDevice, Function1 connectTo, DeviceSession deviceSession, MutableIntState clickCounter) {
+    private static Unit handleConnectionResult(ConnectionState state, Function0 connectToDevice, Function1 connectTo, ConnectionSource deviceSession, MutableIntState clickCounter) {
         // The click counter is reset before either path so a retry starts from zero.
         clickCounter.setIntValue(0);
         if (state == ConnectionState.CONNECTION_SUCCESS) {
@@ -193,7 +193,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.fifth = mediaItem;
     }
 
-    public ActionLambda(ConnectionState state, Function0 connectToDevice, Function1 connectTo, DeviceSession deviceSession, MutableIntState clickCounter) {
+    public ActionLambda(ConnectionState state, Function0 connectToDevice, Function1 connectTo, ConnectionSource deviceSession, MutableIntState clickCounter) {
         super(0);
         this.kind = 4;
         this.first = state;

@@ -33,6 +33,7 @@ import app.res.StringResources
 import androidx.paging.compose.LazyPagingItems
 import coil.compose.AsyncImage
 import tmdb.model.MediaItem
+import app.feedback.SpacerRow
 
 /*
  * The title cards and rows of the watch screens, under the holder name their callers use (the class
@@ -186,4 +187,14 @@ fun ratingBadge(modifier: Modifier, rating: Float?, mediaType: String?) {
             Text(formatRating(rating), color = Color.White, style = MaterialTheme.typography.labelSmall)
         }
     }
+}
+
+/**
+ * A titles row while its titles load: ten pulsing [width] x [height] dp cards, each a wave step
+ * later than the one before (app/feedback/SpacerRow and SpacerItem, the first commit's row
+ * skeleton), 12 dp apart as a [categoryRow]. Restarted by app/feedback/SpacerContent (kind 1).
+ */
+@Composable
+fun ColorSwatch(width: Float, height: Float) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), userScrollEnabled = false) { SpacerRow(width, height).invoke(this) }
 }

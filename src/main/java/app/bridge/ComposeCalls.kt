@@ -233,3 +233,9 @@ fun sizeTransform(clip: Boolean): SizeTransform = SizeTransform(clip)
 /** The infix ContentTransform.using(sizeTransform) of an AnimatedContent transition scope. */
 fun <S> using(scope: AnimatedContentTransitionScope<S>, transform: ContentTransform, sizeTransform: SizeTransform?): ContentTransform =
     with(scope) { transform using sizeTransform }
+
+/** The scheme's error colour as long bits. */
+fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+/** FontStyle(value) boxed, for Java (0 normal, 1 italic). */
+fun fontStyle(value: Int): FontStyle? = FontStyle(value)

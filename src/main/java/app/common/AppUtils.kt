@@ -212,9 +212,10 @@ fun AppTopBar(
 
 /**
  * A pager page with a header (the onboarding and connect pages): the image, the title, the
- * description (its marked chunks in bold), the optional content, the page dots ([currentPage] of
- * [pageCount]) and the next button; [onSkip], when given, adds the skip button. [isLoading] keeps
- * the next button disabled; [hideSkip] hides the skip button.
+ * description (its marked chunks in bold), the optional content, and the pager's button row
+ * (SectionContent: previous, the page dots [currentPage] of [pageCount], next). [onSkip] is the
+ * previous button's action (the onboarding pages hand app.connect.flow.ConnectFlowLambda's page-back
+ * kinds); [isLoading] keeps the next button disabled; [hideSkip] leaves the previous action out.
  */
 @Composable
 fun ListItemWithHeader(
@@ -252,18 +253,7 @@ fun ListItemWithHeader(
             else -> Unit
         }
         if (content != null) content()
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            repeat(pageCount) { page ->
-                val color = if (page == currentPage) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
-                Box(Modifier.size(8.dp).background(color, CircleShape))
-            }
-        }
-        Button(onClick = onNext, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(if (currentPage >= pageCount - 1) StringResources.done else StringResources.next))
-        }
-        if (onSkip != null && !hideSkip) {
-            TextButton(onClick = onSkip) { Text(stringResource(StringResources.skip)) }
-        }
+        SectionContent(!isLoading, onNext, currentPage, pageCount, MaterialTheme.colorScheme.primary.value.toLong(), onSkip?.takeUnless { hideSkip } ?: {})
         Spacer(Modifier.size(8.dp))
     }
 }
@@ -397,4 +387,133 @@ fun OutlinedIconButton(
 fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, background: Long) {
     if (data == null) return
     TroubleshootingDetails(modifier.background(Color(background.toULong())), data)
+}
+
+/**
+ * The connection status screen (app/connect/ui/ConnectScreenContent2 and app/connect3/ConnectScreenLambda
+ * call it, app/connect2/DelegatingScreenContent kind 0 restarts it): the TV's name and how it is reached
+ * ([deviceBrand]: Bluetooth or Wi-Fi), the state's text (app/connect2/ConnectionStatusContent), while
+ * [connecting] a progress line and the attempt number (app/remote/ui/ComposeLambdaDispatcher kind 4 over
+ * the attempt counter), after a failure the connector's troubleshooting entry ([findConnector] of
+ * [connector]) and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda
+ * kind 4: [onDone] on success, else [connectTo] with [source]; its label ConnectionStatusText) and the
+ * second one (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
+ * app/connect2/ConnectButtonLabel 0, cancel connection / close).
+ */
+@Composable
+fun ConnectionStatusScreen(
+    modifier: Modifier,
+    connectionState: app.collect2.ConnectionState,
+    connecting: Boolean,
+    isAndroidDevice: Boolean,
+    wifiState: connectivity.ComposerSlot,
+    deviceName: String,
+    permissionGranted: Boolean,
+    context: android.content.Context,
+    onPowerChanged: (Boolean) -> Unit,
+    findConnector: (String?) -> Any?,
+    onDone: () -> Unit,
+    connectTo: (events.ConnectionSource) -> Unit,
+    source: events.ConnectionSource,
+    onCancel: () -> Unit,
+    deviceBrand: app.remote2.DeviceBrand?,
+    onConnectorChange: (String) -> Unit,
+    connector: String?,
+) {
+    val attempts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    // Each attempt that starts counts one (app/connect2/CounterIncrementJob); the main button resets the count.
+    androidx.compose.runtime.LaunchedEffect(connecting) {
+        if (connecting) app.connect2.CounterIncrementJob(attempts, null).invoke(this, null)
+    }
+    val failed = !connecting && (connectionState == app.collect2.ConnectionState.CONNECTION_FAILED ||
+        connectionState == app.collect2.ConnectionState.CANNOT_CONNECT)
+    Column(
+        modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(deviceName, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+        if (deviceBrand != null) {
+            val via = if (app.remote2.DeviceBrand.isIpRemote(deviceBrand)) StringResources.connect_with_bluetooth else StringResources.connect_with_wifi
+            Text(stringResource(via), style = MaterialTheme.typography.labelMedium)
+        }
+        androidx.compose.animation.AnimatedContent(targetState = connectionState, label = "connection state") { state ->
+            app.connect2.ConnectionStatusContent(connecting).invoke(this, state, androidx.compose.runtime.currentComposer, 0)
+        }
+        if (connecting && connectionState != app.collect2.ConnectionState.REQUESTING_PIN &&
+            connectionState != app.collect2.ConnectionState.CANNOT_CONNECT) {
+            androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        androidx.compose.animation.AnimatedVisibility(visible = connecting) {
+            app.remote.ui.ComposeLambdaDispatcher(attempts, 4).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+        if (failed) {
+            StatusSection(Modifier.fillMaxWidth(), findConnector(connector) as? TroubleshootingData, copyAlphaOnSurface())
+            val tvOn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(checked = tvOn.value, onCheckedChange = { tvOn.value = it; onPowerChanged(it) })
+                Text(stringResource(StringResources.make_sure_tv_turned_on))
+            }
+        }
+        val mainAction = connectivity.ActionLambda(connectionState, onDone, connectTo, source, attempts)
+        val secondAction = app.connect2.ConditionalAction(connecting, onCancel, onDone, 0)
+        Button(
+            onClick = { mainAction.invoke() },
+            enabled = !connecting,
+            modifier = Modifier.fillMaxWidth(),
+        ) { ConnectionStatusText(connecting, connectionState) }
+        TextButton(onClick = { secondAction.invoke() }) {
+            app.connect2.ConnectButtonLabel(0, connecting).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+private fun copyAlphaOnSurface(): Long = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f).value.toLong()
+
+/**
+ * The onboarding pager's button row (app/connect3/ButtonRowLambda restarts it; ListItemWithHeader
+ * ends with it): the previous button ([onBack], from the second page on), the page dots
+ * ([currentPage] of [pageCount], the current one in [activeColor]) and the next button ([onNext],
+ * enabled while [enabled]). Their labels are the first commit's app/connect3/NavigationLambdas.
+ */
+@Composable
+fun SectionContent(enabled: Boolean, onNext: () -> Unit, currentPage: Int, pageCount: Int, activeColor: Long, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        if (currentPage > 0) {
+            @Suppress("UNCHECKED_CAST")
+            OutlinedIconButtonWithIcon(onClick = onBack, content = app.connect3.NavigationLambdas.previousLambda as @Composable () -> Unit)
+        } else {
+            Spacer(Modifier.size(8.dp))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            repeat(pageCount) { page ->
+                val dot = if (page == currentPage) color(activeColor) else MaterialTheme.colorScheme.outlineVariant
+                Box(Modifier.size(8.dp).background(dot, CircleShape))
+            }
+        }
+        Button(onClick = onNext, enabled = enabled) {
+            @Suppress("UNCHECKED_CAST")
+            (app.connect3.NavigationLambdas.nextLambda as @Composable () -> Unit)()
+        }
+    }
+}
+
+/**
+ * The onboarding's "enable Wi-Fi" button (the connect-your-TV page's content, app/connect/ui/
+ * RemoteScreenLambda kind 7; app/connect3/ModeSwitchLambda kind 0 restarts it): fades in while
+ * [visible] and opens the system's Wi-Fi settings; its label is app/connect3/NavigationLambdas
+ * .enableWifiLambda.
+ */
+@Composable
+fun FadeVisibility(visible: Boolean) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.animation.AnimatedVisibility(visible, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()) {
+        Button(onClick = {
+            context.startActivity(android.content.Intent(android.provider.Settings.ACTION_WIFI_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }) {
+            @Suppress("UNCHECKED_CAST")
+            (app.connect3.NavigationLambdas.enableWifiLambda as @Composable () -> Unit)()
+        }
+    }
 }

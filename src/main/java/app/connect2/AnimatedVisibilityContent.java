@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.p_2 animatedVisibilityScope = (u.p_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.connect.ui.MultiFunction1Adapter;
+import kotlin.jvm.functions.Function1;
 
 import connectivity.ComposerSlot;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import status.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class ConnectAnimatedVisibility extends Lambda implements Function3
 
     public final String title;
 
-    public final MultiFunction1Adapter callbacks;
+    public final Function1 callbacks;
 
     public final int flags;
 
@@ -41,7 +41,7 @@ public final class ConnectAnimatedVisibility extends Lambda implements Function3
     public final ComposerSlot connector;
 
     public ConnectAnimatedVisibility(boolean visible, ComposerSlot connector, Context context,
-                                     MultiFunction1Adapter callbacks, String title, int flags, int stateFlags) {
+                                     Function1 callbacks, String title, int flags, int stateFlags) {
         super(3);
         this.visible = visible;
         this.connector = connector;
@@ -57,7 +57,7 @@ public final class ConnectAnimatedVisibility extends Lambda implements Function3
         // Callers pass the AnimatedVisibility scope, the composer and a change mask; the mask is
         // read but never used.
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Pass the matching bits of the enclosing change flags on to the content

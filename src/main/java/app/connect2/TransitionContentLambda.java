@@ -1,9 +1,12 @@
 package app.connect2;
 
-import G0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import T.N0_2;
-import T.m1_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import W.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,7 +24,6 @@ import app.compose.ComposeHelpers;
 import app.connect.ui.ActionCallback;
 import app.home.ComposableSingletons;
 
-import k6.I_2;
 
 /**
  * AnimatedContent body that draws a single clickable icon per target value; classId picks the icon
@@ -39,14 +41,14 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj3, Object obj4) {
-        u.g_2 scope = (u.g_2) $this$AnimatedContent;
+        AnimatedContentScope scope = (AnimatedContentScope) $this$AnimatedContent;
         boolean isLandscape = (Boolean) obj;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
-        P empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        j0.i_2 alignment = j0.b_2.C;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Alignment alignment = Alignment.Companion.getTopStart();
 
         // Every branch opens a group with its own key and closes it with p(false), so the slot
         // table stays balanced whichever branch runs.
@@ -55,11 +57,11 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                 Function0 action = this.onClick;
                 if (isLandscape) {
                     $composer.startReplaceGroup(-593860840);
-                    H_2 maybeCached = B.q_2.e(alignment, false);
+                    MeasurePolicy maybeCached = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
-                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-                    I0.i_2 factory = I0.j.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // While inserting, the layout node is created from the factory; otherwise the
                     // existing node is reused.
@@ -68,15 +70,16 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     } else {
                         $composer.useNode();
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
-                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
-                    I0.h_2 updater = I0.j.g;
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, composerCurrentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only when inserting or when the
                     // stored key differs, which avoids redundant updates.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                        I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
+                        $composer.updateRememberedValue(compoundKeyHash);
+                        $composer.apply(compoundKeyHash, updater);
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     // The wrapped callback is remembered and rebuilt only when action changes or
                     // the slot is still empty, so a stable lambda keeps the same wrapper.
                     boolean result = $composer.changed(action);
@@ -87,38 +90,39 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     }
                     // 196608 marks the content argument as static; 30 is the default mask for the
                     // four optional arguments that are passed as null or false.
-                    N0_2.e((Function0) value, null, false, null, null, AnimatedIcons.expandedIcon, $composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) value, null, false, null, null, (kotlin.jvm.functions.Function2) AnimatedIcons.expandedIcon, $composer, 196608, 30);
                     // The first call closes the node and the second closes the group that R
                     // opened.
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else if (!isLandscape) {
                     $composer.startReplaceGroup(-593860357);
-                    H_2 maybeCached = B.q_2.e(alignment, false);
+                    MeasurePolicy maybeCached = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
-                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-                    I0.i_2 factory = I0.j.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
-                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
-                    I0.h_2 updater = I0.j.g;
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, composerCurrentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                        I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
+                        $composer.updateRememberedValue(compoundKeyHash);
+                        $composer.apply(compoundKeyHash, updater);
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     boolean result = $composer.changed(action);
                     Object value = $composer.rememberedValue();
                     if (result || value == empty) {
                         value = new ActionCallback(20, action);
                         $composer.updateRememberedValue(value);
                     }
-                    N0_2.e((Function0) value, null, false, null, null, AnimatedIcons.collapsedIcon, $composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) value, null, false, null, null, (kotlin.jvm.functions.Function2) AnimatedIcons.collapsedIcon, $composer, 196608, 30);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else {
@@ -131,39 +135,40 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
             default: {
                 if (isLandscape) {
                     $composer.startReplaceGroup(2012039529);
-                    H_2 maybeCached = B.q_2.e(alignment, false);
+                    MeasurePolicy maybeCached = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compoundKeyHash = $composer.getCompoundKeyHash();
-                    g0_2 composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-                    I0.i_2 factory = I0.j.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.f, $composer, maybeCached);
-                    app.bridge.ComposeCalls.setNode(I0.j.e, $composer, composerCurrentCompositionLocalMap);
-                    I0.h_2 updater = I0.j.g;
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, maybeCached);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, composerCurrentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                        I_2.s(compoundKeyHash, $composer, compoundKeyHash, updater);
+                        $composer.updateRememberedValue(compoundKeyHash);
+                        $composer.apply(compoundKeyHash, updater);
                     }
-                    app.bridge.ComposeCalls.setNode(I0.j.d, $composer, materialized);
+                    app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Function0 action = this.onClick;
                     boolean result = $composer.changed(action);
                     Object value = $composer.rememberedValue();
                     if (result || value == empty) {
-                        value = new m1_2(10, action);
+                        value = new ActionCallback(21, action);
                         $composer.updateRememberedValue(value);
                     }
-                    N0_2.e((Function0) value, null, false, null, null, ComposableSingletons.cancelButtonStyle, $composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) value, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.cancelButtonStyle, $composer, 196608, 30);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else if (!isLandscape) {
                     $composer.startReplaceGroup(2012040012);
                     // In portrait this case shows a header with 12 of top padding instead of an
                     // icon button.
-                    ComposeHelpers.RemoteControlHeader(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), $composer, 6);
+                    ComposeHelpers.RemoteControlHeader(app.bridge.ComposeCalls.padding(modifier, 0.0f, 12, 0.0f, 0.0f), $composer, 6);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(2012040104);

@@ -1,7 +1,7 @@
 package app.connect3;
 
-import W.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.common.AppUtils;
 
@@ -43,7 +43,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         flags = this.$$changed;
         // The low bit of the change flags is set before mapping, as in the other recomposition
         // lambdas.
-        int changed = d_2.X(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AppUtils.SectionContent(this.$enabled, (Function0) this.$content, this.$gapDp, this.$iconSize, this.$targetSurfaceColor, (Function0) this.$trailingContent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.connect3;
 
 import app.collect2.ConnectionState;
+import app.connect.flow.ConnectFlowLambda;
 import app.common.AppUtils;
 import app.flow.ScreenActionLambda;
 import app.lazy.ActionLambda;
@@ -17,6 +18,7 @@ import kotlin.Unit;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +29,10 @@ import android.content.Context;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-import com.google.android.gms.internal.ads.tn;
 
 import java.util.List;
 
-import q0.Q;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content for an animated switch on a boolean: true shows connection status, false the device
@@ -44,25 +45,25 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
     public final ActionDispatcher $onDeviceConnected;
     public final ActionDispatcher $onDeviceSelected;
     public final ActionDispatcher $onRetry;
-    public final F.s_2 $onDismiss;
-    public final MutableState $isConnecting;
+    public final ConnectFlowLambda $onDismiss;
+    public final State $isConnecting;
     public final ActionDispatcher $onSearchAction;
-    public final MutableState $connectorState;
-    public final MutableState $deviceInfo;
-    public final F.s_2 $onItemClick;
-    public final MutableState $searchQuery;
-    public final MutableState $searchResults;
+    public final State $connectorState;
+    public final State $deviceInfo;
+    public final ConnectFlowLambda $onItemClick;
+    public final State $searchQuery;
+    public final State $searchResults;
     public final Function1 $onSettingsClick;
     public final int startPaddingDp;
-    public final MutableState $selectedDeviceState;
-    public final MutableState $selectedDevice;
-    public final MutableState $title;
+    public final State $selectedDeviceState;
+    public final State $selectedDevice;
+    public final State $title;
     public final ConnectViewModel $viewModel;
     public final boolean $showSearch;
     public final int $screenMode;
     public final int endPaddingDp;
 
-    public ConnectScreenLambda(Context context, ActionDispatcher onDeviceSelected, ActionDispatcher onDeviceConnected, MutableState discoveredDeviceState, MutableState selectedDeviceState, F.s_2 onDismiss, int screenMode, ActionDispatcher onRetry, ScreenActionLambda connectionListener, ActionDispatcher onSearchAction, int startPaddingDp, int endPaddingDp, F.s_2 onItemClick, MutableState isConnecting, MutableState selectedDevice, MutableState connectorState, MutableState deviceInfo, MutableState title, ConnectViewModel connectViewModel, Function1 onSettingsClick, boolean showSearch, MutableState searchQuery, MutableState searchResults) {
+    public ConnectScreenLambda(Context context, ActionDispatcher onDeviceSelected, ActionDispatcher onDeviceConnected, MutableState discoveredDeviceState, State selectedDeviceState, ConnectFlowLambda onDismiss, int screenMode, ActionDispatcher onRetry, ScreenActionLambda connectionListener, ActionDispatcher onSearchAction, int startPaddingDp, int endPaddingDp, ConnectFlowLambda onItemClick, State isConnecting, State selectedDevice, State connectorState, State deviceInfo, State title, ConnectViewModel connectViewModel, Function1 onSettingsClick, boolean showSearch, State searchQuery, State searchResults) {
         super(4);
         this.$context = context;
         this.$onDeviceSelected = onDeviceSelected;
@@ -90,9 +91,9 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String str;
-        u.g_2 $this$AnimatedContent = (u.g_2) p1;
+        androidx.compose.animation.AnimatedContentScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentScope) p1;
         boolean targetState = ((Boolean) p2).booleanValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
@@ -102,7 +103,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             // must be closed by the matching p(false).
             $composer.startReplaceGroup(-543144899);
             ConnectScreenLambda connectScreenLambda = this;
-            androidx.compose.ui.Modifier modifierD = B.c_2.i(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
             ConnectionState connectionState = (ConnectionState) connectScreenLambda.$selectedDeviceState.getValue();
             boolean isConnecting = ((Boolean) connectScreenLambda.$isConnecting.getValue()).booleanValue();
             DiscoveredDevice discoveredDevice = (DiscoveredDevice) connectScreenLambda.$selectedDevice.getValue();
@@ -136,33 +137,33 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
         } else if (!targetState) {
             $composer.startReplaceGroup(-543143608);
             ConnectScreenLambda connectScreenLambda3 = this;
-            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"), Q.a), 12, 0.0f, 2);
-            j0.i_2 alignment = j0.b_2.C;
+            androidx.compose.ui.Modifier modifierL = app.bridge.ComposeCalls.padding(app.bridge.ComposeCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "background"), RectangleShapeKt.getRectangleShape()), 12, 0.0f);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.searching_for_devices, $composer, 0);
             TextChunk[] textChunkArr = new TextChunk[3];
             // The first two text parts end in a space so the three parts read as one sentence; the
             // middle one is set apart by its true flag.
-            String str3 = tn.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.searching_for_devices_description, $composer, 0), " ");
+            String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.searching_for_devices_description, $composer, 0) + " ";
             textChunkArr[0] = new TextChunk(str3, false);
-            String str4 = tn.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.select_your_device, $composer, 0), " ");
+            String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.select_your_device, $composer, 0) + " ";
             textChunkArr[1] = new TextChunk(str4, true);
             String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.once_in_list, $composer, 0);
             textChunkArr[2] = new TextChunk(strStringResource2, false);
-            List listO0 = G9.n_2.o0(textChunkArr);
+            List listO0 = kotlin.collections.CollectionsKt.listOf(textChunkArr);
             TextChunkDescription textChunkDescription = new TextChunkDescription(listO0);
             ConnectViewModel connectViewModel = connectScreenLambda3.$viewModel;
-            MutableState mutableState = connectScreenLambda3.$searchQuery;
-            MutableState mutableState2 = connectScreenLambda3.$searchResults;
+            State mutableState = connectScreenLambda3.$searchQuery;
+            State mutableState2 = connectScreenLambda3.$searchResults;
             int i = connectScreenLambda3.$screenMode;
             // The list body is a remembered composable under a fixed key, built from the view
             // model and search state.
-            androidx.compose.runtime.internal.ComposableLambda content = e0.b_2.b(616797652, new app.connect.ui.ConnectScreenLambda(connectViewModel, connectScreenLambda3.$onDismiss, connectScreenLambda3.$discoveredDeviceState, connectScreenLambda3.$onSettingsClick, connectScreenLambda3.$onSearchAction, connectScreenLambda3.$showSearch, i, mutableState, mutableState2), $composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616797652, true, new app.connect.ui.ConnectScreenLambda(connectViewModel, connectScreenLambda3.$onDismiss, connectScreenLambda3.$discoveredDeviceState, connectScreenLambda3.$onSettingsClick, connectScreenLambda3.$onSearchAction, connectScreenLambda3.$showSearch, i, mutableState, mutableState2), $composer, 54);
             int i3 = connectScreenLambda3.startPaddingDp;
             int i4 = connectScreenLambda3.endPaddingDp;
-            F.s_2 onItemClick = connectScreenLambda3.$onItemClick;
+            ConnectFlowLambda onItemClick = connectScreenLambda3.$onItemClick;
             // screenMode is shifted into several bit slots of the change flags, so its low bits
             // must fit those masks.
-            AppUtils.ListItemWithHeader(modifierL, strStringResource, textChunkDescription, null, i3, true, false, i4, connectScreenLambda3.$onDismiss, alignment, onItemClick, content, $composer, (i << 9 & 57344) | 0x301b0200 | (i << 15 & 29360128) | (i << 12 & 234881024), (i >> 15 & 14) | 48, 8);
+            AppUtils.ListItemWithHeader(modifierL, strStringResource, textChunkDescription, null, i3, true, false, i4, connectScreenLambda3.$onDismiss, alignment, onItemClick, (kotlin.jvm.functions.Function2) content, $composer, (i << 9 & 57344) | 0x301b0200 | (i << 15 & 29360128) | (i << 12 & 234881024), (i >> 15 & 14) | 48, 8);
             $composer.endReplaceGroup();
         } else {
             // Unreachable because the boolean is either true or false; it still opens and closes

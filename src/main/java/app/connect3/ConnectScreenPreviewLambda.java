@@ -1,5 +1,6 @@
 package app.connect3;
 
+import app.connect.flow.ConnectFlowLambda;
 import app.ui.screens.ScreenComponents;
 
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class ConnectScreenPreviewLambda extends Lambda implements Function
     public final int $changed;
     public final int $changed1;
     public final Function1 $onBack;
-    public final F.s_2 $onSearch;
-    public final F.s_2 $onConnect;
+    public final ConnectFlowLambda $onSearch;
+    public final ConnectFlowLambda $onConnect;
     public final boolean $showDialog;
     public final int $$changed;
 
-    public ConnectScreenPreviewLambda(ConnectViewModel connectViewModel, int i, int i2, Function1 function1, F.s_2 onSearch, F.s_2 onConnect, boolean z, int i3) {
+    public ConnectScreenPreviewLambda(ConnectViewModel connectViewModel, int i, int i2, Function1 function1, ConnectFlowLambda onSearch, ConnectFlowLambda onConnect, boolean z, int i3) {
         super(2);
         this.$viewModel = connectViewModel;
         this.$changed = i;

@@ -1,7 +1,7 @@
 package app.connect3;
 
-import W.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.common.AppUtils;
 import app.ui.common.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class ModeSwitchLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         boolean enabled = this.$enabled;
         // Low bit forced on before mapping the change flags.
-        int changedInstance = d_2.X(this.$$changed | 1);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.$switch_field) {
             case 0:
                 AppUtils.FadeVisibility(enabled, composer, changedInstance);

@@ -1,17 +1,17 @@
 package app.connect3;
 
-import W.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.connect.flow.FlowState;
+import app.connect.flow.ConnectFlowLambda;
 import app.connect.ui.MultiFunction3Adapter;
-import app.connect.ui.ScreenArgs;
+import app.connect.ui.ConnectUiState;
 import app.connect.ui.ViewModelCallbacks;
 import app.flow.ScreenActionLambda;
 import app.navigation.ActionDispatcher;
 import app.ui.screens.ScreenComponents;
 
-import connectivity.ConnectivityState;
+import connectivity.ComposerSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,19 +26,19 @@ import kotlin.jvm.internal.Lambda;
 public final class OnboardingContentLambda extends Lambda implements Function2 {
     public final ViewModelCallbacks $colors;
     public final boolean $deviceBusy;
-    public final ConnectivityState $onDismiss;
+    public final ComposerSlot $onDismiss;
     public final Function1 $onFocus;
     public final Function0 $onOpenSettings;
-    public final ScreenArgs $onRetryDiscovery;
+    public final ConnectUiState $onRetryDiscovery;
     public final ScreenActionLambda $onSelect;
     public final ScreenActionLambda $onSelectCandidate;
     public final MultiFunction3Adapter $typography;
     public final ActionDispatcher $viewModelAction;
-    public final FlowState $state;
+    public final ConnectFlowLambda $state;
     public final int $$changed;
     public final int $$changed1;
 
-    public OnboardingContentLambda(FlowState state, Function0 onOpenSettings, ScreenArgs onRetryDiscovery, ScreenActionLambda onSelectCandidate, Function1 onFocus, ConnectivityState onDismiss, ScreenActionLambda onSelect, ViewModelCallbacks colors, MultiFunction3Adapter typography, ActionDispatcher viewModelAction, boolean deviceBusy, int changed, int changed1) {
+    public OnboardingContentLambda(ConnectFlowLambda state, Function0 onOpenSettings, ConnectUiState onRetryDiscovery, ScreenActionLambda onSelectCandidate, Function1 onFocus, ComposerSlot onDismiss, ScreenActionLambda onSelect, ViewModelCallbacks colors, MultiFunction3Adapter typography, ActionDispatcher viewModelAction, boolean deviceBusy, int changed, int changed1) {
         super(2);
         this.$state = state;
         this.$onOpenSettings = onOpenSettings;
@@ -63,8 +63,8 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the first change word only; the second word is passed
         // through the same mapping without it.
-        int changed = d_2.X(this.$$changed | 1);
-        int changed2 = d_2.X(this.$$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         ScreenComponents.DeviceDiscoverySection(this.$state, this.$onOpenSettings, this.$onRetryDiscovery, this.$onSelectCandidate, this.$onFocus, this.$onDismiss, this.$onSelect, this.$colors, this.$typography, this.$viewModelAction, this.$deviceBusy, composer, changed, changed2);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
+import app.feedback.PagerItemContent
 import app.feedback.PagerPage
 import tmdb.model.MediaItem
 
@@ -43,3 +45,24 @@ fun DeviceDetailList(
     }
 }
 
+
+/**
+ * [DeviceDetailList] while its titles load: pulsing [height] dp high cards, one [width] dp wide a
+ * page as the list lays them out, each page a wave step later (app/feedback/PagerItemContent kind
+ * 0, the first commit's placeholder page). Restarted by app/feedback/SpacerContent (kind 0).
+ */
+@Composable
+fun DeviceDetailSpacer(width: Float, height: Float) {
+    HorizontalPager(
+        state = rememberPagerState { PLACEHOLDER_PAGES },
+        contentPadding = PaddingValues(horizontal = 16.dp),
+        pageSize = PageSize.Fixed(width.dp),
+        pageSpacing = 12.dp,
+        userScrollEnabled = false,
+    ) { page ->
+        PagerItemContent(0, height).invoke(this, page, currentComposer, 0)
+    }
+}
+
+/** How many placeholder pages [DeviceDetailSpacer] lays out (as app/feedback/SpacerRow's ten cards). */
+private const val PLACEHOLDER_PAGES = 10

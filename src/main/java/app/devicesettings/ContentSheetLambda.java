@@ -3,11 +3,12 @@ package app.devicesettings;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 
-import app.remote.ui2.UiHelpers;
+import app.remote.ui2.KeyboardSheet;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,18 +56,21 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
         Function0 function0 = (Function0) obj;
         Composer composer = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(function0, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(function0, "$anonymous$parameter$0$");
         // Compose skip check: when the changed bits say the arguments are unchanged and the
         // composer allows skipping, rendering is skipped.
         if ((n & 11) != 2 || !composer.getSkipping()) {
             RewardSelectionAction rewardAction = new RewardSelectionAction((Function2) this.onReward, this.activity, 0);
             MutableState mutableState = this.visibleState;
-            boolean stateChanged = composer.f(mutableState);
-            Object objG = composer.G();
+            boolean stateChanged = composer.changed(mutableState);
+            Object objG = composer.rememberedValue();
             // Remembered close action, recreated when the state instance changes
-            if (stateChanged || objG == W.l_2.a) {
-                objG = new C.n_2(mutableState, 13);
-                composer.a0(objG);
+            if (stateChanged || objG == Composer.Companion.getEmpty()) {
+                objG = (Function0) () -> {
+                    mutableState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(objG);
             }
             Function0 onClose = (Function0) objG;
             // Remaps the captured change bits into the positions SearchBarContent expects for each
@@ -75,7 +79,7 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
             int flags = this.changed;
             int shiftedLeft = flags << 3;
             int shiftedRight = flags >> 3;
-            UiHelpers.SearchBarContent(null, (Function1) this.onSelect, rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, onClose, composer,
+            KeyboardSheet.SearchBarContent(null, (Function1) this.onSelect, rewardAction, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, onClose, composer,
                     flags & 0x70 | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000 | 0x70000 & shiftedRight | shiftedRight & 0x380000 | flags << 6 & 0x1c00000
                     | flags << 12 & 0xe000000);
         } else {

@@ -14,14 +14,14 @@ public final class AnimatedItemContent extends kotlin.jvm.internal.Lambda implem
     public final int changed;
     public final float alpha;
     public final Function1 colors;
-    public final A.m_2 state;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource state;
     public final kotlin.jvm.functions.Function1 onAction;
     public final MediaItem item;
     public final ControlClickAction shape;
     public final boolean visible;
     public final DominantColors tint;
 
-    public AnimatedItemContent(A.m_2 interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, Function1 navHostContent, kotlin.jvm.functions.Function1 function1, DominantColors dominantColors, int changed) {
+    public AnimatedItemContent(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean visible, ControlClickAction controlClickAction, float alpha, MediaItem mediaItem, Function1 navHostContent, kotlin.jvm.functions.Function1 function1, DominantColors dominantColors, int changed) {
         super(2);
         this.state = interactionSource;
         this.visible = visible;

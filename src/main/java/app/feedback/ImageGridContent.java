@@ -1,7 +1,7 @@
 package app.feedback;
 
-import app.cache.sync.AppItemState;
-import app.shows.ComposeHelpers;
+import androidx.paging.compose.LazyPagingItems;
+import feature.control.ui.ChooseControlParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Restart lambda that re-runs ShowsList with its captured arguments.
  */
 public final class ImageGridContent extends Lambda implements Function2 {
-    public final AppItemState gridState;
+    public final LazyPagingItems gridState;
     public final float spacing;
     public final Function1 imageSource;
     public final int columns;
@@ -22,7 +22,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
     public final Map labels;
     public final int changedBits;
 
-    public ImageGridContent(AppItemState gridState, float spacing, Function1 imageSource, int columns, int rows, Function1 onItemClick, Map labels, int changedBits) {
+    public ImageGridContent(LazyPagingItems gridState, float spacing, Function1 imageSource, int columns, int rows, Function1 onItemClick, Map labels, int changedBits) {
         super(2);
         this.gridState = gridState;
         this.spacing = spacing;
@@ -43,7 +43,7 @@ public final class ImageGridContent extends Lambda implements Function2 {
         Function1 imageSourceValue = imageSource;
         int columnsValue = columns;
         int rowsValue = rows;
-        ComposeHelpers.ShowsList(gridState, spacing, imageSourceValue, columnsValue, rowsValue, onItemClick, labels, composer, changed);
+        ChooseControlParts.ShowsList(gridState, spacing, imageSourceValue, columnsValue, rowsValue, onItemClick, labels, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.feedback
 
-import A.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -8,24 +9,24 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.navigation.NavHostContent
-import app.remote.ui.ItemColors
+import androidx.compose.runtime.currentComposer
 import app.analytics.AnalyticsHelper
-import j0.q_2
+import androidx.compose.ui.Modifier
 
 class LoadStateListBuilder(private val pagingItems: LazyPagingItems<*>,
                            private val itemKeys: Map<*, *>,
                            private val selectedState: MutableState<Any>,
-                           private val colors: ItemColors,
+                           private val colors: BoxWithConstraintsScope,
                            private val refreshing: State<Boolean>,
-                           private val offsetState: MutableState<IntOffset>,
-                           private val modifier: m_2,
+                           private val offsetState: MutableState<*>,
+                           private val modifier: MutableInteractionSource,
                            private val density: AnalyticsHelper,
-                           private val content: (LazyListScope) -> Unit,
+                           private val content: Function1<*, *>,
                            private val listState: NavHostContent,
-                           private val shape: q_2,
+                           private val shape: Modifier,
                            private val spacing: Float,
                            private val columns: Int,
-                           private val onRetry: (Any, Any) -> Unit,
+                           private val onRetry: Function2<*, *, *>?,
                            private val padding: Int,
                            private val errorShown: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
@@ -33,8 +34,7 @@ class LoadStateListBuilder(private val pagingItems: LazyPagingItems<*>,
      * Adds one row per loaded item, then at most one extra row chosen from the load state.
      */
     override fun invoke(scope: LazyListScope) {
-        scope.items(pagingItems.itemCount, itemContent =
-                ItemRowContent(
+        val itemContent = ItemRowContent(
                     pagingItems,
                     itemKeys,
                     selectedState,
@@ -51,16 +51,16 @@ class LoadStateListBuilder(private val pagingItems: LazyPagingItems<*>,
                     onRetry,
                     padding
                 )
-        )
+        scope.items(pagingItems.itemCount) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 
         pagingItems.loadState.run {
             // Order matters: a refresh state wins over an append state, and loading wins over
             // error within each.
             when {
-                refresh is LoadState.Loading -> scope.item(content = RowLambdaHolder.headerLambda)
+                refresh is LoadState.Loading -> scope.item { RowLambdaHolder.headerLambda.invoke(this, currentComposer, 0) }
                 // Errors add no row, only a log entry.
                 refresh is LoadState.Error -> RowLambdaHolder.logError("ERROR: $refresh")
-                append  is LoadState.Loading -> scope.item(content = RowLambdaHolder.footerLambda)
+                append  is LoadState.Loading -> scope.item { RowLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
                 append  is LoadState.Error -> RowLambdaHolder.logError("ERROR: $append")
                 // Reached only when neither refresh nor append is loading or in error; then
                 // errorShown is set to true.

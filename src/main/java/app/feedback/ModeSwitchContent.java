@@ -49,8 +49,9 @@ public final class ModeSwitchContent extends kotlin.jvm.internal.Lambda implemen
                 break;
             default:
                 // Only reached when content holds the lambda, so the cast matches the first
-                // constructor.
-                U.S_2.c(this.key, (kotlin.jvm.functions.Function2) this.content, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // constructor. The content under LocalContentColor = key (material3's text-field
+                // Decoration, U.S_2.c, is that provider).
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) app.palette.PaletteDrawCalls.boxColor(this.key)), (kotlin.jvm.functions.Function2) this.content, composerX, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

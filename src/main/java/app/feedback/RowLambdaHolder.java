@@ -21,4 +21,12 @@ public abstract class RowLambdaHolder {
         ShowMoreComposables showMoreComposables = ShowMoreComposables.showMore;
         placeholderLambda = ComposableLambdaKt.composableLambdaInstance(-1952825632, false, showMoreComposables);
     }
+
+    /**
+     * Logs a list's failed page load (LoadStateListBuilder: an error adds no row, only this entry),
+     * under the list builder's name.
+     */
+    public static void logError(String message) {
+        android.util.Log.e("LoadStateListBuilder", message);
+    }
 }

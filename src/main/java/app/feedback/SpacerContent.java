@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.color.ColorUtils;
+import ui.ColorUtils;
 import app.device.DeviceDetail;
 
 /**

@@ -1,24 +1,27 @@
 package app.grid;
 
-import B.F0;
+import Z9.UiComposablesKt;
 
-import T.E0_2;
-import T.H3_2;
-import T.M3_2;
-import T.N0_2;
-import T.N3_2;
-import T.p1_2;
-import T.t1;
-import T.w2_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 
-import W.R0_2;
-
-import android.content.Context;
+import app.analytics.AnalyticsHelper;
+import app.bridge.ComposeCalls;
+import app.connect.ui.ViewModelActionRef;
+import app.device.DeviceDetail;
+import app.nativead.util.SearchContent;
+import app.remote.ui2.UiHelperComposables;
+import app.show.ui.ShowComposeCalls;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchScreenPartsKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
+
+import feature.control.ui.TrackedClickLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +30,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.J0_2;
+import tmdb.model.MediaItem;
+
+import ui.ColorUtils;
 
 /**
  * One Function2 whose invoke dispatches on kind to one of many composables; the four slots hold
- * that composable's arguments, with meaning and order set by each case.
+ * that composable's arguments, with meaning and order set by each case. The kinds kept here call the
+ * app's composables; the library kinds are in ContentLambdaLibraryRoles and the kinds whose
+ * composables the tree lacks (or holds out of the build) in ContentLambdaPendingRoles (issue 12).
  */
 public final class ContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda invokes.
@@ -63,331 +69,96 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         switch (kind) {
-            case 0: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                // Setting bit 0 of the saved flags before W.d_2.X forces the restarted call to be
-                // treated as changed; every restart case except 12 does it this way.
-                int $changed = W.d_2.X(changed | 1);
-                Department.content((Z9.d_2) first, (j0.q_2) fourth, (ContentSlot) second, (Function2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                xb.e_2.g((j0.q_2) fourth, (Function0) first, (Function0) second, (D.k_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                Z9.o_2.s((j0.q_2) fourth, (k2.c_2) first, (b5.a_2) second, (String) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                Z9.o_2.t((k2.c_2) first, (b5.a_2) fourth, (Function1) second, (String) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                Z9.o_2.z((Function1) first, (String) second, (p4.e_2) third, (j0.q_2) fourth, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                W.p_2 $composer = (W.p_2) composer;
-                // Masking the group flags with 11 and getting 2 means nothing changed; if the
-                // composer can also skip, the whole body is skipped.
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
-                } else {
-                    float padding = 16;
-                    j0.q_2 modifier = (j0.q_2) fourth;
-                    // Horizontal padding of 16, a background clipped to a shape of radius 16, then
-                    // inner padding of 24; reordering these modifiers changes what the background
-                    // covers.
-                    j0.q_2 clip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2), ((T.Z_2) $composer.k(T.b0_2.a)).p, I.g_2.a(padding)), 24);
-                    B.A_2 columnPolicy = B.y_2.a(B.j.g(8), j0.b_2.O, $composer, 6);
-                    int compositeKeyHash = $composer.P_2;
-                    W.g0_2 currentCompositionLocalMap = $composer.m();
-                    j0.q_2 materialize = j0.a_2.d($composer, clip);
-                    I0.i_2 composeNodeFactory = I0.j.b;
-                    // Node creation follows the standard inline-layout sequence: start the node,
-                    // create it when inserting or reuse it otherwise, then set policy, locals, key
-                    // hash and modifier in this order before closing with p(true).
-                    $composer.U();
-                    if ($composer.O_3) {
-                        $composer.l(composeNodeFactory);
-                    } else {
-                        $composer.d0();
-                    }
-                    W.d_2.T(I0.j.f, $composer, columnPolicy);
-                    W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
-                    I0.h_2 composeNodeUpdater = I0.j.g;
-                    // The key hash is written only on insert or when the stored hash differs,
-                    // avoiding a redundant update each recomposition.
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        k6.I_2.s(compositeKeyHash, $composer, compositeKeyHash, composeNodeUpdater);
-                    }
-                    W.d_2.T(I0.j.d, $composer, materialize);
-                    // Only the modifier's two low change bits (mask 0xe) are forwarded, since
-                    // modifier is the sole parameter shared with this call.
-                    Z9.o_2.C(modifier, $composer, changed & 0xe);
-                    j0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    String title = I5.a_2.O(l4.d_2.rate_us, $composer);
-                    R0_2 localKey = N3_2.a;
-                    R0.K_2 titleStyle = ((M3_2) $composer.k(localKey)).g;
-                    H3_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65020);
-                    // Same full width but with alpha 0.87, so the body text reads dimmer than the
-                    // title.
-                    j0.q_2 fillMaxWidth2 = U7.u0_2.w(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
-                    String content = I5.a_2.O(l4.d_2.rate_us_content, $composer);
-                    R0.K_2 contentStyle = ((M3_2) $composer.k(localKey)).j;
-                    H3_2.b(content, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, contentStyle, $composer, 0, 0, 65020);
-                    j0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    Function1 acceptedAction = (Function1) second;
-                    Function0 acceptAction = (Function0) first;
-                    Context context = (Context) third;
-                    lb.b_2.f(new C.o_2(acceptAction, acceptedAction, context), fillMaxWidth3, false, null, 0L, Q4.c_2.a, null, null, $composer, 196608, 220);
-                    j0.q_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    // The click lambda is remembered and rebuilt only when acceptAction changes or
-                    // nothing is cached yet, keeping the same instance across recompositions.
-                    boolean actionChanged = $composer.f(acceptAction);
-                    Object remembered = $composer.G();
-                    if (actionChanged || remembered == W.l_2.a) {
-                        remembered = new P4.b_2(5, acceptAction);
-                        $composer.a0(remembered);
-                    }
-                    lb.b_2.i((Function0) remembered, fillMaxWidth4, false, null, 0L, Q4.c_2.b, null, null, $composer, 196608, 220);
-                    $composer.p(true);
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
-                W.p_2 $composer = (W.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                Composer $composer = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(j0.n_2.a, 4, 0.0f, 2);
-                    E3.b_2 handler = (E3.b_2) third;
-                    R4.b_2 onClick = new R4.b_2(handler, 1);
+                    Modifier modifier = ComposeCalls.padding(Modifier.Companion, 4, 0.0f);
+                    AnalyticsHelper handler = (AnalyticsHelper) third;
+                    TrackedClickLambda onClick = new TrackedClickLambda(handler, 1);
                     // Shifting by 12 moves the saved flags for the state and handler arguments
                     // into the bit positions the callee expects for its later parameters; the
                     // constant 0xc30dc6 supplies fixed flags for the literal arguments such as
                     // 150.
                     int shifted = changed << 12;
-                    F4.s_2 state = (F4.s_2) second;
-                    b5.a_2 navController = (b5.a_2) fourth;
-                    I5.a_2.l(modifier, (k2.c_2) first, 150, navController, state, onClick, $composer, (changed & 0x70) | 0xc30dc6 | (0xe000 & shifted) | (shifted & 0x380000), 0);
+                    Function1 state = (Function1) second;
+                    Function1 navController = (Function1) fourth;
+                    UiHelperComposables.ShowsListContent(modifier, (LazyPagingItems) first, 150, navController, state, onClick, $composer, (changed & 0x70) | 0xc30dc6 | (0xe000 & shifted) | (shifted & 0x380000), 0);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                W.p_2 $composer = (W.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                L2.u_2.n((Function0) first, (S4.u_2) fourth, (AppsDisplayConfig) second, (F4.p_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                E0_2.a((T.Z_2) first, (w2_2) fourth, (M3_2) second, (e0.a_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                N0_2.f((Function0) first, (t1) fourth, (v.d_2) second, (e0.a_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                A0.c_2.C((j0.q_2) fourth, (T4.i_2) first, (F4.p_2) second, (T4.i_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                T2.f_2.o((j0.q_2) fourth, (Function0) first, (T4.i_2) second, (List) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                // Here bit 0 is set after W.d_2.X rather than before, unlike the other restart
-                // cases; the flags are passed on to the stored lambda's own d call.
-                int $changed = W.d_2.X(changed) | 1;
-                ((e0.a_2) first).d(fourth, second, third, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                appsscreen.DeviceDetail.AppsDisplayContent((Function0) first, (TopAppBarScrollBehavior) fourth, (AppsDisplayConfig) second, (ViewModelActionRef) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 13: {
-                W.p_2 $composer = (W.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                Z9.o_2.q((j0.q_2) fourth, (Function0) first, (Function1) second, (PremiumViewModel) third, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                UiComposablesKt.drawPremiumScreen((Modifier) fourth, (Function0) first, (Function1) second, (PremiumViewModel) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 14: {
-                W.p_2 $composer = (W.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                I5.a_2.g((j0.q_2) fourth, (D3.n_2) first, (Function1) second, (b5.a_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                Ga.d_2.q((j0.q_2) fourth, (b5.a_2) first, (p1_2) second, (D3.n_2) third, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                WatchScreenPartsKt.MediaItemRow((Modifier) fourth, (MediaItem) first, (Function1) second, (Function1) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
-                W.p_2 $composer = (W.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                L2.u_2.z((j0.q_2) fourth, (String) first, (String) second, (ArrayList) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                O6.g_2.p((ArrayList) first, (e0.a_2) fourth, (String) second, (b5.a_2) third, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DeviceDetail.DeviceDetailSummary((Modifier) fourth, (String) first, (String) second, (ArrayList) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
-                W.p_2 $composer = (W.p_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                p0.h_2.k((j0.q_2) fourth, (SearchViewModel) first, (b5.a_2) second, (M.k_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.x((String) first, (String) fourth, (b5.a_2) second, (t5.x_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                W.p_2 $composer = (W.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
-                } else {
-                    D3.n_2 media = (D3.n_2) first;
-                    String label = media.b;
-                    // A null label is replaced by an empty string because the callee takes a
-                    // non-null String.
-                    if (label == null) label = "";
-                    // Mask 8064 (0x1F80) keeps only the flag bits of the last three arguments; the
-                    // first argument is freshly computed here, so its flags are dropped.
-                    showdetail.tasks.A_2.x(label, (String) fourth, (b5.a_2) second, (t5.x_2) third, $composer, changed & 8064);
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.k((D3.n_2) first, (J0_2) fourth, (b5.a_2) second, (t5.x_2) third, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SearchContent.searchScreen((Modifier) fourth, (SearchViewModel) first, (Function1) second, (Function0) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
-                W.p_2 $composer = (W.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                Composer $composer = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.o(j0.n_2.a, 130);
+                    Modifier widthModifier = ShowComposeCalls.width(Modifier.Companion, 130);
                     // The flags combine a fixed 70 with bits of the saved flags moved to match the
                     // callee's parameter positions: mask 896 keeps one slot in place, and a left
                     // shift by 3 with mask 458752 moves another.
-                    O6.g_2.s(fillMaxWidth, (List) first, (b5.a_2) fourth, 0.0f, 0.0f, (p5.e_2) second, false, (String) third, $composer, 70 | (changed & 896) | ((changed << 3) & 458752), 88);
+                    ColorUtils.FeedRow(widthModifier, (List) first, (Function1) fourth, 0.0f, 0.0f, (Function1) second, false, (String) third, $composer, 70 | (changed & 896) | ((changed << 3) & 458752), 88);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                W.p_2 $composer = (W.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
+                Composer $composer = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Bits from the saved flags are shifted right by 18 and by 3 and left by 3 so
                     // each argument's change flags line up with its new parameter position; 8 is a
                     // fixed flag.
-                    O6.g_2.r((k2.c_2) first, (b5.a_2) fourth, 0, 0.0f, 0.0f, (p5.e_2) second, (String) third, $composer, ((changed >> 18) & 14) | 8 | ((changed >> 3) & 112) | ((changed << 3) & 458752));
+                    ColorUtils.categoryRow((LazyPagingItems) first, (Function1) fourth, 0, 0.0f, 0.0f, (Function1) second, (String) third, $composer, ((changed >> 18) & 14) | 8 | ((changed >> 3) & 112) | ((changed << 3) & 458752));
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.r((j0.q_2) fourth, (ShowDetailViewModel) first, (b5.a_2) second, (q0.w_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                p9.c_2.a((j0.q_2) fourth, (I3.h_2) first, (Y4.h_2) second, (Function0) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                x.n_2.c((x.g_2) first, (Function0) second, (j0.q_2) fourth, (F0) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
+            // The other kinds are in ContentLambdaLibraryRoles / ContentLambdaPendingRoles.
+            default:
+                throw new AssertionError(kind);
         }
     }
 
     /**
-     * Dedicated constructors fix kind and place each argument in the slot its case reads; kind 26
-     * and any other unlisted value reach the default case.
+     * Dedicated constructors fix kind and place each argument in the slot its case reads (those of
+     * kinds 3, 4, 5 and 26 moved with their kinds).
      */
-    public ContentLambda(Function1 mainAction, String text, p4.e_2 painter, j0.q_2 modifier, int changed) {
-        super(2);
-        this.kind = 4;
-        this.first = mainAction;
-        this.second = text;
-        this.third = painter;
-        this.fourth = modifier;
-        this.changed = changed;
-    }
-
-    public ContentLambda(k2.c_2 navBackStackEntry, b5.a_2 navController, Function1 mainAction, String text, int changed) {
-        super(2);
-        this.kind = 3;
-        this.first = navBackStackEntry;
-        this.fourth = navController;
-        this.second = mainAction;
-        this.third = text;
-        this.changed = changed;
-    }
-
-    public ContentLambda(j0.q_2 modifier, int changed, Function0 acceptAction, Function1 acceptedAction, Context context) {
-        super(2);
-        this.kind = 5;
-        this.fourth = modifier;
-        this.changed = changed;
-        this.first = acceptAction;
-        this.second = acceptedAction;
-        this.third = context;
-    }
-
-    public ContentLambda(j0.q_2 modifier, D3.n_2 media, Function1 acceptedAction, b5.a_2 navController, int changed) {
+    public ContentLambda(Modifier modifier, MediaItem media, Function1 acceptedAction, Function1 navController, int changed) {
         super(2);
         this.kind = 14;
         this.fourth = modifier;
@@ -400,7 +171,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Generic form for cases that take a modifier; the modifier always goes in fourth.
      */
-    public ContentLambda(j0.q_2 modifier, Object first, Object second, Object third, int changed, int kind) {
+    public ContentLambda(Modifier modifier, Object first, Object second, Object third, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.fourth = modifier;
@@ -410,7 +181,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda(k2.c_2 navBackStackEntry, b5.a_2 navController, F4.s_2 state, int changed, E3.b_2 handler) {
+    public ContentLambda(LazyPagingItems navBackStackEntry, Function1 navController, Function1 state, int changed, AnalyticsHelper handler) {
         super(2);
         this.kind = 6;
         this.first = navBackStackEntry;
@@ -420,13 +191,4 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.third = handler;
     }
 
-    public ContentLambda(x.g_2 syncState, Function0 declineAction, j0.q_2 modifier, F0 callback, int changed) {
-        super(2);
-        this.kind = 26;
-        this.first = syncState;
-        this.second = declineAction;
-        this.fourth = modifier;
-        this.third = callback;
-        this.changed = changed;
-    }
 }

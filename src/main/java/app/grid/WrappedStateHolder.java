@@ -76,9 +76,9 @@ public final class WrappedStateHolder implements g0.k_2, g0.c_2 {
         }
         W.k0_2 scope = composer.r();
         if (scope != null) {
-            // The stored function repeats this call through ContentLambda2 kind 0, using the
+            // The stored function repeats this call through ContentLambda2LibraryRoles kind 0, using the
             // original changed value rather than dirty.
-            scope.d = new ContentLambda2(changed, 0, this, obj, content);
+            scope.d = new ContentLambda2LibraryRoles(changed, 0, this, obj, content);
         }
     }
 

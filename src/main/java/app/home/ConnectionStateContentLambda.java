@@ -1,9 +1,9 @@
 package app.home;
 
-import G0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
-import W.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.flow.ScreenActionLambda;
 
@@ -40,7 +40,12 @@ import app.icon.RemoteIcons;
 
 import app.palette.AppTheme;
 
-import util.Outlines;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * AnimatedContent body for the home status area. targetArg decides whether the device list or the
@@ -81,14 +86,14 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        u.g_2 scope = (u.g_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         boolean showDevices = (Boolean) targetArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The scope must not be null. It is checked against the AnimatedContent receiver name.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ScreenActionLambda connectAction = onConnect;
-        j0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Each branch opens a composer group with its own key, and the group is closed by
         // composer.endReplaceGroup(). Branch keys must stay distinct so state from one branch is never
         // reused by another.
@@ -110,36 +115,37 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             composer.endReplaceGroup();
         } else if (!showDevices) {
             composer.startReplaceGroup(-1055588765);
-            int iconRes = RemoteIcons.statusIconRes;
-            w0.e_2 icon = RemoteIcons.statusIcon;
-            v0.c_2 painter = ConnectColors.iconPainter(context, iconRes, icon, composer);
+            int iconRes = RemoteIcons.remote;
+            ImageVector icon = RemoteIcons.settingsRemote;
+            Painter painter = ConnectColors.vectorPainterOrFallback(context, iconRes, icon, composer, 0);
             // The status box fills 0.4 of the available size, while the button inside it fills the
             // full box.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.4F);
-            H_2 measurePolicy = B.q_2.e(j0.b_2.G, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
-            g0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The steps from here emit a layout node by hand. They start the node, then create it
             // on first composition or reuse it afterwards, then set the measure policy, the
             // locals, the hash and the modifier. That order matters.
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            I0.k_2.g.getClass();
-            I0.i_2 nodeFactory = I0.j.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.bridge.ComposeCalls.setNode(I0.j.f, composer, measurePolicy);
-            app.bridge.ComposeCalls.setNode(I0.j.e, composer, localMap);
-            I0.h_2 hashSetter = I0.j.g;
+            app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first composition or when it has changed.
             // This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                Outlines.updateCompositeKeyHash(hash, composer, hash, hashSetter);
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, hashSetter);
             }
-            app.bridge.ComposeCalls.setNode(I0.j.d, composer, materializedModifier);
+            app.bridge.ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ConnectionState success = ConnectionState.CONNECTION_SUCCESS;
             ConnectionState status = connectionStatus;
@@ -149,31 +155,31 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
             // the AppTheme reads apart when the connection status flips.
             if (status == success) {
                 composer.startReplaceGroup(546404853);
-                containerColor = AppTheme.colors(composer).connectedContainer;
+                containerColor = AppTheme.getCustomColors(composer).connectedCircle;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546404986);
-                containerColor = AppTheme.colors(composer).disconnectedContainer;
+                containerColor = AppTheme.getCustomColors(composer).notConnectedCircle;
                 composer.endReplaceGroup();
             }
             long contentColor;
             if (status == success) {
                 composer.startReplaceGroup(546405225);
-                contentColor = AppTheme.colors(composer).connectedContent;
+                contentColor = AppTheme.getCustomColors(composer).connectedOnBackground;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546405364);
-                contentColor = AppTheme.colors(composer).disconnectedContent;
+                contentColor = AppTheme.getCustomColors(composer).notConnectedOnBackground;
                 composer.endReplaceGroup();
             }
             long borderColor;
             if (status == success) {
                 composer.startReplaceGroup(546405607);
-                borderColor = AppTheme.colors(composer).connectedBorder;
+                borderColor = AppTheme.getCustomColors(composer).connectedCircleBorder;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546405734);
-                borderColor = AppTheme.colors(composer).disconnectedBorder;
+                borderColor = AppTheme.getCustomColors(composer).notConnectedCircleBorder;
                 composer.endReplaceGroup();
             }
             Activity currentActivity = activity;

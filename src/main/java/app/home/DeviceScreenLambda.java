@@ -2,7 +2,7 @@ package app.home;
 
 import app.flow.ScreenActionLambda;
 
-import cache.CacheSyncItem;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.collect2.ConnectionState;
 
@@ -36,7 +36,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
     public final ActionDispatcher onConfirm;
     public final ActionDispatcher onRefresh;
     public final DeviceState deviceState;
-    public final CacheSyncItem viewModelFactory;
+    public final LazyPagingItems viewModelFactory;
     public final Map devices;
     public final ConnectionState connectionStatus;
     public final boolean flag;
@@ -48,7 +48,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
     public DeviceScreenLambda(Function1 onDismiss, ViewModelActionHandler onNavigate, ActionDispatcher onConnect,
             ActionDispatcher onRetry, ActionDispatcher onSelect, ScreenActionLambda onCancel,
             ScreenActionLambda onDismissRequest, ActionDispatcher onConfirm, ActionDispatcher onRefresh,
-            DeviceState deviceState, CacheSyncItem viewModelFactory, Map devices, ConnectionState connectionStatus,
+            DeviceState deviceState, LazyPagingItems viewModelFactory, Map devices, ConnectionState connectionStatus,
             boolean flag, ComposerSlot connectorModel, ActionDispatcher onAction, int changed, int defaultFlags) {
         super(2);
         this.onDismiss = onDismiss;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // INTERIM (waits for ScrollableContent, BrandLabels, MediaItemHolder): import modifier.Modifier2;
 
@@ -26,7 +27,7 @@ import app.navigation.ActionDispatcher;
 
 // INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): import app.ui.common.ComposeHelpers;
 
-// INTERIM (waits for BrandLabels): import branding.BrandLabels;
+import app.ui.common.ComposeHelpers;
 
 // INTERIM (waits for MediaItemHolder): import android.support.v4.media.session.MediaItemHolder;
 
@@ -101,9 +102,8 @@ public final class IndexedContentLambda extends Lambda implements Function2 {
 // INTERIM (waits for ScrollableContent): 			return Unit.INSTANCE;
 			throw new AssertionError(kind);
 		case 4:
-// INTERIM (waits for BrandLabels): 			BrandLabels.BrandLabel((String) receiver, (Modifier2) content, composer1, ComposeDebugLog.updateChangedFlags(this.index | 1), this.changed);
-// INTERIM (waits for BrandLabels): 			return Unit.INSTANCE;
-			throw new AssertionError(kind);
+			ComposeHelpers.BrandLabel((String) receiver, (Modifier) content, composer1, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+			return Unit.INSTANCE;
 		case 5:
 // INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): 			int dirty = this.changed;
 // INTERIM (waits for ComposeHelpers.AnimatedDeviceContent): 			ComposeHelpers.AnimatedDeviceContent((DiscoveredDevice) receiver, index, (Function0) content, composer1, ComposeDebugLog.updateChangedFlags(dirty | 1));

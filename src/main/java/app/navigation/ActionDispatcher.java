@@ -266,15 +266,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J):                 return o0.n_2.b;
                 throw new AssertionError(i);
             case 7:
-// INTERIM (waits for ga.w0_2):                 DiscoveredDevice chosenDevice = (DiscoveredDevice) obj;
-// INTERIM (waits for ga.w0_2):                 Intrinsics.checkNotNullParameter(chosenDevice, "p0");
-// INTERIM (waits for ga.w0_2):                 HomeViewModel homeViewModel = (HomeViewModel) target;
-// INTERIM (waits for ga.w0_2):                 homeViewModel.getClass();
-// INTERIM (waits for ga.w0_2):                 w0_2 selectedDevice = homeViewModel.selectedDevice;
-// INTERIM (waits for ga.w0_2):                 selectedDevice.getClass();
-// INTERIM (waits for ga.w0_2):                 selectedDevice.l(null, chosenDevice);
-// INTERIM (waits for ga.w0_2):                 return unit;
-                throw new AssertionError(i);
+                DiscoveredDevice chosenDevice = (DiscoveredDevice) obj;
+                Intrinsics.checkNotNullParameter(chosenDevice, "p0");
+                HomeViewModel homeViewModel = (HomeViewModel) target;
+                homeViewModel.getClass();
+                MutableStateFlow selectedDevice = (MutableStateFlow) homeViewModel.selectedDevice;
+                selectedDevice.getClass();
+                selectedDevice.setValue(chosenDevice);
+                return unit;
             case 8:
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
 // INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 Intrinsics.checkNotNullParameter(connectDevice, "p0");

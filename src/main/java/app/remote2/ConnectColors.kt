@@ -315,3 +315,9 @@ fun readRawResourceText(resources: Resources, resourceId: Int): String {
 
 /** The padding (dp) around a tab's label and the discover region panel's sides. */
 const val padding = 16f
+
+/**
+ * The screens' horizontal padding (dp): the apps screen's settings row, the connect scaffold's
+ * hint. The value is not shown in the tree; 16 as SearchContentCalls.SCREEN_PADDING.
+ */
+const val screenPadding = 16f

@@ -2,7 +2,11 @@
 
 package app.settings
 
+import android.app.Activity
 import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -41,6 +45,9 @@ import app.res.StringResources
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel
+import app.connect.ui.ViewModelCallbacks
+import app.control.gesture.ViewModelActionHandler
+import app.remote2.findActivity
 import java.util.Locale
 import kotlinx.coroutines.launch
 
@@ -64,20 +71,32 @@ fun settingsRoute(navigate: (String) -> Unit, viewModel: SettingsViewModel, modi
         onSwitch = { setting, enabled -> scope.launch { viewModel.setSwitchSetting(setting, enabled) } },
         onDarkTheme = { config -> scope.launch { viewModel.setDarkTheme(config) } },
         onWatchRegion = { region -> scope.launch { viewModel.loadWatchRegion(region) } },
+        onWatchRegionClick = ViewModelActionHandler(viewModel, 23),
+        onShare = ViewModelCallbacks(2, viewModel, SettingsViewModel::class.java, "share", "share(Ljava/lang/String;Landroidx/activity/result/ActivityResultLauncher;)V", 0, 14),
+        regions = remember { Locale.getISOCountries().toList() },
     )
 }
 
-/** The settings list for the loaded [state]. */
+/**
+ * The settings list for the loaded [state]. The watch region row runs [onWatchRegionClick] with the
+ * activity (SettingsViewModel.watchRegionClick) and opens the picker of [regions] (ISO country
+ * codes); the share row hands the app's package name and a launcher to [onShare] (the first
+ * commit's share: ViewModelCallbacks 14 sends the store link through the chooser).
+ */
 @Composable
 fun settingsContent(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     state: ThemeSettings,
     navigate: (String) -> Unit,
     onSwitch: (SwitchSettingsValue, Boolean) -> Unit,
     onDarkTheme: (DarkThemeConfig) -> Unit,
     onWatchRegion: (String) -> Unit,
+    onWatchRegionClick: (Activity) -> Unit,
+    onShare: (String, ActivityResultLauncher<Intent>) -> Any?,
+    regions: List<*>,
 ) {
     val context = LocalContext.current
+    val shareLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     var regionDialog by remember { mutableStateOf(false) }
     Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         sectionTitle(StringResources.display_theme)
@@ -105,21 +124,22 @@ fun settingsContent(
         switchRow(Modifier, state.displayWatchAppOpenConfirmDialog, SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, onSwitch, StringResources.settings_open_show_app_on_tv, StringResources.settings_open_show_app_on_tv_desc)
         switchRow(Modifier, state.redirectWatchToControl, SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL, onSwitch, StringResources.redirect_to_remote_control, StringResources.redirect_to_remote_control_desc)
         switchRow(Modifier, state.watchRegionInDiscoverScreen, SwitchSettingsValue.WATCH_REGION_IN_DISCOVER_SCREEN, onSwitch, StringResources.watch_region_in_discover_screen, StringResources.watch_region_in_discover_screen_desc)
-        linkRow(StringResources.watch_region, Locale("", state.watchRegion).displayCountry.ifEmpty { state.watchRegion }) { regionDialog = true }
+        linkRow(StringResources.watch_region, Locale("", state.watchRegion).displayCountry.ifEmpty { state.watchRegion }) {
+            onWatchRegionClick(context.findActivity())
+            regionDialog = true
+        }
         divider(MaterialTheme.colorScheme.outlineVariant.value.toLong())
         linkRow(StringResources.settings_contact, stringResource(StringResources.settings_contact_desc)) { ContactNavigationLambda(0, navigate).invoke() }
         linkRow(StringResources.settings_privacy, stringResource(StringResources.settings_privacy_desc)) { ContactNavigationLambda(1, navigate).invoke() }
         linkRow(StringResources.settings_share, stringResource(StringResources.settings_share_desc)) {
-            val share = Intent(Intent.ACTION_SEND)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.packageName)
-            context.startActivity(Intent.createChooser(share, null))
+            onShare(context.packageName, shareLauncher)
         }
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
         linkRow(StringResources.settings_version, version.orEmpty()) {}
     }
     if (regionDialog) {
         watchRegionDialog(
+            regions = regions,
             onSelect = { region -> regionDialog = false; onWatchRegion(region) },
             onDismiss = { regionDialog = false },
         )
@@ -182,9 +202,9 @@ private fun themeLabel(config: DarkThemeConfig): Int = when (config) {
 
 /** Picks the watch region (an ISO country code) from the countries, searched by name. */
 @Composable
-private fun watchRegionDialog(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
+private fun watchRegionDialog(regions: List<*>, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
     var query by remember { mutableStateOf("") }
-    val regions = remember { Locale.getISOCountries().map { it to Locale("", it).displayCountry } }
+    val names = remember(regions) { regions.map { it.toString() }.map { it to Locale("", it).displayCountry } }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
@@ -202,7 +222,7 @@ private fun watchRegionDialog(onSelect: (String) -> Unit, onDismiss: () -> Unit)
                     singleLine = true,
                 )
                 LazyColumn(Modifier.heightIn(max = 320.dp)) {
-                    items(regions.filter { it.second.contains(query, ignoreCase = true) }) { (code, name) ->
+                    items(names.filter { it.second.contains(query, ignoreCase = true) }) { (code, name) ->
                         Text(name, Modifier.fillMaxWidth().clickable { onSelect(code) }.padding(vertical = 12.dp))
                     }
                 }

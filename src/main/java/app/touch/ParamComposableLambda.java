@@ -17,7 +17,7 @@ import app.connect.ui.ViewModelActionRef;
 import app.connect.ui.ViewModelCallbacks;
 import app.control.gesture.ViewModelActionHandler;
 import app.icon.ActionIcon;
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection): import app.util.AppHelpers;
+import app.util.AppHelpers;
 
 /**
  * One Function2 class that serves three call sites, chosen by kind: 0 calls AskReviewSection, 1
@@ -64,19 +64,18 @@ public final class ParamComposableLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
         case 0:
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             Composer composer = (Composer) obj;
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             // Skips only when the masked changed bits equal 2 and the composer can skip.
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 composer.skipToGroupEnd();
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             } else {
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 int i = flags;
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 // Repacks flags and flags2 into the callee's changed-bit layout by shifting each
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 // group into its slot and masking it. For example, flags2 = 1 gives (1 << 12) &
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 // 57344 = 4096.
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):                 AppHelpers.AskReviewSection(null, (ViewModelActionRef) firstArg, (ViewModelActionRef) secondArg, (ViewModelCallbacks) thirdArg, (ViewModelActionHandler) fourthArg, false, null, composer, ((flags2 << 12) & 57344) | ((i >> 18) & 7168) | ((i >> 3) & 1008), 97);
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             }
-// INTERIM (waits for app.util.AppHelpers.AskReviewSection):             return Unit.INSTANCE;
-            throw new AssertionError(kind);
+            Composer composer = (Composer) obj;
+            // Skips only when the masked changed bits equal 2 and the composer can skip.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                int i = flags;
+                // Repacks flags and flags2 into the callee's changed-bit layout by shifting each
+                // group into its slot and masking it. For example, flags2 = 1 gives (1 << 12) &
+                // 57344 = 4096.
+                AppHelpers.AskReviewSection(null, (ViewModelActionRef) firstArg, (ViewModelActionRef) secondArg, (ViewModelCallbacks) thirdArg, (ViewModelActionHandler) fourthArg, false, null, composer, ((flags2 << 12) & 57344) | ((i >> 18) & 7168) | ((i >> 3) & 1008), 97);
+            }
+            return Unit.INSTANCE;
         case 1:
             Composer composer2 = (Composer) obj;
             ((Number) obj2).intValue();

@@ -2,6 +2,16 @@
 
 package app.util
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.remote2.SwipeDirection
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -113,4 +123,61 @@ fun CheckboxRow(
         Checkbox(checked, onCheckedChange, checkboxModifier, colors = colors)
         Text(stringResource(textRes), textModifier, color = Color(textColor.toULong()), style = textStyle)
     }
+}
+
+/**
+ * The touch surface of the touchpad and mouse panels (absent from the tree; written from its callers:
+ * the mouse panel ConnectScaffold.ConnectionPanel, app/connection/ui/ConnectionPanelLambda, hands it
+ * no-op press actions, the pointer move (ViewModelCallbacks 6), its key handler, true and its L/R
+ * button handler; the touch page app/touch/ParamComposableLambda kind 0 hands the touch model's press
+ * and release (ViewModelActionRef 26 and 28), its offsets (ViewModelCallbacks 12) and key handler;
+ * app/touch/ForwardingComposableTwo restarts it). A press runs [onPress] and its release [onRelease];
+ * a drag hands [onMove] its movement in steps of 80 px (x, y); a tap is the left button
+ * ([onButton] with SwipeDirection.LEFT) on the mouse pad ([isMouse]) when there is one, else OK
+ * ([onKey] with KEYCODE_ENTER). Its content description says which pad it is.
+ */
+@Composable
+fun AskReviewSection(
+    modifier: Modifier = Modifier,
+    onPress: () -> Unit,
+    onRelease: () -> Unit,
+    onMove: (Any?, Any?) -> Any?,
+    onKey: (Any?) -> Any?,
+    isMouse: Boolean = false,
+    onButton: ((Any?) -> Any?)? = null,
+) {
+    Box(
+        modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(16.dp))
+            .semantics { contentDescription = if (isMouse) "mousepad" else "touchpad" }
+            .pointerInput(onPress, onRelease, onKey, onButton, isMouse) {
+                detectTapGestures(
+                    onPress = {
+                        onPress()
+                        tryAwaitRelease()
+                        onRelease()
+                    },
+                    onTap = {
+                        if (isMouse && onButton != null) onButton(SwipeDirection.LEFT) else onKey("KEYCODE_ENTER")
+                    },
+                )
+            }
+            .pointerInput(onMove) {
+                var dx = 0f
+                var dy = 0f
+                detectDragGestures { change, amount ->
+                    change.consume()
+                    dx += amount.x
+                    dy += amount.y
+                    val stepX = dx.toInt() / 80 * 80
+                    val stepY = dy.toInt() / 80 * 80
+                    if (stepX != 0 || stepY != 0) {
+                        onMove(stepX.toFloat(), stepY.toFloat())
+                        dx -= stepX
+                        dy -= stepY
+                    }
+                }
+            },
+    )
 }

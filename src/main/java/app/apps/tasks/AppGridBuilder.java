@@ -4,12 +4,15 @@ import java.util.List;
 
 import app.connect.ui.ViewModelCallbacks;
 import app.navigation.NavHostContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import image.cache.WatchItem;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import coil.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,13 +24,13 @@ public final class AppGridBuilder extends Lambda implements Function1 {
    public final List apps;
    public final ViewModelCallbacks scope;
    public final Function2 onClick;
-   public final WatchItem item;
+   public final ImageLoader item;
    public final boolean content;
    public final boolean itemScope;
    public final int enabled;
    public final boolean onSelect;
 
-   public AppGridBuilder(List apps, NavHostContent navigate, ViewModelCallbacks callbacks, WatchItem watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
+   public AppGridBuilder(List apps, NavHostContent navigate, ViewModelCallbacks callbacks, ImageLoader watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
       super(1);
       this.apps = apps;
       this.$it = navigate;
@@ -42,7 +45,7 @@ public final class AppGridBuilder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      D.i_2 gridScope = (D.i_2)arg;
+      LazyGridScope gridScope = (LazyGridScope)arg;
       Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
       List appList = this.apps;
       int count = appList.size();
@@ -50,12 +53,11 @@ public final class AppGridBuilder extends Lambda implements Function1 {
       // Content types use id 1, which always returns null, so all cells share one type.
       AppListItemsBuilder contentTypes = new AppListItemsBuilder(1, appList);
       AppGridItemContent itemContent = new AppGridItemContent(appList, this.$it, this.scope, this.item, this.onClick, this.content, this.itemScope, this.onSelect, this.enabled);
-      a_2 composableContent = new a_2(itemContent, true, 699646206);
-      // Every cell uses the default span D.h_2.D.
-      D.h_2 span = D.h_2.D;
-      D.g_2 interval = new D.g_2(keys, span, contentTypes, composableContent);
+      ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
+      // Every cell uses the default span (a null span).
+      Function2 span = null;
       // Registers count items as one interval; an empty list adds zero items.
-      gridScope.c.b(count, interval);
+      gridScope.items(count, keys, span, contentTypes, (Function4) composableContent);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,14 @@ import app.connect.ui.ViewModelCallbacks;
 import app.detail.DeviceDetail;
 import app.navigation.NavHostContent;
 import app.remote.ui2.UiHelpers;
-import image.cache.WatchItem;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.unit.IntOffset;
+import app.ui.UiComposeCalls;
+import coil.ImageLoader;
 
 import java.util.List;
 
@@ -31,11 +38,11 @@ public final class AppGridItemContent extends Lambda implements Function4 {
    public final boolean onSelect;
    public final ViewModelCallbacks scope;
    public final Function2 content;
-   public final WatchItem enabled;
+   public final ImageLoader enabled;
    public final boolean showRoute;
    public final boolean animate;
 
-   public AppGridItemContent(List apps, NavHostContent navigate, ViewModelCallbacks callbacks, WatchItem watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
+   public AppGridItemContent(List apps, NavHostContent navigate, ViewModelCallbacks callbacks, ImageLoader watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
       super(4);
       this.item = apps;
       this.$it = navigate;
@@ -50,7 +57,7 @@ public final class AppGridItemContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      D.l_2 itemScope = (D.l_2)scopeArg;
+      LazyGridItemScope itemScope = (LazyGridItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -87,13 +94,13 @@ public final class AppGridItemContent extends Lambda implements Function4 {
       } else {
          // The index comes from the grid and lies within the list it was built from.
          DeviceApp app = (DeviceApp)this.item.get(index);
-         v.E0_2 fadeInSpec = v.e_2.r(300, 0, null, 6);
-         v.E0_2 fadeOutSpec = v.e_2.r(300, 0, null, 6);
-         Object threshold = v.N0_2.a;
-         long packedOffset = UiHelpers.packIntPair(1, 1);
+         TweenSpec fadeInSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+         TweenSpec fadeOutSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+         Object threshold = IntOffset.Companion;
+         Object packedOffset = UiComposeCalls.intOffset(1, 1);
          // Placement uses a spring with stiffness 400, and the packed pair (1,1) sets its
          // visibility threshold.
-         v.j0_2 placementSpec = v.e_2.q(0.0F, 400.0F, new d1.h_2(packedOffset), 1);
+         SpringSpec placementSpec = AnimationSpecKt.spring(1.0F, 400.0F, packedOffset);
          itemScope.getClass();
          LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
          int flags = this.onClick;

@@ -2,6 +2,7 @@ package app.apps.tasks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
@@ -38,12 +39,12 @@ public final class AppsActionLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final AppsDisplayConfig $viewModel;
     public final NavHostContent $navHostContent;
-    public final CompanySerializer $companySerializer;
+    public final TopAppBarScrollBehavior $companySerializer;
     public final SslClientFactory $sslClientFactory;
     public final ViewModelCallbacks $viewModelCallbacks;
     public final Activity $activity;
 
-    public AppsActionLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, Activity activity, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Function2 function2, int i, int i2) {
+    public AppsActionLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, Activity activity, TopAppBarScrollBehavior companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Function2 function2, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$navHostContent = navHostContent;
@@ -73,7 +74,7 @@ public final class AppsActionLambda extends Lambda implements Function2 {
 		NavHostContent screen = $navHostContent;
 		ViewModelActionRef actions = $onAction1;
 		Activity activity = $activity;
-		CompanySerializer viewModel = $companySerializer;
+		TopAppBarScrollBehavior viewModel = $companySerializer;
 		ViewModelCallbacks callbacks = $viewModelCallbacks;
 		DeviceDetail.AppsActionContent(modifier, screen, actions, $viewModel, $config, $onAction, activity, viewModel, callbacks, $sslClientFactory, $function, (Composer) p1, tmp, tmp2);
 		return Unit.INSTANCE;

@@ -4,14 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import R0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T.A0_2;
-import T.M3_2;
-import T.N0_2;
-import T.N3_2;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import U7.u0_2;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 import android.app.Activity;
 
@@ -29,13 +32,15 @@ import app.res.StringResources;
 
 import app.discover.FilterState;
 
-import filters.FilterComponents;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere): import filters.FilterComponents;
 
 import app.remote2.ConnectColors;
 
 import tmdb.model.MediaItem;
 
 import app.util.AppHelpers;
+
+import app.bridge.ComposeCalls;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -66,7 +71,7 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
      * Builds the switchField 1 variant: the apps display content followed by an action text that
      * redirects to the remote control.
      */
-    public AppsComposeLambda(Function0 function0, CompanySerializer companySerializer, AppsDisplayConfig appsDisplayConfig, ViewModelActionRef viewModelActionRef, int i, MultiFunction1Adapter multiFunction1Adapter, boolean z, int i2) {
+    public AppsComposeLambda(Function0 function0, TopAppBarScrollBehavior companySerializer, AppsDisplayConfig appsDisplayConfig, ViewModelActionRef viewModelActionRef, int i, MultiFunction1Adapter multiFunction1Adapter, boolean z, int i2) {
         super(2);
         this.switchField = 1;
         this.$modifier = function0;
@@ -104,24 +109,24 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
                 } else {
                     int childChanged = this.$changed;
                     ViewModelActionRef viewModelActionRef = (ViewModelActionRef) this.$config;
-                    CompanySerializer companySerializer = (CompanySerializer) this.$viewModel$delegate;
+                    TopAppBarScrollBehavior companySerializer = (TopAppBarScrollBehavior) this.$viewModel$delegate;
                     // The shifts move the captured flag groups into AppsDisplayContent's four
                     // parameter slots.
                     DeviceDetail.AppsDisplayContent((Function0) this.$modifier, companySerializer, (AppsDisplayConfig) this.$displayConfig, viewModelActionRef, composer,
                             childChanged >> 12 & 0xe | childChanged >> 15 & 0x70 | childChanged >> 3 & 0x380 | childChanged << 3 & 0x1c00);
-                    j0.n_2 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The button gets 12 of bottom padding (mask 7 leaves the other sides at
                     // default) and then horizontal padding of ConnectColors.screenPadding.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                            0.0F, 0.0F, 0.0F, 12, 7), ConnectColors.screenPadding, 0.0F, 2);
+                    Modifier buttonModifier = ComposeCalls.padding(ComposeCalls.padding(modifierCompanion,
+                            0.0F, 0.0F, 0.0F, 12), ConnectColors.screenPadding, 0.0F);
                     int i = StringResources.redirect_to_remote_control_app_open;
-                    Modifier textModifier = u0_2.w(modifierCompanion, 0.87F);
+                    Modifier textModifier = AlphaKt.alpha(modifierCompanion, 0.87F);
                     // This is the same 0.87 width fraction as textModifier, further scaled to 0.7
-                    // by a.a_2.e0.
-                    Modifier scaledModifier = u0_2.w(a.a_2.e0(modifierCompanion, 0.7F), 0.87F);
-                    K_2 textStyle = ((M3_2) composer.k(N3_2.a)).o;
+                    // by ScaleKt.scale.
+                    Modifier scaledModifier = AlphaKt.alpha(ScaleKt.scale(modifierCompanion, 0.7F), 0.87F);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     int changed1 = this.$changed1;
-                    AppHelpers.ActionText(buttonModifier, textModifier, scaledModifier, i, textStyle, 0L, (MultiFunction1Adapter) this.$onAction, null, this.config$delegate, composer,
+                    AppHelpers.CheckboxRow(buttonModifier, textModifier, scaledModifier, i, textStyle, 0L, (MultiFunction1Adapter) this.$onAction, null, this.config$delegate, composer,
                             changed1 << 12 & 0x380000 | 0x1b0 | changed1 << 15 & 0xe000000, 160);
                 }
                 return Unit.INSTANCE;
@@ -130,20 +135,21 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                A0_2 colors = (A0_2) this.$displayConfig;
+                IconButtonColors colors = (IconButtonColors) this.$displayConfig;
                 int defaults = this.$changed1;
-                N0_2.e((Function0) this.$viewModel$delegate, (Modifier) this.$modifier, this.config$delegate, colors, (A.m_2) this.$config, (Function2) this.$onAction, composer, changedFlags, defaults);
+                IconButtonKt.IconButton((Function0) this.$viewModel$delegate, (Modifier) this.$modifier, this.config$delegate, colors, (MutableInteractionSource) this.$config, (Function2) this.$onAction, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                Object onFilterChange = this.$displayConfig;
-                FilterState filterState = (FilterState) this.$config;
-                int defaults = this.$changed1;
-                FilterComponents.FilterBar((Modifier) this.$modifier, (Function0) this.$viewModel$delegate, (Function1) onFilterChange, filterState, this.config$delegate, (Function0) this.$onAction, composer, changedFlags2, defaults);
-                return Unit.INSTANCE;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 Composer composer = (Composer) p1;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 ((Number) p2).intValue();
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 Object onFilterChange = this.$displayConfig;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 FilterState filterState = (FilterState) this.$config;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 int defaults = this.$changed1;
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 FilterComponents.FilterBar((Modifier) this.$modifier, (Function0) this.$viewModel$delegate, (Function1) onFilterChange, filterState, this.config$delegate, (Function0) this.$onAction, composer, changedFlags2, defaults);
+// INTERIM (waits for filters.FilterComponents.FilterBar, declared nowhere):                 return Unit.INSTANCE;
+                throw new AssertionError(this.switchField);
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -157,7 +163,7 @@ public final class AppsComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    public AppsComposeLambda(Function0 onClick, Modifier modifier, boolean enabled, A0_2 colors, A.m_2 interactionSource, Function2 content, int changed, int defaults) {
+    public AppsComposeLambda(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
         super(2);
         this.switchField = 2;
         this.$viewModel$delegate = onClick;

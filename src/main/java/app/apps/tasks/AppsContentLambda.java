@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-// INTERIM (waits for screens.DeviceDetail.showDetail): import screens.DeviceDetail;
+import screens.DeviceDetail;
 
 /* Composable content lambda shared by two screens; lambdaId selects which screen is rendered. */
 public final class AppsContentLambda extends Lambda implements Function2 {
@@ -92,27 +92,26 @@ public final class AppsContentLambda extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 {
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     ((Number) changedArg).intValue();
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     // OR-ing 1 into changed sets its lowest bit before the flags pass through
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     // W.d_2.X. changed1 is passed through X without that bit.
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     // The owner slot holds an Activity here but a NavHostContent in the other
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     // branch, so the two constructors' slot layouts must stay aligned.
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     Activity activity = (Activity) owner;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     AppsSuccessState successState = (AppsSuccessState) state;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     NavHostContent navHost = (NavHostContent) host;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     ViewModelActionRef actionRef = (ViewModelActionRef) action;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter firstAdapter = (MultiFunction1Adapter) adapter;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     ViewModelCallbacks viewModelCallbacks = (ViewModelCallbacks) callbacks;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter second = (MultiFunction1Adapter) secondAdapter;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     MultiFunction1Adapter third = (MultiFunction1Adapter) thirdAdapter;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     boolean isFlag = flag;
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     DeviceDetail.showDetail(modifier, successState, navHost, actionRef, firstAdapter, viewModelCallbacks,
-// INTERIM (waits for screens.DeviceDetail.showDetail):                             list, (SslClientFactory) source, second, third, isFlag, activity, (Function2) extra,
-// INTERIM (waits for screens.DeviceDetail.showDetail):                             composerImpl, updatedChanged, updatedChanged1);
-// INTERIM (waits for screens.DeviceDetail.showDetail):                     return Unit.INSTANCE;
-                    throw new AssertionError(id);
+                    ((Number) changedArg).intValue();
+                    // OR-ing 1 into changed sets its lowest bit before the flags pass through
+                    // W.d_2.X. changed1 is passed through X without that bit.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    // The owner slot holds an Activity here but a NavHostContent in the other
+                    // branch, so the two constructors' slot layouts must stay aligned.
+                    Activity activity = (Activity) owner;
+                    AppsSuccessState successState = (AppsSuccessState) state;
+                    NavHostContent navHost = (NavHostContent) host;
+                    ViewModelActionRef actionRef = (ViewModelActionRef) action;
+                    MultiFunction1Adapter firstAdapter = (MultiFunction1Adapter) adapter;
+                    ViewModelCallbacks viewModelCallbacks = (ViewModelCallbacks) callbacks;
+                    MultiFunction1Adapter second = (MultiFunction1Adapter) secondAdapter;
+                    MultiFunction1Adapter third = (MultiFunction1Adapter) thirdAdapter;
+                    boolean isFlag = flag;
+                    DeviceDetail.showDetail(modifier, successState, navHost, actionRef, firstAdapter, viewModelCallbacks,
+                            list, (SslClientFactory) source, second, third, isFlag, activity, (Function2) extra,
+                            composerImpl, updatedChanged, updatedChanged1);
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,11 +3,12 @@ package app.apps.tasks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import B.o0_2;
-import B.p0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
-import W.P;
-import W.W_2;
+import coil.ImageLoader;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 
@@ -31,21 +32,21 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
     public final NavHostContent $navHost;
     public final List $apps;
     public final ViewModelCallbacks $callbacks;
-    public final o0_2 $bottomPadding;
+    public final PaddingValues $bottomPadding;
     public final boolean $isRedirectToRemoteControl;
     public final Function2 $onConfirmAction;
-    public final W_2 $appToOpen$delegate;
-    public final W_2 $isDisplayAppConfirmDialog$delegate;
-    public final W_2 $pendingAction$delegate;
+    public final MutableState $appToOpen$delegate;
+    public final MutableState $isDisplayAppConfirmDialog$delegate;
+    public final MutableState $pendingAction$delegate;
     public final boolean $isTv;
     public final boolean $isLoading;
     public final int $$changed;
     public final int $$changed1;
 
     public AppsDisplayAnimatedContent(SslClientFactory clientFactory, NavHostContent navHost, List apps,
-            ViewModelCallbacks callbacks, o0_2 bottomPadding, boolean isRedirectToRemoteControl,
-            Function2 onConfirmAction, W_2 appToOpen$delegate, W_2 isDisplayAppConfirmDialog$delegate,
-            W_2 pendingAction$delegate, boolean isTv, boolean isLoading, int changed, int changed1) {
+            ViewModelCallbacks callbacks, PaddingValues bottomPadding, boolean isRedirectToRemoteControl,
+            Function2 onConfirmAction, MutableState appToOpen$delegate, MutableState isDisplayAppConfirmDialog$delegate,
+            MutableState pendingAction$delegate, boolean isTv, boolean isLoading, int changed, int changed1) {
         super(4);
         this.$clientFactory = clientFactory;
         this.$navHost = navHost;
@@ -65,18 +66,18 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object targetState, Object composer, Object changed) {
-        u.g_2 animatedScope = (u.g_2) scope;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         AppsDisplayConfig config = (AppsDisplayConfig) targetState;
         Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(config, "targetState");
         int ordinal = config.ordinal();
-        P empty = W.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         ViewModelCallbacks callbacks = $callbacks;
         NavHostContent navHost = $navHost;
-        W_2 isDisplayAppConfirmDialog = $isDisplayAppConfirmDialog$delegate;
-        j0.n_2 companion = Modifier.Companion;
+        MutableState isDisplayAppConfirmDialog = $isDisplayAppConfirmDialog$delegate;
+        Modifier.Companion companion = Modifier.Companion;
         int changedFlags = $$changed;
         boolean isRedirect = $isRedirectToRemoteControl;
         SslClientFactory clientFactory = $clientFactory;
@@ -85,34 +86,34 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
         switch (ordinal) {
             case 0:
                 {
-                    // Each branch opens a group with its own key and closes it with p(false)
+                    // Each branch opens a group with its own key and closes it with endReplaceGroup()
                     // before break, so the group start and end calls stay balanced.
-                    composerImpl.R(-1988842472);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    Y2.j imageLoader = clientFactory.imageLoader;
+                    composerImpl.startReplaceGroup(-1988842472);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                    ImageLoader imageLoader = clientFactory.getClient();
                     Object[] keys = new Object[5];
                     keys[0] = isRedirect;
                     Function2 onConfirmAction = $onConfirmAction;
                     keys[1] = onConfirmAction;
-                    W_2 appToOpen = $appToOpen$delegate;
+                    MutableState appToOpen = $appToOpen$delegate;
                     keys[2] = appToOpen;
                     keys[3] = isDisplayAppConfirmDialog;
-                    W_2 pendingAction = $pendingAction$delegate;
+                    MutableState pendingAction = $pendingAction$delegate;
                     keys[4] = pendingAction;
                     // Recreate the remembered open-app handler only when one of its keys changed
                     boolean keysChanged = false;
                     // Every key is compared, with no early exit, so that each key's current value
                     // is recorded in the composer on every pass.
                     for (int index = 0; index < 5; index++) {
-                        keysChanged |= composerImpl.f(keys[index]);
+                        keysChanged |= composerImpl.changed(keys[index]);
                     }
-                    Object remembered = composerImpl.G();
+                    Object remembered = composerImpl.rememberedValue();
                     // A new handler is built only when a key changed or nothing has been stored
                     // yet. The stored one is then reused on later recompositions.
                     if (keysChanged || remembered == empty) {
                         remembered = new OpenAppConfirmLambda($isRedirectToRemoteControl, onConfirmAction, appToOpen,
                                 isDisplayAppConfirmDialog, pendingAction, 0);
-                        composerImpl.a0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function2 onOpenApp = (Function2) remembered;
                     int shifted = changedFlags >> 3;
@@ -123,41 +124,41 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
                             | (shifted & 0x70 | 0x40206 | shifted & 0x1c00 | $$changed1 << 12 & 0xe000
                                     | changedFlags & 0x1c00000)
                             | 0x70000000 & changedFlags << 12;
-                    o0_2 padding = $bottomPadding;
+                    PaddingValues padding = $bottomPadding;
                     boolean isTv = $isTv;
                     DeviceDetail.showAppsGrid(fillModifier, navHost, $apps, callbacks, padding, imageLoader, onOpenApp,
                             isTv, $isLoading, $isRedirectToRemoteControl, composerImpl, flags);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             case 1:
                 {
-                    composerImpl.R(-1988841399);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    Y2.j imageLoader = clientFactory.imageLoader;
-                    // The list view gets fixed vertical padding of 12 at the top and 13 at the
-                    // bottom instead of $bottomPadding. Unlike the grid, it is not passed
+                    composerImpl.startReplaceGroup(-1988841399);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                    ImageLoader imageLoader = clientFactory.getClient();
+                    // The list view gets a fixed top padding of 12 (the other sides 0)
+                    // instead of $bottomPadding. Unlike the grid, it is not passed
                     // $isRedirectToRemoteControl.
-                    p0_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 12, 0.0F, 13);
+                    PaddingValues listPadding = AppsComposeCalls.paddingValues(0.0F, 12, 0.0F, 0.0F);
                     Object[] keys = new Object[5];
                     keys[0] = isRedirect;
                     Function2 onConfirmAction = $onConfirmAction;
                     keys[1] = onConfirmAction;
-                    W_2 appToOpen = $appToOpen$delegate;
+                    MutableState appToOpen = $appToOpen$delegate;
                     keys[2] = appToOpen;
                     keys[3] = isDisplayAppConfirmDialog;
-                    W_2 pendingAction = $pendingAction$delegate;
+                    MutableState pendingAction = $pendingAction$delegate;
                     keys[4] = pendingAction;
                     // Recreate the remembered open-app handler only when one of its keys changed
                     boolean keysChanged = false;
                     for (int index = 0; index < 5; index++) {
-                        keysChanged |= composerImpl.f(keys[index]);
+                        keysChanged |= composerImpl.changed(keys[index]);
                     }
-                    Object remembered = composerImpl.G();
+                    Object remembered = composerImpl.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new OpenAppConfirmLambda($isRedirectToRemoteControl, onConfirmAction, appToOpen,
                                 isDisplayAppConfirmDialog, pendingAction, 1);
-                        composerImpl.a0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function2 onOpenApp = (Function2) remembered;
                     int shifted = changedFlags >> 3;
@@ -165,12 +166,12 @@ public final class AppsDisplayAnimatedContent extends Lambda implements Function
                             onOpenApp, $isTv, $isLoading, composerImpl,
                             shifted & 0x70 | 0x46206 | shifted & 0x1c00 | changedFlags & 0x1c00000
                                     | shifted & 0xe000000);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             default:
-                composerImpl.R(-1988840412);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1988840412);
+                composerImpl.endReplaceGroup();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
-import B.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 
@@ -34,7 +34,7 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
     public final boolean $isRedirectToRemoteControl;
     public final Activity $activity;
     public final boolean $showHeader;
-    public final o0_2 $bottomPadding;
+    public final PaddingValues $bottomPadding;
     public final Function2 $onConfirmAction;
     public final int $$changed;
     public final int $$changed1;
@@ -45,7 +45,7 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
 
     public AppsDisplayContentLambda(SslClientFactory clientFactory, AppsDisplayConfig appsDisplay,
             NavHostContent navHost, List apps, ViewModelCallbacks callbacks, boolean isTv, Function1 onSelect,
-            boolean isRedirectToRemoteControlParam, Activity activity, boolean showHeader, o0_2 bottomPadding,
+            boolean isRedirectToRemoteControlParam, Activity activity, boolean showHeader, PaddingValues bottomPadding,
             Function2 onConfirmAction, int changed, int changed1, int defaults) {
         super(2);
         this.$clientFactory = clientFactory;
@@ -76,7 +76,7 @@ public final class AppsDisplayContentLambda extends Lambda implements Function2 
         Object onSelect = this.$onSelect;
         Activity activity = this.$activity;
         boolean showHeader = this.$showHeader;
-        o0_2 bottomPadding = this.$bottomPadding;
+        PaddingValues bottomPadding = this.$bottomPadding;
         DeviceDetail.showDetailContent(this.$clientFactory, this.$appsDisplay, navHost, this.$apps, callbacks,
                 this.$isTv, (Function1) onSelect, this.$isRedirectToRemoteControl, activity, showHeader, bottomPadding,
                 this.$onConfirmAction, composerImpl, updatedChanged, updatedChanged1, this.$$default);

@@ -10,7 +10,7 @@ import app.connect.ui.ViewModelCallbacks;
 
 import app.navigation.NavHostContent;
 
-import image.cache.WatchItem;
+import coil.ImageLoader;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
@@ -21,11 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import v.E0_2;
-import v.N0_2;
-import v.j0_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.IntOffset;
 
-import app.remote.ui2.UiHelpers;
+import app.ui.UiComposeCalls;
 
 /**
  * Item content for one app row in the lazy list; the four arguments are the item scope, the index,
@@ -35,13 +38,13 @@ public final class AppsLazyItemLambda extends Lambda implements Function4 {
     public final List $this_AppListItems;
     public final NavHostContent $viewModel;
     public final ViewModelCallbacks $onAppClick;
-    public final WatchItem $uiState;
+    public final ImageLoader $uiState;
     public final Function2 $onAppLongClick;
     public final boolean $isTvDevice;
     public final boolean $isMonochrome;
     public final int $changed;
 
-    public AppsLazyItemLambda(List list, NavHostContent navHostContent, ViewModelCallbacks viewModelCallbacks, WatchItem watchItem, Function2 function2, boolean z, boolean z2, int i) {
+    public AppsLazyItemLambda(List list, NavHostContent navHostContent, ViewModelCallbacks viewModelCallbacks, ImageLoader watchItem, Function2 function2, boolean z, boolean z2, int i) {
         super(4);
         this.$this_AppListItems = list;
         this.$viewModel = navHostContent;
@@ -55,7 +58,7 @@ public final class AppsLazyItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        C.c_2 $this$LazyLayoutItem = (C.c_2) p1;
+        LazyItemScope $this$LazyLayoutItem = (LazyItemScope) p1;
         int intValue = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int changedArg = ((Number) p4).intValue();
@@ -64,25 +67,25 @@ public final class AppsLazyItemLambda extends Lambda implements Function4 {
         // changed (4 means changed, 2 means same); the index check below does the same for the
         // 0x30 group.
         if ((changedArg & 6) == 0) {
-            changed = ($composer.f($this$LazyLayoutItem) ? 4 : 2) | changedArg;
+            changed = ($composer.changed($this$LazyLayoutItem) ? 4 : 2) | changedArg;
         } else {
             changed = changedArg;
         }
         // 0x93 equal to 146 means both arguments are unchanged, so the item may skip
         // recomposition.
-        if ((((changedArg & 0x30) == 0 ? changed | ($composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && $composer.getSkipping()) {
+        if ((((changedArg & 0x30) == 0 ? changed | ($composer.changed(intValue) ? 32 : 16) : changed) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The index comes from the lazy layout, which stays within the count passed to
-            // LazyColumn.o; the list must not shrink while this item composes.
+            // LazyListScope.items; the list must not shrink while this item composes.
             DeviceApp deviceApp = (DeviceApp) this.$this_AppListItems.get(intValue);
             // Fade-in and fade-out use 300 ms tweens, and placement uses a spring with stiffness
             // 400 and a 1×1 visibility threshold.
-            E0_2 animationSpecTween = v.e_2.r(300, 0, null, 6);
-            E0_2 animationSpecTween2 = v.e_2.r(300, 0, null, 6);
-            Object threshold = N0_2.a;
-            long offset = UiHelpers.packIntPair(1, 1);
-            j0_2 springSpec = v.e_2.q(0.0F, 400.0F, new d1.h_2(offset), 1);
+            TweenSpec animationSpecTween = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+            TweenSpec animationSpecTween2 = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
+            Object threshold = IntOffset.Companion;
+            Object offset = UiComposeCalls.intOffset(1, 1);
+            SpringSpec springSpec = AnimationSpecKt.spring(1.0F, 400.0F, offset);
             $this$LazyLayoutItem.getClass();
             LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(animationSpecTween, springSpec, animationSpecTween2);
             int i = this.$changed;

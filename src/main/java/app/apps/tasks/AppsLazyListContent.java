@@ -1,6 +1,7 @@
 package app.apps.tasks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -8,11 +9,12 @@ import app.connect.ui.ViewModelCallbacks;
 
 import app.navigation.NavHostContent;
 
-import image.cache.WatchItem;
+import coil.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,9 +30,9 @@ public final class AppsLazyListContent extends Lambda implements Function1 {
     public final ViewModelCallbacks $onAppClick;
     public final NavHostContent $navHostContent;
     public final Function2 onNavigateToPlaystore$delegate;
-    public final WatchItem $watchItem;
+    public final ImageLoader $watchItem;
 
-    public AppsLazyListContent(List list, NavHostContent navHostContent, ViewModelCallbacks viewModelCallbacks, WatchItem watchItem, Function2 function2, boolean z, boolean z2, int i) {
+    public AppsLazyListContent(List list, NavHostContent navHostContent, ViewModelCallbacks viewModelCallbacks, ImageLoader watchItem, Function2 function2, boolean z, boolean z2, int i) {
         super(1);
         this.appsToShow = list;
         this.$navHostContent = navHostContent;
@@ -44,7 +46,7 @@ public final class AppsLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-		C.i_2 LazyColumn = (C.i_2) p1;
+		LazyListScope LazyColumn = (LazyListScope) p1;
 		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		// The count is read once per content pass; an empty list declares no items.
 		int size = this.appsToShow.size();
@@ -53,7 +55,7 @@ public final class AppsLazyListContent extends Lambda implements Function1 {
 		AppsLazyItemLambda appsLazyItemLambda = new AppsLazyItemLambda(this.appsToShow, this.$navHostContent, this.$onAppClick, this.$watchItem, this.onNavigateToPlaystore$delegate, this.uiState$delegate, this.$callbacks, this.$changed);
 		// Key 632812321, negated, identifies the item lambda for the composable wrapper; true
 		// marks it as tracked, so the item recomposes when the lambda instance changes.
-		LazyColumn.o(size, appListItemsBuilder, appListItemsBuilder2, new ComposableLambda(appsLazyItemLambda, true, -632812321));
+		LazyColumn.items(size, appListItemsBuilder, appListItemsBuilder2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, appsLazyItemLambda));
 		return Unit.INSTANCE;
     }
 }

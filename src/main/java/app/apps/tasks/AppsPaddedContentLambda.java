@@ -2,11 +2,12 @@ package app.apps.tasks;
 
 import androidx.compose.runtime.Composer;
 
-import B.p0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 
 import android.app.Activity;
 
-import appsscreen.DeviceDetail;
+import screens.DeviceDetail;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 
@@ -58,17 +59,17 @@ public final class AppsPaddedContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The first argument's C field is read as the top padding in dp.
-        float paddingValues = ((d1.e_2) p1).C;
+        float paddingValues = ((Dp) p1).getValue();
 		Composer $composer = (Composer) p2;
 		int iIntValue = ((Number) p3).intValue();
 		// Fills in the padding change bit from composer.c, then skips when mask 0x5b equals 18,
 		// meaning nothing changed.
-		if ((((iIntValue & 0xe) == 0 ? iIntValue | ($composer.c(paddingValues) ? 4 : 2) : iIntValue) & 0x5b) == 18 && $composer.getSkipping()) {
+		if ((((iIntValue & 0xe) == 0 ? iIntValue | ($composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 0x5b) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
 			// Only top padding is applied; mask 13 leaves start, end and bottom at their defaults.
-			p0_2 modifierD = androidx.compose.foundation.layout.a_2.b(0.0F, paddingValues, 0.0F, 13);
-			int flags = SslClientFactory.FLAGS;
+			PaddingValues modifierD = AppsComposeCalls.paddingValues(0.0F, paddingValues, 0.0F, 0.0F);
+			int flags = SslClientFactory.DEFAULT_FLAGS;
 			int i = this.$changed;
 			int i1 = this.$changed1;
 			NavHostContent navHostContent = this.$navHostContent;
@@ -76,10 +77,10 @@ public final class AppsPaddedContentLambda extends Lambda implements Function3 {
 			MultiFunction1Adapter adapter = this.$adapter;
 			Activity activity = this.$activity;
 			boolean z = this.$config;
-			// Remaps the captured flags into AppsPaddedContent's parameter slots; the constants
+			// Remaps the captured flags into showDetailContent's parameter slots (the first commit's AppsPaddedContent: the same twelve); the constants
 			// mark fixed arguments such as the false and the null as static, and the defaults mask
 			// 2048 covers the omitted null argument.
-			DeviceDetail.AppsPaddedContent(this.$sslClientFactory, this.$displayConfig, navHostContent, this.$onAction, callbacks, false, adapter, this.uiState$delegate, activity, z, modifierD, null, $composer,
+			DeviceDetail.showDetailContent(this.$sslClientFactory, this.$displayConfig, navHostContent, this.$onAction, callbacks, false, adapter, this.uiState$delegate, activity, z, modifierD, null, $composer,
 					i >> 9 & 0xe000 | (i >> 24 & 0xe | 0x8031008 | i >> 6 & 0x70 | i << 3 & 0x380) | i1 << 15 & 0x380000
 					| i1 << 21 & 0x1c00000 | i1 << 18 & 0x70000000, 0, 2048);
 		}

@@ -2,6 +2,7 @@ package app.apps.tasks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
@@ -43,11 +44,11 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
     public final AppsDisplayConfig $viewModel;
     public final boolean $hasTelevisionFeature;
     public final NavHostContent $navHostContent;
-    public final CompanySerializer $companySerializer;
+    public final TopAppBarScrollBehavior $companySerializer;
     public final SslClientFactory $sslClientFactory;
     public final ViewModelCallbacks $viewModelCallbacks;
 
-    public AppsScreenWrapperLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, CompanySerializer companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Activity activity, boolean z, MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, boolean z2, int i, int i2) {
+    public AppsScreenWrapperLambda(Modifier modifier2, NavHostContent navHostContent, ViewModelActionRef viewModelActionRef, AppsDisplayConfig appsDisplayConfig, Function0 function0, List list, TopAppBarScrollBehavior companySerializer, ViewModelCallbacks viewModelCallbacks, SslClientFactory sslClientFactory, Activity activity, boolean z, MultiFunction1Adapter multiFunction1Adapter, MultiFunction1Adapter multiFunction1Adapter2, boolean z2, int i, int i2) {
         super(2);
         this.$modifier = modifier2;
         this.$navHostContent = navHostContent;
@@ -79,7 +80,7 @@ public final class AppsScreenWrapperLambda extends Lambda implements Function2 {
 		MultiFunction1Adapter adapter = $adapter;
 		NavHostContent screen = $navHostContent;
 		ViewModelActionRef actions = $onAction;
-		CompanySerializer viewModel = $companySerializer;
+		TopAppBarScrollBehavior viewModel = $companySerializer;
 		ViewModelCallbacks callbacks = $viewModelCallbacks;
 		Activity activity = $activity;
 		MultiFunction1Adapter onAction1 = $onAction1;

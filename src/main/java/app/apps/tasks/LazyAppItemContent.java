@@ -2,14 +2,14 @@ package app.apps.tasks;
 
 import androidx.compose.runtime.Composer;
 
-import B.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import W.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.Composer;
 
-import app.connect.ConnectScaffold;
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere): import app.connect.ConnectScaffold;
 import app.connect.ui.ViewModelCallbacks;
 import app.detail.DeviceDetail;
 import app.navigation.NavHostContent;
@@ -18,7 +18,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import image.cache.WatchItem;
+import coil.ImageLoader;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
@@ -49,7 +49,7 @@ public final class LazyAppItemContent extends Lambda implements Function2 {
     * Scaffold variant: $it is the scaffold state, app the body, content the modifier, item the
     * trailing lambda.
     */
-   public LazyAppItemContent(w0_2 scaffoldState, boolean firstFlag, Function0 onClick, a_2 body, q_2 modifier, Function2 action, boolean secondFlag, Function2 trailing, boolean thirdFlag, int changed) {
+   public LazyAppItemContent(RowScope scaffoldState, boolean firstFlag, Function0 onClick, ComposableLambda body, Modifier modifier, Function2 action, boolean secondFlag, Function2 trailing, boolean thirdFlag, int changed) {
       super(2);
       this.$id = 1;
       this.$it = scaffoldState;
@@ -67,7 +67,7 @@ public final class LazyAppItemContent extends Lambda implements Function2 {
    /**
     * Item variant: onClick holds the navigator, content the callbacks, item the watch item.
     */
-   public LazyAppItemContent(LazyLayoutAnimateItemElement element, NavHostContent navigate, DeviceApp app, ViewModelCallbacks onSelect, WatchItem watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
+   public LazyAppItemContent(LazyLayoutAnimateItemElement element, NavHostContent navigate, DeviceApp app, ViewModelCallbacks onSelect, ImageLoader watchItem, Function2 action, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
       super(2);
       this.$id = 0;
       this.$it = element;
@@ -89,19 +89,20 @@ public final class LazyAppItemContent extends Lambda implements Function2 {
          case 0:
             Composer itemComposer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            // Bit 1 is ORed into the saved mask before d_2.X; the result is the changed value
+            // Bit 1 is ORed into the saved mask before updateChangedFlags; the result is the changed value
             // passed to the restarted call.
-            int itemChanged = d_2.X(this.onSelect | 1);
+            int itemChanged = RecomposeScopeImplKt.updateChangedFlags(this.onSelect | 1);
             // Casts must match the item-variant constructor's types, or a ClassCastException is
             // thrown here.
-            DeviceDetail.AppItem((LazyLayoutAnimateItemElement)this.$it, (NavHostContent)this.onClick, (DeviceApp)this.app, (ViewModelCallbacks)this.content, (WatchItem)this.item, this.$it$inlined, this.itemScope$inlined, this.index$inlined, this.enabled$inlined, itemComposer, itemChanged);
+            DeviceDetail.AppItem((LazyLayoutAnimateItemElement)this.$it, (NavHostContent)this.onClick, (DeviceApp)this.app, (ViewModelCallbacks)this.content, (ImageLoader)this.item, this.$it$inlined, this.itemScope$inlined, this.index$inlined, this.enabled$inlined, itemComposer, itemChanged);
             break;
          default:
-            Composer scaffoldComposer = (Composer)composerArg;
-            ((Number)changedArg).intValue();
-            int scaffoldChanged = d_2.X(this.onSelect | 1);
-            // Casts must match the scaffold-variant constructor's types.
-            ConnectScaffold.Content((w0_2)this.$it, this.itemScope$inlined, (Function0)this.onClick, (a_2)this.app, (q_2)this.content, this.$it$inlined, this.index$inlined, (Function2)this.item, this.enabled$inlined, scaffoldComposer, scaffoldChanged);
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere):             Composer scaffoldComposer = (Composer)composerArg;
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere):             ((Number)changedArg).intValue();
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere):             int scaffoldChanged = d_2.X(this.onSelect | 1);
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere):             // Casts must match the scaffold-variant constructor's types.
+// INTERIM (waits for app.connect.ConnectScaffold.Content, declared nowhere):             ConnectScaffold.Content((w0_2)this.$it, this.itemScope$inlined, (Function0)this.onClick, (a_2)this.app, (q_2)this.content, this.$it$inlined, this.index$inlined, (Function2)this.item, this.enabled$inlined, scaffoldComposer, scaffoldChanged);
+            throw new AssertionError(this.$id);
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.connect.ui;
 
-import indicators.ComposeHelpers;
-import pairing.PairingState;
+import app.ui.common.ComposeHelpers;
+import app.collect2.ConnectionState;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content for an animated state switch: picks the indicator shown for each target pairing state.
+ * Content for an animated state switch: picks the indicator shown for each target connection state.
  */
 public final class AnimatedDeviceLambda extends Lambda implements Function4 {
     public final String currentIp;
@@ -29,17 +29,17 @@ public final class AnimatedDeviceLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.g_2 animatedContentScope = (u.g_2) obj;
-        PairingState targetState = (PairingState) obj2;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        ConnectionState targetState = (ConnectionState) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         // Both parameters come from the animation and must be non-null.
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
         switch (targetState) {
-            case REQUEST_PIN:
+            case CONNECTION_SUCCESS:
                 composer.startReplaceGroup(1886910871);
-                // Only in REQUEST_PIN, and only when this device's address equals the current
+                // Only in CONNECTION_SUCCESS, and only when this device's address equals the current
                 // address, is the connected indicator shown.
                 if (Intrinsics.areEqual(this.currentIp, this.device.getIp())) {
                     composer.startReplaceGroup(1886910933);
@@ -52,11 +52,11 @@ public final class AnimatedDeviceLambda extends Lambda implements Function4 {
                     ComposeHelpers.DisconnectedIndicator(this.active, composer, (this.changed >> 24) & 14);
                     composer.endReplaceGroup();
                 }
-                // Closes the outer group opened for REQUEST_PIN; every R must be matched by one
+                // Closes the outer group opened for CONNECTION_SUCCESS; every R must be matched by one
                 // p(false).
                 composer.endReplaceGroup();
                 break;
-            // Every other pairing state shows the disconnected indicator.
+            // Every other connection state shows the disconnected indicator.
             default:
                 composer.startReplaceGroup(1886911176);
                 ComposeHelpers.DisconnectedIndicator(this.active, composer, (this.changed >> 24) & 14);

@@ -53,7 +53,7 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(V9.a_2.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), I.g_2.a(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), graphics.Q.a);
+            androidx.compose.ui.Modifier modifier = app.bridge.ComposeCalls.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "surface"), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             TroubleshootingData info = this.pairingInfo;
             ActionLambda actionLambda;
             // Without troubleshooting data there is no help action, and null is passed to the row
@@ -67,7 +67,7 @@ public final class ConnectHelpContent extends Lambda implements Function2 {
             // The states are passed in a different order: loading goes to the picker flag, page to
             // manual entry and error to IP entry. hasMultipleDevices goes to the auto-reconnect
             // parameter, so a true value always connects directly.
-            ComposeHelpers.DeviceListItem(modifier, new DeviceSelectionHandler(this.devices, this.hasMultipleDevices, (Function3) this.onSelect, this.appSession, this.onClose, this.loadingState, this.pageState, this.errorState), actionLambda, help, this.device, false, null, null, composer, 14388224);
+            ComposeHelpers.DeviceItem(modifier, new DeviceSelectionHandler(this.devices, this.hasMultipleDevices, (Function3) this.onSelect, this.appSession, this.onClose, this.loadingState, this.pageState, this.errorState), actionLambda, help, this.device, false, null, null, composer, 14388224);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.connect.ui;
 
-import W.Q0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -80,10 +79,10 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = B.c_2.i(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.ui.Modifier.Companion);
             ConnectionState connectionState = (ConnectionState) this.$connectingState.getValue();
             boolean bluetoothEnabled = (Boolean) this.$bluetoothState.getValue();
-            Q0_2 deviceState = this.$deviceState;
+            MutableState deviceState = this.$deviceState;
             // A null device gives isAndroidDevice false rather than failing; the device state is
             // read three times and each read copes with null on its own.
             DiscoveredDevice silentData = (DiscoveredDevice) deviceState.getValue();
@@ -96,7 +95,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             }
             ComposerSlot connectorModel = (ComposerSlot) this.$wifiState.getValue();
             boolean permissionGranted = (Boolean) this.$permissionState.getValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DeviceBrand deviceBrand = (DeviceBrand) this.$statusState.getValue();
             DiscoveredDevice connectedDevice = (DiscoveredDevice) deviceState.getValue();
             // The connector stays null when no device is set; the callee receives that null.
@@ -104,7 +103,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             // A new ConnectSuccessAction is built on every recomposition because it is not
             // remembered; the last two ints are the composer's changed and default masks and must
             // follow the argument order.
-            lb.b_2.c(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, ConnectionSource.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, composer, 16809984, 384);
+            app.common.AppUtils.ConnectionStatusScreen(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, ConnectionSource.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, composer, 16809984, 384);
         }
         return Unit.INSTANCE;
     }

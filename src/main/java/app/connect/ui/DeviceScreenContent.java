@@ -21,7 +21,7 @@ import events.ConnectionSource;
  */
 public final class DeviceScreenContent extends Lambda implements Function2 {
    public final Modifier modifier;
-   public final ScreenArgs args;
+   public final ConnectUiState args;
    public final Function0 onBack;
    public final Function2 onSelect;
    public final ConnectionSource deviceState;
@@ -38,7 +38,7 @@ public final class DeviceScreenContent extends Lambda implements Function2 {
    public final int $$changed1;
    public final int $$default;
 
-   public DeviceScreenContent(Modifier $modifier, ScreenArgs $qs, Function0 $onBack, Function2 $onSelect, ConnectionSource $deviceState, Function0 $onClose, Function1 $onItemClick, Function1 $onAction, Function3 $onConfirm, List $devices, boolean $expanded, int $$changed, int $$changed1, int $$default) {
+   public DeviceScreenContent(Modifier $modifier, ConnectUiState $qs, Function0 $onBack, Function2 $onSelect, ConnectionSource $deviceState, Function0 $onClose, Function1 $onItemClick, Function1 $onAction, Function3 $onConfirm, List $devices, boolean $expanded, int $$changed, int $$changed1, int $$default) {
       super(2);
       this.modifier = $modifier;
       this.args = $qs;

@@ -25,7 +25,7 @@ import app.ads4.RewardType;
 import app.apps.tasks.DropdownState;
 import app.apps.tasks.SetDisplayAppOpenConfirm;
 import app.apps.tasks.SetRedirectAppOpenToControl;
-// INTERIM (waits for SetSelectedApp): import app.apps.tasks.SetSelectedApp;
+import app.apps.tasks.SetSelectedApp;
 import app.collect2.ConnectionController;
 // INTERIM (waits for ControllerManager): import app.collect2.ControllerManager;
 import app.remote.session.RemoteSessionV1;
@@ -75,16 +75,15 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device);
                 return unit;
             case 4:
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 Intrinsics.checkNotNullParameter((String) object, "p0");
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectViewModel viewModel = (ConnectViewModel) receiver;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 viewModel.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ControllerManager controllerManager = viewModel.controllerManager;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controllerManager.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectionController controller = controllerManager.controller;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller.activeConnector.update((String) object);
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 return unit;
-                throw new AssertionError(caseIndex);
+                Intrinsics.checkNotNullParameter((String) object, "p0");
+                ConnectViewModel viewModel = (ConnectViewModel) receiver;
+                viewModel.getClass();
+                app.collect2.DeviceSession controllerManager = viewModel.controllerManager;
+                controllerManager.getClass();
+                ConnectionController controller = controllerManager.getController();
+                controller.getClass();
+                controller.getActiveConnector().setHost((String) object);
+                return unit;
             case 5:
                 boolean it2 = ((Boolean) object).booleanValue();
                 ((ConnectViewModel) receiver).controllerManager.getController().getActiveConnector().onPowerChanged(it2);
@@ -117,16 +116,15 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 ((ConnectViewModel) receiver).connectToSelectedDevice(device2);
                 return unit;
             case 11:
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 Intrinsics.checkNotNullParameter((String) object, "p0");
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectViewModel viewModel3 = (ConnectViewModel) receiver;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 viewModel3.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ControllerManager controllerManager2 = viewModel3.controllerManager;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controllerManager2.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 ConnectionController controller2 = controllerManager2.controller;
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller2.getClass();
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 controller2.activeConnector.update((String) object);
-// INTERIM (waits for ControllerManager, BaseRemoteController.update):                 return unit;
-                throw new AssertionError(caseIndex);
+                Intrinsics.checkNotNullParameter((String) object, "p0");
+                ConnectViewModel viewModel3 = (ConnectViewModel) receiver;
+                viewModel3.getClass();
+                app.collect2.DeviceSession controllerManager2 = viewModel3.controllerManager;
+                controllerManager2.getClass();
+                ConnectionController controller2 = controllerManager2.getController();
+                controller2.getClass();
+                controller2.getActiveConnector().setHost((String) object);
+                return unit;
             case 12:
 // INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 Intrinsics.checkNotNullParameter((String) object, "p0");
 // INTERIM (waits for ControllerManager.classInitToken, DeviceSession.connect(String, ...)):                 ConnectBluetoothViewModel viewModel4 = (ConnectBluetoothViewModel) receiver;
@@ -413,12 +411,11 @@ public final class MultiFunction1Adapter extends kotlin.jvm.internal.FunctionRef
                 BuildersKt.launch(ViewModelKt.getViewModelScope(appsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SetRedirectAppOpenToControl(appsViewModel, p3).invoke(scope, c));
                 return unit;
             case 28:
-// INTERIM (waits for SetSelectedApp):                 Intrinsics.checkNotNullParameter((DropdownState) object, "p0");
-// INTERIM (waits for SetSelectedApp):                 AppsViewModel appsViewModel2 = (AppsViewModel) receiver;
-// INTERIM (waits for SetSelectedApp):                 appsViewModel2.getClass();
-// INTERIM (waits for SetSelectedApp):                 da.E_2.y(androidx.lifecycle.b0_2.j(appsViewModel2), null, 0, new SetSelectedApp(appsViewModel2, (DropdownState) object, null), 3);
-// INTERIM (waits for SetSelectedApp):                 return unit;
-                throw new AssertionError(caseIndex);
+                Intrinsics.checkNotNullParameter((DropdownState) object, "p0");
+                AppsViewModel appsViewModel2 = (AppsViewModel) receiver;
+                appsViewModel2.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SetSelectedApp(appsViewModel2, (DropdownState) object).invoke(scope, c));
+                return unit;
             default:
                 boolean p4 = ((Boolean) object).booleanValue();
                 AppsViewModel appsViewModel3 = (AppsViewModel) receiver;

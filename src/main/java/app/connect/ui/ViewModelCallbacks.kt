@@ -210,6 +210,12 @@ class ViewModelCallbacks(
                 (value2 as ActivityResultLauncher<Intent>).launch(Intent.createChooser(shareIntent, "Share App"))
                 return Unit
             }
+            18 -> {
+                // The apps screen's launch (appsscreen.AppsScreen, through AppSelectionClickAction):
+                // (key code, name); the connector opens the app by its key code.
+                (receiver as AppsViewModel).onKeyPressed(value as String)
+                return Unit
+            }
             else -> {
                 // An element counts as an unmarked null only when it is required and its type is
                 // nullable; the result is both stored on the marker and returned.

@@ -51,6 +51,38 @@ import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import tmdb.model.MediaItem
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.control.ui.ControlClickAction
+import app.icon.ImageVectorIcon
+import app.icon.RemoteIcons
+import app.nativead.util.formatRating
+import app.nativead.util.formatRuntime
+import app.palette.DominantColors
+import app.remote2.DEFAULT_ICON_SIZE_DP
+import app.remote2.formatIsoDate
+import app.res.StringResources
+import app.ui.common.ComposeHelpers
 
 /*
  * The watch screens' control pieces under the holder name their callers use (app.control.components
@@ -148,4 +180,181 @@ fun ControlSlider(listState: LazyListState, height: Float, interactionSource: Mu
     AnimatedVisibility(visible = visible.value, enter = fadeIn(), exit = fadeOut()) {
         AnimatedVisibilityContent(interactionSource, onClick, scope, visible, listState, height).invoke(this, currentComposer, 0)
     }
+}
+
+/**
+ * A title's overview in the watch pager (app/feedback/FlaggedContent restarts it; the body is the
+ * first commit's other version, app/ui3/ControlComponents.OverviewText, on MediaItem): the summary
+ * cut to two lines with its "see more"/"see less" link ([ComposeHelpers.ExpandableText]) in [color],
+ * or "No description" for an empty one. [toggle] (ControlClickAction kind 4: logs sm_expand_text /
+ * sm_close_expand_text and flips the state [expanded] reads) runs on each click on the text.
+ * Appended by ui-common.
+ */
+@Composable
+@JvmName("ControlToggle")
+fun ControlToggle(item: MediaItem, color: Color, expanded: Boolean, toggle: ControlClickAction) {
+    val overview = item.summary
+    if (overview != null) {
+        if (overview.length > 0) {
+            ComposeHelpers.ExpandableText(
+                modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP),
+                style = MaterialTheme.typography.bodySmall,
+                text = overview,
+                collapsedMaxLines = 2,
+                showMoreColor = color.copy(alpha = 0.67f),
+                textColor = color.copy(alpha = 0.87f),
+                expandedInitially = expanded,
+                onExpand = { toggle.invoke() },
+            )
+        } else {
+            Text(
+                text = stringResource(StringResources.no_description),
+                modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP),
+                color = color.copy(alpha = 0.87f),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/**
+ * A title's genres on one scrolling line, each as a "#" tag, light italic, in [color] at 0.67 alpha
+ * (app/feedback/ModeSwitchContent kind 0 restarts it; the first commit's other version is
+ * app/ui3/ControlComponents.GenresText). Nothing for a title without genres. Appended by ui-common.
+ */
+@Composable
+@JvmName("PrimaryControl")
+fun PrimaryControl(item: MediaItem, color: Color) {
+    val genres = item.genreList as List<*>?
+    if (genres != null && !genres.isEmpty()) {
+        Text(
+            text = genres.joinToString(" ") { "#$it" },
+            modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP).basicMarquee(),
+            color = color.copy(alpha = 0.67f),
+            fontStyle = FontStyle.Italic,
+            fontWeight = FontWeight.Light,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/**
+ * A title's facts (rating, first air date, runtime, season count: the list the season cards build,
+ * app/show/ui/SeasonItems) joined on one line, and at the end of the row "Series" or "Movie" with its
+ * icon, all in [color] at 0.6 alpha (app/feedback/ModeSwitchContent kind 1 restarts it; the first
+ * commit's other version is app/ui3/ControlComponents.MediaInfoRow). Appended by ui-common.
+ */
+@Composable
+@JvmName("SecondaryControl")
+fun SecondaryControl(item: MediaItem, color: Color) {
+    val items = ArrayList<String>()
+    item.traktRating?.let { items.add(formatRating(it)) }
+    item.firstAired?.let { items.add(formatIsoDate(it)) }
+    item.runtime?.let { items.add(formatRuntime(it)) }
+    item.numberOfSeasons?.let { seasons ->
+        if (seasons == 1) {
+            items.add(seasons.toString() + " " + stringResource(StringResources.season))
+        } else {
+            items.add(seasons.toString() + " " + stringResource(StringResources.seasons))
+        }
+    }
+    Row(modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP)) {
+        if (!items.isEmpty()) {
+            ComposeHelpers.JoinedLabels(modifier = Modifier.alpha(0.6f), items = items, color = color)
+            Spacer(modifier = Modifier.weight(1.0f))
+        }
+        val isSeries = item.mediaType == "TV"
+        ComposeHelpers.LabeledIcon(
+            icon = ImageVectorIcon(if (isSeries) RemoteIcons.tvRounded else RemoteIcons.movie),
+            iconSize = 14.dp,
+            iconTint = color.copy(alpha = 0.6f),
+            textRes = if (isSeries) StringResources.series else StringResources.movie,
+            spacing = 1.dp,
+            style = MaterialTheme.typography.bodySmall,
+            textColor = color.copy(alpha = 0.6f),
+        )
+    }
+}
+
+/**
+ * A title's details under its poster in the watch pager (app/feedback/AnimatedItemContent restarts
+ * it; app/feedback/ItemRowContent calls it as ItemDetails; the first commit's other version is
+ * app/ui3/ControlComponents.MediaDetailsColumn): the title (half the [screenWidth], scrolling) with
+ * a play button (the other version's MediaActionButton) that hands the palette's colour to [onColorsChange] and opens the title's
+ * show_detail_route through [navigate] (as connectivity.ActionLambda's select_sm_item does for the
+ * card), then [SecondaryControl], [ControlToggle] and [PrimaryControl] in the content colour on
+ * [colors] (its onColor; onBackground without a palette). A click anywhere (through
+ * [interactionSource], no ripple) runs [toggle]. Appended by ui-common.
+ */
+@Composable
+@JvmName("ControlCard")
+fun ControlCard(
+    interactionSource: MutableInteractionSource,
+    expanded: Boolean,
+    toggle: ControlClickAction,
+    screenWidth: Dp,
+    item: MediaItem,
+    navigate: (String) -> Unit,
+    onColorsChange: (Color?) -> Unit,
+    colors: DominantColors?,
+) {
+    val content = if (colors != null) Color(colors.onColor.toULong()) else MaterialTheme.colorScheme.onBackground
+    Column(
+        modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = { toggle.invoke() }),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = item.title ?: "",
+                modifier = Modifier.width(screenWidth * 0.5f).basicMarquee(),
+                color = content.copy(alpha = 0.87f),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            IconButton(onClick = {
+                onColorsChange(colors?.let { Color(it.color.toULong()) })
+                navigate("show_detail_route/" + item.mediaType + "/" + item.tmdbId)
+            }) {
+                Icon(Icons.Rounded.PlayArrow, contentDescription = item.title, tint = content.copy(alpha = 0.87f))
+            }
+        }
+        SecondaryControl(item, content)
+        ControlToggle(item, content, expanded, toggle)
+        PrimaryControl(item, content)
+    }
+}
+
+/**
+ * While a title's overview is open ([visible]), a layer over the whole page that closes it: a
+ * click (through [interactionSource], no ripple) runs [onClick] (app/feedback/ItemRowContent hands
+ * ToggleStateAction kind 4 on the selected state). Fades in and out. The first commit's other
+ * version is app/ui3/ControlComponents.AnimatedActionButton (same three parameters). Appended by
+ * ui-common.
+ */
+@Composable
+fun ItemSheet(visible: Boolean, interactionSource: MutableInteractionSource, onClick: () -> Unit) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        Box(Modifier.fillMaxSize().clickable(interactionSource = interactionSource, indication = null, onClick = onClick))
+    }
+}
+
+/**
+ * A title page's backdrop under its details: the palette's colour of [colors] at 0.67 alpha
+ * (the scheme's secondary without one, as the other version's AppColors.secondary), fading in from transparent over the top 30 %, the colour
+ * animated over 500 ms as the page's palette arrives. The first commit's other version is
+ * app/ui3/ControlComponents.ArtworkBackdrop (same two parameters). Appended by ui-common.
+ */
+@Composable
+fun PaletteBackground(modifier: Modifier, colors: DominantColors?) {
+    val brush = remember { Brush.verticalGradient(0.0f to Color.Transparent, 0.3f to Color.Black) }
+    val target = if (colors != null) Color(colors.color.toULong()).copy(alpha = 0.67f) else MaterialTheme.colorScheme.secondary
+    val color by animateColorAsState(target, tween(500, easing = LinearEasing), label = "")
+    Box(
+        modifier = modifier
+            .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
+            .drawWithContent {
+                drawContent()
+                drawRect(brush = brush, blendMode = BlendMode.DstIn)
+            }
+            .background(color, RectangleShape)
+    )
 }

@@ -1,6 +1,6 @@
 package app.control.gesture
 
-// INTERIM (waits for SettingsViewModel.watchRegionClick): import android.app.Activity
+import android.app.Activity
 // INTERIM (waits for DpadsViewModel.initialize, onAttach): import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
@@ -16,6 +16,7 @@ import app.remote.control.saveRemoteScale
 import app.remote.nav.RemoteViewModel
 import app.settings.loadWatchRegion
 import app.settings.setDarkTheme
+import app.settings.watchRegionClick
 // INTERIM (waits for MouseViewModel.onButton): import app.collect2.KeyboardEvent
 // INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.RokuDevice
 // INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.HttpResponse
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  * @param kind Dispatch tag (the Kotlin-side signature differs per call site):
  *  0 `DpadsViewModel.initialize(Context)` · 1 `DpadsViewModel.onKeyPress(String)` · 2 `DpadsViewModel.onKeyRelease(String)` · 3 `DpadsViewModel.vibrate(String)` · 4 `KeyboardViewModel.onKeyInput(String?)` · 5 `KeyboardViewModel.onKeyRelease(String)` · 6 `RokuDevice.getApps(HttpResponse)` · 7 `MouseViewModel.onMove(String?)` · 8 `MouseViewModel.onScroll(String)` · 9 `MouseViewModel.onButton(KeyboardEvent)` · 10 `RemoteControlViewModel.onAttach(Context)` · 11 `RemoteControlViewModel.setOverrideForTroubleshooting(Boolean)` · 12 `RemoteControlViewModel.onRemoteScaleChanged(Float)` · 13 `RemoteControlViewModel.onSaveRemoteScaleAndSetSizes(Float)` · 14 `RemoteControlViewModel.onUserInput(String)` · 15 `ChooseControlViewModel.select(String)` · 16 `TouchViewModel.onAttach(Context)` · 17 `TouchViewModel.onMove(String)` · 18 `TouchViewModel.onScroll(String)` · 19 `VoiceAssistanceViewModel.onResult(String?)` · 20 `VoiceAssistanceViewModel.onKeyPress(String)` · 21 `SettingsViewModel.setDarkTheme(DarkThemeConfig)` · 22 `SettingsViewModel.loadWatchRegion(String)` · 23 `SettingsViewModel.watchRegionClick(Activity)` · 24, 25, 27, 29 `RemoteViewModel.setBottomBarVisible(Boolean)` · 26, 28 `RemoteViewModel.setLeftDrawerVisibleInKeyboardNavigator(Boolean)`
  */
-internal class ViewModelActionHandler(
+class ViewModelActionHandler(
     private val receiver: Any,
     private val kind: Int
 ) : (Any?) -> Unit {
@@ -135,14 +136,13 @@ internal class ViewModelActionHandler(
                     s.loadWatchRegion(region)
                 }
             }
-// INTERIM (waits for SettingsViewModel.watchRegionClick):             23 -> {
-// INTERIM (waits for SettingsViewModel.watchRegionClick):                 val activity = p1 as Activity
-// INTERIM (waits for SettingsViewModel.watchRegionClick):                 val s = receiver as SettingsViewModel
-// INTERIM (waits for SettingsViewModel.watchRegionClick):                 // Called directly with the Activity on the caller's thread; no coroutine is
-// INTERIM (waits for SettingsViewModel.watchRegionClick):                 // launched.
-// INTERIM (waits for SettingsViewModel.watchRegionClick):                 s.watchRegionClick(activity)
-// INTERIM (waits for SettingsViewModel.watchRegionClick):             }
-            23 -> throw AssertionError(kind)
+            23 -> {
+                val activity = p1 as Activity
+                val s = receiver as SettingsViewModel
+                // Called directly with the Activity on the caller's thread; no coroutine is
+                // launched.
+                s.watchRegionClick(activity)
+            }
             24 -> {
                 val visible = p1 as Boolean
                 val s = receiver as RemoteViewModel

@@ -21,6 +21,43 @@ import androidx.compose.ui.res.stringResource
 import app.media2.TmdbKeysDao
 import app.navigation.NavHostContent
 import app.res.StringResources
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.discover.DiscoverSource
+import app.discover.FilterState
+import app.feedback.AnimatedVisibilityContent
+import app.flow.ScreenActionLambda
+import app.nativead.util.NativeAdSection
+import app.navigation.ActionDispatcher
+import com.google.android.gms.ads.nativead.NativeAd
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A paged TMDB list cached in the TMDB database (the paging category the remote mediator loads):
@@ -104,5 +141,125 @@ abstract class DiscoverComposables {
         /** The scheme's outline colour, as packed bits. */
         @JvmStatic
         fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+
+        /*
+         * The discover screen's body, DiscoverRows as its restart lambda app/discover/tasks/
+         * DiscoverAdContent calls it (declared nowhere; written from the pieces the first commit
+         * left beside it). A LazyColumn over the screen's gradient (the colour the view model took
+         * from the poster that [onPoster] hands it): the watch region panel (DiscoverLambda
+         * variant 0 in an AnimatedContent with ContentTransitionSpec, shown while
+         * [isDisplayWatchRegion]; its option runs [onCloseRegion]), then one row a TMDB list of the
+         * selected media type in DiscoverSource order (trending, now playing, top rated, popular;
+         * the view model's fourth/second/third/first section for series, action for movies), each
+         * a title over CategoryRowContent; rows whose body has no "show all" of its own get one in
+         * the title line (RouteNavigationAction, label TransitionSpecs.fadeSpec), and the native
+         * ad last. Picking a list scrolls to its row. While [isDisplaySwipeUpHint], the swipe-up
+         * hint (app/feedback/AnimatedVisibilityContent) covers it until tapped; the tap runs the
+         * view model's hint counter (ScreenActionLambda 23) and shakes the list.
+         */
+        @JvmStatic
+        @JvmName("DiscoverRows")
+        @Composable
+        fun DiscoverRows(
+            modifier: Modifier,
+            viewModel: DiscoverViewModel,
+            navigate: NavHostContent,
+            isDisplaySwipeUpHint: Boolean,
+            watchRegion: String,
+            isDisplayWatchRegion: Boolean,
+            gradientColor: Color?,
+            nativeAd: NativeAd?,
+            onPoster: ActionDispatcher,
+            onCloseRegion: ScreenActionLambda,
+        ) {
+            val listState = rememberLazyListState()
+            @Suppress("UNCHECKED_CAST")
+            val mediaType by (viewModel.mediaTypeFlow as StateFlow<FilterState>).collectAsState()
+            @Suppress("UNCHECKED_CAST")
+            val category by (viewModel.categoryFlow as StateFlow<DiscoverSource>).collectAsState()
+            val rows = if (mediaType == FilterState.MOVIE) {
+                listOf(
+                    DiscoverRow(StringResources.trending_movies, viewModel.fourthAction, 4, 4),
+                    DiscoverRow(StringResources.now_playing_movies, viewModel.secondAction, 3, null),
+                    DiscoverRow(StringResources.top_rated_movies, viewModel.thirdAction, 1, null),
+                    DiscoverRow(StringResources.popular_movies, viewModel.firstAction, 2, null),
+                )
+            } else {
+                listOf(
+                    DiscoverRow(StringResources.trending_shows, viewModel.fourthSection, 5, 0),
+                    DiscoverRow(StringResources.now_playing, viewModel.secondSection, 6, null),
+                    DiscoverRow(StringResources.top_rated_shows, viewModel.thirdSection, 0, 7),
+                    DiscoverRow(StringResources.popular_shows, viewModel.firstSection, 7, null),
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            val items = rows.map { (it.flow as Flow<PagingData<Any>>).collectAsLazyPagingItems() }
+            val regionPanel = remember(onCloseRegion, navigate, watchRegion) { DiscoverLambda(onCloseRegion, 0, navigate, watchRegion) }
+            @Suppress("UNCHECKED_CAST")
+            val hintShown = rememberSaveable(init = FalseStateFactory.FACTORY as () -> MutableState<Boolean>)
+            LaunchedEffect(isDisplaySwipeUpHint) {
+                if (isDisplaySwipeUpHint) hintShown.value = true
+            }
+            LaunchedEffect(category) {
+                listState.animateScrollToItem(1 + category.ordinal)
+            }
+            val background = (gradientColor ?: Color.Transparent).copy(alpha = 0.5f)
+            Box(modifier.background(Brush.verticalGradient(listOf(background, Color.Transparent)))) {
+                LazyColumn(Modifier.fillMaxSize(), state = listState, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    item {
+                        @Suppress("UNCHECKED_CAST")
+                        AnimatedContent(
+                            targetState = isDisplayWatchRegion,
+                            transitionSpec = ContentTransitionSpec.instance as AnimatedContentTransitionScope<Boolean>.() -> ContentTransform,
+                            label = "watch region",
+                        ) { shown ->
+                            regionPanel.invoke(this, shown, currentComposer, 0)
+                        }
+                    }
+                    rows.forEachIndexed { index, row ->
+                        item {
+                            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Row(
+                                    Modifier.fillMaxWidth().padding(horizontal = ConnectColorsPadding.dp),
+                                    horizontalArrangement = Arrangement.SpaceBetween,
+                                    verticalAlignment = Alignment.CenterVertically,
+                                ) {
+                                    Text(stringResource(row.title), style = MaterialTheme.typography.titleMedium)
+                                    val showAll = row.showAllAction
+                                    if (showAll != null) {
+                                        TextButton(onClick = { RouteNavigationAction(showAll, navigate).invoke() }) {
+                                            TransitionSpecs.fadeSpec.invoke(this, currentComposer, 0)
+                                        }
+                                    }
+                                }
+                                CategoryRowContent(items[index], navigate, onPoster, 0, row.kind).invoke(currentComposer, 0)
+                            }
+                        }
+                    }
+                    if (nativeAd != null) {
+                        item { NativeAdSection(Modifier.fillMaxWidth(), nativeAd) }
+                    }
+                }
+                val scope = rememberCoroutineScope()
+                val shake = with(LocalDensity.current) { 100.dp.toPx() }
+                val hintAction = remember(viewModel) {
+                    ScreenActionLambda(0, viewModel, DiscoverViewModel::class.java, "updateSwipeUpHintCount", "updateSwipeUpHintCount()V", 0, 23)
+                }
+                AnimatedVisibility(hintShown.value) {
+                    AnimatedVisibilityContent(remember { MutableInteractionSource() }, hintAction, scope, hintShown, listState, shake)
+                        .invoke(this, currentComposer, 0)
+                }
+            }
+        }
+
+        /** The discover region panel's side padding (ConnectColors.padding, as DiscoverLambda pads it). */
+        private const val ConnectColorsPadding = app.remote2.padding
     }
 }
+
+/**
+ * One discover row: its [title], the view model's paged list [flow], the CategoryRowContent [kind]
+ * that draws it, and the RouteNavigationAction kind of its title line's "show all" (null when the
+ * row's body ends with its own).
+ */
+private class DiscoverRow(val title: Int, val flow: Any?, val kind: Int, val showAllAction: Int?)

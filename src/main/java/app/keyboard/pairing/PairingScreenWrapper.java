@@ -1,21 +1,26 @@
 package app.keyboard.pairing;
 
-import F9.C_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import W.p_2;
-
-import j0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.devicesettings.RewardSelectionAction;
 
-import app.remote.ui2.UiHelpers;
+import app.remote.ui2.KeyboardSheet;
 
 /**
  * Recompose entry for SearchBarContent that replays the captured arguments.
  */
-public final class PairingScreenWrapper extends T9.l_2 implements S9.e_2 {
-    public final q_2 modifier;
-    public final T9.i_2 onOptionChange;
+public final class PairingScreenWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final FunctionBase onOptionChange;
     public final RewardSelectionAction rewardAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -23,13 +28,13 @@ public final class PairingScreenWrapper extends T9.l_2 implements S9.e_2 {
     public final boolean secondOption;
     public final boolean thirdFlag;
     public final boolean thirdOption;
-    public final S9.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PairingScreenWrapper(q_2 modifier, S9.c_2 onOptionChange, RewardSelectionAction rewardAction, boolean firstFlag, boolean secondFlag, boolean firstOption, boolean secondOption, boolean thirdFlag, boolean thirdOption, S9.a_2 onDismiss, int changed) {
+    public PairingScreenWrapper(Modifier modifier, Function1 onOptionChange, RewardSelectionAction rewardAction, boolean firstFlag, boolean secondFlag, boolean firstOption, boolean secondOption, boolean thirdFlag, boolean thirdOption, Function0 onDismiss, int changed) {
         super(2);
         this.modifier = modifier;
-        this.onOptionChange = (T9.i_2) onOptionChange;
+        this.onOptionChange = (FunctionBase) onOptionChange;
         this.rewardAction = rewardAction;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -43,12 +48,12 @@ public final class PairingScreenWrapper extends T9.l_2 implements S9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The | 1 bit forces recomposition, and X adjusts the mask for the call; the incoming
         // changed argument is ignored.
-        int updatedChanged = W.d_2.X(this.changed | 1);
-        UiHelpers.SearchBarContent(this.modifier, (S9.c_2) this.onOptionChange, this.rewardAction, this.firstFlag, this.secondFlag, this.firstOption, this.secondOption, this.thirdFlag, this.thirdOption, this.onDismiss, composer, updatedChanged);
-        return C_2.a;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        KeyboardSheet.SearchBarContent(this.modifier, (Function1) this.onOptionChange, this.rewardAction, this.firstFlag, this.secondFlag, this.firstOption, this.secondOption, this.thirdFlag, this.thirdOption, this.onDismiss, composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

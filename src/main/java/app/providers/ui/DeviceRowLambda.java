@@ -5,9 +5,9 @@ import kotlin.Unit;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import app.collect2.ConnectionState;
-import app.tasks.Plan;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere): import app.tasks.Plan;
 import app.ui.common.ComposeHelpers;
-import app.ui.screens.ScreenComponents;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere): import app.ui.screens.ScreenComponents;
 
 public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -37,20 +37,20 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
         this.flags = i;
     }
 
-    /**
-     * Kind 1 reuses the same fields for three plans: device, otherDevice and state hold plan,
-     * nextPlan and plananual.
-     */
-    public DeviceRowLambda(androidx.compose.ui.Modifier modifier2, boolean z, Plan plan, Plan nextPlan, Plan plananual, int i) {
-        super(2);
-        this.kind = 1;
-        this.modifier = modifier2;
-        this.enabled = z;
-        this.device = plan;
-        this.otherDevice = nextPlan;
-        this.state = plananual;
-        this.flags = i;
-    }
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):     /**
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):      * Kind 1 reuses the same fields for three plans: device, otherDevice and state hold plan,
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):      * nextPlan and plananual.
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):      */
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):     public DeviceRowLambda(androidx.compose.ui.Modifier modifier2, boolean z, Plan plan, Plan nextPlan, Plan plananual, int i) {
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         super(2);
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.kind = 1;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.modifier = modifier2;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.enabled = z;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.device = plan;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.otherDevice = nextPlan;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.state = plananual;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):         this.flags = i;
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -62,9 +62,10 @@ public final class DeviceRowLambda extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
 
             default:
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+                throw new AssertionError(kind);
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):                 ScreenComponents.ComparePlansSection(this.modifier, this.enabled, (Plan) this.device, (Plan) this.otherDevice, (Plan) this.state, (androidx.compose.runtime.Composer) obj, updatedFlags2);
+// INTERIM (waits for ScreenComponents.ComparePlansSection and app.tasks.Plan, declared nowhere):                 return kotlin.Unit.INSTANCE;
         }
     }
 }

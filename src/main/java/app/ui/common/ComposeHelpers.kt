@@ -46,6 +46,11 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -80,6 +85,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
@@ -107,39 +113,44 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import ads.AdsEffect
-import ads.AdsProvider
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import ads.AdsEffect
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import ads.AdsProvider
 import com.pelsalio.RemoteForPanasonic.R
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
-import com.pelsalio.RemoteForPanasonic.core.monetization.ads.reward.CustomRewardType
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import com.pelsalio.RemoteForPanasonic.core.monetization.ads.reward.CustomRewardType
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.SharedControlUiState
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import com.pelsalio.RemoteForPanasonic.feature.control.ui.SharedControlUiState
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel
-import common.ConnectorType
-import common.ControlLayout
-import common.UiDefaults
-import connection.ConnectionState
-import controls.RemoteControls
+import app.remote2.DeviceBrand
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import common.ControlLayout
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import common.UiDefaults
+import app.collect2.ConnectionState
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import controls.RemoteControls
 import app.providers.ui.DeviceAction
-import fab.FabState
-import feedback.LocalFeedback
-import icons.RemoteIcon
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import fab.FabState
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import feedback.LocalFeedback
+import app.icon.ActionIcon
+import app.icon.DrawableResourceIcon
+import app.icon.ImageVectorIcon
+import app.palette.AppTheme
+import app.palette.CustomColorsPalette
+import app.remote2.formatRelativeTime
 import app.icon.RemoteIcons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import org.eclipse.paho.client.mqttv3.t_2
-import pager.PagerIndicator
-import review.AskReviewDialog
-import scaffold.ScaffoldUiState
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import org.eclipse.paho.client.mqttv3.t_2
+import app.ui.indicators.PageDots2
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import review.AskReviewDialog
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import scaffold.ScaffoldUiState
 import text.TextPart
-import theme.ExtendedColors
-import theme.ExtendedTheme
-import touchpad.SwipeDirection
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import theme.ExtendedColors
+// INTERIM (declared nowhere; waits with the INTERIM members that use it): import theme.ExtendedTheme
+import app.remote2.SwipeDirection
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.UUID
@@ -151,31 +162,31 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 abstract class ComposeHelpers {
 
-    /**
-     * Casts both callbacks to the overload below. A callback that is not an instance of that type
-     * throws ClassCastException here.
-     */
-    open fun buildClient(
-        context: Context,
-        looper: Looper,
-        clientSettings: f4.o_2,
-        options: Any?,
-        connectionCallbacks: F6.g_2,
-        connectionFailedListener: F6.h_2,
-    ): F6.c_2 =
-        buildClient(context, looper, clientSettings, options, connectionCallbacks as G6.m_2, connectionFailedListener as G6.m_2)
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     /**
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      * Casts both callbacks to the overload below. A callback that is not an instance of that type
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      * throws ClassCastException here.
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      */
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     open fun buildClient(
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         context: Context,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         looper: Looper,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         clientSettings: f4.o_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         options: Any?,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionCallbacks: F6.g_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionFailedListener: F6.h_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     ): F6.c_2 =
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         buildClient(context, looper, clientSettings, options, connectionCallbacks as G6.m_2, connectionFailedListener as G6.m_2)
 
-    open fun buildClient(
-        context: Context,
-        looper: Looper,
-        clientSettings: f4.o_2,
-        options: Any?,
-        connectionCallbacks: G6.m_2,
-        connectionFailedListener: G6.m_2,
-    ): F6.c_2 {
-        // Subclasses must override this. The base implementation always throws.
-        throw UnsupportedOperationException("buildClient must be implemented")
-    }
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     open fun buildClient(
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         context: Context,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         looper: Looper,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         clientSettings: f4.o_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         options: Any?,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionCallbacks: G6.m_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionFailedListener: G6.m_2,
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     ): F6.c_2 {
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         // Subclasses must override this. The base implementation always throws.
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         throw UnsupportedOperationException("buildClient must be implemented")
+// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     }
 
     companion object {
         @JvmField
@@ -190,41 +201,53 @@ abstract class ComposeHelpers {
         @JvmField
         var cachedRefreshIcon: ImageVector? = null
 
-        @Composable
-        fun ContentBox(modifier: Modifier, content: @Composable () -> Unit) {
-            Layout(content = content, modifier = modifier, measurePolicy = h1.d_2.b)
+        /**
+         * ContentBox's layout: every child measured with the incoming constraints and placed at the
+         * top-left; the box is as big as its biggest child (the constraints' minimum when empty).
+         */
+        private val contentBoxMeasurePolicy = MeasurePolicy { measurables, constraints ->
+            val placeables = measurables.map { it.measure(constraints) }
+            val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+            val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+            layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
         }
 
+        @JvmStatic
         @Composable
-        fun NumberPad(modifier: Modifier = Modifier, onKey: (String) -> Unit) {
-            val feedback = LocalFeedback.current
-            Column(
-                modifier = modifier.fillMaxSize().padding(top = 8.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
-                    RemoteControls.NumberButton("1", Modifier.weight(0.3f)) { feedback.perform(); onKey("1") }
-                    RemoteControls.NumberButton("2", Modifier.weight(0.3f)) { feedback.perform(); onKey("2") }
-                    RemoteControls.NumberButton("3", Modifier.weight(0.3f)) { feedback.perform(); onKey("3") }
-                }
-                Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
-                    RemoteControls.NumberButton("4", Modifier.weight(0.3f)) { feedback.perform(); onKey("4") }
-                    RemoteControls.NumberButton("5", Modifier.weight(0.3f)) { feedback.perform(); onKey("5") }
-                    RemoteControls.NumberButton("6", Modifier.weight(0.3f)) { feedback.perform(); onKey("6") }
-                }
-                Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
-                    RemoteControls.NumberButton("7", Modifier.weight(0.3f)) { feedback.perform(); onKey("7") }
-                    RemoteControls.NumberButton("8", Modifier.weight(0.3f)) { feedback.perform(); onKey("8") }
-                    RemoteControls.NumberButton("9", Modifier.weight(0.3f)) { feedback.perform(); onKey("9") }
-                }
-                Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
-                    Spacer(Modifier.weight(0.3f))
-                    RemoteControls.NumberButton("0", Modifier.weight(0.3f)) { feedback.perform(); onKey("0") }
-                    Spacer(Modifier.weight(0.3f))
-                }
-            }
+        fun ContentBox(modifier: Modifier, content: @Composable () -> Unit) {
+            Layout(content = content, modifier = modifier, measurePolicy = contentBoxMeasurePolicy)
         }
+
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):         @Composable
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):         fun NumberPad(modifier: Modifier = Modifier, onKey: (String) -> Unit) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):             val feedback = LocalFeedback.current
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):             Column(
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 modifier = modifier.fillMaxSize().padding(top = 8.dp),
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 verticalArrangement = Arrangement.spacedBy(8.dp),
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 horizontalAlignment = Alignment.CenterHorizontally,
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):             ) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("1", Modifier.weight(0.3f)) { feedback.perform(); onKey("1") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("2", Modifier.weight(0.3f)) { feedback.perform(); onKey("2") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("3", Modifier.weight(0.3f)) { feedback.perform(); onKey("3") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("4", Modifier.weight(0.3f)) { feedback.perform(); onKey("4") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("5", Modifier.weight(0.3f)) { feedback.perform(); onKey("5") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("6", Modifier.weight(0.3f)) { feedback.perform(); onKey("6") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("7", Modifier.weight(0.3f)) { feedback.perform(); onKey("7") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("8", Modifier.weight(0.3f)) { feedback.perform(); onKey("8") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("9", Modifier.weight(0.3f)) { feedback.perform(); onKey("9") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 Row(Modifier.weight(0.25f), Arrangement.spacedBy(8.dp), Alignment.Top) {
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     Spacer(Modifier.weight(0.3f))
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     RemoteControls.NumberButton("0", Modifier.weight(0.3f)) { feedback.perform(); onKey("0") }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                     Spacer(Modifier.weight(0.3f))
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):                 }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):             }
+// INTERIM (waits for controls.RemoteControls.NumberButton and feedback.LocalFeedback, declared nowhere):         }
 
         @Composable
         fun ControlRow(
@@ -372,6 +395,7 @@ abstract class ComposeHelpers {
          * 2, and minHeight starts at bit 15 plus a shift. maxWidth+1 goes at bit 33, and
          * maxHeight+1 goes at bit 46 plus the same shift.
          */
+        @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             // An unbounded max has no size to encode, so the min decides how many bits that axis
             // needs.
@@ -548,48 +572,48 @@ abstract class ComposeHelpers {
 
         fun <T> createFlow(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
-        @Composable
-        fun ControlSection(
-            modifier: Modifier = Modifier,
-            onKey: (String) -> Unit,
-            showNumbers: Boolean = true,
-            onText: (String) -> Unit,
-            isConnected: Boolean,
-            isVoiceActive: Boolean,
-            isKeyboardSupported: Boolean,
-            isVoiceSupported: Boolean,
-            isTouchpadSupported: Boolean,
-            onShowRewardAd: (Activity, CustomRewardType) -> Unit,
-            apps: LazyPagingItems<DeviceApp>?,
-            ads: AdsProvider,
-            isAppsSupported: Boolean,
-            isTouchpadMode: Boolean,
-            isKeyPressed: Boolean,
-            onStartVoice: () -> Unit,
-            onStopVoice: () -> Unit,
-            label: String,
-        ) {
-            // With the number pad shown, the two sections split the height evenly. Without it, the
-            // button block takes a smaller share.
-            val weight = remember { if (showNumbers) 0.33f else 0.25f }
-            Column(
-                modifier = modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-                horizontalAlignment = Alignment.Start,
-            ) {
-                // Forced left-to-right so the digits keep the same layout in right-to-left
-                // locales.
-                CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                    if (showNumbers) NumberPad(Modifier.weight(weight), onKey)
-                }
-                RemoteControls.ControlButtons(
-                    Modifier.weight(weight).padding(bottom = 6.dp),
-                    onText, isConnected, isVoiceActive, isKeyboardSupported, isKeyPressed, isVoiceSupported,
-                    isTouchpadSupported, onShowRewardAd, onStartVoice, onStopVoice, isAppsSupported, isTouchpadMode,
-                    apps, ads, label,
-                )
-            }
-        }
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):         @Composable
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):         fun ControlSection(
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             modifier: Modifier = Modifier,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             onKey: (String) -> Unit,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             showNumbers: Boolean = true,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             onText: (String) -> Unit,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isConnected: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isVoiceActive: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isKeyboardSupported: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isVoiceSupported: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isTouchpadSupported: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             onShowRewardAd: (Activity, CustomRewardType) -> Unit,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             apps: LazyPagingItems<DeviceApp>?,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             ads: AdsProvider,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isAppsSupported: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isTouchpadMode: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             isKeyPressed: Boolean,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             onStartVoice: () -> Unit,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             onStopVoice: () -> Unit,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             label: String,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):         ) {
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             // With the number pad shown, the two sections split the height evenly. Without it, the
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             // button block takes a smaller share.
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             val weight = remember { if (showNumbers) 0.33f else 0.25f }
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             Column(
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 modifier = modifier.fillMaxSize(),
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 verticalArrangement = Arrangement.spacedBy(8.dp),
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 horizontalAlignment = Alignment.Start,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             ) {
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 // Forced left-to-right so the digits keep the same layout in right-to-left
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 // locales.
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                     if (showNumbers) NumberPad(Modifier.weight(weight), onKey)
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 }
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 RemoteControls.ControlButtons(
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                     Modifier.weight(weight).padding(bottom = 6.dp),
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                     onText, isConnected, isVoiceActive, isKeyboardSupported, isKeyPressed, isVoiceSupported,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                     isTouchpadSupported, onShowRewardAd, onStartVoice, onStopVoice, isAppsSupported, isTouchpadMode,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                     apps, ads, label,
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):                 )
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):             }
+// INTERIM (waits for controls.RemoteControls.ControlButtons, ads.AdsProvider and monetization CustomRewardType, declared nowhere):         }
 
         fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
             if (element.key == key) EmptyCoroutineContext else element
@@ -618,26 +642,27 @@ abstract class ComposeHelpers {
             return state
         }
 
+        @JvmStatic
         @Composable
         fun BrandLabel(connector: String, modifier: Modifier = Modifier) {
-            val brand = when (ConnectorType.fromString(connector)) {
-                ConnectorType.PHILIPS -> Triple(Color(0xFF0E5EA0), Color.White, "Philips")
-                ConnectorType.ANDROID_TV,
-                ConnectorType.ANDROID_TV_V2,
-                ConnectorType.ANDROID_BLE_V1,
-                ConnectorType.ANDROID_BLE_V2 -> Triple(Color(0xFF3DDC84), Color.Black, "Android TV")
-                ConnectorType.FIRE_TV -> Triple(Color(0xFF232F3E), Color.White, "Fire TV")
-                ConnectorType.PANASONIC -> Triple(Color(0xFF003087), Color.White, "Panasonic")
-                ConnectorType.SONY -> Triple(Color(0xFF000000), Color.White, "Sony")
-                ConnectorType.SAMSUNG -> Triple(Color(0xFF1428A0), Color.White, "Samsung")
-                ConnectorType.SKY -> Triple(Color(0xFF01519C), Color.White, "Sky")
-                ConnectorType.LG -> Triple(Color(0xFFA50034), Color.White, "LG")
-                ConnectorType.ROKU -> Triple(Color(0xFF6C3C97), Color.White, "Roku")
-                ConnectorType.SHARP -> Triple(Color(0xFFE60012), Color.White, "Sharp")
-                ConnectorType.MQTT -> Triple(Color(0xFF660066), Color.White, "MQTT")
-                ConnectorType.VESTEL -> Triple(Color(0xFF1428A0), Color.White, "Vestel")
-                ConnectorType.GARRALIA -> Triple(Color(0xFF000000), Color.White, "Garralia")
-                ConnectorType.DEMO -> Triple(Color(0xFF666666), Color.White, "Demo")
+            val brand = when (DeviceBrand.fromName(connector)) {
+                DeviceBrand.PHILIPS -> Triple(Color(0xFF0E5EA0), Color.White, "Philips")
+                DeviceBrand.ANDROID_V1,
+                DeviceBrand.ANDROID_V2,
+                DeviceBrand.ANDROID_BLE_V1,
+                DeviceBrand.ANDROID_BLE_V2 -> Triple(Color(0xFF3DDC84), Color.Black, "Android TV")
+                DeviceBrand.FIRE_TV -> Triple(Color(0xFF232F3E), Color.White, "Fire TV")
+                DeviceBrand.PANASONIC -> Triple(Color(0xFF003087), Color.White, "Panasonic")
+                DeviceBrand.SONY -> Triple(Color(0xFF000000), Color.White, "Sony")
+                DeviceBrand.SAMSUNG -> Triple(Color(0xFF1428A0), Color.White, "Samsung")
+                DeviceBrand.SKY -> Triple(Color(0xFF01519C), Color.White, "Sky")
+                DeviceBrand.LG -> Triple(Color(0xFFA50034), Color.White, "LG")
+                DeviceBrand.ROKU -> Triple(Color(0xFF6C3C97), Color.White, "Roku")
+                DeviceBrand.SHARP -> Triple(Color(0xFFE60012), Color.White, "Sharp")
+                DeviceBrand.MQTT -> Triple(Color(0xFF660066), Color.White, "MQTT")
+                DeviceBrand.VESTEL -> Triple(Color(0xFF1428A0), Color.White, "Vestel")
+                DeviceBrand.GARRALIA -> Triple(Color(0xFF000000), Color.White, "Garralia")
+                DeviceBrand.DEMO -> Triple(Color(0xFF666666), Color.White, "Demo")
                 else -> Triple(Color(0xFF666666), Color.White, connector)
             }
             val (background, content, label) = brand
@@ -671,10 +696,10 @@ abstract class ComposeHelpers {
             return validatedConstraints(minW, maxW, minH, maxH)
         }
 
-        fun toByteReadChannel(content: ByteArray): io.ktor.utils.io.o_2 {
-            val buffer = ByteBuffer.wrap(content, 0, content.size)
-            return io.ktor.utils.io.o_2(buffer)
-        }
+// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):         fun toByteReadChannel(content: ByteArray): io.ktor.utils.io.o_2 {
+// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):             val buffer = ByteBuffer.wrap(content, 0, content.size)
+// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):             return io.ktor.utils.io.o_2(buffer)
+// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):         }
 
         /**
          * The mask bits mark omitted arguments. Bit 1 zeroes dx and bit 2 zeroes dy, just as
@@ -686,6 +711,7 @@ abstract class ComposeHelpers {
             return offsetConstraints(offsetX, offsetY, constraints)
         }
 
+        @JvmStatic
         @Composable
         fun DeviceItem(
             modifier: Modifier,
@@ -717,29 +743,31 @@ abstract class ComposeHelpers {
         fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
             element + context
 
+        @JvmStatic
         @Composable
         fun ConnectedIndicator(isBle: Boolean) {
+            val palette = AppTheme.localCustomColors.current as CustomColorsPalette
             LabeledIcon(
                 modifier = Modifier
-                    .background(ExtendedTheme.colors.connectedContainer, RoundedCornerShape(8.dp))
+                    .background(Color(palette.connectedBackground.toULong()), RoundedCornerShape(8.dp))
                     .padding(4.dp),
-                icon = if (isBle) RemoteIcon.ImageVectorIcon(RemoteIcons.BluetoothConnected)
-                else RemoteIcon.ImageVectorIcon(RemoteIcons.WifiConnected),
+                icon = if (isBle) ImageVectorIcon(RemoteIcons.bluetooth)
+                else ImageVectorIcon(RemoteIcons.wifi),
                 iconSize = 12.dp,
-                iconTint = ExtendedTheme.colors.onConnectedContainer,
+                iconTint = Color(palette.connectedOnBackground.toULong()),
                 textRes = R.string.connected,
                 spacing = 1.dp,
                 style = MaterialTheme.typography.labelSmall,
-                textColor = ExtendedTheme.colors.onConnectedContainer,
+                textColor = Color(palette.connectedOnBackground.toULong()),
             )
         }
 
-        fun createSessionRecord(name: String, corruptionHandler: O1.a_2?): R1.b_2 {
-            // SupervisorJob keeps one failed child from cancelling the scope's other work. Work
-            // runs on the IO dispatcher.
-            val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-            return R1.b_2(name, corruptionHandler, R1.a_2.C, scope)
-        }
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):         fun createSessionRecord(name: String, corruptionHandler: O1.a_2?): R1.b_2 {
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             // SupervisorJob keeps one failed child from cancelling the scope's other work. Work
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             // runs on the IO dispatcher.
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             return R1.b_2(name, corruptionHandler, R1.a_2.C, scope)
+// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):         }
 
         /**
          * All packing goes through these checks. Mins must be non-negative and each max must be at
@@ -752,37 +780,38 @@ abstract class ComposeHelpers {
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
 
-        /** Applies font synthesis (fake bold / italic) to a loaded typeface when the font can't provide it. */
-        fun resolveTypeface(synthesis: Int, typeface: Any?, font: W0.F_2, weight: FontWeight, style: Int): Any? {
-            if (typeface !is Typeface) return typeface
-            val synthesizeWeight = (synthesis == 1 || synthesis == 2) && font.b != weight &&
-                weight >= FontWeight.W600 && font.b.weight < FontWeight.W600.weight
-            val synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != font.c
-            if (!synthesizeStyle && !synthesizeWeight) return typeface
-            // Below API 28 only the four fixed Typeface styles exist, so bold can only be toggled,
-            // not set to an exact weight.
-            return if (Build.VERSION.SDK_INT < 28) {
-                val italic = synthesizeStyle && style == 1
-                val typefaceStyle = when {
-                    italic && synthesizeWeight -> Typeface.BOLD_ITALIC
-                    synthesizeWeight -> Typeface.BOLD
-                    italic -> Typeface.ITALIC
-                    else -> Typeface.NORMAL
-                }
-                Typeface.create(typeface, typefaceStyle)
-            } else {
-                // Each axis that is not synthesized keeps the font's own value, so only the
-                // missing trait changes.
-                val finalWeight = if (synthesizeWeight) weight.weight else font.b.weight
-                val italic = if (synthesizeStyle) style == 1 else font.c == 1
-                W0.J_2.a.a(typeface, finalWeight, italic)
-            }
-        }
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         /** Applies font synthesis (fake bold / italic) to a loaded typeface when the font can't provide it. */
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         fun resolveTypeface(synthesis: Int, typeface: Any?, font: W0.F_2, weight: FontWeight, style: Int): Any? {
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             if (typeface !is Typeface) return typeface
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             val synthesizeWeight = (synthesis == 1 || synthesis == 2) && font.b != weight &&
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 weight >= FontWeight.W600 && font.b.weight < FontWeight.W600.weight
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             val synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != font.c
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             if (!synthesizeStyle && !synthesizeWeight) return typeface
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             // Below API 28 only the four fixed Typeface styles exist, so bold can only be toggled,
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             // not set to an exact weight.
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             return if (Build.VERSION.SDK_INT < 28) {
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val italic = synthesizeStyle && style == 1
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val typefaceStyle = when {
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     italic && synthesizeWeight -> Typeface.BOLD_ITALIC
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     synthesizeWeight -> Typeface.BOLD
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     italic -> Typeface.ITALIC
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     else -> Typeface.NORMAL
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 }
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 Typeface.create(typeface, typefaceStyle)
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             } else {
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 // Each axis that is not synthesized keeps the font's own value, so only the
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 // missing trait changes.
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val finalWeight = if (synthesizeWeight) weight.weight else font.b.weight
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val italic = if (synthesizeStyle) style == 1 else font.c == 1
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 W0.J_2.a.a(typeface, finalWeight, italic)
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             }
+// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         }
 
         /**
          * Both mins are 0. Mask bit 2 makes the width unbounded and mask bit 8 makes the height
          * unbounded, in place of the values passed.
          */
+        @JvmStatic
         fun constraintsDefault(maxWidth: Int, maxHeight: Int, mask: Int): Long =
             validatedConstraints(
                 0,
@@ -791,48 +820,49 @@ abstract class ComposeHelpers {
                 if ((mask and 8) != 0) Int.MAX_VALUE else maxHeight,
             )
 
-        @Composable
-        fun ScaffoldScreen(
-            model: ScaffoldViewModel = hiltViewModel(),
-            navBackAction: () -> Unit,
-            navAction: (String) -> Unit,
-            fabControlNav: (String) -> Unit,
-            canDoReconnect: StateFlow<Boolean>,
-            redirectToConnect: StateFlow<Boolean>,
-            canDoReconnectAction: (Boolean) -> Unit,
-            changeRedirectToConnectAction: (Boolean) -> Unit,
-            showBack: Boolean = true,
-            showHome: Boolean = true,
-            showMenu: Boolean = true,
-            badgeCount: Int? = null,
-            content: @Composable () -> Unit,
-        ) {
-            val feedback = LocalFeedback.current
-            val interactionSource = remember { MutableInteractionSource() }
-            val fabState = remember { mutableStateOf(FabState.Hidden) }
-            val currentApp = model.deviceManager.controller.session.currentApp.collectAsStateWithLifecycle()
-            // The state is reset to null whenever the current app changes and then refilled by the
-            // effect below. It briefly holds null for one frame.
-            val lastApp = remember(currentApp.value) { mutableStateOf<DeviceApp?>(null) }
-            LaunchedEffect(currentApp.value) {
-                lastApp.value = currentApp.value
-            }
-            val uiState = model.uiState.collectAsStateWithLifecycle()
-            // Content is lifted 58dp while an app is current, leaving room for the floating
-            // control. It animates back to 0 when there is none.
-            val fabPadding by animateDpAsState(
-                targetValue = if (currentApp.value == null) 0.dp else 58.dp,
-                label = "fab padding",
-            )
-            t_2.c(Modifier, false, showHome, 0) {
-                Box(Modifier.fillMaxSize()) {
-                    Box(Modifier.padding(bottom = fabPadding)) {
-                        content()
-                    }
-                }
-            }
-        }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):         @Composable
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):         fun ScaffoldScreen(
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             model: ScaffoldViewModel = hiltViewModel(),
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             navBackAction: () -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             navAction: (String) -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             fabControlNav: (String) -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             canDoReconnect: StateFlow<Boolean>,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             redirectToConnect: StateFlow<Boolean>,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             canDoReconnectAction: (Boolean) -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             changeRedirectToConnectAction: (Boolean) -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             showBack: Boolean = true,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             showHome: Boolean = true,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             showMenu: Boolean = true,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             badgeCount: Int? = null,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             content: @Composable () -> Unit,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):         ) {
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val feedback = LocalFeedback.current
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val interactionSource = remember { MutableInteractionSource() }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val fabState = remember { mutableStateOf(FabState.Hidden) }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val currentApp = model.deviceManager.controller.session.currentApp.collectAsStateWithLifecycle()
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             // The state is reset to null whenever the current app changes and then refilled by the
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             // effect below. It briefly holds null for one frame.
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val lastApp = remember(currentApp.value) { mutableStateOf<DeviceApp?>(null) }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             LaunchedEffect(currentApp.value) {
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                 lastApp.value = currentApp.value
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val uiState = model.uiState.collectAsStateWithLifecycle()
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             // Content is lifted 58dp while an app is current, leaving room for the floating
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             // control. It animates back to 0 when there is none.
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             val fabPadding by animateDpAsState(
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                 targetValue = if (currentApp.value == null) 0.dp else 58.dp,
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                 label = "fab padding",
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             )
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             t_2.c(Modifier, false, showHome, 0) {
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                 Box(Modifier.fillMaxSize()) {
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                     Box(Modifier.padding(bottom = fabPadding)) {
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                         content()
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                     }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):                 }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):             }
+// INTERIM (waits for fab.FabState, feedback.LocalFeedback, t_2 wrapper and ScaffoldViewModel.deviceManager/uiState, declared nowhere):         }
 
+        @JvmStatic
         @Composable
         fun DeviceDetails(
             modifier: Modifier,
@@ -873,7 +903,7 @@ abstract class ComposeHelpers {
                 )
                 if (showLastConnected) {
                     Text(
-                        text = UiDefaults.formatLastConnected(device.lastConnected),
+                        text = formatRelativeTime(device.lastConnected),
                         color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.87f),
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -881,43 +911,43 @@ abstract class ComposeHelpers {
             }
         }
 
-        @Composable
-        fun ComposeHostView(
-            onDismissRequest: () -> Unit,
-            properties: DialogProperties,
-            content: @Composable () -> Unit,
-        ) {
-            // The dialog is rebuilt only when the view or density changes. Content updates flow
-            // through rememberUpdatedState instead of recreating the window.
-            val view = LocalView.current
-            val density = LocalDensity.current
-            val layoutDirection = LocalLayoutDirection.current
-            val composition = rememberCompositionContext()
-            val currentContent by rememberUpdatedState(content)
-            // rememberSaveable keeps the same id across configuration changes and process
-            // recreation.
-            val dialogId = rememberSaveable { UUID.randomUUID() }
-            val dialog = remember(view, density) {
-                h1.o_2(onDismissRequest, properties, view, layoutDirection, density, dialogId).also {
-                    val wrapped: @Composable () -> Unit = { currentContent() }
-                    it.I.setParentCompositionContext(composition)
-                    it.I.L.value = wrapped
-                    it.I.N = true
-                    it.I.c()
-                }
-            }
-            // The dialog is shown once per instance and always dismissed when it leaves
-            // composition, so the window never outlives the composable.
-            DisposableEffect(dialog) {
-                dialog.show()
-                onDispose { dialog.dismiss() }
-            }
-            // Runs after every successful recomposition, so a change to dismissOnBackPress takes
-            // effect without rebuilding the dialog.
-            SideEffect {
-                dialog.setCancelable(properties.dismissOnBackPress)
-            }
-        }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         @Composable
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         fun ComposeHostView(
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             onDismissRequest: () -> Unit,
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             properties: DialogProperties,
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             content: @Composable () -> Unit,
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         ) {
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // The dialog is rebuilt only when the view or density changes. Content updates flow
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // through rememberUpdatedState instead of recreating the window.
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val view = LocalView.current
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val density = LocalDensity.current
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val layoutDirection = LocalLayoutDirection.current
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val composition = rememberCompositionContext()
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val currentContent by rememberUpdatedState(content)
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // rememberSaveable keeps the same id across configuration changes and process
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // recreation.
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val dialogId = rememberSaveable { UUID.randomUUID() }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val dialog = remember(view, density) {
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 h1.o_2(onDismissRequest, properties, view, layoutDirection, density, dialogId).also {
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     val wrapped: @Composable () -> Unit = { currentContent() }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.setParentCompositionContext(composition)
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.L.value = wrapped
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.N = true
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.c()
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // The dialog is shown once per instance and always dismissed when it leaves
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // composition, so the window never outlives the composable.
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             DisposableEffect(dialog) {
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 dialog.show()
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 onDispose { dialog.dismiss() }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // Runs after every successful recomposition, so a change to dismissOnBackPress takes
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // effect without rebuilding the dialog.
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             SideEffect {
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 dialog.setCancelable(properties.dismissOnBackPress)
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
+// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         }
 
         @Composable
         fun ActionPanel(onSwipe: (String) -> Unit, onRelease: () -> Unit) {
@@ -975,112 +1005,114 @@ abstract class ComposeHelpers {
         fun ButtonRow(size: Int) {
             Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
                 Spacer(Modifier.weight(0.5f))
-                Icon(RemoteIcons.ArrowLeft, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
+                Icon(Icons.AutoMirrored.Rounded.KeyboardArrowLeft, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
                 Spacer(Modifier.weight(1f))
                 Column(Modifier.fillMaxHeight(), Arrangement.Center, Alignment.CenterHorizontally) {
                     Spacer(Modifier.weight(0.25f))
-                    Icon(RemoteIcons.ArrowUp, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
+                    Icon(Icons.Rounded.KeyboardArrowUp, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
                     Spacer(Modifier.weight(1f))
-                    Icon(RemoteIcons.ArrowDown, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
+                    Icon(Icons.Rounded.KeyboardArrowDown, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
                     Spacer(Modifier.weight(0.25f))
                 }
                 Spacer(Modifier.weight(1f))
-                Icon(RemoteIcons.ArrowRight, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
+                Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, null, tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f))
                 Spacer(Modifier.weight(0.5f))
             }
         }
 
-        @Composable
-        fun DpadsScreen(modifier: Modifier, ads: AdsProvider, model: DpadsViewModel = hiltViewModel()) {
-            val uiState by model.uiState.collectAsStateWithLifecycle()
-            when (val state = uiState) {
-                SharedControlUiState.Loading -> Unit
-                is SharedControlUiState.Success -> {
-                    val apps = model.appsFlow?.collectAsLazyPagingItems()
-                    val isVoiceActive by model.isVoiceActive.collectAsStateWithLifecycle()
-                    val isKeyPressed by model.isKeyPressed.collectAsStateWithLifecycle()
-                    val isReviewSubmitted by model.isReviewSubmitted.collectAsStateWithLifecycle()
-                    val showAskReviewDialog by model.showAskReviewDialog.collectAsStateWithLifecycle()
-                    AskReviewDialog(
-                        showAskReviewDialog,
-                        { model.closeAskReviewDialog() },
-                        isReviewSubmitted,
-                        model::closeAskReviewDialog,
-                        model::submitStaticReviewDialog,
-                    )
-                    AdsEffect(model.adsState.collectAsStateWithLifecycle())
-                    Column(modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-                        DpadsContent(
-                            modifier = Modifier,
-                            ads = ads,
-                            onKey = model::sendKey,
-                            onPressKey = model::startPressKey,
-                            onStopPress = model::stopPressKey,
-                            isConnected = state.isConnected,
-                            isVoiceActive = isVoiceActive,
-                            isKeyboardSupported = state.isKeyboardSupported,
-                            isKeyPressed = isKeyPressed,
-                            isAppsSupported = state.isAppsSupported,
-                            isTouchpadMode = model.isTouchpadMode,
-                            isTouchpadSupported = state.isTouchpadSupported,
-                            isVoiceSupported = state.isVoiceSupported,
-                            onText = model::sendText,
-                            onStartVoice = model::startVoiceAssistance,
-                            onStopVoice = model::stopVoiceAssistance,
-                            apps = apps,
-                            onShowRewardAd = model::displayRewardAd,
-                        )
-                    }
-                }
-            }
-        }
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):         @Composable
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):         fun DpadsScreen(modifier: Modifier, ads: AdsProvider, model: DpadsViewModel = hiltViewModel()) {
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):             val uiState by model.uiState.collectAsStateWithLifecycle()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):             when (val state = uiState) {
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                 SharedControlUiState.Loading -> Unit
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                 is SharedControlUiState.Success -> {
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     val apps = model.appsFlow?.collectAsLazyPagingItems()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     val isVoiceActive by model.isVoiceActive.collectAsStateWithLifecycle()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     val isKeyPressed by model.isKeyPressed.collectAsStateWithLifecycle()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     val isReviewSubmitted by model.isReviewSubmitted.collectAsStateWithLifecycle()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     val showAskReviewDialog by model.showAskReviewDialog.collectAsStateWithLifecycle()
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     AskReviewDialog(
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         showAskReviewDialog,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         { model.closeAskReviewDialog() },
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         isReviewSubmitted,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         model::closeAskReviewDialog,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         model::submitStaticReviewDialog,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     )
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     AdsEffect(model.adsState.collectAsStateWithLifecycle())
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     Column(modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         DpadsContent(
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             modifier = Modifier,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             ads = ads,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onKey = model::sendKey,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onPressKey = model::startPressKey,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onStopPress = model::stopPressKey,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isConnected = state.isConnected,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isVoiceActive = isVoiceActive,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isKeyboardSupported = state.isKeyboardSupported,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isKeyPressed = isKeyPressed,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isAppsSupported = state.isAppsSupported,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isTouchpadMode = model.isTouchpadMode,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isTouchpadSupported = state.isTouchpadSupported,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             isVoiceSupported = state.isVoiceSupported,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onText = model::sendText,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onStartVoice = model::startVoiceAssistance,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onStopVoice = model::stopVoiceAssistance,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             apps = apps,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                             onShowRewardAd = model::displayRewardAd,
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                         )
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                     }
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):                 }
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):             }
+// INTERIM (waits for DpadsViewModel.uiState/appsFlow/isVoiceActive/... and SharedControlUiState, AskReviewDialog, AdsEffect, AdsProvider, declared nowhere):         }
 
-        @Composable
-        fun DpadsContent(
-            modifier: Modifier,
-            ads: AdsProvider,
-            onKey: (String) -> Unit,
-            onPressKey: (String) -> Unit,
-            onStopPress: () -> Unit,
-            isConnected: Boolean,
-            isVoiceActive: Boolean,
-            isKeyboardSupported: Boolean,
-            isKeyPressed: Boolean,
-            isAppsSupported: Boolean,
-            isTouchpadMode: Boolean,
-            isTouchpadSupported: Boolean,
-            isVoiceSupported: Boolean,
-            onText: (String) -> Unit,
-            onStartVoice: () -> Unit,
-            onStopVoice: () -> Unit,
-            apps: LazyPagingItems<DeviceApp>?,
-            onShowRewardAd: (Activity, CustomRewardType) -> Unit,
-        ) {
-            // Two pages. The indicator below reads its count from the same state, so the two
-            // cannot drift apart.
-            val pagerState = rememberPagerState(pageCount = { 2 })
-            Column(
-                modifier.padding(horizontal = UiDefaults.horizontalPadding)
-                    .alpha(if (isConnected) 1f else 0.4f)
-                    .fillMaxSize(),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Column(Modifier.fillMaxSize().weight(0.5f), horizontalAlignment = Alignment.Start) {
-                    PopupPanel(pagerState, Modifier.weight(0.75f).padding(bottom = 8.dp)) {
-                        NumberPad(onKey = onKey)
-                    }
-                    PagerIndicator(pagerState.currentPage) { pagerState.pageCount }
-                }
-                Box(Modifier.fillMaxSize().weight(0.7f), contentAlignment = Alignment.Center) {
-                    // Forced left-to-right so the left and right arrows keep screen positions that
-                    // match the keys they send.
-                    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                        ControlRow(onSwipe = onPressKey, onRelease = onStopPress, onCenterClick = onKey)
-                    }
-                }
-            }
-        }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):         @Composable
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):         fun DpadsContent(
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             modifier: Modifier,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             ads: AdsProvider,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onKey: (String) -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onPressKey: (String) -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onStopPress: () -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isConnected: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isVoiceActive: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isKeyboardSupported: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isKeyPressed: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isAppsSupported: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isTouchpadMode: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isTouchpadSupported: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             isVoiceSupported: Boolean,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onText: (String) -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onStartVoice: () -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onStopVoice: () -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             apps: LazyPagingItems<DeviceApp>?,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             onShowRewardAd: (Activity, CustomRewardType) -> Unit,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):         ) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             // Two pages. The indicator below reads its count from the same state, so the two
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             // cannot drift apart.
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             val pagerState = rememberPagerState(pageCount = { 2 })
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             Column(
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 modifier.padding(horizontal = UiDefaults.horizontalPadding)
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     .alpha(if (isConnected) 1f else 0.4f)
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     .fillMaxSize(),
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 horizontalAlignment = Alignment.CenterHorizontally,
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             ) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 Column(Modifier.fillMaxSize().weight(0.5f), horizontalAlignment = Alignment.Start) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     PopupPanel(pagerState, Modifier.weight(0.75f).padding(bottom = 8.dp)) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                         NumberPad(onKey = onKey)
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     PagerIndicator(pagerState.currentPage) { pagerState.pageCount }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 Box(Modifier.fillMaxSize().weight(0.7f), contentAlignment = Alignment.Center) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     // Forced left-to-right so the left and right arrows keep screen positions that
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     // match the keys they send.
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                         ControlRow(onSwipe = onPressKey, onRelease = onStopPress, onCenterClick = onKey)
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                     }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):                 }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):             }
+// INTERIM (waits for ads.AdsProvider, CustomRewardType, UiDefaults.horizontalPadding and NumberPad (INTERIM)):         }
 
+        @JvmStatic
+        @JvmName("ExpandableText")
         @Composable
         fun ExpandableText(
             modifier: Modifier,
@@ -1187,6 +1219,8 @@ abstract class ComposeHelpers {
             )
         }
 
+        @JvmStatic
+        @JvmName("StatusList")
         @Composable
         fun StatusList(items: List<TextPart>, modifier: Modifier, style: TextStyle, color: Color) {
             val annotated = buildAnnotatedString {
@@ -1208,6 +1242,8 @@ abstract class ComposeHelpers {
             Text(text = annotated, modifier = modifier, color = color, textAlign = TextAlign.Center, style = style)
         }
 
+        @JvmStatic
+        @JvmName("JoinedLabels")
         @Composable
         fun JoinedLabels(
             modifier: Modifier = Modifier,
@@ -1224,20 +1260,22 @@ abstract class ComposeHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun DisconnectedIndicator(isBle: Boolean) {
+            val palette = AppTheme.localCustomColors.current as CustomColorsPalette
             LabeledIcon(
                 modifier = Modifier
-                    .background(ExtendedTheme.colors.notConnectedContainer, RoundedCornerShape(8.dp))
+                    .background(Color(palette.notConnectedBackground.toULong()), RoundedCornerShape(8.dp))
                     .padding(4.dp),
-                icon = if (isBle) RemoteIcon.ImageVectorIcon(RemoteIcons.BluetoothDisabled)
-                else RemoteIcon.ImageVectorIcon(RemoteIcons.WifiOff),
+                icon = if (isBle) ImageVectorIcon(RemoteIcons.bluetoothDisabled)
+                else ImageVectorIcon(RemoteIcons.wifiOff),
                 iconSize = 12.dp,
-                iconTint = ExtendedTheme.colors.onNotConnectedContainer,
+                iconTint = Color(palette.notConnectedOnBackground.toULong()),
                 textRes = R.string.not_connected,
                 spacing = 1.dp,
                 style = MaterialTheme.typography.labelSmall,
-                textColor = ExtendedTheme.colors.onNotConnectedContainer,
+                textColor = Color(palette.notConnectedOnBackground.toULong()),
             )
         }
 
@@ -1262,7 +1300,7 @@ abstract class ComposeHelpers {
             ) {
                 Box(Modifier.fillMaxSize())
             }
-            PagerIndicator(pagerState.currentPage) { pagerState.pageCount }
+            PageDots2(Modifier, pagerState.pageCount) { pagerState.currentPage }
         }
 
         @Composable
@@ -1298,10 +1336,12 @@ abstract class ComposeHelpers {
             )
         }
 
+        @JvmStatic
+        @JvmName("LabeledIcon")
         @Composable
         fun LabeledIcon(
             modifier: Modifier = Modifier,
-            icon: RemoteIcon,
+            icon: ActionIcon,
             iconSize: Dp? = null,
             iconTint: Color = MaterialTheme.colorScheme.onSurface,
             textRes: Int?,
@@ -1312,15 +1352,15 @@ abstract class ComposeHelpers {
         ) {
             Row(modifier, verticalAlignment = Alignment.CenterVertically) {
                 when (icon) {
-                    is RemoteIcon.DrawableResourceIcon -> {
+                    is DrawableResourceIcon -> {
                         Icon(
-                            painter = painterResource(icon.id),
+                            painter = painterResource(icon.resourceId),
                             contentDescription = null,
                             modifier = if (iconSize != null) Modifier.size(iconSize) else Modifier,
                             tint = MaterialTheme.colorScheme.onSurface,
                         )
                     }
-                    is RemoteIcon.ImageVectorIcon -> {
+                    is ImageVectorIcon -> {
                         Icon(
                             imageVector = icon.imageVector,
                             contentDescription = null,
@@ -1354,41 +1394,41 @@ abstract class ComposeHelpers {
             }
         }
 
-        @Composable
-        fun DarkThemeSwitch(
-            state: ScaffoldUiState,
-            app: DeviceApp?,
-            onClose: () -> Unit,
-            colors: ExtendedColors,
-            layout: ControlLayout,
-        ) {
-            when (state) {
-                ScaffoldUiState.Loading -> Unit
-                is ScaffoldUiState.Success -> {
-                    val darkTheme = when (state.darkThemeConfig) {
-                        DarkThemeConfig.FOLLOW_SYSTEM -> isSystemInDarkTheme()
-                        DarkThemeConfig.LIGHT -> false
-                        DarkThemeConfig.DARK -> true
-                    }
-                    // Recomputed only when one of the three keys changes. The bar needs it
-                    // enabled, an app present and a live connection.
-                    val visible by remember(state.isAppBarEnabled, app, state.isConnected) {
-                        mutableStateOf(state.isAppBarEnabled && app != null && state.isConnected)
-                    }
-                    AnimatedVisibility(
-                        visible = visible,
-                        enter = fadeIn() + slideInVertically(animationSpec = tween(400)) { it },
-                        exit = slideOutVertically(animationSpec = tween(400)) { it },
-                    ) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(text = app?.toString().orEmpty())
-                            TextButton(onClick = onClose) {
-                                Icon(imageVector = getRefreshIcon(), contentDescription = null)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):         @Composable
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):         fun DarkThemeSwitch(
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             state: ScaffoldUiState,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             app: DeviceApp?,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             onClose: () -> Unit,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             colors: ExtendedColors,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             layout: ControlLayout,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):         ) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             when (state) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                 ScaffoldUiState.Loading -> Unit
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                 is ScaffoldUiState.Success -> {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     val darkTheme = when (state.darkThemeConfig) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         DarkThemeConfig.FOLLOW_SYSTEM -> isSystemInDarkTheme()
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         DarkThemeConfig.LIGHT -> false
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         DarkThemeConfig.DARK -> true
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     // Recomputed only when one of the three keys changes. The bar needs it
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     // enabled, an app present and a live connection.
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     val visible by remember(state.isAppBarEnabled, app, state.isConnected) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         mutableStateOf(state.isAppBarEnabled && app != null && state.isConnected)
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     AnimatedVisibility(
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         visible = visible,
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         enter = fadeIn() + slideInVertically(animationSpec = tween(400)) { it },
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         exit = slideOutVertically(animationSpec = tween(400)) { it },
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     ) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         Row(verticalAlignment = Alignment.CenterVertically) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                             Text(text = app?.toString().orEmpty())
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                             TextButton(onClick = onClose) {
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                                 Icon(imageVector = getRefreshIcon(), contentDescription = null)
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                             }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                         }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                     }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):                 }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):             }
+// INTERIM (waits for scaffold.ScaffoldUiState, theme.ExtendedColors, common.ControlLayout, declared nowhere):         }
     }
 }

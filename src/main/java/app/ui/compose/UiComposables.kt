@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UiComposablesKt")
+
 package app.ui.compose
 
 import androidx.compose.foundation.layout.PaddingValues

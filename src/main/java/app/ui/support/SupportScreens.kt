@@ -1,6 +1,8 @@
 package app.ui.support
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -30,7 +35,17 @@ import androidx.lifecycle.viewModelScope
 import app.bluetooth.DeviceAddress
 import app.collect2.ConnectionState
 import app.connect.bluetooth.BleConnectSuccess
+import app.connect.ui.ConnectScreenContent2
+import app.connect.ui.ConnectUiState
 import app.connect.ui.Connectable
+import components.DiscoveryContent
+import app.connect.ui.MultiFunction1Adapter
+import app.connect.ui.ViewModelActionRef
+import app.control.gesture.ViewModelActionHandler
+import app.navigation.NavHostContent
+import app.navigation.UpPressAction
+import app.remote2.findActivity
+import kotlinx.coroutines.flow.StateFlow
 import app.res.StringResources
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
@@ -55,58 +70,93 @@ object SupportScreens {
         model: ConnectViewModel?,
         canDoReconnect: (Any?) -> Unit,
         isRedirectFromHome: Boolean,
-        onBack: () -> Unit,
-        navigate: (Any?) -> Unit
+        onBack: UpPressAction,
+        navigate: NavHostContent
     ) {
         val viewModel = model ?: hiltViewModel<ConnectViewModel>()
         val source = if (isRedirectFromHome) ConnectionSource.HOME_SCREEN else ConnectionSource.CONNECTION_SCREEN
         val status by viewModel.connectionStatus.collectAsState()
         val saved by viewModel.savedDevicesState.collectAsState()
         val found by viewModel.deviceDiscoveryManager.devices.collectAsState()
-        var address by remember { mutableStateOf("") }
         // The screen looks for TVs while it is open (the view model's scope), as ViewModelActionRef 9 starts it.
         LaunchedEffect(viewModel) { viewModel.deviceDiscoveryManager.start(viewModel.viewModelScope) }
+        // The first commit's connect screen: the status screen (ConnectScreenContent2 ->
+        // AppUtils.ConnectionStatusScreen) in place of the list once an attempt runs, until its
+        // done/close action (ConnectSuccessAction) clears the flag.
+        val showStatus = remember { mutableStateOf(false) }
+        LaunchedEffect(status) { if (status in CONNECTING_STATES) showStatus.value = true }
+        val statusContent = rememberStatusContent(viewModel, canDoReconnect, isRedirectFromHome, onBack, navigate, showStatus)
 
-        Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onBack) { Text("<") }
-            Text(stringResource((status as ConnectionState).labelRes))
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = address,
-                    onValueChange = { address = it.trim() },
-                    label = { Text(stringResource(StringResources.enter_device_ip)) },
-                    singleLine = true,
-                    modifier = Modifier.weight(1f)
-                )
-                Button(onClick = { viewModel.connectToIp(address, source) }, modifier = Modifier.padding(start = 8.dp)) {
-                    Text(stringResource(StringResources.connect))
-                }
-            }
-            val savedDevices = (saved as? Connectable)?.devices?.filterIsInstance<DiscoveredDevice>().orEmpty()
-            val foundDevices = (found as? List<*>)?.filterIsInstance<DiscoveredDevice>().orEmpty()
-                .filter { device -> savedDevices.none { it.ip == device.ip } }
-            Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
-                savedDevices.forEach { device ->
-                    DeviceRow(device, onConnect = { viewModel.connectToDevice(device, source, false) }) {
-                        TextButton(onClick = { viewModel.removeSavedDevice(device.ip) }) {
-                            Text(stringResource(StringResources.forget))
-                        }
-                    }
-                }
-                if (foundDevices.isNotEmpty()) {
-                    Text(stringResource(StringResources.discovered_devices), Modifier.padding(top = 8.dp))
-                }
+        AnimatedContent(targetState = showStatus.value, label = "connect screen") { statusShown ->
+        if (statusShown) {
+            Box(modifier.fillMaxSize()) { statusContent.invoke(currentComposer, 0) }
+        } else {
+        Column(modifier.fillMaxSize()) {
+            Text(stringResource((status as ConnectionState).labelRes), Modifier.padding(horizontal = 16.dp))
+            // The first commit's device list (components.UiHelpers.DiscoveryContent, restarted by
+            // app/connect/ui/DeviceScreenContent); the route's up action also closes it.
+            DiscoveryContent(
+                Modifier.weight(1f), saved as? ConnectUiState, { onBack.invoke() },
+                { ip, from -> viewModel.connectToIp(ip, from) }, source, { onBack.invoke() },
+                { ip -> viewModel.removeSavedDevice(ip) },
                 // A found TV opens its single-device route (its address, its connector), as the
                 // decompiled list's tap builds it (DispatchLambda 19, ConnectMappingFunction 0).
-                foundDevices.forEach { device ->
-                    DeviceRow(device, onConnect = {
-                        navigate(RouteBuilder("connect_single_device_route").add(device.ip).put("connector_name", device.connector).build())
-                    }) {}
-                }
-            }
+                { device -> navigate.invoke(RouteBuilder("connect_single_device_route").add(device.ip).put("connector_name", device.connector).build()) },
+                { device, from, force -> viewModel.connectToDevice(device, from, force) },
+                (found as? List<*>).orEmpty(), (found as? List<*>).orEmpty().isNotEmpty()
+            )
+        }
+        }
         }
 
         if (status == ConnectionState.REQUESTING_PIN) PinDialog(viewModel, source)
+    }
+
+    /**
+     * The connect route's status screen as the first commit builds it (ConnectScreenContent2): the
+     * view model's states (connection state, connecting, held TV, network state, Bluetooth
+     * connector, selected connector) and its function references (MultiFunction1Adapter 0
+     * onPowerChanged, 2 findConnector, 3 connectToSelectedDevice, 4 the connector's host;
+     * ViewModelActionRef 0 cancels the attempt), the done action's ads/navigation and [shown].
+     */
+    @Composable
+    private fun rememberStatusContent(
+        viewModel: ConnectViewModel,
+        canDoReconnect: (Any?) -> Unit,
+        isRedirectFromHome: Boolean,
+        onBack: UpPressAction,
+        navigate: NavHostContent,
+        shown: MutableState<Boolean>
+    ): ConnectScreenContent2 {
+        val state = flowState(viewModel.connectionStatus)
+        val connecting = remember { mutableStateOf(false) }
+        LaunchedEffect(viewModel) { viewModel.connectionStatus.collect { connecting.value = it in CONNECTING_STATES } }
+        val device = flowState(viewModel.discoveredDevice)
+        val network = flowState(viewModel.bluetoothPermissionState)
+        val bluetooth = flowState(viewModel.isConnectorSupported)
+        val brand = flowState(viewModel.selectedConnector)
+        val activity = LocalContext.current.findActivity()
+        val owner = ConnectViewModel::class.java
+        return remember(viewModel, canDoReconnect, isRedirectFromHome, onBack, navigate, activity) {
+            ConnectScreenContent2(
+                MultiFunction1Adapter(1, viewModel, owner, "onPowerChanged", "onPowerChanged(Z)V", 0, 0),
+                MultiFunction1Adapter(1, viewModel, owner, "findConnector", "findConnector(Ljava/lang/String;)Lcore/model/entity/TroubleshootingData;", 0, 2),
+                MultiFunction1Adapter(1, viewModel, owner, "connectToSelectedDevice", "connectToSelectedDevice(Levents/ConnectionSource;)V", 0, 3),
+                ViewModelActionRef(0, viewModel, owner, "cancelConnection", "cancelConnection()V", 0, 0),
+                MultiFunction1Adapter(1, viewModel, owner, "setHost", "setHost(Ljava/lang/String;)V", 0, 4),
+                state, connecting, device, network, bluetooth, brand,
+                canDoReconnect as ViewModelActionHandler, viewModel.admobService, activity, isRedirectFromHome,
+                navigate, onBack, shown
+            )
+        }
+    }
+
+    /** A view-model flow as a snapshot state the decompiled lambdas read (they take MutableState). */
+    @Composable
+    private fun flowState(flow: StateFlow<*>): MutableState<Any?> {
+        val holder = remember(flow) { mutableStateOf<Any?>(flow.value) }
+        LaunchedEffect(flow) { flow.collect { holder.value = it } }
+        return holder
     }
 
     /**
@@ -217,13 +267,5 @@ object SupportScreens {
                 TextButton(onClick = { viewModel.connectToIp("", source) }) { Text(stringResource(StringResources.cancel)) }
             }
         )
-    }
-
-    @Composable
-    private fun DeviceRow(device: DiscoveredDevice, onConnect: () -> Unit, actions: @Composable () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onConnect, modifier = Modifier.weight(1f)) { Text(device.name + "  " + device.ip) }
-            actions()
-        }
     }
 }

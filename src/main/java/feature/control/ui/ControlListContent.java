@@ -1,6 +1,11 @@
 package feature.control.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,7 +28,7 @@ public final class ControlListContent extends Lambda implements Function1 {
     public final int variant;
     public final int $count;
     public final NavHostContent $onAction;
-    public final FunctionReferenceImpl $items;
+    public final Function1 $items;
     public final String $this_with;
     public final Resources $resources;
     public final Object $title;
@@ -48,23 +53,23 @@ public final class ControlListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                C.i_2 lazyRow = (C.i_2) obj;
-                T9.k_2.f(lazyRow, "$this$LazyRow");
+                LazyListScope lazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 FilterLambda filterLambda = FilterLambda.intFilter;
-                // The final 4 and 12 are default-argument masks telling the item functions which
-                // optional parameters were omitted.
-                C.i_2.p(lazyRow, this.$count, filterLambda, new ComposableLambda(new AppsPagerLambda(this.$onAction, (MultiFunction1Adapter) this.$items, this.$this_with, this.$resources, (String) this.$title, this.$tracker, this.$$changed), true, -1802167979), 4);
+                // The omitted optional parameters take their defaults: the content type (null for
+                // every item) here, the span and the content type in the grid below.
+                lazyRow.items(this.$count, filterLambda, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1802167979, true, new AppsPagerLambda(this.$onAction, (MultiFunction1Adapter) this.$items, this.$this_with, this.$resources, (String) this.$title, this.$tracker, this.$$changed)));
                 return Unit.INSTANCE;
             default:
-                D.i_2 lazyVerticalGrid = (D.i_2) obj;
-                T9.k_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 IntConversionLambda intConversionLambda = IntConversionLambda.INSTANCE;
-                D.i_2.o(lazyVerticalGrid, this.$count, intConversionLambda, new ComposableLambda(new AppsPagerLambda(this.$onAction, (ViewModelActionHandler) this.$items, this.$this_with, this.$$changed, this.$resources, this.$tracker, (W.W_2) this.$title, 2), true, -1193679973), 12);
+                lazyVerticalGrid.items(this.$count, intConversionLambda, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1193679973, true, new AppsPagerLambda(this.$onAction, (ViewModelActionHandler) this.$items, this.$this_with, this.$$changed, this.$resources, this.$tracker, (MutableState) this.$title, 2)));
                 return Unit.INSTANCE;
         }
     }
 
-    public ControlListContent(int i, NavHostContent navHostContent, ViewModelActionHandler viewModelActionHandler, String str, Resources resources, AnalyticsHelper analyticsHelper, int i2, W.W_2 mutableState) {
+    public ControlListContent(int i, NavHostContent navHostContent, ViewModelActionHandler viewModelActionHandler, String str, Resources resources, AnalyticsHelper analyticsHelper, int i2, MutableState mutableState) {
         super(1);
         // Variant 1 keeps a ViewModelActionHandler in $items and a mutable state in $title.
         this.variant = 1;

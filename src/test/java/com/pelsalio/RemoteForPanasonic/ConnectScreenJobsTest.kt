@@ -97,9 +97,14 @@ class ConnectScreenJobsTest {
                 connectTo("127.0.0.1")
                 idleUntil { state() == ConnectionState.CONNECTION_SUCCESS && savedIps().isNotEmpty() }
                 assertEquals(listOf("127.0.0.1"), savedIps())
-                idleUntil { clickable(activity.getString(StringResources.forget)) != null }
+                // The connect screen shows its status screen (AppUtils.ConnectionStatusScreen) once the
+                // attempt runs; its done button leaves for home, whose connect button opens the list again.
+                idleUntil { clickable(activity.getString(StringResources.ok_connected)) != null }
                 assertTrue(texts().toString(), texts().contains(activity.getString(StringResources.connection_success)))
-
+                click(activity.getString(StringResources.ok_connected))
+                idleUntil { route() == "home" && clickable(activity.getString(StringResources.connect_to)) != null }
+                click(activity.getString(StringResources.connect_to))
+                idleUntil { clickable(activity.getString(StringResources.forget)) != null }
                 click(activity.getString(StringResources.forget))
                 idleUntil { savedIps().isEmpty() && clickable(activity.getString(StringResources.forget)) == null }
                 assertEquals(emptyList<String>(), savedIps())

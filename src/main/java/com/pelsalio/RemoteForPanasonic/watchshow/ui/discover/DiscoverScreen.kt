@@ -9,30 +9,37 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.paging.PagingData
-import androidx.paging.compose.collectAsLazyPagingItems
 import app.category.TabCategory
 import app.discover.DiscoverSource
 import app.discover.FilterState
 import app.res.StringResources
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.PagedMediaGrid
-import kotlinx.coroutines.flow.Flow
+import app.discover.tasks.DiscoverComposables
+import app.discover.tasks.SettingsSuccessState
+import app.flow.ScreenActionLambda
+import app.navigation.ActionDispatcher
+import app.navigation.NavHostContent
+import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The watch route's screen, the start of the watch graph (watch_route; app/remote/ui/
  * ComposeLambdaDispatcher case 14): the filters (movies or series, then a tab per TMDB list:
- * trending, now playing, top rated, popular) heading the paged titles of that list in the user's
- * watch region (DiscoverViewModel.combinedState); a title opens its show_detail_route through
- * [navigate]. The filters live in the shared CategoryMaps, so they are kept across visits. A null
- * [model] comes from Hilt, as the route passes it. The view model's row sections (firstSection ..
- * fourthAction) are not drawn: they start from the watch region that its uiState
- * (RoutingSuspendLambda kind 2, not in the build) sets.
+ * trending, now playing, top rated, popular) over the first commit's discover body,
+ * DiscoverComposables.DiscoverRows: the rows of those lists for the chosen media type in the
+ * user's watch region, the selected list's row scrolled into view; a title opens its
+ * show_detail_route through [navigate]. The filters live in the shared CategoryMaps, so they are
+ * kept across visits. DiscoverRows waits for the view model's state (its uiState,
+ * RoutingSuspendLambda kind 2: the watch region, whether the region panel and the swipe-up hint
+ * show, the poster's gradient colour) and draws the screen's native ad, loaded for this route on
+ * entry (the view model's navigateTo, ActionDispatcher 26). A null [model] comes from Hilt, as
+ * the route passes it; [navigate] is the app's NavHostContent (ScreenRouteContent's appState).
  */
 @Composable
 fun DiscoverScreen(modifier: Modifier, model: DiscoverViewModel?, navigate: (String) -> Unit) {
@@ -43,29 +50,53 @@ fun DiscoverScreen(modifier: Modifier, model: DiscoverViewModel?, navigate: (Str
     val mediaTypeFlow = viewModel.mediaTypeFlow as MutableStateFlow<FilterState>
     val category by categoryFlow.collectAsState()
     val mediaType by mediaTypeFlow.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val items = (viewModel.combinedState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val tabs = viewModel.items.filterIsInstance<TabCategory>()
-    PagedMediaGrid(modifier, items, navigate) {
-        Column {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((type, label) in listOf(FilterState.MOVIE to StringResources.movie, FilterState.TV to StringResources.series)) {
-                    FilterChip(
-                        selected = mediaType == type,
-                        onClick = { mediaTypeFlow.value = type },
-                        label = { Text(stringResource(label)) },
-                    )
-                }
+    val state by viewModel.uiState.collectAsState()
+    val nativeAd by viewModel.adFlow.collectAsState()
+    val actions = remember(viewModel) {
+        DiscoverActions(
+            ActionDispatcher(1, viewModel, DiscoverViewModel::class.java, "navigateTo", "navigateTo(Ljava/lang/String;)V", 0, 26),
+            ActionDispatcher(1, viewModel, DiscoverViewModel::class.java, "changeGradientImageUrl", "changeGradientImageUrl(Ljava/lang/String;)V", 0, 27),
+            ScreenActionLambda(0, viewModel, DiscoverViewModel::class.java, "hideWatchRegion", "hideWatchRegion()V", 0, 24),
+        )
+    }
+    LaunchedEffect(Unit) { actions.loadAd.invoke("watch_route") }
+    Column(modifier) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((type, label) in listOf(FilterState.MOVIE to StringResources.movie, FilterState.TV to StringResources.series)) {
+                FilterChip(
+                    selected = mediaType == type,
+                    onClick = { mediaTypeFlow.value = type },
+                    label = { Text(stringResource(label)) },
+                )
             }
-            ScrollableTabRow(selectedTabIndex = tabs.indexOfFirst { it.categoryType == category }.coerceAtLeast(0)) {
-                tabs.forEach { tab ->
-                    Tab(
-                        selected = tab.categoryType == category,
-                        onClick = { categoryFlow.value = tab.categoryType },
-                        text = { Text(stringResource(tab.stringId)) },
-                    )
-                }
+        }
+        ScrollableTabRow(selectedTabIndex = tabs.indexOfFirst { it.categoryType == category }.coerceAtLeast(0)) {
+            tabs.forEach { tab ->
+                Tab(
+                    selected = tab.categoryType == category,
+                    onClick = { categoryFlow.value = tab.categoryType },
+                    text = { Text(stringResource(tab.stringId)) },
+                )
             }
+        }
+        val settings = state as? SettingsSuccessState
+        if (settings != null) {
+            DiscoverComposables.DiscoverRows(
+                Modifier.weight(1f),
+                viewModel,
+                navigate as NavHostContent,
+                settings.isDisplaySwipeUpHint,
+                settings.watchRegion,
+                settings.isDisplayWatchRegion,
+                settings.gradientColor,
+                nativeAd as NativeAd?,
+                actions.onPoster,
+                actions.closeRegion,
+            )
         }
     }
 }
+
+/** The view-model references the discover body is handed (built once a view model). */
+private class DiscoverActions(val loadAd: ActionDispatcher, val onPoster: ActionDispatcher, val closeRegion: ScreenActionLambda)

@@ -1,0 +1,98 @@
+@file:JvmName("UiHelpers")
+
+package components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.connect.ui.ConnectUiState
+import app.connect.ui.Connectable
+import app.res.StringResources
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import events.ConnectionSource
+
+/**
+ * The connect route's device list (app/connect/ui/DeviceScreenContent restarts it): back and close
+ * ([onBack], [onClose]), the field for a TV's address whose connect button hands it to [onConnectAddress]
+ * with [source], the saved TVs of [savedState] (a Connectable; a tap connects through [onConnect], Forget
+ * hands the address to [onForget]) and, when [showFound], the TVs discovery found ([found]; a tap hands
+ * the TV to [onOpenFound]).
+ */
+@Composable
+fun DiscoveryContent(
+    modifier: Modifier = Modifier,
+    savedState: ConnectUiState?,
+    onBack: () -> Unit,
+    onConnectAddress: (String, ConnectionSource) -> Unit,
+    source: ConnectionSource,
+    onClose: () -> Unit,
+    onForget: (String) -> Unit,
+    onOpenFound: (DiscoveredDevice) -> Unit,
+    onConnect: (DiscoveredDevice, ConnectionSource, Boolean) -> Unit,
+    found: List<*>,
+    showFound: Boolean,
+) {
+    var address by remember { mutableStateOf("") }
+    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("<") }
+            Row(Modifier.weight(1f)) {}
+            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = stringResource(StringResources.close)) }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = address,
+                onValueChange = { address = it.trim() },
+                label = { Text(stringResource(StringResources.enter_device_ip)) },
+                singleLine = true,
+                modifier = Modifier.weight(1f)
+            )
+            Button(onClick = { onConnectAddress(address, source) }, modifier = Modifier.padding(start = 8.dp)) {
+                Text(stringResource(StringResources.connect))
+            }
+        }
+        val savedDevices = (savedState as? Connectable)?.devices?.filterIsInstance<DiscoveredDevice>().orEmpty()
+        val foundDevices = found.filterIsInstance<DiscoveredDevice>().filter { device -> savedDevices.none { it.ip == device.ip } }
+        Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+            savedDevices.forEach { device ->
+                DeviceRow(device, onClick = { onConnect(device, source, false) }) {
+                    TextButton(onClick = { onForget(device.ip) }) { Text(stringResource(StringResources.forget)) }
+                }
+            }
+            if (showFound && foundDevices.isNotEmpty()) {
+                Text(stringResource(StringResources.discovered_devices), Modifier.padding(top = 8.dp))
+                foundDevices.forEach { device -> DeviceRow(device, onClick = { onOpenFound(device) }) {} }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DeviceRow(device: DiscoveredDevice, onClick: () -> Unit, actions: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onClick, modifier = Modifier.weight(1f)) { Text(device.name + "  " + device.ip) }
+        actions()
+    }
+}
