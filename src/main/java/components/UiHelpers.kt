@@ -10,11 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,35 +28,34 @@ import app.connect.ui.Connectable
 import app.res.StringResources
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import events.ConnectionSource
+import routes.RouteBuilder
 
 /**
- * The connect route's device list (app/connect/ui/DeviceScreenContent restarts it): back and close
- * ([onBack], [onClose]), the field for a TV's address whose connect button hands it to [onConnectAddress]
- * with [source], the saved TVs of [savedState] (a Connectable; a tap connects through [onConnect], Forget
- * hands the address to [onForget]) and, when [showFound], the TVs discovery found ([found]; a tap hands
- * the TV to [onOpenFound]).
+ * The connect route's device list (app/connect/ui/DeviceScreenContent restarts it; the first commit's
+ * ConnectScreenScaffoldContent calls it with the saved devices' Connectable, ViewModelActionRef,
+ * ViewModelCallbacks connectManually, CONNECTION_SCREEN, ResetStateAction 1, the route's NavHostContent,
+ * MultiFunction1Adapter, MultiFunction3Adapter connect, the found devices and a loading flag): the field for
+ * a TV's address whose connect button hands it to [onConnectAddress] with [source], the saved TVs of
+ * [savedState] (a tap connects through [onConnect], Forget hands the address to [onForget]), each start
+ * followed by [onStarted]; the TVs discovery found ([found]; a tap [navigate]s to the TV's single-device
+ * route) and, while [searching], the searching text, else search again ([onSearchAgain]).
  */
 @Composable
 fun DiscoveryContent(
     modifier: Modifier = Modifier,
     savedState: ConnectUiState?,
-    onBack: () -> Unit,
+    onSearchAgain: () -> Unit,
     onConnectAddress: (String, ConnectionSource) -> Unit,
     source: ConnectionSource,
-    onClose: () -> Unit,
+    onStarted: () -> Unit,
+    navigate: (Any?) -> Unit,
     onForget: (String) -> Unit,
-    onOpenFound: (DiscoveredDevice) -> Unit,
     onConnect: (DiscoveredDevice, ConnectionSource, Boolean) -> Unit,
     found: List<*>,
-    showFound: Boolean,
+    searching: Boolean,
 ) {
     var address by remember { mutableStateOf("") }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("<") }
-            Row(Modifier.weight(1f)) {}
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = stringResource(StringResources.close)) }
-        }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = address,
@@ -69,7 +64,7 @@ fun DiscoveryContent(
                 singleLine = true,
                 modifier = Modifier.weight(1f)
             )
-            Button(onClick = { onConnectAddress(address, source) }, modifier = Modifier.padding(start = 8.dp)) {
+            Button(onClick = { onConnectAddress(address, source); onStarted() }, modifier = Modifier.padding(start = 8.dp)) {
                 Text(stringResource(StringResources.connect))
             }
         }
@@ -77,13 +72,24 @@ fun DiscoveryContent(
         val foundDevices = found.filterIsInstance<DiscoveredDevice>().filter { device -> savedDevices.none { it.ip == device.ip } }
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
             savedDevices.forEach { device ->
-                DeviceRow(device, onClick = { onConnect(device, source, false) }) {
+                DeviceRow(device, onClick = { onConnect(device, source, false); onStarted() }) {
                     TextButton(onClick = { onForget(device.ip) }) { Text(stringResource(StringResources.forget)) }
                 }
             }
-            if (showFound && foundDevices.isNotEmpty()) {
+            if (foundDevices.isNotEmpty()) {
                 Text(stringResource(StringResources.discovered_devices), Modifier.padding(top = 8.dp))
-                foundDevices.forEach { device -> DeviceRow(device, onClick = { onOpenFound(device) }) {} }
+            }
+            // A found TV opens its single-device route (its address, its connector), as the
+            // decompiled list's tap builds it (DispatchLambda 19, ConnectMappingFunction 0).
+            foundDevices.forEach { device ->
+                DeviceRow(device, onClick = {
+                    navigate(RouteBuilder("connect_single_device_route").add(device.ip).put("connector_name", device.connector).build())
+                }) {}
+            }
+            if (searching) {
+                Text(stringResource(StringResources.searching_for_devices), Modifier.padding(top = 8.dp))
+            } else {
+                TextButton(onClick = onSearchAgain) { Text(stringResource(StringResources.search_again)) }
             }
         }
     }

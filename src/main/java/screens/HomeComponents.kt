@@ -55,6 +55,7 @@ import app.control.ui.ControlClickAction
 import app.flow.ScreenActionLambda
 import app.home.ConnectionStateContentLambda
 import app.home.DefaultVisibilityLambda
+import app.home.DismissActionLambda
 import app.home.DeviceState
 import app.home.HomeInitialState
 import app.home.LoadedDevices
@@ -140,11 +141,12 @@ private class HomeRefs(model: HomeViewModel) {
  * the TV ([device]: the connected one, else the saved one) with its state ([connectionStatus]), or
  * "no TV" when there is none; a progress line while [loading] or while the [deviceState] says a
  * connect runs; the connect button ([onOpenConnect], app.lazy.ActionLambda kind 10 to
- * connect_route, enabled while [enabled]); the devices button with the count of [devices]
- * ([onOpenDevices], ControlClickAction kind 3 "home_open_devices"); when connected, disconnect
+ * connect_route); the devices button with the count of [devices] ([onOpenDevices],
+ * ControlClickAction kind 3 "home_open_devices"), enabled while [enabled] (the list is closed),
+ * else beside it close ([onDismiss]); when connected, disconnect
  * ([onDisconnect] with the TV's address); after a failed connect the retry block
  * (app.compose.BluetoothStatusContent over [wifiState]; retry sets the host ([onSetHost]) and
- * selects the TV again ([onSelect])), the TV-on check ([onPowerChanged]) and close ([onDismiss]).
+ * selects the TV again ([onSelect])) and the TV-on check ([onPowerChanged]).
  */
 @Composable
 fun DeviceContent(
@@ -179,12 +181,17 @@ fun DeviceContent(
         if (loading || connecting) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
-        Button(onClick = { onOpenConnect.invoke() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onOpenConnect.invoke() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (device == null) StringResources.connect_your_tv else StringResources.connect_to))
         }
         if (devices.isNotEmpty()) {
-            TextButton(onClick = { onOpenDevices.invoke() }) {
-                Text(stringResource(StringResources.last_connected_devices) + " (" + devices.size + ")")
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onOpenDevices.invoke() }, enabled = enabled) {
+                    Text(stringResource(StringResources.last_connected_devices) + " (" + devices.size + ")")
+                }
+                if (!enabled) {
+                    TextButton(onClick = onDismiss) { Text(stringResource(StringResources.close)) }
+                }
             }
         }
         if (device != null && connected) {
@@ -200,7 +207,6 @@ fun DeviceContent(
                 Checkbox(checked = tvOn.value, onCheckedChange = { tvOn.value = it; onPowerChanged.invoke(it) })
                 Text(stringResource(StringResources.make_sure_tv_turned_on))
             }
-            TextButton(onClick = onDismiss) { Text(stringResource(StringResources.close)) }
         }
     }
 }
@@ -208,7 +214,8 @@ fun DeviceContent(
 /**
  * The home screen's body under the route (the first commit's; app/home/DeviceScreenLambda restarts
  * it): [DeviceContent] for the TV of [deviceState], then, switched by the device list's state
- * (app/home/DefaultVisibilityLambda; ControlClickAction kind 3 opens it) with
+ * (app/home/DefaultVisibilityLambda; ControlClickAction kind 3 opens it, app/home/DismissActionLambda
+ * closes it after [onStopDiscovery]) with
  * TransitionSpecLambda's fade-and-scale, app/home/ConnectionStateContentLambda: the list of
  * devices ([DeviceListSection]; a pick goes to [onSelectFromList]) or the round status button
  * (open the remote when connected, else [onReconnect]); after a failed connect the connector's
@@ -245,10 +252,10 @@ fun DevicePanel(
     val device = loaded?.let { if (connected) it.connectedDevice ?: it.device else it.device }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         DeviceContent(
-            Modifier.fillMaxWidth(), loaded?.isConnecting != true, connectionStatus, deviceState, loading, device,
+            Modifier.fillMaxWidth(), !listOpen.value, connectionStatus, deviceState, loading, device,
             loaded?.availableDevices ?: emptyList<Any?>(), ControlClickAction(analytics, listOpen, 3), onSelect,
             ActionLambda(setBottomBarVisible, onStopDiscovery, navigate, 10), onPowerChanged, onDisconnect,
-            { onStopDiscovery.invoke() }, wifiState, onSetHost,
+            DismissActionLambda(onStopDiscovery, listOpen, 0) as () -> Unit, wifiState, onSetHost,
         )
         val transition: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = {
             TransitionSpecLambda.fadeScaleTransform.invoke(this) as ContentTransform

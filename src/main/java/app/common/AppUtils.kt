@@ -392,12 +392,14 @@ fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, bac
 /**
  * The connection status screen (app/connect/ui/ConnectScreenContent2 and app/connect3/ConnectScreenLambda
  * call it, app/connect2/DelegatingScreenContent kind 0 restarts it): the TV's name and how it is reached
- * ([deviceBrand]: Bluetooth or Wi-Fi), the state's text (app/connect2/ConnectionStatusContent), while
- * [connecting] a progress line and the attempt number (app/remote/ui/ComposeLambdaDispatcher kind 4 over
- * the attempt counter), after a failure the connector's troubleshooting entry ([findConnector] of
- * [connector]) and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda
- * kind 4: [onDone] on success, else [connectTo] with [source]; its label ConnectionStatusText) and the
- * second one (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
+ * ([deviceBrand]: Bluetooth or Wi-Fi), the state's text (app/connect2/ConnectionStatusContent, animated over
+ * [connectionState]), while [connecting] a progress line and the attempt number (app/remote/ui/ComposeLambdaDispatcher
+ * kind 4 over the attempt counter); after a failure the help of app/connect2/AnimatedVisibilityContent
+ * (BluetoothStatusContent for [isAndroidDevice], [fromFoundList], [wifiState] and [context], whose retry hands
+ * [connector] to [onConnectorChange]), the connector's troubleshooting entry ([findConnector] of [connector])
+ * and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda kind 4: [onDone] on
+ * success, else [connectTo] with [source]; its label ConnectionStatusText) and the second one
+ * (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
  * app/connect2/ConnectButtonLabel 0, cancel connection / close).
  */
 @Composable
@@ -408,7 +410,7 @@ fun ConnectionStatusScreen(
     isAndroidDevice: Boolean,
     wifiState: connectivity.ComposerSlot,
     deviceName: String,
-    permissionGranted: Boolean,
+    fromFoundList: Boolean,
     context: android.content.Context,
     onPowerChanged: (Boolean) -> Unit,
     findConnector: (String?) -> Any?,
@@ -417,7 +419,7 @@ fun ConnectionStatusScreen(
     source: events.ConnectionSource,
     onCancel: () -> Unit,
     deviceBrand: app.remote2.DeviceBrand?,
-    onConnectorChange: (String) -> Unit,
+    onConnectorChange: (String?) -> Unit,
     connector: String?,
 ) {
     val attempts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
@@ -446,6 +448,10 @@ fun ConnectionStatusScreen(
         }
         androidx.compose.animation.AnimatedVisibility(visible = connecting) {
             app.remote.ui.ComposeLambdaDispatcher(attempts, 4).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+        androidx.compose.animation.AnimatedVisibility(visible = failed) {
+            app.connect2.AnimatedVisibilityContent(isAndroidDevice, fromFoundList, wifiState, context, onConnectorChange, connector, 0, 0)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         if (failed) {
             StatusSection(Modifier.fillMaxWidth(), findConnector(connector) as? TroubleshootingData, copyAlphaOnSurface())

@@ -10,7 +10,11 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ads2.AdsManager;
 import app.collect2.ConnectionState;
 import app.connect.ui.MultiFunction1Adapter;
-import app.events.DeviceSession;
+import events.ConnectionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.common.AppUtils;
 import app.navigation.UpPressAction;
 
 import dialog.DialogComponents;
@@ -22,13 +26,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
 
-import runtime.CounterHolder;
-import runtime.UiComposer;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * AnimatedContent body that picks one of three layouts from the ordinal of ConnectTargetState.
@@ -60,16 +60,16 @@ public final class ConnectTargetContent extends Lambda implements Function4
 
     public final MultiFunction1Adapter onDeviceDetail;
 
-    public final CounterHolder scope;
+    public final MutableIntState scope;
 
     public ConnectTargetContent(MultiFunction1Adapter remoteCallbacks, int flags,
                                 MultiFunction1Adapter callbacks, boolean connecting,
                                 ConnectionState connectionState, AdsManager adsManager,
                                 Activity activity, Function0 onConnected, boolean hasRemoteRoute,
                                 Function1 onRoute, UpPressAction onFallback,
-                                MultiFunction1Adapter onDeviceDetail, CounterHolder counterHolder) {
+                                MultiFunction1Adapter onDeviceDetail, MutableIntState counterHolder) {
         super(4);
-        DeviceSession homeScreen = DeviceSession.HOME_SCREEN;
+        ConnectionSource homeScreen = ConnectionSource.HOME_SCREEN;
         this.remoteCallbacks = remoteCallbacks;
         this.flags = flags;
         this.callbacks = callbacks;
@@ -88,8 +88,8 @@ public final class ConnectTargetContent extends Lambda implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-        ConnectTargetState connectTargetState = (ConnectTargetState) p2;
-        UiComposer composer = (UiComposer) p3;
+        ConnectionState connectTargetState = (ConnectionState) p2;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(connectTargetState, "targetState");
@@ -102,23 +102,23 @@ public final class ConnectTargetContent extends Lambda implements Function4
                 // The captured flags are shifted right by 12 and masked with 112 (0x70) into the
                 // change slot of the callback argument.
                 DialogComponents.ContentWithState(null, this.remoteCallbacks, composer, (flags >> 12) & 112);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 1:
                 composer.startReplaceableGroup(-1514331988);
                 // Here the flags are shifted right by 15 instead, masked the same way, and 390 is
                 // added.
                 MediaItemHolder.MediaItemContent(this.callbacks, composer, ((flags >> 15) & 112) | 390);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1514331733);
-                Modifier buttonModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                DeviceSession homeScreen = DeviceSession.HOME_SCREEN;
+                Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                ConnectionSource homeScreen = ConnectionSource.HOME_SCREEN;
                 // The button is disabled while connecting. Its label is ConnectStatusText variant
                 // 0, and each click builds a new ConnectDialogAction.
-                DialogComponents.LabeledIconButton(new ConnectDialogAction(this.connectState, this.connector, this.activity, this.onConnected, this.hasRemoteRoute, this.onRoute, this.onFallback, this.onDeviceDetail, this.scope), buttonModifier, !this.connecting, null, 0L, ComposableLambdas.composableLambda(-126836569, new ConnectStatusText(this.connecting, this.connectState, 0), composer), null, null, composer, 196656, 216);
-                composer.end(false);
+                AppUtils.LabeledIconButton(new ConnectDialogAction(this.connectState, this.connector, this.activity, this.onConnected, this.hasRemoteRoute, this.onRoute, this.onFallback, this.onDeviceDetail, this.scope), buttonModifier, !this.connecting, null, 0L, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-126836569, true, new ConnectStatusText(this.connecting, this.connectState, 0), composer, 54), null, null, composer, 196656, 216);
+                composer.endReplaceableGroup();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.session.a_2;
 
 import app.collect2.ConnectionState;
-import app.connect.flow.DeviceSession;
+import events.ConnectionSource;
 import app.connect.ui.MultiFunction1Adapter;
 import app.connect.ui.ViewModelActionRef;
 import app.navigation.UpPressAction;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import W.d_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      */
     public HomeScreenContent(ConnectionState connectionState, boolean z, boolean z2, ComposerSlot connectorModel, Context context, MultiFunction1Adapter onSearchClick, MultiFunction1Adapter onItemClick, Function0 function0, boolean z3, Function1 onBannerDismiss, UpPressAction upPressAction, MultiFunction1Adapter onRefresh, ViewModelActionRef pageContent, DeviceBrand deviceBrand, MultiFunction1Adapter onConfigChange, String str, int changed, int changed1) {
         super(2);
-        DeviceSession screen = DeviceSession.HOME_SCREEN;
+        ConnectionSource screen = ConnectionSource.HOME_SCREEN;
         this.$host = connectionState;
         this.$isExpanded = z;
         this.$isCompact = z2;
@@ -79,14 +78,14 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 of the first changed mask forces this call to be treated as a fresh
         // invocation; the second mask is passed through unchanged.
-        int updateChangedFlags = d_2.X(this.$changed | 1);
-        int updateChangedFlags2 = d_2.X(this.$changed1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         MultiFunction1Adapter onConfigChange = this.$onConfigChange;
         MultiFunction1Adapter onSearchClick = this.$onSearchClick;
         MultiFunction1Adapter onItemClick = this.$onItemClick;
         UpPressAction pagerState = this.$pagerState;
         MultiFunction1Adapter onRefresh = this.$onRefresh;
-        DeviceSession screen = DeviceSession.HOME_SCREEN;
+        ConnectionSource screen = ConnectionSource.HOME_SCREEN;
         ViewModelActionRef pageContent = this.$pageContent;
         DeviceBrand deviceBrand = this.$deviceBrand;
         // Argument order must match the target composable exactly, because the changed masks

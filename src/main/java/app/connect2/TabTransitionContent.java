@@ -4,7 +4,10 @@ import android.support.v4.media.session.a_2;
 
 import app.collect2.ConnectionState;
 import app.common.AppUtils;
-import app.connect.flow.DeviceSession;
+import events.ConnectionSource;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import connectivity.ActionLambda;
 
@@ -21,7 +24,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.c_2;
 
 /**
  * AnimatedContent body that switches on the ordinal of ConnectTargetState, so reordering the enum
@@ -36,9 +38,9 @@ public final class TabTransitionContent extends Lambda implements Function4 {
     public final ConnectionState $host;
     public final Function0 $onAction;
     public final FunctionReferenceImpl $actionCallback;
-    public final DeviceSession $screen;
+    public final ConnectionSource $screen;
 
-    public TabTransitionContent(Function1 stateCallback, int i, Function1 tabCallback, boolean z, MutableIntState counterState, ConnectionState connectionState, Function0 onAction, Function1 actionCallback, DeviceSession deviceSession) {
+    public TabTransitionContent(Function1 stateCallback, int i, Function1 tabCallback, boolean z, MutableIntState counterState, ConnectionState connectionState, Function0 onAction, Function1 actionCallback, ConnectionSource deviceSession) {
         super(4);
         this.$stateCallback = (FunctionReferenceImpl) stateCallback;
         this.$changedBits$inlined = i;
@@ -53,8 +55,8 @@ public final class TabTransitionContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object obj, Object obj4, Object obj5) {
-        u.g_2 scope = (u.g_2) $this$AnimatedContent;
-        ConnectTargetState targetState = (ConnectTargetState) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) $this$AnimatedContent;
+        ConnectionState targetState = (ConnectionState) obj;
         Composer composer2 = (Composer) obj4;
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -73,14 +75,14 @@ public final class TabTransitionContent extends Lambda implements Function4 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1231031728);
-            androidx.compose.ui.Modifier modifier = c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             boolean isLoggedIn = this.$isLoggedIn;
             // The button is disabled while logged in, and the label inside it also receives
             // isLoggedIn.
             boolean enabled = !isLoggedIn;
             Object[] keys = new Object[5];
             FunctionReferenceImpl actionCallback = this.$actionCallback;
-            DeviceSession screen = this.$screen;
+            ConnectionSource screen = this.$screen;
             MutableIntState counterState = this.$counterState;
             keys[0] = counterState;
             ConnectionState host = this.$host;
@@ -102,7 +104,7 @@ public final class TabTransitionContent extends Lambda implements Function4 {
             }
             // The label is a remembered composable lambda keyed by a fixed hash, so that key must
             // stay stable across builds for state to be kept.
-            AppUtils.LabeledIconButton((Function0) value, modifier, enabled, null, 0L, e0.b_2.b(-979222948, new BaseRemoteSession(isLoggedIn, this.$host, 1), composer2), null, null, composer2, 196656, 216);
+            AppUtils.LabeledIconButton((Function0) value, modifier, enabled, null, 0L, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-979222948, true, new ConnectStatusText(isLoggedIn, this.$host, 1), composer2, 54), null, null, composer2, 196656, 216);
             composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;

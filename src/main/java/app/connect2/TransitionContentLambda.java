@@ -50,7 +50,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Alignment alignment = Alignment.Companion.getTopStart();
 
-        // Every branch opens a group with its own key and closes it with p(false), so the slot
+        // Every branch opens a group with its own key and closes it with endReplaceGroup, so the slot
         // table stays balanced whichever branch runs.
         switch (this.classId) {
             case 0: {
@@ -91,7 +91,7 @@ public final class TransitionContentLambda extends Lambda implements Function4 {
                     // 196608 marks the content argument as static; 30 is the default mask for the
                     // four optional arguments that are passed as null or false.
                     IconButtonKt.IconButton((Function0) value, null, false, null, null, (kotlin.jvm.functions.Function2) AnimatedIcons.expandedIcon, $composer, 196608, 30);
-                    // The first call closes the node and the second closes the group that R
+                    // The first call closes the node and the second closes the group that startReplaceGroup
                     // opened.
                     $composer.endNode();
                     $composer.endReplaceGroup();

@@ -4,7 +4,7 @@ package app.feedback;
  * Sets the remembered flag to true before delegating, so the flag is raised even when the default
  * handling consumes nothing.
  */
-public final class MarkVisibleCallback implements B0.a_2 {
+public final class MarkVisibleCallback extends PostFlingConnection {
     public final androidx.compose.runtime.MutableState $rememberedMarkVisible;
 
     public MarkVisibleCallback(androidx.compose.runtime.MutableState state) {
@@ -12,9 +12,10 @@ public final class MarkVisibleCallback implements B0.a_2 {
     }
 
     // Flags the state as visible, then falls back to the default handling.
+    // (PostFlingConnection then runs NestedScrollConnection's default onPostFling: Java cannot
+    // override that mangled suspend member itself.)
     @Override
-    public final Object a0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+    public final void beforePostFling() {
         this.$rememberedMarkVisible.setValue(true);
-        return B0.a_2.super.a0(consumed, available, continuation);
     }
 }

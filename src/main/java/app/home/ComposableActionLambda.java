@@ -49,19 +49,17 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                throw new AssertionError(variant);
-// INTERIM (waits for RemoteIcons.remoteIcon):             default:
-// INTERIM (waits for RemoteIcons.remoteIcon):                 {
-// INTERIM (waits for RemoteIcons.remoteIcon):                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-// INTERIM (waits for RemoteIcons.remoteIcon):                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for RemoteIcons.remoteIcon):                         composer.skipToGroupEnd();
-// INTERIM (waits for RemoteIcons.remoteIcon):                     } else {
-// INTERIM (waits for RemoteIcons.remoteIcon):                         // tinted with the scheme colour at 80% alpha
-// INTERIM (waits for RemoteIcons.remoteIcon):                         app.bridge.ComposeCalls.icon(RemoteIcons.remoteIcon, null, null, app.bridge.ComposeCalls.copyAlpha(0.8F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), composer,
-// INTERIM (waits for RemoteIcons.remoteIcon):                                 48, 4);
-// INTERIM (waits for RemoteIcons.remoteIcon):                     }
-// INTERIM (waits for RemoteIcons.remoteIcon):                     return Unit.INSTANCE;
-// INTERIM (waits for RemoteIcons.remoteIcon):                 }
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // tinted with the scheme colour at 80% alpha
+                        app.bridge.ComposeCalls.icon(RemoteIcons.settingsRemote, null, null, app.bridge.ComposeCalls.copyAlpha(0.8F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "onBackground")), composer,
+                                48, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

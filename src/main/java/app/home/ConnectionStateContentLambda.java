@@ -193,8 +193,8 @@ public final class ConnectionStateContentLambda extends Lambda implements Functi
                     new RemoteRouteLambda(status, adManager, currentActivity, dismissAction, connectAction, enabledState,
                             2),
                     composer, 16777264, 8);
-            // The first p(true) closes the node started by U(), and the p(false) after it closes
-            // the showDevices=false group.
+            // endNode closes the node started by startReusableNode, and endReplaceGroup after it
+            // closes the showDevices=false group.
             composer.endNode();
             composer.endReplaceGroup();
         } else {

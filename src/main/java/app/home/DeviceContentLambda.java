@@ -81,7 +81,7 @@ public final class DeviceContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 1 is set on the stored mask before it is passed through W.d_2.X. This is the same
+        // Bit 1 is set on the stored mask before it is passed through updateChangedFlags. This is the same
         // step used in the other restart lambdas in this package.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaultChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);

@@ -75,7 +75,7 @@ public final class DeviceScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The stored change mask gets bit 1 before W.d_2.X. The default mask goes through W.d_2.X
+        // The stored change mask gets bit 1 before updateChangedFlags. The second mask goes through it
         // unchanged.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaultChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LabelWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final R0.K_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final String text;
     public final int maxLines;
-    public final c1.i_2 defaultStyle;
+    public final androidx.compose.ui.text.style.TextAlign defaultStyle;
     public final long minSize;
     public final long maxSize;
     public final boolean expanded;
@@ -27,7 +27,7 @@ public final class LabelWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelWrapper(Modifier modifier, R0.K_2 style, String text, int maxLines, c1.i_2 defaultStyle, long minSize, long maxSize, boolean expanded, Function0 onToggle, int changedFlags, int defaultFlags) {
+    public LabelWrapper(Modifier modifier, androidx.compose.ui.text.TextStyle style, String text, int maxLines, androidx.compose.ui.text.style.TextAlign defaultStyle, long minSize, long maxSize, boolean expanded, Function0 onToggle, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.style = style;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.icon.IconSpec;
+import app.icon.ActionIcon;
 import app.ui.common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextStyleWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final IconSpec color;
-    public final d1.e_2 size;
+    public final ActionIcon color;
+    public final androidx.compose.ui.unit.Dp size;
     public final long iconColor;
     public final Integer badge;
     public final String label;
-    public final d1.e_2 extraSize;
-    public final R0.K_2 style;
+    public final androidx.compose.ui.unit.Dp extraSize;
+    public final androidx.compose.ui.text.TextStyle style;
     public final long labelColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextStyleWrapper(Modifier modifier, IconSpec color, d1.e_2 size, long iconColor, Integer badge, String label, d1.e_2 extraSize, R0.K_2 style, long labelColor, int changedFlags, int defaultFlags) {
+    public TextStyleWrapper(Modifier modifier, ActionIcon color, androidx.compose.ui.unit.Dp size, long iconColor, Integer badge, String label, androidx.compose.ui.unit.Dp extraSize, androidx.compose.ui.text.TextStyle style, long labelColor, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -46,9 +46,9 @@ public final class TextStyleWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 forces recomposition on restart. The argument order must match LabeledIcon
-        // exactly, because the two d1.e_2 values and the two long colours are easy to swap.
+        // exactly, because the two androidx.compose.ui.unit.Dp values and the two long colours are easy to swap.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        d1.e_2 trailing = extraSize;
+        androidx.compose.ui.unit.Dp trailing = extraSize;
         long labelColorValue = labelColor;
         int defaults = defaultFlags;
         ComposeHelpers.LabeledIcon(modifier, color, size, iconColor, badge, label, trailing, style, labelColorValue, composer, changed, defaults);

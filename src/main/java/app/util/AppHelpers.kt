@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppHelpers")
 
 package app.util

@@ -69,7 +69,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.analytics.AnalyticsHelper
-import analytics.LocalAnalyticsHelper
+import app.analytics.AnalyticsProviders.analyticsProvider as LocalAnalyticsHelper
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -83,8 +83,8 @@ import tmdb.model.MediaItem
 import tmdb.model.TmdbImages
 import tmdb.model.TmdbVideo
 import navigation.AppNavigator
-import navigation.RouteBuilder
-import resources.R
+import routes.RouteBuilder
+import com.pelsalio.RemoteForPanasonic.R
 import ui.buttons.RewardAdIcon
 import ui.buttons.RewardAdLabel
 import ui.buttons.RoundedButton
@@ -118,9 +118,9 @@ import ui.settings.SettingsSwitchRow
 import ui.settings.StatusBarColorEffect
 import ui.states.ErrorPanel
 import ui.states.LoadingPanel
-import ui.text.ExpandableText
-import ui.text.JoinedLabels
-import ui.text.LabeledIcon
+import app.ui.common.ComposeHelpers.Companion.ExpandableText
+import app.ui.common.ComposeHelpers.Companion.JoinedLabels
+import app.ui.common.ComposeHelpers.Companion.LabeledIcon
 import ui.widgets.ConfirmAppDialog
 import ui.widgets.NativeAdView
 import ui.widgets.gradientBackground
@@ -138,6 +138,8 @@ object ShowDetailComponents {
 
     val DefaultBackdropHeight: Dp = BackdropHeight
 
+    @JvmStatic
+    @JvmName("CollapsingHeader")
     @Composable
     fun CollapsingHeader(
         modifier: Modifier,
@@ -407,7 +409,7 @@ object ShowDetailComponents {
                         onOpenShowOnTv(details.providerNames.orEmpty(), details.title.orEmpty(), provider)
                         if (isRedirectAfterWatch) navigator.navigateToRemoteControl()
                     },
-                    posterPath = details.posterPath
+                    posterPath = details.poster
                 )
             }
             Row(verticalAlignment = Alignment.Top) {
@@ -562,7 +564,7 @@ object ShowDetailComponents {
             details.runtime?.let { runtime ->
                 InfoRow(stringResource(R.string.runtime), formatRuntime(runtime))
             }
-            InfoRow(stringResource(R.string.first_aired), details.releaseDate)
+            InfoRow(stringResource(R.string.first_aired), details.firstAired)
             details.lastAirDate?.let { lastAirDate ->
                 InfoRow(stringResource(R.string.last_air_date), lastAirDate)
             }
@@ -597,7 +599,7 @@ object ShowDetailComponents {
         navigator: AppNavigator,
         onShare: () -> Unit
     ) {
-        val backdropPath = details.backdropPath
+        val backdropPath = details.backdrop
         // The header is only shown when there is a non-empty backdrop path; ShowDetailContent
         // checks the same condition to reserve space for it.
         if (backdropPath != null && backdropPath.length > 0) {
@@ -629,7 +631,7 @@ object ShowDetailComponents {
         navigator: AppNavigator
     ) {
         val analyticsHelper = LocalAnalyticsHelper.current
-        val overview = details.overview
+        val overview = details.summary
         // A null overview shows nothing, but an empty one shows the "no description" text.
         if (overview != null) {
             if (overview.length > 0) {
@@ -682,8 +684,8 @@ object ShowDetailComponents {
             )
         }
         val labels = ArrayList<String>()
-        details.voteAverage?.let { labels.add(formatRating(it.toFloat())) }
-        details.releaseDate?.let { labels.add(formatReleaseDate(it)) }
+        details.traktRating?.let { labels.add(formatRating(it.toFloat())) }
+        details.firstAired?.let { labels.add(formatReleaseDate(it)) }
         details.runtime?.let { labels.add(formatRuntime(it)) }
         // Exactly one season uses the singular label; any other count, including 0, uses the
         // plural.
@@ -831,14 +833,14 @@ object ShowDetailComponents {
         showId: Int?,
         similarState: LazyPagingItems<MediaItem>
     ) {
-        val detailsId = details.id
+        val detailsId = details.tmdbId
         val mediaType = details.mediaType
         // Recommendations appear only with a non-empty list, while the similar section depends
         // only on showId being present.
         if (items != null && items.isNotEmpty()) {
             val routeBuilder = RouteBuilder("category_route")
-            routeBuilder.addString(mediaType)
-            routeBuilder.addString("recommendations_route")
+            routeBuilder.add(mediaType)
+            routeBuilder.add("recommendations_route")
             routeBuilder.addInt(detailsId)
             val route = routeBuilder.build()
             SectionWithHeader(
@@ -861,7 +863,7 @@ object ShowDetailComponents {
         if (showId != null) {
             val routeBuilder = RouteBuilder("similar_route")
             routeBuilder.addInt(detailsId)
-            routeBuilder.addString(mediaType)
+            routeBuilder.add(mediaType)
             routeBuilder.addInt(showId)
             val route = routeBuilder.build()
             SectionWithHeader(
@@ -894,23 +896,23 @@ object ShowDetailComponents {
         // Only a Success state renders anything; in any other state, including Loading, this
         // screen composes nothing.
         if (uiState.value != UiState.Loading && uiState.value is UiState.Success) {
-            val showDetailsState = model.showDetailsState.collectAsStateWithLifecycle()
-            val currentWatchProvider = model.currentWatchProvider.collectAsStateWithLifecycle()
+            val showDetailsState = model.detailsState.collectAsStateWithLifecycle()
+            val currentWatchProvider = model.selectedProvider.collectAsStateWithLifecycle()
             val similarState = model.similarShows.collectAsLazyPagingItems()
             val recommendations = model.recommendations.collectAsState()
             val watchListState = model.watchListState.collectAsState()
             // This cast cannot fail, because the enclosing check has already confirmed the state
             // is Success.
             val success = uiState.value as UiState.Success
-            val nativeAd = model.nativeAd.collectAsStateWithLifecycle()
+            val nativeAd = model.adFlow.collectAsStateWithLifecycle()
             ShowDetailContent(
                 modifier,
                 navigator,
                 model::startDiscovery,
                 showDetailsState.value,
                 nativeAd.value,
-                model::reloadNativeAd,
-                model::destroyNativeAd,
+                model::navigateTo,
+                model::clearNativeAd,
                 success.isRedirectAfterWatch,
                 success.isTvConnected,
                 success.connectionState,
@@ -982,7 +984,7 @@ object ShowDetailComponents {
                 // Keyed on details, so the item is logged under "recent" once per loaded title
                 // rather than on every recomposition. Nothing is logged when the id is null.
                 LaunchedEffect(details) {
-                    details.id?.let { id -> onAddToWatchList(id, details.mediaType, "recent") }
+                    details.tmdbId?.let { id -> onAddToWatchList(id, details.mediaType, "recent") }
                 }
                 // The result callback is empty because only the launch matters here; the launcher
                 // is handed to the share action.
@@ -1002,7 +1004,7 @@ object ShowDetailComponents {
                             .padding(bottom = 12.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        val backdropPath = details.backdropPath
+                        val backdropPath = details.backdrop
                         // Leave room for the collapsing backdrop header drawn on top
                         if (backdropPath != null && backdropPath.length > 0) {
                             // The backdrop height plus the poster width gives 325dp of reserved
@@ -1032,7 +1034,7 @@ object ShowDetailComponents {
                             isDisplayConfirmAppDialog,
                             onDisplayConfirmAppDialogChange
                         )
-                        val showId = details.id
+                        val showId = details.tmdbId
                         if (showId != null) {
                             StreamingProvidersSection(
                                 showId,

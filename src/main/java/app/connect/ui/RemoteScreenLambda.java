@@ -208,18 +208,16 @@ public final class RemoteScreenLambda extends kotlin.jvm.internal.Lambda impleme
 // INTERIM (library role: h1.h_2 composition local):                 }
 // INTERIM (library role: h1.h_2 composition local):                 return unit;
 // INTERIM (library role: h1.h_2 composition local):             }
-            case 7:
-                throw new AssertionError(caseIndex);
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):             case 7: {
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                     composer.skipToGroupEnd();
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                 } else {
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                     // A null value in state fails on unboxing.
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                     AppUtils.FadeVisibility((Boolean) state.getValue(), composer, 0);
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                 }
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):                 return unit;
-// INTERIM (AppUtils.FadeVisibility, declared nowhere):             }
+            case 7: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A null value in state fails on unboxing.
+                    AppUtils.FadeVisibility((Boolean) state.getValue(), composer, 0);
+                }
+                return unit;
+            }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -83,6 +83,7 @@ import app.remote2.DEFAULT_ICON_SIZE_DP
 import app.remote2.formatIsoDate
 import app.res.StringResources
 import app.ui.common.ComposeHelpers
+import app.feedback.GenreNameSelector
 
 /*
  * The watch screens' control pieces under the holder name their callers use (app.control.components
@@ -218,7 +219,7 @@ fun ControlToggle(item: MediaItem, color: Color, expanded: Boolean, toggle: Cont
 }
 
 /**
- * A title's genres on one scrolling line, each as a "#" tag, light italic, in [color] at 0.67 alpha
+ * A title's genres (their names: app/feedback/GenreNameSelector) on one scrolling line, each as a "#" tag, light italic, in [color] at 0.67 alpha
  * (app/feedback/ModeSwitchContent kind 0 restarts it; the first commit's other version is
  * app/ui3/ControlComponents.GenresText). Nothing for a title without genres. Appended by ui-common.
  */
@@ -228,7 +229,7 @@ fun PrimaryControl(item: MediaItem, color: Color) {
     val genres = item.genreList as List<*>?
     if (genres != null && !genres.isEmpty()) {
         Text(
-            text = genres.joinToString(" ") { "#$it" },
+            text = genres.joinToString(" #", prefix = "#") { GenreNameSelector.INSTANCE.invoke(it) as CharSequence },
             modifier = Modifier.padding(horizontal = DEFAULT_ICON_SIZE_DP).basicMarquee(),
             color = color.copy(alpha = 0.67f),
             fontStyle = FontStyle.Italic,

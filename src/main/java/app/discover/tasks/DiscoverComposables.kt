@@ -23,34 +23,28 @@ import app.navigation.NavHostContent
 import app.res.StringResources
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.discover.DiscoverSource
 import app.discover.FilterState
-import app.feedback.AnimatedVisibilityContent
 import app.flow.ScreenActionLambda
 import app.nativead.util.NativeAdSection
 import app.navigation.ActionDispatcher
@@ -153,9 +147,8 @@ abstract class DiscoverComposables {
          * the view model's fourth/second/third/first section for series, action for movies), each
          * a title over CategoryRowContent; rows whose body has no "show all" of its own get one in
          * the title line (RouteNavigationAction, label TransitionSpecs.fadeSpec), and the native
-         * ad last. Picking a list scrolls to its row. While [isDisplaySwipeUpHint], the swipe-up
-         * hint (app/feedback/AnimatedVisibilityContent) covers it until tapped; the tap runs the
-         * view model's hint counter (ScreenActionLambda 23) and shakes the list.
+         * ad last. Picking a list scrolls to its row; while the view model is [loading] (a list or
+         * media type was just picked) the rows are hidden.
          */
         @JvmStatic
         @JvmName("DiscoverRows")
@@ -164,7 +157,7 @@ abstract class DiscoverComposables {
             modifier: Modifier,
             viewModel: DiscoverViewModel,
             navigate: NavHostContent,
-            isDisplaySwipeUpHint: Boolean,
+            loading: Boolean,
             watchRegion: String,
             isDisplayWatchRegion: Boolean,
             gradientColor: Color?,
@@ -195,59 +188,52 @@ abstract class DiscoverComposables {
             @Suppress("UNCHECKED_CAST")
             val items = rows.map { (it.flow as Flow<PagingData<Any>>).collectAsLazyPagingItems() }
             val regionPanel = remember(onCloseRegion, navigate, watchRegion) { DiscoverLambda(onCloseRegion, 0, navigate, watchRegion) }
-            @Suppress("UNCHECKED_CAST")
-            val hintShown = rememberSaveable(init = FalseStateFactory.FACTORY as () -> MutableState<Boolean>)
-            LaunchedEffect(isDisplaySwipeUpHint) {
-                if (isDisplaySwipeUpHint) hintShown.value = true
-            }
+            // The list opens at its top (the region panel); a list picked later scrolls to its row.
+            val shownCategory = remember { mutableStateOf(category) }
             LaunchedEffect(category) {
-                listState.animateScrollToItem(1 + category.ordinal)
+                if (category != shownCategory.value) {
+                    shownCategory.value = category
+                    listState.animateScrollToItem(1 + category.ordinal)
+                }
             }
             val background = (gradientColor ?: Color.Transparent).copy(alpha = 0.5f)
-            Box(modifier.background(Brush.verticalGradient(listOf(background, Color.Transparent)))) {
-                LazyColumn(Modifier.fillMaxSize(), state = listState, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                    item {
-                        @Suppress("UNCHECKED_CAST")
-                        AnimatedContent(
-                            targetState = isDisplayWatchRegion,
-                            transitionSpec = ContentTransitionSpec.instance as AnimatedContentTransitionScope<Boolean>.() -> ContentTransform,
-                            label = "watch region",
-                        ) { shown ->
-                            regionPanel.invoke(this, shown, currentComposer, 0)
-                        }
+            LazyColumn(
+                modifier.background(Brush.verticalGradient(listOf(background, Color.Transparent))).alpha(if (loading) 0f else 1f),
+                state = listState,
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                item {
+                    @Suppress("UNCHECKED_CAST")
+                    AnimatedContent(
+                        targetState = isDisplayWatchRegion,
+                        transitionSpec = ContentTransitionSpec.instance as AnimatedContentTransitionScope<Boolean>.() -> ContentTransform,
+                        label = "watch region",
+                    ) { shown ->
+                        regionPanel.invoke(this, shown, currentComposer, 0)
                     }
-                    rows.forEachIndexed { index, row ->
-                        item {
-                            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                                Row(
-                                    Modifier.fillMaxWidth().padding(horizontal = ConnectColorsPadding.dp),
-                                    horizontalArrangement = Arrangement.SpaceBetween,
-                                    verticalAlignment = Alignment.CenterVertically,
-                                ) {
-                                    Text(stringResource(row.title), style = MaterialTheme.typography.titleMedium)
-                                    val showAll = row.showAllAction
-                                    if (showAll != null) {
-                                        TextButton(onClick = { RouteNavigationAction(showAll, navigate).invoke() }) {
-                                            TransitionSpecs.fadeSpec.invoke(this, currentComposer, 0)
-                                        }
+                }
+                rows.forEachIndexed { index, row ->
+                    item {
+                        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Row(
+                                Modifier.fillMaxWidth().padding(horizontal = ConnectColorsPadding.dp),
+                                horizontalArrangement = Arrangement.SpaceBetween,
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Text(stringResource(row.title), style = MaterialTheme.typography.titleMedium)
+                                val showAll = row.showAllAction
+                                if (showAll != null) {
+                                    TextButton(onClick = { RouteNavigationAction(showAll, navigate).invoke() }) {
+                                        TransitionSpecs.fadeSpec.invoke(this, currentComposer, 0)
                                     }
                                 }
-                                CategoryRowContent(items[index], navigate, onPoster, 0, row.kind).invoke(currentComposer, 0)
                             }
+                            CategoryRowContent(items[index], navigate, onPoster, 0, row.kind).invoke(currentComposer, 0)
                         }
                     }
-                    if (nativeAd != null) {
-                        item { NativeAdSection(Modifier.fillMaxWidth(), nativeAd) }
-                    }
                 }
-                val scope = rememberCoroutineScope()
-                val shake = with(LocalDensity.current) { 100.dp.toPx() }
-                val hintAction = remember(viewModel) {
-                    ScreenActionLambda(0, viewModel, DiscoverViewModel::class.java, "updateSwipeUpHintCount", "updateSwipeUpHintCount()V", 0, 23)
-                }
-                AnimatedVisibility(hintShown.value) {
-                    AnimatedVisibilityContent(remember { MutableInteractionSource() }, hintAction, scope, hintShown, listState, shake)
-                        .invoke(this, currentComposer, 0)
+                if (nativeAd != null) {
+                    item { NativeAdSection(Modifier.fillMaxWidth(), nativeAd) }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.keyboard.pairing;
 
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow): import F.B_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.Unit;
 
@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ import app.remote.ui2.UiHelpers;
 
 import app.res.StringResources;
 
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow): import app.settings.compose.AppUiHelpers;
+import app.settings.compose.AppUiHelpers;
 
 /**
  * kind 0 renders a pager page from a list of MessageQueue entries; any other kind renders a list
@@ -47,17 +48,16 @@ public final class PagerContentLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 B_2 pagerScope = (B_2) scopeArg;
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 int page = ((Number) indexArg).intValue();
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 p_2 composer = (p_2) composerArg;
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 ((Number) changedArg).intValue();
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 T9.k_2.f(pagerScope, "$this$HorizontalPager");
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 // page indexes items directly, so items must hold at least page + 1 entries or get
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 // throws.
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 MessageQueue messageQueue = (MessageQueue) this.items.get(page);
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 AppUiHelpers.SettingsRow(null, messageQueue.titleRes, messageQueue.descriptionRes, messageQueue.iconRes, composer, 0);
-// INTERIM (waits for the pager page record MessageQueue(titleRes, descriptionRes, iconRes) and AppUiHelpers.SettingsRow):                 return unit;
-                throw new AssertionError(kind);
+                PagerScope pagerScope = (PagerScope) scopeArg;
+                int page = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                // page indexes items directly, so items must hold at least page + 1 entries or get
+                // throws.
+                MessageQueue messageQueue = (MessageQueue) this.items.get(page);
+                AppUiHelpers.SettingsRow(null, messageQueue.titleRes, messageQueue.descriptionRes, messageQueue.iconRes, composer, 0);
+                return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -95,7 +95,14 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.properties.ReadOnlyProperty
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -162,31 +169,31 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 abstract class ComposeHelpers {
 
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     /**
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      * Casts both callbacks to the overload below. A callback that is not an instance of that type
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      * throws ClassCastException here.
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):      */
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     open fun buildClient(
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         context: Context,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         looper: Looper,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         clientSettings: f4.o_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         options: Any?,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionCallbacks: F6.g_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionFailedListener: F6.h_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     ): F6.c_2 =
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         buildClient(context, looper, clientSettings, options, connectionCallbacks as G6.m_2, connectionFailedListener as G6.m_2)
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     /**
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):      * Casts both callbacks to the overload below. A callback that is not an instance of that type
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):      * throws ClassCastException here.
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):      */
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     open fun buildClient(
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         context: Context,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         looper: Looper,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         clientSettings: f4.o_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         options: Any?,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         connectionCallbacks: F6.g_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         connectionFailedListener: F6.h_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     ): F6.c_2 =
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         buildClient(context, looper, clientSettings, options, connectionCallbacks as G6.m_2, connectionFailedListener as G6.m_2)
 
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     open fun buildClient(
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         context: Context,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         looper: Looper,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         clientSettings: f4.o_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         options: Any?,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionCallbacks: G6.m_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         connectionFailedListener: G6.m_2,
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     ): F6.c_2 {
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         // Subclasses must override this. The base implementation always throws.
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):         throw UnsupportedOperationException("buildClient must be implemented")
-// INTERIM (waits for library role: Play services Api.AbstractClientBuilder buildClient; f4.o_2, F6.*, G6.m_2 are its obfuscated ClientSettings/callback types):     }
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     open fun buildClient(
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         context: Context,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         looper: Looper,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         clientSettings: f4.o_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         options: Any?,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         connectionCallbacks: G6.m_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         connectionFailedListener: G6.m_2,
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     ): F6.c_2 {
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         // Subclasses must override this. The base implementation always throws.
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):         throw UnsupportedOperationException("buildClient must be implemented")
+// INTERIM (waits for play-services-base, not on the class path: a GMS Api.AbstractClientBuilder whose ClientSettings, connection callbacks and Api.Client are f4.o_2, F6.*, G6.m_2):     }
 
     companion object {
         @JvmField
@@ -696,10 +703,10 @@ abstract class ComposeHelpers {
             return validatedConstraints(minW, maxW, minH, maxH)
         }
 
-// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):         fun toByteReadChannel(content: ByteArray): io.ktor.utils.io.o_2 {
-// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):             val buffer = ByteBuffer.wrap(content, 0, content.size)
-// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):             return io.ktor.utils.io.o_2(buffer)
-// INTERIM (waits for library role: Ktor ByteReadChannel over a ByteBuffer (io.ktor.utils.io.o_2), no app caller):         }
+        fun toByteReadChannel(content: ByteArray): ByteReadChannel {
+            val buffer = ByteBuffer.wrap(content, 0, content.size)
+            return ByteReadChannel(buffer)
+        }
 
         /**
          * The mask bits mark omitted arguments. Bit 1 zeroes dx and bit 2 zeroes dy, just as
@@ -762,12 +769,12 @@ abstract class ComposeHelpers {
             )
         }
 
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):         fun createSessionRecord(name: String, corruptionHandler: O1.a_2?): R1.b_2 {
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             // SupervisorJob keeps one failed child from cancelling the scope's other work. Work
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             // runs on the IO dispatcher.
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):             return R1.b_2(name, corruptionHandler, R1.a_2.C, scope)
-// INTERIM (waits for library role: DataStore/Room session record (O1.a_2, R1.b_2, R1.a_2 obfuscated), no app caller):         }
+        fun createSessionRecord(name: String, corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?): ReadOnlyProperty<Context, DataStore<Preferences>> {
+            // SupervisorJob keeps one failed child from cancelling the scope's other work. Work
+            // runs on the IO dispatcher.
+            val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+            return preferencesDataStore(name, corruptionHandler, scope = scope)
+        }
 
         /**
          * All packing goes through these checks. Mins must be non-negative and each max must be at
@@ -780,32 +787,32 @@ abstract class ComposeHelpers {
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
 
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         /** Applies font synthesis (fake bold / italic) to a loaded typeface when the font can't provide it. */
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         fun resolveTypeface(synthesis: Int, typeface: Any?, font: W0.F_2, weight: FontWeight, style: Int): Any? {
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             if (typeface !is Typeface) return typeface
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             val synthesizeWeight = (synthesis == 1 || synthesis == 2) && font.b != weight &&
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 weight >= FontWeight.W600 && font.b.weight < FontWeight.W600.weight
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             val synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != font.c
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             if (!synthesizeStyle && !synthesizeWeight) return typeface
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             // Below API 28 only the four fixed Typeface styles exist, so bold can only be toggled,
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             // not set to an exact weight.
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             return if (Build.VERSION.SDK_INT < 28) {
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val italic = synthesizeStyle && style == 1
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val typefaceStyle = when {
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     italic && synthesizeWeight -> Typeface.BOLD_ITALIC
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     synthesizeWeight -> Typeface.BOLD
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     italic -> Typeface.ITALIC
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                     else -> Typeface.NORMAL
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 }
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 Typeface.create(typeface, typefaceStyle)
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             } else {
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 // Each axis that is not synthesized keeps the font's own value, so only the
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 // missing trait changes.
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val finalWeight = if (synthesizeWeight) weight.weight else font.b.weight
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 val italic = if (synthesizeStyle) style == 1 else font.c == 1
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):                 W0.J_2.a.a(typeface, finalWeight, italic)
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):             }
-// INTERIM (waits for library role: Compose font synthesis (W0.F_2 font, W0.J_2 typeface helper obfuscated), no app caller):         }
+        /** Applies font synthesis (fake bold / italic) to a loaded typeface when the font can't provide it. */
+        fun resolveTypeface(synthesis: Int, typeface: Any?, font: Font, weight: FontWeight, style: Int): Any? {
+            if (typeface !is Typeface) return typeface
+            val synthesizeWeight = (synthesis == 1 || synthesis == 2) && font.weight != weight &&
+                weight >= FontWeight.W600 && font.weight.weight < FontWeight.W600.weight
+            val synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != font.style.value
+            if (!synthesizeStyle && !synthesizeWeight) return typeface
+            // Below API 28 only the four fixed Typeface styles exist, so bold can only be toggled,
+            // not set to an exact weight.
+            return if (Build.VERSION.SDK_INT < 28) {
+                val italic = synthesizeStyle && style == 1
+                val typefaceStyle = when {
+                    italic && synthesizeWeight -> Typeface.BOLD_ITALIC
+                    synthesizeWeight -> Typeface.BOLD
+                    italic -> Typeface.ITALIC
+                    else -> Typeface.NORMAL
+                }
+                Typeface.create(typeface, typefaceStyle)
+            } else {
+                // Each axis that is not synthesized keeps the font's own value, so only the
+                // missing trait changes.
+                val finalWeight = if (synthesizeWeight) weight.weight else font.weight.weight
+                val italic = if (synthesizeStyle) style == 1 else font.style.value == 1
+                Typeface.create(typeface, finalWeight, italic)
+            }
+        }
 
         /**
          * Both mins are 0. Mask bit 2 makes the width unbounded and mask bit 8 makes the height
@@ -911,43 +918,43 @@ abstract class ComposeHelpers {
             }
         }
 
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         @Composable
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         fun ComposeHostView(
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             onDismissRequest: () -> Unit,
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             properties: DialogProperties,
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             content: @Composable () -> Unit,
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         ) {
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // The dialog is rebuilt only when the view or density changes. Content updates flow
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // through rememberUpdatedState instead of recreating the window.
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val view = LocalView.current
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val density = LocalDensity.current
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val layoutDirection = LocalLayoutDirection.current
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val composition = rememberCompositionContext()
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val currentContent by rememberUpdatedState(content)
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // rememberSaveable keeps the same id across configuration changes and process
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // recreation.
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val dialogId = rememberSaveable { UUID.randomUUID() }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             val dialog = remember(view, density) {
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 h1.o_2(onDismissRequest, properties, view, layoutDirection, density, dialogId).also {
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     val wrapped: @Composable () -> Unit = { currentContent() }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.setParentCompositionContext(composition)
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.L.value = wrapped
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.N = true
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                     it.I.c()
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // The dialog is shown once per instance and always dismissed when it leaves
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // composition, so the window never outlives the composable.
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             DisposableEffect(dialog) {
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 dialog.show()
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 onDispose { dialog.dismiss() }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // Runs after every successful recomposition, so a change to dismissOnBackPress takes
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             // effect without rebuilding the dialog.
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             SideEffect {
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):                 dialog.setCancelable(properties.dismissOnBackPress)
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):             }
-// INTERIM (waits for library role: Compose DialogWrapper (h1.o_2 and its members obfuscated), no app caller):         }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):         @Composable
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):         fun ComposeHostView(
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             onDismissRequest: () -> Unit,
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             properties: DialogProperties,
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             content: @Composable () -> Unit,
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):         ) {
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // The dialog is rebuilt only when the view or density changes. Content updates flow
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // through rememberUpdatedState instead of recreating the window.
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val view = LocalView.current
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val density = LocalDensity.current
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val layoutDirection = LocalLayoutDirection.current
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val composition = rememberCompositionContext()
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val currentContent by rememberUpdatedState(content)
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // rememberSaveable keeps the same id across configuration changes and process
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // recreation.
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val dialogId = rememberSaveable { UUID.randomUUID() }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             val dialog = remember(view, density) {
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                 h1.o_2(onDismissRequest, properties, view, layoutDirection, density, dialogId).also {
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                     val wrapped: @Composable () -> Unit = { currentContent() }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                     it.I.setParentCompositionContext(composition)
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                     it.I.L.value = wrapped
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                     it.I.N = true
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                     it.I.c()
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                 }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // The dialog is shown once per instance and always dismissed when it leaves
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // composition, so the window never outlives the composable.
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             DisposableEffect(dialog) {
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                 dialog.show()
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                 onDispose { dialog.dismiss() }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // Runs after every successful recomposition, so a change to dismissOnBackPress takes
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             // effect without rebuilding the dialog.
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             SideEffect {
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):                 dialog.setCancelable(properties.dismissOnBackPress)
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):             }
+// INTERIM (waits for Compose ui.window's DialogWrapper, h1.o_2, which is internal to the library; no app caller):         }
 
         @Composable
         fun ActionPanel(onSwipe: (String) -> Unit, onRelease: () -> Unit) {

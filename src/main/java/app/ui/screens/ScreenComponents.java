@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
+import app.connect.flow.ConnectFlowLambda;
 import app.connect.ui.ConnectUiState;
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
 import connectivity.ComposerSlot;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,5 +36,12 @@ public abstract class ScreenComponents {
      */
     public static void DeviceDiscoverySection(Function0 onNext, Function0 onConnecting, ConnectUiState uiState, Function0 stopDiscovery, Function1 navigate, ComposerSlot networkState, Function0 refreshDiscovery, Function2 connectManually, Function3 connect, Function1 setHost, boolean showEnableWifi, Composer composer, int changed, int changed1) {
         ScreenComposables.DeviceDiscoverySection(onNext, onConnecting, uiState, stopDiscovery, navigate, networkState, refreshDiscovery, connectManually, connect, setHost, showEnableWifi, composer, changed, changed1);
+    }
+    /**
+     * The onboarding pager's connect page, OnboardingConnectScreen.ConnectScreen (a null model: the
+     * page's own Hilt ConnectViewModel).
+     */
+    public static void ConnectScreen(ConnectViewModel viewModel, int currentPage, int pageCount, Function1 navigate, ConnectFlowLambda onNext, ConnectFlowLambda onBack, boolean enabled, Composer composer, int changed) {
+        OnboardingConnectScreen.ConnectScreen(viewModel, currentPage, pageCount, navigate, onNext, onBack, enabled, composer, changed);
     }
 }

@@ -40,6 +40,7 @@ import app.connect.ui.ConnectUiState
 import app.connect.ui.Connectable
 import components.DiscoveryContent
 import app.connect.ui.MultiFunction1Adapter
+import app.connect.ui.ResetStateAction
 import app.connect.ui.ViewModelActionRef
 import app.control.gesture.ViewModelActionHandler
 import app.navigation.NavHostContent
@@ -81,29 +82,33 @@ object SupportScreens {
         // The screen looks for TVs while it is open (the view model's scope), as ViewModelActionRef 9 starts it.
         LaunchedEffect(viewModel) { viewModel.deviceDiscoveryManager.start(viewModel.viewModelScope) }
         // The first commit's connect screen: the status screen (ConnectScreenContent2 ->
-        // AppUtils.ConnectionStatusScreen) in place of the list once an attempt runs, until its
-        // done/close action (ConnectSuccessAction) clears the flag.
+        // AppUtils.ConnectionStatusScreen) in place of the list once the list starts an attempt
+        // (ResetStateAction 1: not from the found list, status shown), until its done/close action
+        // (ConnectSuccessAction) clears the flag.
         val showStatus = remember { mutableStateOf(false) }
-        LaunchedEffect(status) { if (status in CONNECTING_STATES) showStatus.value = true }
-        val statusContent = rememberStatusContent(viewModel, canDoReconnect, isRedirectFromHome, onBack, navigate, showStatus)
+        val fromFoundList = remember { mutableStateOf(false) }
+        val statusContent = rememberStatusContent(viewModel, canDoReconnect, isRedirectFromHome, onBack, navigate, showStatus, fromFoundList)
+        val searchAgain = remember(viewModel) { ViewModelActionRef(0, viewModel, ConnectViewModel::class.java, "startDiscovery", "startDiscovery()V", 0, 9) }
+        val started = remember { ResetStateAction(fromFoundList, showStatus, 1) }
 
         AnimatedContent(targetState = showStatus.value, label = "connect screen") { statusShown ->
         if (statusShown) {
             Box(modifier.fillMaxSize()) { statusContent.invoke(currentComposer, 0) }
         } else {
         Column(modifier.fillMaxSize()) {
+            TextButton(onClick = { onBack.invoke() }) { Text("<") }
             Text(stringResource((status as ConnectionState).labelRes), Modifier.padding(horizontal = 16.dp))
             // The first commit's device list (components.UiHelpers.DiscoveryContent, restarted by
-            // app/connect/ui/DeviceScreenContent); the route's up action also closes it.
+            // app/connect/ui/DeviceScreenContent).
             DiscoveryContent(
-                Modifier.weight(1f), saved as? ConnectUiState, { onBack.invoke() },
-                { ip, from -> viewModel.connectToIp(ip, from) }, source, { onBack.invoke() },
+                Modifier.weight(1f), saved as? ConnectUiState,
+                { searchAgain.invoke() },
+                { ip, from -> viewModel.connectToIp(ip, from) }, source,
+                { started.invoke() },
+                { route -> navigate.invoke(route) },
                 { ip -> viewModel.removeSavedDevice(ip) },
-                // A found TV opens its single-device route (its address, its connector), as the
-                // decompiled list's tap builds it (DispatchLambda 19, ConnectMappingFunction 0).
-                { device -> navigate.invoke(RouteBuilder("connect_single_device_route").add(device.ip).put("connector_name", device.connector).build()) },
                 { device, from, force -> viewModel.connectToDevice(device, from, force) },
-                (found as? List<*>).orEmpty(), (found as? List<*>).orEmpty().isNotEmpty()
+                (found as? List<*>).orEmpty(), (found as? List<*>).isNullOrEmpty()
             )
         }
         }
@@ -126,14 +131,14 @@ object SupportScreens {
         isRedirectFromHome: Boolean,
         onBack: UpPressAction,
         navigate: NavHostContent,
-        shown: MutableState<Boolean>
+        shown: MutableState<Boolean>,
+        fromFoundList: MutableState<Boolean>
     ): ConnectScreenContent2 {
         val state = flowState(viewModel.connectionStatus)
         val connecting = remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) { viewModel.connectionStatus.collect { connecting.value = it in CONNECTING_STATES } }
         val device = flowState(viewModel.discoveredDevice)
         val network = flowState(viewModel.bluetoothPermissionState)
-        val bluetooth = flowState(viewModel.isConnectorSupported)
         val brand = flowState(viewModel.selectedConnector)
         val activity = LocalContext.current.findActivity()
         val owner = ConnectViewModel::class.java
@@ -144,7 +149,7 @@ object SupportScreens {
                 MultiFunction1Adapter(1, viewModel, owner, "connectToSelectedDevice", "connectToSelectedDevice(Levents/ConnectionSource;)V", 0, 3),
                 ViewModelActionRef(0, viewModel, owner, "cancelConnection", "cancelConnection()V", 0, 0),
                 MultiFunction1Adapter(1, viewModel, owner, "setHost", "setHost(Ljava/lang/String;)V", 0, 4),
-                state, connecting, device, network, bluetooth, brand,
+                state, connecting, device, network, fromFoundList, brand,
                 canDoReconnect as ViewModelActionHandler, viewModel.admobService, activity, isRedirectFromHome,
                 navigate, onBack, shown
             )

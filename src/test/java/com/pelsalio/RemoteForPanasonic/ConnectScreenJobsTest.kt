@@ -115,10 +115,16 @@ class ConnectScreenJobsTest {
     @Test
     fun emptyOrMalformedAddressIsTurnedDown() {
         openConnectScreen()
+        // Each try opens the status screen (AppUtils.ConnectionStatusScreen); its close button
+        // brings the list back.
         connectTo("")
         idle(1000)
+        click(activity.getString(StringResources.close))
+        idleUntil { textField(activity.getString(StringResources.enter_device_ip)) != null }
         connectTo("192.168.1")
         idle(1000)
+        click(activity.getString(StringResources.close))
+        idleUntil { textField(activity.getString(StringResources.enter_device_ip)) != null }
         assertEquals(ConnectionState.AWAIT_CONNECTION, state())
         assertTrue(texts().toString(), texts().contains(activity.getString(StringResources.await_connection)))
         assertEquals(emptyList<String>(), savedIps())

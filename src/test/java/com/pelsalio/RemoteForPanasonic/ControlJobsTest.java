@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,6 +41,7 @@ import app.res.StringResources;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserRewardsDataSource;
 import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource;
+import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue;
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -394,6 +396,51 @@ public class ControlJobsTest {
     }
 
     /**
+     * TV apps with "always ask before app open" on and "redirect to the remote control" off (the
+     * user's settings; with the redirect on, the open skips the dialog): the tap only asks (the
+     * open-app dialog, in its own window); the app launches once the dialog's "Yes" is tapped.
+     */
+    @Test
+    public void tvAppOpensAfterTheConfirmWhenAskingIsOn() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+            UserSettingsDataSource settings = (UserSettingsDataSource) component.settingsRepository().primary;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.toggleSetting(SwitchSettingsValue.DISPLAY_APP_OPEN_CONFIRM, true, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.toggleSetting(SwitchSettingsValue.REDIRECT_APP_OPEN_TO_CONTROL, false, cont));
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("apps_route", false);
+                tap(activity, "YouTube");
+                assertFalse(tv.awaitReceived("POST /launch/837", 500));
+                SemanticsNode yes = null;
+                for (int i = 0; i < 30 && yes == null; i++) {
+                    idleMainLooper(100);
+                    for (View root : windowRoots()) {
+                        if (yes == null) yes = findByDescription(root, activity.getString(StringResources.yes_open_app));
+                    }
+                }
+                ((Function0) ((AccessibilityAction) yes.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                idleMainLooper(300);
+                assertTrue(tv.awaitReceived("POST /launch/837", 2000));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // Every window's root view (a dialog has its own window), from the platform's window list.
+    @SuppressWarnings("unchecked")
+    private static List<View> windowRoots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
+    }
+
+    /**
      * Mouse (job 12, mouse_route): from MainActivity, with the app's device session connected to an
      * LG TV (the stand-in, whose connector has the pointer socket), a drag on the mouse route's pad
      * moves the TV's pointer.
@@ -616,4 +663,31 @@ public class ControlJobsTest {
         return null;
     }
 
+    /**
+     * Keyboard from the d-pad screen (jobs 7 and 10, media_route): the d-pad page's remote content (the
+     * first commit's pager page, SettingsSwitchRow and its buttons) opens the keyboard sheet, which
+     * offers the rewarded ad while the keyboard is locked.
+     */
+    @Test
+    public void dpadKeyboardSheetOffersTheRewardWhileLocked() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("media_route", false);
+                tap(activity, activity.getString(StringResources.keyboard));
+                String offer = activity.getString(StringResources.watch_reward_for_keyboard_feature);
+                List<String> texts = new ArrayList<>();
+                for (int i = 0; i < 20 && !texts.contains(offer); i++) {
+                    idleMainLooper(100);
+                    texts.clear();
+                    for (View root : windowRoots()) collectTexts(root, texts);
+                }
+                assertTrue(texts.toString(), texts.contains(offer));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
 }

@@ -84,6 +84,30 @@ public class HomeJobsTest {
         assertTrue(texts.toString(), texts.contains("Living room TV") && texts.contains(activity.getString(StringResources.connection_success)));
     }
 
+    @Test
+    public void homeDeviceListOpensAndSelectsASavedTv() throws Exception {
+        MainActivity activity = start();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        DeviceRepository saved = (DeviceRepository) component.deviceRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saved.saveDiscoveredDevice(device("Bedroom TV", "192.168.1.20"), continuation));
+        settle();
+        SemanticsNode root = root(activity.getWindow().getDecorView());
+        click(clickableWith(root, activity.getString(StringResources.last_connected_devices) + " (1)"));
+        settle();
+        root = root(activity.getWindow().getDecorView());
+        SemanticsNode row = clickableWith(root, "192.168.1.20");
+        assertTrue(texts(activity).toString(), row != null);
+        click(row);
+        settle();
+        ConnectionController controller = ((DeviceSession) component.deviceSessionProvider.get()).getController();
+        assertEquals("192.168.1.20", ((DiscoveredDevice) controller.getSelectedDevice().getValue()).getIp());
+        assertTrue(texts(activity).toString(), !texts(activity).contains("192.168.1.20"));
+    }
+
+    private static void click(SemanticsNode node) {
+        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
     private static DiscoveredDevice device(String name, String ip) {
         return new DiscoveredDevice("id-" + ip, name, name, ip, "", "", false, false, -1, null, null, false, 1L, true, Collections.emptyList(), null);
     }

@@ -55,6 +55,16 @@ public class SettingsJobsTest {
         assertEquals("DARK", settings(activity).getDarkThemeConfig().name());
     }
 
+    /** Job 28, the share row: the store link goes out through the chooser (ViewModelCallbacks 14). */
+    @Test
+    public void shareSendsTheStoreLink() throws Exception {
+        MainActivity activity = open("settings_route");
+        click(activity, StringResources.settings_share);
+        Intent send = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     /** Job 29: an empty message is turned down; a written one goes out as the support e-mail. */
     @Test
     public void contactSendsTheMailAndTurnsDownAnEmptyOne() throws Exception {

@@ -152,6 +152,20 @@ public class WatchScreensJobsTest {
         waitFor(activity, "The Laughing Clockmaker");
     }
 
+    // Job 18: the discover screen's watch region panel names the user's region; its "Close" option turns the
+    // panel off in the settings (WATCH_REGION_IN_DISCOVER_SCREEN), and the panel goes.
+    @Test
+    public void discoverRegionPanelClosesThroughTheSettings() throws Exception {
+        MainActivity activity = open("watch_route", "Signal Lost");
+        String region = activity.getString(app.res.StringResources.watch_region) + ": ";
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith(region)));
+        click(clickableWith(root(activity), activity.getString(app.res.StringResources.close)));
+        for (int i = 0; i < 60 && texts(activity).stream().anyMatch(t -> t.startsWith(region)); i++) {
+            settle();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith(region)));
+    }
+
     // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in).
     @Test
     public void showDetailOpensTheProviderOnTheTv() throws Exception {

@@ -10,12 +10,15 @@ import app.analytics.RemoteConfigManager
 import app.analytics.RemoteConfigProviders
 import app.common.AppTopBar
 import app.res.StringResources
-import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListContent
-import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
+import androidx.compose.runtime.currentComposer
+import app.connect.bluetooth.WatchListAnimatedLambda
+import app.navigation.NavHostContent
 
 /*
  * The profile graph's destinations (c5.ProfileContent calls this with its variant): the app's
- * screen scaffold (AppTopBar) around the profile or a watch list.
+ * screen scaffold (AppTopBar) around the profile or a watch list (app/connect/bluetooth/
+ * WatchListAnimatedLambda, the watch list's scaffold content; [navigate] is c5.ProfileContent's
+ * NavHostContent).
  */
 
 /** Variant 0 profile_route, 1 watch_list_route/{list_id}. */
@@ -28,7 +31,8 @@ fun ProfileDestination(variant: Int, upPress: () -> Unit, navigate: (String) -> 
         if (variant == 0) {
             ProfileScreen(hiltViewModel<ProfileViewModel>(), navigate, Modifier.padding(padding))
         } else {
-            WatchListContent(Modifier.padding(padding), hiltViewModel<WatchListViewModel>(), navigate)
+            // The first commit's watch-list scaffold content: WatchListContent under the bar's padding.
+            WatchListAnimatedLambda(0, navigate as NavHostContent).invoke(padding, currentComposer, 0)
         }
     }
 }
