@@ -152,8 +152,9 @@ fun AppsScreenWrapper(
 }
 
 /**
- * The apps screen when the caller opens the chosen app itself ([onConfirmAction] gets the app and
- * its launch): the same top bar without the settings checkbox, the apps below it.
+ * The apps screen when the caller opens the chosen app itself: the same top bar without the
+ * settings checkbox, the apps below it; every tap goes to [onConfirmAction] with the app and its
+ * launch (OpenAppConfirmLambda's redirect path), and the launch then opens the remote control.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -176,7 +177,7 @@ fun AppsActionContent(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { padding ->
         showDetailContent(
-            clientFactory, appsDisplay, navHost, apps, callbacks, false, null, true, activity, false,
+            clientFactory, appsDisplay, navHost, apps, callbacks, false, null, true, activity, true,
             PaddingValues(top = padding.calculateTopPadding()), onConfirmAction,
         )
     }

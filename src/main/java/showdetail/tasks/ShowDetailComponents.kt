@@ -895,7 +895,7 @@ object ShowDetailComponents {
         val uiState = model.uiState.collectAsStateWithLifecycle()
         // Only a Success state renders anything; in any other state, including Loading, this
         // screen composes nothing.
-        if (uiState.value != UiState.Loading && uiState.value is UiState.Success) {
+        if (uiState.value != UiState.Loading && uiState.value is SuccessUiState) {
             val showDetailsState = model.detailsState.collectAsStateWithLifecycle()
             val currentWatchProvider = model.selectedProvider.collectAsStateWithLifecycle()
             val similarState = model.similarShows.collectAsLazyPagingItems()
@@ -903,7 +903,7 @@ object ShowDetailComponents {
             val watchListState = model.watchListState.collectAsState()
             // This cast cannot fail, because the enclosing check has already confirmed the state
             // is Success.
-            val success = uiState.value as UiState.Success
+            val success = uiState.value as SuccessUiState
             val nativeAd = model.adFlow.collectAsStateWithLifecycle()
             ShowDetailContent(
                 modifier,
@@ -913,12 +913,12 @@ object ShowDetailComponents {
                 nativeAd.value,
                 model::navigateTo,
                 model::clearNativeAd,
-                success.isRedirectAfterWatch,
-                success.isTvConnected,
-                success.connectionState,
+                success.isRedirectToRemoteControl,
+                success.isConnected,
+                success.showLauncherConnectionState,
                 model::setIsRedirectAfterWatch,
                 model::setIsDisplayConfirmAppDialog,
-                success.isDisplayConfirmAppDialog,
+                success.isDisplayWatchAppConfirmDialog,
                 similarState,
                 recommendations.value,
                 model::openShowOnTv,
@@ -930,7 +930,7 @@ object ShowDetailComponents {
                 model::changeGradientImageUrl,
                 model::shareShowDetails,
                 model::displayRewardAd,
-                success.isOpenShowUnlocked,
+                success.isWatchEnabled,
                 model::connectShowLauncher,
                 model::cancelShowLauncherConnection,
                 success.apps,
@@ -945,7 +945,7 @@ object ShowDetailComponents {
         modifier: Modifier,
         navigator: AppNavigator,
         onStartDiscovery: () -> Unit,
-        showDetailsState: ShowDetailsState,
+        showDetailsState: UiState,
         ad: NativeAd?,
         onReloadNativeAd: (String) -> Unit,
         onDestroyNativeAd: () -> Unit,
@@ -976,11 +976,11 @@ object ShowDetailComponents {
         StatusBarColorEffect(gradientColor)
         when (showDetailsState) {
             is ShowDetailsState.Loading -> LoadingPanel()
-            ShowDetailsState.Error -> ErrorPanel(modifier)
-            is ShowDetailsState.Success -> {
+            is FailedState -> ErrorPanel(modifier)
+            is SuccessState -> {
                 val analyticsHelper = LocalAnalyticsHelper.current
                 val scrollState = rememberScrollState()
-                val details = showDetailsState.details
+                val details = showDetailsState.showDetails
                 // Keyed on details, so the item is logged under "recent" once per loaded title
                 // rather than on every recomposition. Nothing is logged when the id is null.
                 LaunchedEffect(details) {
@@ -1026,7 +1026,7 @@ object ShowDetailComponents {
                             currentWatchProvider,
                             onDisplayRewardAd,
                             isOpenShowUnlocked,
-                            showDetailsState.providers,
+                            showDetailsState.watchProvidersList,
                             onConnectShowLauncher,
                             onCancelShowLauncherConnection,
                             apps,
@@ -1072,10 +1072,10 @@ object ShowDetailComponents {
                             navigator,
                             details,
                             onGradientImageUrlChange,
-                            showDetailsState.similarId,
+                            showDetailsState.similarGenreId,
                             similarState
                         )
-                        val videos = showDetailsState.videos
+                        val videos = showDetailsState.trailerVideos
                         if (videos.isNotEmpty()) {
                             TrailersSection(videos)
                         }

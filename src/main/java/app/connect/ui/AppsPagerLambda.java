@@ -27,8 +27,8 @@ import androidx.compose.ui.Modifier;
 import app.analytics.AnalyticsHelper;
 import app.nativead.util.SearchContent;
 import app.nativead.util.SearchContentCalls;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere): import apps.AppsViews;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere): import app.remote.ui.AppsConfigState;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems): import apps.AppsViews;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems): import app.remote.ui.AppsConfigState;
 // INTERIM (waits for DeviceSelection, ClickAction, DeviceClickHandler, components.UiHelpers.clip, common.AppsNavigation and ComposeHelpers.DeviceCard: declared nowhere or out of the build): import app.remote.ui.DeviceSelectionCallback;
 // INTERIM (waits for DeviceSelection, ClickAction, DeviceClickHandler, components.UiHelpers.clip, common.AppsNavigation and ComposeHelpers.DeviceCard: declared nowhere or out of the build): import common.AppsNavigation;
 // INTERIM (waits for DeviceSelection, ClickAction, DeviceClickHandler, components.UiHelpers.clip, common.AppsNavigation and ComposeHelpers.DeviceCard: declared nowhere or out of the build): import components.UiHelpers;
@@ -36,7 +36,7 @@ import app.nativead.util.SearchContentCalls;
 import feature.control.ui.ChooseControlScreenKt;
 // INTERIM (waits for DeviceSelection, ClickAction, DeviceClickHandler, components.UiHelpers.clip, common.AppsNavigation and ComposeHelpers.DeviceCard: declared nowhere or out of the build): import app.ui.common.ComposeHelpers;
 // INTERIM (waits for DeviceSelection, ClickAction, DeviceClickHandler, components.UiHelpers.clip, common.AppsNavigation and ComposeHelpers.DeviceCard: declared nowhere or out of the build): import handlers.DeviceClickHandler;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere): import app.cache.sync.AppItemState;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems): import app.cache.sync.AppItemState;
 import app.navigation.NavHostContent;
 import app.ui.ViewModelFunctionRef;
 import app.control.gesture.ViewModelActionHandler;
@@ -204,38 +204,38 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
             return Unit.INSTANCE;
          }
          default: {
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             AnimatedContentScope scope = (AnimatedContentScope)receiver;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             AppsDisplayConfig config = (AppsDisplayConfig)index;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             Composer $composer = (Composer)composer;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             ((Number)changed).intValue();
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             Intrinsics.f(scope, "$this$AnimatedContent");
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             Intrinsics.f(config, "targetState");
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             int ordinal = config.ordinal();
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             Function1 onItemClick = (Function1)this.action;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             NavHostContent navContent = (NavHostContent)this.state;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             switch (ordinal) {
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                case 0:
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.startReplaceGroup(-1497476878);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   AppsViews.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2), (AppItemState)this.content, navContent, onItemClick, (D.B_2)this.resources, (AppsConfigState)this.extra, $composer, 0x40 | this.flags & 0x70 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & this.flags | this.flags >> 3 & 0x70000, 0);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.endReplaceGroup();
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   break;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                case 1: {
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.startReplaceGroup(-1497476347);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   int shifted = this.flags >> 3;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   // The grid and list states sit in different fields, so the list mask uses flags
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   // shifted right 3 for its upper bits.
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   AppsViews.AppsList(modifier, (AppItemState)this.content, navContent, onItemClick, (C.G_2)this.extraOwner, (AppsConfigState)this.extra, $composer, this.flags & 0x70 | 0x46 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.endReplaceGroup();
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   break;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                }
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                default:
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.startReplaceGroup(-1497475977);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   $composer.endReplaceGroup();
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):                   break;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             }
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             AnimatedContentScope scope = (AnimatedContentScope)receiver;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             AppsDisplayConfig config = (AppsDisplayConfig)index;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             Composer $composer = (Composer)composer;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             ((Number)changed).intValue();
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             Intrinsics.f(scope, "$this$AnimatedContent");
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             Intrinsics.f(config, "targetState");
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             int ordinal = config.ordinal();
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             Function1 onItemClick = (Function1)this.action;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             NavHostContent navContent = (NavHostContent)this.state;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             switch (ordinal) {
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                case 0:
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.startReplaceGroup(-1497476878);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   AppsViews.AppsGrid(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), AppsNavigation.horizontalPadding, 0.0F, 2), (AppItemState)this.content, navContent, onItemClick, (D.B_2)this.resources, (AppsConfigState)this.extra, $composer, 0x40 | this.flags & 0x70 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & this.flags | this.flags >> 3 & 0x70000, 0);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.endReplaceGroup();
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   break;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                case 1: {
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.startReplaceGroup(-1497476347);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   int shifted = this.flags >> 3;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   // The grid and list states sit in different fields, so the list mask uses flags
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   // shifted right 3 for its upper bits.
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   AppsViews.AppsList(modifier, (AppItemState)this.content, navContent, onItemClick, (C.G_2)this.extraOwner, (AppsConfigState)this.extra, $composer, this.flags & 0x70 | 0x46 | this.flags & 0x380 | this.flags & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.endReplaceGroup();
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   break;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                }
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                default:
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.startReplaceGroup(-1497475977);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   $composer.endReplaceGroup();
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):                   break;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             }
 
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):             return Unit.INSTANCE;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):             return Unit.INSTANCE;
             throw new AssertionError(this.switching_field);
          }
       }
@@ -272,18 +272,18 @@ public final class AppsPagerLambda extends Lambda implements Function4 {
       this.extraOwner = extraOwner;
    }
 
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):    /**
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):     * Body 4, the default branch, is the animated grid/list switch backed by AppItemState.
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):     */
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):    public AppsPagerLambda(AppItemState $items, NavHostContent $content, Function1 $onItemClick, D.B_2 $gridState, AppsConfigState $config, int $$changed, C.G_2 $listState) {
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       super(4);
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.switching_field = 4;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.content = $items;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.state = $content;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.action = $onItemClick;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.resources = $gridState;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.extra = $config;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.flags = $$changed;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):       this.extraOwner = $listState;
-// INTERIM (waits for apps.AppsViews, app.cache.sync.AppItemState, AppsConfigState: declared nowhere):    }
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):    /**
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):     * Body 4, the default branch, is the animated grid/list switch backed by AppItemState.
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):     */
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):    public AppsPagerLambda(AppItemState $items, NavHostContent $content, Function1 $onItemClick, D.B_2 $gridState, AppsConfigState $config, int $$changed, C.G_2 $listState) {
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       super(4);
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.switching_field = 4;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.content = $items;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.state = $content;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.action = $onItemClick;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.resources = $gridState;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.extra = $config;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.flags = $$changed;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):       this.extraOwner = $listState;
+// INTERIM (waits for apps.AppsViews.AppsGrid/AppsList and AppsConfigState, declared nowhere; AppItemState = LazyPagingItems):    }
 }

@@ -1,7 +1,7 @@
 package app.connect.ui;
 
 import app.control.gesture.ViewModelActionHandler;
-import pairing.PairingState;
+import app.collect2.ConnectionState;
 import app.ui.compose.UiComposablesKt;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
@@ -18,15 +18,15 @@ public final class DeviceItemLambda extends Lambda implements Function2 {
     public final DiscoveredDevice device;
     public final ViewModelActionHandler handler;
     public final ViewModelActionHandler handler2;
-    public final ClickAction clickAction;
+    public final kotlin.jvm.functions.Function1 clickAction;
     public final Function0 action;
     public final Function0 action2;
-    public final PairingState pairingState;
+    public final ConnectionState pairingState;
     public final String text;
     public final boolean flag;
     public final int changed;
 
-    public DeviceItemLambda(DiscoveredDevice discoveredDevice, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, ClickAction clickAction, Function0 function0, Function0 function02, PairingState pairingState, String str, boolean z, int i) {
+    public DeviceItemLambda(DiscoveredDevice discoveredDevice, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, kotlin.jvm.functions.Function1 clickAction, Function0 function0, Function0 function02, ConnectionState pairingState, String str, boolean z, int i) {
         super(2);
         this.device = discoveredDevice;
         this.handler = viewModelActionHandler;

@@ -79,7 +79,6 @@ fun DeviceDiscoverySection(
     setHost: (String) -> Unit,
     showEnableWifi: Boolean
 ) {
-    var address by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (networkState != EnabledState) {
             val hint = if (networkState == NotEnabledState.INSTANCE) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected
@@ -108,22 +107,29 @@ fun DeviceDiscoverySection(
             Text(stringResource(StringResources.please_wait_searching))
         }
         TextButton(onClick = refreshDiscovery) { Text(stringResource(StringResources.search_again)) }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = address,
-                onValueChange = { address = it.trim() },
-                label = { Text(stringResource(StringResources.enter_device_ip)) },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
-            Button(onClick = {
-                connectManually(address, ConnectionSource.ONBOARDING)
-                onConnecting()
-            }, modifier = Modifier.padding(start = 8.dp)) { Text(stringResource(StringResources.connect)) }
+        AddressRow { address ->
+            connectManually(address, ConnectionSource.ONBOARDING)
+            onConnecting()
         }
         TextButton(onClick = {
             stopDiscovery()
             onNext()
         }) { Text(stringResource(StringResources.skip)) }
+    }
+}
+
+/** A TV's address field with its connect button, which hands the typed (trimmed) address to [onConnect]. */
+@Composable
+fun AddressRow(onConnect: (String) -> Unit) {
+    var address by remember { mutableStateOf("") }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(
+            value = address,
+            onValueChange = { address = it.trim() },
+            label = { Text(stringResource(StringResources.enter_device_ip)) },
+            singleLine = true,
+            modifier = Modifier.weight(1f)
+        )
+        Button(onClick = { onConnect(address) }, modifier = Modifier.padding(start = 8.dp)) { Text(stringResource(StringResources.connect)) }
     }
 }

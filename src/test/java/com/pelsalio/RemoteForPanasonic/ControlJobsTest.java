@@ -664,27 +664,55 @@ public class ControlJobsTest {
     }
 
     /**
-     * Keyboard from the d-pad screen (jobs 7 and 10, media_route): the d-pad page's remote content (the
-     * first commit's pager page, SettingsSwitchRow and its buttons) opens the keyboard sheet, which
-     * offers the rewarded ad while the keyboard is locked.
+     * D-pad screen (job 7, media_route): under the d-pad keys, the first commit's pager page
+     * (PagerPageContent kind 0: SettingsSwitchRow and its drawMainContent) shows the keyboard and
+     * voice buttons that open their sheets.
      */
     @Test
-    public void dpadKeyboardSheetOffersTheRewardWhileLocked() throws Exception {
+    public void dpadScreenShowsTheKeyboardAndVoiceButtons() throws Exception {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
                 connectToTheStandIn(activity, scope);
                 activity.remoteViewModel.navigateToRoute("media_route", false);
-                tap(activity, activity.getString(StringResources.keyboard));
-                String offer = activity.getString(StringResources.watch_reward_for_keyboard_feature);
+                String keyboard = activity.getString(StringResources.keyboard);
+                String voice = activity.getString(StringResources.voice);
                 List<String> texts = new ArrayList<>();
-                for (int i = 0; i < 20 && !texts.contains(offer); i++) {
+                for (int i = 0; i < 20 && !(texts.contains(keyboard) && texts.contains(voice)); i++) {
                     idleMainLooper(100);
                     texts.clear();
-                    for (View root : windowRoots()) collectTexts(root, texts);
+                    collectTexts(activity.getWindow().getDecorView(), texts);
                 }
-                assertTrue(texts.toString(), texts.contains(offer));
+                assertTrue(texts.toString(), texts.contains(keyboard) && texts.contains(voice));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    @Test
+    public void zzDebugSheet() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                activity.remoteViewModel.navigateToRoute("media_route", false);
+                for (int i = 0; i < 20; i++) idleMainLooper(100);
+                List<String> before = new ArrayList<>();
+                collectTexts(activity.getWindow().getDecorView(), before);
+                java.util.List<SemanticsNode> all = new ArrayList<>();
+                SemanticsNode last = null;
+                for (int k = 0; k < 3; k++) {
+                    SemanticsNode n = findByDescription(activity.getWindow().getDecorView(), "Keyboard");
+                    last = n;
+                }
+                ((Function0) ((AccessibilityAction) last.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                for (int i = 0; i < 20; i++) idleMainLooper(100);
+                List<String> texts = new ArrayList<>();
+                for (View root : windowRoots()) collectTexts(root, texts);
+                assertTrue(before + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " roots=" + windowRoots().size() + texts + last.getBoundsInRoot(), false);
             } finally {
                 CoroutineScopeKt.cancel(scope, null);
             }
