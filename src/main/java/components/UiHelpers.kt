@@ -10,15 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.connect.ui.ConnectUiState
 import app.connect.ui.Connectable
 import app.res.StringResources
+import app.ui.screens.AddressRow
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import events.ConnectionSource
 import routes.RouteBuilder
@@ -54,20 +49,8 @@ fun DiscoveryContent(
     found: List<*>,
     searching: Boolean,
 ) {
-    var address by remember { mutableStateOf("") }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = address,
-                onValueChange = { address = it.trim() },
-                label = { Text(stringResource(StringResources.enter_device_ip)) },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
-            Button(onClick = { onConnectAddress(address, source); onStarted() }, modifier = Modifier.padding(start = 8.dp)) {
-                Text(stringResource(StringResources.connect))
-            }
-        }
+        AddressRow { address -> onConnectAddress(address, source); onStarted() }
         val savedDevices = (savedState as? Connectable)?.devices?.filterIsInstance<DiscoveredDevice>().orEmpty()
         val foundDevices = found.filterIsInstance<DiscoveredDevice>().filter { device -> savedDevices.none { it.ip == device.ip } }
         Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {

@@ -3,10 +3,14 @@
 package content
 
 import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +18,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
@@ -23,6 +29,7 @@ import app.ads2.AdsManager
 import app.analytics.AnalyticsHelper
 import app.analytics.RemoteConfigManager
 import app.multi.ProviderState
+import app.navigation.NavHostContent
 import app.remote.nav.DestinationChangeListener
 import app.remote.nav.NavHostContentLambda
 import app.remote.nav.PaddedBarLambda
@@ -31,6 +38,7 @@ import app.remote.nav.RouteVisibilityLambda
 import app.remote.nav.ScrollOffsetConsumer
 import app.remote2.RemotePrefs
 import com.pelsalio.RemoteForPanasonic.MainActivity
+import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingScreen
 import kotlin.jvm.internal.Ref
 
 /**
@@ -102,6 +110,18 @@ fun AppContent(
         },
     ) { innerPadding ->
         PaddedBarLambda(barShown, BOTTOM_BAR_HEIGHT_DP, viewModel, 0).invoke(innerPadding, currentComposer, 0)
+    }
+
+    // The first-run onboarding pager is a popup over home, not a route (JOBS.md 1). It shows while
+    // the view model's flag says onboarding is not completed (OnboardingFlagCollector: the stored
+    // setting, or true at once with enable_onboarding_feature off) and goes once its done page
+    // (OnBoardingRouteLambda) has stored it and navigated on, with home's own navigate.
+    val onboardingCompleted by viewModel.onboardingCompletedFlow.collectAsState()
+    if (onboardingCompleted == false && currentRoute == "home") {
+        val navigate = remember(viewModel) { NavHostContent(viewModel, 1) }
+        Dialog(onDismissRequest = {}, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize()) { OnBoardingScreen({ route -> navigate.invoke(route) }) }
+        }
     }
 }
 

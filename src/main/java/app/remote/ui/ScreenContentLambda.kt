@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.remote.ui
 
 import mainstate.LoadingState
@@ -17,6 +19,12 @@ import app.bridge.ComposerCalls
 import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import app.nativead.util.NativeAdComposeCalls
 // INTERIM (waits for AdLocals): import ads.AdLocals
 // INTERIM (waits for ConsentLocals): import ads.ConsentLocals
 // INTERIM (waits for its cases): import androidx.compose.animation.VisibilityCalls
@@ -85,8 +93,8 @@ import kotlin.jvm.internal.Lambda
 // INTERIM (waits for BackStackEntry): import navigation.BackStackEntry
 // INTERIM (waits for NavigationItemTokens): import navtokens.NavigationItemTokens
 // INTERIM (waits for ContentInvoker): import nodehelpers.ContentInvoker
-// INTERIM (waits for OnBoardingActionLambda): import onboarding.OnBoardingActionLambda
-// INTERIM (waits for OnBoardingSingletons): import onboarding.OnBoardingSingletons
+import app.connect3.OnBoardingRouteLambda
+import app.connect3.NavigationLambdas
 // INTERIM (waits for NodeKeyHelper): import outlined.NodeKeyHelper
 // INTERIM (waits for HintHolder): import paging.HintHolder
 // INTERIM (waits for LoadDirection): import paging.LoadDirection
@@ -126,7 +134,7 @@ import kotlin.jvm.internal.Lambda
 // INTERIM (waits for VelocityTracking): import velocity.VelocityTracking
 // INTERIM (waits for AppWidgets): import widgets.AppWidgets
 // INTERIM (waits for its cases): import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
-// INTERIM (waits for its cases): import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel
+import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel
 // INTERIM (waits for its cases): import kotlin.jvm.internal.Ref
 
 // The decompiled merge's other cases (and its secondary constructors) wait for their classes below
@@ -1044,40 +1052,39 @@ class ScreenContentLambda(
 // INTERIM (waits for ComposeDestination, BackStackEntry, SlotComposer):                 Unit
 // INTERIM (waits for ComposeDestination, BackStackEntry, SlotComposer):             }
             19 -> throw AssertionError(caseIndex)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):             20 -> {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                 val composer = p1 as SlotComposer
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     composer.skipToGroupEnd()
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                 } else {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val modifier = SizeCalls.fillMaxWidth(root, 1.0f)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val keyHash = composer.compoundKeyHash
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val localMap = composer.currentLocalMap()
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val materialized = ModifierMaterializer.materialize(composer, modifier)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val factory = NodeOps.factory
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     composer.startReusableNode()
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     if (composer.inserting) {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                         composer.createNode(factory)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     } else {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                         composer.useNode()
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     }
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     ComposeRuntime.setNodeValue(NodeOps.setMeasurePolicy, composer, rowPolicy)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     ComposeRuntime.setNodeValue(NodeOps.setLocalMap, composer, localMap)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val setKeyHash = NodeOps.setCompositeKeyHash
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                         NodeKeyHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     }
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     ComposeRuntime.setNodeValue(NodeOps.setModifier, composer, materialized)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     val buttonModifier = SizeCalls.fillMaxWidth(root, 0.8f)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     AppWidgets.primaryButton(
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                         OnBoardingActionLambda(ctx1 as OnBoardingViewModel, ctx2 as Function1<*, *>, 1), buttonModifier,
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                         false, null, 0L, OnBoardingSingletons.nextButtonContent, null, null, composer, 196656, 220,
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     )
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                     composer.end(true)
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                 }
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):                 Unit
-// INTERIM (waits for NodeOps, OnBoardingActionLambda, OnBoardingSingletons):             }
-            20 -> throw AssertionError(caseIndex)
+            20 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = Modifier.fillMaxWidth(1.0f)
+                    val rowPolicy = NativeAdComposeCalls.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = NativeAdComposeCalls.nodeConstructor()
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        NativeAdComposeCalls.createNode(composer, factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NativeAdComposeCalls.setNode("measurePolicy", composer, rowPolicy)
+                    NativeAdComposeCalls.setNode("compositionLocals", composer, localMap)
+                    val setKeyHash = NativeAdComposeCalls.nodeSetter("compositeKeyHash")
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        composer.updateRememberedValue(keyHash); NativeAdComposeCalls.applyNode(composer, keyHash, setKeyHash)
+                    }
+                    NativeAdComposeCalls.setNode("modifier", composer, materialized)
+                    val buttonModifier = Modifier.fillMaxWidth(0.8f)
+                    ComposerCalls.button(
+                        OnBoardingRouteLambda(ctx1 as OnBoardingViewModel, ctx2 as Function1<*, *>, 1), buttonModifier,
+                        NavigationLambdas.chooseRemoteLambda, composer, 48,
+                    )
+                    composer.endNode()
+                }
+                Unit
+            }
 // INTERIM (waits for HintHolder, LoadDirection, ViewportHint):             21 -> {
 // INTERIM (waits for HintHolder, LoadDirection, ViewportHint):                 val prependHint = p1 as HintHolder
 // INTERIM (waits for HintHolder, LoadDirection, ViewportHint):                 val appendHint = p2 as HintHolder

@@ -690,32 +690,4 @@ public class ControlJobsTest {
             }
         }
     }
-
-    @Test
-    public void zzDebugSheet() throws Exception {
-        try (RokuStandIn tv = new RokuStandIn()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-            try {
-                connectToTheStandIn(activity, scope);
-                activity.remoteViewModel.navigateToRoute("media_route", false);
-                for (int i = 0; i < 20; i++) idleMainLooper(100);
-                List<String> before = new ArrayList<>();
-                collectTexts(activity.getWindow().getDecorView(), before);
-                java.util.List<SemanticsNode> all = new ArrayList<>();
-                SemanticsNode last = null;
-                for (int k = 0; k < 3; k++) {
-                    SemanticsNode n = findByDescription(activity.getWindow().getDecorView(), "Keyboard");
-                    last = n;
-                }
-                ((Function0) ((AccessibilityAction) last.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-                for (int i = 0; i < 20; i++) idleMainLooper(100);
-                List<String> texts = new ArrayList<>();
-                for (View root : windowRoots()) collectTexts(root, texts);
-                assertTrue(before + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " roots=" + windowRoots().size() + texts + last.getBoundsInRoot(), false);
-            } finally {
-                CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -27,7 +28,9 @@ fun OnBoardingScreen(navigate: (Any?) -> Unit, viewModel: OnBoardingViewModel = 
     val pager = rememberPagerState { OnboardingStep.entries.size }
     val scope = rememberCoroutineScope()
     val connectivity = viewModel.connectivityState.collectAsState()
-    val wifiOff = remember { derivedStateOf { connectivity.value != EnabledState } }
+    // A MutableState, as the pages hand it to app/connect/ui/RemoteScreenLambda kind 7 (FadeVisibility).
+    val wifiOff = remember { mutableStateOf(false) }
+    LaunchedEffect(connectivity.value) { wifiOff.value = connectivity.value != EnabledState }
     val page = remember(pager, navigate, scope, viewModel) { OnboardingPageLambda(pager, navigate, 0, scope, wifiOff, viewModel) }
     HorizontalPager(pager, userScrollEnabled = false) { index -> page.invoke(this, index, currentComposer, 0) }
 }
