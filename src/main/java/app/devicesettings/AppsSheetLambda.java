@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,10 +26,10 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final Activity activity;
-    public final FunctionBase onPrimaryAction;
-    public final FunctionBase onSecondaryAction;
+    public final Function onPrimaryAction;
+    public final Function onSecondaryAction;
     public final int changed;
-    public final FunctionBase onReward;
+    public final Function onReward;
 
     public AppsSheetLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Activity activity, Function0 onPrimaryAction, Function0 onSecondaryAction, int changed, Function2 onReward) {
         super(3);
@@ -38,10 +38,10 @@ public final class AppsSheetLambda extends Lambda implements Function3 {
         this.thirdFlag = thirdFlag;
         this.fourthFlag = fourthFlag;
         this.activity = activity;
-        this.onPrimaryAction = (FunctionBase) onPrimaryAction;
-        this.onSecondaryAction = (FunctionBase) onSecondaryAction;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
         this.changed = changed;
-        this.onReward = (FunctionBase) onReward;
+        this.onReward = onReward;
     }
 
     @Override

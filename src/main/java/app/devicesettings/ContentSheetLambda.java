@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * and a remembered close action bound to the visibility state.
  */
 public final class ContentSheetLambda extends Lambda implements Function3 {
-    public final FunctionBase onSelect;
+    public final Function onSelect;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -33,12 +33,12 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
     public final boolean sixthFlag;
     public final MutableState visibleState;
     public final int changed;
-    public final FunctionBase onReward;
+    public final Function onReward;
     public final Activity activity;
 
     public ContentSheetLambda(Function1 onSelect, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, MutableState visibleState, int changed, Function2 onReward, Activity activity) {
         super(3);
-        this.onSelect = (FunctionBase) onSelect;
+        this.onSelect = onSelect;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
@@ -47,7 +47,7 @@ public final class ContentSheetLambda extends Lambda implements Function3 {
         this.sixthFlag = sixthFlag;
         this.visibleState = visibleState;
         this.changed = changed;
-        this.onReward = (FunctionBase) onReward;
+        this.onReward = onReward;
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import app.ads4.RewardType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RewardSelectionAction extends Lambda implements Function0 {
     public final int index;
-    public final FunctionBase onReward;
+    public final Function onReward;
     public final Activity activity;
 
     public RewardSelectionAction(Function2 onReward, Activity activity, int index) {
         super(0);
         this.index = index;
-        // The callback is stored as FunctionBase and cast back to Function2 when invoked. The cast
+        // The callback is stored as a Function and cast back to Function2 when invoked. The cast
         // fails if the object passed in is not a Function2.
-        this.onReward = (FunctionBase) onReward;
+        this.onReward = onReward;
         this.activity = activity;
     }
 

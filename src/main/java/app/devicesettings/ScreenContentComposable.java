@@ -11,7 +11,7 @@ import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,27 +19,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentComposable extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final FunctionBase onSelect;
+    public final Function onSelect;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
     public final boolean sixthFlag;
-    public final FunctionBase onReward;
+    public final Function onReward;
     public final int changed;
 
     public ScreenContentComposable(Modifier modifier, Function1 onSelect, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, Function2 onReward, int changed) {
         super(2);
         this.modifier = modifier;
-        this.onSelect = (FunctionBase) onSelect;
+        this.onSelect = onSelect;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
         this.fourthFlag = fourthFlag;
         this.fifthFlag = fifthFlag;
         this.sixthFlag = sixthFlag;
-        this.onReward = (FunctionBase) onReward;
+        this.onReward = onReward;
         this.changed = changed;
     }
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +57,7 @@ public final class KeyboardPagerContent extends Lambda implements Function4 {
     public final boolean hasRewardAccess;
     public final boolean isConnected;
     public final Function0 onDismiss;
-    public final FunctionBase onOptionChange;
+    public final Function onOptionChange;
     public final boolean firstOption;
     public final boolean secondOption;
     public final boolean thirdOption;
@@ -73,7 +73,7 @@ public final class KeyboardPagerContent extends Lambda implements Function4 {
         this.hasRewardAccess = hasRewardAccess;
         this.isConnected = isConnected;
         this.onDismiss = onDismiss;
-        this.onOptionChange = (FunctionBase) onOptionChange;
+        this.onOptionChange = onOptionChange;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.thirdOption = thirdOption;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 
 import app.devicedetail.DeviceDetail;
@@ -17,7 +17,7 @@ import app.devicedetail.DeviceDetail;
  */
 public final class PairingDialogWrapper extends Lambda implements Function2 {
     public final Function0 onDismiss;
-    public final FunctionBase onOptionChange;
+    public final Function onOptionChange;
     public final boolean firstOption;
     public final boolean secondOption;
     public final boolean thirdOption;
@@ -27,7 +27,7 @@ public final class PairingDialogWrapper extends Lambda implements Function2 {
     public PairingDialogWrapper(Function0 onDismiss, Function1 onOptionChange, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int defaults) {
         super(2);
         this.onDismiss = onDismiss;
-        this.onOptionChange = (FunctionBase) onOptionChange;
+        this.onOptionChange = onOptionChange;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.thirdOption = thirdOption;

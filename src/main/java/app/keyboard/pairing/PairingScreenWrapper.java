@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Lambda;
 
 import app.devicesettings.RewardSelectionAction;
@@ -20,7 +20,7 @@ import app.remote.ui2.KeyboardSheet;
  */
 public final class PairingScreenWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final FunctionBase onOptionChange;
+    public final Function onOptionChange;
     public final RewardSelectionAction rewardAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -34,7 +34,7 @@ public final class PairingScreenWrapper extends Lambda implements Function2 {
     public PairingScreenWrapper(Modifier modifier, Function1 onOptionChange, RewardSelectionAction rewardAction, boolean firstFlag, boolean secondFlag, boolean firstOption, boolean secondOption, boolean thirdFlag, boolean thirdOption, Function0 onDismiss, int changed) {
         super(2);
         this.modifier = modifier;
-        this.onOptionChange = (FunctionBase) onOptionChange;
+        this.onOptionChange = onOptionChange;
         this.rewardAction = rewardAction;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -665,29 +665,21 @@ public class ControlJobsTest {
 
     /**
      * D-pad screen (job 7, media_route): under the d-pad keys, the first commit's pager page
-     * (PagerPageContent kind 0: SettingsSwitchRow and its drawMainContent) shows the keyboard and
-     * voice buttons that open their sheets.
+     * (PagerPageContent kind 0: SettingsSwitchRow and its drawMainContent) has the keyboard button;
+     * it opens the keyboard sheet, which offers the keyboard's reward while the keyboard is locked.
      */
     @Test
-    public void dpadScreenShowsTheKeyboardAndVoiceButtons() throws Exception {
-        try (RokuStandIn tv = new RokuStandIn()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-            try {
-                connectToTheStandIn(activity, scope);
-                activity.remoteViewModel.navigateToRoute("media_route", false);
-                String keyboard = activity.getString(StringResources.keyboard);
-                String voice = activity.getString(StringResources.voice);
-                List<String> texts = new ArrayList<>();
-                for (int i = 0; i < 20 && !(texts.contains(keyboard) && texts.contains(voice)); i++) {
-                    idleMainLooper(100);
-                    texts.clear();
-                    collectTexts(activity.getWindow().getDecorView(), texts);
-                }
-                assertTrue(texts.toString(), texts.contains(keyboard) && texts.contains(voice));
-            } finally {
-                CoroutineScopeKt.cancel(scope, null);
-            }
+    public void dpadKeyboardButtonOpensTheKeyboardSheetWithItsReward() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.remoteViewModel.navigateToRoute("media_route", false);
+        idleMainLooper(2000);
+        SemanticsNode keyboard = ProfileJobsTest.find(ProfileJobsTest.root(activity), activity.getString(StringResources.keyboard));
+        ((Function0) ((AccessibilityAction) keyboard.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        idleMainLooper(2000);
+        List<String> texts = new ArrayList<>();
+        for (View root : windowRoots()) {
+            collectTexts(root, texts);
         }
+        assertTrue(texts.toString(), texts.contains(activity.getString(StringResources.watch_reward_for_keyboard_feature)));
     }
 }
