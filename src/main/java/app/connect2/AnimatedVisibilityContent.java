@@ -6,7 +6,7 @@ import connectivity.ComposerSlot;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final boolean $isEnabled;
     public final ComposerSlot layoutConfig;
     public final Context $context;
-    public final FunctionReferenceImpl onConfigChange;
+    public final Function onConfigChange;
     public final String $title;
     public final int $changedBits$inlined;
     public final int $otherChangedBits$inlined;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.$isEnabled = z2;
         this.layoutConfig = connectorModel;
         this.$context = context;
-        this.onConfigChange = (FunctionReferenceImpl) onConfigChange;
+        this.onConfigChange = onConfigChange;
         this.$title = title;
         this.$changedBits$inlined = i;
         this.$otherChangedBits$inlined = i2;
