@@ -39,7 +39,6 @@ import app.navigation.UpPressAction
 import app.remote.control.RemoteControlViewModel
 import app.remote.control.RemoteViewModelFactory
 import app.remote.control.ClassicComposables
-import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.apps.AppsComposables
 import app.di.ActivityComponentImpl
 import dagger.hilt.internal.GeneratedComponentManager
 // INTERIM (waits for the connect pager (ui-connect: ConnectLambda, ConnectClickLambda, ConnectionViewModel, the app buttons)): import app.remote2.ConnectColors
@@ -247,7 +246,7 @@ class InputModePageLambda private constructor(
                     deviceCallbacks as ActionDispatcher,
                     false, false, false,
                     ControlMode.APPS.ordinal,
-                    { padding -> AppsComposables.AppsScreen(Modifier.padding(padding), navHost as (String) -> Any?, null) }
+                    { padding -> appsscreen.AppsScreen(Modifier.padding(padding), navHost = navHost, activity = activity) }
                 )
             }
 
