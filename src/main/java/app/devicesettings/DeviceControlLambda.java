@@ -1,56 +1,30 @@
 package app.devicesettings;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
-import animation.AnimatedVisibilityScope;
-import app.control.gesture.ViewModelActionHandler;
 import app.navigation.NavHostContent;
-import app.navigation.NavigationState;
-import app.ui.screens.ScreenComponents;
-import apps.AppsState;
-import buttons.ComposeButtons;
-import clipping.Clipping;
-import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
-import composable.ComposableLambdas;
-import connect.ConnectLambda;
-import connect.ConnectState;
-import devices.DeviceSingletons;
-import effects.ModifierEffects;
-import functions.Function0;
-import functions.Function3;
-import gestures.GestureSheets;
-import graphics.ColorAlphaHelper;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.DeviceContentLambda;
-import layout.FlowRowScope;
-import layout.Spacers;
-import material.CallbackLambda;
-import app.dispatch4.ColorScheme;
-import material.ColorSchemeKt;
-import app.dispatch4.ComposeText;
-import material.Shapes;
-import material.ShapesKt;
-import material.Typography;
-import material.TypographyKt;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import shared.SharedComposables;
-import sheets.ConnectionSheets;
-import stdlib.Unit;
-import style.TextAlign;
-import text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import viewmodels.ConnectViewModel;
+import feature.control.ui.ChooseControlParts;
 
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves five composable bodies. The meaning of first and second depends on variant, so
- * each constructor must store the types its variant casts them to.
+ * each constructor must store the types its variant casts them to. Variant 0 is the FlowRow of the
+ * choose-control grid (ChooseControlParts.PlanComparisonList); variants 1 to 4 wait for their
+ * composables in DeviceControlLambdaPendingRoles.
  */
 public final class DeviceControlLambda extends Lambda implements Function3 {
     // Selects which composable body this shared lambda runs.
@@ -58,18 +32,6 @@ public final class DeviceControlLambda extends Lambda implements Function3 {
     public final int value;
     public final Object first;
     public final Object second;
-
-    /**
-     * This constructor always sets variant 3 and ignores i2. Here first is the click action and
-     * second the device, which may be null.
-     */
-    public DeviceControlLambda(int i, Function0 function0, int i2, DiscoveredDevice discoveredDevice) {
-        super(3);
-        this.variant = 3;
-        this.value = i;
-        this.first = function0;
-        this.second = discoveredDevice;
-    }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -89,160 +51,32 @@ public final class DeviceControlLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1524809422);
                         List styles = (List) this.first;
                         Iterator iterator = ((Iterable) styles).iterator();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         while (iterator.hasNext()) {
                             ClickAction style = (ClickAction) iterator.next();
                             // CLASSIC is never shown as an option item.
                             if (style != ClickAction.CLASSIC) {
-                                Modifier itemModifier = Clipping.clip(scope.weight(modifier, 0.5F, true), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+                                Modifier itemModifier = ClipKt.clip(scope.weight(modifier, 0.5F, true), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
                                 // Moves bits 1–6 of value into bits 7–12. For example, value 0x7e
                                 // gives 0x1f80, and value 2 gives 0x80.
                                 int flags = this.value << 6 & 0x1f80;
-                                ScreenComponents.ControlOptionItem(itemModifier, style, (NavHostContent) this.second, composer, flags);
+                                ChooseControlParts.ControlOptionItem(itemModifier, style, (NavHostContent) this.second, composer, flags);
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // Fill the last row when the visible item count is odd.
                         if (styles.size() % 2 == 0) {
-                            Spacers.spacer(composer, scope.weight(modifier, 0.5F, true));
+                            SpacerKt.Spacer(scope.weight(modifier, 0.5F, true), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Function0 closeAction = (Function0) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changedInstance(closeAction) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        boolean changed = composer.changed(closeAction);
-                        Object remembered = composer.rememberedValue();
-                        // The wrapper is rebuilt only when closeAction changes or nothing is
-                        // stored yet. The sheet therefore gets the same callback instance across
-                        // recompositions.
-                        if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new ConnectLambda(26, closeAction);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClose = (Function0) remembered;
-                        // Moves bits 13–15 of value into bits 4–6. For example, 0xe000 gives 0x70.
-                        int flags = this.value >> 9 & 0x70;
-                        ConnectionSheets.ConnectionSheet(onClose, (ConnectState) this.first, (ConnectViewModel) this.second, composer, flags);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Function0 closeAction = (Function0) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changedInstance(closeAction) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        boolean changed = composer.changed(closeAction);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new CallbackLambda(2, closeAction);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClose = (Function0) remembered;
-                        // Moves bits 13–15 into bits 7–9 and always sets bit 12. For example,
-                        // 0xe000 gives 0x1380, and 0 gives 0x1000.
-                        int flags = this.value >> 6 & 0x380 | 0x1000;
-                        GestureSheets.GestureSheet(null, onClose, (ViewModelActionHandler) this.second, (List) this.first, composer, flags);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                    Composer composer = (Composer) o1;
-                    ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    // One or more shows a full-width button. Zero or a negative value shows the
-                    // device name instead.
-                    int count = this.value;
-                    DiscoveredDevice device = (DiscoveredDevice) this.second;
-                    if (count >= 1) {
-                        // The two branches use different group keys, so switching between them
-                        // replaces the content instead of reusing it.
-                        composer.startReplaceableGroup(933599800);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), 14, 0.0F, 2);
-                        long color = ColorAlphaHelper.withAlpha(0.2F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline);
-                        Function0 onClick = (Function0) this.first;
-                        boolean changed = composer.changed(onClick);
-                        Object remembered = composer.rememberedValue();
-                        // Rebuilt only when onClick changes, which keeps the button's callback
-                        // stable between recompositions.
-                        if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new CallbackLambda(9, onClick);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ComposeButtons.button((Function0) remembered, buttonModifier, false, null, color,
-                                ComposableLambdas.remember(2145172554, new DeviceContentLambda(device, 23), composer), null,
-                                DeviceSingletons.deviceLabel, composer, 12779568, 76);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceableGroup(933601208);
-                        String name;
-                        // A null device or a null name falls back to empty text instead of
-                        // throwing.
-                        if (device == null || (name = device.getName()) == null) {
-                            name = "";
-                        }
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        long color = ColorAlphaHelper.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground);
-                        // Limited to one line. The name is drawn at 87% layer alpha over a color
-                        // that already has 60% alpha.
-                        ComposeText.text(name, ModifierEffects.alpha(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.87F), color, 0L, null,
-                                null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54776);
-                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    Function0 closeAction = (Function0) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changedInstance(closeAction) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        boolean changed = composer.changed(closeAction);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new CallbackLambda(25, closeAction);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClose = (Function0) remembered;
-                        // Passes bits 7–12 of value through unchanged. For example, 0x1f80 stays
-                        // 0x1f80, and 0x7f gives 0.
-                        int flags = this.value & 0x1f80;
-                        SharedComposables.NavigationSheet(null, onClose, (NavigationState) this.first, (AppsState) this.second, false, null, composer, flags, 49);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Variants 1 to 4 are in DeviceControlLambdaPendingRoles.
+                throw new AssertionError(this.variant);
         }
-    }
-
-    /**
-     * Builds variant 2: first is the gesture list and second the action handler.
-     */
-    public DeviceControlLambda(ViewModelActionHandler viewModelActionHandler, List list, int i) {
-        super(3);
-        this.variant = 2;
-        this.second = viewModelActionHandler;
-        this.first = list;
-        this.value = i;
     }
 
     /**

@@ -1,60 +1,55 @@
 package app.scaffold
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Apps
-import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.analytics.AnalyticsHelper
+import app.analytics.AnalyticsProviders
 import app.components2.Collapsed
-import app.components2.Expanded
 import app.components2.ToggleState
-import app.control.ui.ControlClickAction
-import app.devicesettings.ClickAction
-import app.di.ActivityComponentImpl
+import app.connect.ui.ViewModelActionRef
+import app.control.ui.AppLogoLoader
+import app.control.ui.BannerWrapLambda
+import app.palette.DominantColors
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel
-import dagger.hilt.internal.GeneratedComponentManager
-import controlui.ControlUiState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The control graph's scaffold (job 13), written from its callers (InputModePageLambda's pages and
- * its restart lambda app/control/ui/ScaffoldLambda): a top bar with the back action and the TV's
- * connection state from ScaffoldViewModel, the page's content below it, and the mode switcher: a
- * button (ControlClickAction 0: "fab_press", toggles Expanded/Collapsed) that lists the other
- * control modes, each opening its route through fabControlNav.
+ * The control graph's scaffold (job 13), called by InputModePageLambda's pages and restarted by
+ * app/control/ui/ScaffoldLambda. Its body is the first commit's app/control/ui/BannerWrapLambda
+ * (material3 Scaffold: ControlScreenContent kind 0 as the top bar, ProviderContentLambda variant 2
+ * as the FAB menu, DeviceStatusLambda as the body); the state it hands that lambda is what the
+ * first commit's own sketch of this scaffold (app/ui/common/ComposeHelpers.ScaffoldScreen) keeps:
+ * an interaction source, the FAB menu's Expanded/Collapsed state, the connector's current app
+ * (its copy filled by an effect, its logo's colours by AppLogoLoader), the ScaffoldViewModel state
+ * and the FAB's bottom offset, 58 dp while an app is current.
  */
 object ControlScaffolds {
 
     /**
      * model null (the default; ScaffoldLambda replays the call with the defaults mask) resolves the
-     * ScaffoldViewModel of the current route. badgeCount is the page's
-     * control mode (ClickAction ordinal, null on the choose page, which has no switcher). hasWatch,
-     * showIcon, flags and the reconnect flags and actions are taken as the pages pass them; this
-     * scaffold does not draw the reconnect action yet.
+     * ScaffoldViewModel of the current route. badgeCount is the page's control mode (ClickAction
+     * ordinal, null on the choose page), the entry the FAB menu leaves out.
+     *
+     * The pages pass [hideBack] and [hideActions] false; the FAB menu (shown only when both of
+     * BannerWrapLambda's flags are set) is handed each page's own mode to leave out, so the flags
+     * the bar and the menu get are these two negated: false here shows the back arrow, the title
+     * with its search button and the FAB menu. [bannerFlag] (true on the classic remote and the
+     * choose page) is not BannerWrapLambda's: ComposeHelpers.ScaffoldScreen hands such a flag to
+     * the screen wrapper org.eclipse.paho.client.mqttv3.t_2.c, which is declared nowhere (its
+     * booleans and Int shown nowhere), so the body is composed without that wrapper.
      */
     @JvmStatic
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ControlScaffold(
         model: ScaffoldViewModel? = null,
@@ -65,51 +60,45 @@ object ControlScaffolds {
         redirectToConnect: StateFlow<*>,
         canDoReconnectAction: (Boolean) -> Any?,
         changeRedirectToConnectAction: (Boolean) -> Any?,
-        hasWatch: Boolean,
-        showIcon: Boolean,
-        flags: Boolean,
+        hideBack: Boolean,
+        hideActions: Boolean,
+        @Suppress("UNUSED_PARAMETER") bannerFlag: Boolean,
         badgeCount: Int?,
         content: @Composable (PaddingValues) -> Unit,
     ) {
         val viewModel = model ?: hiltViewModel<ScaffoldViewModel>()
-        val state by viewModel.state.collectAsState()
-        Scaffold(
-            modifier = Modifier.fillMaxSize(),
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource((state as ControlUiState).connectionState.labelRes)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack() }) {
-                            Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
-                        }
-                    },
-                )
-            },
-            floatingActionButton = {
-                if (badgeCount != null) ModeSwitcher(badgeCount, fabControlNav)
-            },
-            content = content,
-        )
-    }
-
-    @Composable
-    private fun ModeSwitcher(currentMode: Int, fabControlNav: (String) -> Any?) {
-        val analytics = ((LocalContext.current as GeneratedComponentManager<*>).generatedComponent() as ActivityComponentImpl)
-            .singletonComponent.analyticsHelper()
-        val expanded = remember { mutableStateOf<ToggleState>(Collapsed) }
-        Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (expanded.value == Expanded) {
-                for (mode in ClickAction.entries) {
-                    if (mode.ordinal == currentMode) continue
-                    ExtendedFloatingActionButton(onClick = {
-                        expanded.value = Collapsed
-                        fabControlNav(mode.key)
-                    }) { Text(stringResource(mode.labelRes)) }
-                }
-            }
-            FloatingActionButton(onClick = { ControlClickAction(analytics, expanded, 0).invoke() }) {
-                Icon(Icons.Rounded.Apps, contentDescription = "control modes")
-            }
+        val analytics = AnalyticsProviders.analyticsProvider.current as AnalyticsHelper
+        val interactionSource = remember { MutableInteractionSource() }
+        val fabState = remember { mutableStateOf<ToggleState>(Collapsed) }
+        val currentApp = viewModel.controllerManager.controller.activeConnector.currentApp.collectAsState()
+        // The copy is reset to null whenever the current app changes and refilled by the effect.
+        val lastApp = remember(currentApp.value) { mutableStateOf<DeviceApp?>(null) }
+        LaunchedEffect(currentApp.value) {
+            lastApp.value = currentApp.value as DeviceApp?
         }
+        val logoColors = remember { mutableStateOf<DominantColors?>(null) }
+        LaunchedEffect(lastApp.value) {
+            AppLogoLoader(viewModel, lastApp, logoColors)
+        }
+        val uiState = viewModel.state.collectAsState()
+        // The FAB is lifted 58 dp while an app is current, leaving room for the app's bar.
+        val fabPadding = animateDpAsState(
+            targetValue = if (currentApp.value == null) 0.dp else 58.dp,
+            label = "fab padding",
+        )
+        val clearConnectedDevice = remember(viewModel) {
+            ViewModelActionRef(0, viewModel, ScaffoldViewModel::class.java, "clearConnectedDevice", "clearConnectedDevice()V", 0, 13)
+        }
+        // The page's content is a compiled (PaddingValues, Composer, Int) lambda; a JVM cast, since
+        // Kotlin's function-type cast counts a ComposableLambda (also a Function2) as arity 2.
+        val pageContent = Function3::class.java.cast(content)
+        val body = BannerWrapLambda(
+            !hideBack, onBack, 0, !hideActions, navigate, canDoReconnect, redirectToConnect,
+            canDoReconnectAction, changeRedirectToConnectAction, analytics, fabState, badgeCount, 0,
+            fabPadding, fabControlNav, pageContent, clearConnectedDevice, viewModel.sslClientFactory,
+            uiState, lastApp, logoColors, interactionSource,
+        )
+        @Suppress("UNCHECKED_CAST")
+        (body as (Any?, Composer, Int) -> Unit).invoke(null, currentComposer, 0)
     }
 }

@@ -1,26 +1,27 @@
 package app.control.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import T.X1_2;
-
-import W.Q0_2;
-import W.W_2;
 
 import app.analytics.AnalyticsHelper;
 import app.connect.ui.ViewModelActionRef;
-import app.fab.ControlFabContent;
+import app.providers.ui.ProviderContentLambda;
 import app.remote2.SslClientFactory;
-
-import ga.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Assembles the control scaffold: top bar, floating button and status content, all wrapped as
@@ -32,27 +33,27 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
    public final int flags;
    public final boolean showIcon;
    public final Function1 onClick;
-   public final b0_2 primaryColor;
-   public final b0_2 secondaryColor;
+   public final StateFlow primaryColor;
+   public final StateFlow secondaryColor;
    public final Function1 extraContent;
    public final Function1 fallbackContent;
    public final AnalyticsHelper eventTracker;
-   public final W_2 appState;
+   public final MutableState appState;
    public final Integer badgeCount;
    public final int contentFlags;
-   public final Q0_2 windowState;
+   public final State windowState;
    public final Function1 bottomContent;
-   public final ComposableLambda contentLambda;
+   public final Function3 contentLambda;
    public final ViewModelActionRef deviceAppState;
    public final SslClientFactory deviceApp;
-   public final W_2 volumeState;
-   public final W_2 deviceState;
-   public final W_2 powerState;
-   public final A.m_2 animationSpec;
+   public final State volumeState;
+   public final State deviceState;
+   public final State powerState;
+   public final MutableInteractionSource animationSpec;
 
-   public BannerWrapLambda(boolean hasWatch, Function0 onBack, int flags, boolean showIcon, Function1 onClick, b0_2 primaryColor, b0_2 secondaryColor, Function1 extraContent, Function1 fallbackContent,
-         AnalyticsHelper eventTracker, W_2 appState, Integer badgeCount, int contentFlags, Q0_2 windowState, Function1 bottomContent, ComposableLambda contentLambda, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 volumeState,
-         W_2 deviceState, W_2 powerState, A.m_2 animationSpec) {
+   public BannerWrapLambda(boolean hasWatch, Function0 onBack, int flags, boolean showIcon, Function1 onClick, StateFlow primaryColor, StateFlow secondaryColor, Function1 extraContent, Function1 fallbackContent,
+         AnalyticsHelper eventTracker, MutableState appState, Integer badgeCount, int contentFlags, State windowState, Function1 bottomContent, Function3 contentLambda, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, State volumeState,
+         State deviceState, State powerState, MutableInteractionSource animationSpec) {
       super(3);
       this.hasWatch = hasWatch;
       this.onBack = onBack;
@@ -83,30 +84,24 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
       Composer m = (Composer)o1;
       int n = ((Number)o2).intValue();
       // Mask 0x51 equal to 16 means no argument changed, so it can skip.
-      if ((n & 0x51) == 16 && m.x()) {
-         m.K();
+      if ((n & 0x51) == 16 && m.getSkipping()) {
+         m.skipToGroupEnd();
       } else {
-         Modifier fModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
+         Modifier fModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          // The integer keys identify each remembered lambda; changing one makes it a new group and
          // drops state held under the old key.
-         ComposableLambda topBar = e0.b_2.b(1578367777, new ControlScreenContent(this.hasWatch, this.onBack, this.flags, this.showIcon, this.onClick, this.primaryColor, this.secondaryColor, this.extraContent, this.fallbackContent, this.eventTracker), m);
-         ComposableLambda floatingButton = e0.b_2.b(1694534846, new ControlFabContent(this.showIcon, this.hasWatch, this.appState, this.badgeCount, this.contentFlags, this.windowState, this.eventTracker, this.bottomContent), m);
-         // The scaffold receives the top bar, floating button and body; 805330998 and 492 are
-         // change and default masks that match this argument order.
-         X1_2.a(
+         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1578367777, true, new ControlScreenContent(this.hasWatch, this.onBack, this.flags, this.showIcon, this.onClick, this.primaryColor, this.secondaryColor, this.extraContent, this.fallbackContent, this.eventTracker), m, 54);
+         ComposableLambda floatingButton = ComposableLambdaKt.rememberComposableLambda(1694534846, true, new ProviderContentLambda(this.showIcon, this.hasWatch, this.appState, this.badgeCount, this.contentFlags, this.windowState, this.eventTracker, this.bottomContent), m, 54);
+         // The scaffold receives the top bar, floating button and body (the compiled call's default
+         // mask 492 left the bottom bar, snackbar host, button position, colours and insets at
+         // their defaults).
+         ScaffoldCalls.scaffold(
             fModifier,
-            topBar,
-            null,
-            null,
-            floatingButton,
-            0,
-            0L,
-            0L,
-            null,
-            e0.b_2.b(-1673453834, new DeviceStatusLambda(this.contentLambda, this.contentFlags, this.deviceAppState, this.deviceApp, this.appState, this.volumeState, this.deviceState, this.powerState, this.animationSpec, this.eventTracker), m),
+            (Function2) topBar,
+            (Function2) floatingButton,
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-1673453834, true, new DeviceStatusLambda(this.contentLambda, this.contentFlags, this.deviceAppState, this.deviceApp, this.appState, this.volumeState, this.deviceState, this.powerState, this.animationSpec, this.eventTracker), m, 54),
             m,
-            805330998,
-            492
+            0
          );
       }
 

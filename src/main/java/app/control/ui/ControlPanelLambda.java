@@ -20,13 +20,23 @@ package app.control.ui;
 // INTERIM (waits for the cases that use it): import app.ads2.AdsManager;
 // INTERIM (waits for the cases that use it): import app.analytics.AnalyticsHelper;
 // INTERIM (waits for the cases that use it): import app.connect2.ConnectScreenContent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.analytics.AnalyticsHelper;
+import app.bridge.ComposeCalls;
 import app.navigation.NavHostContent;
 import app.navigation.routes.ViewModelFactory;
+import app.settings.SettingsComposeCalls;
 // INTERIM (waits for the cases that use it): import app.remote2.ConnectColors;
 // INTERIM (waits for the cases that use it): import app.res.StringResources;
 // INTERIM (waits for the cases that use it): import app.state.InitialStateProvider;
@@ -70,21 +80,19 @@ public final class ControlPanelLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.lambdaId) {
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):          case 0: {
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             W.p_2 composer = (W.p_2)obj2;
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // Case 0 draws a full-screen scrim at 70% of the theme color; a click on it logs
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // fab_press and flips the toggle through ControlClickAction case 0.
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             j0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(j0.n_2.a,
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):                   1.0F), w_2.b(0.7F, ((Z_2)composer.k(b0_2.a)).n), Q.a);
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             AnalyticsHelper tracker = (AnalyticsHelper)this.second;
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             W_2 toggleState = (W_2)this.third;
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             ControlClickAction onDismiss = new ControlClickAction(tracker, toggleState, 0);
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             // first is the interaction source passed to the clickable.
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             B.q_2.a(androidx.compose.foundation.a_2.e(overlay, (A.m_2)this.first, null, false, null, onDismiss, 28), composer, 0);
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):             return Unit.INSTANCE;
-// INTERIM (waits for B.q_2, androidx.compose.foundation.a_2, ControlClickAction, app/control/ui/DeviceStatusLambda):          }
-         case 0:
-            throw new AssertionError(this.lambdaId);
+         case 0: {
+            Composer composer = (Composer)obj2;
+            // Case 0 draws a full-screen scrim at 70% of the theme color; a click on it logs
+            // fab_press and flips the toggle through ControlClickAction case 0.
+            Modifier overlay = ComposeCalls.background(SizeKt.fillMaxSize(Modifier.Companion,
+                  1.0F), ComposeCalls.copyAlpha(0.7F, SettingsComposeCalls.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
+            AnalyticsHelper tracker = (AnalyticsHelper)this.second;
+            MutableState toggleState = (MutableState)this.third;
+            ControlClickAction onDismiss = new ControlClickAction(tracker, toggleState, 0);
+            // first is the interaction source passed to the clickable.
+            SpacerKt.Spacer(ScaffoldCalls.clickableWithoutIndication(overlay, (MutableInteractionSource)this.first, onDismiss), composer, 0);
+            return Unit.INSTANCE;
+         }
 // INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):          case 1: {
 // INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             W.p_2 composer = (W.p_2)obj2;
 // INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             int changed = ((Number)obj3).intValue();

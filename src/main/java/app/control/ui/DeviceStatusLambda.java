@@ -1,35 +1,39 @@
 package app.control.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-
-import B.o0_2;
-
-import G0.H_2;
-
-import W.Q0_2;
-import W.W_2;
-import W.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.analytics.AnalyticsHelper;
+import app.bridge.ComposeCalls;
 import app.components2.Expanded;
 import app.components2.ToggleState;
 import app.connect.ui.ViewModelActionRef;
-import app.palette.DominantColors;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import app.palette.DominantColors;
 import app.remote2.SslClientFactory;
-import app.scaffold.ControlScaffolds;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import app.scaffold.ControlScaffolds;
 
-import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
-import k6.I_2;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import controlui.ControlUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.x_2;
 
 /**
  * Scaffold body: stacks the caller's content, the device status bar and an animated overlay inside
@@ -37,17 +41,17 @@ import u.x_2;
  */
 public final class DeviceStatusLambda extends Lambda implements Function3 {
    public final AnalyticsHelper eventTracker;
-   public final A.m_2 animationSpec;
+   public final MutableInteractionSource animationSpec;
    public final int flags;
-   public final W_2 appStatusState;
-   public final W_2 volumeState;
+   public final MutableState appStatusState;
+   public final State volumeState;
    public final SslClientFactory deviceApp;
    public final ViewModelActionRef deviceAppState;
-   public final W_2 powerState;
-   public final W_2 deviceState;
-   public final ComposableLambda contentLambda;
+   public final State powerState;
+   public final State deviceState;
+   public final Function3 contentLambda;
 
-   public DeviceStatusLambda(ComposableLambda contentLambda, int flags, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, W_2 appStatusState, W_2 volumeState, W_2 deviceState, W_2 powerState, A.m_2 animationSpec, AnalyticsHelper analyticsHelper) {
+   public DeviceStatusLambda(Function3 contentLambda, int flags, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, MutableState appStatusState, State volumeState, State deviceState, State powerState, MutableInteractionSource animationSpec, AnalyticsHelper analyticsHelper) {
       super(3);
       this.contentLambda = contentLambda;
       this.flags = flags;
@@ -63,55 +67,55 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      o0_2 content = (o0_2)obj;
+      PaddingValues content = (PaddingValues)obj;
       Composer m = (Composer)obj2;
       int changed = ((Number)obj3).intValue();
       // When the caller hasn't reported the padding as stable, compare it now and mark changed
       // with 4 or unchanged with 2.
       if ((changed & 0xe) == 0) {
-         changed |= m.f(content) ? 4 : 2;
+         changed |= m.changed(content) ? 4 : 2;
       }
 
-      if ((changed & 0x5b) == 18 && m.x()) {
-         m.K();
+      if ((changed & 0x5b) == 18 && m.getSkipping()) {
+         m.skipToGroupEnd();
       } else {
-         j0.i_2 alignment = j0.b_2.J;
-         j0.n_2 d = Modifier.Companion;
-         H_2 boxPolicy = B.q_2.e(alignment, false);
-         int compositeKeyHash = m.P_2;
-         g0_2 compositionLocalMap = m.m();
-         Modifier modifier = j0.a_2.d(m, d);
-         I0.i_2 nodeFactory = I0.j.b;
-         m.U();
-         if (m.O_3) {
-            m.l(nodeFactory);
+         Alignment alignment = Alignment.Companion.getBottomCenter();
+         Modifier d = Modifier.Companion;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+         int compositeKeyHash = m.getCompoundKeyHash();
+         CompositionLocalMap compositionLocalMap = m.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(m, d);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         m.startReusableNode();
+         if (m.getInserting()) {
+            m.createNode(nodeFactory);
          } else {
-            m.d0();
+            m.useNode();
          }
-         W.d_2.T(I0.j.f, m, boxPolicy);
-         W.d_2.T(I0.j.e, m, compositionLocalMap);
-         I0.h_2 setKeyHash = I0.j.g;
-         if (m.O_3 || !Intrinsics.areEqual(m.G(), compositeKeyHash)) {
-            I_2.s(compositeKeyHash, m, compositeKeyHash, setKeyHash);
+         ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), m, boxPolicy);
+         ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m, compositionLocalMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
+            m.updateRememberedValue(compositeKeyHash); m.apply(compositeKeyHash, setKeyHash);
          }
-         W.d_2.T(I0.j.d, m, modifier);
+         ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), m, modifier);
          // Passes the padding's changed bits and the caller's flags shifted into slot two; for
          // example flags 0x380 give 0x70.
          Integer contentFlags = changed & 0xe | this.flags >> 3 & 0x70;
          this.contentLambda.invoke(content, m, contentFlags);
-         // These states are read during composition, so a change to any of them recomposes this
-         // body.
-         ControlState controlState = (ControlState)this.volumeState.getValue();
-         DeviceApp app = (DeviceApp)this.deviceState.getValue();
-         ViewModelActionRef actionRef = this.deviceAppState;
-         DominantColors colors = (DominantColors)this.powerState.getValue();
-         ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.deviceApp, m, 32832);
-         Q0_2 toggleState = this.appStatusState;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          // These states are read during composition, so a change to any of them recomposes this
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          // body.
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ControlUiState controlState = (ControlUiState)this.volumeState.getValue();
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          DeviceApp app = (DeviceApp)this.deviceState.getValue();
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ViewModelActionRef actionRef = this.deviceAppState;
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          DominantColors colors = (DominantColors)this.powerState.getValue();
+// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.deviceApp, m, 32832);
+         MutableState toggleState = this.appStatusState;
          // The overlay shows only while the toggle is Expanded; it fades in and out with the
          // default specs.
-         androidx.compose.animation.a_2.b(((ToggleState)toggleState.getValue()).equals(Expanded.INSTANCE), null, x_2.c(null, 3),
-               x_2.d(null, 3), null, e0.b_2.b(-1375115692, new ControlPanelLambda(this.animationSpec, this.eventTracker, toggleState, 0), m), m, 200064, 18);
-         m.p(true);
+         AnimatedVisibilityKt.AnimatedVisibility(((ToggleState)toggleState.getValue()).equals(Expanded.INSTANCE), null, ScaffoldCalls.defaultFadeIn(),
+               ScaffoldCalls.defaultFadeOut(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1375115692, true, new ControlPanelLambda(this.animationSpec, this.eventTracker, toggleState, 0), m, 54), m, 200064, 18);
+         m.endNode();
       }
 
       return Unit.INSTANCE;

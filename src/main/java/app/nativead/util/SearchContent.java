@@ -939,11 +939,11 @@ public abstract class SearchContent {
     public static final void gridLayout(Modifier modifier, LazyListState scrollStates, List list, ViewModelFunctionRef changeGradientImageUrl,
             ViewModelFunctionRef addSearchTmdbHistory, Function1 onMovieImpression, Composer composer, int $changed) {
         composer.startRestartGroup(955923248);
+        // The rows are the first commit's list lambda (app/devicesettings/OnboardingListLambda variant 3,
+        // "items.RowItemsLambdas" in the first commit): one SearchContent.cardDetails row per result.
         LazyDslKt.LazyColumn(ComposeCalls.padding(modifier, 0.0F, SearchContentCalls.SCREEN_PADDING),
                 scrollStates, null, false, null, null, null, false,
-                (Function1<LazyListScope, Unit>) scope -> { scope.items(list.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
-                        (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, changed) -> { cardDetails(modifier, (tmdb.model.MediaItem) list.get(index), onMovieImpression, changeGradientImageUrl,
-                        addSearchTmdbHistory, index, false, null, c, 64, 192); return Unit.INSTANCE; })); return Unit.INSTANCE; },
+                new app.devicesettings.OnboardingListLambda(list, modifier, (app.navigation.NavHostContent) onMovieImpression, changeGradientImageUrl, addSearchTmdbHistory, $changed),
                 composer, $changed & 0x70, 252);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,49 +2,55 @@ package app.providers.ui;
 
 // INTERIM (library role: material3 internal composable a_2.b restart (T.b3_2, A.m_2, graphics.X_2)): import T.b3_2;
 
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import W.Q0_2;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import W.R0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.analytics.AnalyticsHelper;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.analytics.AnalyticsLambda;
+import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsLambda;
 import app.compose.ComposeHelpers;
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere): import app.collect2.ConnectionState;
 // INTERIM (waits for showdetail.tasks.ShowDetailComponents.WatchProviderPanel, tmdb's excluded file): import app.connect.ui.MultiFunction3Adapter;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.data.dao.TaskRunner;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.devicesettings.ClickAction;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.icon.ActionIcon;
+import app.ui.components2.FabIcon;
+import app.devicesettings.ClickAction;
+import app.icon.ActionIcon;
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere): import app.icon.ImageVectorIcon;
 // INTERIM (waits for showdetail.tasks.ShowDetailComponents.WatchProviderPanel, tmdb's excluded file): import app.navigation.NavHostContent;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.theme.ColorHolder;
+import app.theme.ColorHolder;
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere): import app.ui.color.ColorUtils;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.ui.components2.FabButtonItem;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import app.util.AppHelpers;
+import app.ui.components2.FabButtonItem;
+import app.util.AppHelpers;
 
 // INTERIM (waits for showdetail.tasks.ShowDetailComponents.WatchProviderPanel, tmdb's excluded file): import com.pelsalio.RemoteForPanasonic.core.model.data.WatchProvider;
 
 import connectivity.ComposerSlot;
 
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import java.util.ArrayList;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import java.util.List;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.bridge.ComposeCalls;
+import app.control.ui.ScaffoldCalls;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // INTERIM (library role: material3 internal composable a_2.b restart (T.b3_2, A.m_2, graphics.X_2)): import graphics.X_2;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import graphics.Z_2;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import graphics.w_2;
 
 // INTERIM (waits for showdetail.tasks.ShowDetailComponents.WatchProviderPanel, tmdb's excluded file): import showdetail.tasks.ShowDetailComponents;
 
 // INTERIM (waits for showdetail.tasks.ShowDetailComponents.WatchProviderPanel, tmdb's excluded file): import tmdb.model.MediaItem;
 
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5): import path.commands.F_2;
 
 /**
  * Kotlin lambda taking a composer and a changed-flags value, with five merged bodies chosen by
@@ -63,22 +69,22 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
     public final boolean visible;
     public final int changed;
 
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):     /**
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):      * Variant 2. The state lands in modifier, the Integer in item, the offset state in context,
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):      * the helper in extra and the callback in value. invoke casts them back by those positions.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):      */
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):     public ProviderContentLambda(boolean enabled, boolean selected, MutableState showStatus, Integer totalItems, int statusCount, Q0_2 statusOffsetPx, AnalyticsHelper analyticsHelper, Function1 downloadedColor) {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         super(2);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.variant = 2;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.enabled = enabled;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.visible = selected;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.modifier = showStatus;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.item = totalItems;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.changed = statusCount;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.context = statusOffsetPx;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.extra = analyticsHelper;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):         this.value = downloadedColor;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):     }
+    /**
+     * Variant 2. The state lands in modifier, the Integer in item, the offset state in context,
+     * the helper in extra and the callback in value. invoke casts them back by those positions.
+     */
+    public ProviderContentLambda(boolean enabled, boolean selected, MutableState showStatus, Integer totalItems, int statusCount, State statusOffsetPx, AnalyticsHelper analyticsHelper, Function1 downloadedColor) {
+        super(2);
+        this.variant = 2;
+        this.enabled = enabled;
+        this.visible = selected;
+        this.modifier = showStatus;
+        this.item = totalItems;
+        this.changed = statusCount;
+        this.context = statusOffsetPx;
+        this.extra = analyticsHelper;
+        this.value = downloadedColor;
+    }
 
 // INTERIM (library role: material3 internal composable a_2.b restart (T.b3_2, A.m_2, graphics.X_2)):     /**
 // INTERIM (library role: material3 internal composable a_2.b restart (T.b3_2, A.m_2, graphics.X_2)):      * Variant 3. The field assignment must match the casts in case 3, which passes modifier,
@@ -187,90 +193,61 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere):                 ColorUtils.colorItem((androidx.compose.ui.Modifier) modifierArg, (Function0) itemArg, (String) valueArg, enabledValue, connectionState, this.visible, icon, composer, updatedFlags);
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere):                 return unit;
 // INTERIM (waits for ColorUtils.colorItem, declared nowhere):             }
-            case 2:
-                throw new AssertionError(variant);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):             case 2: {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 // With bits 0b1011 masked to 2 and the composer allowing it, the body is skipped.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 // Otherwise it renders content only when both enabled and visible are true, and
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 // draws nothing in the other cases.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     composer.skipToGroupEnd();
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 } else if (this.enabled && this.visible) {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // Pads only the bottom, using the current value held in the offset state. The
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // final 7 marks the other three padding arguments as defaults.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F,
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                             ((d1.e_2) ((Q0_2) contextArg).getValue()).C, 7);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // The group started here must be ended by the p(false) call after the loop, or
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // the composer's group stack goes out of balance.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     composer.startReplaceGroup(181064282);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     G9.d_2 entries = ClickAction.entries;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // The capacity comes from the entries size, with 10 given as the fallback.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     int capacity = G9.o_2.t0(entries, 10);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     ArrayList list = new ArrayList<>(capacity);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // Builds one FabButtonItem per ClickAction entry, in entry order, with its
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // label looked up from the action's string resource.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     for (ClickAction action : (Iterable<ClickAction>) entries) {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         ActionIcon actionIcon = action.icon;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(action.labelRes, composer, 0);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         String name = action.name();
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         String key = action.key;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         list.add(new FabButtonItem(actionIcon, label, key, name));
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     }
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     composer.endReplaceGroup();
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     List items = G9.m_2.X0(list);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // Builds the "Filled.Add" vector once and caches it.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     w0.e_2 addIcon = Ga.l_2.c;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // The cache check is not synchronized, so two first calls could each build the
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // vector. The builds are identical, and the later one overwrites the cache.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     if (addIcon == null) {
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         w0.d_2 builder = new w0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         int defaultFillType = F_2.a;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         long black = w_2.b;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         androidx.compose.material3.ColorScheme fill = new Z_2(black);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         H5.i_2 path = new H5.i_2(3);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         // A plus shape on a 24 by 24 grid: two bars 2 units thick crossing at the
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         // centre, drawn as one closed path.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.i(19.0F, 13.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.f(-6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.m(6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.f(-2.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.m(-6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.e(5.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.m(-2.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.f(6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.l(5.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.f(2.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.m(6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.f(6.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.m(2.0F);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         path.a();
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         w0.d_2.a(builder, path.C, fill);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         addIcon = builder.b();
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                         Ga.l_2.c = addIcon;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     }
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // Rotating the plus by 45 degrees turns it into a cross.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     Float rotation = 45.0F;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     TaskRunner fabIcon = new TaskRunner(addIcon, 14, rotation);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     R0_2 colorSchemeLocal = b0_2.a;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     long primaryColor = ((T.Z_2) composer.consume(colorSchemeLocal)).a;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     long onPrimaryColor = ((T.Z_2) composer.consume(colorSchemeLocal)).b;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // The container takes the primary colour and the content takes the on-primary
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // colour from the current colour scheme.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     ColorHolder colors = new ColorHolder(0);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     colors.contentColor = onPrimaryColor;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     colors.containerColor = primaryColor;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     AnalyticsHelper analyticsHelper = (AnalyticsHelper) extraArg;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     Function1 onSelected = (Function1) valueArg;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     AnalyticsLambda onClick = new AnalyticsLambda(1, onSelected, analyticsHelper);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     Integer selectedIndex = (Integer) itemArg;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // Shifting the stored flags left by 18 and masking with 29360128 moves the
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // caller's bits into the slot for selectedIndex. The constant 36928 supplies
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     // the fixed flags for the other arguments.
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                     AppHelpers.StatusAnimatedList(paddedModifier, items, (MutableState) modifierArg, fabIcon, colors, onClick, null, selectedIndex, composer, changedFlags << 18 & 29360128 | 36928);
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 }
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):                 return unit;
-// INTERIM (waits for AppHelpers.StatusAnimatedList, AnalyticsLambda, ColorHolder, declared nowhere; Filled.Add vector internals w0/Ga/H5):             }
+            case 2: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                // With bits 0b1011 masked to 2 and the composer allowing it, the body is skipped.
+                // Otherwise it renders content only when both enabled and visible are true, and
+                // draws nothing in the other cases.
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (this.enabled && this.visible) {
+                    // Pads only the bottom, using the current value held in the offset state. The
+                    // final 7 marks the other three padding arguments as defaults.
+                    androidx.compose.ui.Modifier paddedModifier = ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F,
+                            ScaffoldCalls.dpValue(((State) contextArg).getValue()));
+                    // The group started here must be ended by the p(false) call after the loop, or
+                    // the composer's group stack goes out of balance.
+                    composer.startReplaceGroup(181064282);
+                    kotlin.enums.EnumEntries entries = ClickAction.entries;
+                    // The capacity comes from the entries size, with 10 given as the fallback.
+                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    // Builds one FabButtonItem per ClickAction entry, in entry order, with its
+                    // label looked up from the action's string resource.
+                    for (ClickAction action : (Iterable<ClickAction>) entries) {
+                        ActionIcon actionIcon = action.icon;
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(action.labelRes, composer, 0);
+                        String name = action.name();
+                        String key = action.key;
+                        list.add(new FabButtonItem(actionIcon, label, key, name));
+                    }
+                    composer.endReplaceGroup();
+                    List items = CollectionsKt.toList(list);
+                    // The "Filled.Add" vector (material-icons' own cached plus: two bars 2 units thick
+                    // crossing at the centre of a 24 by 24 grid).
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                    // Rotating the plus by 45 degrees turns it into a cross.
+                    Float rotation = 45.0F;
+                    FabIcon fabIcon = new FabIcon(addIcon, rotation);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long primaryColor = ComposeCalls.primary((ColorScheme) composer.consume(colorSchemeLocal));
+                    long onPrimaryColor = ComposeCalls.onPrimary((ColorScheme) composer.consume(colorSchemeLocal));
+                    // The container takes the primary colour and the content takes the on-primary
+                    // colour from the current colour scheme.
+                    ColorHolder colors = new ColorHolder();
+                    colors.contentColor = onPrimaryColor;
+                    colors.containerColor = primaryColor;
+                    AnalyticsHelper analyticsHelper = (AnalyticsHelper) extraArg;
+                    Function1 onSelected = (Function1) valueArg;
+                    AnalyticsLambda onClick = new AnalyticsLambda(1, onSelected, analyticsHelper);
+                    Integer selectedIndex = (Integer) itemArg;
+                    // Shifting the stored flags left by 18 and masking with 29360128 moves the
+                    // caller's bits into the slot for selectedIndex. The constant 36928 supplies
+                    // the fixed flags for the other arguments.
+                    AppHelpers.StatusAnimatedList(paddedModifier, items, (MutableState) modifierArg, fabIcon, colors, onClick, null, selectedIndex, composer, changedFlags << 18 & 29360128 | 36928);
+                }
+                return unit;
+            }
             case 3:
                 throw new AssertionError(variant);
 // INTERIM (library role: material3 internal composable a_2.b restart (T.b3_2, A.m_2, graphics.X_2)):             case 3: {

@@ -225,8 +225,8 @@ public class ControlJobsTest {
 
     /**
      * Control scaffold (job 13): from MainActivity, with the app's device session connected to the
-     * Roku stand-in, the d-pad route's top bar shows the TV connected, and the mode switcher opens
-     * the touchpad route.
+     * Roku stand-in, the d-pad route's top bar shows the TV connected, and the FAB menu opens the
+     * touchpad route.
      */
     @Test
     public void scaffoldShowsTheTvConnectedAndSwitchesModes() throws Exception {
@@ -244,7 +244,7 @@ public class ControlJobsTest {
                     collectTexts(activity.getWindow().getDecorView(), texts);
                 }
                 assertTrue(texts.toString(), texts.contains(connected));
-                tap(activity, "control modes");
+                tapFabMenuButton(activity);
                 tap(activity, activity.getString(StringResources.touch));
                 SemanticsNode pad = null;
                 for (int i = 0; i < 20 && pad == null; i++) {
@@ -291,6 +291,32 @@ public class ControlJobsTest {
     }
 
     /**
+     * Choose control (job 4) with Remote Config's is_grid_control_options on: from MainActivity, the
+     * choose-remote route lays the control options out two to a row (the first commit's FlowRow body,
+     * DeviceControlLambda variant 0), the d-pad and touch cells side by side; tapping touch opens the
+     * touchpad.
+     */
+    @Test
+    public void chooseControlGridOpensTheTouchpad() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.HashMap<Object, Object> defaults = new java.util.HashMap<>(activity.remoteConfigManager.overrides);
+        defaults.put(activity.remoteConfigManager.prefix + "_is_grid_control_options", "true");
+        activity.remoteConfigManager.remoteConfig.setDefaultsAsync((java.util.Map) defaults);
+        assertTrue(activity.remoteConfigManager.isEnabled("is_grid_control_options"));
+        activity.remoteViewModel.navigateToRoute("choose_remote_route", false);
+        SemanticsNode touch = null;
+        for (int i = 0; i < 30 && touch == null; i++) {
+            idleMainLooper(100);
+            touch = findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.touch));
+        }
+        SemanticsNode dpad = findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.media));
+        assertEquals(dpad.getBoundsInRoot().getTop(), touch.getBoundsInRoot().getTop(), 0.5f);
+        assertTrue(touch.getBoundsInRoot().getLeft() > dpad.getBoundsInRoot().getRight());
+        tap(activity, activity.getString(StringResources.touch));
+        assertEquals("touch_mode_route", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
+    }
+
+    /**
      * Remotes grid (job 5, remotes_grid_route): from MainActivity, the grid offers one card per
      * bundled layout; picking "Remote 5" selects layout 05 and opens the classic remote drawn from it.
      */
@@ -307,6 +333,36 @@ public class ControlJobsTest {
             key = findByDescription(activity.getWindow().getDecorView(), "KEYCODE_POWER");
         }
         assertNotNull(key);
+    }
+
+    /**
+     * Taps the FAB menu's main button (AppHelpers.StatusAnimatedList: a floating button whose plus
+     * icon has no description): the clickable node without text or description at the screen's
+     * bottom end.
+     */
+    private static void tapFabMenuButton(MainActivity activity) throws InterruptedException {
+        idleMainLooper(300);
+        List<SemanticsNode> unlabelled = new ArrayList<>();
+        collectUnlabelledClickables(((ViewRootForTest) composeRoot(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), unlabelled);
+        SemanticsNode fab = null;
+        for (SemanticsNode node : unlabelled) {
+            if (fab == null || node.getBoundsInRoot().getRight() + node.getBoundsInRoot().getBottom() > fab.getBoundsInRoot().getRight() + fab.getBoundsInRoot().getBottom()) {
+                fab = node;
+            }
+        }
+        ((Function0) ((AccessibilityAction) fab.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        idleMainLooper(300);
+    }
+
+    private static void collectUnlabelledClickables(SemanticsNode node, List<SemanticsNode> found) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsProperties.INSTANCE.getText())
+                && !config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectUnlabelledClickables(child, found);
+        }
     }
 
     // Taps the node with the given content description or text once it shows.
