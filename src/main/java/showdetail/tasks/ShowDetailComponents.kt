@@ -82,7 +82,11 @@ import tmdb.model.Credits
 import tmdb.model.MediaItem
 import tmdb.model.TmdbImages
 import tmdb.model.TmdbVideo
-import navigation.AppNavigator
+import app.navigation.NavHostContent
+import analytics.PressButtonEvent
+import app.icon.ImageVectorIcon
+import app.icon.RemoteIcons
+import app.remote2.WatchListStatus
 import routes.RouteBuilder
 import com.pelsalio.RemoteForPanasonic.R
 import ui.buttons.RewardAdIcon
@@ -98,12 +102,10 @@ import ui.buttons.WatchProviderName
 import ui.common.EmptyImageLoader
 import ui.common.HorizontalPadding
 import ui.common.WatchListAction
-import ui.common.WatchListState
 import ui.common.countryDisplayName
 import ui.common.formatReleaseDate
 import ui.common.languageDisplayName
 import ui.icons.AppIcons
-import ui.icons.VectorIcon
 import ui.sections.CastAndCrewRow
 import ui.sections.GenreChips
 import ui.sections.MediaItemRow
@@ -192,13 +194,13 @@ object ShowDetailComponents {
 
     @Composable
     fun WatchProviderCard(
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         onStartDiscovery: () -> Unit,
         providerNames: String?,
         providers: List<WatchProvider>,
         provider: WatchProvider,
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         // Keyed only on the provider count, so a change in providerNames while the count stays the
         // same keeps the old result.
         val isAvailable = remember(providers.size) {
@@ -208,7 +210,7 @@ object ShowDetailComponents {
         }
         RoundedButton(
             onClick = {
-                analyticsHelper.logButtonClick("connect_tv")
+                analyticsHelper.logEvent(PressButtonEvent("connect_tv"), null)
                 onStartDiscovery()
                 navigator.navigateToDeviceDiscovery()
             },
@@ -221,14 +223,14 @@ object ShowDetailComponents {
     fun CastAndCrewSection(
         credits: Credits,
         details: MediaItem,
-        navigator: AppNavigator
+        navigator: NavHostContent
     ) {
         // The section is hidden only when both cast and crew are empty.
-        if (credits.cast.isNotEmpty() || credits.crew.isNotEmpty()) {
+        if ((credits.cast as List<*>).isNotEmpty() || (credits.crew as List<*>).isNotEmpty()) {
             SectionWithHeader(
                 modifier = Modifier.padding(top = 12.dp),
                 titleRes = R.string.cast_and_crew,
-                onSeeAllClick = { navigator.navigateToCastAndCrew(details) },
+                onSeeAllClick = { navigator.invoke("show_credits_route/" + details.mediaType + "/" + details.tmdbId) },
                 content = { CastAndCrewRow(credits = credits, details = details, navigator = navigator) }
             )
         }
@@ -298,7 +300,7 @@ object ShowDetailComponents {
     fun ShowDetailBody(
         isTvConnected: Boolean,
         connectionState: ConnectionState,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         onStartDiscovery: () -> Unit,
         details: MediaItem,
         onOpenShowOnTv: (String, String, WatchProvider) -> Unit,
@@ -316,8 +318,8 @@ object ShowDetailComponents {
         isDisplayConfirmAppDialog: Boolean,
         onDisplayConfirmAppDialogChange: (Boolean) -> Unit,
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
-        val providerNames = details.providerNames
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
+        val providerNames = details.homepage
         if (isOpenShowUnlocked) {
             // Only the CONNECTION_SUCCESS state counts as connected; every other connection state
             // keeps the show launcher path open.
@@ -339,7 +341,7 @@ object ShowDetailComponents {
             // When the TV is not connected, a connect card is shown instead of the launcher
             // prompt.
             if (!isTvConnected) {
-                WatchProviderCard(navigator, onStartDiscovery, details.providerNames, providers, provider)
+                WatchProviderCard(navigator, onStartDiscovery, details.homepage, providers, provider)
             } else if (isShowLauncherRequired.value && !isConnectionSuccess) {
                 // rememberSaveable keeps the dialog open across configuration changes.
                 val showLauncherDialog = rememberSaveable { mutableStateOf(false) }
@@ -359,7 +361,7 @@ object ShowDetailComponents {
                 WatchProviderItem(
                     provider = provider,
                     onClick = {
-                        analyticsHelper.logButtonClick("show_launcher")
+                        analyticsHelper.logEvent(PressButtonEvent("show_launcher"), null)
                         showLauncherDialog.value = true
                     }
                 )
@@ -406,8 +408,8 @@ object ShowDetailComponents {
                     title = details.title,
                     imageLoader = emptyImageLoader.imageLoader,
                     onConfirm = {
-                        onOpenShowOnTv(details.providerNames.orEmpty(), details.title.orEmpty(), provider)
-                        if (isRedirectAfterWatch) navigator.navigateToRemoteControl()
+                        onOpenShowOnTv(details.homepage.orEmpty(), details.title.orEmpty(), provider)
+                        if (isRedirectAfterWatch) navigator.invoke("remote_control_route")
                     },
                     posterPath = details.poster
                 )
@@ -423,7 +425,7 @@ object ShowDetailComponents {
                         provider = provider,
                         onOpenShowOnTv = onOpenShowOnTv,
                         onClick = { showConfirmDialog.value = true },
-                        providerNames = details.providerNames,
+                        providerNames = details.homepage,
                         label = details.title ?: "",
                         isRedirectAfterWatch = isRedirectAfterWatch,
                         navigator = navigator,
@@ -474,7 +476,7 @@ object ShowDetailComponents {
     @Composable
     fun ImagesSection(
         images: TmdbImages,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         showMediaType: String,
         size: Int
     ) {
@@ -596,7 +598,7 @@ object ShowDetailComponents {
     fun OverviewSection(
         details: MediaItem,
         scrollState: ScrollState,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         onShare: () -> Unit
     ) {
         val backdropPath = details.backdrop
@@ -628,9 +630,9 @@ object ShowDetailComponents {
     @Composable
     fun DescriptionSection(
         details: MediaItem,
-        navigator: AppNavigator
+        navigator: NavHostContent
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         val overview = details.summary
         // A null overview shows nothing, but an empty one shows the "no description" text.
         if (overview != null) {
@@ -643,7 +645,7 @@ object ShowDetailComponents {
                     style = MaterialTheme.typography.bodyMedium,
                     text = overview,
                     collapsedMaxLines = 3,
-                    onExpandClick = { analyticsHelper.logButtonClick("read_more") }
+                    onExpand = { analyticsHelper.logEvent(PressButtonEvent("read_more"), null) }
                 )
             } else {
                 Text(
@@ -700,14 +702,14 @@ object ShowDetailComponents {
             // The spacer is added only with labels, so on its own the media type label sits at the
             // start of the row.
             if (labels.isNotEmpty()) {
-                JoinedLabels(modifier = Modifier.alpha(0.6f), labels = labels)
+                JoinedLabels(modifier = Modifier.alpha(0.6f), items = labels)
                 Spacer(modifier = Modifier.weight(1f))
             }
             LabeledIcon(
                 modifier = Modifier.alpha(0.6f),
-                icon = if (details.mediaType == "TV") VectorIcon(AppIcons.Series) else VectorIcon(AppIcons.Movie),
+                icon = if (details.mediaType == "TV") ImageVectorIcon(AppIcons.Series) else ImageVectorIcon(RemoteIcons.movie),
                 iconSize = 14.dp,
-                tint = Color.White.copy(alpha = 0.6f),
+                iconTint = Color.White.copy(alpha = 0.6f),
                 textRes = if (details.mediaType == "TV") R.string.series else R.string.movie,
                 spacing = 1.dp,
                 style = MaterialTheme.typography.bodySmall
@@ -722,18 +724,18 @@ object ShowDetailComponents {
         details: MediaItem,
         provider: WatchProvider,
         isRedirectAfterWatch: Boolean,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         isDisplayConfirmAppDialog: Boolean
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         ShapedButton(
             onClick = {
-                analyticsHelper.logButtonClick(provider.providerName)
+                analyticsHelper.logEvent(PressButtonEvent(provider.providerName), null)
                 if (isDisplayConfirmAppDialog) {
                     onShowConfirmDialog()
                 } else {
-                    onOpenShowOnTv(details.providerNames.orEmpty(), details.title.orEmpty(), provider)
-                    if (isRedirectAfterWatch) navigator.navigateToRemoteControl()
+                    onOpenShowOnTv(details.homepage.orEmpty(), details.title.orEmpty(), provider)
+                    if (isRedirectAfterWatch) navigator.invoke("remote_control_route")
                 }
             },
             modifier = Modifier.fillMaxSize().padding(horizontal = HorizontalPadding),
@@ -750,7 +752,7 @@ object ShowDetailComponents {
         provider: WatchProvider,
         imageLoader: ImageLoader,
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         val showProviders = rememberSaveable { mutableStateOf(false) }
         PopupDialog(
             isVisible = showProviders.value,
@@ -766,7 +768,7 @@ object ShowDetailComponents {
         )
         RoundedIconButton(
             onClick = {
-                analyticsHelper.logButtonClick("watch_providers")
+                analyticsHelper.logEvent(PressButtonEvent("watch_providers"), null)
                 showProviders.value = true
             },
             modifier = modifier,
@@ -791,10 +793,10 @@ object ShowDetailComponents {
         providerNames: String?,
         label: String,
         isRedirectAfterWatch: Boolean,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         isDisplayConfirmAppDialog: Boolean,
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         // Keyed on provider only; if providerNames changes for the same provider, the old result
         // is kept.
         val isAvailable = remember(provider) {
@@ -802,12 +804,12 @@ object ShowDetailComponents {
         }
         RoundedButton(
             onClick = {
-                analyticsHelper.logButtonClick(provider.providerName)
+                analyticsHelper.logEvent(PressButtonEvent(provider.providerName), null)
                 if (isDisplayConfirmAppDialog) {
                     onClick()
                 } else {
                     onOpenShowOnTv(providerNames.orEmpty(), label, provider)
-                    if (isRedirectAfterWatch) navigator.navigateToRemoteControl()
+                    if (isRedirectAfterWatch) navigator.invoke("remote_control_route")
                 }
             },
             modifier = modifier,
@@ -827,7 +829,7 @@ object ShowDetailComponents {
     fun RelatedShowsSection(
         items: List<MediaItem>?,
         analyticsHelper: AnalyticsHelper,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         details: MediaItem,
         onGradientImageUrlChange: (String) -> Unit,
         showId: Int?,
@@ -847,8 +849,8 @@ object ShowDetailComponents {
                 modifier = Modifier.padding(top = 12.dp),
                 titleRes = R.string.recommendations_series,
                 onSeeAllClick = {
-                    analyticsHelper.logButtonClick(route)
-                    navigator.navigate(route)
+                    analyticsHelper.logEvent(PressButtonEvent(route), null)
+                    navigator.invoke(route)
                 },
                 content = {
                     MediaItemRow(
@@ -870,8 +872,8 @@ object ShowDetailComponents {
                 modifier = Modifier.padding(top = 12.dp),
                 titleRes = R.string.similar_suggestions,
                 onSeeAllClick = {
-                    analyticsHelper.logButtonClick(route)
-                    navigator.navigate(route)
+                    analyticsHelper.logEvent(PressButtonEvent(route), null)
+                    navigator.invoke(route)
                 },
                 content = {
                     PagedMediaItemRow(
@@ -889,7 +891,7 @@ object ShowDetailComponents {
     fun ShowDetailScreen(
         modifier: Modifier,
         model: ShowDetailViewModel,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         gradientColor: Color?
     ) {
         val uiState = model.uiState.collectAsStateWithLifecycle()
@@ -910,7 +912,7 @@ object ShowDetailComponents {
                 navigator,
                 model::startDiscovery,
                 showDetailsState.value,
-                nativeAd.value,
+                nativeAd.value as NativeAd?,
                 model::navigateTo,
                 model::clearNativeAd,
                 success.isRedirectToRemoteControl,
@@ -933,7 +935,7 @@ object ShowDetailComponents {
                 success.isWatchEnabled,
                 model::connectShowLauncher,
                 model::cancelShowLauncherConnection,
-                success.apps,
+                success.apps as List<DeviceApp>,
                 watchListState.value,
                 model.emptyImageLoader
             )
@@ -943,7 +945,7 @@ object ShowDetailComponents {
     @Composable
     fun ShowDetailContent(
         modifier: Modifier,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         onStartDiscovery: () -> Unit,
         showDetailsState: UiState,
         ad: NativeAd?,
@@ -970,7 +972,7 @@ object ShowDetailComponents {
         onConnectShowLauncher: () -> Unit,
         onCancelShowLauncherConnection: () -> Unit,
         apps: List<DeviceApp>,
-        watchListState: WatchListState?,
+        watchListState: WatchListStatus?,
         emptyImageLoader: EmptyImageLoader
     ) {
         StatusBarColorEffect(gradientColor)
@@ -978,7 +980,7 @@ object ShowDetailComponents {
             is ShowDetailsState.Loading -> LoadingPanel()
             is FailedState -> ErrorPanel(modifier)
             is SuccessState -> {
-                val analyticsHelper = LocalAnalyticsHelper.current
+                val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
                 val scrollState = rememberScrollState()
                 val details = showDetailsState.showDetails
                 // Keyed on details, so the item is logged under "recent" once per loaded title
@@ -1026,7 +1028,7 @@ object ShowDetailComponents {
                             currentWatchProvider,
                             onDisplayRewardAd,
                             isOpenShowUnlocked,
-                            showDetailsState.watchProvidersList,
+                            showDetailsState.watchProvidersList as List<WatchProvider>,
                             onConnectShowLauncher,
                             onCancelShowLauncherConnection,
                             apps,
@@ -1077,7 +1079,7 @@ object ShowDetailComponents {
                         )
                         val videos = showDetailsState.trailerVideos
                         if (videos.isNotEmpty()) {
-                            TrailersSection(videos)
+                            TrailersSection(videos as ArrayList<TmdbVideo>)
                         }
                     }
                     // This is drawn after the column inside the same Box, so the header lies on
@@ -1121,7 +1123,7 @@ object ShowDetailComponents {
         title: String,
         onAddToWatchList: (Int, String, String) -> Unit,
         onRemoveFromWatchList: (Int, String) -> Unit,
-        watchListState: WatchListState?,
+        watchListState: WatchListStatus?,
         analyticsHelper: AnalyticsHelper,
         gradientColor: Color?
     ) {
@@ -1139,9 +1141,9 @@ object ShowDetailComponents {
                 // Ordinals 0, 1 and 2 map to the watch list, watched and favorite flags; any other
                 // ordinal, or a null state, shows the action as unselected.
                 val isSelected = when (action.ordinal) {
-                    0 -> watchListState?.isInWatchList ?: false
-                    1 -> watchListState?.isWatched ?: false
-                    2 -> watchListState?.isFavorite ?: false
+                    0 -> watchListState?.inWatchLater ?: false
+                    1 -> watchListState?.inWatchedList ?: false
+                    2 -> watchListState?.inFavorites ?: false
                     else -> false
                 }
                 ToggleCard(
@@ -1149,7 +1151,7 @@ object ShowDetailComponents {
                     isSelected = isSelected,
                     title = stringResource(action.titleRes),
                     onClick = {
-                        analyticsHelper.logButtonClick(action.name)
+                        analyticsHelper.logEvent(PressButtonEvent(action.name), null)
                         if (isSelected) {
                             onRemoveFromWatchList(size, action.name)
                         } else {
@@ -1170,7 +1172,7 @@ object ShowDetailComponents {
         onClick: (Activity) -> Unit,
         showInfo: Boolean
     ) {
-        val analyticsHelper = LocalAnalyticsHelper.current
+        val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
         // This cast throws if the composition's context is not an Activity, such as a wrapped
         // context.
         val activity = LocalContext.current as Activity
@@ -1186,7 +1188,7 @@ object ShowDetailComponents {
         }
         RoundedButton(
             onClick = {
-                analyticsHelper.logButtonClick("reward_ad")
+                analyticsHelper.logEvent(PressButtonEvent("reward_ad"), null)
                 onClick(activity)
             },
             modifier = Modifier.padding(horizontal = HorizontalPadding).fillMaxWidth(),
@@ -1223,7 +1225,7 @@ object ShowDetailComponents {
     fun ProviderCard(
         title: String?,
         subtitle: String,
-        navigator: AppNavigator,
+        navigator: NavHostContent,
         onClick: () -> Unit
     ) {
         Box(
