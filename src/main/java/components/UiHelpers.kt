@@ -23,7 +23,7 @@ import app.res.StringResources
 import app.ui.screens.AddressRow
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import events.ConnectionSource
-import routes.RouteBuilder
+import app.connect.ConnectMappingFunction
 
 /**
  * The connect route's device list (app/connect/ui/DeviceScreenContent restarts it; the first commit's
@@ -62,12 +62,10 @@ fun DiscoveryContent(
             if (foundDevices.isNotEmpty()) {
                 Text(stringResource(StringResources.discovered_devices), Modifier.padding(top = 8.dp))
             }
-            // A found TV opens its single-device route (its address, its connector), as the
-            // decompiled list's tap builds it (DispatchLambda 19, ConnectMappingFunction 0).
+            // A found TV opens its single-device route (its address, its connector): the first
+            // commit's tap, app.connect.ConnectMappingFunction kind 0, builds it and hands it to navigate.
             foundDevices.forEach { device ->
-                DeviceRow(device, onClick = {
-                    navigate(RouteBuilder("connect_single_device_route").add(device.ip).put("connector_name", device.connector).build())
-                }) {}
+                DeviceRow(device, onClick = { ConnectMappingFunction(0, navigate).invoke(device) }) {}
             }
             if (searching) {
                 Text(stringResource(StringResources.searching_for_devices), Modifier.padding(top = 8.dp))

@@ -398,7 +398,7 @@ fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, bac
  * (BluetoothStatusContent for [isAndroidDevice], [fromFoundList], [wifiState] and [context], whose retry hands
  * [connector] to [onConnectorChange]), the connector's troubleshooting entry ([findConnector] of [connector])
  * and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda kind 4: [onDone] on
- * success, else [connectTo] with [source]; its label ConnectionStatusText) and the second one
+ * success, else [connectTo] with [source]; its label ConnectStatusText variant 1) and the second one
  * (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
  * app/connect2/ConnectButtonLabel 0, cancel connection / close).
  */
@@ -463,11 +463,14 @@ fun ConnectionStatusScreen(
         }
         val mainAction = connectivity.ActionLambda(connectionState, onDone, connectTo, source, attempts)
         val secondAction = app.connect2.ConditionalAction(connecting, onCancel, onDone, 0)
-        Button(
+        // The first commit's main button (app/connect2/TabTransitionContent's last branch): full width,
+        // off while connecting, its label ConnectStatusText variant 1 (the "continue" form on success).
+        LabeledIconButton(
             onClick = { mainAction.invoke() },
-            enabled = !connecting,
             modifier = Modifier.fillMaxWidth(),
-        ) { ConnectionStatusText(connecting, connectionState) }
+            enabled = !connecting,
+            content = { app.connect2.ConnectStatusText(connecting, connectionState, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
         TextButton(onClick = { secondAction.invoke() }) {
             app.connect2.ConnectButtonLabel(0, connecting).invoke(androidx.compose.runtime.currentComposer, 0)
         }

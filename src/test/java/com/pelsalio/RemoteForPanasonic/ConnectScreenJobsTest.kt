@@ -98,10 +98,11 @@ class ConnectScreenJobsTest {
                 idleUntil { state() == ConnectionState.CONNECTION_SUCCESS && savedIps().isNotEmpty() }
                 assertEquals(listOf("127.0.0.1"), savedIps())
                 // The connect screen shows its status screen (AppUtils.ConnectionStatusScreen) once the
-                // attempt runs; its done button leaves for home, whose connect button opens the list again.
-                idleUntil { clickable(activity.getString(StringResources.ok_connected)) != null }
+                // attempt runs; its done button (labelled as the first commit's ConnectStatusText variant 1)
+                // leaves for home, whose connect button opens the list again.
+                idleUntil { clickable(activity.getString(StringResources.ok_connected_continue)) != null }
                 assertTrue(texts().toString(), texts().contains(activity.getString(StringResources.connection_success)))
-                click(activity.getString(StringResources.ok_connected))
+                click(activity.getString(StringResources.ok_connected_continue))
                 idleUntil { route() == "home" && clickable(activity.getString(StringResources.connect_to)) != null }
                 click(activity.getString(StringResources.connect_to))
                 idleUntil { clickable(activity.getString(StringResources.forget)) != null }
