@@ -502,20 +502,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
 // INTERIM (waits for LaunchedJob):             }
                 throw new AssertionError(this.kind); }
             case 19: {
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 DiscoveredDevice it = (DiscoveredDevice) arg;
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 Intrinsics.checkNotNullParameter(it, "it");
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 AnalyticsEvent event = new AnalyticsEvent("connect_single_device_route");
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 DiscoveredDevice device = (DiscoveredDevice) this.receiver;
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 // The route gets the device IP as a path argument and the connector as the
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 // connector_name query value.
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 event.addArgument(device.getIp());
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 event.addQuery("connector_name", device.getConnector());
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 String route = event.build();
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 NavHostContent hostContent = (NavHostContent) this.extra;
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 hostContent.invoke(route);
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):                 return Unit.INSTANCE;
-// INTERIM (waits for addArgument(java.lang.String), addQuery(java.lang.String,java.lang.String), build()):             }
-                throw new AssertionError(this.kind); }
+                DiscoveredDevice it = (DiscoveredDevice) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                AnalyticsEvent event = new AnalyticsEvent("connect_single_device_route");
+                DiscoveredDevice device = (DiscoveredDevice) this.receiver;
+                // The route gets the device IP as a path argument and the connector as the
+                // connector_name query value.
+                event.appendPathSegment(device.getIp());
+                event.appendQueryParam("connector_name", device.getConnector());
+                String route = event.buildUrl();
+                NavHostContent hostContent = (NavHostContent) this.extra;
+                hostContent.invoke(route);
+                return Unit.INSTANCE;
+            }
             case 20: {
 // INTERIM (waits for HeaderProvider, HeaderSource, HeadersBuilder):                 BaseTransmitter builder = (HeadersBuilder) arg;
 // INTERIM (waits for HeaderProvider, HeaderSource, HeadersBuilder):                 Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
