@@ -49,9 +49,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-// INTERIM (waits for icons.IconSource): import icons.IconSource;
+import app.icon.ActionIcon;
 import app.icon.RemoteIcons;
-// INTERIM (waits for navigation.Destination): import navigation.Destination;
+import app.navigation.TopLevelScreen;
 
 /**
  * One class serves ten lambdas chosen by C, and E and D mean something different in each case.
@@ -263,18 +263,17 @@ public final class H2_2 extends Lambda implements Function2 {
                     return unit;
                 }
             case 4:
-// INTERIM (waits for navigation.Destination):                 {
-// INTERIM (waits for navigation.Destination):                     Composer composer = (Composer) obj;
-// INTERIM (waits for navigation.Destination):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for navigation.Destination):                         composer.skipToGroupEnd();
-// INTERIM (waits for navigation.Destination):                     } else {
-// INTERIM (waits for navigation.Destination):                         String title = StringResources_androidKt.stringResource(((Destination) payload).titleRes, composer, 0);
-// INTERIM (waits for navigation.Destination):                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-// INTERIM (waits for navigation.Destination):                         ComposeCalls.text(title, null, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65498);
-// INTERIM (waits for navigation.Destination):                     }
-// INTERIM (waits for navigation.Destination):                     return unit;
-// INTERIM (waits for navigation.Destination):                 }
-                throw new AssertionError(C);
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = StringResources_androidKt.stringResource(((TopLevelScreen) payload).titleRes, composer, 0);
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        ComposeCalls.text(title, null, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65498);
+                    }
+                    return unit;
+                }
             case 5:
 // INTERIM (waits for h9.L_2, h9.H_2):                 {
 // INTERIM (waits for h9.L_2, h9.H_2):                     h9.L_2 retryContext = (h9.L_2) obj;
@@ -427,55 +426,54 @@ public final class H2_2 extends Lambda implements Function2 {
                     return unit;
                 }
             default:
-// INTERIM (waits for icons.IconSource):                 {
-// INTERIM (waits for icons.IconSource):                     Composer composer = (Composer) obj;
-// INTERIM (waits for icons.IconSource):                     if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
-// INTERIM (waits for icons.IconSource):                         composer.skipToGroupEnd();
-// INTERIM (waits for icons.IconSource):                     } else {
-// INTERIM (waits for icons.IconSource):                         IconSource icon = ((FabButtonItem) payload).iconRes;
-// INTERIM (waits for icons.IconSource):                         // Vector and drawable icons are drawn with a tint chosen by the flag. Any
-// INTERIM (waits for icons.IconSource):                         // other icon type draws nothing but still opens and closes a group to keep
-// INTERIM (waits for icons.IconSource):                         // R/p balanced.
-// INTERIM (waits for icons.IconSource):                         if (icon instanceof ImageVectorIcon) {
-// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560630227);
-// INTERIM (waits for icons.IconSource):                             ImageVector shape = ((ImageVectorIcon) icon).imageVector;
-// INTERIM (waits for icons.IconSource):                             long tint;
-// INTERIM (waits for icons.IconSource):                             // The tint is g when the flag is set and b otherwise, the same rule as
-// INTERIM (waits for icons.IconSource):                             // the drawable branch below, so change both together.
-// INTERIM (waits for icons.IconSource):                             if (flag) {
-// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630401);
-// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                             } else {
-// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630492);
-// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                             }
-// INTERIM (waits for icons.IconSource):                             ComposeCalls.icon(shape, null, null, tint, composer, 48, 4);
-// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                         } else if (icon instanceof DrawableResourceIcon) {
-// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560630666);
-// INTERIM (waits for icons.IconSource):                             Painter painter = PainterResources_androidKt.painterResource(((DrawableResourceIcon) icon).resourceId, composer, 0);
-// INTERIM (waits for icons.IconSource):                             long tint;
-// INTERIM (waits for icons.IconSource):                             if (flag) {
-// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630844);
-// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                             } else {
-// INTERIM (waits for icons.IconSource):                                 composer.startReplaceGroup(560630935);
-// INTERIM (waits for icons.IconSource):                                 tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-// INTERIM (waits for icons.IconSource):                                 composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                             }
-// INTERIM (waits for icons.IconSource):                             ComposeCalls.icon(painter, null, null, tint, composer, 56, 4);
-// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                         } else {
-// INTERIM (waits for icons.IconSource):                             composer.startReplaceGroup(560631050);
-// INTERIM (waits for icons.IconSource):                             composer.endReplaceGroup();
-// INTERIM (waits for icons.IconSource):                         }
-// INTERIM (waits for icons.IconSource):                     }
-// INTERIM (waits for icons.IconSource):                     return unit;
-// INTERIM (waits for icons.IconSource):                 }
-                throw new AssertionError(C);
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ActionIcon icon = ((FabButtonItem) payload).iconRes;
+                        // Vector and drawable icons are drawn with a tint chosen by the flag. Any
+                        // other icon type draws nothing but still opens and closes a group to keep
+                        // R/p balanced.
+                        if (icon instanceof ImageVectorIcon) {
+                            composer.startReplaceGroup(560630227);
+                            ImageVector shape = ((ImageVectorIcon) icon).imageVector;
+                            long tint;
+                            // The tint is g when the flag is set and b otherwise, the same rule as
+                            // the drawable branch below, so change both together.
+                            if (flag) {
+                                composer.startReplaceGroup(560630401);
+                                tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(560630492);
+                                tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
+                            }
+                            ComposeCalls.icon(shape, null, null, tint, composer, 48, 4);
+                            composer.endReplaceGroup();
+                        } else if (icon instanceof DrawableResourceIcon) {
+                            composer.startReplaceGroup(560630666);
+                            Painter painter = PainterResources_androidKt.painterResource(((DrawableResourceIcon) icon).resourceId, composer, 0);
+                            long tint;
+                            if (flag) {
+                                composer.startReplaceGroup(560630844);
+                                tint = ComposeCalls.onSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(560630935);
+                                tint = ComposeCalls.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                                composer.endReplaceGroup();
+                            }
+                            ComposeCalls.icon(painter, null, null, tint, composer, 56, 4);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(560631050);
+                            composer.endReplaceGroup();
+                        }
+                    }
+                    return unit;
+                }
         }
     }
 

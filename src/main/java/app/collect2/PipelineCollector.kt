@@ -1,7 +1,6 @@
 package app.collect2
 
 // INTERIM (waits for the classes of its cases): import androidx.lifecycle.b0_2
-// INTERIM (waits for the classes of its cases): import buttons.RemoteButton
 // INTERIM (waits for the classes of its cases): import callbacks.Callback
 // INTERIM (waits for the classes of its cases): import categorytransforms.CategoryEnrichTransform
 // INTERIM (waits for the classes of its cases): import categorytransforms.CategoryMarkTransform
@@ -13,9 +12,6 @@ import com.pelsalio.RemoteForPanasonic.profile.ui.watchlist.WatchListViewModel
 // INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 // INTERIM (waits for the classes of its cases): import com.pelsalio.RemoteForPanasonic.watchshow.ui.similar.SimilarViewModel
 // INTERIM (waits for the classes of its cases): import connector.Connector
-// INTERIM (waits for the classes of its cases): import connector.ConnectorCatalog
-// INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelState
-// INTERIM (waits for the classes of its cases): import controlpanel.ControlPanelViewModel
 // INTERIM (waits for the classes of its cases): import enrich.TitleEnricher
 import app.connect.ui.FlowMapper
 // INTERIM (waits for the classes of its cases): import ha.G_2
@@ -52,6 +48,10 @@ import app.movies.TvCategoryFetcher
 // INTERIM (waits for the classes of its cases): import marks.TitleMarker
 import app.devicesettings.RemoteControlViewModel
 import app.devicesettings.AddItemContinuation
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.connector.ConnectorFactory
+import app.remote.control.TroubleshootingSuccessState
+import core.model.entity.TroubleshootingData
 // INTERIM (waits for the classes of its cases): import similartransforms.SimilarEnrichTransform
 // INTERIM (waits for the classes of its cases): import similartransforms.SimilarMarkTransform
 // INTERIM (waits for the classes of its cases): import titles.TitleCategory
@@ -183,28 +183,27 @@ class PipelineCollector(
             throw AssertionError(caseIndex)
         }
         6 -> {
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val device = value as DiscoveredDevice?
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val buttons = (capturedA as ConnectorCatalog).buttonsFor(device?.connector)
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             var visibleButtons: h0.o_2? = null
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // When the catalog returns null, the state keeps null buttons rather than an empty
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // list.
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             if (buttons != null) {
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 val list = ArrayList<Any?>()
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 for (button in buttons) {
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                     if ((button as RemoteButton).visible) list.add(button)
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 }
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 visibleButtons = h0.o_2()
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):                 visibleButtons.addAll(list)
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             }
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             // A null device never shows troubleshooting.
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val showTroubleshooting = device != null && device.isDisplayTroubleshooting
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val connectionState = (transform as ControlPanelViewModel).session.currentState()
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             val state = ControlPanelState()
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.showTroubleshooting = showTroubleshooting
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.connectionState = connectionState
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             state.buttons = visibleButtons
-// INTERIM (waits for app.remote.control.RemoteControlViewModel, connector.ConnectorCatalog):             (collector as FlowCollector<Any?>).emit(state)
-            throw AssertionError(caseIndex)
+            val device = value as DiscoveredDevice?
+            val buttons = (capturedA as ConnectorFactory).getDeviceApps(device?.connector)
+            var visibleButtons: SnapshotStateList<Any?>? = null
+            // When the catalog returns null, the state keeps null buttons rather than an empty
+            // list.
+            if (buttons != null) {
+                val list = ArrayList<Any?>()
+                for (button in buttons) {
+                    if ((button as TroubleshootingData).isDisplayOnControl) list.add(button)
+                }
+                visibleButtons = SnapshotStateList()
+                visibleButtons.addAll(list)
+            }
+            // A null device never shows troubleshooting.
+            val showTroubleshooting = device != null && device.isDisplayTroubleshooting
+            val connectionState = (transform as app.remote.control.RemoteControlViewModel).controllerManager.getConnectorType()
+            val state = TroubleshootingSuccessState()
+            state.isDisplayTroubleshootingConfig = showTroubleshooting
+            state.connectorType = connectionState
+            state.troubleshootingList = visibleButtons
+            (collector as FlowCollector<Any?>).emit(state)
         }
         7 -> {
             val watchList = value as WatchListEntity

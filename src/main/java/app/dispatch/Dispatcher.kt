@@ -1,15 +1,15 @@
 package app.dispatch
 
-import W.Q0_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import W.Q0_2
 
-import X6.B1_2
-import X6.D0_2
-import X6.T_2
-import X6.h1_2
-import X6.i0_2
-import X6.t1
-import X6.w0_2
-import X6.y0_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.B1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.D0_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.T_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.h1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.i0_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.t1
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.w0_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import X6.y0_2
 
 import android.app.ActivityManager
 import android.graphics.Bitmap
@@ -21,17 +21,21 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
-import com.google.android.gms.internal.ads.st
-import com.google.android.gms.internal.measurement.I1_2
-import com.google.android.material.behavior.SwipeDismissBehavior
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import com.google.android.gms.internal.ads.st
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import com.google.android.gms.internal.measurement.I1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import com.google.android.material.behavior.SwipeDismissBehavior
 
-import connection.TvConnection
-import deviceinfo.DeviceInfoClient
-import network.NetworkClient
+// INTERIM (the OkHttp roles' owners are app.roku.RokuDevice (kind 4) and app.tv.samsung.SamsungTvRemote (kind 6), imported below): import connection.TvConnection
+// INTERIM (the OkHttp roles' owners are app.roku.RokuDevice (kind 4) and app.tv.samsung.SamsungTvRemote (kind 6), imported below): import deviceinfo.DeviceInfoClient
+// INTERIM (the OkHttp roles' owners are app.roku.RokuDevice (kind 4) and app.tv.samsung.SamsungTvRemote (kind 6), imported below): import network.NetworkClient
 
-import flows.s1
-import flows.v1_2
-import flows.x1
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import flows.s1
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import flows.v1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them): import flows.x1
+
+import app.connector.BaseRemoteController
+import app.roku.RokuDevice
+import app.tv.samsung.SamsungTvRemote
 
 import java.io.IOException
 import java.util.ArrayList
@@ -39,16 +43,24 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import java.util.concurrent.locks.ReentrantLock
 
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+import org.json.JSONException
+import org.json.JSONObject
+
 class Dispatcher :
-    A7.f_2,
-    A7.c_2,
-    ya.e_2,
-    B1_2,
-    T_2,
-    a7.a_2,
-    G1.p_2,
-    p9.f_2,
-    st {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     A7.f_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     A7.c_2,
+// INTERIM (ya.e_2 is okhttp3.Callback, last in the list below):     ya.e_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     B1_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     T_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     a7.a_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     G1.p_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     p9.f_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     st {
+    Callback {
     @JvmField
     val kind: Int
 
@@ -69,168 +81,168 @@ class Dispatcher :
         target = list
     }
 
-    constructor(kind: Int) {
-        this.kind = kind
-        target = initialTarget(kind)
-    }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     constructor(kind: Int) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         this.kind = kind
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         target = initialTarget(kind)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     constructor(imageLoader: Y2.j, unused: I1_2) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         kind = 24
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         target = imageLoader
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     constructor(flag: Boolean) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         kind = 27
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         target = v1_2(this, flag)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     constructor(view: TextView) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         kind = 3
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         target = V1.g_2(view)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     companion object {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         private fun initialTarget(kind: Int): Any? =
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             when (kind) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 17 -> Dispatcher(19)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 19 -> a7.o_2()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 21 -> LinkedHashMap<Any?, Any?>()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 26 ->
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     T2.i_2(0).also {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         it.C = flows.B_2()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         it.D = flows.B_2()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         it.F = ReentrantLock()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 else -> {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     s.E_2.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     s.y_2<Any?, Any?>()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         @JvmStatic
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         fun mapResult(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             chain: e3.j?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             request: j3.i_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             key: h3.a_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             value: h3.b_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         ): j3.p_2 {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val image = value.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val resources = request.a.resources
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val bitmapDrawable = BitmapDrawable(resources, image)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val dataSource = a3.f_2.MEMORY_CACHE
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val extras = value.b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val diskCacheKey = extras["coil#disk_cache_key"] as? String
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             m3.e_2.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val isPlaceholderCached = chain != null && chain.g
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             return j3.p_2(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 bitmapDrawable,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 request,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 dataSource,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 key,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 diskCacheKey,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 isSampled,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 isPlaceholderCached,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             )
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         @JvmStatic
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         fun fromStatusCode(code: String?): Dispatcher {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // Maps only a single-character code, while an empty, null or longer code gives the
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // uninitialized status.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val status =
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 if (!TextUtils.isEmpty(code) && code!!.length <= 1) w0_2.e(code[0]) else y0_2.UNINITIALIZED
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             return Dispatcher(status, 8)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
 
-    constructor(imageLoader: Y2.j, unused: I1_2) {
-        kind = 24
-        target = imageLoader
-    }
-
-    constructor(flag: Boolean) {
-        kind = 27
-        target = v1_2(this, flag)
-    }
-
-    constructor(view: TextView) {
-        kind = 3
-        target = V1.g_2(view)
-    }
-
-    companion object {
-        private fun initialTarget(kind: Int): Any? =
-            when (kind) {
-                17 -> Dispatcher(19)
-                19 -> a7.o_2()
-                21 -> LinkedHashMap<Any?, Any?>()
-                26 ->
-                    T2.i_2(0).also {
-                        it.C = flows.B_2()
-                        it.D = flows.B_2()
-                        it.F = ReentrantLock()
-                    }
-
-                else -> {
-                    s.E_2.a
-                    s.y_2<Any?, Any?>()
-                }
-            }
-
-        @JvmStatic
-        fun mapResult(
-            chain: e3.j?,
-            request: j3.i_2,
-            key: h3.a_2,
-            value: h3.b_2,
-        ): j3.p_2 {
-            val image = value.a
-            val resources = request.a.resources
-            val bitmapDrawable = BitmapDrawable(resources, image)
-            val dataSource = a3.f_2.MEMORY_CACHE
-            val extras = value.b
-            val diskCacheKey = extras["coil#disk_cache_key"] as? String
-            val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
-            m3.e_2.a
-            val isPlaceholderCached = chain != null && chain.g
-            return j3.p_2(
-                bitmapDrawable,
-                request,
-                dataSource,
-                key,
-                diskCacheKey,
-                isSampled,
-                isPlaceholderCached,
-            )
-        }
-
-        @JvmStatic
-        fun fromStatusCode(code: String?): Dispatcher {
-            // Maps only a single-character code, while an empty, null or longer code gives the
-            // uninitialized status.
-            val status =
-                if (!TextUtils.isEmpty(code) && code!!.length <= 1) w0_2.e(code[0]) else y0_2.UNINITIALIZED
-            return Dispatcher(status, 8)
-        }
-    }
-
-    override fun W(
-        origin: String?,
-        name: String?,
-        params: Bundle?,
-    ) {
-        // Only calls with an empty origin are logged, as an error event, and any call with a named
-        // origin is rejected.
-        if (TextUtils.isEmpty(origin)) {
-            (target as D0_2).h0(
-                "auto",
-                "_err",
-                params,
-                true,
-                true,
-                System.currentTimeMillis(),
-            )
-        } else {
-            throw IllegalStateException("Unexpected call on client side")
-        }
-    }
-
-    override fun d(child: View): Boolean {
-        if ((target as SwipeDismissBehavior<*>).r(child)) {
-            F1.K_2.a
-            val isRtl = child.layoutDirection == View.LAYOUT_DIRECTION_RTL
-            val swipeDirection = (target as SwipeDismissBehavior<*>).d
-            // Slides the child off by its full width toward the swipe side, taking layout
-            // direction into account, and then hides it.
-            if ((swipeDirection == 0 && isRtl) ||
-                (swipeDirection == 1 && !isRtl)
-            ) {
-                val offset = -(child.width)
-                child.offsetLeftAndRight(offset)
-            } else {
-                val offset = child.width
-                child.offsetLeftAndRight(offset)
-            }
-            child.alpha = 0F
-            return true
-        }
-        return false
-    }
-
-    override fun e(
-        eventName: Int,
-        startTime: Long,
-        additionalInfo: String?,
-    ) {
-        val timeTaken = System.currentTimeMillis() - startTime
-        (target as j6.e_2).J.q(eventName, timeTaken, null, null, additionalInfo)
-    }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun W(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         origin: String?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         name: String?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         params: Bundle?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Only calls with an empty origin are logged, as an error event, and any call with a named
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // origin is rejected.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (TextUtils.isEmpty(origin)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             (target as D0_2).h0(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 "auto",
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 "_err",
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 params,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 true,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 true,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 System.currentTimeMillis(),
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             )
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             throw IllegalStateException("Unexpected call on client side")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun d(child: View): Boolean {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if ((target as SwipeDismissBehavior<*>).r(child)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             F1.K_2.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val isRtl = child.layoutDirection == View.LAYOUT_DIRECTION_RTL
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val swipeDirection = (target as SwipeDismissBehavior<*>).d
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // Slides the child off by its full width toward the swipe side, taking layout
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // direction into account, and then hides it.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if ((swipeDirection == 0 && isRtl) ||
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 (swipeDirection == 1 && !isRtl)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 val offset = -(child.width)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 child.offsetLeftAndRight(offset)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 val offset = child.width
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 child.offsetLeftAndRight(offset)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             child.alpha = 0F
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             return true
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun e(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         eventName: Int,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         startTime: Long,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         additionalInfo: String?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val timeTaken = System.currentTimeMillis() - startTime
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         (target as j6.e_2).J.q(eventName, timeTaken, null, null, additionalInfo)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
 
     @Throws(IOException::class)
-    override fun n(
-        call: Ca.i_2,
-        response: ya.z_2,
+    override fun onResponse(
+        call: Call,
+        response: Response,
     ) {
         when (kind) {
             4 -> {
-                val client = target as NetworkClient
+                val client = target as RokuDevice
                 response.use { res ->
-                    if (!res.b()) {
+                    if (!res.isSuccessful) {
                         throw IOException("Unexpected code $res")
                     }
-                    NetworkClient.handleResponse(client, res)
+                    RokuDevice.handleLaunchResponse(client, res)
                 }
             }
 
             else -> {
-                val connection: TvConnection = target as DeviceInfoClient
+                val connection: SamsungTvRemote = target as SamsungTvRemote
                 response.use { res ->
-                    if (res.b()) {
-                        TvConnection.logStep(connection, "sendGetMacRequest", "success")
-                        val body = res.I
+                    if (res.isSuccessful) {
+                        BaseRemoteController.logMessage(connection, "sendGetMacRequest", "success")
+                        val body = res.body
                         if (body != null) {
                             try {
-                                val json = ub.c_2(body.j())
-                                if (json.a.containsKey("device")) {
-                                    val device = json.g("device")
-                                    if (device.a.containsKey("wifiMac")) {
+                                val json = JSONObject(body.string())
+                                if (json.has("device")) {
+                                    val device = json.getJSONObject("device")
+                                    if (device.has("wifiMac")) {
                                         // A JSON parse failure leaves the MAC address unchanged
                                         // rather than failing the request.
-                                        connection.macAddress = device.i("wifiMac")
+                                        connection.mac = device.optString("wifiMac")
                                     }
                                 }
-                            } catch (ignored: ub.b_2) {
+                            } catch (ignored: JSONException) {
                             }
                         }
                     }
@@ -239,435 +251,435 @@ class Dispatcher :
         }
     }
 
-    override fun g(
-        url: String?,
-        responseCode: Int,
-        throwable: IOException?,
-        responseBody: ByteArray?,
-        responseHeaders: Map<String?, List<String?>?>?,
-    ) {
-        (target as t1).O(
-            url,
-            responseCode,
-            throwable,
-            responseBody,
-            responseHeaders,
-        )
-    }
-
-    override fun h(request: A7.e_2) {
-        (target as t4.g_2).a(request)
-    }
-
-    override fun a(element: p9.e_2): Boolean = element.E(target as p9.e_2)
-
-    override fun b(
-        startTime: Long,
-        metric: Int,
-    ) {
-        (target as j6.e_2).J.o(System.currentTimeMillis() - startTime, metric)
-    }
-
-    override fun f(container: a7.o_2): Any {
-        val list = ArrayList<Any?>()
-        list.addAll(target as List<*>)
-        return lb.b_2.g0(list)
-    }
-
-    override fun j(call: A7.e_2) {
-        val state = target as PendingTaskState
-        // Clears the pending flag under the state's lock so that readers on other threads see the
-        // change.
-        synchronized(state.lock) { state.pending = false }
-    }
-
-    override fun i(
-        call: Ca.i_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun g(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         url: String?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         responseCode: Int,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         throwable: IOException?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         responseBody: ByteArray?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         responseHeaders: Map<String?, List<String?>?>?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         (target as t1).O(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             url,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             responseCode,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             throwable,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             responseBody,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             responseHeaders,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         )
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun h(request: A7.e_2) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         (target as t4.g_2).a(request)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun a(element: p9.e_2): Boolean = element.E(target as p9.e_2)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun b(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         startTime: Long,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         metric: Int,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         (target as j6.e_2).J.o(System.currentTimeMillis() - startTime, metric)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun f(container: a7.o_2): Any {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val list = ArrayList<Any?>()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         list.addAll(target as List<*>)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return lb.b_2.g0(list)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     override fun j(call: A7.e_2) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val state = target as PendingTaskState
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Clears the pending flag under the state's lock so that readers on other threads see the
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // change.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         synchronized(state.lock) { state.pending = false }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+    override fun onFailure(
+        call: Call,
         e: IOException,
     ) {
         when (kind) {
             4 -> {
-                NetworkClient.TAG
+                RokuDevice.logTag
                 e.message
             }
 
             else -> {
-                TvConnection.logStep(target as DeviceInfoClient, "sendGetMacRequest", "failed")
-                DeviceInfoClient.connectionState
+                BaseRemoteController.logMessage(target as SamsungTvRemote, "sendGetMacRequest", "failed")
+// INTERIM (waits for DeviceInfoClient.connectionState, declared nowhere; a bare read whose value nothing uses):                 DeviceInfoClient.connectionState
                 e.message
                 call.cancel()
             }
         }
     }
 
-    fun addMigrations(vararg migrations: v2.a_2) {
-        val migrationsMap = target as LinkedHashMap<Any?, Any?>
-        for (migration in migrations) {
-            val start = migration.a
-            val migrationsByDestination =
-                migrationsMap.getOrPut(start) { TreeMap<Any?, Any?>() } as TreeMap<Any?, Any?>
-            val end = migration.b
-            // A second migration with the same start and end replaces the first, and this is
-            // logged as a warning.
-            if (migrationsByDestination.containsKey(end)) {
-                Log.w(
-                    "ROOM",
-                    "Overriding migration " + migrationsByDestination[end] + " with " + migration,
-                )
-            }
-            migrationsByDestination[end] = migration
-        }
-    }
-
-    fun getCachedResult(
-        request: j3.i_2,
-        key: h3.a_2,
-        size: k3.g_2,
-        scale: k3.f_2,
-    ): h3.b_2? {
-        if (!request.o.C) return null
-
-        val memoryCache = (target as Y2.j).b.value as h3.c_2?
-        var cached: h3.b_2? = null
-        if (memoryCache != null) {
-            cached = memoryCache.a.a(key)
-            if (cached == null) {
-                // Fall back to the weakly referenced entries.
-                val weakCache = memoryCache.b
-                synchronized(weakCache) {
-                    val entries = (weakCache.D as LinkedHashMap<*, *>)[key] as ArrayList<*>?
-                    if (entries != null) {
-                        for (index in 0 until entries.size) {
-                            val entry = entries[index] as h3.e_2
-                            val bitmap = entry.b.get() as Bitmap?
-                            val candidate = if (bitmap != null) h3.b_2(bitmap, entry.c) else null
-                            if (candidate != null) {
-                                cached = candidate
-                                break
-                            }
-                        }
-                        // Runs cleanup of the weak cache on every eleventh or later lookup that
-                        // finds an entry list, because the counter is incremented after it is
-                        // compared.
-                        if (weakCache.C++ >= 10) {
-                            weakCache.h()
-                        }
-                    }
-                }
-            }
-        }
-
-        val result = cached ?: return null
-
-        // Check if the cached image can be reused for this request.
-        val bitmap = result.a
-        val config = bitmap.config
-        val isHardware = M6.a_2.D(config ?: Bitmap.Config.ARGB_8888)
-        var valid = true
-        // A hardware bitmap is rejected unless the request allows hardware bitmaps.
-        if (isHardware && !request.l) {
-            valid = false
-        } else {
-            val isSampled = result.b["coil#is_sampled"] as? Boolean ?: false
-            run check@{
-                if (size == k3.g_2.c) {
-                    if (isSampled) {
-                        valid = false
-                    }
-                } else {
-                    val transformationSize = key.D["coil#transformation_size"] as String?
-                    if (transformationSize != null) {
-                        // Once a transformation has fixed the output size, reuse requires that the
-                        // stored size text matches the requested size exactly.
-                        valid = transformationSize == size.toString()
-                    } else {
-                        val width = bitmap.width
-                        val height = bitmap.height
-                        val widthDimension = size.a
-                        val dstWidth = if (widthDimension is k3.a_2) widthDimension.e else Int.MAX_VALUE
-                        val heightDimension = size.b
-                        val dstHeight = if (heightDimension is k3.a_2) heightDimension.e else Int.MAX_VALUE
-                        val multiplier = a.a_2.I(width, height, dstWidth, dstHeight, scale)
-                        val allowInexact = m3.d_2.a(request)
-                        if (allowInexact) {
-                            val downsample = if (multiplier > 1.0) 1.0 else multiplier
-                            // When inexact size is allowed, the cached image is accepted if either
-                            // scaled side falls within one pixel of the target, with the
-                            // multiplier capped at 1 so the image is never scaled up.
-                            if (Math.abs(dstWidth - width * downsample) <= 1.0 ||
-                                Math.abs(dstHeight - downsample * height) <= 1.0
-                            ) {
-                                return@check
-                            }
-                        } else if ((dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE || Math.abs(dstWidth - width) <= 1) &&
-                            (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE || Math.abs(dstHeight - height) <= 1)
-                        ) {
-                            return@check
-                        }
-                        // Otherwise the image is rejected if it needs rescaling when inexact size
-                        // is not allowed, or if a sampled image would have to be scaled up.
-                        if (multiplier != 1.0 && !allowInexact || multiplier > 1.0 && isSampled) {
-                            valid = false
-                        }
-                    }
-                }
-            }
-        }
-        return if (valid) result else null
-    }
-
-    fun getLoadHints(loadType: flows.I_2): ga.i0_2 {
-        val ordinal = loadType.ordinal
-        val state = target as T2.i_2
-        // Only ordinals 1 and 2 have hint flows, and any other load type is rejected.
-        return if (ordinal != 1) {
-            if (ordinal != 2) {
-                throw IllegalArgumentException("invalid load type for hints")
-            }
-            (state.D as flows.B_2).b
-        } else {
-            (state.C as flows.B_2).b
-        }
-    }
-
-    fun resolveCacheKey(
-        request: j3.i_2,
-        data: Any,
-        options: j3.m_2,
-        eventListener: Y2.c_2,
-    ): h3.a_2? {
-        // Uses the key the request already carries and skips the keyer lookup.
-        request.d?.let { return it }
-
-        val keyers = (target as Y2.j).e.c
-        val count = keyers.size
-        var index = 0
-        var value: String? = null
-        // The first registered keyer whose type accepts the data and that returns a non-null value
-        // decides the key.
-        while (index < count) {
-            val entry = keyers[index] as F9.l_2
-            val keyer = entry.C as f3.b_2<Any>
-            if ((entry.D as Class<*>).isAssignableFrom(data.javaClass)) {
-                value = keyer.a(data, options)
-                if (value != null) break
-            }
-            index++
-        }
-        // Returns no key when no keyer produces a value, so the result cannot be cached.
-        value ?: return null
-
-        val parameters = request.y.C
-        val extras: Map<*, *>
-        if (parameters.isEmpty()) {
-            extras = G9.w_2.C
-        } else {
-            extras = LinkedHashMap<Any?, Any?>()
-            val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
-            }
-        }
-
-        // Fast path: no extras.
-        return if (extras.isEmpty()) {
-            h3.a_2(value)
-        } else {
-            h3.a_2(value, G9.C_2.M(extras))
-        }
-    }
-
-    fun ensureReady(): Q0_2 {
-        val tm = T1.h_2.a()
-        // Already loaded: report a fixed state.
-        if (tm.b() == 1) {
-            return Z0.i_2(true)
-        }
-        // Otherwise, expose a state that is updated once loading finishes.
-        val result = W.d_2.M(false, W.P.H)
-        tm.g(V1.c_2(result, this))
-        return result
-    }
-
-    suspend fun runInIsolation(
-        type: Int,
-        block: S9.c_2,
-    ) {
-        try {
-            da.E_2.k(x1(this, type, block, null))
-        } catch (cancel: s1) {
-            // Only swallow cancellations raised for this runner.
-            if (cancel.C !== this) {
-                throw cancel
-            }
-        }
-    }
-
-    fun onAppForeground() {
-        val tracker = target as h1_2
-        tracker.P()
-        val settings = tracker.N()
-        // Starts a new session only when the previous one has timed out and the process is
-        // currently in the foreground.
-        if (settings.U(System.currentTimeMillis())) {
-            tracker.N().O.a(true)
-            val info = ActivityManager.RunningAppProcessInfo()
-            ActivityManager.getMyMemoryState(info)
-            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                tracker.i().P.k("Detected application was in foreground")
-                startSession(System.currentTimeMillis())
-            }
-        }
-    }
-
-    fun trackSessionStart(
-        z: Boolean,
-        b: Long,
-    ) {
-        val tracker = target as h1_2
-        tracker.P()
-        tracker.W()
-        if (tracker.N().U(b)) {
-            tracker.N().O.a(true)
-            (tracker.C as i0_2).o().Y()
-        }
-        tracker.N().S.b(b)
-        // Starts a session only when the session flag is still set.
-        if (tracker.N().O.b()) {
-            startSession(b)
-        }
-    }
-
-    fun startSession(b: Long) {
-        val tracker = target as h1_2
-        tracker.P()
-        // Sends no session events unless the check on the tracker state passes.
-        if (!(tracker.C as i0_2).f()) {
-            return
-        }
-        tracker.N().S.b(b)
-        tracker.i().P.j(
-            SystemClock.elapsedRealtime(),
-            "Session started, time",
-        )
-        // The session id is the start time in whole seconds, so 1700000123456 ms becomes
-        // 1700000123.
-        val currentTime = b / 1000
-        tracker.Q().X(b, currentTime, "auto", "_sid")
-        tracker.N().T.b(currentTime)
-        tracker.N().O.a(false)
-        val sessionParams = Bundle()
-        sessionParams.putLong("_sid", currentTime)
-        tracker.Q().W(b, sessionParams, "auto", "_s")
-        val deferredApps = tracker.N().Y.k()
-        // Sends the referrer event only when there is a non-empty deferred value.
-        if (!TextUtils.isEmpty(deferredApps)) {
-            val referrerParams = Bundle()
-            referrerParams.putString("_ffr", deferredApps)
-            tracker.Q().W(b, referrerParams, "auto", "_ssr")
-        }
-    }
-
-    fun addValue(
-        key: Any?,
-        value: Any?,
-    ) {
-        val map = target as s.y_2<Any?, Any?>
-        val index = map.d(key)
-        val absent = index < 0
-        val existing = if (absent) null else map.c[index]
-        var current = value
-
-        // When a key already exists, a second distinct value turns the entry into a list holding
-        // both values, and adding the same instance again leaves the entry unchanged.
-        if (existing != null) {
-            if (existing is s.B_2<*>) {
-                (existing as s.B_2<Any?>).a(value)
-                current = existing
-            } else if (existing !== value) {
-                val values = s.B_2<Any?>()
-                values.a(existing)
-                values.a(value)
-                current = values
-            } else {
-                current = existing
-            }
-        }
-
-        if (absent) {
-            // A negative index encodes the insertion slot as its bitwise complement, so for
-            // example -4 means slot 3.
-            val at = index.inv()
-            map.b[at] = key
-            map.c[at] = current
-        } else {
-            map.c[index] = current
-        }
-    }
-
-    fun removeValue(
-        key: Any?,
-        b: Any?,
-    ): Boolean {
-        val map = target as s.y_2<Any?, Any?>
-        val e = map.e(key) ?: return false
-        return if (e is s.B_2<*>) {
-            val removed = (e as s.B_2<Any?>).j(b)
-            // The key is removed only when it loses its last value, so the map never keeps an
-            // empty list.
-            if (removed && e.g()) {
-                map.g(key)
-            }
-            removed
-        } else if (e == b) {
-            map.g(key)
-            true
-        } else {
-            false
-        }
-    }
-
-    fun removeFromAll(`object`: Any?) {
-        val map = target as s.y_2<Any?, Any?>
-        val metadata = map.a
-        val last = metadata.size - 2
-        if (last < 0) return
-        var group = 0
-        // Walks the metadata words in groups of eight slots, where a byte below 128 marks a full
-        // slot, and checks each one.
-        while (true) {
-            var word = metadata[group]
-            // Skip groups that contain no full slots.
-            if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                // Gives 8 for every group before the last, and fewer for the last group so the
-                // walk never reads slots past the end.
-                val slots = 8 - ((group - last).inv() ushr 31)
-                for (slot in 0 until slots) {
-                    if ((word and 0xffL) < 128L) {
-                        val idx = (group shl 3) + slot
-                        val scope = map.c[idx]
-                        // A multi-value entry is dropped only once removing the object leaves it
-                        // empty, and a single value is dropped only when it is the same instance.
-                        val remove =
-                            if (scope is s.B_2<*>) {
-                                (scope as s.B_2<Any?>).j(`object`)
-                                scope.g()
-                            } else {
-                                scope === `object`
-                            }
-                        if (remove) {
-                            map.h(idx)
-                        }
-                    }
-                    word = word shr 8
-                }
-                // A group with fewer than eight slots can only be the last one, so there is
-                // nothing left to scan.
-                if (slots != 8) return
-            }
-            if (group == last) return
-            group++
-        }
-    }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun addMigrations(vararg migrations: v2.a_2) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val migrationsMap = target as LinkedHashMap<Any?, Any?>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         for (migration in migrations) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val start = migration.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val migrationsByDestination =
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 migrationsMap.getOrPut(start) { TreeMap<Any?, Any?>() } as TreeMap<Any?, Any?>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val end = migration.b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // A second migration with the same start and end replaces the first, and this is
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // logged as a warning.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (migrationsByDestination.containsKey(end)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 Log.w(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     "ROOM",
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     "Overriding migration " + migrationsByDestination[end] + " with " + migration,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 )
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             migrationsByDestination[end] = migration
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun getCachedResult(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         request: j3.i_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         key: h3.a_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         size: k3.g_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         scale: k3.f_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ): h3.b_2? {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (!request.o.C) return null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val memoryCache = (target as Y2.j).b.value as h3.c_2?
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var cached: h3.b_2? = null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (memoryCache != null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             cached = memoryCache.a.a(key)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (cached == null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 // Fall back to the weakly referenced entries.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 val weakCache = memoryCache.b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 synchronized(weakCache) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     val entries = (weakCache.D as LinkedHashMap<*, *>)[key] as ArrayList<*>?
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     if (entries != null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         for (index in 0 until entries.size) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             val entry = entries[index] as h3.e_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             val bitmap = entry.b.get() as Bitmap?
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             val candidate = if (bitmap != null) h3.b_2(bitmap, entry.c) else null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             if (candidate != null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 cached = candidate
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 break
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // Runs cleanup of the weak cache on every eleventh or later lookup that
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // finds an entry list, because the counter is incremented after it is
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // compared.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         if (weakCache.C++ >= 10) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             weakCache.h()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val result = cached ?: return null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Check if the cached image can be reused for this request.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val bitmap = result.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val config = bitmap.config
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val isHardware = M6.a_2.D(config ?: Bitmap.Config.ARGB_8888)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var valid = true
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // A hardware bitmap is rejected unless the request allows hardware bitmaps.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (isHardware && !request.l) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             valid = false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val isSampled = result.b["coil#is_sampled"] as? Boolean ?: false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             run check@{
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 if (size == k3.g_2.c) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     if (isSampled) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         valid = false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     val transformationSize = key.D["coil#transformation_size"] as String?
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     if (transformationSize != null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // Once a transformation has fixed the output size, reuse requires that the
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // stored size text matches the requested size exactly.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         valid = transformationSize == size.toString()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val width = bitmap.width
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val height = bitmap.height
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val widthDimension = size.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val dstWidth = if (widthDimension is k3.a_2) widthDimension.e else Int.MAX_VALUE
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val heightDimension = size.b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val dstHeight = if (heightDimension is k3.a_2) heightDimension.e else Int.MAX_VALUE
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val multiplier = a.a_2.I(width, height, dstWidth, dstHeight, scale)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val allowInexact = m3.d_2.a(request)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         if (allowInexact) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             val downsample = if (multiplier > 1.0) 1.0 else multiplier
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             // When inexact size is allowed, the cached image is accepted if either
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             // scaled side falls within one pixel of the target, with the
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             // multiplier capped at 1 so the image is never scaled up.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             if (Math.abs(dstWidth - width * downsample) <= 1.0 ||
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 Math.abs(dstHeight - downsample * height) <= 1.0
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 return@check
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         } else if ((dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE || Math.abs(dstWidth - width) <= 1) &&
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE || Math.abs(dstHeight - height) <= 1)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             return@check
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // Otherwise the image is rejected if it needs rescaling when inexact size
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // is not allowed, or if a sampled image would have to be scaled up.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         if (multiplier != 1.0 && !allowInexact || multiplier > 1.0 && isSampled) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             valid = false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return if (valid) result else null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun getLoadHints(loadType: flows.I_2): ga.i0_2 {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val ordinal = loadType.ordinal
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val state = target as T2.i_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Only ordinals 1 and 2 have hint flows, and any other load type is rejected.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return if (ordinal != 1) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (ordinal != 2) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 throw IllegalArgumentException("invalid load type for hints")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             (state.D as flows.B_2).b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             (state.C as flows.B_2).b
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun resolveCacheKey(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         request: j3.i_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         data: Any,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         options: j3.m_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         eventListener: Y2.c_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ): h3.a_2? {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Uses the key the request already carries and skips the keyer lookup.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         request.d?.let { return it }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val keyers = (target as Y2.j).e.c
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val count = keyers.size
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var index = 0
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var value: String? = null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // The first registered keyer whose type accepts the data and that returns a non-null value
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // decides the key.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         while (index < count) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val entry = keyers[index] as F9.l_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val keyer = entry.C as f3.b_2<Any>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if ((entry.D as Class<*>).isAssignableFrom(data.javaClass)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 value = keyer.a(data, options)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 if (value != null) break
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             index++
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Returns no key when no keyer produces a value, so the result cannot be cached.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         value ?: return null
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val parameters = request.y.C
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val extras: Map<*, *>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (parameters.isEmpty()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             extras = G9.w_2.C
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             extras = LinkedHashMap<Any?, Any?>()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val iterator = parameters.entries.iterator()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (iterator.hasNext()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 iterator.next().value!!
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 throw ClassCastException()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Fast path: no extras.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return if (extras.isEmpty()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             h3.a_2(value)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             h3.a_2(value, G9.C_2.M(extras))
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun ensureReady(): Q0_2 {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val tm = T1.h_2.a()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Already loaded: report a fixed state.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (tm.b() == 1) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             return Z0.i_2(true)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Otherwise, expose a state that is updated once loading finishes.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val result = W.d_2.M(false, W.P.H)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tm.g(V1.c_2(result, this))
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return result
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     suspend fun runInIsolation(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         type: Int,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         block: S9.c_2,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         try {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             da.E_2.k(x1(this, type, block, null))
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } catch (cancel: s1) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // Only swallow cancellations raised for this runner.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (cancel.C !== this) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 throw cancel
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun onAppForeground() {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val tracker = target as h1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.P()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val settings = tracker.N()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Starts a new session only when the previous one has timed out and the process is
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // currently in the foreground.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (settings.U(System.currentTimeMillis())) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             tracker.N().O.a(true)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val info = ActivityManager.RunningAppProcessInfo()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             ActivityManager.getMyMemoryState(info)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 tracker.i().P.k("Detected application was in foreground")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 startSession(System.currentTimeMillis())
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun trackSessionStart(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         z: Boolean,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         b: Long,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val tracker = target as h1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.P()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.W()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (tracker.N().U(b)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             tracker.N().O.a(true)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             (tracker.C as i0_2).o().Y()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.N().S.b(b)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Starts a session only when the session flag is still set.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (tracker.N().O.b()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             startSession(b)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun startSession(b: Long) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val tracker = target as h1_2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.P()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Sends no session events unless the check on the tracker state passes.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (!(tracker.C as i0_2).f()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             return
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.N().S.b(b)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.i().P.j(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             SystemClock.elapsedRealtime(),
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             "Session started, time",
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         )
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // The session id is the start time in whole seconds, so 1700000123456 ms becomes
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // 1700000123.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val currentTime = b / 1000
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.Q().X(b, currentTime, "auto", "_sid")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.N().T.b(currentTime)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.N().O.a(false)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val sessionParams = Bundle()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         sessionParams.putLong("_sid", currentTime)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         tracker.Q().W(b, sessionParams, "auto", "_s")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val deferredApps = tracker.N().Y.k()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Sends the referrer event only when there is a non-empty deferred value.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (!TextUtils.isEmpty(deferredApps)) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val referrerParams = Bundle()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             referrerParams.putString("_ffr", deferredApps)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             tracker.Q().W(b, referrerParams, "auto", "_ssr")
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun addValue(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         key: Any?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         value: Any?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val map = target as s.y_2<Any?, Any?>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val index = map.d(key)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val absent = index < 0
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val existing = if (absent) null else map.c[index]
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var current = value
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // When a key already exists, a second distinct value turns the entry into a list holding
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // both values, and adding the same instance again leaves the entry unchanged.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (existing != null) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (existing is s.B_2<*>) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 (existing as s.B_2<Any?>).a(value)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 current = existing
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             } else if (existing !== value) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 val values = s.B_2<Any?>()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 values.a(existing)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 values.a(value)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 current = values
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 current = existing
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (absent) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // A negative index encodes the insertion slot as its bitwise complement, so for
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // example -4 means slot 3.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val at = index.inv()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             map.b[at] = key
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             map.c[at] = current
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             map.c[index] = current
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun removeValue(
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         key: Any?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         b: Any?,
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     ): Boolean {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val map = target as s.y_2<Any?, Any?>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val e = map.e(key) ?: return false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         return if (e is s.B_2<*>) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             val removed = (e as s.B_2<Any?>).j(b)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // The key is removed only when it loses its last value, so the map never keeps an
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // empty list.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (removed && e.g()) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 map.g(key)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             removed
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else if (e == b) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             map.g(key)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             true
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             false
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     fun removeFromAll(`object`: Any?) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val map = target as s.y_2<Any?, Any?>
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val metadata = map.a
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         val last = metadata.size - 2
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         if (last < 0) return
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         var group = 0
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // Walks the metadata words in groups of eight slots, where a byte below 128 marks a full
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         // slot, and checks each one.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         while (true) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             var word = metadata[group]
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             // Skip groups that contain no full slots.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 // Gives 8 for every group before the last, and fewer for the last group so the
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 // walk never reads slots past the end.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 val slots = 8 - ((group - last).inv() ushr 31)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 for (slot in 0 until slots) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     if ((word and 0xffL) < 128L) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val idx = (group shl 3) + slot
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val scope = map.c[idx]
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // A multi-value entry is dropped only once removing the object leaves it
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         // empty, and a single value is dropped only when it is the same instance.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         val remove =
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             if (scope is s.B_2<*>) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 (scope as s.B_2<Any?>).j(`object`)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 scope.g()
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             } else {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                                 scope === `object`
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         if (remove) {
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                             map.h(idx)
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                     word = word shr 8
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 // A group with fewer than eight slots can only be the last one, so there is
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 // nothing left to scan.
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):                 if (slots != 8) return
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             if (group == last) return
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):             group++
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):         }
+// INTERIM (waits for the library roles' real names (Coil memory cache and keyers, Room migrations, Firebase sessions and measurement, paging hints, Material swipe-dismiss, collection maps ...); no app code calls them):     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-// INTERIM (waits for app.connect.flow): import app.connect.flow.OverlayGmsgHandler;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import app.connect.flow.OverlayGmsgHandler;
 
 import app.lgtv.RequestBuilder;
 
@@ -11,28 +11,28 @@ import android.util.Pair;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.Gl;
-// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.V7_2;
-// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.bc;
-// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.ef;
-// INTERIM (waits for com.google.android.gms.internal.ads): import com.google.android.gms.internal.ads.ia_2;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import com.google.android.gms.internal.ads.Gl;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import com.google.android.gms.internal.ads.V7_2;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import com.google.android.gms.internal.ads.bc;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import com.google.android.gms.internal.ads.ef;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import com.google.android.gms.internal.ads.ia_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-// INTERIM (waits for QueryCallback, adrequest): import adrequest.AdRequestWrapper;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import adrequest.AdRequestWrapper;
 
-// INTERIM (waits for QueryCallback): import callbacks.QueryCallback;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import callbacks.QueryCallback;
 
-// INTERIM (waits for RequestParcel): import config.RequestParcel;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import config.RequestParcel;
 
-// INTERIM (waits for signals): import signals.CachedSignal;
-// INTERIM (waits for signals): import signals.CookieQueryTask;
-// INTERIM (waits for signals): import signals.SignalCache;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import signals.CachedSignal;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import signals.CookieQueryTask;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import signals.SignalCache;
 
-// INTERIM (waits for ia_2, web): import web.WebViewSupport;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals): import web.WebViewSupport;
 
 /**
  * Runs one of several deferred actions chosen by kind; first, second and third are cast to
@@ -56,107 +56,107 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                 // Forward an event to the handler's listener, if one is set.
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                 ia_2 listener = (ef) ((OverlayGmsgHandler) this.first).eventListener;
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                 if (listener != null) {
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                     listener.a((String) this.second, (HashMap) this.third);
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                 }
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):                 return;
-// INTERIM (waits for OverlayGmsgHandler, ef, ia_2):             }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Forward an event to the handler's listener, if one is set.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 ia_2 listener = (ef) ((OverlayGmsgHandler) this.first).eventListener;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 if (listener != null) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     listener.a((String) this.second, (HashMap) this.third);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             }
                 throw new AssertionError(this.kind); }
             case 1: {
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // Record the third-party cookie setting in the extras, then send the request.
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 CookieQueryTask task = (CookieQueryTask) this.first;
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 CookieManager manager = WebViewSupport.cookieManager();
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // Without a cookie manager the setting is reported as false instead of failing.
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 boolean accepted = manager != null ? manager.acceptThirdPartyCookies(task.webView) : false;
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 Bundle bundle = (Bundle) this.second;
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 bundle.putBoolean("accept_3p_cookie", accepted);
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // The extras carry accept_3p_cookie, so the bundle must be filled before the
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // builder copies it.
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 RequestBuilder builder = new RequestBuilder(22);
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 builder.addExtras(bundle);
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 AdRequestWrapper request = new AdRequestWrapper(builder);
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 V7_2 callback = (V7_2) this.third;
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // This re-enters dispatchRequest, which may post a kind 4 task to the background
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 // executor.
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 ObjectAdapter.dispatchRequest(task.context, request, callback);
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):                 return;
-// INTERIM (waits for AdRequestWrapper, CookieQueryTask, V7_2):             }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Record the third-party cookie setting in the extras, then send the request.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 CookieQueryTask task = (CookieQueryTask) this.first;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 CookieManager manager = WebViewSupport.cookieManager();
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Without a cookie manager the setting is reported as false instead of failing.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 boolean accepted = manager != null ? manager.acceptThirdPartyCookies(task.webView) : false;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Bundle bundle = (Bundle) this.second;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 bundle.putBoolean("accept_3p_cookie", accepted);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // The extras carry accept_3p_cookie, so the bundle must be filled before the
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // builder copies it.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 RequestBuilder builder = new RequestBuilder(22);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 builder.addExtras(bundle);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 AdRequestWrapper request = new AdRequestWrapper(builder);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 V7_2 callback = (V7_2) this.third;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // This re-enters dispatchRequest, which may post a kind 4 task to the background
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // executor.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 ObjectAdapter.dispatchRequest(task.context, request, callback);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             }
                 throw new AssertionError(this.kind); }
             case 2: {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // Serve a still valid cached signal, or queue the request for the cookie setting.
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 SignalCache cache = (SignalCache) this.first;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 Object view = this.second;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 boolean isWebView = view instanceof WebView;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // Anything that is not a WebView is looked up under the false key.
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 boolean accepted = false;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 if (isWebView) {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     CookieManager manager = WebViewSupport.cookieManager();
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     if (manager != null) {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                         accepted = manager.acceptThirdPartyCookies((WebView) view);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     }
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 }
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 HashMap cached = cache.cached;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // The cache and the pending lists are keyed by the cookie setting, so the two
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // settings never share a signal.
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 Boolean key = accepted;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 CachedSignal signal = (CachedSignal) cached.get(key);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 Pair pair = (Pair) this.third;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 if (signal != null) {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     long currentTimeMillis = System.currentTimeMillis();
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     // A signal whose expiresAt equals the current time counts as expired and falls
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     // through to the pending list.
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     if (signal.expiresAt > currentTimeMillis) {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                         cache.deliver(signal, pair, true);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                         return;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     }
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 }
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 HashMap pending = cache.pending;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // Requests for the same key queue up in arrival order; the list is created on
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 // first use.
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 List list = (List) pending.get(key);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 if (list == null) {
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     list = new ArrayList<>();
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                     pending.put(key, list);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 }
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 list.add(pair);
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):                 return;
-// INTERIM (waits for CachedSignal, SignalCache, WebViewSupport):             }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Serve a still valid cached signal, or queue the request for the cookie setting.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 SignalCache cache = (SignalCache) this.first;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Object view = this.second;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 boolean isWebView = view instanceof WebView;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Anything that is not a WebView is looked up under the false key.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 boolean accepted = false;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 if (isWebView) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     CookieManager manager = WebViewSupport.cookieManager();
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     if (manager != null) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                         accepted = manager.acceptThirdPartyCookies((WebView) view);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 HashMap cached = cache.cached;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // The cache and the pending lists are keyed by the cookie setting, so the two
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // settings never share a signal.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Boolean key = accepted;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 CachedSignal signal = (CachedSignal) cached.get(key);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Pair pair = (Pair) this.third;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 if (signal != null) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     long currentTimeMillis = System.currentTimeMillis();
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     // A signal whose expiresAt equals the current time counts as expired and falls
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     // through to the pending list.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     if (signal.expiresAt > currentTimeMillis) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                         cache.deliver(signal, pair, true);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                         return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 HashMap pending = cache.pending;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Requests for the same key queue up in arrival order; the list is created on
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // first use.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 List list = (List) pending.get(key);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 if (list == null) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     list = new ArrayList<>();
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     pending.put(key, list);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 list.add(pair);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             }
                 throw new AssertionError(this.kind); }
             case 3: {
-// INTERIM (waits for Gl):                 // Copy the base parameters, add the action and the non-empty pairs, then report.
-// INTERIM (waits for Gl):                 Gl gl = (Gl) this.first;
-// INTERIM (waits for Gl):                 // Working on a copy leaves gl.a unchanged by the added action and pairs.
-// INTERIM (waits for Gl):                 ConcurrentHashMap map = new ConcurrentHashMap<>(gl.a);
-// INTERIM (waits for Gl):                 String action = (String) this.second;
-// INTERIM (waits for Gl):                 if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
-// INTERIM (waits for Gl):                     map.put("action", action);
-// INTERIM (waits for Gl):                 }
-// INTERIM (waits for Gl):                 Pair[] pairs = (Pair[]) this.third;
-// INTERIM (waits for Gl):                 for (int i = 0; i < pairs.length; i++) {
-// INTERIM (waits for Gl):                     Pair pair = pairs[i];
-// INTERIM (waits for Gl):                     String name = (String) pair.first;
-// INTERIM (waits for Gl):                     String value = (String) pair.second;
-// INTERIM (waits for Gl):                     // Pairs with an empty name or value are skipped, so they never overwrite a
-// INTERIM (waits for Gl):                     // base parameter.
-// INTERIM (waits for Gl):                     if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
-// INTERIM (waits for Gl):                         map.put(name, value);
-// INTERIM (waits for Gl):                     }
-// INTERIM (waits for Gl):                 }
-// INTERIM (waits for Gl):                 gl.a(map, false);
-// INTERIM (waits for Gl):                 return;
-// INTERIM (waits for Gl):             }
-// INTERIM (waits for Gl):             // Kind 4 and any other unknown kind land here: first is a Context, second a request,
-// INTERIM (waits for Gl):             // third a callback.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Copy the base parameters, add the action and the non-empty pairs, then report.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Gl gl = (Gl) this.first;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 // Working on a copy leaves gl.a unchanged by the added action and pairs.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 ConcurrentHashMap map = new ConcurrentHashMap<>(gl.a);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 String action = (String) this.second;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     map.put("action", action);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Pair[] pairs = (Pair[]) this.third;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 for (int i = 0; i < pairs.length; i++) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     Pair pair = pairs[i];
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     String name = (String) pair.first;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     String value = (String) pair.second;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     // Pairs with an empty name or value are skipped, so they never overwrite a
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     // base parameter.
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                         map.put(name, value);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                     }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 gl.a(map, false);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             // Kind 4 and any other unknown kind land here: first is a Context, second a request,
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             // third a callback.
                 throw new AssertionError(this.kind); }
             default: {
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):                 AdRequestWrapper request = (AdRequestWrapper) this.second;
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):                 Context context = (Context) this.first;
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):                 RequestParcel parcel = request.parcel;
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):                 new bc(context, 0, parcel).k((QueryCallback) this.third);
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):                 return;
-// INTERIM (waits for AdRequestWrapper, QueryCallback, RequestParcel):             }
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 AdRequestWrapper request = (AdRequestWrapper) this.second;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 Context context = (Context) this.first;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 RequestParcel parcel = request.parcel;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 new bc(context, 0, parcel).k((QueryCallback) this.third);
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):                 return;
+// INTERIM (library role, no app caller: Play services ads query-info and signal internals):             }
                 throw new AssertionError(this.kind); }
         }
     }

@@ -1,7 +1,8 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function1;
-import screens.ControlComponents;
+import androidx.paging.compose.LazyPagingItems;
+import app.control.components.ControlComponents;
+import app.navigation.NavHostContent;
 import java.util.Map;
 
 /**
@@ -9,10 +10,10 @@ import java.util.Map;
  */
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final k2.c_2 items;
+    public final LazyPagingItems items;
     public final Map map;
     public final kotlin.Function onSelect;
-    public final Function1 navigator;
+    public final NavHostContent navigator;
     public final kotlin.Function onAction;
     public final boolean enabled;
     public final String title;
@@ -25,7 +26,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     public final int flags2;
     public final int changed;
 
-    public ContentWrapper(androidx.compose.ui.Modifier modifier, k2.c_2 items, Map map, kotlin.jvm.functions.Function1 onSelect, Function1 navigator, kotlin.jvm.functions.Function0 onAction, boolean enabled, String title, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState owner, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 trailing, int flags1, int flags2, int changed) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, LazyPagingItems items, Map map, kotlin.jvm.functions.Function1 onSelect, NavHostContent navigator, kotlin.jvm.functions.Function0 onAction, boolean enabled, String title, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState owner, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function2 trailing, int flags1, int flags2, int changed) {
         super(2);
         this.modifier = modifier;
         this.items = items;

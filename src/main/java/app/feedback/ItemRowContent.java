@@ -145,7 +145,11 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 AnalyticsHelper analyticsHelper = this.scope;
                 // Shifting by 3 and masking with 896 moves the index change bits into the slot of
                 // the card's third parameter.
-                ControlComponents.ControlProgress(app.bridge.ComposeCalls.clickable(modifierCompanion, new ActionLambda(analyticsHelper, (kotlin.jvm.functions.Function1) clickAction, dominantColors, mediaItem, navHostContent)), mediaItem, index, 0, 0.0f, composer, (changed << 3) & 896 | 64);
+                // The first commit passes 0 and 0.0f here: the compiler's placeholders for the card's
+                // two defaulted arguments, whose defaults mask R8 folded into the card; the defaults
+                // are its other version's (app/ui3/ControlComponents.AnimatedPoster): a 10 s drift at
+                // 1.5 zoom. A 0 ms infinite animation would divide by zero on its first frame.
+                ControlComponents.ControlProgress(app.bridge.ComposeCalls.clickable(modifierCompanion, new ActionLambda(analyticsHelper, (kotlin.jvm.functions.Function1) clickAction, dominantColors, mediaItem, navHostContent)), mediaItem, index, 10000, 1.5f, composer, (changed << 3) & 896 | 64);
                 boolean selectedValue = ((Boolean) mutableState.getValue()).booleanValue();
                 boolean selectedChanged2 = composer.changed(mutableState);
                 Object toggleAction = composer.rememberedValue();

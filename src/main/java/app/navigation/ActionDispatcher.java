@@ -25,15 +25,15 @@ import app.genres.TmdbMovieGenreIds;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.FocusFinder;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import android.view.View;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.ViewGroup;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2): import androidx.lifecycle.b0_2;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import androidx.lifecycle.b0_2;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2): import da.E_2;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import da.E_2;
 // INTERIM (waits for its cases): import app.remote.nav.NavOptionsBuilder;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import g1.j;
 // INTERIM (waits for ga.w0_2): import ga.w0_2;
@@ -41,14 +41,14 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
 // INTERIM (waits for its cases): import h2.G_2;
 // INTERIM (waits for its cases): import h2.y_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import h9.Y_2;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.callbacks.ConnectCallback;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.collect2.ConnectionOrigin;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.callbacks.ConnectCallback;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.collect2.ConnectionOrigin;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
 import events.ConnectionSource;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.connect.DeviceSelectionScreen;
 import app.category.LoadCategoryBlock;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2): import app.ui.components.ProfileDeviceBlock;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import app.ui.components.ProfileDeviceBlock;
 import app.ui.LoadGenreBlock;
 import app.discover.DiscoverSource;
 import app.discover.FilterState;
@@ -60,7 +60,7 @@ import app.palette.FontLoader;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen): import java.util.ArrayList;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import java.util.concurrent.TimeUnit;
@@ -157,21 +157,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 2:
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 String ip = (String) obj;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 Intrinsics.checkNotNullParameter(ip, "p0");
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 profileViewModel.getClass();
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // Removal of the saved device runs in the view-model scope, while the disconnect
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // below runs at once; a disconnect happens only when the removed IP is the one
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // currently connected.
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 E_2.y(b0_2.j(profileViewModel), null, 0, new ProfileDeviceBlock(profileViewModel, ip, null), 3);
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 DiscoveredDevice device = (DiscoveredDevice) profileViewModel.connectionState.getValue();
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // With no connected device the compared value is null, which never equals the
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 // non-null ip, so nothing is disconnected.
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 if (Intrinsics.areEqual(device != null ? device.getIp() : null, ip)) {
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                     profileViewModel.controllerManager.disconnect();
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 }
-// INTERIM (waits for ProfileDeviceBlock, da.E_2):                 return unit;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 String ip = (String) obj;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 Intrinsics.checkNotNullParameter(ip, "p0");
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 profileViewModel.getClass();
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // Removal of the saved device runs in the view-model scope, while the disconnect
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // below runs at once; a disconnect happens only when the removed IP is the one
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // currently connected.
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 E_2.y(b0_2.j(profileViewModel), null, 0, new ProfileDeviceBlock(profileViewModel, ip, null), 3);
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 DiscoveredDevice device = (DiscoveredDevice) profileViewModel.connectionState.getValue();
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // With no connected device the compared value is null, which never equals the
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // non-null ip, so nothing is disconnected.
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 if (Intrinsics.areEqual(device != null ? device.getIp() : null, ip)) {
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                     profileViewModel.controllerManager.disconnect();
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 }
+// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 return unit;
                 throw new AssertionError(i);
             case 4:
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 Y_2 timeouts = (Y_2) obj;
@@ -275,30 +275,30 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 selectedDevice.setValue(chosenDevice);
                 return unit;
             case 8:
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 Intrinsics.checkNotNullParameter(connectDevice, "p0");
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 HomeViewModel connectHomeModel = (HomeViewModel) target;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 connectHomeModel.getClass();
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // Refreshing stops and the ready flag is set before the connect attempt, so the
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // screen becomes ready even when no connect follows.
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 connectHomeModel.isRefreshing = false;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 Boolean ready = Boolean.TRUE;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 w0_2 isReady = connectHomeModel.isReady;
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 isReady.getClass();
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 isReady.l(null, ready);
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // The empty placeholder device only marks the model ready; connect is skipped for
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 // it.
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ConnectionOrigin connectionOrigin = new ConnectionOrigin("wifi", DeviceSession.HOME_SCREEN);
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     g2.a_2 scope = b0_2.j(connectHomeModel);
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ConnectCallback connectCallback = new ConnectCallback(connectionOrigin, 15, connectHomeModel);
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     ArrayList list = new ArrayList<>();
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     // The success flag is read before connect is called, so it describes the state
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     // of the previous connection.
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                     connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 }
-// INTERIM (waits for ConnectCallback, ConnectionOrigin, DeviceSelectionScreen):                 return unit;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 Intrinsics.checkNotNullParameter(connectDevice, "p0");
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 HomeViewModel connectHomeModel = (HomeViewModel) target;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 connectHomeModel.getClass();
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // Refreshing stops and the ready flag is set before the connect attempt, so the
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // screen becomes ready even when no connect follows.
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 connectHomeModel.isRefreshing = false;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 Boolean ready = Boolean.TRUE;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 w0_2 isReady = connectHomeModel.isReady;
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 isReady.getClass();
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 isReady.l(null, ready);
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // The empty placeholder device only marks the model ready; connect is skipped for
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // it.
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ConnectionOrigin connectionOrigin = new ConnectionOrigin("wifi", DeviceSession.HOME_SCREEN);
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     g2.a_2 scope = b0_2.j(connectHomeModel);
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ConnectCallback connectCallback = new ConnectCallback(connectionOrigin, 15, connectHomeModel);
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ArrayList list = new ArrayList<>();
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     // The success flag is read before connect is called, so it describes the state
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     // of the previous connection.
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 }
+// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 return unit;
                 throw new AssertionError(i);
             case 9:
                 ((HomeViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());

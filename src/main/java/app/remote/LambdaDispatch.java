@@ -121,9 +121,9 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 throw new AssertionError(kind);
             }
             case 1: {
-// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 and connectivity/MultiActionReceiver):                 ((Context) ((I1_2) receiver).D).unregisterReceiver((MultiActionReceiver) argument);
-// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 and connectivity/MultiActionReceiver):                 return Unit.INSTANCE;
-// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 and connectivity/MultiActionReceiver):             }
+// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 (a holder whose D is the Context), declared nowhere; connectivity/MultiActionReceiver is built now; nothing builds kind 1):                 ((Context) ((I1_2) receiver).D).unregisterReceiver((MultiActionReceiver) argument);
+// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 (a holder whose D is the Context), declared nowhere; connectivity/MultiActionReceiver is built now; nothing builds kind 1):                 return Unit.INSTANCE;
+// INTERIM (waits for com.google.android.gms.internal.measurement.I1_2 (a holder whose D is the Context), declared nowhere; connectivity/MultiActionReceiver is built now; nothing builds kind 1):             }
                 throw new AssertionError(kind);
             }
             case 2: {
@@ -134,16 +134,16 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 throw new AssertionError(kind);
             }
             case 3: {
-// INTERIM (waits for app.session.AnalyticsPayload):                 // Adds the connection outcome to the payload, then logs it with the connector name.
-// INTERIM (waits for app.session.AnalyticsPayload):                 ConnectViewModel model = (ConnectViewModel) argument;
-// INTERIM (waits for app.session.AnalyticsPayload):                 boolean success = model.controllerManager.isConnected();
-// INTERIM (waits for app.session.AnalyticsPayload):                 AnalyticsPayload payload = (AnalyticsPayload) receiver;
-// INTERIM (waits for app.session.AnalyticsPayload):                 Map params = payload.params;
-// INTERIM (waits for app.session.AnalyticsPayload):                 params.put("is_success", success);
-// INTERIM (waits for app.session.AnalyticsPayload):                 params.put("is_canceled", model.controllerManager.status.canceled);
-// INTERIM (waits for app.session.AnalyticsPayload):                 model.analyticsHelper.logEvent(payload, model.controllerManager.getConnectorName());
-// INTERIM (waits for app.session.AnalyticsPayload):                 return Unit.INSTANCE;
-// INTERIM (waits for app.session.AnalyticsPayload):             }
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 // Adds the connection outcome to the payload, then logs it with the connector name.
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 ConnectViewModel model = (ConnectViewModel) argument;
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 boolean success = model.controllerManager.isConnected();
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 AnalyticsPayload payload = (AnalyticsPayload) receiver;
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 Map params = payload.params;
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 params.put("is_success", success);
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 params.put("is_canceled", model.controllerManager.status.canceled);
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 model.analyticsHelper.logEvent(payload, model.controllerManager.getConnectorName());
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 return Unit.INSTANCE;
+// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):             }
                 throw new AssertionError(kind);
             }
             case 4: {
@@ -174,17 +174,17 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 ((MultiFunction0Adapter) receiver).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 ((UpPressAction) argument).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 return Unit.INSTANCE;
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):             }
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((MultiFunction0Adapter) receiver).invoke();
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((UpPressAction) argument).invoke();
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 return Unit.INSTANCE;
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):             }
                 throw new AssertionError(kind);
             }
             case 9: {
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 ((MultiFunction0Adapter) receiver).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 ((UpPressAction) argument).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):                 return Unit.INSTANCE;
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter):             }
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((MultiFunction0Adapter) receiver).invoke();
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((UpPressAction) argument).invoke();
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 return Unit.INSTANCE;
+// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):             }
                 throw new AssertionError(kind);
             }
             case 10: {

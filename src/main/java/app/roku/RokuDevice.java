@@ -17,6 +17,7 @@ import app.contract.ItemListProvider;
 import app.contract.TextSink;
 
 import app.connector.BaseRemoteController;
+import app.dispatch.Dispatcher;
 
 import app.discovery.ExceptionHandlerFunction;
 
@@ -134,7 +135,7 @@ public final class RokuDevice extends BaseRemoteController implements TextSink, 
         Request request = requestBuilder.build();
         OkHttpClient client = this.httpClient;
         if (client != null) {
-            client.newCall(request).enqueue(new LaunchResponseCallback(this));
+            client.newCall(request).enqueue(new Dispatcher(this, 4));
         }
     }
 

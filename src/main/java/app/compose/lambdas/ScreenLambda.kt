@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.navigation.NavHostContent
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.people.PeopleViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.credits.CreditsViewModel
 import kotlin.jvm.internal.Lambda
@@ -153,21 +154,21 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(
 // INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 }
 // INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 return unit
 // INTERIM (waits for B.o0_2, W.p_2, b5.a_2):             }
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):             3 -> {
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 val composer = second as W.p_2
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 val flags = (third as Number).toInt()
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 // The body is skipped only when bits 0x51 equal exactly 16 and the composer allows
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 // skipping. Any other bit pattern recomposes.
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 if ((flags and 0x51) == 16 && composer.x()) {
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     composer.K()
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 } else {
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     I5.a_2.n(
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                         androidx.compose.foundation.layout.a_2.i(modifier, captureB as B.o0_2), null,
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                         captureA as b5.a_2, composer, 0
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                     )
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 }
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):                 return unit
-// INTERIM (waits for W.p_2, I5.a_2, B.o0_2):             }
+            3 -> {
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                // The body is skipped only when bits 0x51 equal exactly 16 and the composer allows
+                // skipping. Any other bit pattern recomposes.
+                if ((flags and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    ControlScreenCalls.remotesGrid(
+                        modifier.padding(captureB as PaddingValues),
+                        captureA as NavHostContent, composer, 0
+                    )
+                }
+                return unit
+            }
 // INTERIM (waits for B.o0_2, W.p_2, L2.u_2):             4 -> {
 // INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val padding = first as B.o0_2
 // INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val composer = second as W.p_2

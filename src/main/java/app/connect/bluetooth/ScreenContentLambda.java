@@ -24,7 +24,7 @@ import app.subscription.ConnectorInfo;
 // INTERIM (waits for ScreenComponents.UpgradeFlowScreen, app.tasks.TaskRunner, declared nowhere): import app.premium.state.PurchaseFlowLambda;
 import app.ui.ViewModelFunctionRef;
 import app.nativead.util.SearchContent;
-// INTERIM (waits for ShowDetailHelper.WatchProviderDialog, Y2.j): import app.nativead.util.ShowDetailHelper;
+import app.nativead.util.ShowDetailHelper;
 import app.analytics.AnalyticsHelper;
 import app.category.ProviderClickAction;
 // INTERIM (waits for app.icon.IconComponents.drawAppsGrid, app.cache.sync.AppItemState, declared nowhere): import app.icon.IconComponents;
@@ -98,11 +98,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 // INTERIM (waits for library role: AnimatedVisibility internals (androidx.compose.animation.a_2.a)):                 return Unit.INSTANCE;
                 throw new AssertionError(this.variant);
             case 7:
-// INTERIM (waits for ShowDetailHelper.WatchProviderDialog, Y2.j):                 int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-// INTERIM (waits for ShowDetailHelper.WatchProviderDialog, Y2.j):                 ProviderClickAction providerClickAction = (ProviderClickAction) this.arg5;
-// INTERIM (waits for ShowDetailHelper.WatchProviderDialog, Y2.j):                 ShowDetailHelper.WatchProviderDialog((androidx.compose.ui.Modifier) this.config, (Function1) this.arg1, (WatchProvider) this.arg2, (String) this.arg3, (Y2.j) this.arg4, providerClickAction, (String) this.arg6, composer, changed7);
-// INTERIM (waits for ShowDetailHelper.WatchProviderDialog, Y2.j):                 return Unit.INSTANCE;
-                throw new AssertionError(this.variant);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ProviderClickAction providerClickAction = (ProviderClickAction) this.arg5;
+                ShowDetailHelper.WatchProviderDialog((androidx.compose.ui.Modifier) this.config, (Function1) this.arg1, (WatchProvider) this.arg2, (String) this.arg3, (coil.ImageLoader) this.arg4, providerClickAction, (String) this.arg6, composer, changed7);
+                return Unit.INSTANCE;
             // Variant 8 and any unlisted variant end up here.
             default:
 // INTERIM (waits for app.icon.IconComponents.drawAppsGrid, app.cache.sync.AppItemState, declared nowhere):                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

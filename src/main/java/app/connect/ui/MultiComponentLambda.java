@@ -7,19 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import applist.AppListViews;
-import apps.AppsViews;
-import common.StatusViews;
-import components.UiHelpers;
-import app.ui.common.ComposeHelpers;
-import dialogs.DialogViews;
-import extras.ExtraViews;
-import panels.PanelViews;
-import tips.TipViews;
+import app.nativead.util.SearchContent;
 
 /**
  * Two-argument composable whose body depends on switching_field; the two-int constructor always
- * selects body 3 and ignores its second argument.
+ * selects body 3 and ignores its second argument. In the build: 3 and the default (a label, the
+ * string resource $stringRes in labelMedium, the default in the primary colour at 87 percent) and
+ * 12, the restart of the search screen's SearchContent.noResults. The restarts of the composables
+ * the tree lacks and the text toolbar's labels (6, library) stand in MultiComponentLambdaPendingRoles,
+ * the first commit's class kept whole out of the build (issue 12).
  */
 public final class MultiComponentLambda extends Lambda implements Function2 {
    // Selects which body invoke runs
@@ -40,26 +36,6 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
       Object result;
       Composer $composer;
       switch (this.switching_field) {
-         case 0:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            // Bodies that replay another composable set the low bit of the stored mask before
-            // re-encoding it.
-            UiHelpers.HeaderSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 1:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            UiHelpers.InfoSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 2:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            UiHelpers.HintSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
          case 3: {
             $composer = (Composer)composer;
             // Rendering is skipped only when the composer allows skipping and the masked force
@@ -67,7 +43,7 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               String text = AppsViews.stringResource(this.$stringRes, $composer);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$stringRes, $composer, 0);
                TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                // The trailing mask 65534 marks every optional parameter as defaulted except the
                // text.
@@ -77,90 +53,10 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
-         case 4:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            StatusViews.StatusContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 5:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            ComposeHelpers.DeviceListHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 6: {
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            // The group opened here is closed by p(false) below; on the throw path it is never
-            // closed.
-            $composer.startReplaceableGroup(-1451087197);
-            // Platform label for the text toolbar action
-            int labelRes;
-            switch (this.$stringRes) {
-               case 1:
-                  labelRes = android.R.string.cut;
-                  break;
-               case 2:
-                  labelRes = android.R.string.copy;
-                  break;
-               case 3:
-                  labelRes = android.R.string.paste;
-                  break;
-               case 4:
-                  labelRes = android.R.string.selectAll;
-                  break;
-               // Only codes 1 to 4 map to a label; any other code throws.
-               default:
-                  throw null;
-            }
-
-            String label = AppsViews.stringResource(labelRes, $composer);
-            $composer.endReplaceGroup();
-            // Unlike the other bodies, this one returns the resolved label string instead of Unit.
-            result = label;
-            break;
-         }
-         case 7:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            ComposeHelpers.DeviceListFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 8:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            ExtraViews.ExtraContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 9:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            PanelViews.PanelContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 10:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            ComposeHelpers.DeviceListEmpty(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 11:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            DialogViews.DialogContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
          case 12:
             $composer = (Composer)composer;
             ((Number)force).intValue();
-            AppListViews.AppListHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
-         case 13:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            TipViews.TipContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
+            SearchContent.noResults(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
          default: {
@@ -168,7 +64,7 @@ public final class MultiComponentLambda extends Lambda implements Function2 {
             if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               String text = AppsViews.stringResource(this.$stringRes, $composer);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$stringRes, $composer, 0);
                TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
                // The text colour is the themed colour at 87 percent alpha.
                long color = app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary"));

@@ -12,6 +12,8 @@ import app.remote2.shouldShowSwipeUpHint
 import app.category.SuccessState
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel
 import app.settings.ThemeSettings
+import app.subscription.ConnectorInfo
+import app.subscription.ControlDevices
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -38,6 +40,13 @@ class SwitchingCollector(
      */
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
+            0 -> {
+                // A null ConnectorInfo is accepted and checked against the supported set like any
+                // other value.
+                val connectInfo = value as ConnectorInfo?
+                val unlimited = ControlDevices.CONTROL_UNLIMITED_TV_DEVICES.devices
+                downstream.emit(unlimited.contains(connectInfo))
+            }
             1 -> {
                 val pair = value as Pair<*, *>
                 val hasThirdParty = pair.first as Boolean

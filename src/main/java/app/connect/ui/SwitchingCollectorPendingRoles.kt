@@ -4,9 +4,8 @@ package app.connect.ui
 // and kept out of the build (build-exclude.txt lists this file). These roles wait for their
 // classes and come back into SwitchingCollector.kt's `when` (same case numbers) when those are in.
 // The roles that compile stay in SwitchingCollector.kt: 1, 3, 5, 6, 7, 10, 12, 13, 15, 16, 18, 19,
-// 20, 22, 25, 27, 28 and the last (else) branch; 2, 11, 14, 21, 23 and 24 are back there too. Until a role is back, its caseIndex falls to that else branch.
+// 20, 22, 25, 27, 28 and the last (else) branch; 0, 2, 11, 14, 21, 23 and 24 are back there too. Until a role is back, its caseIndex falls to that else branch.
 // Here, with what each waits for:
-//   0  app.subscription.ConnectorInfo / ControlDevices (MultiSourceFlow)
 //   4  DataStore internals (androidx.datastore.core.Data/Final/ReadException/UnInitialized)
 //   8, 9  Coil size resolution (coil.size.*; IndexedFlow)
 //   17 paging internals (MulticastedPagingData)
@@ -26,8 +25,6 @@ import androidx.paging.MulticastedPagingData
 import flows.DiscoveryMapper
 import app.pulse.CreditsEmpty
 import app.sorting.ItemComparator
-import app.subscription.ConnectorInfo
-import app.subscription.ControlDevices
 import app.ui2.CreditsSuccess
 import coil.size.Dimension
 import coil.size.Size as CoilSize
@@ -45,13 +42,6 @@ class SwitchingCollectorPendingRoles(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            0 -> {
-                // A null ConnectorInfo is accepted and checked against the supported set like any
-                // other value.
-                val connectInfo = value as ConnectorInfo?
-                val unlimited = ControlDevices.CONTROL_UNLIMITED_TV_DEVICES.supportedConnectors
-                downstream.emit(unlimited.contains(connectInfo))
-            }
             4 -> {
                 // DataStore 状态：读取异常直接抛出，数据则向下游发出
                 when (val state = value as State<*>) {

@@ -84,6 +84,24 @@ import app.remote2.formatIsoDate
 import app.res.StringResources
 import app.ui.common.ComposeHelpers
 import app.feedback.GenreNameSelector
+import android.app.Activity
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.paging.compose.LazyPagingItems
+import app.ads2.AdmobLocator
+import app.ads2.AdsManager
+import app.analytics.AnalyticsHelper
+import app.analytics.AnalyticsProviders
+import app.feedback.ConstrainedContent
+import app.feedback.MarkVisibleCallback
+import app.feedback.StateProvider
+import app.feedback.ThrottledAction
+import app.navigation.NavHostContent
 
 /*
  * The watch screens' control pieces under the holder name their callers use (app.control.components
@@ -358,4 +376,71 @@ fun PaletteBackground(modifier: Modifier, colors: DominantColors?) {
             }
             .background(color, RectangleShape)
     )
+}
+
+/**
+ * The watch pager (the first commit's screens.ControlComponents.ItemList, restarted by
+ * app/feedback/ContentWrapper with these 13 parameters; its other version is
+ * app/ui3/ControlComponents.PagedMediaList, and app/icon/DetailScreensKt's similar screen calls it as
+ * WatchDisplays.watchDisplay with the view model's references named): [items] one title a page, the
+ * page snapping to the top, each drawn by the first commit's own body, app/feedback/ConstrainedContent
+ * (the list, LoadStateListBuilder's rows of ItemRowContent over the palette [colors] by tmdb id; a
+ * title hands its colour to [onColorsChange] and opens through [navigate], with [content] under its
+ * details), over which [onSwipeUpHint] runs when the "Swipe up for more" overlay is tapped (shown
+ * while [isDisplaySwipeUpHint], else the list shakes once). After each fling (MarkVisibleCallback)
+ * the first commit's app/feedback/ThrottledAction counts a new title: from the second one, off the
+ * first page, it shows the interstitial for [route] and hands [route] to [onReloadAd]; it hands the
+ * first visible index to [onFlingItem] and logs the fling; on entry it hands [route] to [onReloadAd].
+ * [onSwipeUpHint] also runs once on entry (the view models' handlers skip that first call) and
+ * [onDestroyAd] on leaving (the other version's DisposableEffect: one call on entry, one on
+ * leaving). Appended by ui-common.
+ */
+@Composable
+fun ItemList(
+    modifier: Modifier,
+    items: LazyPagingItems<*>,
+    colors: Map<*, *>,
+    onColorsChange: (Any?) -> Unit,
+    navigate: NavHostContent,
+    onSwipeUpHint: () -> Unit,
+    isDisplaySwipeUpHint: Boolean,
+    route: String,
+    onReloadAd: (String) -> Unit,
+    onDestroyAd: () -> Unit,
+    listState: LazyListState = rememberLazyListState(),
+    onFlingItem: (Int) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val analytics = AnalyticsProviders.analyticsProvider.current as AnalyticsHelper
+    val adsManager = AdmobLocator.admobLocator.current as AdsManager
+    val activity = LocalContext.current as Activity
+    val snapLayoutInfo = remember(listState) { SnapLayoutInfoProvider(listState, SnapPosition.Start) }
+    val flingBehavior = rememberSnapFlingBehavior(snapLayoutInfo)
+    val flung = remember { mutableStateOf(false) }
+    val lastTitle = remember { mutableStateOf("") }
+    val currentTitle = remember { mutableStateOf("") }
+    val flingCount = remember { mutableIntStateOf(0) }
+    val firstVisible = remember(listState) { derivedStateOf(StateProvider(listState, 0)) }
+    val pageIndex = remember(listState) { derivedStateOf(StateProvider(listState, 1)) }
+    val overviewOpen = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
+    val interactionSource = remember { MutableInteractionSource() }
+    val connection = remember { MarkVisibleCallback(flung) }
+    LaunchedEffect(currentTitle.value, flung.value) {
+        ThrottledAction(adsManager, activity, route, onReloadAd, onFlingItem, analytics, flung, lastTitle, currentTitle, flingCount, firstVisible, null)
+            .invokeSuspend(Unit)
+    }
+    DisposableEffect(true) {
+        onSwipeUpHint()
+        onDispose { onDestroyAd() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val body = ConstrainedContent(
+        connection, listState, flingBehavior, 0, items, isDisplaySwipeUpHint, interactionSource, onSwipeUpHint, 0,
+        colors, overviewOpen, pageIndex, currentTitle, analytics, onColorsChange, navigate, modifier,
+        content as Function2<Any?, Any?, Any?>, loaded,
+    )
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        body.invoke(this, currentComposer, 0)
+    }
 }

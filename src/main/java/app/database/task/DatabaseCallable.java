@@ -68,24 +68,24 @@ import java.util.concurrent.Callable;
 // INTERIM (waits for its cases): import app.database.util.QueryHelper;
 // INTERIM (waits for its cases): import text.CursorColumns;
 // INTERIM (waits for its cases): import strings.StringBuilders;
-// INTERIM (waits for common.Validator): import common.Validator;
-// INTERIM (waits for adutil.AdLog): import adutil.AdLog;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig): import adutil.AdSettings;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig): import adutil.AdSettingsHolder;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig): import adconfig.AdConfig;
-// INTERIM (waits for adrequest.RequestBuilder): import adrequest.RequestBuilder;
-// INTERIM (waits for signals.ClickSignalsProvider): import signals.ClickSignalsProvider;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import common.Validator;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import adutil.AdLog;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import adutil.AdSettings;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import adutil.AdSettingsHolder;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import adconfig.AdConfig;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import adrequest.RequestBuilder;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import signals.ClickSignalsProvider;
 // INTERIM (waits for its cases): import db.InsertionHelper;
 // INTERIM (waits for its cases): import jsonformat.ConfiguredJsonFormat;
 // INTERIM (waits for its cases): import jsonformat.JsonFormat;
 // INTERIM (waits for its cases): import serialization.TypeSerializer;
 // INTERIM (waits for its cases): import serialbuiltins.ElementListSerializer;
 // INTERIM (waits for its cases): import serialutil.SerializerUtils;
-// INTERIM (waits for adrequest.RequestBuilder): import android.content.Context;
-// INTERIM (waits for adutil.AdLog): import android.content.SharedPreferences;
-// INTERIM (waits for a mend): import android.os.Bundle;
-// INTERIM (waits for adutil.AdLog): import android.webkit.WebSettings;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig): import com.google.android.gms.internal.ads.AdFlags;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import android.content.Context;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import android.content.SharedPreferences;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import android.os.Bundle;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import android.webkit.WebSettings;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10): import com.google.android.gms.internal.ads.AdFlags;
 
 /**
  * One Callable that runs a different database job depending on type (the library roles of the
@@ -623,94 +623,94 @@ public final class DatabaseCallable implements Callable {
                     sqlQuery9.release();
                 }
             case 0:
-// INTERIM (waits for a mend):                 ServiceOwner serviceOwner = (ServiceOwner) target;
-// INTERIM (waits for a mend):                 ClientRequest clientRequest = (ClientRequest) argument;
-// INTERIM (waits for a mend):                 serviceOwner.service.ensureConnected();
-// INTERIM (waits for a mend):                 Bundle bundle = serviceOwner.service.getBundle(clientRequest.packageName);
-// INTERIM (waits for a mend):                 return new MessageQueue(bundle);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ServiceOwner serviceOwner = (ServiceOwner) target;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ClientRequest clientRequest = (ClientRequest) argument;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 serviceOwner.service.ensureConnected();
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 Bundle bundle = serviceOwner.service.getBundle(clientRequest.packageName);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return new MessageQueue(bundle);
                 throw new AssertionError(this.type);
             case 1:
-// INTERIM (waits for a mend):                 ServiceOwner serviceOwner2 = (ServiceOwner) target;
-// INTERIM (waits for a mend):                 String str = (String) argument;
-// INTERIM (waits for a mend):                 serviceOwner2.service.ensureConnected();
-// INTERIM (waits for a mend):                 ConnectionState connectionState = serviceOwner2.service.connectionState;
-// INTERIM (waits for a mend):                 ConsentManager.requireNonNull(connectionState);
-// INTERIM (waits for a mend):                 return connectionState.findValue(str);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ServiceOwner serviceOwner2 = (ServiceOwner) target;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 String str = (String) argument;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 serviceOwner2.service.ensureConnected();
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConnectionState connectionState = serviceOwner2.service.connectionState;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConsentManager.requireNonNull(connectionState);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return connectionState.findValue(str);
                 throw new AssertionError(this.type);
             case 2:
-// INTERIM (waits for common.Validator):                 ConsentManager consentManager = (ConsentManager) target;
-// INTERIM (waits for common.Validator):                 ClientRequest clientRequest2 = (ClientRequest) argument;
-// INTERIM (waits for common.Validator):                 String str2 = clientRequest2.packageName;
-// INTERIM (waits for common.Validator):                 // An empty package name is rejected here, before any settings are looked up.
-// INTERIM (waits for common.Validator):                 Validator.requireNonEmpty(str2);
-// INTERIM (waits for common.Validator):                 ConsentManager consentManager2 = consentManager;
-// INTERIM (waits for common.Validator):                 String str3 = str2;
-// INTERIM (waits for common.Validator):                 ConsentSettings consentSettings = consentManager.getAppSettings(str3);
-// INTERIM (waits for common.Validator):                 ConsentType consentType = ConsentType.ANALYTICS_STORAGE;
-// INTERIM (waits for common.Validator):                 // Both the stored settings for the package and the settings built from the
-// INTERIM (waits for common.Validator):                 // request's appId must grant analytics storage. If either refuses, no instance id
-// INTERIM (waits for common.Validator):                 // is returned.
-// INTERIM (waits for common.Validator):                 if (consentSettings.isGranted(consentType) && ConsentSettings.of(100, clientRequest2.appId).isGranted(consentType)) {
-// INTERIM (waits for common.Validator):                     return consentManager2.getAppInstance(clientRequest2).getId();
-// INTERIM (waits for common.Validator):                 }
-// INTERIM (waits for common.Validator):                 consentManager2.getLogger().verbose.log("Analytics storage consent denied. Returning null app instance id");
-// INTERIM (waits for common.Validator):                 return null;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConsentManager consentManager = (ConsentManager) target;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ClientRequest clientRequest2 = (ClientRequest) argument;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 String str2 = clientRequest2.packageName;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // An empty package name is rejected here, before any settings are looked up.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 Validator.requireNonEmpty(str2);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConsentManager consentManager2 = consentManager;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 String str3 = str2;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConsentSettings consentSettings = consentManager.getAppSettings(str3);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 ConsentType consentType = ConsentType.ANALYTICS_STORAGE;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // Both the stored settings for the package and the settings built from the
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // request's appId must grant analytics storage. If either refuses, no instance id
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // is returned.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 if (consentSettings.isGranted(consentType) && ConsentSettings.of(100, clientRequest2.appId).isGranted(consentType)) {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     return consentManager2.getAppInstance(clientRequest2).getId();
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 }
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 consentManager2.getLogger().verbose.log("Analytics storage consent denied. Returning null app instance id");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return null;
                 throw new AssertionError(this.type);
             case 7:
-// INTERIM (waits for adrequest.RequestBuilder):                 return ((RequestBuilder) argument).build((Context) target);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return ((RequestBuilder) argument).build((Context) target);
                 throw new AssertionError(this.type);
             case 8:
-// INTERIM (waits for adutil.AdLog):                 Context context = (Context) argument;
-// INTERIM (waits for adutil.AdLog):                 Context context2 = (Context) target;
-// INTERIM (waits for adutil.AdLog):                 SharedPreferences sharedPreferences = null;
-// INTERIM (waits for adutil.AdLog):                 // Only a user agent read from the local cache gets persisted.
-// INTERIM (waits for adutil.AdLog):                 if (context != null) {
-// INTERIM (waits for adutil.AdLog):                     AdLog.log("Attempting to read user agent from Google Play Services.");
-// INTERIM (waits for adutil.AdLog):                     sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
-// INTERIM (waits for adutil.AdLog):                     bool2 = false;
-// INTERIM (waits for adutil.AdLog):                 } else {
-// INTERIM (waits for adutil.AdLog):                     AdLog.log("Attempting to read user agent from local cache.");
-// INTERIM (waits for adutil.AdLog):                     sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
-// INTERIM (waits for adutil.AdLog):                     bool2 = true;
-// INTERIM (waits for adutil.AdLog):                 }
-// INTERIM (waits for adutil.AdLog):                 // A missing key yields the default "", which the next check treats as having no
-// INTERIM (waits for adutil.AdLog):                 // stored user agent.
-// INTERIM (waits for adutil.AdLog):                 String string = sharedPreferences.getString("user_agent", "");
-// INTERIM (waits for adutil.AdLog):                 if (TextUtils.isEmpty(string)) {
-// INTERIM (waits for adutil.AdLog):                     AdLog.log("Reading user agent from WebSettings");
-// INTERIM (waits for adutil.AdLog):                     string = WebSettings.getDefaultUserAgent(context2);
-// INTERIM (waits for adutil.AdLog):                     // bool2 is true only on the local-cache path, so a value taken from the other
-// INTERIM (waits for adutil.AdLog):                     // preferences is never written back.
-// INTERIM (waits for adutil.AdLog):                     if (bool2.booleanValue()) {
-// INTERIM (waits for adutil.AdLog):                         sharedPreferences.edit().putString("user_agent", string).apply();
-// INTERIM (waits for adutil.AdLog):                         AdLog.log("Persisting user agent.");
-// INTERIM (waits for adutil.AdLog):                     }
-// INTERIM (waits for adutil.AdLog):                 }
-// INTERIM (waits for adutil.AdLog):                 return string;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 Context context = (Context) argument;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 Context context2 = (Context) target;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 SharedPreferences sharedPreferences = null;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // Only a user agent read from the local cache gets persisted.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 if (context != null) {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     AdLog.log("Attempting to read user agent from Google Play Services.");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     bool2 = false;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 } else {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     AdLog.log("Attempting to read user agent from local cache.");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     bool2 = true;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 }
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // A missing key yields the default "", which the next check treats as having no
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // stored user agent.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 String string = sharedPreferences.getString("user_agent", "");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 if (TextUtils.isEmpty(string)) {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     AdLog.log("Reading user agent from WebSettings");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     string = WebSettings.getDefaultUserAgent(context2);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     // bool2 is true only on the local-cache path, so a value taken from the other
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     // preferences is never written back.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     if (bool2.booleanValue()) {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                         sharedPreferences.edit().putString("user_agent", string).apply();
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                         AdLog.log("Persisting user agent.");
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     }
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 }
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return string;
                 throw new AssertionError(this.type);
             case 9:
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 AdSettings adSettings = AdSettingsHolder.sharedSettings;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 // The WebView database lives in the app's own database directory under this fixed
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 // name.
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 String absolutePath = ((Context) target).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 WebSettings webSettings = (WebSettings) argument;
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setDatabasePath(absolutePath);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setDatabaseEnabled(true);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setDomStorageEnabled(true);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setDisplayZoomControls(false);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setBuiltInZoomControls(true);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setSupportZoom(true);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 // Text zoom is pinned to 100 only when the flag is on. Otherwise the WebView
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 // default stays.
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 if (((Boolean) AdConfig.settings.flags.get(AdFlags.TEXT_ZOOM_ENABLED)).booleanValue()) {
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                     webSettings.setTextZoom(100);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 }
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 webSettings.setAllowContentAccess(false);
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 // This case always reports TRUE once the settings are applied.
-// INTERIM (waits for adutil.AdSettings, adutil.AdSettingsHolder, adconfig.AdConfig):                 return Boolean.TRUE;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 AdSettings adSettings = AdSettingsHolder.sharedSettings;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // The WebView database lives in the app's own database directory under this fixed
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // name.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 String absolutePath = ((Context) target).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 WebSettings webSettings = (WebSettings) argument;
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setDatabasePath(absolutePath);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setDatabaseEnabled(true);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setDomStorageEnabled(true);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setDisplayZoomControls(false);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setBuiltInZoomControls(true);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setSupportZoom(true);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // Text zoom is pinned to 100 only when the flag is on. Otherwise the WebView
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // default stays.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 if (((Boolean) AdConfig.settings.flags.get(AdFlags.TEXT_ZOOM_ENABLED)).booleanValue()) {
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                     webSettings.setTextZoom(100);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 }
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 webSettings.setAllowContentAccess(false);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 // This case always reports TRUE once the settings are applied.
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return Boolean.TRUE;
                 throw new AssertionError(this.type);
             case 10:
-// INTERIM (waits for signals.ClickSignalsProvider):                 return ((ClickSignalsProvider) argument).getClickSignals((String) target);
+// INTERIM (library role, no app caller: Firebase measurement and Play services ads, types 0-10):                 return ((ClickSignalsProvider) argument).getClickSignals((String) target);
                 throw new AssertionError(this.type);
             default:
                 ShowsDao showsDao = (ShowsDao) target;

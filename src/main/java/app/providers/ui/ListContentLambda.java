@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.control.gesture.ViewModelActionHandler;
 import app.lazy.ActionLambda;
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2): import app.ui.common.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 // INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere): import app.ui.common.LinkHelpers;
 
 import java.util.List;
@@ -74,15 +74,13 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1:
-                throw new AssertionError(this.variant);
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):             case 1: {
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 ((Number) changedObject).intValue();
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 ComposeHelpers.StatusList((List) this.primary, (androidx.compose.ui.Modifier) this.secondary, (K_2) this.tertiary, this.color, composer, updatedFlags);
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):                 return Unit.INSTANCE;
-// INTERIM (waits for app.ui.common.ComposeHelpers.StatusList, in ui-common's excluded ComposeHelpers.kt; K_2):             }
+            case 1: {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                ((Number) changedObject).intValue();
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.StatusList((List) this.primary, (androidx.compose.ui.Modifier) this.secondary, (TextStyle) this.tertiary, this.color, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new AssertionError(this.variant);
 // INTERIM (waits for app.ui.common.LinkHelpers.InfoLink, declared nowhere):             default: {

@@ -18,6 +18,9 @@ import android.view.ViewTreeObserver;
 // INTERIM (waits for b_2): import androidx.compose.ui.focus.b_2;
 // INTERIM (waits for F_2): import androidx.lifecycle.F_2;
 // INTERIM (waits for G_2): import androidx.lifecycle.G_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -245,32 +248,30 @@ public final class SwitchLambda extends Lambda implements Function1 {
 // INTERIM (waits for DisposableEffectScope, DisposeAction, LifecycleObserverWrapper):             }
                 throw new AssertionError(this.caseIndex); }
             case 6: {
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 TextFieldValue value = (TextFieldValue) obj;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 Intrinsics.checkNotNullParameter(value, "it");
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 AnnotatedString text = value.annotatedString;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 // An empty string is invalid without calling the validator; the validity flag is
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 // set before the field value.
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 Boolean valid = text.text.length() > 0 && (Boolean) ((Function1) this.capture1).invoke(text.text);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 ((MutableState) this.capture3).setValue(valid);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 ((MutableState) this.capture2).setValue(value);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 return Unit.INSTANCE;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):             }
-                throw new AssertionError(this.caseIndex); }
+                TextFieldValue value = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                AnnotatedString text = value.getAnnotatedString();
+                // An empty string is invalid without calling the validator; the validity flag is
+                // set before the field value.
+                Boolean valid = text.getText().length() > 0 && (Boolean) ((Function1) this.capture1).invoke(text.getText());
+                ((MutableState) this.capture3).setValue(valid);
+                ((MutableState) this.capture2).setValue(value);
+                return Unit.INSTANCE;
+            }
             case 7: {
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 TextFieldValue value = (TextFieldValue) obj;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 ((MutableState) this.capture3).setValue(value);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 MutableState lastText = (MutableState) this.capture2;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 // Comparison is against the previously stored text, so cursor or selection moves
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 // alone never invoke the callback.
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.annotatedString.text);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 AnnotatedString text = value.annotatedString;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 lastText.setValue(text.text);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 if (!unchanged) {
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                     ((Function1) this.capture1).invoke(text.text);
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 }
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):                 return Unit.INSTANCE;
-// INTERIM (waits for AnnotatedString, MutableState, TextFieldValue):             }
-                throw new AssertionError(this.caseIndex); }
+                TextFieldValue value = (TextFieldValue) obj;
+                ((MutableState) this.capture3).setValue(value);
+                MutableState lastText = (MutableState) this.capture2;
+                // Comparison is against the previously stored text, so cursor or selection moves
+                // alone never invoke the callback.
+                boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.getAnnotatedString().getText());
+                AnnotatedString text = value.getAnnotatedString();
+                lastText.setValue(text.getText());
+                if (!unchanged) {
+                    ((Function1) this.capture1).invoke(text.getText());
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
 // INTERIM (waits for Brush, ColorValue, ContentDrawScope):                 ContentDrawScope drawScope = (ContentDrawScope) obj;
 // INTERIM (waits for Brush, ColorValue, ContentDrawScope):                 SelectionState state = (SelectionState) this.capture1;
@@ -760,17 +761,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
         this.capture2 = session;
     }
 
-// INTERIM (waits for MutableState):     /**
-// INTERIM (waits for MutableState):      * Fixed to case 6; validState is capture3 and valueState capture2, which case 6 writes in that
-// INTERIM (waits for MutableState):      * order.
-// INTERIM (waits for MutableState):      */
-// INTERIM (waits for MutableState):     public SwitchLambda(Function1 validator, MutableState validState, MutableState valueState) {
-// INTERIM (waits for MutableState):         super(1);
-// INTERIM (waits for MutableState):         this.caseIndex = 6;
-// INTERIM (waits for MutableState):         this.capture1 = validator;
-// INTERIM (waits for MutableState):         this.capture3 = validState;
-// INTERIM (waits for MutableState):         this.capture2 = valueState;
-// INTERIM (waits for MutableState):     }
+    /**
+     * Fixed to case 6; validState is capture3 and valueState capture2, which case 6 writes in that
+     * order.
+     */
+    public SwitchLambda(Function1 validator, MutableState validState, MutableState valueState) {
+        super(1);
+        this.caseIndex = 6;
+        this.capture1 = validator;
+        this.capture3 = validState;
+        this.capture2 = valueState;
+    }
 
     /**
      * Generic constructor: note the argument order maps second to capture3 and third to capture2,

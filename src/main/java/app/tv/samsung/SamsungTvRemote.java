@@ -8,7 +8,7 @@ import app.collect2.MouseButton;
 import app.contract.TextSink;
 import app.contract.ViewUpdater;
 
-import callbacks.ResponseCallback;
+import app.dispatch.Dispatcher;
 
 import app.lgtv.MouseSocketListener;
 
@@ -127,7 +127,7 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         Request request = requestBuilder.build();
 
         OkHttpClient client = new OkHttpClient();
-        client.newCall(request).enqueue(new ResponseCallback(this, 6));
+        client.newCall(request).enqueue(new Dispatcher(this, 6));
 
         // Marked connected here, after the requests are queued, not when the socket opens.
         connected = true;

@@ -126,6 +126,8 @@ class ConnectorsJobsTest {
             session.sendRemoteKey("111299001912", false, "apps", false)
             assertTrue(tv.awaitReceived("ed.apps.launch", 2000))
             assertEquals(listOf("Netflix", "YouTube"), samsung.apps.map { it.name })
+            // The device info's wifiMac (the /api/v2/ answer, read by app.dispatch.Dispatcher kind 6) is kept for wake-on-LAN.
+            assertEquals("aa:bb:cc:00:00:05", (samsung as app.tv.samsung.SamsungTvRemote).mac)
         }
     }
 

@@ -166,7 +166,8 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith(region)));
     }
 
-    // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in).
+    // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in),
+    // once the first commit's confirm dialog (ShowDetailHelper.WatchProviderDialog, its own window) is answered OK.
     @Test
     public void showDetailOpensTheProviderOnTheTv() throws Exception {
         try (standin.RokuStandIn tv = new standin.RokuStandIn()) {
@@ -185,6 +186,18 @@ public class WatchScreensJobsTest {
                 waitFor(activity, "Netflix");
                 assertTrue(texts(activity).toString(), texts(activity).contains("A lighthouse keeper finds a message that changes a small town."));
                 click(clickableWith(root(activity), "Netflix"));
+                SemanticsNode ok = null;
+                for (int i = 0; i < 60 && ok == null; i++) {
+                    settle();
+                    for (View window : windowRoots()) {
+                        SemanticsNode node = root(window);
+                        if (window != activity.getWindow().getDecorView() && node != null && ok == null) {
+                            ok = clickableWith(node, "OK");
+                        }
+                    }
+                }
+                click(ok);
+                settle();
                 assertTrue(tv.awaitReceived("POST /launch/12", 2000));
             } finally {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
@@ -233,6 +246,16 @@ public class WatchScreensJobsTest {
             settle();
         }
         assertTrue(texts(activity).toString(), texts(activity).contains(text));
+    }
+
+    // Every window's root view (a dialog has its own window), from the platform's window list.
+    @SuppressWarnings("unchecked")
+    private static List<View> windowRoots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
     }
 
     private static void settle() throws InterruptedException {
