@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Permissions are rechecked only on API 28 and above, then waits 500 ms before returning.
  */
-private suspend fun ResetScanJob(viewModel: ConnectBluetoothViewModel) {
+suspend fun ResetScanJob(viewModel: ConnectBluetoothViewModel) {
     viewModel.bluetoothControllerManager.let {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             it.controller?.checkPermissions()

@@ -3,8 +3,7 @@ package app.connect.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere): import app.category.ToggleDisplayConfigSuspend;
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere): import app.flow.ScreenActionLambda;
+import app.flow.ScreenActionLambda;
 import app.search.PollCoroutine;
 import app.ui.ViewModelFunctionRef;
 import app.ui.screens2.ApplyDisplayConfigKt;
@@ -29,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A generic one-argument lambda whose five Object slots mean different things for each kind; every
  * case casts them back, so the constructor arguments must match the kind exactly. The app's kinds:
  * 7 the search bar's query change (app/nativead/util/SearchContent), the default (8) the list screen
- * header's grid/list toggle (app/ui/screens2/AppsListContent); 6 waits for its task class; the
+ * header's grid/list toggle (app/ui/screens2/AppsListContent); 6 the same toggle with a ScreenActionLambda as its action (nothing builds it yet); the
  * library kinds 0-5 stand in ConnectActionLambdaPendingRoles, the first commit's class kept whole
  * out of the build (issue 12).
  */
@@ -52,16 +51,19 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             // Kinds 0-5 (library roles: text field, cursor, text input, activity result, popup,
             // navigation) are in ConnectActionLambdaPendingRoles (issue 12).
-            case 6:
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 ((Boolean) input).getClass();
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 ((ScreenActionLambda) first).invoke();
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 ia.e_2 scope = (ia.e_2) second;
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 D.B_2 displayState = (D.B_2) fourth;
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 C.G_2 scrollState = (C.G_2) fifth;
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 ToggleDisplayConfigSuspend toggleTask = new ToggleDisplayConfigSuspend((AppsDisplayConfig) third, displayState, scrollState, null);
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 da.E_2.y(scope, null, 0, toggleTask, 3);
-// INTERIM (waits for app.category.ToggleDisplayConfigSuspend, declared nowhere):                 return unit;
-                throw new AssertionError(kind);
+            case 6: {
+                ((Boolean) input).getClass();
+                ((ScreenActionLambda) first).invoke();
+                CoroutineScope scope = (CoroutineScope) second;
+                LazyGridState displayState = (LazyGridState) fourth;
+                LazyListState scrollState = (LazyListState) fifth;
+                AppsDisplayConfig config = (AppsDisplayConfig) third;
+                // The toggle's task carries the first visible item over between the grid and the
+                // list, as the default kind's does.
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> toggleTask = (s, c) -> ApplyDisplayConfigKt.ApplyDisplayConfig(config, displayState, scrollState, c);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleTask);
+                return unit;
+            }
             case 7: {
                 String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");

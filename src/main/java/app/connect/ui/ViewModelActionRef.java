@@ -17,15 +17,20 @@ import app.collect2.BluetoothKeyboardHelper;
 import app.bluetooth.BluetoothHidManager;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
-// INTERIM (waits for ResetScanJob): import app.connect.bluetooth.ResetScanJob;
+import app.connect.bluetooth.ResetScanJobKt;
 import app.remote.control.RemoteControlViewModel;
 // INTERIM (waits for DpadRepeatCoroutine): import app.touch.DpadRepeatCoroutine;
 // INTERIM (waits for app.util.SdkChecks, Build.VERSION used in its place): import app.util.SdkChecks;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -108,11 +113,11 @@ public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionRefere
                 }
             case 6:
                 {
-// INTERIM (waits for ResetScanJob):                     ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.D;
-// INTERIM (waits for ResetScanJob):                     connectBluetoothViewModel.getClass();
-// INTERIM (waits for ResetScanJob):                     da.E_2.y(androidx.lifecycle.b0_2.j(connectBluetoothViewModel), null, 0, new ResetScanJob(connectBluetoothViewModel, null), 3);
-// INTERIM (waits for ResetScanJob):                     return Unit.INSTANCE;
-                    throw new AssertionError(variant);
+                    ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.receiver;
+                    connectBluetoothViewModel.getClass();
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> resetScanJob = (scope, continuation) -> ResetScanJobKt.ResetScanJob(connectBluetoothViewModel, continuation);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(connectBluetoothViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetScanJob);
+                    return Unit.INSTANCE;
                 }
             case 7:
 // INTERIM (waits for ConnectBluetoothViewModel.cancelScan):                 ((ConnectBluetoothViewModel) this.D).cancelScan();
