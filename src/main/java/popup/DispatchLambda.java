@@ -9,13 +9,13 @@ package popup;
 
 // INTERIM (waits for PageEventCache, EventSnapshot, InsertEvent): import collections.CollectionUtils;
 
-// INTERIM (waits for OnBoardingViewModel.pageCount): import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
+import com.pelsalio.RemoteForPanasonic.ui.screens.onboarding.OnBoardingViewModel;
 
 import app.control.ui.ControlClickAction;
 
 import kotlin.Unit;
 
-// INTERIM (waits for ConnectionJob): import coroutines.ConnectionJob;
+import kotlinx.coroutines.Job;
 // INTERIM (waits for AnimationSpecKt, coroutines.CoroutineScope): import coroutines.CoroutineScope;
 
 // INTERIM (waits for Modifiable, DecayCalculator, AnimationObserver): import decay.DecayCalculator;
@@ -139,8 +139,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 throw new AssertionError(kind);
 // INTERIM (waits for ValueHolder):                 return ((ValueHolder) this.target).value;
             case 6:
-                throw new AssertionError(kind);
-// INTERIM (waits for OnBoardingViewModel.pageCount):                 return ((OnBoardingViewModel) this.target).pageCount;
+                // The view model's one int field (read as a page count by its caller).
+                return ((OnBoardingViewModel) this.target).initialValue;
             case 7:
                 throw new AssertionError(kind);
 // INTERIM (waits for PageEventCache, EventSnapshot, InsertEvent):                 // Only a cached insert event of the refresh kind is returned.
@@ -157,9 +157,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
 // INTERIM (waits for PageEventCache, EventSnapshot, InsertEvent):                 }
 // INTERIM (waits for PageEventCache, EventSnapshot, InsertEvent):                 return cachedInsert;
             case 8:
-                throw new AssertionError(kind);
-// INTERIM (waits for ConnectionJob):                 ((ConnectionJob) this.target).cancel(null);
-// INTERIM (waits for ConnectionJob):                 return Unit.INSTANCE;
+                ((Job) this.target).cancel(null);
+                return Unit.INSTANCE;
             case 9:
                 throw new AssertionError(kind);
 // INTERIM (waits for SyncState):                 ((SyncState) this.target).updates.emit(Unit.INSTANCE);

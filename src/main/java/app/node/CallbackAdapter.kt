@@ -17,7 +17,7 @@ import app.connector.BaseRemoteController
 // INTERIM (waits for CompletionCause): import app.coroutines.CompletionCause
 // INTERIM (waits for CoroutineBuilders): import app.coroutines.CoroutineBuilders
 // INTERIM (waits for ExecutorDispatcher): import app.coroutines.ExecutorDispatcher
-// INTERIM (waits for LaunchedJob): import app.coroutines.LaunchedJob
+import kotlinx.coroutines.Job
 // INTERIM (waits for FontRequest): import app.font.FontRequest
 // INTERIM (waits for FontResolver): import app.font.FontResolver
 // INTERIM (waits for FrameClock): import app.frame.FrameClock
@@ -34,7 +34,7 @@ import app.navigation.ActionDispatcher
 // INTERIM (waits for NavBackStackEntryState): import app.nav.NavBackStackEntryState
 // INTERIM (waits for NavigatorHolder): import app.nav.NavigatorHolder
 // INTERIM (waits for ScreenEvent): import app.nav.ScreenEvent
-// INTERIM (waits for Call): import app.net.Call
+import okhttp3.Call
 // INTERIM (waits for HttpResponseBody): import app.net.HttpResponseBody
 // INTERIM (waits for Logger): import app.net.Logger
 // INTERIM (waits for ResponseValidator): import app.net.ResponseValidator
@@ -188,8 +188,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : Lambda<Any?>(1), Functi
 // INTERIM (waits for CoroutineBuilders, SnapshotStateRegistry, lock):             }
 // INTERIM (waits for CoroutineBuilders, SnapshotStateRegistry, lock):             Unit
 // INTERIM (waits for CoroutineBuilders, SnapshotStateRegistry, lock):         }
-        18 -> throw AssertionError(kind)
-// INTERIM (waits for Call, cancel):         18 -> { (target as Call).cancel(); Unit }
+        18 -> { (target as Call).cancel(); Unit }
 // INTERIM (waits for Call, cancel):         // With no registry, every value counts as saveable.
         19 -> throw AssertionError(kind)
 // INTERIM (waits for StateRegistryHolder, registry):         19 -> (target as StateRegistryHolder).registry?.canBeSaved(value) ?: true
@@ -200,8 +199,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : Lambda<Any?>(1), Functi
 // INTERIM (waits for CompletableTask, HttpRequestBuilder, executionContext):             if (cause == null) job.complete() else job.completeWith(CompletionCause(cause, false))
 // INTERIM (waits for CompletableTask, HttpRequestBuilder, executionContext):             Unit
 // INTERIM (waits for CompletableTask, HttpRequestBuilder, executionContext):         }
-        27 -> throw AssertionError(kind)
-// INTERIM (waits for cancel, LaunchedJob):         27 -> { (target as LaunchedJob).cancel(null); Unit }
+        27 -> { (target as Job).cancel(null); Unit }
         17 -> throw AssertionError(kind)
 // INTERIM (waits for HttpResponseBody, close):         17 -> { (target as HttpResponseBody?)?.close(); Unit }
         7 -> throw AssertionError(kind)
