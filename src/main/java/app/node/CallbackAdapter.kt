@@ -35,7 +35,7 @@ import app.navigation.ActionDispatcher
 // INTERIM (waits for NavigatorHolder): import app.nav.NavigatorHolder
 // INTERIM (waits for ScreenEvent): import app.nav.ScreenEvent
 import okhttp3.Call
-// INTERIM (waits for HttpResponseBody): import app.net.HttpResponseBody
+import okhttp3.ResponseBody
 // INTERIM (waits for Logger): import app.net.Logger
 // INTERIM (waits for ResponseValidator): import app.net.ResponseValidator
 // INTERIM (waits for ScopedFactory): import app.net.ScopedFactory
@@ -200,8 +200,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) : Lambda<Any?>(1), Functi
 // INTERIM (waits for CompletableTask, HttpRequestBuilder, executionContext):             Unit
 // INTERIM (waits for CompletableTask, HttpRequestBuilder, executionContext):         }
         27 -> { (target as Job).cancel(null); Unit }
-        17 -> throw AssertionError(kind)
-// INTERIM (waits for HttpResponseBody, close):         17 -> { (target as HttpResponseBody?)?.close(); Unit }
+        17 -> { (target as ResponseBody?)?.close(); Unit }
         7 -> throw AssertionError(kind)
 // INTERIM (waits for FrameClock, FrameCallback):         7 -> { FrameClock.choreographer.removeFrameCallback(target as FrameCallback); Unit }
         6 -> throw AssertionError(kind)
