@@ -4,7 +4,7 @@ package app.devicesettings;
 import app.collect2.PipelineCollector;
 import app.connector.ConnectorFactory;
 import app.movies.TvCategoryFetcher;
-// INTERIM (waits for app.remote.control.RemoteControlViewModel): import app.remote.control.RemoteControlViewModel;
+import app.remote.control.RemoteControlViewModel;
 import app.render.ServiceAdapter;
 import app.watchlist.WatchListBundle;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
@@ -16,7 +16,7 @@ import app.launcher.TvLauncher;
 import kotlinx.coroutines.flow.FlowKt;
 // INTERIM (waits for kinds 5-7 and default): import ga.c0_2;
 // INTERIM (waits for WatchListViewModel): import ga.e0_2;
-// INTERIM (waits for app.remote.control.RemoteControlViewModel): import ga.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class FlowTransform implements Flow {
             case 0:
                 // Kinds 0, 5, 6, 7 and default take a shared flow (cachedIn) as source; collecting it
                 // collects the flow it shares.
-                Object collect = flow.collect(new PipelineCollector(flowCollector, (RemoteControlViewModel) obj3, (ArrayList) obj2, 1), continuation);
+                Object collect = flow.collect(new PipelineCollector(flowCollector, (app.devicesettings.RemoteControlViewModel) obj3, (ArrayList) obj2, 1), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = collect;
                 }
@@ -81,10 +81,9 @@ public final class FlowTransform implements Flow {
                 }
                 return obj;
             case 2:
-// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 ((w0_2) flow).collect(new PipelineCollector(flowCollector, (ConnectorFactory) obj3, (RemoteControlViewModel) obj2, 6), continuation);
-// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 // This branch returns COROUTINE_SUSPENDED whatever collect returned.
-// INTERIM (waits for app.remote.control.RemoteControlViewModel):                 return CoroutineSingletons.COROUTINE_SUSPENDED;
-                throw new AssertionError(kind);
+                ((MutableStateFlow) flow).collect(new PipelineCollector(flowCollector, (ConnectorFactory) obj3, (RemoteControlViewModel) obj2, 6), continuation);
+                // This branch returns COROUTINE_SUSPENDED whatever collect returned.
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 Object collect3 = flow.collect(new PipelineCollector(flowCollector, (WatchListBundle) obj3, (WatchListViewModel) obj2, 7), continuation);
                 if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -25,7 +25,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.menu.TextChunk;
 import app.navigation.ActionDispatcher;
 import app.navigation.NavHostContent;
-// INTERIM (waits for AppsDisplayState): import app.remote.AppsDisplayState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.remote.ui.ScreenContentLambda;
 import app.remote.ui2.UiHelpers;
 import app.remote2.ConnectColors;
@@ -93,20 +94,20 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
         this.changedFlags = changedFlags;
     }
 
-// INTERIM (waits for C.G_2, AppsDisplayState):     /**
-// INTERIM (waits for C.G_2, AppsDisplayState):      * Variant 2 is an AnimatedContent body for the apps display. The list state is kept in
-// INTERIM (waits for C.G_2, AppsDisplayState):      * dependency and is only used by the list layout.
-// INTERIM (waits for C.G_2, AppsDisplayState):      */
-// INTERIM (waits for C.G_2, AppsDisplayState):     public OnboardingPageLambda(LazyPagingItems appItemState, NavHostContent navHostContent, ActionDispatcher actionDispatcher, AppsDisplayState appsDisplayState, int changedFlags, C.G_2 listState) {
-// INTERIM (waits for C.G_2, AppsDisplayState):         super(4);
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.variant = 2;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.primary = appItemState;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.handler = navHostContent;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.secondary = actionDispatcher;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.content = appsDisplayState;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.changedFlags = changedFlags;
-// INTERIM (waits for C.G_2, AppsDisplayState):         this.dependency = listState;
-// INTERIM (waits for C.G_2, AppsDisplayState):     }
+    /**
+     * Variant 2 is an AnimatedContent body for the apps display. The list state is kept in
+     * dependency and is only used by the list layout.
+     */
+    public OnboardingPageLambda(LazyPagingItems appItemState, NavHostContent navHostContent, ActionDispatcher actionDispatcher, LazyGridState appsDisplayState, int changedFlags, LazyListState listState) {
+        super(4);
+        this.variant = 2;
+        this.primary = appItemState;
+        this.handler = navHostContent;
+        this.secondary = actionDispatcher;
+        this.content = appsDisplayState;
+        this.changedFlags = changedFlags;
+        this.dependency = listState;
+    }
 
     /**
      * Variant 3 is a LazyColumn row over media results. The list is kept in content and the
