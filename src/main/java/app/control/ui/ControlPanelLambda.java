@@ -93,57 +93,57 @@ public final class ControlPanelLambda extends Lambda implements Function3 {
             SpacerKt.Spacer(ScaffoldCalls.clickableWithoutIndication(overlay, (MutableInteractionSource)this.first, onDismiss), composer, 0);
             return Unit.INSTANCE;
          }
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):          case 1: {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             W.p_2 composer = (W.p_2)obj2;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             int changed = ((Number)obj3).intValue();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             if ((changed & 0xb) == 2 && composer.x()) {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.K();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             } else {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Saveable state seeded by InitialStateProvider, so the answer survives
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // configuration changes.
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W_2 answerState = (W_2)V9.a_2.a0(new Object[0], null, InitialStateProvider.INSTANCE, composer, 3080, 6);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.n_2 modifier = j0.n_2.a;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Full-width column with the dark background and 24 bottom padding; children are
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // spaced 8 apart and centered.
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      1.0F), ConnectColors.backgroundDark, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.g_2 horizontalAlignment = j0.b_2.O;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                A_2 columnPolicy = y_2.a(B.j.g(8), horizontalAlignment, composer, 54);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                int keyHash = composer.P_2;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                g0_2 locals = composer.m();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                I0.i_2 nodeFactory = I0.j.b;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.U();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                if (composer.O_3) {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   composer.l(nodeFactory);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                } else {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   composer.d0();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                }
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.f, composer, columnPolicy);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.e, composer, locals);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                I0.h_2 setKeyHash = I0.j.g;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                   I_2.s(keyHash, composer, keyHash, setKeyHash);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                }
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W.d_2.T(I0.j.d, composer, materialized);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                String text = I5.a_2.O(StringResources.is_volume_working, composer);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                K_2 textStyle = ((M3_2)composer.k(N3_2.a)).h;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                H3_2.b(text, textModifier, w_2.b(0.8F, ((Z_2)composer.k(b0_2.a)).q), 0L, null, null, null, 0L, null,
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                Boolean answered = (Boolean)answerState.getValue();
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                Activity activity = (Activity)this.second;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                W_2 dialogState = (W_2)this.third;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                AdsManager adsManager = (AdsManager)this.first;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // Content swaps on the answered value; the inner content receives answerState so it
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                // can change it.
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                p0.c_2.a(answered, null, null, null, null, null,
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                      e0.b_2.b(1875112708, new ConnectScreenContent(adsManager, activity, dialogState, answerState), composer), composer, 1572864, 62);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):                composer.p(true);
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             }
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent): 
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):             return Unit.INSTANCE;
-// INTERIM (waits for V9.a_2, I0.j, H3_2, p0.c_2, app/connect2/ConnectScreenContent):          }
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):          case 1: {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             W.p_2 composer = (W.p_2)obj2;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             int changed = ((Number)obj3).intValue();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             if ((changed & 0xb) == 2 && composer.x()) {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                composer.K();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             } else {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // Saveable state seeded by InitialStateProvider, so the answer survives
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // configuration changes.
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                W_2 answerState = (W_2)V9.a_2.a0(new Object[0], null, InitialStateProvider.INSTANCE, composer, 3080, 6);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                j0.n_2 modifier = j0.n_2.a;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // Full-width column with the dark background and 24 bottom padding; children are
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // spaced 8 apart and centered.
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                      1.0F), ConnectColors.backgroundDark, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                j0.g_2 horizontalAlignment = j0.b_2.O;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                A_2 columnPolicy = y_2.a(B.j.g(8), horizontalAlignment, composer, 54);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                int keyHash = composer.P_2;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                g0_2 locals = composer.m();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                j0.q_2 materialized = j0.a_2.d(composer, columnModifier);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                I0.i_2 nodeFactory = I0.j.b;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                composer.U();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                if (composer.O_3) {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                   composer.l(nodeFactory);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                } else {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                   composer.d0();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                }
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                W.d_2.T(I0.j.f, composer, columnPolicy);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                W.d_2.T(I0.j.e, composer, locals);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                I0.h_2 setKeyHash = I0.j.g;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                   I_2.s(keyHash, composer, keyHash, setKeyHash);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                }
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                W.d_2.T(I0.j.d, composer, materialized);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                String text = I5.a_2.O(StringResources.is_volume_working, composer);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                K_2 textStyle = ((M3_2)composer.k(N3_2.a)).h;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                H3_2.b(text, textModifier, w_2.b(0.8F, ((Z_2)composer.k(b0_2.a)).q), 0L, null, null, null, 0L, null,
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                      new c1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                Boolean answered = (Boolean)answerState.getValue();
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                Activity activity = (Activity)this.second;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                W_2 dialogState = (W_2)this.third;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                AdsManager adsManager = (AdsManager)this.first;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // Content swaps on the answered value; the inner content receives answerState so it
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                // can change it.
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                p0.c_2.a(answered, null, null, null, null, null,
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                      e0.b_2.b(1875112708, new ConnectScreenContent(adsManager, activity, dialogState, answerState), composer), composer, 1572864, 62);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):                composer.p(true);
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             }
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent): 
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):             return Unit.INSTANCE;
+// INTERIM (waits for app.state.InitialStateProvider and ConnectColors.backgroundDark, declared nowhere; V9.a_2.a0 is rememberSaveable, p0.c_2.a AnimatedContent):          }
          case 1:
             throw new AssertionError(this.lambdaId);
          case 2: {

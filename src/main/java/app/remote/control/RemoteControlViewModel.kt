@@ -21,6 +21,9 @@ import app.ads2.AdsManager
 import app.review.ReviewPromptState
 import app.multi.ProviderState
 import app.devicesettings.ClickAction
+import app.devicesettings.FlowTransform
+import app.devicesettings.IdleState
+import app.devicesettings.UiState
 import app.palette.FontLoader
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import core.model.entity.Remote
@@ -72,10 +75,11 @@ class RemoteControlViewModel(
         private val TAG = RemoteControlViewModel::class.simpleName
     }
 
-// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):     val controllerState: StateFlow<ControllerUiState> =
-// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):         controllerManager.controller.selectedDevice
-// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):             .map { device -> toControllerUiState(device, connectorFactory) }
-// INTERIM (waits for ControllerUiState: FlowTransform kind 2 / PipelineCollector mode 6):             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ControllerUiState.Loading)
+    // The selected device mapped by FlowTransform kind 2 (PipelineCollector mode 6) to a
+    // TroubleshootingSuccessState; IdleState until the first device value.
+    val controllerState: StateFlow<UiState> =
+        FlowTransform(controllerManager.controller.selectedDevice, connectorFactory, this, 2)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState.INSTANCE) as StateFlow<UiState>
     @Suppress("UNCHECKED_CAST")
     val acState: MutableStateFlow<AcUiState?> = acRemote.store as MutableStateFlow<AcUiState?>
 
