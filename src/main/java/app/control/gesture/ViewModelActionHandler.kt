@@ -18,14 +18,15 @@ import app.settings.loadWatchRegion
 import app.settings.setDarkTheme
 import app.settings.watchRegionClick
 // INTERIM (waits for MouseViewModel.onButton): import app.collect2.KeyboardEvent
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.RokuDevice
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse): import app.roku.HttpResponse
+import app.roku.RokuDevice
+import app.roku.parseAppsResponse
+import okhttp3.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * @param kind Dispatch tag (the Kotlin-side signature differs per call site):
- *  0 `DpadsViewModel.initialize(Context)` · 1 `DpadsViewModel.onKeyPress(String)` · 2 `DpadsViewModel.onKeyRelease(String)` · 3 `DpadsViewModel.vibrate(String)` · 4 `KeyboardViewModel.onKeyInput(String?)` · 5 `KeyboardViewModel.onKeyRelease(String)` · 6 `RokuDevice.getApps(HttpResponse)` · 7 `MouseViewModel.onMove(String?)` · 8 `MouseViewModel.onScroll(String)` · 9 `MouseViewModel.onButton(KeyboardEvent)` · 10 `RemoteControlViewModel.onAttach(Context)` · 11 `RemoteControlViewModel.setOverrideForTroubleshooting(Boolean)` · 12 `RemoteControlViewModel.onRemoteScaleChanged(Float)` · 13 `RemoteControlViewModel.onSaveRemoteScaleAndSetSizes(Float)` · 14 `RemoteControlViewModel.onUserInput(String)` · 15 `ChooseControlViewModel.select(String)` · 16 `TouchViewModel.onAttach(Context)` · 17 `TouchViewModel.onMove(String)` · 18 `TouchViewModel.onScroll(String)` · 19 `VoiceAssistanceViewModel.onResult(String?)` · 20 `VoiceAssistanceViewModel.onKeyPress(String)` · 21 `SettingsViewModel.setDarkTheme(DarkThemeConfig)` · 22 `SettingsViewModel.loadWatchRegion(String)` · 23 `SettingsViewModel.watchRegionClick(Activity)` · 24, 25, 27, 29 `RemoteViewModel.setBottomBarVisible(Boolean)` · 26, 28 `RemoteViewModel.setLeftDrawerVisibleInKeyboardNavigator(Boolean)`
+ *  0 `DpadsViewModel.initialize(Context)` · 1 `DpadsViewModel.onKeyPress(String)` · 2 `DpadsViewModel.onKeyRelease(String)` · 3 `DpadsViewModel.vibrate(String)` · 4 `KeyboardViewModel.onKeyInput(String?)` · 5 `KeyboardViewModel.onKeyRelease(String)` · 6 `RokuDevice.parseAppsResponse(okhttp3.Response)` (the /query/apps answer) · 7 `MouseViewModel.onMove(String?)` · 8 `MouseViewModel.onScroll(String)` · 9 `MouseViewModel.onButton(KeyboardEvent)` · 10 `RemoteControlViewModel.onAttach(Context)` · 11 `RemoteControlViewModel.setOverrideForTroubleshooting(Boolean)` · 12 `RemoteControlViewModel.onRemoteScaleChanged(Float)` · 13 `RemoteControlViewModel.onSaveRemoteScaleAndSetSizes(Float)` · 14 `RemoteControlViewModel.onUserInput(String)` · 15 `ChooseControlViewModel.select(String)` · 16 `TouchViewModel.onAttach(Context)` · 17 `TouchViewModel.onMove(String)` · 18 `TouchViewModel.onScroll(String)` · 19 `VoiceAssistanceViewModel.onResult(String?)` · 20 `VoiceAssistanceViewModel.onKeyPress(String)` · 21 `SettingsViewModel.setDarkTheme(DarkThemeConfig)` · 22 `SettingsViewModel.loadWatchRegion(String)` · 23 `SettingsViewModel.watchRegionClick(Activity)` · 24, 25, 27, 29 `RemoteViewModel.setBottomBarVisible(Boolean)` · 26, 28 `RemoteViewModel.setLeftDrawerVisibleInKeyboardNavigator(Boolean)`
  */
 class ViewModelActionHandler(
     private val receiver: Any,
@@ -64,12 +65,11 @@ class ViewModelActionHandler(
             4 -> (receiver as KeyboardViewModel).onUserInput(p1 as String)
 // INTERIM (waits for KeyboardViewModel.onKeyRelease):             5 -> (receiver as KeyboardViewModel).onKeyRelease(p1 as String)
             5 -> throw AssertionError(kind)
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse):             6 -> {
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse):                 val response = p1 as HttpResponse
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse):                 val s = receiver as RokuDevice
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse):                 s.getApps(response)
-// INTERIM (waits for RokuDevice.getApps, app.roku.HttpResponse):             }
-            6 -> throw AssertionError(kind)
+            6 -> {
+                val response = p1 as Response
+                val s = receiver as RokuDevice
+                s.parseAppsResponse(response)
+            }
 // INTERIM (waits for MouseViewModel.onMove):             7 -> (receiver as MouseViewModel).onMove(p1 as String?)
             7 -> throw AssertionError(kind)
 // INTERIM (waits for MouseViewModel.onScroll):             8 -> (receiver as MouseViewModel).onScroll(p1 as String)
