@@ -12,9 +12,10 @@ import app.connect.ui.MultiFunction3Adapter;
 import app.navigation.ActionDispatcher;
 import app.navigation.NavHostContent;
 import app.navigation.UpPressAction;
-// INTERIM (waits for the library and absent roles above): import app.session.AnalyticsPayload;
+import analytics.ConnectionEvent;
 import events.ConnectionSource;
 import analytics.PressButtonEvent;
+import app.collect2.ConnectionState;
 
 // INTERIM (waits for the library and absent roles above): import connectivity.MultiActionReceiver;
 
@@ -134,17 +135,15 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 throw new AssertionError(kind);
             }
             case 3: {
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 // Adds the connection outcome to the payload, then logs it with the connector name.
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 ConnectViewModel model = (ConnectViewModel) argument;
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 boolean success = model.controllerManager.isConnected();
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 AnalyticsPayload payload = (AnalyticsPayload) receiver;
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 Map params = payload.params;
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 params.put("is_success", success);
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 params.put("is_canceled", model.controllerManager.status.canceled);
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 model.analyticsHelper.logEvent(payload, model.controllerManager.getConnectorName());
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):                 return Unit.INSTANCE;
-// INTERIM (waits for DeviceSession.isConnected() and .status.canceled (the built DeviceSession has isConnectionSuccessful() and no status); AnalyticsPayload is analytics.ConnectionEvent; callbacks.ConnectCallback kind 3 does this job for ConnectViewModel; nothing builds kind 3):             }
-                throw new AssertionError(kind);
+                // Adds the connection outcome to the payload, then logs it with the connector name.
+                ConnectViewModel model = (ConnectViewModel) argument;
+                boolean success = model.controllerManager.isConnectionSuccessful();
+                ConnectionEvent payload = (ConnectionEvent) receiver;
+                Map params = payload.params;
+                params.put("is_success", success);
+                params.put("is_canceled", model.controllerManager.getController().getConnectionStatus().getValue() == ConnectionState.PAIRING_CANCELED);
+                model.analyticsHelper.logEvent(payload, model.controllerManager.getConnectorName());
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((MultiFunction1Adapter) receiver).invoke(((DiscoveredDevice) argument).getIp());
@@ -174,18 +173,14 @@ public final class LambdaDispatch extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((MultiFunction0Adapter) receiver).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((UpPressAction) argument).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 return Unit.INSTANCE;
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):             }
-                throw new AssertionError(kind);
+                ((Function0) receiver).invoke();
+                ((UpPressAction) argument).invoke();
+                return Unit.INSTANCE;
             }
             case 9: {
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((MultiFunction0Adapter) receiver).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 ((UpPressAction) argument).invoke();
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):                 return Unit.INSTANCE;
-// INTERIM (waits for app.connect.ui.MultiFunction0Adapter (an arity-0 function reference), declared nowhere; nothing builds kinds 8, 9):             }
-                throw new AssertionError(kind);
+                ((Function0) receiver).invoke();
+                ((UpPressAction) argument).invoke();
+                return Unit.INSTANCE;
             }
             case 10: {
 // INTERIM (waits for library role, no app caller: node traversal):                 // Walks the node chain and feeds every node of kind 8 into the configuration held by the ref.
