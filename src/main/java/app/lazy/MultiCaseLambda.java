@@ -737,19 +737,18 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return fromOwner;
             }
             case 26: {
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 // Sends the voice end message for the given session.
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 int num = ((Number) arg).intValue();
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 byte[] headerBytes = RemoteSessionV2.HEADER_BYTES;
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 Intrinsics.checkNotNullParameter("Send remote voice end message: " + num, "msg");
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 com.google.protobuf.F_2 obj2 = RemoteMessage.newBuilder()
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                         .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(num)
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                                 .build_2())
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                         .build_2();
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 Intrinsics.checkNotNullExpressionValue(obj2, "build(...)");
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 RemoteMessage cmd = (RemoteMessage) obj2;
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 ((RemoteSessionV2) owner).sendMessage(cmd);
-// INTERIM (waits for F_2, HEADER_BYTES, build_2, sendMessage):                 return fromOwner;
-                throw new AssertionError(caseIndex);
+                // Sends the voice end message for the given session.
+                int num = ((Number) arg).intValue();
+                byte[] headerBytes = RemoteSessionV2.EMPTY_BYTES;
+                Intrinsics.checkNotNullParameter("Send remote voice end message: " + num, "msg");
+                com.google.protobuf.MessageLite obj2 = RemoteMessage.newBuilder()
+                        .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(num)
+                                .build())
+                        .build();
+                Intrinsics.checkNotNullExpressionValue(obj2, "build(...)");
+                RemoteMessage cmd = (RemoteMessage) obj2;
+                ((RemoteSessionV2) owner).writeMessage(cmd);
+                return fromOwner;
             }
             case 27: {
 // INTERIM (waits for FinalState, StorageConnection, StoreCore):                 Throwable throwable = (Throwable) arg;
