@@ -38,7 +38,7 @@ import app.navigation.UpPressAction;
 
 import app.connect3.NavigationLambdas;
 
-// INTERIM (waits for ClickHandler): import app.connect.bluetooth.ClickHandler;
+import app.connect.ui.ActionCallback;
 
 import app.remote.nav.NavHostContentLambda;
 
@@ -275,28 +275,27 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     throw new AssertionError(kind);
 			}
 			case 16: {
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 				Composer composer1 = (Composer) composer;
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 				if ((((Number) changed).intValue() & 0xB) == 2 && composer1.getSkipping()) {
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					composer1.skipToGroupEnd();
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 				} else {
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					// A positive changed value means the filled style; zero or a negative value
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					// means outlined.
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					final boolean filled = this.changed > 0;
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					Lambda action = (Lambda) target;
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					boolean actionChanged = composer1.changed(action);
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					Object rememberedValue = composer1.rememberedValue();
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					// The ClickHandler is rebuilt only when the action identity changes or nothing
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					// has been remembered yet, which keeps the click target stable across
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					// recompositions.
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 						rememberedValue = new ClickHandler(5, (Function0) action);
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 						composer1.updateRememberedValue(rememberedValue);
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					}
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 					AppUtils.OutlinedIconButtonWithIcon((Function0) rememberedValue, null, filled, null, 0L, NavigationLambdas.previousLambda, null, null, composer1, 196608, 218);
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 				}
-// INTERIM (waits for ClickHandler, NavigationLambdas.previousLambda as a composable): 				return Unit.INSTANCE;
-    throw new AssertionError(kind);
+				Composer composer1 = (Composer) composer;
+				if ((((Number) changed).intValue() & 0xB) == 2 && composer1.getSkipping()) {
+					composer1.skipToGroupEnd();
+				} else {
+					// A positive changed value means the filled style; zero or a negative value
+					// means outlined.
+					final boolean filled = this.changed > 0;
+					Lambda action = (Lambda) target;
+					boolean actionChanged = composer1.changed(action);
+					Object rememberedValue = composer1.rememberedValue();
+					// The click handler is rebuilt only when the action identity changes or nothing
+					// has been remembered yet, which keeps the click target stable across
+					// recompositions.
+					if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+						rememberedValue = new ActionCallback(5, (Function0) action);
+						composer1.updateRememberedValue(rememberedValue);
+					}
+
+					AppUtils.OutlinedIconButtonWithIcon((Function0) rememberedValue, null, filled, null, 0L, (Function2) NavigationLambdas.previousLambda, null, null, composer1, 196608, 218);
+				}
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				Composer composer1 = (Composer) composer;
