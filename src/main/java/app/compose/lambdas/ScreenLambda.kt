@@ -136,24 +136,24 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(
 // INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 composer.p(false)
 // INTERIM (waits for W.p_2, W.d_2, S9.a_2):                 return result
 // INTERIM (waits for W.p_2, W.d_2, S9.a_2):             }
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):             2 -> {
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val padding = first as B.o0_2
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val composer = second as W.p_2
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 val flags = (third as Number).toInt()
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // If the padding's change bits (mask 0xe) are still unset, this fills them with 4
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // when the composer reports a change and 2 otherwise. The body is skipped only
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // when the masked flags equal 18 and `composer.x()` allows skipping. For example,
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // flags 0 with an unchanged padding become 2, and 2 and 0x5b is 2, not 18, so the
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 // body still runs.
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     composer.K()
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 } else {
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     val navigator = captureA as b5.a_2
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                     Ga.l_2.j(screenModifier, captureB as W4.r_2, navigator, composer, 64)
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 }
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):                 return unit
-// INTERIM (waits for B.o0_2, W.p_2, b5.a_2):             }
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):             2 -> {
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val padding = first as B.o0_2
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val composer = second as W.p_2
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val flags = (third as Number).toInt()
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 // If the padding's change bits (mask 0xe) are still unset, this fills them with 4
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 // when the composer reports a change and 2 otherwise. The body is skipped only
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 // when the masked flags equal 18 and `composer.x()` allows skipping. For example,
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 // flags 0 with an unchanged padding become 2, and 2 and 0x5b is 2, not 18, so the
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 // body still runs.
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     composer.K()
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 } else {
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     val screenModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     val navigator = captureA as b5.a_2
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     Ga.l_2.j(screenModifier, captureB as W4.r_2, navigator, composer, 64)
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 }
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 return unit
+// INTERIM (waits for Ga.l_2.j and W4.r_2, a screen and its argument, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):             }
             3 -> {
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
@@ -169,20 +169,20 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(
                 }
                 return unit
             }
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):             4 -> {
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val padding = first as B.o0_2
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val composer = second as W.p_2
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 val flags = (third as Number).toInt()
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     composer.K()
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 } else {
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     L2.u_2.a(
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                         androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                         captureA as Activity, false, null, composer, 32768, 98
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                     )
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 }
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):                 return unit
-// INTERIM (waits for B.o0_2, W.p_2, L2.u_2):             }
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):             4 -> {
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val padding = first as B.o0_2
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val composer = second as W.p_2
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 val flags = (third as Number).toInt()
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 if (((if ((flags and 0xe) == 0) flags or (if (composer.f(padding)) 4 else 2) else flags) and 0x5b) == 18 && composer.x()) {
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     composer.K()
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 } else {
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     L2.u_2.a(
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                         androidx.compose.foundation.layout.a_2.i(modifier, padding), null, captureB as b5.a_2,
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                         captureA as Activity, false, null, composer, 32768, 98
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                     )
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 }
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):                 return unit
+// INTERIM (waits for L2.u_2.a, a screen taking an Activity, unmapped; B.o0_2 is PaddingValues, b5.a_2 NavHostContent):             }
 // INTERIM (waits for p0.k_2, v.d_2, d1.b_2):             5 -> {
 // INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val drawScope = first as graphics.M_2
 // INTERIM (waits for p0.k_2, v.d_2, d1.b_2):                 val size = (second as p0.k_2).a
@@ -361,82 +361,82 @@ class ScreenLambda(captureB: Any?, variant: Int, captureA: Any?) : Lambda<Any?>(
 // INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 }
 // INTERIM (waits for W.p_2, o5.c_2, W.W_2):                 return unit
 // INTERIM (waits for W.p_2, o5.c_2, W.W_2):             }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):             14 -> {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 val composer = second as W.p_2
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 val flags = (third as Number).toInt()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // This is the inverse of the usual skip test. Everything up to the early return
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // runs unless the flags equal 16 and skipping is allowed, and in that case control
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 // reaches `composer.K()` after the block.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 if ((flags and 0x51) != 16 || !composer.x()) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Opens a group around the loop so that a list whose length differs between
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // passes stays in its own group. `composer.p(false)` below closes it.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.R(-1033981970)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val iterator = (captureB as List<*>).iterator()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val navigator = captureA as b5.a_2
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Each item gets its own cached click handler. The handler is rebuilt when
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // either the navigator or that item changes. An empty list emits no chips but
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // still emits the row that follows.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     while (iterator.hasNext()) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val item = iterator.next() as D3.f0
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val chipModifier = U7.u0_2.w(modifier, 0.67f)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         val changed = composer.f(navigator) or composer.f(item)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         var clickHandler = composer.G()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         if (changed || clickHandler === empty) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             clickHandler = p1_2(navigator, 26, item)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             composer.a0(clickHandler)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         T.Y_2.d(
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             clickHandler as S9.a_2<Any?>, e0.b_2.b(-166334290, o5.l_2(item, 0), composer), chipModifier,
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                             false, null, null, null, null, null, null, composer, 432
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         )
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.p(false)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6.0f, 0.0f, 0.0f, 0.0f, 14
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     )
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val alignment = j0.b_2.M
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val measurePolicy = B.t0_2.b(B.j.a, alignment, composer, 48)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val compositeKeyHash = composer.P_2
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val localMap = composer.m()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val materialized = j0.a_2.d(composer, rowModifier)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val nodeFactory = I0.j.b
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.U()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // On the first pass the node is created from the factory. Later passes reuse
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // the existing node.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (composer.O_3) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.l(nodeFactory)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     } else {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.d0()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.f, composer, measurePolicy)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.e, composer, localMap)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val setCompositeKeyHash = I0.j.g
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // The composite key hash is written when the node is new or the stored value
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // no longer matches. This avoids a write on every pass.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (composer.O_3 || composer.G() != compositeKeyHash) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         k6.I_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     W.d_2.T(I0.j.d, composer, materialized)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val textStyle = (composer.k(N3_2.a) as M3_2).k
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     H3_2.b(
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         "\u2022\u2022\u2022", null, q0.w_2.b(0.67f, (composer.k(T.b0_2.a) as T.Z_2).o), 0L, null, null,
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     )
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     val navigatorChanged = composer.f(navigator)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     var moreHandler = composer.G()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     if (navigatorChanged || moreHandler === empty) {
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         moreHandler = o5.h_2(9, navigator)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                         composer.a0(moreHandler)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     lb.b_2.l(moreHandler as S9.a_2<Any?>, null, false, 0L, o5.c_2.f, composer, 24576, 14)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // Closes the node opened by `composer.U()` above. The argument differs from
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     // the group-closing calls so the two are not interchangeable.
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     composer.p(true)
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                     return unit
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 }
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 composer.K()
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):                 return unit
-// INTERIM (waits for W.p_2, b5.a_2, U7.u0_2):             }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):             14 -> {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 val composer = second as W.p_2
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 val flags = (third as Number).toInt()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 // This is the inverse of the usual skip test. Everything up to the early return
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 // runs unless the flags equal 16 and skipping is allowed, and in that case control
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 // reaches `composer.K()` after the block.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 if ((flags and 0x51) != 16 || !composer.x()) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // Opens a group around the loop so that a list whose length differs between
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // passes stays in its own group. `composer.p(false)` below closes it.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     composer.R(-1033981970)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val iterator = (captureB as List<*>).iterator()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val navigator = captureA as b5.a_2
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // Each item gets its own cached click handler. The handler is rebuilt when
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // either the navigator or that item changes. An empty list emits no chips but
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // still emits the row that follows.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     while (iterator.hasNext()) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         val item = iterator.next() as D3.f0
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         val chipModifier = U7.u0_2.w(modifier, 0.67f)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         val changed = composer.f(navigator) or composer.f(item)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         var clickHandler = composer.G()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         if (changed || clickHandler === empty) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                             clickHandler = p1_2(navigator, 26, item)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                             composer.a0(clickHandler)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         T.Y_2.d(
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                             clickHandler as S9.a_2<Any?>, e0.b_2.b(-166334290, o5.l_2(item, 0), composer), chipModifier,
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                             false, null, null, null, null, null, null, composer, 432
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         )
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     composer.p(false)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val rowModifier = androidx.compose.foundation.layout.a_2.m(
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 6.0f, 0.0f, 0.0f, 0.0f, 14
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     )
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val alignment = j0.b_2.M
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val measurePolicy = B.t0_2.b(B.j.a, alignment, composer, 48)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val compositeKeyHash = composer.P_2
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val localMap = composer.m()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val materialized = j0.a_2.d(composer, rowModifier)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val nodeFactory = I0.j.b
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     composer.U()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // On the first pass the node is created from the factory. Later passes reuse
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // the existing node.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     if (composer.O_3) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         composer.l(nodeFactory)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     } else {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         composer.d0()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     W.d_2.T(I0.j.f, composer, measurePolicy)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     W.d_2.T(I0.j.e, composer, localMap)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val setCompositeKeyHash = I0.j.g
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // The composite key hash is written when the node is new or the stored value
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // no longer matches. This avoids a write on every pass.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     if (composer.O_3 || composer.G() != compositeKeyHash) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         k6.I_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     W.d_2.T(I0.j.d, composer, materialized)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val textStyle = (composer.k(N3_2.a) as M3_2).k
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     H3_2.b(
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         "\u2022\u2022\u2022", null, q0.w_2.b(0.67f, (composer.k(T.b0_2.a) as T.Z_2).o), 0L, null, null,
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     )
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     val navigatorChanged = composer.f(navigator)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     var moreHandler = composer.G()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     if (navigatorChanged || moreHandler === empty) {
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         moreHandler = o5.h_2(9, navigator)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                         composer.a0(moreHandler)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     lb.b_2.l(moreHandler as S9.a_2<Any?>, null, false, 0L, o5.c_2.f, composer, 24576, 14)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // Closes the node opened by `composer.U()` above. The argument differs from
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     // the group-closing calls so the two are not interchangeable.
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     composer.p(true)
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                     return unit
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 }
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 composer.K()
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):                 return unit
+// INTERIM (waits for T.Y_2.d, p1_2 kind 26, o5.l_2, o5.h_2, o5.c_2.f, lb.b_2.l, D3.f0, U7.u0_2.w, unmapped; b5.a_2 is NavHostContent):             }
 // INTERIM (waits for S9.a_2, W.p_2, W.W_2):             15 -> {
 // INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val closeAction = first as S9.a_2<Any?>
 // INTERIM (waits for S9.a_2, W.p_2, W.W_2):                 val composer = second as W.p_2
