@@ -218,10 +218,7 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                 sendBytes((byte[]) bytes);
                 return Unit.INSTANCE;
             },
-            (Function1<Object, Object>) id -> {
-                sendVoiceBegin();
-                return Unit.INSTANCE;
-            }
+            new MultiCaseLambda(this, 25)
         );
     }
 

@@ -137,10 +137,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
                 sendMessageBytes((byte[]) bytes);
                 return Unit.INSTANCE;
             },
-            (Function1<Object, Object>) sessionId -> {
-                sendVoiceEnd(((Number) sessionId).intValue());
-                return Unit.INSTANCE;
-            }
+            new MultiCaseLambda(this, 26)
         );
     }
 
