@@ -25,15 +25,17 @@ import app.genres.TmdbMovieGenreIds;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.FocusFinder;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import android.view.View;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.J): import android.view.ViewGroup;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
+import com.pelsalio.RemoteForPanasonic.profile.ui.profile.ProfileViewModel;
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.discover.DiscoverViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.genres.GenreViewModel;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import da.E_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 // INTERIM (waits for its cases): import app.remote.nav.NavOptionsBuilder;
 // INTERIM (waits for J0.w_2, g1.j, o0.d_2.E): import g1.j;
 // INTERIM (waits for ga.w0_2): import ga.w0_2;
@@ -48,7 +50,7 @@ import app.collect2.ConnectionController;
 import events.ConnectionSource;
 // INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.connect.DeviceSelectionScreen;
 import app.category.LoadCategoryBlock;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2): import app.ui.components.ProfileDeviceBlock;
+import app.ui.components.ProfileDeviceBlock;
 import app.ui.LoadGenreBlock;
 import app.discover.DiscoverSource;
 import app.discover.FilterState;
@@ -157,22 +159,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 2:
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 String ip = (String) obj;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 Intrinsics.checkNotNullParameter(ip, "p0");
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 profileViewModel.getClass();
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // Removal of the saved device runs in the view-model scope, while the disconnect
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // below runs at once; a disconnect happens only when the removed IP is the one
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // currently connected.
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 E_2.y(b0_2.j(profileViewModel), null, 0, new ProfileDeviceBlock(profileViewModel, ip, null), 3);
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 DiscoveredDevice device = (DiscoveredDevice) profileViewModel.connectionState.getValue();
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // With no connected device the compared value is null, which never equals the
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 // non-null ip, so nothing is disconnected.
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 if (Intrinsics.areEqual(device != null ? device.getIp() : null, ip)) {
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                     profileViewModel.controllerManager.disconnect();
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 }
-// INTERIM (waits for app.ui.components.ProfileDeviceBlock (the profile's forget-device coroutine, as app/connect/ui/ForgetDeviceCoroutine is ConnectViewModel's), declared nowhere; nothing builds kind 2):                 return unit;
-                throw new AssertionError(i);
+                String ip = (String) obj;
+                Intrinsics.checkNotNullParameter(ip, "p0");
+                ProfileViewModel profileViewModel = (ProfileViewModel) target;
+                profileViewModel.getClass();
+                // Removal of the saved device runs in the view-model scope, while the disconnect
+                // below runs at once; a disconnect happens only when the removed IP is the one
+                // currently connected.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileDeviceBlock(profileViewModel, ip, null));
+                DiscoveredDevice device = (DiscoveredDevice) profileViewModel.connectionState.getValue();
+                // With no connected device the compared value is null, which never equals the
+                // non-null ip, so nothing is disconnected.
+                if (Intrinsics.areEqual(device != null ? device.getIp() : null, ip)) {
+                    profileViewModel.controllerManager.disconnect();
+                }
+                return unit;
             case 4:
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 Y_2 timeouts = (Y_2) obj;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2):                 f9.b_2 engineConfig = ((f9.g_2) target).E;
