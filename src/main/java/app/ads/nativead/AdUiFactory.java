@@ -6,12 +6,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// INTERIM (waits for app.nativead.util.PageSection): import u.C_2;
-// INTERIM (waits for app.nativead.util.PageSection): import u.O_2;
-// INTERIM (waits for app.nativead.util.PageSection): import u.Q;
-// INTERIM (waits for app.nativead.util.PageSection): import u.x_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-// INTERIM (waits for app.nativead.util.PageSection): import v.E0_2;
+import app.connect.ConnectComposeCalls;
+import app.nativead.util.NativeAdCalls;
 
 /**
  * Single-argument factory whose behaviour is chosen by kind: 0 returns the integer it is given, 1
@@ -32,18 +36,15 @@ public final class AdUiFactory extends Lambda implements Function1 {
                 // function, so the slide starts at the given offset.
                 return ((Number) arg).intValue();
             case 1:
-// INTERIM (waits for app.nativead.util.PageSection):                 Intrinsics.checkNotNullParameter((u.k_2) arg, "$this$AnimatedContent");
-// INTERIM (waits for app.nativead.util.PageSection):                 C_2 fadeIn = x_2.c(null, 3);
-// INTERIM (waits for app.nativead.util.PageSection):                 // Enter animation: a fade plus a 400 ms slide.
-// INTERIM (waits for app.nativead.util.PageSection):                 E0_2 slideSpec = v.e_2.r(400, 0, null, 6);
-// INTERIM (waits for app.nativead.util.PageSection):                 AdUiFactory identity = Identity;
-// INTERIM (waits for app.nativead.util.PageSection):                 I4.f_2 initialOffset = new I4.f_2(8, identity);
-// INTERIM (waits for app.nativead.util.PageSection):                 Object companionValue = C_2.b;
-// INTERIM (waits for app.nativead.util.PageSection):                 O_2 slide = new O_2(initialOffset, slideSpec);
-// INTERIM (waits for app.nativead.util.PageSection):                 Q transitionData = new Q(null, slide, null, null, false, null, 61);
-// INTERIM (waits for app.nativead.util.PageSection):                 return app.nativead.util.PageSection.transitionFor(fadeIn.a(new C_2(transitionData)),
-// INTERIM (waits for app.nativead.util.PageSection):                         x_2.d(v.e_2.r(200, 0, null, 6), 2).a(x_2.i(v.e_2.r(400, 0, null, 6), null, 2)));
-                throw new AssertionError(this.kind);
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$AnimatedContent");
+                EnterTransition fadeIn = ConnectComposeCalls.fadeIn();
+                // Enter animation: a fade plus a 400 ms slide.
+                FiniteAnimationSpec slideSpec = AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing());
+                AdUiFactory identity = Identity;
+                // The slide starts at the offset that identity gives for the content's width.
+                EnterTransition slide = EnterExitTransitionKt.slideInHorizontally(slideSpec, identity);
+                return AnimatedContentKt.togetherWith(fadeIn.plus(slide),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0f).plus(NativeAdCalls.slideOutHorizontally(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()))));
             case 2:
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");

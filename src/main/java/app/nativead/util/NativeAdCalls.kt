@@ -15,3 +15,7 @@ import androidx.compose.ui.unit.Dp
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), in dp. */
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+/** slideOutHorizontally(animationSpec) with the default target offset (half the width, to the start). */
+fun slideOutHorizontally(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.slideOutHorizontally(animationSpec)
