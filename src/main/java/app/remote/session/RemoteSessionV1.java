@@ -1,5 +1,6 @@
 package app.remote.session;
 
+import app.lazy.MultiCaseLambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

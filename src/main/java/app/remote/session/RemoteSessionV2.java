@@ -1,5 +1,6 @@
 package app.remote.session;
 
+import app.lazy.MultiCaseLambda;
 import app.remote.codec.MessageEncoder;
 
 import kotlin.Unit;
