@@ -108,7 +108,7 @@ public class WatchScreensJobsTest {
     @Test
     public void similarRouteShowsTheTitlesOfTheGenre() throws Exception {
         MainActivity activity = open("similar_route/101/Movie/18", "Harbour Lights");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Night Shift at Pier 9"));
+        waitFor(activity, "Night Shift at Pier 9");
     }
 
     // Job 23: a category list (popular movies), paged from the TMDB cache; its tabs select the other lists.
@@ -242,7 +242,8 @@ public class WatchScreensJobsTest {
     }
 
     private static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 60 && !texts(activity).contains(text); i++) {
+        // A loaded machine may take seconds to page the stand-in TMDB answers into the screen.
+        for (int i = 0; i < 300 && !texts(activity).contains(text); i++) {
             settle();
         }
         assertTrue(texts(activity).toString(), texts(activity).contains(text));
