@@ -50,7 +50,8 @@ import org.json.JSONObject;
  * certificates' RSA modulus and exponent and the PIN's nonce, whose first byte leads the PIN. A
  * secret that matches that hash pairs the client's certificate. Port 6466 admits paired
  * certificates only (others get the certificate_unknown alert); there version 2 sends configure,
- * set active and start and records key injects, links and text; version 1 sends "configure
+ * set active and start and records key injects, links, text, voice payloads and voice ends;
+ * version 1 sends "configure
  * success" (1,7,0,0) and records the frames it gets (type 2: key with its code last).
  */
 public final class AndroidTvStandIn implements AutoCloseable {
@@ -266,6 +267,10 @@ public final class AndroidTvStandIn implements AutoCloseable {
                     received.add("link " + message.getRemoteAppLinkLaunchRequest().getAppLink());
                 } else if (message.hasRemoteImeBatchEdit()) {
                     received.add("text " + message.getRemoteImeBatchEdit().getEditInfo().getInsert().getValue());
+                } else if (message.hasRemoteVoicePayload()) {
+                    received.add("voice payload " + message.getRemoteVoicePayload().getPayload().size());
+                } else if (message.hasRemoteVoiceEnd()) {
+                    received.add("voice end");
                 }
                 out.flush();
             }

@@ -132,7 +132,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
     }
 
     @Override
-    public final void start() {
+    public final void stop() {
         messageQueue.stopAssistance(
             (Function1<Object, Object>) bytes -> {
                 sendMessageBytes((byte[]) bytes);
@@ -142,8 +142,10 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
         );
     }
 
+    // start records the microphone (VoiceAssistant.startAssistance); stop sends what is left and
+    // ends the voice session (stopAssistance).
     @Override
-    public final void stop() {
+    public final void start() {
         messageQueue.startAssistance(
             () -> Unit.INSTANCE,
             (Function1<Object, Object>) chunk -> encodeVoicePacket((byte[]) chunk)

@@ -46,6 +46,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel;
 
 import core.model.entity.RButton;
 import core.model.entity.Remote;
@@ -68,6 +69,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
+import standin.AndroidTvStandIn;
 import standin.LgTvStandIn;
 import standin.RokuStandIn;
 
@@ -77,6 +79,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.annotation.Config;
 
 /**
@@ -176,6 +179,42 @@ public class ControlJobsTest {
             microphone = findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.microphone));
         }
         assertNotNull(microphone);
+    }
+
+    /**
+     * Voice (job 11): with the app's device session paired to the Android TV v2 stand-in, the
+     * microphone held on the VoiceAssistanceViewModel records; letting go sends the recording as
+     * voice payloads and then ends the voice session.
+     */
+    @Test
+    public void voiceIsStreamedToTheTvWhenTheMicrophoneIsReleased() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        AndroidKeyStoreProvider.install();
+        // The microphone gives 200 bytes (12.5 ms at 8 kHz, 16-bit mono) a read, in real time.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                SystemClock.sleep(12);
+                return sizeInBytes;
+            }
+        });
+        try (AndroidTvStandIn tv = new AndroidTvStandIn(2)) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope, "android_v2", tv);
+                VoiceAssistanceViewModel viewModel = new ViewModelProvider(activity).get(VoiceAssistanceViewModel.class);
+                viewModel.startVoiceAssistance();
+                idleMainLooper(300);
+                assertFalse(tv.received.contains("voice end"));
+                viewModel.stopVoiceAssistance();
+                assertTrue(tv.received.toString(), tv.awaitReceived("voice end", 3000));
+                assertTrue(tv.received.toString(), tv.received.indexOf("voice payload 200") >= 0
+                        && tv.received.indexOf("voice payload 200") < tv.received.indexOf("voice end"));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
     }
 
     /**
@@ -523,6 +562,11 @@ public class ControlJobsTest {
 
     // Connects the app's device session to the stand-in TV on 127.0.0.1, as the connect screen does.
     private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope, String connector) throws InterruptedException {
+        connectToTheStandIn(activity, scope, connector, null);
+    }
+
+    // The Android TV stand-in asks for the PIN that it shows; it is typed in as the PIN dialog does.
+    private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope, String connector, AndroidTvStandIn pinShown) throws InterruptedException {
         SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
         DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
         DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
@@ -532,6 +576,10 @@ public class ControlJobsTest {
         session.connect(connectors, device, false, scope, false, () -> Unit.INSTANCE);
         long end = System.currentTimeMillis() + 10_000;
         while (session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
+            if (pinShown != null && session.getController().getConnectionStatus().getValue() == ConnectionState.REQUESTING_PIN) {
+                ((app.connector.BaseRemoteController) connectors.get(0)).submitPin(pinShown.awaitPin(3000));
+                pinShown = null;
+            }
             idleMainLooper(100);
         }
     }
