@@ -134,10 +134,11 @@ class RemoteControlViewModel(
     ) {
         if (connected) {
             // Power-type keys go to a background coroutine while isSending is true. Other keys are
-            // sent inline and also pass the vibrateOnKey flag.
+            // sent inline and also pass the vibrateOnKey flag. The vibration is the user's setting
+            // (the field this.vibrateOnKey), not the parameter of the same name.
             if (ConnectionSets.keysWithPowerAction.contains(button.name)) {
                 isSending = true
-                var vibrate = vibrateOnKey
+                var vibrate = this.vibrateOnKey
                 // Power-type keys are sent off the main thread
                 viewModelScope.launch(Dispatchers.Default) {
                     // The vibration flag is read once when the coroutine starts, so this send uses
@@ -146,7 +147,7 @@ class RemoteControlViewModel(
                     vibrate = false
                     isSending = false
                 }
-            } else button.name?.let { sendKey(it, vibrateOnKey, vibrateOnKey) }
+            } else button.name?.let { sendKey(it, this.vibrateOnKey, vibrateOnKey) }
         } else {
             // With no connection, the key goes out as IR under the layout's protocol name.
             val remoteName = remoteControlRepository.protocol
@@ -272,7 +273,7 @@ class RemoteControlViewModel(
                     ir.irCode,
                     ir.isCyclesPatternType,
                     ir.freq,
-                    vibrateOnKey
+                    this.vibrateOnKey
                 )
             } else {
                 val keyName = button.name
@@ -283,7 +284,7 @@ class RemoteControlViewModel(
                     button.irCode,
                     button.isCyclesPatternType,
                     button.freq,
-                    vibrateOnKey
+                    this.vibrateOnKey
                 )
                 // After a direct IR send, any connection state other than 0 or 1 (awaiting,
                 // connected) disconnects.

@@ -428,6 +428,9 @@ public class ControlJobsTest {
         try (RokuStandIn tv = new RokuStandIn()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ConsumerIrShadow.transmitted.clear();
+            // The user turned "vibrate remote" off (it is on at first start).
+            UserSettingsDataSource settings = (UserSettingsDataSource) ((SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent()).settingsRepository().primary;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.toggleSetting(SwitchSettingsValue.REMOTE, false, cont));
             RemoteControlViewModel viewModel = new ViewModelProvider(activity, new RemoteViewModelFactory((ActivityComponentImpl) activity.generatedComponent(), 360)).get(RemoteControlViewModel.class);
             AtomicReference<Object> state = new AtomicReference<>();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -447,13 +450,16 @@ public class ControlJobsTest {
                 for (Object button : ((RemoteUiState.Ready) state.get()).getRemote().rButtons) {
                     if ("KEYCODE_VOLUME_UP".equals(((RButton) button).getName())) volumeUp = (RButton) button;
                 }
-                viewModel.onButtonPressed(volumeUp, false, false);
+                // The screen passes true as the third argument; whether a key vibrates is the user's
+                // "vibrate remote" setting.
+                viewModel.onButtonPressed(volumeUp, false, true);
                 end = System.currentTimeMillis() + 5_000;
                 while (ConsumerIrShadow.transmitted.isEmpty() && System.currentTimeMillis() < end) {
                     idleMainLooper(50);
                 }
                 assertEquals(1, ConsumerIrShadow.transmitted.size());
                 assertTrue(ConsumerIrShadow.transmitted.get(0), ConsumerIrShadow.transmitted.get(0).startsWith("38000:9000,4500,"));
+                assertEquals(0, Shadows.shadowOf(activity.getSystemService(android.os.Vibrator.class)).getMilliseconds());
 
                 connectToTheStandIn(activity, scope);
                 end = System.currentTimeMillis() + 10_000;
