@@ -153,41 +153,15 @@ public class ControlJobsTest {
     }
 
     /**
-     * Voice (job 11, voice_assistance_route): from MainActivity, the voice route offers the rewarded
-     * ad until the voice reward was watched (the app's UserRewardsDataSource saves its timestamp);
-     * then (the microphone permission granted) it shows the microphone to hold.
+     * Voice (job 11, voice_assistance_route): from MainActivity, with the app's device session
+     * paired to the Android TV v2 stand-in, the voice route offers the rewarded ad until the voice
+     * reward was watched (the app's UserRewardsDataSource saves its timestamp); then (the microphone
+     * permission granted) it shows the microphone to hold. Held on the VoiceAssistanceViewModel, the
+     * microphone records; let go, the recording goes to the TV as voice payloads, then the voice
+     * session ends.
      */
     @Test
-    public void voiceStaysLockedUntilItsReward() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.remoteViewModel.navigateToRoute("voice_assistance_route", false);
-        String offer = activity.getString(StringResources.watch_reward_for_voice_feature);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 20 && !texts.contains(offer); i++) {
-            idleMainLooper(100);
-            texts.clear();
-            collectTexts(activity.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.toString(), texts.contains(offer));
-        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
-        UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
-        SemanticsNode microphone = null;
-        for (int i = 0; i < 50 && microphone == null; i++) {
-            idleMainLooper(100);
-            microphone = findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.microphone));
-        }
-        assertNotNull(microphone);
-    }
-
-    /**
-     * Voice (job 11): with the app's device session paired to the Android TV v2 stand-in, the
-     * microphone held on the VoiceAssistanceViewModel records; letting go sends the recording as
-     * voice payloads and then ends the voice session.
-     */
-    @Test
-    public void voiceIsStreamedToTheTvWhenTheMicrophoneIsReleased() throws Exception {
+    public void voiceStaysLockedUntilItsRewardThenStreamsToTheTv() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         AndroidKeyStoreProvider.install();
         // The microphone gives 200 bytes (12.5 ms at 8 kHz, 16-bit mono) a read, in real time.
@@ -203,6 +177,11 @@ public class ControlJobsTest {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
             try {
                 connectToTheStandIn(activity, scope, "android_v2", tv);
+                activity.remoteViewModel.navigateToRoute("voice_assistance_route", false);
+                assertTrue(awaitText(activity, activity.getString(StringResources.watch_reward_for_voice_feature)));
+                setVoiceReward(activity);
+                assertNotNull(awaitDescription(activity, activity.getString(StringResources.microphone)));
+
                 VoiceAssistanceViewModel viewModel = new ViewModelProvider(activity).get(VoiceAssistanceViewModel.class);
                 viewModel.startVoiceAssistance();
                 idleMainLooper(300);
@@ -215,6 +194,55 @@ public class ControlJobsTest {
                 CoroutineScopeKt.cancel(scope, null);
             }
         }
+    }
+
+    /**
+     * Voice on a TV whose connector takes none (Roku): once unlocked, the voice route says the
+     * feature is not supported instead of offering the microphone (whose start would cast the
+     * connector to VoiceAssistanceSupport).
+     */
+    @Test
+    public void voiceRouteTellsATvWithoutVoiceThatItIsNotSupported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            try {
+                connectToTheStandIn(activity, scope);
+                setVoiceReward(activity);
+                activity.remoteViewModel.navigateToRoute("voice_assistance_route", false);
+                assertTrue(awaitText(activity, activity.getString(StringResources.ble_not_supported_feature)));
+                assertNull(findByDescription(activity.getWindow().getDecorView(), activity.getString(StringResources.microphone)));
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    // The voice reward watched: the app's UserRewardsDataSource saves its timestamp.
+    private static void setVoiceReward(MainActivity activity) throws InterruptedException {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+        UserRewardsDataSource rewards = (UserRewardsDataSource) component.settingsRepository().tertiary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rewards.setVoiceAssistanceRewardTimestamp(cont));
+    }
+
+    private static boolean awaitText(MainActivity activity, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 50 && !texts.contains(text); i++) {
+            idleMainLooper(100);
+            texts.clear();
+            collectTexts(activity.getWindow().getDecorView(), texts);
+        }
+        return texts.contains(text);
+    }
+
+    private static SemanticsNode awaitDescription(MainActivity activity, String description) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            idleMainLooper(100);
+            node = findByDescription(activity.getWindow().getDecorView(), description);
+        }
+        return node;
     }
 
     /**

@@ -19,6 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ads4.RewardType
+import app.collect2.ConnectionState
+import app.contract.Lifecycle as VoiceAssistanceSupport
+import app.devicesettings.RemoteState
 import app.devicesettings.RewardSelectionAction
 import app.res.StringResources
 import app.ui.voice.VoiceAssistantPanel
@@ -26,7 +29,8 @@ import app.ui.voice.VoiceAssistantPanel
 /**
  * The voice screen (job 11, voice_assistance_route), written from its caller (ScreenContentLambda's
  * voice kind): until the voice reward was watched (RemoteControlViewModel.volumeState, the voice
- * lock) it offers the rewarded ad; then the voice panel (VoiceAssistantPanel: the microphone
+ * lock) or with premium it offers the rewarded ad; without a connected TV whose connector takes
+ * voice it says so; then the voice panel (VoiceAssistantPanel: the microphone
  * permission, then holding the microphone streams the voice to the TV: startVoiceAssistance on
  * press, stopVoiceAssistance on release).
  */
@@ -38,23 +42,22 @@ object VoiceComposables {
     fun VoiceAssistantScreen(modifier: Modifier, navigate: (String) -> Any?, model: VoiceAssistanceViewModel?) {
         val viewModel = model ?: hiltViewModel<VoiceAssistanceViewModel>()
         // Collecting the model's state marks it connected (RemoteControlViewModel.appState).
-        viewModel.appState.collectAsState()
+        val state by viewModel.appState.collectAsState()
         val unlocked by viewModel.volumeState.collectAsState()
         val activity = LocalContext.current as Activity
-        Column(
-            modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            if (unlocked == true) {
-                VoiceAssistantPanel(viewModel::startVoiceAssistance, viewModel::stopVoiceAssistance, false, activity)
-            } else {
-                Text(stringResource(StringResources.watch_reward_for_voice_feature))
-                Button(onClick = { viewModel.showRewardAd(activity, RewardType.VOICE_ASSISTANCE_REWARD) }) {
-                    Text(stringResource(StringResources.watch_ad_unlock_feature))
-                }
-            }
-        }
+        // As the d-pad's voice sheet: the reward or premium, then a connected TV whose connector
+        // takes voice (the view model's start casts the connector to VoiceAssistanceSupport).
+        VoiceAssistanceContent(
+            modifier,
+            { viewModel.showRewardAd(activity, RewardType.VOICE_ASSISTANCE_REWARD) },
+            (state as? RemoteState.Ready)?.connectionState == ConnectionState.CONNECTION_SUCCESS,
+            viewModel.adsAvailable,
+            unlocked == true,
+            viewModel.deviceSession.controller.activeConnector is VoiceAssistanceSupport,
+            activity,
+            viewModel::startVoiceAssistance,
+            viewModel::stopVoiceAssistance,
+        )
     }
 
     /**
