@@ -27,6 +27,8 @@ import kotlinx.coroutines.runBlocking
 import mainstate.ReadyState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,6 +146,21 @@ class ConnectScreenJobsTest {
             idleUntil { state() == ConnectionState.CONNECTION_SUCCESS && savedIps().isNotEmpty() && !texts().contains(pinTitle) }
             assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
             assertEquals(listOf("127.0.0.1"), savedIps())
+        }
+    }
+
+    @Test
+    fun pinDialogCancelEndsTheAttempt() {
+        PhilipsStandIn().use {
+            openConnectScreen()
+            connectTo("127.0.0.1")
+            val pinTitle = activity.getString(StringResources.enter_the_pin_code)
+            idleUntil { texts().contains(pinTitle) }
+            click(activity.getString(StringResources.cancel))
+            idleUntil { state() != ConnectionState.REQUESTING_PIN && !texts().contains(pinTitle) }
+            assertNotEquals(ConnectionState.REQUESTING_PIN, state())
+            assertFalse(texts().contains(pinTitle))
+            assertEquals(emptyList<String>(), savedIps())
         }
     }
 

@@ -323,9 +323,10 @@ public final class ConnectViewModel extends NativeAdViewModel {
         }
         DeviceSession deviceSession = this.controllerManager;
         ConnectionController connectionController = deviceSession.getController();
-        // Cancellation is done in two steps: the pending-connection flag, and the connect job
-        // itself.
-        connectionController.setConnectionPending(false);
+        // Cancellation is done in three steps: the active connector stops (a PIN request ends),
+        // the pending-connection flag, and the connect job itself.
+        connectionController.getActiveConnector().disconnect();
+        connectionController.setConnectionPending(true);
         deviceSession.getConnectionScope().cancel(null);
     }
 
