@@ -3,11 +3,11 @@ package app.connect.ui
 // INTERIM (waits for T.L3_2 and Compose interaction classes): import T.L3_2
 // INTERIM (waits for paging classes flows.Q, k2.b_2, flows.N0_2): import android.util.Log
 // INTERIM (waits for settings.PreferenceKeys and settings.SettingsState): import androidx.datastore.preferences.core.Preferences
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import app.remote2.DeviceBrand
+import app.remote2.DeviceBrand
 import app.connect3.UserListType
 // INTERIM (waits for bluetooth.BluetoothMediaController): import bluetooth.BluetoothMediaController
 // INTERIM (waits for bluetooth.BluetoothTvController): import bluetooth.BluetoothTvController
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
+import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -15,7 +15,7 @@ import feature.control.ui.ChooseControlEffect
 // INTERIM (waits for HomeViewModel.toHomeItem and paging flows.I0_2): import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand): import app.collect2.ConnectionState
+import app.collect2.ConnectionState
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import images.ImagesLoaded
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import images.ImagesMissing
 // INTERIM (waits for paging classes flows.Q, k2.b_2, flows.N0_2): import flows.N0_2
@@ -80,18 +80,17 @@ class DispatchingCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> throw AssertionError(kind)
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):             0 -> {
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 val state = value as ConnectionState
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 val model = owner as ConnectViewModel
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 val brand = model.deviceRepository.currentBrand()
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 // The demo brand is never stored as the selected brand; the state is passed on in
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 // either case.
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 if (brand != DeviceBrand.DEMO) {
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                     model.selectedBrand.value = brand
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 }
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):                 (target as FlowCollector<Any?>).emit(state)
-// INTERIM (waits for ConnectViewModel.deviceRepository and selectedBrand):             }
+            0 -> {
+                val state = value as ConnectionState
+                val model = owner as ConnectViewModel
+                val brand = model.controllerManager.getConnectorType()
+                // The demo brand is never stored as the selected brand; the state is passed on in
+                // either case.
+                if (brand != DeviceBrand.DEMO) {
+                    model.selectedConnector.value = brand
+                }
+                (target as FlowCollector<Any?>).emit(state)
+            }
             1 -> throw AssertionError(kind)
 // INTERIM (waits for Compose interaction classes A.k_2, s.w_2, J.c0_2):             1 -> {
 // INTERIM (waits for Compose interaction classes A.k_2, s.w_2, J.c0_2):                 var flags = 0

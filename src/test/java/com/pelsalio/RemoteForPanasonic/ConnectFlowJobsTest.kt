@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,11 +61,16 @@ class ConnectFlowJobsTest {
     fun typedAddressConnectsToTheTvSavesItAndForgetRemovesIt() {
         RokuStandIn().use {
             val vm = connectViewModel()
+            // The connect screen collects the connection status; it carries the connector that
+            // connected into the selected one (ANDROID_V2 before).
+            vm.viewModelScope.launch { vm.connectionStatus.collect {} }
             vm.connectToIp("127.0.0.1", ConnectionSource.CONNECTION_SCREEN)
             idleUntil { state(vm) == ConnectionState.CONNECTION_SUCCESS && savedIps(vm).isNotEmpty() }
             assertEquals(ConnectionState.CONNECTION_SUCCESS, state(vm))
             assertEquals(listOf("127.0.0.1"), savedIps(vm))
             assertTrue(ConnectionSource.CONNECTION_SCREEN.isManually)
+            idleUntil { vm.selectedConnector.value == DeviceBrand.ROKU }
+            assertEquals(DeviceBrand.ROKU, vm.selectedConnector.value)
 
             vm.removeSavedDevice("127.0.0.1")
             idleUntil { savedIps(vm).isEmpty() }

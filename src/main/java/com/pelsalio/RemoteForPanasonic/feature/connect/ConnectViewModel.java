@@ -1,5 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.feature.connect;
 
+import app.connect.ui.FlowMapper;
+
 import app.discovery.DeviceDiscoverer;
 
 import app.analytics.AnalyticsHelper;
@@ -225,7 +227,7 @@ public final class ConnectViewModel extends NativeAdViewModel {
         ConnectionController connectionController = controllerManager.getController();
         MutableStateFlow controllerConnectionState = connectionController.getConnectionState();
         // Reads AWAIT_CONNECTION until the controller's connection state is collected.
-        this.connectionStatus = FlowKt.stateIn(controllerConnectionState,
+        this.connectionStatus = FlowKt.stateIn(new FlowMapper(controllerConnectionState, 0, this),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ConnectionState.AWAIT_CONNECTION);
         // These point at the controller's own flows rather than copies, so a write made through
