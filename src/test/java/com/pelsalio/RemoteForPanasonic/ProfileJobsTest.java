@@ -23,10 +23,9 @@ import app.tmdb.sync.TmdbSyncRepository;
 import app.watchlist.CountListMoviesContinuationKt;
 import app.watchlist.RecordViewContinuationKt;
 import app.watchlist.WatchListBundle;
-import com.pelsalio.RemoteForPanasonic.core.datastore.SavedDevicesRepository;
+import app.data.flow.DeviceRepository;
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import androidx.datastore.core.DataStore;
 
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
@@ -75,13 +74,13 @@ public class ProfileJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         SingletonComponentImpl component = ((ActivityComponentImpl) activity.generatedComponent()).singletonComponent;
-        SavedDevicesRepository saved = new SavedDevicesRepository((DataStore) component.dataStore.get());
+        DeviceRepository saved = (DeviceRepository) component.deviceRepository.get();
         DiscoveredDevice device = new DiscoveredDevice("tv-1", "Living room TV", "Living room TV", "127.0.0.1", "", "", false, false, -1,
                 null, null, false, 1L, true, Collections.emptyList(), "panasonic");
         DiscoveredDevice recent = new DiscoveredDevice("tv-2", "Bedroom TV", "Bedroom TV", "127.0.0.2", "", "", false, false, -1,
                 null, null, false, 2L, true, Collections.emptyList(), "panasonic");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> saved.saveNewDevice(device, k));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> saved.saveNewDevice(recent, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> saved.saveDiscoveredDevice(device, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> saved.saveDiscoveredDevice(recent, k));
         WatchListBundle lists = (WatchListBundle) component.watchListBundle.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> RecordViewContinuationKt.recordView(lists, "favorites", 101, "Movie", k));
         activity.remoteViewModel.navigateToRoute("profile_route", false);

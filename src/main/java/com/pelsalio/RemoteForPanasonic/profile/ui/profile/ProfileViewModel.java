@@ -1,6 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.profile.ui.profile;
 
 import app.connect.ui.MultiSourceFlow;
+import app.connect.ui.SwitchingCollector;
 import app.connect.ui.FlowMapper;
 
 import app.collect2.ConnectionController;
@@ -78,7 +79,11 @@ public final class ProfileViewModel extends ViewModel {
         // the same values as the other screens sharing this session.
         this.powerState = controller.getConnectionStatus();
         this.connectionState = controller.getSelectedDevice();
-        Flow savedDevices = getSavedDevicesUseCase.invoke();
+        // The saved devices are the Room table's, as the connect screen reads them (a connect saves
+        // there; the DataStore list of getSavedDevicesUseCase is the old store SavedDevicesMigrator
+        // empties).
+        Flow savedDeviceRows = savedDevicesRepository.getDevices();
+        Flow savedDevices = (collector, continuation) -> savedDeviceRows.collect(new SwitchingCollector(collector, 20), continuation);
         // Saved devices pass through two MultiSourceFlow stages, built with modes 6 and then 2,
         // before being shared as profileState.
         MultiSourceFlow savedDevicesSource = new MultiSourceFlow(6, savedDevices);
