@@ -80,7 +80,7 @@ public class MonetizationAdsJobsTest {
         return activity;
     }
 
-    /** Job 34: a watched rewarded ad stores the keyboard timestamp; the unlock lasts an hour, voice stays locked. */
+    /** Job 34: a watched rewarded ad stores the keyboard timestamp; the unlock lasts an hour, voice stays locked, ads are skipped. */
     @Test
     public void rewardedAdUnlocksTheKeyboardForAnHour() throws Exception {
         RewardedAd.fillNextLoad(new WatchedRewardedAd());
@@ -105,6 +105,8 @@ public class MonetizationAdsJobsTest {
         assertTrue(unlockedAt > System.currentTimeMillis() - 60000L);
         assertFalse(AdsManager.Companion.isRewardValid(unlockedAt - 3600000L));
         assertFalse(AdsManager.Companion.isRewardValid(info.isVoiceAssistanceEnabled()));
+        // While it lasts, the app-open and native ads are skipped.
+        assertTrue(ads.hasRecentKeyboardReward());
     }
 
     /**
