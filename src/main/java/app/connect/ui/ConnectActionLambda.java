@@ -29,8 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * case casts them back, so the constructor arguments must match the kind exactly. The app's kinds:
  * 7 the search bar's query change (app/nativead/util/SearchContent), the default (8) the list screen
  * header's grid/list toggle (app/ui/screens2/AppsListContent); 6 the same toggle with a ScreenActionLambda as its action (nothing builds it yet); the
- * library kinds 0-5 stand in ConnectActionLambdaPendingRoles, the first commit's class kept whole
- * out of the build (issue 12).
+ * library kinds 0-5 are in ConnectActionLambdaPendingRoles, out of the build (issue 12).
  */
 public final class ConnectActionLambda extends Lambda implements Function1 {
     public final int kind;

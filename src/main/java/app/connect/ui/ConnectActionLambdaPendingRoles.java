@@ -1,6 +1,6 @@
-// The first commit's ConnectActionLambda as it stood, kept whole and out of the build (build-exclude.txt):
-// its kinds that wait for classes declared nowhere, and its library kinds, stand here; the kinds
-// that compile are in ConnectActionLambda.java (issue 12).
+// The kinds of the first commit's ConnectActionLambda that are not in the build, moved verbatim out of it and
+// kept out (build-exclude.txt): those that wait for classes declared nowhere, and its library
+// kinds. The kinds that compile, and the shared constructors, are in ConnectActionLambda.java (issue 12).
 package app.connect.ui;
 
 import J0.S0_2;
@@ -186,78 +186,7 @@ public final class ConnectActionLambdaPendingRoles extends Lambda implements Fun
                 ((h2.D_2) fourth).a(destination, (Bundle) fifth, entry, matchingEntries);
                 return unit;
             }
-            case 6: {
-                ((Boolean) input).getClass();
-                ((ScreenActionLambda) first).invoke();
-                ia.e_2 scope = (ia.e_2) second;
-                D.B_2 displayState = (D.B_2) fourth;
-                C.G_2 scrollState = (C.G_2) fifth;
-                ToggleDisplayConfigSuspend toggleTask = new ToggleDisplayConfigSuspend((AppsDisplayConfig) third, displayState, scrollState, null);
-                da.E_2.y(scope, null, 0, toggleTask, 3);
-                return unit;
-            }
-            case 7: {
-                String it = (String) input;
-                Intrinsics.checkNotNullParameter(it, "it");
-                ((ViewModelFunctionRef) first).invoke(it);
-                List list = (List) second;
-                // The poll task starts only when the list is non-empty, but the text state is
-                // updated either way.
-                if (!list.isEmpty()) {
-                    C.G_2 scrollState = (C.G_2) fifth;
-                    PollCoroutine pollTask = new PollCoroutine(scrollState, null);
-                    da.E_2.y((ia.e_2) fourth, null, 0, pollTask, 3);
-                }
-                ((androidx.compose.runtime.MutableState) third).setValue(it);
-                return unit;
-            }
-            default: {
-                ((Boolean) input).getClass();
-                ((Function0) second).invoke();
-                ia.e_2 scope = (ia.e_2) first;
-                D.B_2 displayState = (D.B_2) fourth;
-                C.G_2 scrollState = (C.G_2) fifth;
-                ApplyDisplayConfig applyTask = new ApplyDisplayConfig((AppsDisplayConfig) third, displayState, scrollState, null);
-                da.E_2.y(scope, null, 0, applyTask, 3);
-                return unit;
-            }
         }
     }
 
-    public ConnectActionLambdaPendingRoles(Object first, Object second, Object fourth, Object fifth, androidx.compose.runtime.MutableState state, int kind) {
-        super(1);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.third = state;
-    }
-
-    /**
-     * Always kind 8, the default branch; note that action goes into second and scope into first.
-     */
-    public ConnectActionLambdaPendingRoles(Function0 action, ia.e_2 scope, AppsDisplayConfig appsDisplayConfig, D.B_2 displayState, C.G_2 scrollState) {
-        super(1);
-        this.kind = 8;
-        this.second = action;
-        this.first = scope;
-        this.third = appsDisplayConfig;
-        this.fourth = displayState;
-        this.fifth = scrollState;
-    }
-
-    /**
-     * Slot order here is first to fifth in order, unlike the state-taking constructor, which puts
-     * the state into third.
-     */
-    public ConnectActionLambdaPendingRoles(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        super(1);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
 }

@@ -12,8 +12,8 @@ import java.util.List;
  * Two-argument lambda that runs one of several bodies, picked by {@code branch}. The app's kinds in
  * the build are the restarts of the search screen's result lists: 10 SearchContent.movieList (the
  * grid) and 11 SearchContent.gridLayout (the rows). The kinds whose composables the tree lacks are
- * and the library kinds (material3 Scaffold, AnimatedContent, AnimatedVisibility) stand in
- * ContentLambdaPendingRoles, the first commit's class kept whole out of the build (issue 12).
+ * and the library kinds (material3 Scaffold, AnimatedContent, AnimatedVisibility) are in
+ * ContentLambdaPendingRoles, out of the build (issue 12).
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int branch;

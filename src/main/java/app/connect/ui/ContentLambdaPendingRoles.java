@@ -1,6 +1,6 @@
-// The first commit's ContentLambda as it stood, kept whole and out of the build (build-exclude.txt):
-// its kinds that wait for classes declared nowhere, and its library kinds, stand here; the kinds
-// that compile are in ContentLambda.java (issue 12).
+// The kinds of the first commit's ContentLambda that are not in the build, moved verbatim out of it and
+// kept out (build-exclude.txt): those that wait for classes declared nowhere, and its library
+// kinds. The kinds that compile, and the shared constructors, are in ContentLambda.java (issue 12).
 package app.connect.ui;
 
 import T.W1_2;
@@ -533,26 +533,6 @@ public final class ContentLambdaPendingRoles extends kotlin.jvm.internal.Lambda 
                 UiHelpers.ShowsLazyList((androidx.compose.ui.Modifier) this.captured0, (ConnectModel) this.captured2, list, (kotlin.jvm.functions.Function1) this.captured4, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) this.captured1, $composer9, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             }
-            case 10: {
-                androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
-                NavHostContent navHostContent = (NavHostContent) this.captured1;
-                AppsDisplayState displayState = (AppsDisplayState) this.captured3;
-                SearchContent.movieList((androidx.compose.ui.Modifier) this.captured0, (List) this.captured2, navHostContent, displayState, functionRef, (kotlin.jvm.functions.Function1) this.captured5, $composer10, updateChangedFlags5);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 11: {
-                androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ViewModelFunctionRef functionRef = (ViewModelFunctionRef) this.captured4;
-                NavHostContent navHostContent = (NavHostContent) this.captured5;
-                ViewModelFunctionRef functionRef2 = (ViewModelFunctionRef) this.captured3;
-                SearchContent.gridLayout((androidx.compose.ui.Modifier) this.captured0, (Animatable) this.captured1, (List) this.captured2, functionRef2, functionRef, navHostContent, $composer11, updateChangedFlags6);
-                return kotlin.Unit.INSTANCE;
-            }
             case 12: {
                 androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
@@ -620,18 +600,6 @@ public final class ContentLambdaPendingRoles extends kotlin.jvm.internal.Lambda 
         this.changedBits = changed;
     }
 
-    public ContentLambdaPendingRoles(androidx.compose.ui.Modifier modifier, List list, NavHostContent navHostContent, AppsDisplayState displayState, ViewModelFunctionRef functionRef, kotlin.jvm.functions.Function1 callback, int changed) {
-        super(2);
-        this.branch = 10;
-        this.captured0 = modifier;
-        this.captured2 = list;
-        this.captured1 = navHostContent;
-        this.captured3 = displayState;
-        this.captured4 = functionRef;
-        this.captured5 = callback;
-        this.changedBits = changed;
-    }
-
     public ContentLambdaPendingRoles(Object obj, Object obj2, Object obj3, int i, Object obj4, Object obj5, Object obj6, int i2) {
         super(2);
         this.branch = i2;
@@ -642,18 +610,6 @@ public final class ContentLambdaPendingRoles extends kotlin.jvm.internal.Lambda 
         this.captured3 = obj4;
         this.captured4 = obj5;
         this.captured5 = obj6;
-    }
-
-    public ContentLambdaPendingRoles(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
-        super(2);
-        this.branch = i2;
-        this.captured0 = obj;
-        this.captured1 = obj2;
-        this.captured2 = obj3;
-        this.captured3 = obj4;
-        this.captured4 = obj5;
-        this.captured5 = obj6;
-        this.changedBits = i;
     }
 
     public ContentLambdaPendingRoles(v.y0_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, u.C_2 enter, u.D_2 exit, androidx.compose.runtime.internal.ComposableLambda content, int changed) {

@@ -14,8 +14,8 @@ import app.nativead.util.SearchContent;
  * selects body 3 and ignores its second argument. In the build: 3 and the default (a label, the
  * string resource $stringRes in labelMedium, the default in the primary colour at 87 percent) and
  * 12, the restart of the search screen's SearchContent.noResults. The restarts of the composables
- * the tree lacks and the text toolbar's labels (6, library) stand in MultiComponentLambdaPendingRoles,
- * the first commit's class kept whole out of the build (issue 12).
+ * the tree lacks and the text toolbar's labels (6, library) are in MultiComponentLambdaPendingRoles,
+ * out of the build (issue 12).
  */
 public final class MultiComponentLambda extends Lambda implements Function2 {
    // Selects which body invoke runs

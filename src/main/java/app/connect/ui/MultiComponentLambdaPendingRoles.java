@@ -1,6 +1,6 @@
-// The first commit's MultiComponentLambda as it stood, kept whole and out of the build (build-exclude.txt):
-// its kinds that wait for classes declared nowhere, and its library kinds, stand here; the kinds
-// that compile are in MultiComponentLambda.java (issue 12).
+// The kinds of the first commit's MultiComponentLambda that are not in the build, moved verbatim out of it and
+// kept out (build-exclude.txt): those that wait for classes declared nowhere, and its library
+// kinds. The kinds that compile, and the shared constructors, are in MultiComponentLambda.java (issue 12).
 package app.connect.ui;
 
 import androidx.compose.runtime.Composer;
@@ -33,12 +33,6 @@ public final class MultiComponentLambdaPendingRoles extends Lambda implements Fu
     */
    public final int $stringRes;
 
-   public MultiComponentLambdaPendingRoles(int var1, int $$changed) {
-      super(2);
-      this.switching_field = 3;
-      this.$stringRes = var1;
-   }
-
    public Object invoke(Object composer, Object force) {
       Object result;
       Composer $composer;
@@ -63,23 +57,6 @@ public final class MultiComponentLambdaPendingRoles extends Lambda implements Fu
             UiHelpers.HintSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
-         case 3: {
-            $composer = (Composer)composer;
-            // Rendering is skipped only when the composer allows skipping and the masked force
-            // bits equal 2.
-            if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
-               $composer.skipToGroupEnd();
-            } else {
-               String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-               // The trailing mask 65534 marks every optional parameter as defaulted except the
-               // text.
-               app.bridge.ComposeCalls.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
-            }
-
-            result = Unit.INSTANCE;
-            break;
-         }
          case 4:
             $composer = (Composer)composer;
             ((Number)force).intValue();
@@ -154,34 +131,12 @@ public final class MultiComponentLambdaPendingRoles extends Lambda implements Fu
             DialogViews.DialogContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
-         case 12:
-            $composer = (Composer)composer;
-            ((Number)force).intValue();
-            AppListViews.AppListHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
-            result = Unit.INSTANCE;
-            break;
          case 13:
             $composer = (Composer)composer;
             ((Number)force).intValue();
             TipViews.TipContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$stringRes | 1), $composer);
             result = Unit.INSTANCE;
             break;
-         default: {
-            $composer = (Composer)composer;
-            if ((((Number)force).intValue() & 11) == 2 && $composer.getSkipping()) {
-               $composer.skipToGroupEnd();
-            } else {
-               String text = AppsViews.stringResource(this.$stringRes, $composer);
-               TextStyle style = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-               // The text colour is the themed colour at 87 percent alpha.
-               long color = app.bridge.ComposeCalls.copyAlpha(0.87F, app.connect.ConnectComposeCalls.schemeColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), "primary"));
-               // Mask 65530 also clears the colour bit, so the colour computed above is used
-               // instead of the default.
-               app.bridge.ComposeCalls.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
-            }
-
-            result = Unit.INSTANCE;
-         }
       }
 
       return result;

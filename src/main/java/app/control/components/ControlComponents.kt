@@ -393,7 +393,7 @@ fun PaletteBackground(modifier: Modifier, colors: DominantColors?) {
  * first visible index to [onFlingItem] and logs the fling; on entry it hands [route] to [onReloadAd].
  * [onSwipeUpHint] also runs once on entry (the view models' handlers skip that first call) and
  * [onDestroyAd] on leaving (the other version's DisposableEffect: one call on entry, one on
- * leaving). Appended by ui-common.
+ * leaving).
  */
 @Composable
 fun ItemList(

@@ -381,23 +381,6 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
                 response).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
     }
 
-    /** Sends the voice begin packet: type 13 with the audio format (8000 Hz, 16 bit, 2). */
-    public final void sendVoiceBegin() {
-        ByteBuffer payloadBuffer = ByteBuffer.allocate(65539);
-        payloadBuffer.clear();
-        payloadBuffer.put((byte) 1);
-        payloadBuffer.put((byte) 13);
-        payloadBuffer.putShort((short) 0);
-        payloadBuffer.putInt(8000);
-        payloadBuffer.putInt(16);
-        payloadBuffer.putInt(2);
-        // The length field at offset 2 counts everything after the 4-byte header.
-        payloadBuffer.putShort(2, (short) (payloadBuffer.position() - 4));
-        byte[] bytes = new byte[payloadBuffer.position()];
-        System.arraycopy(payloadBuffer.array(), payloadBuffer.arrayOffset(), bytes, 0, payloadBuffer.position());
-        sendBytes(bytes);
-    }
-
     /**
      * Frames one chunk of recorded audio as a voice payload packet (type 14) with the same 4-byte
      * header as the other packets; the chunk is copied because the recorder reuses its buffer.

@@ -16,7 +16,6 @@ import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteTextFieldStatus;
 import com.google.protobuf.ByteString;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceBegin;
-import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceEnd;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoicePayload;
 
 import app.contract.Lifecycle;
@@ -255,13 +254,6 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
         Intrinsics.checkNotNullParameter("Send remote voice begin message: " + sessionId, "msg");
         writeMessage((RemoteMessage) RemoteMessage.newBuilder()
             .setRemoteVoiceBegin((RemoteVoiceBegin) RemoteVoiceBegin.newBuilder().setSessionId(sessionId).build())
-            .build());
-    }
-
-    public final void sendVoiceEnd(final int sessionId) {
-        Intrinsics.checkNotNullParameter("Send remote voice end message: " + sessionId, "msg");
-        writeMessage((RemoteMessage) RemoteMessage.newBuilder()
-            .setRemoteVoiceEnd((RemoteVoiceEnd) RemoteVoiceEnd.newBuilder().setSessionId(sessionId).build())
             .build());
     }
 
