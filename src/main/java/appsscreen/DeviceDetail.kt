@@ -2,6 +2,8 @@
 
 package appsscreen
 
+import app.node.CallbackAdapter
+import app.review.ReviewPromptSheet
 import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.compose.foundation.clickable
@@ -83,6 +85,7 @@ fun AppsScreen(
     onConfirmAction: ((DeviceApp, () -> Unit) -> Unit)? = null,
 ) {
     val state by viewModel.appsState.collectAsState()
+    ReviewPromptSheet(viewModel, remember(viewModel) { CallbackAdapter(viewModel, 1) })
     val success = state as? AppsSuccessState
     if (success == null) {
         Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }

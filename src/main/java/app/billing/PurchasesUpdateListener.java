@@ -3,6 +3,10 @@ package app.billing;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
@@ -40,6 +44,13 @@ public final class PurchasesUpdateListener implements PurchasesResponseListener 
                         // Mask 59 (0b111011) replaces only subscriptions.
                         value2 = m2.getValue();
                     } while (!m2.compareAndSet(value2, BillingClientState.copy$default((BillingClientState) value2, null, null, list, false, false, null, 59)));
+                    // The subscriptions answer ends the purchases query (restore purchases asks it
+                    // again): the number found, or none, is the restore result that the premium
+                    // screen shows (purchaseFlowHelper -> restoreResults -> EventSink kind 9).
+                    int found = ((BillingClientState) m2.getValue()).purchases.size() + list.size();
+                    Object restored = found == 0 ? NoPurchases.INSTANCE : new PurchasesSuccess(found);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (scope, continuation) -> this.repository.productDetailsFlowHelper.emit(restored, continuation));
                 }
                 return;
         }

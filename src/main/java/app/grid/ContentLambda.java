@@ -2,10 +2,28 @@ package app.grid;
 
 import Z9.UiComposablesKt;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.analytics.AnalyticsHelper;
@@ -14,6 +32,7 @@ import app.connect.ui.ViewModelActionRef;
 import app.device.DeviceDetail;
 import app.nativead.util.SearchContent;
 import app.remote.ui2.UiHelperComposables;
+import app.res.StringResources;
 import app.show.ui.ShowComposeCalls;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
@@ -30,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import tmdb.model.MediaItem;
@@ -69,6 +90,73 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         switch (kind) {
+            case 5: {
+                Composer $composer = (Composer) composer;
+                // Masking the group flags with 11 and getting 2 means nothing changed; if the
+                // composer can also skip, the whole body is skipped.
+                if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    float padding = 16;
+                    Modifier modifier = (Modifier) fourth;
+                    // Horizontal padding of 16, a background clipped to a shape of radius 16, then
+                    // inner padding of 24; reordering these modifiers changes what the background
+                    // covers.
+                    Modifier clip = ComposeCalls.padding(ComposeCalls.background(ComposeCalls.padding(modifier, padding, 0.0f), ComposeCalls.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), ComposeCalls.roundedCornerShape(padding)), 24);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), $composer, 6);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier($composer, clip);
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // Node creation follows the standard inline-layout sequence: start the node,
+                    // create it when inserting or reuse it otherwise, then set policy, locals, key
+                    // hash and modifier in this order before closing with endNode.
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(composeNodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only on insert or when the stored hash differs,
+                    // avoiding a redundant update each recomposition.
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, composeNodeUpdater);
+                    }
+                    ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), $composer, materialize);
+                    // INTERIM (waits for Z9.o_2.C, a composable of the card declared nowhere): Z9.o_2.C(modifier, $composer, changed & 0xe);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    String title = StringResources_androidKt.stringResource(StringResources.rate_us, $composer, 0);
+                    Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+                    ComposeCalls.text(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, typography.getTitleLarge(), $composer, 0, 0, 65020);
+                    // Same full width but with alpha 0.87, so the body text reads dimmer than the
+                    // title.
+                    Modifier fillMaxWidth2 = AlphaKt.alpha(SizeKt.fillMaxWidth(modifier, 1.0f), 0.87f);
+                    String content = StringResources_androidKt.stringResource(StringResources.rate_us_content, $composer, 0);
+                    ComposeCalls.text(content, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, 5, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), $composer, 0, 0, 65020);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Function1 acceptedAction = (Function1) second;
+                    Function0 acceptAction = (Function0) first;
+                    Context context = (Context) third;
+                    // "Rate": the model's review request with the context (ContextEffectLambda's
+                    // default case, CallbackAdapter kinds 1, 4, 11).
+                    ButtonKt.Button(() -> { acceptedAction.invoke(context); return Unit.INSTANCE; }, fillMaxWidth3, false, null, null, null, null, null, null, RATE_NOW_LABEL, $composer, 0, 508);
+                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    // The click lambda is remembered and rebuilt only when acceptAction changes or
+                    // nothing is cached yet, keeping the same instance across recompositions.
+                    boolean actionChanged = $composer.changed(acceptAction);
+                    Object remembered = $composer.rememberedValue();
+                    if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0) () -> { acceptAction.invoke(); return Unit.INSTANCE; };
+                        $composer.updateRememberedValue(remembered);
+                    }
+                    ButtonKt.TextButton((Function0) remembered, fillMaxWidth4, false, null, null, null, null, null, null, LATER_LABEL, $composer, 0, 508);
+                    $composer.endNode();
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Composer $composer = (Composer) composer;
                 if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
@@ -156,7 +244,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * Dedicated constructors fix kind and place each argument in the slot its case reads (those of
-     * kinds 3, 4, 5 and 26 moved with their kinds).
+     * kinds 3, 4 and 26 moved with their kinds).
      */
     public ContentLambda(Modifier modifier, MediaItem media, Function1 acceptedAction, Function1 navController, int changed) {
         super(2);
@@ -180,6 +268,27 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.third = third;
         this.changed = changed;
     }
+
+    public ContentLambda(Modifier modifier, int changed, Function0 acceptAction, Function1 acceptedAction, Context context) {
+        super(2);
+        this.kind = 5;
+        this.fourth = modifier;
+        this.changed = changed;
+        this.first = acceptAction;
+        this.second = acceptedAction;
+        this.third = context;
+    }
+
+    /** The rate-us card's button labels (kind 5): rate now, and not now. */
+    public static final Function3 RATE_NOW_LABEL = ComposableLambdaKt.composableLambdaInstance(-1046522127, false, (Function3<RowScope, Composer, Integer, Unit>) (row, composer, changed) -> {
+        ComposeCalls.text(StringResources_androidKt.stringResource(StringResources.rate_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    });
+
+    public static final Function3 LATER_LABEL = ComposableLambdaKt.composableLambdaInstance(-1046522128, false, (Function3<RowScope, Composer, Integer, Unit>) (row, composer, changed) -> {
+        ComposeCalls.text(StringResources_androidKt.stringResource(StringResources.dialog_not_now, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    });
 
     public ContentLambda(LazyPagingItems navBackStackEntry, Function1 navController, Function1 state, int changed, AnalyticsHelper handler) {
         super(2);

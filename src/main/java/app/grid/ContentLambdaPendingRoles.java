@@ -89,75 +89,6 @@ public final class ContentLambdaPendingRoles extends Lambda implements Function2
                 Z9.o_2.z((Function1) first, (String) second, (p4.e_2) third, (j0.q_2) fourth, $composer, $changed);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                W.p_2 $composer = (W.p_2) composer;
-                // Masking the group flags with 11 and getting 2 means nothing changed; if the
-                // composer can also skip, the whole body is skipped.
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
-                } else {
-                    float padding = 16;
-                    j0.q_2 modifier = (j0.q_2) fourth;
-                    // Horizontal padding of 16, a background clipped to a shape of radius 16, then
-                    // inner padding of 24; reordering these modifiers changes what the background
-                    // covers.
-                    j0.q_2 clip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0f, 2), ((T.Z_2) $composer.k(T.b0_2.a)).p, I.g_2.a(padding)), 24);
-                    B.A_2 columnPolicy = B.y_2.a(B.j.g(8), j0.b_2.O, $composer, 6);
-                    int compositeKeyHash = $composer.P_2;
-                    W.g0_2 currentCompositionLocalMap = $composer.m();
-                    j0.q_2 materialize = j0.a_2.d($composer, clip);
-                    I0.i_2 composeNodeFactory = I0.j.b;
-                    // Node creation follows the standard inline-layout sequence: start the node,
-                    // create it when inserting or reuse it otherwise, then set policy, locals, key
-                    // hash and modifier in this order before closing with p(true).
-                    $composer.U();
-                    if ($composer.O_3) {
-                        $composer.l(composeNodeFactory);
-                    } else {
-                        $composer.d0();
-                    }
-                    W.d_2.T(I0.j.f, $composer, columnPolicy);
-                    W.d_2.T(I0.j.e, $composer, currentCompositionLocalMap);
-                    I0.h_2 composeNodeUpdater = I0.j.g;
-                    // The key hash is written only on insert or when the stored hash differs,
-                    // avoiding a redundant update each recomposition.
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        k6.I_2.s(compositeKeyHash, $composer, compositeKeyHash, composeNodeUpdater);
-                    }
-                    W.d_2.T(I0.j.d, $composer, materialize);
-                    // Only the modifier's two low change bits (mask 0xe) are forwarded, since
-                    // modifier is the sole parameter shared with this call.
-                    Z9.o_2.C(modifier, $composer, changed & 0xe);
-                    j0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    String title = I5.a_2.O(l4.d_2.rate_us, $composer);
-                    R0_2 localKey = N3_2.a;
-                    R0.K_2 titleStyle = ((M3_2) $composer.k(localKey)).g;
-                    H3_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65020);
-                    // Same full width but with alpha 0.87, so the body text reads dimmer than the
-                    // title.
-                    j0.q_2 fillMaxWidth2 = U7.u0_2.w(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.87f);
-                    String content = I5.a_2.O(l4.d_2.rate_us_content, $composer);
-                    R0.K_2 contentStyle = ((M3_2) $composer.k(localKey)).j;
-                    H3_2.b(content, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, contentStyle, $composer, 0, 0, 65020);
-                    j0.q_2 fillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    Function1 acceptedAction = (Function1) second;
-                    Function0 acceptAction = (Function0) first;
-                    Context context = (Context) third;
-                    lb.b_2.f(new C.o_2(acceptAction, acceptedAction, context), fillMaxWidth3, false, null, 0L, Q4.c_2.a, null, null, $composer, 196608, 220);
-                    j0.q_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    // The click lambda is remembered and rebuilt only when acceptAction changes or
-                    // nothing is cached yet, keeping the same instance across recompositions.
-                    boolean actionChanged = $composer.f(acceptAction);
-                    Object remembered = $composer.G();
-                    if (actionChanged || remembered == W.l_2.a) {
-                        remembered = new P4.b_2(5, acceptAction);
-                        $composer.a0(remembered);
-                    }
-                    lb.b_2.i((Function0) remembered, fillMaxWidth4, false, null, 0L, Q4.c_2.b, null, null, $composer, 196608, 220);
-                    $composer.p(true);
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 W.p_2 $composer = (W.p_2) composer;
                 ((Number) num).intValue();
@@ -253,14 +184,5 @@ public final class ContentLambdaPendingRoles extends Lambda implements Function2
         this.changed = changed;
     }
 
-    public ContentLambdaPendingRoles(j0.q_2 modifier, int changed, Function0 acceptAction, Function1 acceptedAction, Context context) {
-        super(2);
-        this.kind = 5;
-        this.fourth = modifier;
-        this.changed = changed;
-        this.first = acceptAction;
-        this.second = acceptedAction;
-        this.third = context;
-    }
 
 }

@@ -1,8 +1,9 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api.BillingClient); the real library is not on the class path.
 // There is no Play Store here: the client connects, but owns no purchases (every query answers OK with an
 // empty list, unless a test's own call, ownForNextQuery, hands in what the next query of a type answers) and has no products to sell (a product query answers OK with an empty list); nothing it does can
-// mark anything as paid. launchBillingFlow opens no purchase sheet: it answers OK and no purchase follows,
-// unless a test's own call hands one to the app's PurchasesUpdatedListener.
+// mark anything as paid. launchBillingFlow opens no purchase sheet: it answers OK, then tells the app's
+// PurchasesUpdatedListener that nothing was bought (USER_CANCELED, no purchases), as the Play Store does when
+// the buyer backs out; only a test's own call hands a purchase to that listener.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -102,13 +103,18 @@ public abstract class BillingClient {
             if (pendingPurchasesParams == null) {
                 throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
             }
-            return new StandInClient();
+            return new StandInClient(listener);
         }
     }
 
     private static final class StandInClient extends BillingClient {
         private final Handler handler = new Handler(Looper.getMainLooper());
+        private final PurchasesUpdatedListener listener;
         private boolean ready;
+
+        private StandInClient(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+        }
 
         private static BillingResult ok() {
             return BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build();
@@ -153,6 +159,8 @@ public abstract class BillingClient {
             if (!ready) {
                 return BillingResult.newBuilder().setResponseCode(BillingResponseCode.SERVICE_DISCONNECTED).build();
             }
+            handler.post(() -> listener.onPurchasesUpdated(
+                    BillingResult.newBuilder().setResponseCode(BillingResponseCode.USER_CANCELED).build(), null));
             return ok();
         }
     }

@@ -91,14 +91,13 @@ class ViewModelActionHandler(
 // INTERIM (waits for RemoteControlViewModel.setOverrideForTroubleshooting):                 }
 // INTERIM (waits for RemoteControlViewModel.setOverrideForTroubleshooting):             }
             11 -> throw AssertionError(kind)
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):             12 -> {
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):                 val offset = p1 as Float
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):                 val s = receiver as RemoteControlViewModel
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):                 // Applied synchronously, unlike kind 13, which saves the scale inside a launched
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):                 // coroutine.
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):                 s.onRemoteScaleChanged(offset)
-// INTERIM (waits for RemoteControlViewModel.onRemoteScaleChanged):             }
-            12 -> throw AssertionError(kind)
+            12 -> {
+                val offset = p1 as Float
+                val s = receiver as RemoteControlViewModel
+                // Applied synchronously, unlike kind 13, which saves the scale inside a launched
+                // coroutine.
+                s.onRemoteScaleChanged(offset)
+            }
             13 -> {
                 val offset = p1 as Float
                 val s = receiver as RemoteControlViewModel

@@ -198,6 +198,13 @@ public final class ControlScreenContent extends Lambda implements Function2 {
                   TopBarButtons.WatchButton(buttonFlags, new LambdaDispatch((AnalyticsHelper)this.watchConfig, 24, clickAction), composer, null, watchEnabled);
                }
                composer.endReplaceGroup();
+               // The settings action of the first commit's other control scaffold
+               // (app/ui3/ControlComponents.ControlScaffold), with the bar's actions.
+               composer.startReplaceGroup(-1588861001);
+               if (show) {
+                  MenuButtons.SettingsButton(clickAction, composer, 0);
+               }
+               composer.endReplaceGroup();
                // The menu callback is remembered and rebuilt only when clickAction changes or no
                // value is cached yet.
                boolean changed = composer.changed(clickAction);

@@ -1,5 +1,6 @@
 package app.remote.control
 
+import app.review.ReviewPromptSheet
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -9,6 +10,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.control.gesture.ViewModelActionHandler
+import app.icon.RemoteIcons
+import app.res.StringResources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -28,6 +41,8 @@ import androidx.core.graphics.drawable.toBitmap
  * touch area per layout button at its bounds scaled to the drawn size
  * (RemoteControlViewModel.scaleButtonBounds); a tap is RemoteControlViewModel.onButtonPressed (a
  * smart key while a TV is connected, IR otherwise). Each area's content description is its key name.
+ * Above it the scale control (zoom out, a slider, zoom in): the remote is drawn at the user's
+ * remoteScale in tenths of the width, from 5 to 10.
  */
 object ClassicComposables {
 
@@ -35,27 +50,43 @@ object ClassicComposables {
     fun RemoteScreen(modifier: Modifier, viewModel: RemoteControlViewModel, navigate: (String) -> Any?) {
         // Collecting the model's state marks it connected (RemoteControlViewModel.appState).
         viewModel.appState.collectAsState()
+        ReviewPromptSheet(viewModel, remember(viewModel) { ContextEffectLambda(viewModel, 1) })
         val state by viewModel.combineFlow.collectAsState()
         val ready = state as? RemoteUiState.Ready ?: return
         val image = remember(ready.drawable) { ready.drawable.toBitmap().asImageBitmap() }
         val size = ready.remote.screenSizeDP
-        BoxWithConstraints(modifier.fillMaxWidth().aspectRatio(size.w / size.h)) {
-            val width = constraints.maxWidth.toFloat()
-            val height = constraints.maxHeight.toFloat()
-            val buttons = remember(width, height, ready.remote) {
-                viewModel.scaleButtonBounds(width, height)
-                viewModel.scaledButtons.toList()
+        // The scale control: kind 12 draws the remote at the scale while it moves, kind 13 stores it
+        // (UserSettingsDataSource.setRemoteScale), from where the settings bring it back.
+        val liveScale by viewModel.remoteScale.collectAsState()
+        val scale = liveScale ?: ready.settings.remoteScale
+        val onScaleChanged = remember(viewModel) { ViewModelActionHandler(viewModel, 12) }
+        val onScaleSaved = remember(viewModel) { ViewModelActionHandler(viewModel, 13) }
+        // Drawn at its scale whatever the screen's height: the remote scrolls when it is taller.
+        Column(modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(RemoteIcons.icZoomOut), stringResource(StringResources.zoom_out))
+                Slider(scale, { onScaleChanged(it) }, Modifier.weight(1f), valueRange = 5f..10f, onValueChangeFinished = { viewModel.remoteScale.value?.let { onScaleSaved(it) } })
+                Icon(painterResource(RemoteIcons.icZoom), stringResource(StringResources.zoom_in))
             }
-            Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
-            val density = LocalDensity.current
-            for (bounds in buttons) {
-                Box(
-                    Modifier
-                        .offset { IntOffset(bounds.startX, bounds.startY) }
-                        .size(with(density) { (bounds.endX - bounds.startX).toDp() }, with(density) { (bounds.endY - bounds.startY).toDp() })
-                        .clickable { viewModel.onButtonPressed(bounds.button, false, true) }
-                        .semantics { contentDescription = bounds.button.name },
-                )
+            // remoteScale is in tenths of the full width (RemoteStateBuilder): 10 keeps it, 5 halves it.
+            BoxWithConstraints(Modifier.fillMaxWidth(minOf(scale, 10f) / 10f).aspectRatio(size.w / size.h)) {
+                val width = constraints.maxWidth.toFloat()
+                val height = constraints.maxHeight.toFloat()
+                val buttons = remember(width, height, ready.remote) {
+                    viewModel.scaleButtonBounds(width, height)
+                    viewModel.scaledButtons.toList()
+                }
+                Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
+                val density = LocalDensity.current
+                for (bounds in buttons) {
+                    Box(
+                        Modifier
+                            .offset { IntOffset(bounds.startX, bounds.startY) }
+                            .size(with(density) { (bounds.endX - bounds.startX).toDp() }, with(density) { (bounds.endY - bounds.startY).toDp() })
+                            .clickable { viewModel.onButtonPressed(bounds.button, false, true) }
+                            .semantics { contentDescription = bounds.button.name },
+                    )
+                }
             }
         }
     }

@@ -88,6 +88,16 @@ class RemoteControlViewModel(
     val combineFlow: StateFlow<RemoteUiState>
     var isLoaded = false
 
+    /**
+     * The scale the remote is drawn at while the user moves the scale control
+     * (ViewModelActionHandler 12), until kind 13 has stored it; null draws at the stored scale.
+     */
+    val remoteScale = MutableStateFlow<Float?>(null)
+
+    fun onRemoteScaleChanged(scale: Float) {
+        remoteScale.value = scale
+    }
+
 
     override fun getInputType(): ClickAction = ClickAction.CLASSIC
     internal var screenScaleX = 0f

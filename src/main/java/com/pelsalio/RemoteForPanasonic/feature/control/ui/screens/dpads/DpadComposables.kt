@@ -1,5 +1,7 @@
 package com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads
 
+import app.node.CallbackAdapter
+import app.review.ReviewPromptSheet
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -68,6 +70,7 @@ object DpadComposables {
         val keyboardReward by viewModel.deviceState.collectAsState()
         val voiceReward by viewModel.volumeState.collectAsState()
         val ready = state as? RemoteState.Ready
+        ReviewPromptSheet(viewModel, remember(viewModel) { CallbackAdapter(viewModel, 4) })
         val session = viewModel.controllerManager
         // The titles to watch: the model's watch row (PagingData of MediaItem) while the feature is on.
         val watchItems = remember(viewModel) {

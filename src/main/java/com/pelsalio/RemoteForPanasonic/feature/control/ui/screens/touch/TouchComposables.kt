@@ -1,5 +1,8 @@
 package com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.touch
 
+import androidx.compose.runtime.remember
+import app.node.CallbackAdapter
+import app.review.ReviewPromptSheet
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -34,6 +37,7 @@ object TouchComposables {
         // Collecting the model's state marks it connected (RemoteControlViewModel.appState), which
         // sendKey needs.
         viewModel.appState.collectAsState()
+        ReviewPromptSheet(viewModel, remember(viewModel) { CallbackAdapter(viewModel, 11) })
         Box(
             modifier
                 .fillMaxSize()
