@@ -68,8 +68,9 @@ class Issue24JobsTest {
     }
 
     /**
-     * Point 3 (job 33): after the counted key presses the prompt shows; "rate" asks for the in-app
-     * review, a second time offers the opt-out, and then opens the store and stores the opt-out.
+     * Point 3 (job 33): after the counted key presses the prompt shows; "not now" puts it off, "rate"
+     * asks for the in-app review, a second time offers the opt-out, and then opens the store and
+     * stores the opt-out.
      */
     @Test
     fun ratePromptShowsAfterThePressesAndItsRateActionRuns() = RokuStandIn().use {
@@ -83,13 +84,15 @@ class Issue24JobsTest {
         activity.remoteViewModel.navigateToRoute("media_route", false)
         settle()
         val review = component.reviewPromptStateProvider.get() as ReviewPromptState
-        repeat(3) {
+        for (action in listOf(StringResources.dialog_not_now, StringResources.rate_now, StringResources.rate_now, StringResources.rate_now)) {
             val up = clickable(find(activity.window.decorView, "KEYCODE_DPAD_UP")!!)
             repeat(review.displayCount) { up.config[SemanticsActions.OnClick].action!!.invoke() }
             settle()
-            click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(StringResources.rate_now))
+            click(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(action))
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
+        // "Not now" widened the gap to the next prompt (resetReviewCounter).
+        assertEquals(60, review.displayCount)
         assertTrue(review.prefs.prefs.getBoolean("DISPLAYED_DYNAMIC_DIALOG", false))
         assertTrue(review.prefs.prefs.getBoolean("rc_opt_out", false))
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
