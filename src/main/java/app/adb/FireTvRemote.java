@@ -421,6 +421,9 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
             connectionJobLocal.cancel(null);
             LinkedBlockingQueue linkedBlockingQueue = this.controlCmd;
             linkedBlockingQueue.clear();
+            // As every connector's disconnect does: a pending attempt fails (ConnectCoroutine's
+            // failure path and a cancel end here), a live connection reports it is gone.
+            finishConnect(false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -395,8 +395,8 @@ fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, bac
  * ([deviceBrand]: Bluetooth or Wi-Fi), the state's text (app/connect2/ConnectionStatusContent, animated over
  * [connectionState]), while [connecting] a progress line and the attempt number (app/remote/ui/ComposeLambdaDispatcher
  * kind 4 over the attempt counter); after a failure the help of app/connect2/AnimatedVisibilityContent
- * (BluetoothStatusContent for [isAndroidDevice], [fromFoundList], [wifiState] and [context], whose retry hands
- * [connector] to [onConnectorChange]), the connector's troubleshooting entry ([findConnector] of [connector])
+ * (BluetoothStatusContent for [isAndroidDevice], [fromFoundList], [wifiState] and [context], whose retry connects
+ * again, [connectTo] with [source]; [onConnectorChange] is the host setter the callers hand on), the connector's troubleshooting entry ([findConnector] of [connector])
  * and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda kind 4: [onDone] on
  * success, else [connectTo] with [source]; its label ConnectStatusText variant 1) and the second one
  * (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
@@ -450,7 +450,8 @@ fun ConnectionStatusScreen(
             app.remote.ui.ComposeLambdaDispatcher(attempts, 4).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         androidx.compose.animation.AnimatedVisibility(visible = failed) {
-            app.connect2.AnimatedVisibilityContent(isAndroidDevice, fromFoundList, wifiState, context, onConnectorChange, connector, 0, 0)
+            // Its retry connects the held TV again ([connectTo], the first commit's connectToSelectedDevice).
+            app.connect2.AnimatedVisibilityContent(isAndroidDevice, fromFoundList, wifiState, context, { _: String? -> connectTo(source) }, connector, 0, 0)
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         if (failed) {

@@ -39,8 +39,8 @@ public final class MqttMessageListener implements MqttCallback {
 
     @Override
     public final void connectionLost(Throwable cause) {
-        // Throws NullPointerException if the connection is lost with a null cause.
-        Intrinsics.checkNotNullParameter("Connection lost: " + cause.getMessage(), "msg");
+        // Paho hands a null cause when a client is disconnected (an earlier attempt's client too).
+        Intrinsics.checkNotNullParameter("Connection lost: " + (cause != null ? cause.getMessage() : null), "msg");
     }
 
     @Override

@@ -1,0 +1,166 @@
+package com.pelsalio.RemoteForPanasonic
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.collect2.ConnectionState
+import app.collect2.DeviceSession
+import app.di.SingletonComponentImpl
+import app.discovery.DeviceDiscoverer
+import app.res.StringResources
+import mainstate.ReadyState
+import org.eclipse.paho.android.service.MqttService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.GarraliaStandIn
+import standin.HisenseMqttStandIn
+import standin.RokuStandIn
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+
+/**
+ * Issue 22, from MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
+ * connector and ends, the failed screen's retry tries again, Hisense binds Paho's service from the
+ * manifest, and a Vizio app launch reaches the TV.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ConsumerIrShadow::class])
+class Issue22JobsTest {
+    private lateinit var activity: MainActivity
+    private val component get() = (activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl
+    private val session get() = component.deviceSessionProvider.get() as DeviceSession
+    private fun state() = session.controller.connectionState.value
+    private fun text(id: Int) = activity.getString(id)
+
+    @After
+    fun stopDiscovery() {
+        if (!::activity.isInitialized) return
+        val discoverer = component.deviceDiscovererProvider.get() as DeviceDiscoverer
+        discoverer.ssdpDiscovery.stop()
+        discoverer.subnetDiscovery.scanning.set(false)
+    }
+
+    /** Starts the app and opens the connect screen with home's connect button; Paho's service is bound as the OS binds it. */
+    private fun startAtConnectScreen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The manifest declares Paho's MqttService; the host binds what it resolves.
+        val declared = activity.packageManager.resolveService(Intent(activity, MqttService::class.java), 0)
+        assertNotNull("MqttService is not declared", declared)
+        val service = Robolectric.buildService(MqttService::class.java).create().get()
+        shadowOf(activity.application).setComponentNameAndServiceForBindService(
+            ComponentName(declared!!.serviceInfo.packageName, declared.serviceInfo.name), service.onBind(Intent(activity, MqttService::class.java)))
+        waitFor { activity.uiState.value is ReadyState && button(text(StringResources.connect_your_tv)) != null }
+        (component.deviceDiscovererProvider.get() as DeviceDiscoverer).localAddress = InetAddress.getByName("127.0.0.1")
+        press(text(StringResources.connect_your_tv))
+        waitFor { field() != null }
+    }
+
+    private fun connectToTypedAddress() {
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("127.0.0.1"))
+        press(text(StringResources.connect))
+    }
+
+    /** Point 1: with nothing at the address every connector, Fire TV the last, fails and the attempt ends. */
+    @Test
+    fun anAttemptWhereNothingAnswersEndsInCannotConnect() {
+        startAtConnectScreen()
+        connectToTypedAddress()
+        waitFor { state() == ConnectionState.CANNOT_CONNECT }
+        assertEquals(ConnectionState.CANNOT_CONNECT, state())
+        // The failed screen: its help with Retry, and the main button to try again.
+        assertTrue(screenTexts().toString(), text(StringResources.retry) in screenTexts())
+    }
+
+    /** Point 2: the failed screen's Retry connects the typed address again. */
+    @Test
+    fun theFailedScreensRetryConnectsAgain() {
+        startAtConnectScreen()
+        connectToTypedAddress()
+        waitFor { state() == ConnectionState.CANNOT_CONNECT && button(text(StringResources.retry)) != null }
+        RokuStandIn().use {
+            press(text(StringResources.retry))
+            waitFor { state() == ConnectionState.CONNECTION_SUCCESS }
+            assertEquals("roku", session.getConnectorName())
+        }
+    }
+
+    /** Point 3: a typed address reaches the Hisense connector, whose MQTT client binds the declared service. */
+    @Test
+    fun hisenseConnectsThroughTheDeclaredMqttService() {
+        HisenseMqttStandIn().use { tv ->
+            startAtConnectScreen()
+            connectToTypedAddress()
+            waitFor { state() == ConnectionState.CONNECTION_SUCCESS }
+            assertEquals("mqtt", session.getConnectorName())
+            assertTrue(tv.awaitReceived("/actions/sourcelist", 3000))
+        }
+    }
+
+    /** Point 4: a Vizio paired through the PIN dialog launches the app tapped on the apps screen. */
+    @Test
+    fun aVizioAppTappedOnTheAppsScreenIsLaunched() {
+        GarraliaStandIn().use { tv ->
+            startAtConnectScreen()
+            connectToTypedAddress()
+            waitFor { state() == ConnectionState.REQUESTING_PIN && field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(GarraliaStandIn.PIN))
+            press(text(StringResources.submit_pin))
+            waitFor { state() == ConnectionState.CONNECTION_SUCCESS }
+            activity.remoteViewModel.navigateToRoute("apps_route", false)
+            waitFor { button("Netflix") != null }
+            press("Netflix")
+            assertTrue(tv.awaitReceived("/app/launch", 3000))
+            assertTrue(tv.awaitReceived("\"NAME_SPACE\":3", 1000))
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most 30 s. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline && !condition()) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(40)
+        }
+    }
+
+    /** The semantics nodes of every window (dialogs have their own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun semantics(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        val out = ArrayList<SemanticsNode>()
+        fun tree(n: SemanticsNode) { out.add(n); n.children.forEach(::tree) }
+        fun visit(v: View) { if (v is ViewRootForTest) tree(v.semanticsOwner.unmergedRootSemanticsNode) else if (v is ViewGroup) (0 until v.childCount).forEach { visit(v.getChildAt(it)) } }
+        views.toList().forEach(::visit)
+        return out
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) + n.children.flatMap(::labels)
+
+    private fun screenTexts() = semantics().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun button(label: String) = semantics().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label in labels(it) }
+    private fun field() = semantics().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    private fun press(label: String) {
+        val node = button(label) ?: throw AssertionError("no " + label + " in " + screenTexts())
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)
+    }
+}
