@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hears the end of a pairing exchange for one Android TV session. paired is cleared while the TV
- * asks for the PIN; a good secret starts the remote connection again, any failure ends the
- * connection attempt.
+ * asks for the PIN and set once the TV accepts the secret; a good secret starts the remote
+ * connection again, which then decides the attempt. A failure before that ends the attempt.
  */
 public final class PairingListener {
     public final BaseRemoteSession remoteController;
-    public boolean paired = true;
+    public boolean paired;
 
     public PairingListener(BaseRemoteSession remoteController) {
         Intrinsics.checkNotNullParameter(remoteController, "remoteController");
@@ -34,6 +34,12 @@ public final class PairingListener {
     }
 
     public final void onPairingFailed() {
+        // The pairing socket ends after the secret's ack: once paired, that end is no failure
+        // (the remote connection decides the attempt), and a later pairing starts unpaired.
+        if (this.paired) {
+            this.paired = false;
+            return;
+        }
         this.remoteController.logAnalytics("doPair", "pairing failed", "");
         this.remoteController.finishConnect(false);
     }

@@ -420,13 +420,14 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     }
 
     /**
-     * Changing the started flag completes the active connection job, which ends anything scoped to
-     * it, such as the configuration timeout.
+     * Changing the started flag cancels the active connection job, which ends anything scoped to
+     * it, such as the configuration timeout; getConnectionJob then gives the next connect a fresh
+     * job, so its timeout runs again.
      */
     public final void setStarted(boolean started) {
         this.started = started;
         if (getConnectionJob().isActive()) {
-            getConnectionJob().complete();
+            getConnectionJob().cancel(null);
         }
     }
 
