@@ -11,6 +11,7 @@ import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteConfigure;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteMessage;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteSetActive;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteStart;
+import com.pelsalio.RemoteForPanasonic.core.control.atv.RemoteVoiceBegin;
 import com.pelsalio.RemoteForPanasonic.core.control.atv.RoleType;
 
 import java.io.DataInputStream;
@@ -51,7 +52,9 @@ import org.json.JSONObject;
  * secret that matches that hash pairs the client's certificate. Port 6466 admits paired
  * certificates only (others get the certificate_unknown alert); there version 2 sends configure,
  * set active and start and records key injects, links, text, voice payloads and voice ends;
- * version 1 sends "configure
+ * as a TV does, it answers the search key (84) by opening a voice session (a voice begin with
+ * the session's id, which the app sends back) and takes payloads and the end of that session
+ * only, recording any other as "for unknown session"; version 1 sends "configure
  * success" (1,7,0,0) and records the frames it gets (type 2: key with its code last).
  */
 public final class AndroidTvStandIn implements AutoCloseable {
@@ -60,6 +63,8 @@ public final class AndroidTvStandIn implements AutoCloseable {
     private final int version;
     private final KeyStore.PrivateKeyEntry tvKey;
     private final Set<String> paired = new CopyOnWriteArraySet<>();
+    // The voice session the TV opened last (0: none).
+    private volatile int voiceSession;
     private final SSLServerSocket pairingSocket;
     private final SSLServerSocket remoteSocket;
 
@@ -263,14 +268,23 @@ public final class AndroidTvStandIn implements AutoCloseable {
                             .writeDelimitedTo(out);
                 } else if (message.hasRemoteKeyInject()) {
                     received.add("key " + message.getRemoteKeyInject().getKeyCodeValue() + " " + message.getRemoteKeyInject().getDirection());
+                    if (message.getRemoteKeyInject().getKeyCodeValue() == 84) {
+                        voiceSession = voiceSession + 7;
+                        ((RemoteMessage) RemoteMessage.newBuilder().setRemoteVoiceBegin((RemoteVoiceBegin) RemoteVoiceBegin.newBuilder().setSessionId(voiceSession).build()).build())
+                                .writeDelimitedTo(out);
+                    }
+                } else if (message.hasRemoteVoiceBegin()) {
+                    received.add("voice begin " + message.getRemoteVoiceBegin().getSessionId());
                 } else if (message.hasRemoteAppLinkLaunchRequest()) {
                     received.add("link " + message.getRemoteAppLinkLaunchRequest().getAppLink());
                 } else if (message.hasRemoteImeBatchEdit()) {
                     received.add("text " + message.getRemoteImeBatchEdit().getEditInfo().getInsert().getValue());
                 } else if (message.hasRemoteVoicePayload()) {
-                    received.add("voice payload " + message.getRemoteVoicePayload().getPayload().size());
+                    int session = message.getRemoteVoicePayload().getSessionId();
+                    received.add("voice payload " + message.getRemoteVoicePayload().getPayload().size() + (session == voiceSession ? "" : " for unknown session " + session));
                 } else if (message.hasRemoteVoiceEnd()) {
-                    received.add("voice end");
+                    int session = message.getRemoteVoiceEnd().getSessionId();
+                    received.add("voice end" + (session == voiceSession ? "" : " for unknown session " + session));
                 }
                 out.flush();
             }

@@ -1,6 +1,7 @@
 package app.remote.session;
 
 import app.lazy.MultiCaseLambda;
+import app.remote.callbacks.ReadCallback;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -203,12 +204,13 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
         );
     }
 
-    // start records the microphone (VoiceAssistant.startAssistance); stop sends what is left and
-    // ends the voice session (stopAssistance).
+    // start asks the TV for a voice session (ReadCallback 26), then records the microphone
+    // (VoiceAssistant.startAssistance); stop sends what is left and ends the voice session
+    // (stopAssistance).
     @Override
     public final void start() {
         messageQueue.startAssistance(
-            () -> Unit.INSTANCE,
+            new ReadCallback(this, 26),
             (Function1<Object, Object>) chunk -> encodeVoicePacket((byte[]) chunk)
         );
     }

@@ -1,6 +1,7 @@
 package app.remote.session;
 
 import app.lazy.MultiCaseLambda;
+import app.remote.callbacks.ReadCallback;
 import app.remote.codec.MessageEncoder;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
     public final VoiceAssistant messageQueue;
 
     // Session id of the voice session the TV began; voice payloads carry it.
-    public int voiceSessionId;
+    public volatile int voiceSessionId;
 
     public SSLSocket socket;
 
@@ -141,12 +142,13 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
         );
     }
 
-    // start records the microphone (VoiceAssistant.startAssistance); stop sends what is left and
-    // ends the voice session (stopAssistance).
+    // start asks the TV for a voice session (ReadCallback 27), then records the microphone
+    // (VoiceAssistant.startAssistance); stop sends what is left and ends the voice session
+    // (stopAssistance).
     @Override
     public final void start() {
         messageQueue.startAssistance(
-            () -> Unit.INSTANCE,
+            new ReadCallback(this, 27),
             (Function1<Object, Object>) chunk -> encodeVoicePacket((byte[]) chunk)
         );
     }
