@@ -194,10 +194,13 @@ public final class DeviceAppDao implements DeviceDao {
                 new SetFlagTask(this, lastConnected, connector, isAndroidDevice, id), continuation);
     }
 
-    /** QueryTask kind 1 maps the app rows of the device. */
+    /**
+     * QueryTask kind 1 maps the app rows of the device, by name: the apps screen's combiner takes
+     * them as its alphabetical list (the screen orders them by last use itself).
+     */
     @Override
     public final Flow<List<DeviceAppEntity>> observeDeviceApps(String deviceId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM device_apps WHERE deviceId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM device_apps WHERE deviceId = ? ORDER BY name COLLATE NOCASE", 1);
         query.bindString(1, deviceId);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"device_apps"},
                 new QueryTask(this, query, 1));

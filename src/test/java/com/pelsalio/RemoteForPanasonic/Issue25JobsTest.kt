@@ -1,0 +1,215 @@
+package com.pelsalio.RemoteForPanasonic
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.collect2.ConnectionState
+import app.collect2.DeviceSession
+import app.data.dao.UpdateRowTask
+import app.entity.DeviceAppEntity
+import app.data.flow.DeviceRepository
+import app.di.SingletonComponentImpl
+import app.discovery.DeviceDiscoverer
+import app.remote2.DeviceBrand
+import app.res.StringResources
+import com.pelsalio.RemoteForPanasonic.core.datastore.UserSettingsDataSource
+import com.pelsalio.RemoteForPanasonic.core.model.data.AppsSortConfig
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.voice.VoiceAssistanceViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import mainstate.ReadyState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAudioRecord
+import standin.AndroidTvStandIn
+import standin.RokuStandIn
+import java.net.InetAddress
+import java.security.Security
+import java.util.concurrent.TimeUnit
+
+/**
+ * Issue 25, from MainActivity against the stand-in TVs on 127.0.0.1: an Android TV v2 pairs
+ * through the connect screen's PIN dialog and stays connected; a second connect gives up on
+ * android_v1 within its configuration timeout; a held microphone opens a voice session on the TV
+ * and streams and ends it with the TV's session id; the apps screen lists the TV's apps by name,
+ * then by last use.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ConsumerIrShadow::class])
+class Issue25JobsTest {
+    private val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val component get() = (RuntimeEnvironment.getApplication() as RemoteApplication).generatedComponent() as SingletonComponentImpl
+    private val session get() = component.deviceSessionProvider.get() as DeviceSession
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        Security.removeProvider("AndroidKeyStore")
+        val discoverer = component.deviceDiscovererProvider.get() as DeviceDiscoverer
+        discoverer.ssdpDiscovery.stop()
+        discoverer.subnetDiscovery.scanning.set(false)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun androidTvV2PairsThroughThePinDialogAndTakesAKey() = AndroidTvStandIn(2).use { tv ->
+        AndroidKeyStoreProvider.install()
+        awaitTrue { activity.uiState.value is ReadyState && node(StringResources.connect_your_tv) != null }
+        (component.deviceDiscovererProvider.get() as DeviceDiscoverer).localAddress = InetAddress.getByName("127.0.0.1")
+        press(StringResources.connect_your_tv)
+        awaitTrue { field(StringResources.enter_device_ip) != null }
+        field(StringResources.enter_device_ip)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("127.0.0.1"))
+        press(StringResources.connect)
+        awaitTrue { field(StringResources.submit_pin) != null }
+        field(StringResources.submit_pin)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(tv.awaitPin(3000)))
+        press(StringResources.submit_pin)
+        awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
+        // The pairing socket's end after the secret's ack does not fail the connected session.
+        idle(2000)
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
+        assertEquals(DeviceBrand.ANDROID_V2, session.controller.activeConnector.connectorType)
+        session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+        assertTrue(tv.awaitReceived("key 24 SHORT", 3000))
+    }
+
+    /** The app's own session, without a screen: android_v1 reaches the paired TV's remote port on the second connect. */
+    @Test
+    fun aSecondConnectGivesUpOnAndroidV1WithinItsConfigurationTimeout() = AndroidTvStandIn(2).use { tv ->
+        connectAndroidTv(tv)
+        val start = System.currentTimeMillis()
+        connectAndroidTv(null)
+        assertTrue(System.currentTimeMillis() - start < 15_000)
+        assertEquals(DeviceBrand.ANDROID_V2, session.controller.activeConnector.connectorType)
+    }
+
+    @Test
+    fun heldMicrophoneOpensAVoiceSessionAndStreamsWithItsId() = AndroidTvStandIn(2).use { tv ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(12)
+                return sizeInBytes
+            }
+        })
+        connectAndroidTv(tv)
+        val voice = ViewModelProvider(activity)[VoiceAssistanceViewModel::class.java]
+        voice.startVoiceAssistance()
+        // The app asks with the search key; the TV opens session 7, which the app takes up.
+        assertTrue(tv.received.toString(), tv.awaitReceived("voice begin 7", 3000))
+        idle(600)
+        voice.stopVoiceAssistance()
+        assertTrue(tv.received.toString(), tv.awaitReceived("voice end", 3000))
+        assertTrue(tv.received.contains("key 84 SHORT") && tv.received.contains("voice payload 200") && tv.received.contains("voice end"))
+        assertTrue(tv.received.toString(), tv.received.none { it.contains("unknown session") })
+    }
+
+    @Test
+    fun appsAreListedByNameThenByLastUse() = RokuStandIn().use {
+        connect(mutableListOf(session.controller.connectorFactory.getConnector("roku")), null)
+        activity.remoteViewModel.navigateToRoute("apps_route", false)
+        val names = listOf("Hulu", "Netflix", "YouTube")
+        fun shown() = texts().filter { it in names }
+        awaitTrue { shown().size == 3 }
+        assertEquals(names, shown())
+        // Netflix was opened last: its row's lastUsed, as the DAO's statement 22 stamps it.
+        val stored = runBlocking { (component.deviceRepository.get() as DeviceRepository).devices.first() }.single()
+        val netflix = stored.apps.filterIsInstance<DeviceAppEntity>().single { it.name == "Netflix" }
+        val dao = (component.deviceRepository.get() as DeviceRepository).deviceDao
+        runBlocking(Dispatchers.IO) { UpdateRowTask(dao, System.currentTimeMillis(), netflix.deviceId, netflix.id).call() }
+        runBlocking { (component.settingsRepository().primary as UserSettingsDataSource).setAppsSort(AppsSortConfig.LAST_USED) }
+        // Opened again: a grid reordered in place animates its cells there, which Robolectric's frames leave at the start.
+        activity.remoteViewModel.navigateToRoute("home", false)
+        activity.remoteViewModel.navigateToRoute("apps_route", false)
+        awaitTrue { shown() == listOf("Netflix", "Hulu", "YouTube") }
+        assertEquals(listOf("Netflix", "Hulu", "YouTube"), shown())
+    }
+
+    /** Connects the app's session as the connect screen does (android_v1, then android_v2), typing the PIN the TV shows. */
+    private fun connectAndroidTv(tv: AndroidTvStandIn?) {
+        // The client's key stays in the key store between connects, as on a phone.
+        if (tv != null) AndroidKeyStoreProvider.install()
+        connect(mutableListOf("android_v1", "android_v2").map { session.controller.connectorFactory.getConnector(it) }.toMutableList(), tv)
+    }
+
+    private fun connect(connectors: MutableList<app.connector.BaseRemoteController>, pinShown: AndroidTvStandIn?) {
+        var done = false
+        var pin = pinShown
+        val device = DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = connectors.first().connectorType.brandName)
+        // As the connect screen asks: a restart when a TV is connected.
+        session.connect(connectors, device, false, scope, state() == ConnectionState.CONNECTION_SUCCESS) { done = true }
+        awaitTrue {
+            if (pin != null && state() == ConnectionState.REQUESTING_PIN) session.controller.activeConnector.submitPin(pin!!.awaitPin(3000)!!).also { pin = null }
+            done
+        }
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
+    }
+
+    private fun state() = session.controller.connectionStatus.value
+
+    private fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun awaitTrue(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 25_000
+        while (!condition() && System.currentTimeMillis() < end) idle(100)
+    }
+
+    /** The compose nodes of every window (the PIN dialog is a window of its own), depth first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun inView(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> subtree(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { inView(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return views.toList().flatMap { inView(it) }
+    }
+
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { subtree(it) }
+
+    private fun textsOf(nodes: List<SemanticsNode>) = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun texts() = textsOf(nodes())
+
+    /** The last node with the action whose subtree shows the string's text (a field: the last field on screen with it). */
+    private fun node(id: Int, action: Any = SemanticsActions.OnClick) = nodes().lastOrNull { n ->
+        n.config.any { it.key == action } && (action != SemanticsActions.OnClick || activity.getString(id) in textsOf(subtree(n)))
+    }
+
+    private fun field(screenText: Int) = if (activity.getString(screenText) in texts()) node(screenText, SemanticsActions.SetText) else null
+
+    private fun press(id: Int) {
+        node(id)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(200)
+    }
+}
