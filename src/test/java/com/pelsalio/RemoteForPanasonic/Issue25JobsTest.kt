@@ -84,10 +84,12 @@ class Issue25JobsTest {
         field(StringResources.enter_device_ip)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("127.0.0.1"))
         press(StringResources.connect)
         awaitTrue { field(StringResources.submit_pin) != null }
+        // The user takes a while to read the PIN off the TV: longer than the first remote
+        // attempt's configuration timeout, which the pairing must have ended.
+        idle(6000)
         field(StringResources.submit_pin)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(tv.awaitPin(3000)))
         press(StringResources.submit_pin)
         awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
-        // The pairing socket's end after the secret's ack does not fail the connected session.
         idle(2000)
         assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
         assertEquals(DeviceBrand.ANDROID_V2, session.controller.activeConnector.connectorType)
