@@ -58,7 +58,7 @@ public final class DaoTask implements Callable {
                     if (id == null) {
                         statement.bindNull(index);
                     } else {
-                        statement.bindLong(id.intValue(), index);
+                        statement.bindLong(index, id.intValue());
                     }
                     index++;
                 }

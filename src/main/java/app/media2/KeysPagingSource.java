@@ -4,10 +4,14 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.paging.util.ThreadSafeInvalidationObserver;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pages the tmdb ids of a keys table (first column of each row) by LIMIT/OFFSET; writes to any of
@@ -15,8 +19,24 @@ import java.util.List;
  */
 public final class KeysPagingSource extends LimitOffsetPagingSource<Integer> {
 
+    private final ThreadSafeInvalidationObserver observer;
+
     public KeysPagingSource(SupportSQLiteQuery sourceQuery, RoomDatabase database, String[] tables) {
         super(sourceQuery, database, tables);
+        this.observer = new ThreadSafeInvalidationObserver(tables, () -> {
+            invalidate();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The tables are watched from before the first read: LimitOffsetPagingSource's own watch starts
+     * later, on another coroutine, and misses a write (a remote mediator's page) made in between.
+     */
+    @Override
+    public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Integer>> continuation) {
+        this.observer.registerIfNecessary(getDb());
+        return super.load(params, continuation);
     }
 
     @Override

@@ -42,6 +42,9 @@ public final class TrendingShowIdsDao extends TmdbKeysDao {
     @Override
     public final int execute(SupportSQLiteQuery sourceQuery) {
         this.database.assertNotSuspendingTransaction();
+        // The statement run here empties this table (TmdbLocalSource), which holds every genre's
+        // list: each genre's remote key goes with it, so a genre opened again loads again.
+        this.database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM movie_remote_keys WHERE id LIKE ?", new Object[]{"discover_movie_genres_%"});
         Cursor cursor = DBUtil.query(this.database, sourceQuery, false, null);
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;

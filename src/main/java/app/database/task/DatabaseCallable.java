@@ -372,7 +372,7 @@ public final class DatabaseCallable implements Callable {
                     if (obj == null) {
                         compileStatement.bindNull(i2);
                     } else {
-                        compileStatement.bindLong(((Integer) obj).intValue(), i2);
+                        compileStatement.bindLong(i2, ((Integer) obj).intValue());
                     }
                     i2++;
                 }

@@ -123,11 +123,18 @@ public class WatchScreensJobsTest {
         waitFor(activity, "The Laughing Clockmaker");
     }
 
-    // Job 25: the titles of a genre (TV comedy).
+    // Job 25: the titles of a genre (TV comedy), then, after Back, of another (crime), and of the first again.
     @Test
     public void genreRouteShowsTheTitlesOfTheGenre() throws Exception {
         MainActivity activity = open("genre_route/TV/35", "Kitchen Wars");
         assertTrue(texts(activity).toString(), !texts(activity).contains("Signal Lost"));
+        for (String[] genre : new String[][] {{"80", "Cold Case Harbour", "Kitchen Wars"}, {"35", "Kitchen Wars", "Cold Case Harbour"}}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            activity.remoteViewModel.navigateToRoute("genre_route/TV/" + genre[0], false);
+            waitFor(activity, genre[1]);
+            assertTrue(texts(activity).toString(), !texts(activity).contains(genre[2]));
+        }
     }
 
     // Job 27: a search (TMDB search/multi, as the user types) shows the movies and shows found.
@@ -251,7 +258,7 @@ public class WatchScreensJobsTest {
 
     // Every window's root view (a dialog has its own window), from the platform's window list.
     @SuppressWarnings("unchecked")
-    private static List<View> windowRoots() throws Exception {
+    static List<View> windowRoots() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         java.lang.reflect.Field views = global.getDeclaredField("mViews");
@@ -259,20 +266,20 @@ public class WatchScreensJobsTest {
         return new ArrayList<>((List<View>) views.get(instance));
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         assertNotNull(node);
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 
     /** The first node under [node] that offers [action]. */
-    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+    static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         if (node.getConfig().contains(action)) {
             return node;
         }
@@ -293,7 +300,7 @@ public class WatchScreensJobsTest {
         return root(activity.getWindow().getDecorView());
     }
 
-    private static SemanticsNode root(View view) {
+    static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
@@ -328,7 +335,7 @@ public class WatchScreensJobsTest {
     }
 
     /** The clickable node whose subtree shows [text]. */
-    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+    static SemanticsNode clickableWith(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> texts = new ArrayList<>();
             collectTexts(node, texts);
