@@ -70,7 +70,7 @@ fun settingsRoute(navigate: (String) -> Unit, viewModel: SettingsViewModel, modi
         navigate = navigate,
         onSwitch = { setting, enabled -> scope.launch { viewModel.setSwitchSetting(setting, enabled) } },
         onDarkTheme = { config -> scope.launch { viewModel.setDarkTheme(config) } },
-        onWatchRegion = { region -> scope.launch { viewModel.loadWatchRegion(region) } },
+        onWatchRegion = ViewModelActionHandler(viewModel, 22),
         onWatchRegionClick = ViewModelActionHandler(viewModel, 23),
         onShare = ViewModelCallbacks(2, viewModel, SettingsViewModel::class.java, "share", "share(Ljava/lang/String;Landroidx/activity/result/ActivityResultLauncher;)V", 0, 14),
         regions = remember { Locale.getISOCountries().toList() },
