@@ -397,6 +397,8 @@ fun StatusSection(modifier: Modifier = Modifier, data: TroubleshootingData?, bac
  * kind 4 over the attempt counter); after a failure the help of app/connect2/AnimatedVisibilityContent
  * (BluetoothStatusContent for [isAndroidDevice], [fromFoundList], [wifiState] and [context], whose retry connects
  * again, [connectTo] with [source]; [onConnectorChange] is the host setter the callers hand on), the connector's troubleshooting entry ([findConnector] of [connector])
+ * with its help entries ([navigate]: the entry's own route, app/lazy/ActionLambda kind 7, and the general
+ * ones, app/connect/ui/RouteCallback 0 "find your TV's IP" and, without the permissions, 1)
  * and the TV-on check ([onPowerChanged]); then the main button (connectivity.ActionLambda kind 4: [onDone] on
  * success, else [connectTo] with [source]; its label ConnectStatusText variant 1) and the second one
  * (app/connect2/ConditionalAction 0: [onCancel] while connecting, else [onDone]; its label
@@ -421,6 +423,7 @@ fun ConnectionStatusScreen(
     deviceBrand: app.remote2.DeviceBrand?,
     onConnectorChange: (String?) -> Unit,
     connector: String?,
+    navigate: ((String) -> Unit)?,
 ) {
     val attempts = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     // Each attempt that starts counts one (app/connect2/CounterIncrementJob); the main button resets the count.
@@ -455,7 +458,18 @@ fun ConnectionStatusScreen(
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
         if (failed) {
-            StatusSection(Modifier.fillMaxWidth(), findConnector(connector) as? TroubleshootingData, copyAlphaOnSurface())
+            val help = findConnector(connector) as? TroubleshootingData
+            StatusSection(Modifier.fillMaxWidth(), help, copyAlphaOnSurface())
+            if (navigate != null) {
+                val brand = app.remote2.DeviceBrand.fromName(connector)
+                if (help != null && brand != null) {
+                    TextButton(onClick = { app.lazy.ActionLambda(brand, help, navigate, 7).invoke() }) { Text(stringResource(help.title)) }
+                }
+                TextButton(onClick = { app.connect.ui.RouteCallback(0, navigate).invoke() }) { Text(stringResource(StringResources.find_your_tv_ip_title)) }
+                if (!fromFoundList) {
+                    TextButton(onClick = { app.connect.ui.RouteCallback(1, navigate).invoke() }) { Text(stringResource(StringResources.enable_bluetooth_permissions)) }
+                }
+            }
             val tvOn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.Checkbox(checked = tvOn.value, onCheckedChange = { tvOn.value = it; onPowerChanged(it) })

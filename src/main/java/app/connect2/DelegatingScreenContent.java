@@ -102,7 +102,7 @@ public final class DelegatingScreenContent extends Lambda implements Function2 {
                 FunctionReferenceImpl contextSupplier = (FunctionReferenceImpl) this.contextSupplier;
                 DeviceBrand deviceBrand = (DeviceBrand) this.$deviceBrand;
                 AppUtils.ConnectionStatusScreen((androidx.compose.ui.Modifier) this.$modifier, (ConnectionState) this.$host, this.$isVisible, this.$isEnabled, (ComposerSlot) this.$layoutConfig, title, this.$isLoading, (Context) this.$context, (Function1) onAction, (Function1) onLongClick,
-                        (Function0) this.action, (Function1) onColorSchemeChange, screen, (Function0) contextSupplier, deviceBrand, (Function1) reference, (String) this.$subtitle, composer, changed, changed1);
+                        (Function0) this.action, (Function1) onColorSchemeChange, screen, (Function0) contextSupplier, deviceBrand, (Function1) reference, (String) this.$subtitle, null, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
             default:

@@ -132,7 +132,7 @@ public final class ConnectScreenLambda extends Lambda implements kotlin.jvm.func
             ActionDispatcher actionDispatcher3 = connectScreenLambda2.$onRetry;
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objIQ;
             // The flag integers pass stability bits; changing argument order needs them redone.
-            AppUtils.ConnectionStatusScreen(modifierD, connectionState, isConnecting, zIsAndroidDevice, connectorModel, str, false, connectScreenLambda2.$context, actionDispatcher, actionDispatcher2, function0, actionDispatcher3, deviceSession, connectScreenLambda2.$connectionListener, deviceBrand, connectScreenLambda2.$onSearchAction, str2, $composer, 18382848, 384);
+            AppUtils.ConnectionStatusScreen(modifierD, connectionState, isConnecting, zIsAndroidDevice, connectorModel, str, false, connectScreenLambda2.$context, actionDispatcher, actionDispatcher2, function0, actionDispatcher3, deviceSession, connectScreenLambda2.$connectionListener, deviceBrand, connectScreenLambda2.$onSearchAction, str2, connectScreenLambda2.$onSettingsClick, $composer, 18382848, 384);
             $composer.endReplaceGroup();
         } else if (!targetState) {
             $composer.startReplaceGroup(-543143608);

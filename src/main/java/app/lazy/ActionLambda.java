@@ -1,7 +1,8 @@
 package app.lazy;
 
-// INTERIM (waits for Analytics): import app.analytics.Analytics;
 import app.remote2.DeviceBrand;
+import core.model.entity.TroubleshootingData;
+import routes.RouteBuilder;
 // INTERIM (waits for app.catalog): import app.catalog.CatalogEntry;
 // INTERIM (waits for app.catalog): import app.catalog.CatalogSection;
 // INTERIM (waits for app.catalog.ui): import app.catalog.ui.EntrySelectedCallback;
@@ -50,7 +51,6 @@ import androidx.core.app.ActivityCompat;
 // INTERIM (waits for app.pooling): import app.pooling.PoolingContainers;
 // INTERIM (waits for app.pooling.api): import app.pooling.api.PoolingListener;
 // INTERIM (waits for app.relocation): import app.relocation.BringIntoViewNode;
-// INTERIM (waits for RemoteDevice): import app.remote.RemoteDevice;
 // INTERIM (waits for app.remotes): import app.remotes.RemoteOption;
 // INTERIM (waits for app.resolve): import app.resolve.Resolver;
 import app.ads2.AdsManager;
@@ -171,12 +171,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) first).invoke(Boolean.valueOf(((Boolean) ((MutableState) third).getValue()).booleanValue()));
                 return unit;
             case 7: {
-// INTERIM (waits for Analytics, RemoteDevice, key):                 Analytics analytics = new Analytics("troubleshooting_route");
-// INTERIM (waits for Analytics, RemoteDevice, key):                 analytics.putBrand(((DeviceBrand) first).key);
-// INTERIM (waits for Analytics, RemoteDevice, key):                 analytics.putDeviceMac(((RemoteDevice) second).deviceMac);
-// INTERIM (waits for Analytics, RemoteDevice, key):                 ((Function1) third).invoke(analytics.build());
-// INTERIM (waits for Analytics, RemoteDevice, key):                 return unit;
-                throw new AssertionError(this.kind);
+                // A connector's troubleshooting entry: troubleshooting_route/<connector name>/<entry id>
+                // (the first commit's Analytics is routes.RouteBuilder, its RemoteDevice the entry).
+                RouteBuilder route = new RouteBuilder("troubleshooting_route");
+                route.add(((DeviceBrand) first).brandName);
+                route.addInt(((TroubleshootingData) second).id);
+                ((Function1) third).invoke(route.build());
+                return unit;
             }
             case 8: {
 // INTERIM (waits for AlignmentLines, ChildPlacer, LayoutNodeDelegate, LookaheadDelegate, LookaheadLayer, LookaheadPassDelegate, Vector, VectorList, basic):                 // Lookahead placement of children: record the old place order, run placement, then

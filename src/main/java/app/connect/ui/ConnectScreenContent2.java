@@ -103,7 +103,7 @@ public final class ConnectScreenContent2 extends Lambda implements Function2 {
             // A new ConnectSuccessAction is built on every recomposition because it is not
             // remembered; the last two ints are the composer's changed and default masks and must
             // follow the argument order.
-            app.common.AppUtils.ConnectionStatusScreen(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, ConnectionSource.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, composer, 16809984, 384);
+            app.common.AppUtils.ConnectionStatusScreen(modifier, connectionState, bluetoothEnabled, isAndroidDevice, connectorModel, name, permissionGranted, context, this.$onConnect, this.$onCancel, new ConnectSuccessAction(this.$deviceHelper, this.$navigationRef, this.$activity, this.$isAndroidTv, this.$navHost, this.$onEvent, this.$connectingState, this.$errorState), this.$onSkip, ConnectionSource.CONNECTION_SCREEN, this.$viewModelRef, deviceBrand, this.$onRetry, connector, this.$navHost, composer, 16809984, 384);
         }
         return Unit.INSTANCE;
     }

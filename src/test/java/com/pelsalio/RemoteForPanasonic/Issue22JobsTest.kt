@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Issue 22, from MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
  * connector and ends, the failed screen's retry tries again, Hisense binds Paho's service from the
- * manifest, and a Vizio app launch reaches the TV.
+ * manifest, a Vizio app launch reaches the TV, and the failed screen's help opens its troubleshooting steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
@@ -128,6 +128,17 @@ class Issue22JobsTest {
             assertTrue(tv.awaitReceived("/app/launch", 3000))
             assertTrue(tv.awaitReceived("\"NAME_SPACE\":3", 1000))
         }
+    }
+
+    /** Point 6: the failed screen's help entry opens troubleshooting_route (GENERAL/1), which shows its steps. */
+    @Test
+    fun theFailedScreensHelpEntryOpensItsTroubleshootingSteps() {
+        startAtConnectScreen()
+        connectToTypedAddress()
+        waitFor { state() == ConnectionState.CANNOT_CONNECT && button(text(StringResources.find_your_tv_ip_title)) != null }
+        press(text(StringResources.find_your_tv_ip_title))
+        waitFor { "1. " + text(StringResources.find_your_tv_ip_step1) in screenTexts() }
+        assertTrue(screenTexts().toString(), "5. " + text(StringResources.find_your_tv_ip_step5) in screenTexts())
     }
 
     /** Runs the main looper until the condition holds, for at most 30 s. */
