@@ -92,7 +92,7 @@ fun AppsScreen(
         return
     }
     val launch = remember(viewModel) {
-        ViewModelCallbacks(2, viewModel, AppsViewModel::class.java, "onKeyPressed", "onKeyPressed(Ljava/lang/String;)V", 0, 18)
+        ViewModelCallbacks(2, viewModel, AppsViewModel::class.java, "launchApp", "launchApp(Ljava/lang/String;Ljava/lang/String;)V", 0, 4)
     }
     val setSort = remember(viewModel) {
         MultiFunction1Adapter(1, viewModel, AppsViewModel::class.java, "setAppsSort", "setAppsSort(Lapp/apps/tasks/DropdownState;)V", 0, 28)

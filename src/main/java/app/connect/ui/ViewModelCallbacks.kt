@@ -1,13 +1,15 @@
 package app.connect.ui
 
-// INTERIM (waits for AppLaunchEvent): import analytics.AppLaunchEvent
+import analytics.LaunchTvAppEvent
 import events.ConnectionSource
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
-// INTERIM (waits for AppsUiState, LaunchAppTask): import apps.AppsUiState
-// INTERIM (waits for AppsUiState, LaunchAppTask): import apps.LaunchAppTask
+import app.apps.tasks.AppsLoadingState
+import app.apps.tasks.AppsState
+import app.apps.tasks.AppsSuccessState
+import app.apps.tasks.LaunchAppTask
 import core.model.entity.RButton
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.core.model.data.SwitchSettingsValue
@@ -72,39 +74,38 @@ class ViewModelCallbacks(
 // INTERIM (waits for J0.w_2 real name):             3 -> return J0.w_2.f(receiver as J0.w_2, value as o0.b_2?, value2 as p0.g_2?)
             3 -> throw AssertionError(opcode)
             4 -> {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val s = value as String
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val s1 = value2 as String
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val model = receiver as AppsViewModel
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val state = model.uiState.value as AppsUiState
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // Both modes are logged as "none" while apps are loading; any state other than
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // Loading or Success throws.
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val firstMode = if (state == AppsUiState.Loading) {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     "none"
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 } else {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     if (state !is AppsUiState.Success) {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                         throw NoWhenBranchMatchedException()
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     }
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     (model.uiState.value as AppsUiState.Success).primaryMode.name
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 }
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // The state is read again rather than reused, so the two modes can come from
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // different snapshots if uiState changes in between.
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 var secondMode = "none"
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val state2 = model.uiState.value as AppsUiState
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 if (state2 != AppsUiState.Loading) {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     if (state2 !is AppsUiState.Success) {
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                         throw NoWhenBranchMatchedException()
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     }
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                     secondMode = (model.uiState.value as AppsUiState.Success).secondaryMode.name
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 }
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // The launch is logged before the app launch starts, and the selection updates
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 // without waiting for the launch to finish.
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val event = AppLaunchEvent(s1, firstMode, secondMode)
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 val deviceName = model.deviceInfo.deviceName()
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.analytics.logEvent(event, deviceName)
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.viewModelScope.launch(block = LaunchAppTask(model, s1, null))
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 model.selectApp(s)
-// INTERIM (waits for AppsUiState, AppLaunchEvent, LaunchAppTask):                 return Unit
-                throw AssertionError(opcode)
+                val s = value as String
+                val s1 = value2 as String
+                val model = receiver as AppsViewModel
+                val state = model.appsState.value as AppsState
+                // Both modes are logged as "none" while apps are loading; any state other than
+                // Loading or Success throws.
+                val firstMode = if (state == AppsLoadingState.INSTANCE) {
+                    "none"
+                } else {
+                    if (state !is AppsSuccessState) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    (model.appsState.value as AppsSuccessState).appsDisplay.name
+                }
+                // The state is read again rather than reused, so the two modes can come from
+                // different snapshots if appsState changes in between.
+                var secondMode = "none"
+                val state2 = model.appsState.value as AppsState
+                if (state2 != AppsLoadingState.INSTANCE) {
+                    if (state2 !is AppsSuccessState) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    secondMode = (model.appsState.value as AppsSuccessState).appsSortType.name
+                }
+                // The launch is logged first; the app's last use is stored (LaunchAppTask, by name)
+                // while its key code goes to the TV, which opens the app.
+                val event = LaunchTvAppEvent(s1, firstMode, secondMode)
+                val deviceName = model.controllerManager.getConnectorName()
+                model.analyticsHelper.logEvent(event, deviceName)
+                model.viewModelScope.launch { LaunchAppTask(model, s1)(this) }
+                model.onKeyPressed(s)
+                return Unit
             }
             5 -> {
                 (receiver as DpadsViewModel).showRewardAd(value as Activity, value2 as RewardType)
@@ -208,12 +209,6 @@ class ViewModelCallbacks(
                 shareIntent.putExtra("android.intent.extra.TEXT", ("https://play.google.com/store/apps/details?id=").plus(value as String))
                 @Suppress("UNCHECKED_CAST")
                 (value2 as ActivityResultLauncher<Intent>).launch(Intent.createChooser(shareIntent, "Share App"))
-                return Unit
-            }
-            18 -> {
-                // The apps screen's launch (appsscreen.AppsScreen, through AppSelectionClickAction):
-                // (key code, name); the connector opens the app by its key code.
-                (receiver as AppsViewModel).onKeyPressed(value as String)
                 return Unit
             }
             else -> {

@@ -13,9 +13,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.collect2.ConnectionState
 import app.collect2.DeviceSession
-import app.data.dao.UpdateRowTask
-import app.entity.DeviceAppEntity
-import app.data.flow.DeviceRepository
 import app.di.SingletonComponentImpl
 import app.discovery.DeviceDiscoverer
 import app.remote2.DeviceBrand
@@ -28,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mainstate.ReadyState
 import org.junit.After
@@ -136,11 +132,9 @@ class Issue25JobsTest {
         fun shown() = texts().filter { it in names }
         awaitTrue { shown().size == 3 }
         assertEquals(names, shown())
-        // Netflix was opened last: its row's lastUsed, as the DAO's statement 22 stamps it.
-        val stored = runBlocking { (component.deviceRepository.get() as DeviceRepository).devices.first() }.single()
-        val netflix = stored.apps.filterIsInstance<DeviceAppEntity>().single { it.name == "Netflix" }
-        val dao = (component.deviceRepository.get() as DeviceRepository).deviceDao
-        runBlocking(Dispatchers.IO) { UpdateRowTask(dao, System.currentTimeMillis(), netflix.deviceId, netflix.id).call() }
+        // Netflix is opened: a tap on it launches it on the TV and stores its last use.
+        nodes().last { n -> SemanticsActions.OnClick in n.config && "Netflix" in textsOf(subtree(n)) }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(it.awaitReceived("POST /launch/12", 3000))
         runBlocking { (component.settingsRepository().primary as UserSettingsDataSource).setAppsSort(AppsSortConfig.LAST_USED) }
         // Opened again: a grid reordered in place animates its cells there, which Robolectric's frames leave at the start.
         activity.remoteViewModel.navigateToRoute("home", false)
