@@ -23,12 +23,13 @@ public final class ConnectBluetoothFunction extends kotlin.jvm.internal.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String ip = (String) obj;
-        String deviceName = (String) obj2;
+        // The click (LambdaDispatch 7) hands on the TV's name, address, MAC and previouslyConnected.
+        String deviceName = (String) obj;
+        String ip = (String) obj2;
         String deviceMac = (String) obj3;
         boolean forceConnect = ((Boolean) obj4).booleanValue();
-        Intrinsics.checkNotNullParameter(ip, "p0");
-        Intrinsics.checkNotNullParameter(deviceName, "p1");
+        Intrinsics.checkNotNullParameter(deviceName, "p0");
+        Intrinsics.checkNotNullParameter(ip, "p1");
         Intrinsics.checkNotNullParameter(deviceMac, "p2");
         ConnectBluetoothViewModel receiver = (ConnectBluetoothViewModel) this.receiver;
         receiver.getClass();

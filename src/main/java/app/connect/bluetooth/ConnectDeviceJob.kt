@@ -49,16 +49,15 @@ class ConnectDeviceJob(
                     }
 
                 // The callback keeps only the first non-empty MAC whose IP matches; later matches
-                // are ignored because resultMac is already set.
+                // are ignored because resultMac is already set. The MAC found goes to the collector.
                 getMacUseCase.discovery.startDiscovery(discoveryType) { discoveredDevice ->
                     val mac = discoveredDevice.mac
                     if (discoveredDevice.ip == ip && !mac.isNullOrEmpty() && resultMac.isEmpty()) {
                         resultMac = mac
+                        deferred.value = mac
                     }
                 }
 
-                // This flow stays at "" here, so the collector ignores it; resultMac is never
-                // written into it.
                 deferred
             } else {
                 // Other brands have no discovery path, so the collector reports them as not

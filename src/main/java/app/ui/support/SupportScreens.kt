@@ -32,9 +32,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.bluetooth.DeviceAddress
 import app.collect2.ConnectionState
 import app.connect.bluetooth.BleConnectSuccess
+import app.connect.bluetooth.ConnectBluetoothFunction
+import app.remote.LambdaDispatch
 import app.connect.ui.ConnectScreenContent2
 import app.connect.ui.ConnectUiState
 import app.connect.ui.Connectable
@@ -218,8 +219,10 @@ object SupportScreens {
     /**
      * The Bluetooth route ("connect_single_bluetooth_device_route"): the phone as the TV's Bluetooth
      * keyboard and mouse. The held TV with the Bluetooth connection's state, enable Bluetooth (the
-     * view model's scan: permissions, then the HID profile), connect (by the TV's MAC, forced when
-     * it was connected over Bluetooth before, as the connect function gets it) and back. The model
+     * view model's scan: permissions, then the HID profile), connect (the first commit's click,
+     * LambdaDispatch 7: ConnectBluetoothFunction with the TV's name, address and MAC, forced when it
+     * was connected over Bluetooth before; without a MAC it finds the TV's Bluetooth address through
+     * NSD, ConnectDeviceJob) and back. The model
      * is the route's own (Hilt) ConnectBluetoothViewModel when the caller passes none.
      */
     @Composable
@@ -228,6 +231,9 @@ object SupportScreens {
         val viewModel = model ?: hiltViewModel<ConnectBluetoothViewModel>()
         val state by viewModel.connectionState.collectAsState()
         val connection = state as? BleConnectSuccess
+        val connect = remember(viewModel) {
+            ConnectBluetoothFunction(4, 0, ConnectBluetoothViewModel::class.java, viewModel, "connectDevice", "connectDevice(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V")
+        }
 
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(StringResources.connect_via_bluetooth_to_tv))
@@ -237,10 +243,8 @@ object SupportScreens {
             }
             Button(onClick = { viewModel.startScan() }) { Text(stringResource(StringResources.enable_bluetooth)) }
             Button(
-                onClick = {
-                    if (connection != null) ConnectBluetoothViewModel.connectDevice(viewModel, DeviceAddress(connection.deviceMac), connection.previouslyConnected)
-                },
-                enabled = !connection?.deviceMac.isNullOrEmpty()
+                onClick = { if (connection != null) LambdaDispatch(connect, 7, connection).invoke() },
+                enabled = connection != null
             ) {
                 Text(stringResource(StringResources.connect_with_bluetooth))
             }

@@ -1,9 +1,11 @@
 package com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.keyboard
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -11,9 +13,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.control.ui.NavigateToRouteAction
 import app.devicesettings.RewardSelectionAction
+import app.navigation.NavHostContent
+import app.res.StringResources
 import app.remote.ui2.SearchBarContent
 import keyboard.KeyboardUiState
 
@@ -24,11 +30,13 @@ import keyboard.KeyboardUiState
  * unlocked (premium, or the keyboard reward: RemoteControlViewModel.deviceState) it offers the
  * rewarded ad (RewardSelectionAction index 0, as ContentSheetLambda builds it); unlocked and
  * connected, the text typed goes to the TV through KeyboardViewModel.onUserInput. The keyboard's
- * Done clears the focus (the route has no sheet to close).
+ * Done clears the focus (the route has no sheet to close). The route's navigate leads to the
+ * Bluetooth route (NavigateToRouteAction's Bluetooth kind), where the phone becomes the TV's
+ * Bluetooth keyboard.
  */
 object KeyboardComposables {
 
-    /** model null resolves the KeyboardViewModel of the current route. navigate is not used here. */
+    /** model null resolves the KeyboardViewModel of the current route. */
     @JvmStatic
     @Composable
     fun KeyboardScreen(modifier: Modifier, navigate: (String) -> Any?, model: KeyboardViewModel?) {
@@ -41,7 +49,9 @@ object KeyboardComposables {
         val rewardAction = remember(viewModel, activity) { RewardSelectionAction(viewModel::showRewardAd, activity, 0) }
         val keyboardState = state as? KeyboardUiState
         val session = viewModel.deviceSession
-        Box(modifier.fillMaxSize().padding(16.dp)) {
+        val toBluetooth = remember(navigate) { NavigateToRouteAction(4, navigate as NavHostContent) }
+        Column(modifier.fillMaxSize().padding(16.dp)) {
+            TextButton(onClick = { toBluetooth.invoke() }) { Text(stringResource(StringResources.connect_bluetooth)) }
             SearchBarContent(
                 null,
                 viewModel::onUserInput,
