@@ -1,6 +1,11 @@
 package com.pelsalio.RemoteForPanasonic
 
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
+import android.content.Context
+import android.location.LocationManager
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.bluetooth.ConnectionState as BleState
+import app.collect2.BluetoothKeyboardHelper
 import app.collect2.ConnectionState
 import app.collect2.DeviceSession
 import app.di.SingletonComponentImpl
@@ -28,16 +35,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.remote2.bluetoothPermissions
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import standin.AndroidTvStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
 import standin.RokuStandIn
 import java.net.InetAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.TimeUnit
 
 /**
  * Issue 22, from MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
  * connector and ends, the failed screen's retry tries again, Hisense binds Paho's service from the
- * manifest, and a Vizio app launch reaches the TV.
+ * manifest, a Vizio app launch reaches the TV, and the keyboard leads to the Bluetooth connect.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
@@ -127,6 +139,47 @@ class Issue22JobsTest {
             press("Netflix")
             assertTrue(tv.awaitReceived("/app/launch", 3000))
             assertTrue(tv.awaitReceived("\"NAME_SPACE\":3", 1000))
+        }
+    }
+
+    /** Point 5: the keyboard screen opens the Bluetooth route, whose connect finds the TV's Bluetooth address by NSD (TXT "bt"). */
+    @Test
+    fun theKeyboardLeadsToTheBluetoothConnectWhichFindsTheAddressByNsd() {
+        AndroidTvStandIn(2).use { tv ->
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The session connects the Android TV (v2) at 127.0.0.1, as the connect screen's attempt does.
+            val connector = session.controller.connectorFactory.getConnector("android_v2")
+            session.connect(mutableListOf(connector), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "android_v2"),
+                false, CoroutineScope(Dispatchers.IO), false) {}
+            waitFor { state() == ConnectionState.REQUESTING_PIN || state() == ConnectionState.CONNECTION_SUCCESS }
+            if (state() == ConnectionState.REQUESTING_PIN) connector.submitPin(tv.awaitPin(3000))
+            waitFor { state() == ConnectionState.CONNECTION_SUCCESS }
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(*bluetoothPermissions())
+            shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+            val adapter = BluetoothAdapter.getDefaultAdapter()
+            shadowOf(adapter).setEnabled(true)
+            shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice("AA:BB:CC:DD:EE:03")))
+            activity.remoteViewModel.navigateToRoute("keyboard_route", false)
+            waitFor { button(text(StringResources.connect_bluetooth)) != null }
+            press(text(StringResources.connect_bluetooth))
+            waitFor { button(text(StringResources.connect_with_bluetooth)) != null }
+            press(text(StringResources.enable_bluetooth))
+            press(text(StringResources.connect_with_bluetooth))
+            // The platform finds the Android TV (v2) at the typed address, its TXT "bt" the Bluetooth address.
+            val nsd = shadowOf(app.getSystemService(Context.NSD_SERVICE) as NsdManager)
+            val service = NsdServiceInfo().apply { serviceName = "Living room TV"; serviceType = "._androidtvremote2._tcp" }
+            nsd.getDiscoveryListeners("_androidtvremote2._tcp")!!.last().onServiceFound(service)
+            service.host = InetAddress.getByName("127.0.0.1")
+            service.setAttribute("bt", "AA:BB:CC:DD:EE:03")
+            nsd.getResolveListeners(service)!!.last().onServiceResolved(service)
+            waitFor { (session.controller.selectedDevice.value as DiscoveredDevice?)?.mac == "AA:BB:CC:DD:EE:03" }
+            assertEquals("AA:BB:CC:DD:EE:03", (session.controller.selectedDevice.value as DiscoveredDevice).mac)
+            // The bonded TV at that address stops the HID connect at BONDED (the address matched).
+            val ble = component.bluetoothKeyboardHelperProvider.get() as BluetoothKeyboardHelper
+            waitFor { ble.connectionState.value == BleState.BONDED }
+            assertEquals(BleState.BONDED, ble.connectionState.value)
         }
     }
 
