@@ -268,7 +268,7 @@ fun DevicePanel(
             body.invoke(this, open, currentComposer, 0)
         }
         if (device != null && (connectionStatus == ConnectionState.CONNECTION_FAILED || connectionStatus == ConnectionState.CANNOT_CONNECT)) {
-            StatusSection(Modifier.fillMaxWidth(), findConnector.invoke(device.connector) as? TroubleshootingData, MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f).value.toLong())
+            StatusSection(Modifier.fillMaxWidth().heightIn(max = 320.dp), findConnector.invoke(device.connector) as? TroubleshootingData, MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f).value.toLong())
         }
         if (trending != null) {
             Text(stringResource(StringResources.trending), style = MaterialTheme.typography.titleMedium)

@@ -76,19 +76,9 @@ class Issue25JobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun androidTvV2PairsThroughThePinDialogAndTakesAKey() = AndroidTvStandIn(2).use { tv ->
-        AndroidKeyStoreProvider.install()
-        awaitTrue { activity.uiState.value is ReadyState && node(StringResources.connect_your_tv) != null }
-        (component.deviceDiscovererProvider.get() as DeviceDiscoverer).localAddress = InetAddress.getByName("127.0.0.1")
-        press(StringResources.connect_your_tv)
-        awaitTrue { field(StringResources.enter_device_ip) != null }
-        field(StringResources.enter_device_ip)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("127.0.0.1"))
-        press(StringResources.connect)
-        awaitTrue { field(StringResources.submit_pin) != null }
         // The user takes a while to read the PIN off the TV: longer than the first remote
         // attempt's configuration timeout, which the pairing must have ended.
-        idle(6000)
-        field(StringResources.submit_pin)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(tv.awaitPin(3000)))
-        press(StringResources.submit_pin)
+        pairThroughConnectScreen(tv, 6000)
         awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
         idle(2000)
         assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
@@ -97,12 +87,18 @@ class Issue25JobsTest {
         assertTrue(tv.awaitReceived("key 24 SHORT", 3000))
     }
 
-    /** The app's own session, without a screen: android_v1 reaches the paired TV's remote port on the second connect. */
+    /** From home, the user connects the paired TV again: android_v1 reaches its remote port and gives up in time. */
     @Test
     fun aSecondConnectGivesUpOnAndroidV1WithinItsConfigurationTimeout() = AndroidTvStandIn(2).use { tv ->
-        connectAndroidTv(tv)
+        pairThroughConnectScreen(tv, 0)
+        awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
+        press(StringResources.ok_connected_continue)
+        // Home after a disconnect: the failed connect's help and the connector's troubleshooting entry.
+        press(StringResources.disconnect)
+        awaitTrue { texts().contains(activity.getString(StringResources.retry)) }
         val start = System.currentTimeMillis()
-        connectAndroidTv(null)
+        connectByAddress(StringResources.connect_to)
+        awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
         assertTrue(System.currentTimeMillis() - start < 15_000)
         assertEquals(DeviceBrand.ANDROID_V2, session.controller.activeConnector.connectorType)
     }
@@ -149,10 +145,29 @@ class Issue25JobsTest {
         assertEquals(listOf("Netflix", "Hulu", "YouTube"), shown())
     }
 
+    /** From home, through the connect screen's address field and PIN dialog, the PIN typed after [readPinMs]. */
+    private fun pairThroughConnectScreen(tv: AndroidTvStandIn, readPinMs: Long) {
+        AndroidKeyStoreProvider.install()
+        awaitTrue { activity.uiState.value is ReadyState && node(StringResources.connect_your_tv) != null }
+        (component.deviceDiscovererProvider.get() as DeviceDiscoverer).localAddress = InetAddress.getByName("127.0.0.1")
+        connectByAddress(StringResources.connect_your_tv)
+        awaitTrue { field(StringResources.submit_pin) != null }
+        idle(readPinMs)
+        field(StringResources.submit_pin)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(tv.awaitPin(3000)))
+        press(StringResources.submit_pin)
+    }
+
+    /** Home's connect button ([button]), then the connect screen's address field. */
+    private fun connectByAddress(button: Int) {
+        press(button)
+        awaitTrue { field(StringResources.enter_device_ip) != null }
+        field(StringResources.enter_device_ip)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("127.0.0.1"))
+        press(StringResources.connect)
+    }
+
     /** Connects the app's session as the connect screen does (android_v1, then android_v2), typing the PIN the TV shows. */
-    private fun connectAndroidTv(tv: AndroidTvStandIn?) {
-        // The client's key stays in the key store between connects, as on a phone.
-        if (tv != null) AndroidKeyStoreProvider.install()
+    private fun connectAndroidTv(tv: AndroidTvStandIn) {
+        AndroidKeyStoreProvider.install()
         connect(mutableListOf("android_v1", "android_v2").map { session.controller.connectorFactory.getConnector(it) }.toMutableList(), tv)
     }
 
