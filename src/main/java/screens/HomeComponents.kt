@@ -76,7 +76,7 @@ import tmdb.model.TmdbShowObject
  * The home route's screen (RouteContent variant 0; app/home/ScreenContentLambda case 0 is its
  * restart lambda): the first commit's [DevicePanel] over the home view model's state — the TV
  * (the connected one, else the last saved one) as app.home.LoadedDevices (HomeInitialState when
- * there is none), HomeViewModel's function references (ActionDispatcher kinds 7 select, 9 power,
+ * there is none), HomeViewModel's function references (ActionDispatcher kinds 7 select, 8 connect, 9 power,
  * 10 disconnect, 11 connector lookup, 12 set host; ScreenActionLambda kind 7 stop discovery), the
  * trending titles when the watch feature is on — then the connect hint until dismissed.
  * [setBottomBarVisible] is RemoteViewModel.setBottomBarVisible (ViewModelActionHandler kind 24);
@@ -109,7 +109,7 @@ fun HomeScreen(navigate: (String) -> Unit, setBottomBarVisible: (Any?) -> Unit, 
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         DevicePanel(
-            navigate, setBottomBarVisible as ViewModelActionHandler, refs.select, refs.power, refs.disconnect,
+            navigate, setBottomBarVisible as ViewModelActionHandler, refs.connect, refs.power, refs.disconnect,
             refs.stopDiscovery, refs.stopDiscovery, refs.setHost, refs.select, deviceState, trending,
             backdrops as Map<*, *>, connectionStatus, migrated != true, null, refs.findConnector,
         )
@@ -129,6 +129,7 @@ private val settledStates = setOf(
 /** HomeViewModel's function references as the home screen hands them on (app.navigation.ActionDispatcher, app.flow.ScreenActionLambda kinds). */
 private class HomeRefs(model: HomeViewModel) {
     val select = ActionDispatcher(1, model, HomeViewModel::class.java, "select", "select(Lcom/pelsalio/RemoteForPanasonic/core/model/data/DiscoveredDevice;)V", 0, 7)
+    val connect = ActionDispatcher(1, model, HomeViewModel::class.java, "connect", "connect(Lcom/pelsalio/RemoteForPanasonic/core/model/data/DiscoveredDevice;)V", 0, 8)
     val power = ActionDispatcher(1, model, HomeViewModel::class.java, "onPowerChanged", "onPowerChanged(Z)V", 0, 9)
     val disconnect = ActionDispatcher(1, model, HomeViewModel::class.java, "disconnect", "disconnect(Ljava/lang/String;)V", 0, 10)
     val findConnector = ActionDispatcher(1, model, HomeViewModel::class.java, "findConnector", "findConnector(Ljava/lang/String;)Lcore/model/entity/TroubleshootingData;", 0, 11)
@@ -146,7 +147,7 @@ private class HomeRefs(model: HomeViewModel) {
  * else beside it close ([onDismiss]); when connected, disconnect
  * ([onDisconnect] with the TV's address); after a failed connect the retry block
  * (app.compose.BluetoothStatusContent over [wifiState]; retry sets the host ([onSetHost]) and
- * selects the TV again ([onSelect])) and the TV-on check ([onPowerChanged]).
+ * connects the TV again ([onSelect], HomeViewModel's connect)) and the TV-on check ([onPowerChanged]).
  */
 @Composable
 fun DeviceContent(

@@ -43,12 +43,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // INTERIM (waits for its cases): import h2.G_2;
 // INTERIM (waits for its cases): import h2.y_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import h9.Y_2;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.callbacks.ConnectCallback;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.collect2.ConnectionOrigin;
+import callbacks.ConnectCallback;
+import analytics.ConnectionEvent;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
 import events.ConnectionSource;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import app.connect.DeviceSelectionScreen;
+// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)): import app.connect.DeviceSelectionScreen;
 import app.category.LoadCategoryBlock;
 import app.ui.components.ProfileDeviceBlock;
 import app.ui.LoadGenreBlock;
@@ -62,7 +62,7 @@ import app.palette.FontLoader;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent): import java.util.ArrayList;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import java.util.concurrent.TimeUnit;
@@ -276,31 +276,31 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 selectedDevice.setValue(chosenDevice);
                 return unit;
             case 8:
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 Intrinsics.checkNotNullParameter(connectDevice, "p0");
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 HomeViewModel connectHomeModel = (HomeViewModel) target;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 connectHomeModel.getClass();
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // Refreshing stops and the ready flag is set before the connect attempt, so the
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // screen becomes ready even when no connect follows.
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 connectHomeModel.isRefreshing = false;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 Boolean ready = Boolean.TRUE;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 w0_2 isReady = connectHomeModel.isReady;
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 isReady.getClass();
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 isReady.l(null, ready);
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // The empty placeholder device only marks the model ready; connect is skipped for
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 // it.
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ConnectionOrigin connectionOrigin = new ConnectionOrigin("wifi", DeviceSession.HOME_SCREEN);
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     g2.a_2 scope = b0_2.j(connectHomeModel);
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ConnectCallback connectCallback = new ConnectCallback(connectionOrigin, 15, connectHomeModel);
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     ArrayList list = new ArrayList<>();
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     // The success flag is read before connect is called, so it describes the state
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     // of the previous connection.
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                     connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 }
-// INTERIM (waits for HomeViewModel.isRefreshing/isReady (not in the built HomeViewModel), a ConnectCallback kind 15 for HomeViewModel (the built callbacks.ConnectCallback takes a ConnectViewModel), DeviceSelectionScreen.NO_DEVICE (its file is out); ConnectionOrigin is analytics.ConnectionEvent):                 return unit;
-                throw new AssertionError(i);
+                DiscoveredDevice connectDevice = (DiscoveredDevice) obj;
+                Intrinsics.checkNotNullParameter(connectDevice, "p0");
+                HomeViewModel connectHomeModel = (HomeViewModel) target;
+                connectHomeModel.getClass();
+                // Refreshing stops and the ready flag is set before the connect attempt, so the
+                // screen becomes ready even when no connect follows.
+// INTERIM (waits for HomeViewModel.isRefreshing, which the built HomeViewModel lacks and nothing reads):                 connectHomeModel.isRefreshing = false;
+                Boolean ready = Boolean.TRUE;
+                // isReady is the built HomeViewModel's isLoading: true once home is ready (HomeLoadFlagCoroutine).
+                MutableStateFlow<Boolean> isReady = connectHomeModel.isLoading;
+                isReady.getClass();
+                isReady.setValue(ready);
+                // The empty placeholder device only marks the model ready; connect is skipped for
+                // it.
+// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
+                    ConnectionEvent connectionOrigin = new ConnectionEvent("wifi", ConnectionSource.HOME_SCREEN);
+                    boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(connectHomeModel);
+                    ConnectCallback connectCallback = new ConnectCallback(connectionOrigin, 15, connectHomeModel);
+                    ArrayList list = new ArrayList<>();
+                    // The success flag is read before connect is called, so it describes the state
+                    // of the previous connection.
+                    connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
+// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)):                 }
+                return unit;
             case 9:
                 ((HomeViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());
                 return unit;

@@ -30,7 +30,11 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import mainstate.ReadyState;
 
@@ -40,10 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.RokuStandIn;
+
 /**
  * Job 1, from MainActivity: the home route shows its screen (no TV connected or saved on a first
  * run, the connect button, the connect hint) and its connect button navigates to connect_route;
- * a saved TV shows with "is saved" until a TV connects, which then shows with its state.
+ * a saved TV shows with "is saved" until a TV connects, which then shows with its state; after a
+ * disconnect, Retry connects the TV again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +109,38 @@ public class HomeJobsTest {
         ConnectionController controller = ((DeviceSession) component.deviceSessionProvider.get()).getController();
         assertEquals("192.168.1.20", ((DiscoveredDevice) controller.getSelectedDevice().getValue()).getIp());
         assertTrue(texts(activity).toString(), !texts(activity).contains("192.168.1.20"));
+    }
+
+    /** A Roku connected, then Disconnect on home: the failed-connect block's Retry connects it again (HomeViewModel's connect, ActionDispatcher kind 8). */
+    @Test
+    public void retryAfterADisconnectOnHomeConnectsTheTvAgain() throws Exception {
+        try (RokuStandIn tv = new RokuStandIn()) {
+            MainActivity activity = start();
+            SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent();
+            DeviceSession session = (DeviceSession) component.deviceSessionProvider.get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            List connectors = new ArrayList<>(Collections.singletonList(session.getController().getConnectorFactory().getConnector("roku")));
+            DiscoveredDevice roku = new DiscoveredDevice("id-roku", "Roku", "Roku", "127.0.0.1", "", "", false, false, -1, null, null, false, 1L, true, Collections.emptyList(), "roku");
+            session.connect(connectors, roku, false, scope, false, () -> Unit.INSTANCE);
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS);
+            click(clickableWith(root(activity.getWindow().getDecorView()), activity.getString(StringResources.disconnect)));
+            for (int i = 0; i < 50 && !texts(activity).contains(activity.getString(StringResources.retry)); i++) {
+                settle();
+            }
+            assertEquals(ConnectionState.CONNECTION_FAILED, session.getController().getConnectionStatus().getValue());
+            tv.received.clear();
+            click(clickableWith(root(activity.getWindow().getDecorView()), activity.getString(StringResources.retry)));
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS);
+            CoroutineScopeKt.cancel(scope, null);
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, session.getController().getConnectionStatus().getValue());
+            assertTrue(tv.received.toString(), tv.awaitReceived("GET /query/device-info", 1000));
+        }
+    }
+
+    private static void awaitState(DeviceSession session, ConnectionState state) throws InterruptedException {
+        for (int i = 0; i < 100 && session.getController().getConnectionStatus().getValue() != state; i++) {
+            settle();
+        }
     }
 
     private static void click(SemanticsNode node) {
