@@ -5,6 +5,8 @@ import Z9.UiComposablesKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 
@@ -13,6 +15,7 @@ import app.bridge.ComposeCalls;
 import app.connect.ui.ViewModelActionRef;
 import app.device.DeviceDetail;
 import app.nativead.util.SearchContent;
+import app.navigation.NavHostContent;
 import app.remote.ui2.UiHelperComposables;
 import app.show.ui.ShowComposeCalls;
 
@@ -20,6 +23,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig;
 import com.pelsalio.RemoteForPanasonic.ui.screens.premium.PremiumViewModel;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchScreenPartsKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel;
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 import feature.control.ui.TrackedClickLambda;
 
@@ -33,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import tmdb.model.MediaItem;
+
+import showdetail.tasks.ShowDetailComponents;
 
 import ui.ColorUtils;
 
@@ -146,6 +152,43 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // fixed flag.
                     ColorUtils.categoryRow((LazyPagingItems) first, (Function1) fourth, 0, 0.0f, 0.0f, (Function1) second, (String) third, $composer, ((changed >> 18) & 14) | 8 | ((changed >> 3) & 112) | ((changed << 3) & 458752));
                 }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer $composer = (Composer) composer;
+                ((Number) num).intValue();
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ShowDetailComponents.ProviderCard((String) first, (String) fourth, (NavHostContent) second, (Function0) third, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer $composer = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    MediaItem media = (MediaItem) first;
+                    String label = media.title;
+                    // A null label is replaced by an empty string because the callee takes a
+                    // non-null String.
+                    if (label == null) label = "";
+                    // Mask 8064 (0x1F80) keeps only the flag bits of the last three arguments; the
+                    // first argument is freshly computed here, so its flags are dropped.
+                    ShowDetailComponents.ProviderCard(label, (String) fourth, (NavHostContent) second, (Function0) third, $composer, changed & 8064);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer $composer = (Composer) composer;
+                ((Number) num).intValue();
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ShowDetailComponents.OverviewSection((MediaItem) first, (ScrollState) fourth, (NavHostContent) second, (Function0) third, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer $composer = (Composer) composer;
+                ((Number) num).intValue();
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ShowDetailComponents.ShowDetailScreen((Modifier) fourth, (ShowDetailViewModel) first, (NavHostContent) second, (Color) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             // The other kinds are in ContentLambdaLibraryRoles / ContentLambdaPendingRoles.

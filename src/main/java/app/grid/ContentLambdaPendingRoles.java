@@ -9,7 +9,6 @@ import W.R0_2;
 
 import android.content.Context;
 
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 import java.util.List;
 
@@ -20,13 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.J0_2;
 
 /**
  * The kinds of ContentLambda whose composables are not in the build, moved verbatim out of it
- * (issue 12). Kinds 19/20, 21 and 24 restart showdetail.tasks.ShowDetailComponents' ProviderCard,
- * OverviewSection and ShowDetailScreen (that file is out of the build); the others restart app
- * composables known only by their obfuscated holders (Department/ContentSlot, xb.e_2, Z9.o_2,
+ * (issue 12). They restart app composables known only by their obfuscated holders (Department/ContentSlot, xb.e_2, Z9.o_2,
  * A0.c_2, T2.f_2, Ga.d_2, O6.g_2, p9.c_2) or, kind 5, draw the rate-us card inline over them. A kind
  * goes back into ContentLambda when its composable compiles.
  */
@@ -184,43 +180,6 @@ public final class ContentLambdaPendingRoles extends Lambda implements Function2
                 ((Number) num).intValue();
                 int $changed = W.d_2.X(changed | 1);
                 O6.g_2.p((ArrayList) first, (e0.a_2) fourth, (String) second, (b5.a_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.x((String) first, (String) fourth, (b5.a_2) second, (t5.x_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                W.p_2 $composer = (W.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && $composer.x()) {
-                    $composer.K();
-                } else {
-                    D3.n_2 media = (D3.n_2) first;
-                    String label = media.b;
-                    // A null label is replaced by an empty string because the callee takes a
-                    // non-null String.
-                    if (label == null) label = "";
-                    // Mask 8064 (0x1F80) keeps only the flag bits of the last three arguments; the
-                    // first argument is freshly computed here, so its flags are dropped.
-                    showdetail.tasks.A_2.x(label, (String) fourth, (b5.a_2) second, (t5.x_2) third, $composer, changed & 8064);
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.k((D3.n_2) first, (J0_2) fourth, (b5.a_2) second, (t5.x_2) third, $composer, $changed);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                W.p_2 $composer = (W.p_2) composer;
-                ((Number) num).intValue();
-                int $changed = W.d_2.X(changed | 1);
-                showdetail.tasks.A_2.r((j0.q_2) fourth, (ShowDetailViewModel) first, (b5.a_2) second, (q0.w_2) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -118,12 +118,18 @@ import ui.sections.ShowLauncherConnection
 import ui.sections.WatchProviderList
 import ui.settings.SettingsSwitchRow
 import ui.settings.StatusBarColorEffect
-import ui.states.ErrorPanel
-import ui.states.LoadingPanel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchFailed as ErrorPanel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.WatchLoading as LoadingPanel
 import app.ui.common.ComposeHelpers.Companion.ExpandableText
 import app.ui.common.ComposeHelpers.Companion.JoinedLabels
 import app.ui.common.ComposeHelpers.Companion.LabeledIcon
-import ui.widgets.ConfirmAppDialog
+import app.nativead.util.ShowDetailHelper
+import app.category.ProviderClickAction
+import app.connect.ui.MultiFunction3Adapter
+import app.connect3.UserListType
+import app.flow.ScreenActionLambda
+import app.ui.ViewModelFunctionRef
+import coil.imageLoader
 import ui.widgets.NativeAdView
 import ui.widgets.gradientBackground
 import util.formatCurrency
@@ -212,7 +218,7 @@ object ShowDetailComponents {
             onClick = {
                 analyticsHelper.logEvent(PressButtonEvent("connect_tv"), null)
                 onStartDiscovery()
-                navigator.navigateToDeviceDiscovery()
+                navigator.invoke("connect_route")
             },
             modifier = Modifier.padding(horizontal = HorizontalPadding).fillMaxWidth(),
             icon = { WatchProviderLabel(isAvailable = isAvailable, provider = provider) }
@@ -399,19 +405,19 @@ object ShowDetailComponents {
             // confirmation enabled; closing it passes the user's choice upward and clears the
             // local request.
             if (showConfirmDialog.value && isDisplayConfirmAppDialog) {
-                ConfirmAppDialog(
-                    onClose = { isDisplayed ->
+                // The first commit's confirm dialog; its OK opens the title as ProviderClickAction
+                // does (the opener, then the remote when isRedirectAfterWatch).
+                ShowDetailHelper.WatchProviderDialog(
+                    Modifier,
+                    { isDisplayed ->
                         onDisplayConfirmAppDialogChange(isDisplayed)
                         showConfirmDialog.value = false
                     },
-                    provider = provider,
-                    title = details.title,
-                    imageLoader = emptyImageLoader.imageLoader,
-                    onConfirm = {
-                        onOpenShowOnTv(details.homepage.orEmpty(), details.title.orEmpty(), provider)
-                        if (isRedirectAfterWatch) navigator.invoke("remote_control_route")
-                    },
-                    posterPath = details.poster
+                    provider,
+                    details.title,
+                    emptyImageLoader.imageLoader,
+                    ProviderClickAction(onOpenShowOnTv as MultiFunction3Adapter, details, provider, isRedirectAfterWatch, navigator),
+                    details.poster
                 )
             }
             Row(verticalAlignment = Alignment.Top) {
@@ -491,10 +497,10 @@ object ShowDetailComponents {
                     modifier = Modifier
                         .width(104.dp)
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable { navigator.navigateToImages(size, showMediaType, true) }
+                        .clickable { navigator.invoke("show_detail_route/$showMediaType/$size/poster") }
                 ) {
                     Card(
-                        onClick = { navigator.navigateToImages(size, showMediaType, true) },
+                        onClick = { navigator.invoke("show_detail_route/$showMediaType/$size/poster") },
                         modifier = Modifier.size(104.dp, 160.dp)
                     ) {
                         ShowImagePreview(images = images, isPoster = true)
@@ -517,10 +523,10 @@ object ShowDetailComponents {
                     modifier = Modifier
                         .weight(1f)
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable { navigator.navigateToImages(size, showMediaType, false) }
+                        .clickable { navigator.invoke("show_detail_route/$showMediaType/$size/backdrop") }
                 ) {
                     Card(
-                        onClick = { navigator.navigateToImages(size, showMediaType, false) },
+                        onClick = { navigator.invoke("show_detail_route/$showMediaType/$size/backdrop") },
                         modifier = Modifier.fillMaxWidth().height(160.dp)
                     ) {
                         ShowImagePreview(images = images, isPoster = false)
@@ -583,17 +589,18 @@ object ShowDetailComponents {
                 InfoRow(stringResource(R.string.episodes), episodes.toString())
             }
             InfoRow(stringResource(R.string.status), details.status)
-            val companies = details.productionCompanies
+            val companies = details.production?.split(",").orEmpty()
             if (companies.isNotEmpty()) {
                 InfoListRow(stringResource(R.string.companies), companies)
             }
-            val countries = details.productionCountries
+            val countries = details.country?.split(",").orEmpty()
             if (countries.isNotEmpty()) {
                 InfoListRow(stringResource(R.string.countries), countries, true)
             }
         }
     }
 
+    @JvmStatic
     @Composable
     fun OverviewSection(
         details: MediaItem,
@@ -658,7 +665,7 @@ object ShowDetailComponents {
                 )
             }
         }
-        val genres = details.genres
+        val genres = details.genreList
         if (genres.isNotEmpty()) {
             FlowRow(
                 modifier = Modifier.padding(horizontal = HorizontalPadding),
@@ -887,6 +894,8 @@ object ShowDetailComponents {
         }
     }
 
+    @JvmStatic
+    @JvmName("ShowDetailScreen")
     @Composable
     fun ShowDetailScreen(
         modifier: Modifier,
@@ -894,11 +903,11 @@ object ShowDetailComponents {
         navigator: NavHostContent,
         gradientColor: Color?
     ) {
-        val uiState = model.uiState.collectAsStateWithLifecycle()
+        val uiState = model.screenState.collectAsStateWithLifecycle()
         // Only a Success state renders anything; in any other state, including Loading, this
         // screen composes nothing.
-        if (uiState.value != UiState.Loading && uiState.value is SuccessUiState) {
-            val showDetailsState = model.detailsState.collectAsStateWithLifecycle()
+        if (uiState.value != ShowDetailsState.Loading && uiState.value is SuccessUiState) {
+            val showDetailsState = model.showDetailsState.collectAsStateWithLifecycle()
             val currentWatchProvider = model.selectedProvider.collectAsStateWithLifecycle()
             val similarState = model.similarShows.collectAsLazyPagingItems()
             val recommendations = model.recommendations.collectAsState()
@@ -907,6 +916,23 @@ object ShowDetailComponents {
             // is Success.
             val success = uiState.value as SuccessUiState
             val nativeAd = model.adFlow.collectAsStateWithLifecycle()
+            // The view model's members the screen hands on, as the first commit's function
+            // references: ViewModelFunctionRef 10-14, MultiFunction3Adapter 4 (add to a watch list)
+            // and 5 (open on the TV), ScreenActionLambda 28 (the show launcher's connect).
+            val refs = remember(model) {
+                listOf(
+                    ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "setIsRedirectAfterWatch", "setIsRedirectAfterWatch(Z)V", 0, 12),
+                    ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "setIsDisplayConfirmAppDialog", "setIsDisplayConfirmAppDialog(Z)V", 0, 13),
+                    MultiFunction3Adapter(3, model, ShowDetailViewModel::class.java, "openShowOnTv", "openShowOnTv(Ljava/lang/String;Ljava/lang/String;Lcom/pelsalio/RemoteForPanasonic/core/model/data/WatchProvider;)V", 0, 5),
+                    MultiFunction3Adapter(3, model, ShowDetailViewModel::class.java, "addToWatchListAction", "addToWatchListAction(ILjava/lang/String;Ljava/lang/String;)V", 0, 4),
+                    ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "changeWatchProvider", "changeWatchProvider(Lcom/pelsalio/RemoteForPanasonic/core/model/data/WatchProvider;)V", 0, 11),
+                    ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "changeGradientImageUrl", "changeGradientImageUrl(Ljava/lang/String;)V", 0, 10),
+                    ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "displayRewardAd", "displayRewardAd(Landroid/app/Activity;)V", 0, 14),
+                    ScreenActionLambda(0, model, ShowDetailViewModel::class.java, "connectShowLauncher", "connectShowLauncher()V", 0, 28),
+                )
+            }
+            val context = LocalContext.current
+            val emptyImageLoader = remember(context) { EmptyImageLoader(context.imageLoader) }
             ShowDetailContent(
                 modifier,
                 navigator,
@@ -918,26 +944,26 @@ object ShowDetailComponents {
                 success.isRedirectToRemoteControl,
                 success.isConnected,
                 success.showLauncherConnectionState,
-                model::setIsRedirectAfterWatch,
-                model::setIsDisplayConfirmAppDialog,
+                refs[0] as (Boolean) -> Unit,
+                refs[1] as (Boolean) -> Unit,
                 success.isDisplayWatchAppConfirmDialog,
                 similarState,
                 recommendations.value,
-                model::openShowOnTv,
-                model::addToWatchListAction,
+                refs[2] as (String, String, WatchProvider) -> Unit,
+                refs[3] as (Int, String, String) -> Unit,
                 model::removeFromWatchListAction,
-                model::changeWatchProvider,
+                refs[4] as (WatchProvider) -> Unit,
                 currentWatchProvider.value,
                 gradientColor,
-                model::changeGradientImageUrl,
+                refs[5] as (String) -> Unit,
                 model::shareShowDetails,
-                model::displayRewardAd,
+                refs[6] as (Activity) -> Unit,
                 success.isWatchEnabled,
-                model::connectShowLauncher,
+                refs[7] as () -> Unit,
                 model::cancelShowLauncherConnection,
                 success.apps as List<DeviceApp>,
                 watchListState.value,
-                model.emptyImageLoader
+                emptyImageLoader
             )
         }
     }
@@ -977,7 +1003,7 @@ object ShowDetailComponents {
     ) {
         StatusBarColorEffect(gradientColor)
         when (showDetailsState) {
-            is ShowDetailsState.Loading -> LoadingPanel()
+            is ShowDetailsState.Loading -> LoadingPanel(modifier)
             is FailedState -> ErrorPanel(modifier)
             is SuccessState -> {
                 val analyticsHelper = LocalAnalyticsHelper.current as AnalyticsHelper
@@ -986,7 +1012,7 @@ object ShowDetailComponents {
                 // Keyed on details, so the item is logged under "recent" once per loaded title
                 // rather than on every recomposition. Nothing is logged when the id is null.
                 LaunchedEffect(details) {
-                    details.tmdbId?.let { id -> onAddToWatchList(id, details.mediaType, "recent") }
+                    details.tmdbId?.let { id -> onAddToWatchList(id, details.mediaType, UserListType.VIEWED_ITEMS.key) }
                 }
                 // The result callback is empty because only the launch matters here; the launcher
                 // is handed to the share action.
@@ -1221,6 +1247,7 @@ object ShowDetailComponents {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ProviderCard(
         title: String?,
@@ -1256,7 +1283,7 @@ object ShowDetailComponents {
                     Icon(Icons.Filled.Share, contentDescription = null)
                 }
                 IconButton(
-                    onClick = { navigator.navigateUp() },
+                    onClick = { navigator.viewModel.navController.navigateUp() },
                     modifier = Modifier
                         .background(MaterialTheme.colorScheme.background.copy(alpha = 0.4f), CircleShape)
                         .size(30.dp)

@@ -5,7 +5,7 @@ package app.connect.ui
 import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.ChooseControlViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.search.SearchViewModel
-// INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow): import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
+import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.media.ShowImagesViewModel
 // INTERIM (waits for PipelineCollector, ga.s0_2): import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 // INTERIM (waits for ga.f0, ga.G_2): import kotlinx.coroutines.flow.internal.AbortFlowException
 // INTERIM (waits for PipelineCollector, ga.s0_2): import app.collect2.PipelineCollector
 // INTERIM (waits for apps.CombineStep, showdetail.ShowDetailInputs): import showdetail.ShowDetailInputs
-// INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow): import showdetail.tasks.ShowDetailStatusFlow
+import showdetail.tasks.ShowDetailFilterCollector
 import app.watchlist.WatchListBundle
 // INTERIM (waits for store.DeviceStore): import store.DeviceStore
 // INTERIM (waits for store.SettingsStore): import store.SettingsStore
@@ -83,8 +83,7 @@ class FlowMapper : Flow<Any?> {
             10 -> throw AssertionError(kind)
 // INTERIM (waits for catalog.CatalogRepository):             10 -> (source as SharedFlow<Any?>).collect(DispatchingCollector(collector, 18, argument as CatalogRepository))
             11 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 19, argument as SearchViewModel))
-            12 -> throw AssertionError(kind)
-// INTERIM (waits for ShowDetailViewModel, showdetail.tasks.ShowDetailStatusFlow):             12 -> (source as Flow<Any?>).collect(ShowDetailStatusFlow(collector, argument as ShowDetailViewModel, 2))
+            12 -> (source as Flow<Any?>).collect(ShowDetailFilterCollector(collector, argument as ShowDetailViewModel, 2))
             13 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 20, argument as ShowImagesViewModel))
             else -> throw AssertionError(kind)
 // INTERIM (waits for sync.SyncManager):             else -> (source as Flow<Any?>).collect(DispatchingCollector(collector, 21, argument as SyncManager))

@@ -43,7 +43,7 @@ import app.settings.SettingsComposeCalls;
 
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryScreenKt;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel;
-import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailScreenKt;
+import androidx.compose.ui.graphics.Color;
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewModel;
 
 // INTERIM (waits for the cases that use it): import k6.I_2;
@@ -52,12 +52,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 // INTERIM (waits for the cases that use it): import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-// INTERIM (waits for the cases that use it): import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 // INTERIM (waits for the cases that use it): import graphics.Q;
 // INTERIM (waits for the cases that use it): import graphics.w_2;
 
-// INTERIM (waits for the cases that use it): import showdetail.tasks.ShowDetailComponents;
+import showdetail.tasks.ShowDetailComponents;
 
 /**
  * Three-argument composable shared by several screens; lambdaId picks which body runs, and the
@@ -172,9 +172,10 @@ public final class ControlPanelLambda extends Lambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
-               // The ref's colour (the dark theme's palette background) is the scaffold's; the
-               // screen draws on it.
-               ShowDetailScreenKt.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, composer, 64);
+               // Reads the ref's element at composition time, so it takes whatever color was set
+               // before this call.
+               Color color = (Color)((Ref.ObjectRef)this.third).element;
+               ShowDetailComponents.ShowDetailScreen(modifier, (ShowDetailViewModel)this.first, (NavHostContent)this.second, color, composer, 64);
             }
 
             return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MonetizationAdsJobsTest {
 
     /** A rewarded ad that, when shown, grants its reward as the SDK does once the user has watched it. */
-    private static final class WatchedRewardedAd extends RewardedAd {
+    static final class WatchedRewardedAd extends RewardedAd {
         @Override
         public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         }

@@ -166,10 +166,19 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith(region)));
     }
 
-    // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in),
-    // once the first commit's confirm dialog (ShowDetailHelper.WatchProviderDialog, its own window) is answered OK.
+    // Job 19: the title's trailer shows, and its tap opens the video.
     @Test
-    public void showDetailOpensTheProviderOnTheTv() throws Exception {
+    public void showDetailShowsTheTrailerAndItsTapOpensTheVideo() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.trailers));
+        click(clickableWith(root(activity), "YouTube Thumbnail"));
+        assertEquals("https://www.youtube.com/watch?v=harbourTrailer", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    // Job 19: "watch on" (open once a watched rewarded ad unlocks it) opens the provider picked from the title's
+    // providers on the connected TV (Roku stand-in), once the confirm dialog (its own window) is answered OK.
+    @Test
+    public void watchOnLaunchesTheProviderOnTheConnectedRoku() throws Exception {
+        com.google.android.gms.ads.rewarded.RewardedAd.fillNextLoad(new MonetizationAdsJobsTest.WatchedRewardedAd());
         try (standin.RokuStandIn tv = new standin.RokuStandIn()) {
             MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
@@ -183,26 +192,54 @@ public class WatchScreensJobsTest {
                 for (int i = 0; i < 100 && session.getController().getConnectionStatus().getValue() != app.collect2.ConnectionState.CONNECTION_SUCCESS; i++) {
                     settle();
                 }
-                waitFor(activity, "Netflix");
-                assertTrue(texts(activity).toString(), texts(activity).contains("A lighthouse keeper finds a message that changes a small town."));
-                click(clickableWith(root(activity), "Netflix"));
-                SemanticsNode ok = null;
-                for (int i = 0; i < 60 && ok == null; i++) {
-                    settle();
-                    for (View window : windowRoots()) {
-                        SemanticsNode node = root(window);
-                        if (window != activity.getWindow().getDecorView() && node != null && ok == null) {
-                            ok = clickableWith(node, "OK");
-                        }
-                    }
-                }
-                click(ok);
+                click(clickableWith(root(activity), activity.getString(app.res.StringResources.watch_reward_for_watch_open)));
+                String watchOn = activity.getString(app.res.StringResources.watch_on);
+                waitFor(activity, watchOn);
+                click(clickableAfter(root(activity), watchOn));
+                click(inDialog(activity, "Netflix"));
+                settle();
+                click(clickableWith(root(activity), watchOn));
+                click(inDialog(activity, "OK"));
                 settle();
                 assertTrue(tv.awaitReceived("POST /launch/12", 2000));
             } finally {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             }
         }
+    }
+
+    // Job 32: the title's "add to watch later" puts it on that list, which the profile opens under its title; the
+    // title's toggle, now "is saved", takes it off again.
+    @Test
+    public void aTitleAddedToAWatchListShowsFromTheProfileAndIsRemoved() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.add_to_watch_later));
+        click(clickableWith(root(activity), activity.getString(app.res.StringResources.add_to_watch_later)));
+        String listTitle = activity.getString(app.res.StringResources.watch_later_title);
+        activity.remoteViewModel.navigateToRoute("profile_route", false);
+        waitFor(activity, listTitle);
+        click(clickableWith(root(activity), listTitle));
+        waitFor(activity, "Harbour Lights");
+        assertTrue(texts(activity).toString(), texts(activity).contains(listTitle));
+        activity.remoteViewModel.navigateToRoute("show_detail_route/Movie/101", false);
+        waitFor(activity, activity.getString(app.res.StringResources.is_saved));
+        click(clickableWith(root(activity), activity.getString(app.res.StringResources.is_saved)));
+        settle();
+        activity.remoteViewModel.navigateToRoute("profile_route", false);
+        waitFor(activity, listTitle);
+        click(clickableWith(root(activity), listTitle));
+        settle();
+        assertTrue(texts(activity).toString(), texts(activity).contains(listTitle) && !texts(activity).contains("Harbour Lights"));
+    }
+
+    // Job 24: the related titles' "more" opens the similar titles of the title's genre (Drama, 18).
+    @Test
+    public void relatedTitlesOpenTheSimilarList() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.similar_suggestions));
+        click(clickableAfter(root(activity), activity.getString(app.res.StringResources.similar_suggestions)));
+        settle();
+        androidx.navigation.NavBackStackEntry entry = activity.remoteViewModel.navController.getCurrentBackStackEntry();
+        assertEquals("similar_route/{show_id}/{media_type}/{genre_id}", entry.getDestination().getRoute());
+        assertEquals(18, entry.getArguments().getInt("genre_id"));
     }
 
     // Job 27: a search (the keyboard's search action, which closes the screen) is kept in the history, which the search
@@ -327,12 +364,50 @@ public class WatchScreensJobsTest {
         return found;
     }
 
-    /** The clickable node whose subtree shows [text]. */
+    /** The first clickable node after the node that shows [text], in the screen's order. */
+    private static SemanticsNode clickableAfter(SemanticsNode root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        preOrder(root, nodes);
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !texts.contains(text)) {
+                return node;
+            }
+            seen |= node.getChildren().isEmpty() && texts.contains(text);
+        }
+        return null;
+    }
+
+    private static void preOrder(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            preOrder(child, nodes);
+        }
+    }
+
+    /** The clickable node showing [text] in a window other than the activity's (a dialog's). */
+    private static SemanticsNode inDialog(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            settle();
+            for (View window : windowRoots()) {
+                SemanticsNode node = root(window);
+                SemanticsNode found = window != activity.getWindow().getDecorView() && node != null ? clickableWith(node, text) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node whose subtree shows [text], as a text or an image's description. */
     private static SemanticsNode clickableWith(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> texts = new ArrayList<>();
             collectTexts(node, texts);
-            if (texts.contains(text)) {
+            if (texts.contains(text) || descriptions(node).contains(text)) {
                 return node;
             }
         }

@@ -11,14 +11,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.collect2.ConnectionState
+import app.navigation.ActionDispatcher
 import app.res.StringResources
 import app.subscription.ConnectorInfo
 import app.ui.components.SuccessWatchListState
@@ -28,7 +31,7 @@ import flows.DiscoveryMapper
 /*
  * The profile screen (profile_route), written where the tree holds no body for it: what
  * ProfileViewModel exposes, the subscription state, the saved devices with the connected one
- * marked, and the four default watch lists with their counts, each opening its watch_list_route.
+ * marked and each with its forget, and the four default watch lists with their counts, each opening its watch_list_route.
  */
 
 /** The profile: subscription, saved devices and the default watch lists. */
@@ -47,9 +50,14 @@ fun ProfileScreen(viewModel: ProfileViewModel, navigate: (String) -> Unit, modif
         subscriptionState(plan as ConnectorInfo?, navigate)
         Text(stringResource(StringResources.your_profile), style = MaterialTheme.typography.titleMedium)
         val devices = (profile as? DiscoveryMapper)?.devices.orEmpty().filterIsInstance<DiscoveredDevice>()
+        // The first commit's forget action (ActionDispatcher kind 2): removes the saved TV, and
+        // disconnects it when it is the connected one.
+        val forget = remember(viewModel) {
+            ActionDispatcher(1, viewModel, ProfileViewModel::class.java, "forgetDevice", "forgetDevice(Ljava/lang/String;)V", 0, 2)
+        }
         devices.forEach { device ->
             val connected = status == ConnectionState.CONNECTION_SUCCESS && (selected as DiscoveredDevice?)?.ip == device.ip
-            savedDeviceRow(device, connected)
+            savedDeviceRow(device, connected) { forget.invoke(device.ip) }
         }
         Text(stringResource(StringResources.your_watch_lists_title), style = MaterialTheme.typography.titleMedium)
         // The four default lists (DispatchingCollector kind 11 counts them), each opening its
@@ -91,12 +99,13 @@ private fun subscriptionState(plan: ConnectorInfo?, navigate: (String) -> Unit) 
 }
 
 @Composable
-private fun savedDeviceRow(device: DiscoveredDevice, connected: Boolean) {
+private fun savedDeviceRow(device: DiscoveredDevice, connected: Boolean, onForget: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(device.name, style = MaterialTheme.typography.bodyLarge)
             Text(device.ip, style = MaterialTheme.typography.bodySmall)
         }
         if (connected) Text(stringResource(StringResources.connected), color = MaterialTheme.colorScheme.primary)
+        TextButton(onClick = onForget) { Text(stringResource(StringResources.forget)) }
     }
 }

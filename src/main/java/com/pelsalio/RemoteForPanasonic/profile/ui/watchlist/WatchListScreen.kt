@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.connect3.UserListType
+import app.res.StringResources
 import tmdb.model.MediaItem
 import watchlist.WatchListUiState
 
@@ -26,7 +29,15 @@ fun WatchListContent(modifier: Modifier, viewModel: WatchListViewModel, navigate
     val state by viewModel.uiState.collectAsState()
     val list = state as? WatchListUiState ?: return
     Column(modifier.fillMaxWidth().padding(16.dp)) {
-        Text(list.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        // A default list shows its title string, as the profile's row does; another keeps its name.
+        val titleRes = when (list.name) {
+            UserListType.FAVORITES.key -> StringResources.favorites_title
+            UserListType.WATCHED.key -> StringResources.watched_list_title
+            UserListType.WATCH_LATER.key -> StringResources.watch_later_title
+            UserListType.VIEWED_ITEMS.key -> StringResources.items_you_watched_title
+            else -> null
+        }
+        Text(titleRes?.let { stringResource(it) } ?: list.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
         LazyColumn {
             // Each item is the entry's timestamp with its title (app.sync.WatchListCollector).
             items(list.items) { item ->

@@ -40,7 +40,38 @@ import tmdb.AppendToResponseItem
 import tmdb.model.MediaItem
 import app.watchlist.WatchListBundle
 import app.watchlist.WatchListStore
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.collect2.ControllerState
+import app.connect.ui.FlowMapper
+import app.movies.recommendationsFlow
+import app.premium.state.PremiumStateBuilder
+import app.remote2.WatchListStatus
+import app.ads4.RewardType
+import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import showdetail.tasks.FailedState
+import showdetail.tasks.ShowDetailLoadList
+import showdetail.tasks.ShowDetailLoadPage
+import showdetail.tasks.ShowDetailUiStateLambda
+import showdetail.tasks.ShowDetailsState
+import showdetail.tasks.SuccessState
+import showdetail.tasks.UiState
+import showdetail.tasks.WatchStateLambda
+import showdetail.tasks.ConnectionStateLambda
+import tmdb.model.Credits
+import tmdb.model.TmdbMovie
+import tmdb.model.TmdbShow
+import tmdb.model.TmdbVideo
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class ShowDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     movieInfoOptionsFetcher: MediaInfoOptionsFetcher,
@@ -141,6 +172,101 @@ class ShowDetailViewModel @Inject constructor(
         SharingStarted.WhileSubscribed(5000L),
         DetailsState.Loading
     )
+
+    /**
+     * The show detail screen's state (showdetail/tasks/ShowDetailComponents.ShowDetailScreen): the
+     * connection (PremiumStateBuilder 1's ControllerState), the settings with the rewards, the
+     * gradient colour, the plan and the connected TV's apps, combined by ShowDetailUiStateLambda.
+     */
+    val screenState: StateFlow<UiState> = combine(
+        combine(
+            controllerManager.controller.selectedDevice,
+            controllerManager.controller.connectionState,
+            controllerManager.controller.connectionState,
+            PremiumStateBuilder(4, null, 1) as suspend (Any?, Any?, Any?) -> ControllerState,
+        ),
+        combine(dynamicColorSource.secondary as Flow<Any?>, dynamicColorSource.quaternary as Flow<Any?>) { settings, rewards -> Pair(settings, rewards) },
+        dynamicColorSelector.colors,
+        subscriptionChecker.subscriptionFlow(),
+        controllerManager.controller.selectedDevice.flatMapLatest { device: DiscoveredDevice? ->
+            if (device != null) controllerManager.observeDeviceApps(device.id) else flowOf(emptyList())
+        },
+        ShowDetailUiStateLambda(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> UiState,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsState.Loading)
+
+    /**
+     * The loaded title as the screen takes it: its providers (uiState's), its first genre (the
+     * similar titles' genre), credits and YouTube videos; Loading until both are known.
+     */
+    val showDetailsState: StateFlow<UiState> = combine(detailsState, uiState) { details, ui ->
+        when {
+            details is DetailsState.Error -> FailedState()
+            details is DetailsState.Success && ui is ShowDetailsUiState.Success -> {
+                val item = details.item as MediaItem
+                SuccessState(
+                    item,
+                    ui.watchableSource,
+                    firstGenreId(item),
+                    item.credits ?: Credits(emptyList<Any>(), emptyList<Any>()),
+                    ArrayList(item.videos.orEmpty().filterIsInstance<TmdbVideo>()),
+                )
+            }
+            else -> ShowDetailsState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsState.Loading)
+
+    /** The title's first genre id (its genres are stored as their ids, comma-separated). */
+    private fun firstGenreId(item: MediaItem): Int? = item.genres?.split(",")?.firstOrNull()?.trim()?.toIntOrNull()
+
+    /** The titles TMDB recommends for this one. */
+    val recommendations: StateFlow<List<MediaItem>?> =
+        (recommendationsFlow(movieInfoOptionsFetcher.repository, showId!!, mediaType == "Movie") as Flow<List<MediaItem>?>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * The titles of this one's first genre in the user's watch region, paged (as SimilarViewModel
+     * loads them), each page's titles mapped by WatchStateLambda (movies) or ConnectionStateLambda (shows).
+     */
+    val similarShows: Flow<PagingData<MediaItem>> = combine(detailsState, dynamicColorSource.secondary as Flow<Any?>) { details, settings -> details to settings }
+        .flatMapLatest { (details, settings) ->
+            val genreId = ((details as? DetailsState.Success)?.item as MediaItem?)?.let { firstGenreId(it) }
+            val region = (settings as UserSettings).watchRegion
+            when {
+                genreId == null -> flowOf(PagingData.empty())
+                mediaType == "Movie" -> contentRepository.fetchDetails(genreId, region).map { page ->
+                    (page as PagingData<TmdbMovie>).map(WatchStateLambda(this, null) as suspend (TmdbMovie) -> MediaItem)
+                }
+                else -> movieRepository.fetchDetails(genreId, region).map { page ->
+                    (page as PagingData<TmdbShow>).map(ConnectionStateLambda(this, null) as suspend (TmdbShow) -> MediaItem)
+                }
+            }
+        }.cachedIn(viewModelScope)
+
+    /** Which of the user's lists hold this title (ShowDetailFilterCollector over its entries, FlowMapper 12). */
+    val watchListState: StateFlow<WatchListStatus?> =
+        (FlowMapper(itemsWatchListRepository.getItemsInWatchLists(showId!!.toLong()), 12, this) as Flow<WatchListStatus?>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** Starts looking for TVs, as the connect card's "connect" does before it opens the connect screen. */
+    fun startDiscovery() {
+        deviceDiscoveryManager.start(viewModelScope)
+    }
+
+    /** Removes the title from the list [listName] (ShowDetailLoadList). */
+    fun removeFromWatchListAction(showId: Int, listName: String) {
+        viewModelScope.launch { ShowDetailLoadList(this@ShowDetailViewModel, showId, listName).run() }
+    }
+
+    /** Hands [title] to the share sheet. */
+    fun shareShowDetails(title: String, launcher: ActivityResultLauncher<Intent>) {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title)
+        launcher.launch(Intent.createChooser(intent, title))
+    }
+
+    /** Stops the show launcher's connection attempt. */
+    fun cancelShowLauncherConnection() {
+        controllerManager.getConnectionScope().cancel(null)
+    }
 
     /**
      * Builds a provider list with no duplicates, then appends the homepage provider and
