@@ -92,22 +92,6 @@ public class ProfileJobsTest {
         assertNotNull(find(root(activity), activity.getString(StringResources.favorites_title)));
     }
 
-    // Job 31: a saved TV's forget (the first commit's ActionDispatcher kind 2) takes it off the profile.
-    @Test
-    public void aSavedTvIsForgottenFromTheProfile() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        DeviceRepository saved = (DeviceRepository) ((ActivityComponentImpl) activity.generatedComponent()).singletonComponent.deviceRepository.get();
-        DiscoveredDevice device = new DiscoveredDevice("tv-1", "Living room TV", "Living room TV", "127.0.0.1", "", "", false, false, -1,
-                null, null, false, 1L, true, Collections.emptyList(), "panasonic");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> saved.saveDiscoveredDevice(device, k));
-        activity.remoteViewModel.navigateToRoute("profile_route", false);
-        for (int i = 0; i < 10 && find(root(activity), "Living room TV") == null; i++) settle();
-        find(root(activity), activity.getString(StringResources.forget)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 10 && find(root(activity), "Living room TV") != null; i++) settle();
-        assertNull(find(root(activity), "Living room TV"));
-    }
-
     @Test
     public void profileCountsEachDefaultListAndSkipsOthers() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

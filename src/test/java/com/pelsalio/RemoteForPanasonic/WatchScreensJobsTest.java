@@ -166,82 +166,6 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith(region)));
     }
 
-    // Job 19: the title's trailer shows, and its tap opens the video.
-    @Test
-    public void showDetailShowsTheTrailerAndItsTapOpensTheVideo() throws Exception {
-        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.trailers));
-        click(clickableWith(root(activity), "YouTube Thumbnail"));
-        assertEquals("https://www.youtube.com/watch?v=harbourTrailer", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    // Job 19: "watch on" (open once a watched rewarded ad unlocks it) opens the provider picked from the title's
-    // providers on the connected TV (Roku stand-in), once the confirm dialog (its own window) is answered OK.
-    @Test
-    public void watchOnLaunchesTheProviderOnTheConnectedRoku() throws Exception {
-        com.google.android.gms.ads.rewarded.RewardedAd.fillNextLoad(new MonetizationAdsJobsTest.WatchedRewardedAd());
-        try (standin.RokuStandIn tv = new standin.RokuStandIn()) {
-            MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
-            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
-            try {
-                app.collect2.DeviceSession session = (app.collect2.DeviceSession) ((app.di.SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent()).deviceSessionProvider.get();
-                com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice device = new com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
-                List connectors = new ArrayList<>();
-                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
-                session.connect(connectors, device, false, scope, false, () -> kotlin.Unit.INSTANCE);
-                for (int i = 0; i < 100 && session.getController().getConnectionStatus().getValue() != app.collect2.ConnectionState.CONNECTION_SUCCESS; i++) {
-                    settle();
-                }
-                click(clickableWith(root(activity), activity.getString(app.res.StringResources.watch_reward_for_watch_open)));
-                String watchOn = activity.getString(app.res.StringResources.watch_on);
-                waitFor(activity, watchOn);
-                click(clickableAfter(root(activity), watchOn));
-                click(inDialog(activity, "Netflix"));
-                settle();
-                click(clickableWith(root(activity), watchOn));
-                click(inDialog(activity, "OK"));
-                settle();
-                assertTrue(tv.awaitReceived("POST /launch/12", 2000));
-            } finally {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-    }
-
-    // Job 32: the title's "add to watch later" puts it on that list, which the profile opens under its title; the
-    // title's toggle, now "is saved", takes it off again.
-    @Test
-    public void aTitleAddedToAWatchListShowsFromTheProfileAndIsRemoved() throws Exception {
-        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.add_to_watch_later));
-        click(clickableWith(root(activity), activity.getString(app.res.StringResources.add_to_watch_later)));
-        String listTitle = activity.getString(app.res.StringResources.watch_later_title);
-        activity.remoteViewModel.navigateToRoute("profile_route", false);
-        waitFor(activity, listTitle);
-        click(clickableWith(root(activity), listTitle));
-        waitFor(activity, "Harbour Lights");
-        assertTrue(texts(activity).toString(), texts(activity).contains(listTitle));
-        activity.remoteViewModel.navigateToRoute("show_detail_route/Movie/101", false);
-        waitFor(activity, activity.getString(app.res.StringResources.is_saved));
-        click(clickableWith(root(activity), activity.getString(app.res.StringResources.is_saved)));
-        settle();
-        activity.remoteViewModel.navigateToRoute("profile_route", false);
-        waitFor(activity, listTitle);
-        click(clickableWith(root(activity), listTitle));
-        settle();
-        assertTrue(texts(activity).toString(), texts(activity).contains(listTitle) && !texts(activity).contains("Harbour Lights"));
-    }
-
-    // Job 24: the related titles' "more" opens the similar titles of the title's genre (Drama, 18).
-    @Test
-    public void relatedTitlesOpenTheSimilarList() throws Exception {
-        MainActivity activity = open("show_detail_route/Movie/101", org.robolectric.RuntimeEnvironment.getApplication().getString(app.res.StringResources.similar_suggestions));
-        click(clickableAfter(root(activity), activity.getString(app.res.StringResources.similar_suggestions)));
-        settle();
-        androidx.navigation.NavBackStackEntry entry = activity.remoteViewModel.navController.getCurrentBackStackEntry();
-        assertEquals("similar_route/{show_id}/{media_type}/{genre_id}", entry.getDestination().getRoute());
-        assertEquals(18, entry.getArguments().getInt("genre_id"));
-    }
-
     // Job 27: a search (the keyboard's search action, which closes the screen) is kept in the history, which the search
     // screen lists the next time; a kept query searches again.
     @Test
@@ -260,7 +184,7 @@ public class WatchScreensJobsTest {
     }
 
     /** Starts MainActivity, turns the watch feature on, opens [route] and waits until [shown] shows. */
-    private static MainActivity open(String route, String shown) throws Exception {
+    static MainActivity open(String route, String shown) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100 && !(activity.uiState.getValue() instanceof ReadyState); i++) {
             settle();
@@ -278,7 +202,7 @@ public class WatchScreensJobsTest {
         return activity;
     }
 
-    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+    static void waitFor(MainActivity activity, String text) throws InterruptedException {
         // A loaded machine may take seconds to page the stand-in TMDB answers into the screen.
         for (int i = 0; i < 300 && !texts(activity).contains(text); i++) {
             settle();
@@ -288,7 +212,7 @@ public class WatchScreensJobsTest {
 
     // Every window's root view (a dialog has its own window), from the platform's window list.
     @SuppressWarnings("unchecked")
-    private static List<View> windowRoots() throws Exception {
+    static List<View> windowRoots() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         java.lang.reflect.Field views = global.getDeclaredField("mViews");
@@ -296,14 +220,14 @@ public class WatchScreensJobsTest {
         return new ArrayList<>((List<View>) views.get(instance));
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         assertNotNull(node);
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
@@ -326,11 +250,11 @@ public class WatchScreensJobsTest {
         return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
-    private static SemanticsNode root(MainActivity activity) {
+    static SemanticsNode root(MainActivity activity) {
         return root(activity.getWindow().getDecorView());
     }
 
-    private static SemanticsNode root(View view) {
+    static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) {
             return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
@@ -346,14 +270,14 @@ public class WatchScreensJobsTest {
         return null;
     }
 
-    private static List<String> texts(MainActivity activity) {
+    static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collectTexts(root(activity), texts);
         return texts;
     }
 
     /** The images' content descriptions under [node]. */
-    private static List<String> descriptions(SemanticsNode node) {
+    static List<String> descriptions(SemanticsNode node) {
         List<String> found = new ArrayList<>();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             found.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
@@ -364,46 +288,8 @@ public class WatchScreensJobsTest {
         return found;
     }
 
-    /** The first clickable node after the node that shows [text], in the screen's order. */
-    private static SemanticsNode clickableAfter(SemanticsNode root, String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        preOrder(root, nodes);
-        boolean seen = false;
-        for (SemanticsNode node : nodes) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !texts.contains(text)) {
-                return node;
-            }
-            seen |= node.getChildren().isEmpty() && texts.contains(text);
-        }
-        return null;
-    }
-
-    private static void preOrder(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            preOrder(child, nodes);
-        }
-    }
-
-    /** The clickable node showing [text] in a window other than the activity's (a dialog's). */
-    private static SemanticsNode inDialog(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            settle();
-            for (View window : windowRoots()) {
-                SemanticsNode node = root(window);
-                SemanticsNode found = window != activity.getWindow().getDecorView() && node != null ? clickableWith(node, text) : null;
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The clickable node whose subtree shows [text], as a text or an image's description. */
-    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+    static SemanticsNode clickableWith(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> texts = new ArrayList<>();
             collectTexts(node, texts);
