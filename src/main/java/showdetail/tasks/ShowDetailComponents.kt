@@ -126,6 +126,7 @@ import app.ui.common.ComposeHelpers.Companion.LabeledIcon
 import app.nativead.util.ShowDetailHelper
 import app.category.ProviderClickAction
 import app.connect.ui.MultiFunction3Adapter
+import app.connect.ui.ViewModelCallbacks
 import app.connect3.UserListType
 import app.flow.ScreenActionLambda
 import app.ui.ViewModelFunctionRef
@@ -918,7 +919,8 @@ object ShowDetailComponents {
             val nativeAd = model.adFlow.collectAsStateWithLifecycle()
             // The view model's members the screen hands on, as the first commit's function
             // references: ViewModelFunctionRef 10-14, MultiFunction3Adapter 4 (add to a watch list)
-            // and 5 (open on the TV), ScreenActionLambda 28 (the show launcher's connect).
+            // and 5 (open on the TV), ScreenActionLambda 28 (the show launcher's connect),
+            // ViewModelCallbacks 16 (remove from a watch list).
             val refs = remember(model) {
                 listOf(
                     ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "setIsRedirectAfterWatch", "setIsRedirectAfterWatch(Z)V", 0, 12),
@@ -929,6 +931,7 @@ object ShowDetailComponents {
                     ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "changeGradientImageUrl", "changeGradientImageUrl(Ljava/lang/String;)V", 0, 10),
                     ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "displayRewardAd", "displayRewardAd(Landroid/app/Activity;)V", 0, 14),
                     ScreenActionLambda(0, model, ShowDetailViewModel::class.java, "connectShowLauncher", "connectShowLauncher()V", 0, 28),
+                    ViewModelCallbacks(2, model, ShowDetailViewModel::class.java, "removeFromWatchListAction", "removeFromWatchListAction(ILjava/lang/String;)V", 0, 16),
                 )
             }
             val context = LocalContext.current
@@ -951,7 +954,7 @@ object ShowDetailComponents {
                 recommendations.value,
                 refs[2] as (String, String, WatchProvider) -> Unit,
                 refs[3] as (Int, String, String) -> Unit,
-                model::removeFromWatchListAction,
+                refs[8] as (Int, String) -> Unit,
                 refs[4] as (WatchProvider) -> Unit,
                 currentWatchProvider.value,
                 gradientColor,

@@ -27,7 +27,7 @@ import app.connection.ui.moveMouse
 import app.remote.control.RemoteControlViewModel
 import app.ads4.RewardType
 import app.settings.setSwitchSetting
-// INTERIM (waits for LoadListTask): import showdetail.LoadListTask
+import showdetail.tasks.ShowDetailLoadList
 
 /**
  * Two-argument bound function references; [opcode] selects the referenced member.
@@ -195,12 +195,13 @@ class ViewModelCallbacks(
                 return Unit
             }
             16 -> {
-// INTERIM (waits for LoadListTask):                 val intValue = (value as Number).toInt()
-// INTERIM (waits for LoadListTask):                 val s = value2 as String
-// INTERIM (waits for LoadListTask):                 val model = receiver as ShowDetailViewModel
-// INTERIM (waits for LoadListTask):                 model.viewModelScope.launch(block = LoadListTask(model, intValue, s, null))
-// INTERIM (waits for LoadListTask):                 return Unit
-                throw AssertionError(opcode)
+                // The show detail's removeFromWatchListAction(show id, list name): takes the title
+                // off that list (showdetail/tasks/ShowDetailLoadList).
+                val intValue = (value as Number).toInt()
+                val s = value2 as String
+                val model = receiver as ShowDetailViewModel
+                model.viewModelScope.launch { ShowDetailLoadList(model, intValue, s).run() }
+                return Unit
             }
             17 -> {
                 val shareIntent = Intent("android.intent".plus(".action.SEND"))

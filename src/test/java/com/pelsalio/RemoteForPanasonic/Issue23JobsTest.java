@@ -111,8 +111,8 @@ public class Issue23JobsTest {
         }
     }
 
-    // Job 32: the title's "add to watch later" puts it on that list, which the profile then lists with its count; the
-    // title's toggle, now "is saved", takes it off again; the list opens under its title string.
+    // Job 32: the title's "add to watch later" puts it on that list (the toggle turns to "is saved"), which the profile
+    // then lists with its count; the title's "is saved" takes it off; the list opens under its title string.
     @Test
     public void aTitleAddedToAWatchListShowsFromTheProfileAndIsRemoved() throws Exception {
         MainActivity activity = open("show_detail_route/Movie/101", str(StringResources.add_to_watch_later));

@@ -40,7 +40,6 @@ import tmdb.AppendToResponseItem
 import tmdb.model.MediaItem
 import app.watchlist.WatchListBundle
 import app.watchlist.WatchListStore
-import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.paging.PagingData
@@ -51,15 +50,11 @@ import app.connect.ui.FlowMapper
 import app.movies.recommendationsFlow
 import app.premium.state.PremiumStateBuilder
 import app.remote2.WatchListStatus
-import app.ads4.RewardType
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 import showdetail.tasks.FailedState
-import showdetail.tasks.ShowDetailLoadList
-import showdetail.tasks.ShowDetailLoadPage
 import showdetail.tasks.ShowDetailUiStateLambda
 import showdetail.tasks.ShowDetailsState
 import showdetail.tasks.SuccessState
@@ -250,11 +245,6 @@ class ShowDetailViewModel @Inject constructor(
     /** Starts looking for TVs, as the connect card's "connect" does before it opens the connect screen. */
     fun startDiscovery() {
         deviceDiscoveryManager.start(viewModelScope)
-    }
-
-    /** Removes the title from the list [listName] (ShowDetailLoadList). */
-    fun removeFromWatchListAction(showId: Int, listName: String) {
-        viewModelScope.launch { ShowDetailLoadList(this@ShowDetailViewModel, showId, listName).run() }
     }
 
     /** Hands [title] to the share sheet. */
