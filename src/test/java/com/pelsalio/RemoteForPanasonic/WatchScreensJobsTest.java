@@ -173,45 +173,6 @@ public class WatchScreensJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith(region)));
     }
 
-    // Job 19: a title's details, and "watch on TV": its provider's button opens that app on the connected TV (Roku stand-in),
-    // once the first commit's confirm dialog (ShowDetailHelper.WatchProviderDialog, its own window) is answered OK.
-    @Test
-    public void showDetailOpensTheProviderOnTheTv() throws Exception {
-        try (standin.RokuStandIn tv = new standin.RokuStandIn()) {
-            MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
-            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
-            try {
-                app.collect2.DeviceSession session = (app.collect2.DeviceSession) ((app.di.SingletonComponentImpl) ((RemoteApplication) activity.getApplication()).generatedComponent()).deviceSessionProvider.get();
-                com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice device = new com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                        false, -1, null, null, false, null, true, new ArrayList<>(), "roku");
-                List connectors = new ArrayList<>();
-                connectors.add(session.getController().getConnectorFactory().getConnector("roku"));
-                session.connect(connectors, device, false, scope, false, () -> kotlin.Unit.INSTANCE);
-                for (int i = 0; i < 100 && session.getController().getConnectionStatus().getValue() != app.collect2.ConnectionState.CONNECTION_SUCCESS; i++) {
-                    settle();
-                }
-                waitFor(activity, "Netflix");
-                assertTrue(texts(activity).toString(), texts(activity).contains("A lighthouse keeper finds a message that changes a small town."));
-                click(clickableWith(root(activity), "Netflix"));
-                SemanticsNode ok = null;
-                for (int i = 0; i < 60 && ok == null; i++) {
-                    settle();
-                    for (View window : windowRoots()) {
-                        SemanticsNode node = root(window);
-                        if (window != activity.getWindow().getDecorView() && node != null && ok == null) {
-                            ok = clickableWith(node, "OK");
-                        }
-                    }
-                }
-                click(ok);
-                settle();
-                assertTrue(tv.awaitReceived("POST /launch/12", 2000));
-            } finally {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-    }
-
     // Job 27: a search (the keyboard's search action, which closes the screen) is kept in the history, which the search
     // screen lists the next time; a kept query searches again.
     @Test
@@ -230,7 +191,7 @@ public class WatchScreensJobsTest {
     }
 
     /** Starts MainActivity, turns the watch feature on, opens [route] and waits until [shown] shows. */
-    private static MainActivity open(String route, String shown) throws Exception {
+    static MainActivity open(String route, String shown) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 100 && !(activity.uiState.getValue() instanceof ReadyState); i++) {
             settle();
@@ -248,7 +209,7 @@ public class WatchScreensJobsTest {
         return activity;
     }
 
-    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+    static void waitFor(MainActivity activity, String text) throws InterruptedException {
         // A loaded machine may take seconds to page the stand-in TMDB answers into the screen.
         for (int i = 0; i < 300 && !texts(activity).contains(text); i++) {
             settle();
@@ -296,7 +257,7 @@ public class WatchScreensJobsTest {
         return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
-    private static SemanticsNode root(MainActivity activity) {
+    static SemanticsNode root(MainActivity activity) {
         return root(activity.getWindow().getDecorView());
     }
 
@@ -316,14 +277,14 @@ public class WatchScreensJobsTest {
         return null;
     }
 
-    private static List<String> texts(MainActivity activity) {
+    static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collectTexts(root(activity), texts);
         return texts;
     }
 
     /** The images' content descriptions under [node]. */
-    private static List<String> descriptions(SemanticsNode node) {
+    static List<String> descriptions(SemanticsNode node) {
         List<String> found = new ArrayList<>();
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             found.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
@@ -334,12 +295,12 @@ public class WatchScreensJobsTest {
         return found;
     }
 
-    /** The clickable node whose subtree shows [text]. */
+    /** The clickable node whose subtree shows [text], as a text or an image's description. */
     static SemanticsNode clickableWith(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> texts = new ArrayList<>();
             collectTexts(node, texts);
-            if (texts.contains(text)) {
+            if (texts.contains(text) || descriptions(node).contains(text)) {
                 return node;
             }
         }
