@@ -40,6 +40,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import standin.AndroidTvStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
+import standin.LgTvStandIn
 import standin.RokuStandIn
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
@@ -98,6 +99,41 @@ class Issue22JobsTest {
         assertEquals(ConnectionState.CANNOT_CONNECT, state())
         // The failed screen: its help with Retry, and the main button to try again.
         assertTrue(screenTexts().toString(), text(StringResources.retry) in screenTexts())
+    }
+
+    /** Point 1: on LG and Android TV v2 a wrong PIN is refused; Retry asks again, the right PIN pairs and a key reaches the TV. */
+    @Test
+    fun aWrongPinIsRefusedAndTheRightOneThenPairs() {
+        AndroidKeyStoreProvider.install()
+        startAtConnectScreen()
+        for (brand in listOf("lg", "android_v2")) {
+            val lg = if (brand == "lg") LgTvStandIn("8642") else null
+            val atv = if (lg == null) AndroidTvStandIn(brand.last() - '0') else null
+            (lg ?: atv!!).use {
+                connectToTypedAddress()
+                // The Android TV checks a PIN's first byte against the certificates' hash: another one is refused.
+                enterPin { lg?.let { "0000" } ?: atv!!.awaitPin(3000)!!.let { "%02X".format((it.take(2).toInt(16) + 1) and 0xff) + it.drop(2) } }
+                waitFor { state() == ConnectionState.CANNOT_CONNECT && button(text(StringResources.retry)) != null }
+                press(text(StringResources.retry))
+                enterPin { lg?.let { "8642" } ?: atv!!.awaitPin(3000)!! }
+                waitFor { state() == ConnectionState.CONNECTION_SUCCESS }
+                assertEquals(brand, session.getConnectorName())
+                session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+                assertTrue(brand, lg?.awaitReceived("audio\\/volumeUp", 3000) ?: atv!!.awaitReceived("key 24", 3000))
+                // Home, where the TV is disconnected and the connect screen opened again for the next one.
+                press(text(StringResources.ok_connected_continue))
+                press(text(StringResources.disconnect))
+                waitFor { button(text(StringResources.connect_to)) != null }
+                press(text(StringResources.connect_to))
+                waitFor { field() != null }
+            }
+        }
+    }
+
+    private fun enterPin(pin: () -> String) {
+        waitFor { state() == ConnectionState.REQUESTING_PIN && field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(pin()))
+        press(text(StringResources.submit_pin))
     }
 
     /** Point 2: the failed screen's Retry connects the typed address again. */
