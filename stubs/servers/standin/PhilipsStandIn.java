@@ -8,7 +8,7 @@ import java.io.IOException;
  * STAND-IN, tests only: a Philips TV's JointSpace API 6 on 127.0.0.1:1925 (JOBS.md B15).
  * /6/system asks for digest_auth_pairing; /6/pair/request answers an auth key and timestamp (the
  * TV shows the PIN {@link #PIN}); /6/pair/grant accepts only that PIN; afterwards input/key,
- * applications and network/devices answer. Every request is recorded.
+ * applications and network/devices (after 300 ms) answer. Every request is recorded.
  */
 public final class PhilipsStandIn extends HttpTvStandIn {
     public static final String PIN = "1234";
@@ -32,6 +32,12 @@ public final class PhilipsStandIn extends HttpTvStandIn {
             case "/6/applications":
                 return new Answer(200, "{\"applications\":[{\"label\":\"Netflix\",\"intent\":{\"component\":{\"packageName\":\"com.netflix.ninja\"}}}]}");
             case "/6/network/devices":
+                // A TV over Wi-Fi takes a moment to list its interfaces.
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return new Answer(200, "[{\"type\":\"Wifi\",\"mac\":\"aa:bb:cc:00:00:15\"}]");
             case "/6/input/key":
             case "/6/activities/launch":

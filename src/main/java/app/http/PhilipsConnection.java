@@ -229,15 +229,26 @@ public final class PhilipsConnection extends BaseRemoteController {
         post("/pair/grant", body, new GrantCallback(this, 1), true);
     }
 
-    /** Pairing is complete or not needed: stores the key and reads the apps and the MAC. */
+    /**
+     * Pairing is complete or not needed: stores the key, asks for the apps and reads the MAC before
+     * the connection completes, as ConnectionStateCollector hands the connector's MAC to the
+     * selected device only on CONNECTION_SUCCESS. A failed MAC lookup is only logged (MacPairingCallback).
+     */
     public final void onConnectionSuccess() {
         if (authKey != null && authKey.length() > 0) {
             prefs.writeString("PHILIPS_AUTH_KEY", authKey);
         }
         connected = true;
-        finishConnect(true);
         httpClient.newCall(new Request.Builder().url(baseUrl + "/applications").build()).enqueue(new GrantCallback(this, 0));
-        httpClient.newCall(new Request.Builder().url(baseUrl + "/network/devices").build()).enqueue(new MacPairingCallback(this, 0));
+        // Runs on the HTTP client's callback thread (the grant or system answer), so the MAC is read in line.
+        Call macCall = httpClient.newCall(new Request.Builder().url(baseUrl + "/network/devices").build());
+        MacPairingCallback macCallback = new MacPairingCallback(this, 0);
+        try {
+            macCallback.onResponse(macCall, macCall.execute());
+        } catch (IOException e) {
+            macCallback.onFailure(macCall, e);
+        }
+        finishConnect(true);
     }
 
     public static void handleAppsResponse(PhilipsConnection connection, Response response) throws IOException {
