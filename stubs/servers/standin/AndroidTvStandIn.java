@@ -18,8 +18,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -114,18 +112,9 @@ public final class AndroidTvStandIn implements AutoCloseable {
         keys.init(store, "standin".toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), new TrustManager[]{trust}, new SecureRandom());
-        return Ports.bindRetrying(() -> {
-            SSLServerSocket socket = (SSLServerSocket) context.getServerSocketFactory().createServerSocket();
-            socket.setReuseAddress(true);
-            try {
-                socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-            } catch (IOException e) {
-                socket.close();
-                throw e;
-            }
-            socket.setNeedClientAuth(true);
-            return socket;
-        });
+        SSLServerSocket socket = Ports.listen(port, () -> (SSLServerSocket) context.getServerSocketFactory().createServerSocket());
+        socket.setNeedClientAuth(true);
+        return socket;
     }
 
     private void serve(SSLServerSocket server, Session session, String name) {

@@ -3,8 +3,6 @@ package standin;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
@@ -34,17 +32,7 @@ public final class FireTvAdbStandIn implements AutoCloseable {
     private final ServerSocket serverSocket;
 
     public FireTvAdbStandIn() throws IOException {
-        serverSocket = Ports.bindRetrying(() -> {
-            ServerSocket socket = new ServerSocket();
-            socket.setReuseAddress(true);
-            try {
-                socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 5555));
-            } catch (IOException e) {
-                socket.close();
-                throw e;
-            }
-            return socket;
-        });
+        serverSocket = Ports.listen(5555, ServerSocket::new);
         Thread thread = new Thread(() -> {
             while (!serverSocket.isClosed()) {
                 try {

@@ -4,8 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -28,17 +26,7 @@ public final class HisenseMqttStandIn implements AutoCloseable {
     private final Map<Socket, List<String>> subscriptions = new ConcurrentHashMap<>();
 
     public HisenseMqttStandIn() throws IOException {
-        serverSocket = Ports.bindRetrying(() -> {
-            ServerSocket socket = new ServerSocket();
-            socket.setReuseAddress(true);
-            try {
-                socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 36669));
-            } catch (IOException e) {
-                socket.close();
-                throw e;
-            }
-            return socket;
-        });
+        serverSocket = Ports.listen(36669, ServerSocket::new);
         Thread thread = new Thread(this::acceptLoop, "HisenseMqttStandIn");
         thread.setDaemon(true);
         thread.start();

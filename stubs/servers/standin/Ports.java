@@ -2,6 +2,9 @@ package standin;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
 /**
  * The stand-in TVs listen on the fixed ports that the connectors use. Another test run on this
@@ -28,6 +31,25 @@ final class Ports {
                 }
             }
         }
+    }
+
+    interface SocketMaker<S extends ServerSocket> {
+        S make() throws IOException;
+    }
+
+    /** A server socket from maker, bound (address reused) to 127.0.0.1:port, retried while the port is busy. */
+    static <S extends ServerSocket> S listen(int port, SocketMaker<S> maker) throws IOException {
+        return bindRetrying(() -> {
+            S socket = maker.make();
+            socket.setReuseAddress(true);
+            try {
+                socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+            } catch (IOException e) {
+                socket.close();
+                throw e;
+            }
+            return socket;
+        });
     }
 
     private Ports() {

@@ -3,8 +3,6 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -20,17 +18,7 @@ public final class SharpStandIn implements AutoCloseable {
     private final ServerSocket serverSocket;
 
     public SharpStandIn() throws IOException {
-        serverSocket = Ports.bindRetrying(() -> {
-            ServerSocket socket = new ServerSocket();
-            socket.setReuseAddress(true);
-            try {
-                socket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 10002));
-            } catch (IOException e) {
-                socket.close();
-                throw e;
-            }
-            return socket;
-        });
+        serverSocket = Ports.listen(10002, ServerSocket::new);
         Thread thread = new Thread(() -> {
             while (!serverSocket.isClosed()) {
                 try (Socket socket = serverSocket.accept()) {

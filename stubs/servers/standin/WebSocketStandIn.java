@@ -5,7 +5,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -33,17 +32,7 @@ public abstract class WebSocketStandIn implements AutoCloseable {
 
     /** With an SSL context the sockets are wss (the TV's self-signed certificate). */
     protected WebSocketStandIn(int port, javax.net.ssl.SSLContext ssl) throws IOException {
-        serverSocket = Ports.bindRetrying(() -> {
-            ServerSocket socket = ssl == null ? new ServerSocket() : ssl.getServerSocketFactory().createServerSocket();
-            socket.setReuseAddress(true);
-            try {
-                socket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-            } catch (IOException e) {
-                socket.close();
-                throw e;
-            }
-            return socket;
-        });
+        serverSocket = Ports.listen(port, () -> ssl == null ? new ServerSocket() : ssl.getServerSocketFactory().createServerSocket());
         Thread acceptThread = new Thread(this::acceptLoop, getClass().getSimpleName());
         acceptThread.setDaemon(true);
         acceptThread.start();
