@@ -21,8 +21,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,9 +53,11 @@ import app.analytics.AnalyticsProviders
 import app.collect2.ConnectionState
 import app.common.StatusSection
 import app.compose.BluetoothStatusContent
+import app.connect.DeviceSelectionScreen
 import app.control.gesture.ViewModelActionHandler
 import app.control.ui.ControlClickAction
 import app.flow.ScreenActionLambda
+import app.home.ComposableSingletons
 import app.home.ConnectionStateContentLambda
 import app.home.DefaultVisibilityLambda
 import app.home.DismissActionLambda
@@ -65,6 +70,7 @@ import app.navigation.ActionDispatcher
 import app.palette.DominantColors
 import app.remote2.findActivity
 import app.res.StringResources
+import app.settings.ContactSubmitAction
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import com.pelsalio.RemoteForPanasonic.ui.screens.home.HomeViewModel
 import connectivity.ComposerSlot
@@ -173,9 +179,7 @@ fun DeviceContent(
     val failed = connectionStatus == ConnectionState.CONNECTION_FAILED || connectionStatus == ConnectionState.CANNOT_CONNECT
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(StringResources.home), style = MaterialTheme.typography.headlineSmall)
-        if (device == null) {
-            Text(stringResource(StringResources.start_no_device))
-        } else {
+        if (device != null) {
             Text(device.name, style = MaterialTheme.typography.titleMedium)
             Text(stringResource(if (connected) connectionStatus.labelRes else StringResources.is_saved))
         }
@@ -258,6 +262,7 @@ fun DevicePanel(
             ActionLambda(setBottomBarVisible, onStopDiscovery, navigate, 10), onPowerChanged, onDisconnect,
             DismissActionLambda(onStopDiscovery, listOpen, 0) as () -> Unit, wifiState, onSetHost,
         )
+        DeviceChoice(navigate, deviceState, onSelect, onStopDiscovery, onDisconnect, analytics) { listOpen.value = it }
         val transition: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = {
             TransitionSpecLambda.fadeScaleTransform.invoke(this) as ContentTransform
         }
@@ -294,5 +299,58 @@ fun DevicePanel(
 fun DeviceListSection(modifier: Modifier, enabled: Boolean, content: LazyListScope.() -> Unit) {
     Card(modifier) {
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 320.dp), userScrollEnabled = enabled, content = content)
+    }
+}
+
+/**
+ * Home's choice of TV and its start button (the first commit's device-selection sheet,
+ * app.connect.DeviceSelectionScreen, with its "Start no device" row, and the start button,
+ * ContactSubmitAction kind 1, with the icons of app.home.ComposableSingletons; the first commit's
+ * sheet body is app/devicesettings/ComposeContentLambda kind 2, out of the build). The chosen TV
+ * starts as the TV of [deviceState]; the button naming it ("Start no device" when none or
+ * DeviceSelectionScreen.NO_DEVICE is chosen) opens the sheet over the saved TVs. A pick there
+ * closes the sheet, becomes the choice and goes to [onConnect], HomeViewModel's connect
+ * (ActionDispatcher kind 8: connects a TV; for NO_DEVICE it only marks home ready); "Add device"
+ * runs [onStopDiscovery] and opens connect_route?is_redirect_from_home=true. The start button
+ * (ContactSubmitAction kind 1, event home_start_button) opens choose_remote_route for NO_DEVICE,
+ * with no saved TV or when the chosen TV is connected; else it connects the chosen TV
+ * ([onConnect]) and closes the device list ([onListOpen]), and a second press ends the attempt
+ * ([onDisconnect] with the TV's address: the first commit's cancel, ScreenActionLambda kind 9,
+ * waits for HomeViewModel members).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DeviceChoice(
+    navigate: (String) -> Unit,
+    deviceState: DeviceState,
+    onConnect: ActionDispatcher,
+    onStopDiscovery: ScreenActionLambda,
+    onDisconnect: ActionDispatcher,
+    analytics: AnalyticsHelper,
+    onListOpen: (Boolean) -> Unit,
+) {
+    val loaded = deviceState as? LoadedDevices
+    val chosen = remember(loaded?.device) { mutableStateOf<DiscoveredDevice?>(loaded?.device) }
+    val started = remember { mutableStateOf(false) }
+    val sheetOpen = remember { mutableStateOf(false) }
+    val choice = chosen.value
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { sheetOpen.value = true }, modifier = Modifier.weight(1f)) {
+            Text(if (choice == null || choice == DeviceSelectionScreen.NO_DEVICE) stringResource(StringResources.start_no_device) else choice.name)
+        }
+        val start = ContactSubmitAction(analytics, deviceState, navigate, chosen, { chosen.value?.let { onDisconnect.invoke(it.ip) } }, started, onConnect, onListOpen)
+        IconButton(onClick = { start.invoke() }) {
+            (if (started.value) ComposableSingletons.cancelButtonStyle else ComposableSingletons.retryButtonStyle).invoke(currentComposer, 0)
+        }
+    }
+    if (sheetOpen.value) {
+        ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+            val close: () -> Unit = { sheetOpen.value = false }
+            val select: (Any?) -> Unit = { chosen.value = it as DiscoveredDevice; onConnect.invoke(it) }
+            DeviceSelectionScreen.content(
+                Modifier, chosen.value, loaded?.device, loaded?.availableDevices ?: emptyList<Any?>(), close, onStopDiscovery,
+                navigate, loaded?.isConnected == true, loaded?.isConnecting == true, true, select, currentComposer, 0, 0, 0,
+            )
+        }
     }
 }

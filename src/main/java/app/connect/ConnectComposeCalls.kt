@@ -5,6 +5,7 @@ package app.connect
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.withStyle
 import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.selection.selectable
 
 /**
  * Java access to ColorScheme colors, whose getters are name-mangled (Color is an inline class):
@@ -139,3 +140,13 @@ fun borderWidthPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope, borde
 fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, x0: Float, y0: Float, x1: Float, y1: Float, strokeWidth: Float) {
     scope.drawLine(brush, androidx.compose.ui.geometry.Offset(x0, y0), androidx.compose.ui.geometry.Offset(x1, y1), strokeWidth)
 }
+
+/** material3 HorizontalDivider(modifier, thickness, color) (its JVM name is mangled) with the thickness in dp and the color as long bits. */
+@androidx.compose.runtime.Composable
+fun horizontalDivider(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long) {
+    androidx.compose.material3.HorizontalDivider(modifier, androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color(color.toULong()))
+}
+
+/** Modifier.selectable(selected, onClick) with its defaults (enabled, no role), for Java callers (the $default form is synthetic). */
+fun selectable(modifier: androidx.compose.ui.Modifier, selected: Boolean, onClick: () -> Unit): androidx.compose.ui.Modifier =
+    modifier.selectable(selected = selected, onClick = onClick)

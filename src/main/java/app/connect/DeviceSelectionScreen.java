@@ -2,99 +2,78 @@ package app.connect;
 
 import app.connect.flow.ActionLambda;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.foundation.selection.SelectionModifiers;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
+import app.bridge.ComposeCalls;
 import app.connect.ui.DeviceActionLambda;
 import app.connect.ui.NoDeviceActionLambda;
+import app.control.ControlComposeCalls;
 
-import app.icon.RemoteIconContent;
+import app.icon.ImageVectorIcon;
 import app.icon.RemoteIcons;
-import app.palette.ThemeColors;
-import app.remote.ui2.UiHelpers;
+import app.palette.AppTheme;
 import app.res.StringResources;
+import app.ui.common.ComposeHelpers;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
-import connection.ConnectionResult;
-
-import devicelist.DeviceListItems;
+import app.collect2.ConnectionState;
 
 import dimens.Dimens;
 
-import draw.AlphaModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 
-import graphics.Color;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import icons.CheckIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
+import java.util.Collections;
 import java.util.List;
-
-import keyhash.KeyHashes;
+import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.Rows;
-import layout.Spacers;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.Dividers;
-import material.IconViews;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-
-import org.eclipse.paho.client.mqttv3.ScrollModifiers;
-
-import restart.RestartGroups;
-
-import runtime.ComposeRuntime;
-import runtime.ComposeStateHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import scroll.ScrollState;
-
 import app.providers.ui.DeviceAction;
-
-import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
 import thumbnail.IconThumbnailKt;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DeviceSelectionScreen {
     // Placeholder entry representing the "start without a device" option.
-    public static final DiscoveredDevice NO_DEVICE = new DiscoveredDevice(null, null, null, "none", null, null, false, null, 0, null, null, false, null, false, null, null, 65527, null);
+    public static final DiscoveredDevice NO_DEVICE = new DiscoveredDevice(UUID.randomUUID().toString(), "Unknown", "Unknown", "none", "", "", false, false, -1, null, null, false, null, true, Collections.emptyList(), null);
 
     /**
      * This renders a scrolling column with a title, one row per device, a divider, an optional
@@ -107,51 +86,52 @@ public abstract class DeviceSelectionScreen {
         Intrinsics.checkNotNullParameter(navAction, "navAction");
         Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
         composer.startRestartGroup(-1534647641);
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierRoot = Modifier.Companion;
         if ((defaults & 0x200) != 0) {
             showNoDeviceOption = false;
         }
         // Remembers the ip of the selected device, recreated when the device changes.
         boolean deviceChanged = composer.changed(selectedDevice);
         Object remembered = composer.rememberedValue();
-        ComposeStateHolder empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The state is rebuilt whenever selectedDevice changes, so a selection changed locally
         // resets when the parent passes a different device.
         if (deviceChanged || remembered == empty) {
-            remembered = ComposeRuntime.mutableStateOf(selectedDevice != null ? selectedDevice.getIp() : null, ComposeStateHolder.STRUCTURAL_POLICY);
+            remembered = SnapshotStateKt.mutableStateOf(selectedDevice != null ? selectedDevice.getIp() : null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         State selectedIp = (MutableState) remembered;
-        ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-        Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierRoot, 1.0F), scrollState);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierRoot, 1.0F), scrollState, true, null, false);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         // The key hash is read before the node starts so that it matches this group's position;
         // the same node start sequence is repeated for each row below.
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentLocals();
-        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-        NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-        ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, columnLocals);
-        NodeSetter columnKeySetter = NodeSetters.SET_KEY_HASH;
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+        kotlin.jvm.functions.Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is created or when the remembered hash differs,
         // which avoids redundant writes.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            KeyHashes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash);
+            composer.apply(columnKeyHash, columnKeySetter);
         }
-        ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
 
-        Modifier titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7);
+        Modifier titleModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 5);
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.select_device, composer, 0);
-        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleLarge;
-        Texts.text(title, titleModifier, Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+        ComposeCalls.text(title, titleModifier, ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         // The group keys around the loop and the branches keep slot positions stable when the list
         // length or the flags change.
         composer.startReplaceGroup(-450082183);
@@ -165,13 +145,13 @@ public abstract class DeviceSelectionScreen {
                 enabled = false;
             }
             composer.startReplaceGroup(-450081859);
-            long background = Intrinsics.areEqual((String) selectedIp.getValue(), device.getIp()) ? ThemeColors.current(composer).selectedBackground : Color.TRANSPARENT;
-            composer.end(false);
-            Modifier itemModifier = SizeModifiers.fillMaxWidth(AlphaModifiers.alpha(FoundationModifiers.background(modifierRoot, background, Shapes.RECTANGLE), enabled ? 1.0F : 0.5F), 1.0F);
+            long background = Intrinsics.areEqual((String) selectedIp.getValue(), device.getIp()) ? AppTheme.getCustomColors(composer).selectedOnSurface : ControlComposeCalls.TRANSPARENT_COLOR;
+            composer.endReplaceGroup();
+            Modifier itemModifier = SizeKt.fillMaxWidth(AlphaKt.alpha(ComposeCalls.background(modifierRoot, background, RectangleShapeKt.getRectangleShape()), enabled ? 1.0F : 0.5F), 1.0F);
             // The info action is provided only when the no-device option is hidden.
             DeviceActionLambda infoAction = !showNoDeviceOption ? new DeviceActionLambda(enabled, onSelectAction, device, closeBottomSheetAction) : null;
             DeviceAction infoType = DeviceAction.INFO;
-            ConnectionResult connectionResult = connectionSucceeded ? ConnectionResult.CONNECTION_SUCCESS : ConnectionResult.CONNECTION_FAILED;
+            ConnectionState connectionResult = connectionSucceeded ? ConnectionState.CONNECTION_SUCCESS : ConnectionState.CONNECTION_FAILED;
             // The remembered select action is rebuilt only when enabled or one of the two
             // callbacks changes. The device is not part of the check, so each iteration relies on
             // its own slot position.
@@ -183,18 +163,18 @@ public abstract class DeviceSelectionScreen {
             }
             // The value 2329600 is the packed changed-flags word that the callee expects; it must
             // change if the argument list changes.
-            DeviceListItems.deviceItem(itemModifier, (Function1) selectAction, infoAction, infoType, device, true, connectedDevice, connectionResult, composer, 2329600);
+            ComposeHelpers.DeviceItem(itemModifier, (Function1) selectAction, infoAction, infoType, device, true, connectedDevice, connectionResult, composer, 2329600);
         }
-        composer.end(false);
-        Modifier dividerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-        LocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
-        Dividers.horizontalDivider(dividerModifier, 1, Color.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface), composer, 54, 0);
+        composer.endReplaceGroup();
+        Modifier dividerModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ConnectComposeCalls.horizontalDivider(dividerModifier, 1, ComposeCalls.copyAlpha(0.4F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorSchemeLocal))), composer, 54);
         composer.startReplaceGroup(-450080347);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        // The no-device row counts as selected when the remembered ip equals NO_DEVICE's ip, which
-        // is null in its constructor call; this means a null selectedDevice also selects it.
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        // The no-device row counts as selected when the remembered ip equals NO_DEVICE's ip,
+        // "none".
         if (showNoDeviceOption) {
-            Modifier noDeviceBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier noDeviceBase = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             String selected = (String) selectedIp.getValue();
             DiscoveredDevice noDevice = NO_DEVICE;
             boolean noDeviceSelected = Intrinsics.areEqual(selected, noDevice.getIp());
@@ -204,56 +184,57 @@ public abstract class DeviceSelectionScreen {
                 noDeviceAction = new NoDeviceActionLambda(closeBottomSheetAction, onSelectAction);
                 composer.updateRememberedValue(noDeviceAction);
             }
-            Modifier noDeviceModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SelectionModifiers.selectable(noDeviceBase, noDeviceSelected, null, (Function0) noDeviceAction, 6), Dimens.HORIZONTAL_PADDING, 0.0F, 2), 0.0F, 13, 1);
-            RowMeasurePolicy noDeviceRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-            int noDeviceKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap noDeviceLocals = composer.currentLocals();
-            Modifier noDeviceMaterialized = ModifierMaterializer.materialize(composer, noDeviceModifier);
-            NodeFactory noDeviceFactory = NodeSetters.CONSTRUCTOR;
+            Modifier noDeviceModifier = ComposeCalls.padding(ComposeCalls.padding(ConnectComposeCalls.selectable(noDeviceBase, noDeviceSelected, (Function0) noDeviceAction), Dimens.HORIZONTAL_PADDING, 0.0F), 0.0F, 13);
+            MeasurePolicy noDeviceRowPolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(8), centerVertically, composer, 54);
+            int noDeviceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap noDeviceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier noDeviceMaterialized = ComposedModifierKt.materializeModifier(composer, noDeviceModifier);
+            Function0 noDeviceFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(noDeviceFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, noDeviceRowPolicy);
-            ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, noDeviceLocals);
-            NodeSetter noDeviceKeySetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noDeviceKeyHash)) {
-                KeyHashes.setCompositeKeyHash(noDeviceKeyHash, composer, noDeviceKeyHash, noDeviceKeySetter);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, noDeviceRowPolicy);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, noDeviceLocals);
+            kotlin.jvm.functions.Function2 noDeviceKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noDeviceKeyHash)) {
+                composer.updateRememberedValue(noDeviceKeyHash);
+                composer.apply(noDeviceKeyHash, noDeviceKeySetter);
             }
-            ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, noDeviceMaterialized);
+            ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, noDeviceMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconThumbnailKt.iconThumbnail(SizeModifiers.height(modifierRoot, 50), true, null, 0L, composer, 54, 12);
-            Modifier noDeviceLabelModifier = FoundationModifiers.basicMarquee(modifierRoot);
+            IconThumbnailKt.iconThumbnail(ComposeCalls.height(modifierRoot, 50), true, null, 0L, composer, 54, 12);
+            Modifier noDeviceLabelModifier = ConnectComposeCalls.basicMarquee(modifierRoot);
             String noDeviceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.start_no_device, composer, 0);
-            TextStyle noDeviceStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyLarge;
+            TextStyle noDeviceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long noDeviceColor;
             if (Intrinsics.areEqual((String) selectedIp.getValue(), noDevice.getIp())) {
                 composer.startReplaceGroup(982712876);
-                noDeviceColor = Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary);
-                composer.end(false);
+                noDeviceColor = ComposeCalls.copyAlpha(0.87F, ConnectComposeCalls.schemeColor((ColorScheme) composer.consume(colorSchemeLocal), "secondary"));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(982712983);
-                noDeviceColor = Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
-                composer.end(false);
+                noDeviceColor = ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface((ColorScheme) composer.consume(colorSchemeLocal)));
+                composer.endReplaceGroup();
             }
-            Texts.text(noDeviceLabel, noDeviceLabelModifier, noDeviceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDeviceStyle, composer, 48, 0, 65528);
+            ComposeCalls.text(noDeviceLabel, noDeviceLabelModifier, noDeviceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDeviceStyle, composer, 48, 0, 65528);
             composer.startReplaceGroup(-450079058);
             // The weighted spacer pushes the check icon to the row's end, and it appears only
             // while this row is selected.
             if (Intrinsics.areEqual((String) selectedIp.getValue(), noDevice.getIp())) {
-                Spacers.spacer(composer, rowScope.weight(modifierRoot, 1.0F, true));
-                ImageVector checkIcon = CheckIcons.check();
-                long checkTint = Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary);
-                IconViews.icon(checkIcon, null, SizeModifiers.size(modifierRoot, 24), checkTint, composer, 432, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                long checkTint = ComposeCalls.copyAlpha(0.87F, ConnectComposeCalls.schemeColor((ColorScheme) composer.consume(colorSchemeLocal), "secondary"));
+                ComposeCalls.icon(checkIcon, null, ComposeCalls.size(modifierRoot, 24), checkTint, composer, 432, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing true ends the row node that was opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
-        composer.end(false);
-        Modifier addDeviceBase = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+        composer.endReplaceGroup();
+        Modifier addDeviceBase = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
         // If any of the four keys changes, the remembered add-device action is rebuilt; they must
         // match the arguments passed to the constructor.
         Object[] keys = {addDeviceAction, showNoDeviceOption, navAction, closeBottomSheetAction};
@@ -266,36 +247,39 @@ public abstract class DeviceSelectionScreen {
             addAction = new DeviceActionLambda(addDeviceAction, showNoDeviceOption, navAction, closeBottomSheetAction);
             composer.updateRememberedValue(addAction);
         }
-        Modifier addDeviceModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(FoundationModifiers.clickable(addDeviceBase, false, null, null, (Function0) addAction, 7), Dimens.HORIZONTAL_PADDING, 0.0F, 2), 0.0F, 13, 1);
-        RowMeasurePolicy addRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-        int addRowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap addRowLocals = composer.currentLocals();
-        Modifier addRowMaterialized = ModifierMaterializer.materialize(composer, addDeviceModifier);
-        NodeFactory addRowFactory = NodeSetters.CONSTRUCTOR;
+        Modifier addDeviceModifier = ComposeCalls.padding(ComposeCalls.padding(ComposeCalls.clickable(addDeviceBase, (Function0) addAction), Dimens.HORIZONTAL_PADDING, 0.0F), 0.0F, 13);
+        MeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(8), centerVertically, composer, 54);
+        int addRowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier addRowMaterialized = ComposedModifierKt.materializeModifier(composer, addDeviceModifier);
+        Function0 addRowFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(addRowFactory);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, addRowPolicy);
-        ComposeRuntime.setNodeValue(NodeSetters.SET_LOCALS, composer, addRowLocals);
-        NodeSetter addRowKeySetter = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
-            KeyHashes.setCompositeKeyHash(addRowKeyHash, composer, addRowKeyHash, addRowKeySetter);
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, addRowPolicy);
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, addRowLocals);
+        kotlin.jvm.functions.Function2 addRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
+            composer.updateRememberedValue(addRowKeyHash);
+            composer.apply(addRowKeyHash, addRowKeySetter);
         }
-        ComposeRuntime.setNodeValue(NodeSetters.SET_MODIFIER, composer, addRowMaterialized);
-        IconThumbnailKt.iconThumbnail(SizeModifiers.height(modifierRoot, 50), false, new RemoteIconContent(RemoteIcons.keyboard), 0L, composer, 6, 10);
-        Modifier addLabelModifier = FoundationModifiers.basicMarquee(modifierRoot);
+        ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, addRowMaterialized);
+        IconThumbnailKt.iconThumbnail(ComposeCalls.height(modifierRoot, 50), false, new ImageVectorIcon(RemoteIcons.keyboard), 0L, composer, 6, 10);
+        Modifier addLabelModifier = ConnectComposeCalls.basicMarquee(modifierRoot);
         String addLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.add_device, composer, 0);
-        TextStyle addStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyLarge;
-        Texts.text(addLabel, addLabelModifier, Color.copyWithAlpha(0.87F, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_COLOR_SCHEME)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composer, 48, 0, 65528);
+        TextStyle addStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+        ComposeCalls.text(addLabel, addLabelModifier, ComposeCalls.copyAlpha(0.87F, ComposeCalls.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composer, 48, 0, 65528);
         // Closes the open row and column groups and the restart group.
-        RecomposeScope scope = RestartGroups.finish(composer, true, true);
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is built from modifierRoot rather than the incoming modifier, so a
             // recomposition uses the companion modifier.
-            scope.updateBlock = new DeviceSelectionContent(modifierRoot, selectedDevice, connectedDevice, deviceList, closeBottomSheetAction, addDeviceAction, navAction, connectionSucceeded, lockToSelected, showNoDeviceOption, onSelectAction, changed, changedHigh, defaults);
+            scope.updateScope(new DeviceSelectionContent(modifierRoot, selectedDevice, connectedDevice, deviceList, closeBottomSheetAction, addDeviceAction, navAction, connectionSucceeded, lockToSelected, showNoDeviceOption, onSelectAction, changed, changedHigh, defaults));
         }
     }
 }

@@ -32,7 +32,9 @@ public final class DemoConnector extends BaseRemoteController implements Lifecyc
     public int connectAttempts;
     public boolean cancelled;
     public ConnectorTimer timer;
-    public boolean connected;
+    // What a timed attempt reports (ConnectorTimer.onFinish); nothing else writes it, so it starts
+    // true: otherwise the timer's success branch could never run.
+    public boolean connected = true;
 
     static {
         $stable = 0;

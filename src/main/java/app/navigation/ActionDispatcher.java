@@ -48,7 +48,7 @@ import analytics.ConnectionEvent;
 import app.collect2.DeviceSession;
 import app.collect2.ConnectionController;
 import events.ConnectionSource;
-// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)): import app.connect.DeviceSelectionScreen;
+import app.connect.DeviceSelectionScreen;
 import app.category.LoadCategoryBlock;
 import app.ui.components.ProfileDeviceBlock;
 import app.ui.LoadGenreBlock;
@@ -290,7 +290,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 isReady.setValue(ready);
                 // The empty placeholder device only marks the model ready; connect is skipped for
                 // it.
-// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)):                 if (!connectDevice.equals(DeviceSelectionScreen.emptyDevice)) {
+                if (!connectDevice.equals(DeviceSelectionScreen.NO_DEVICE)) {
                     ConnectionEvent connectionOrigin = new ConnectionEvent("wifi", ConnectionSource.HOME_SCREEN);
                     boolean connectionSuccessful = connectHomeModel.controllerManager.isConnectionSuccessful();
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(connectHomeModel);
@@ -299,7 +299,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The success flag is read before connect is called, so it describes the state
                     // of the previous connection.
                     connectHomeModel.controllerManager.connect(list, connectDevice, false, scope, connectionSuccessful, connectCallback);
-// INTERIM (waits for DeviceSelectionScreen.NO_DEVICE (its file is out)):                 }
+                }
                 return unit;
             case 9:
                 ((HomeViewModel) target).controllerManager.getController().getActiveConnector().onPowerChanged(((Boolean) obj).booleanValue());

@@ -13,17 +13,17 @@ import android.net.Uri;
 
 
 import app.analytics.AnalyticsHelper;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen): import app.connect.DeviceSelectionScreen;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen): import app.events.AnalyticsEvent;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen): import app.home.HomeState;
+import app.connect.DeviceSelectionScreen;
+import analytics.PressButtonEvent;
+import app.home.DeviceState;
 import app.home.LoadedDevices;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.pelsalio.RemoteForPanasonic.feature.settings.SettingsViewModel;
 
 /**
- * Click action of the contact form submit button (kind 0) and of the home start button (kind 1,
- * INTERIM until the home screen's classes compile). The captured values are shared between both kinds.
+ * Click action of the contact form submit button (kind 0) and of the home start button (kind 1).
+ * The captured values are shared between both kinds.
  */
 public final class ContactSubmitAction extends Lambda implements Function0 {
 
@@ -41,19 +41,19 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
     public final Object selectDeviceAction;
     public final Object routeFlag;
 
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):     /** Home start button action. */
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):     public ContactSubmitAction(AnalyticsHelper analytics, HomeState homeState, Function1 callback, MutableState selectedDevice, Function0 reset, MutableState expanded, Function1 onDeviceSelected, Function1 onExpandedChange) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         super(0);
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.kind = 1;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.viewModelOrAnalytics = analytics;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.subjectOrState = homeState;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.launcherOrCallback = callback;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.sendingState = selectedDevice;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.resetAction = reset;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.validState = expanded;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.selectDeviceAction = onDeviceSelected;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):         this.routeFlag = onExpandedChange;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):     }
+    /** Home start button action. */
+    public ContactSubmitAction(AnalyticsHelper analytics, DeviceState homeState, Function1 callback, MutableState selectedDevice, Function0 reset, MutableState expanded, Function1 onDeviceSelected, Function1 onExpandedChange) {
+        super(0);
+        this.kind = 1;
+        this.viewModelOrAnalytics = analytics;
+        this.subjectOrState = homeState;
+        this.launcherOrCallback = callback;
+        this.sendingState = selectedDevice;
+        this.resetAction = reset;
+        this.validState = expanded;
+        this.selectDeviceAction = onDeviceSelected;
+        this.routeFlag = onExpandedChange;
+    }
 
     @Override
     public final Object invoke() {
@@ -76,47 +76,46 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
                 return unit;
             }
             default:
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 ((AnalyticsHelper) viewModelOrAnalytics).logEvent(new AnalyticsEvent("home_start_button"), null);
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 HomeState hs = (HomeState) subjectOrState;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 Function1 callback = (Function1) launcherOrCallback;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 // Any state other than loaded devices goes straight to the remote route.
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 if (hs instanceof LoadedDevices) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     LoadedDevices state = (LoadedDevices) hs;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     if (state.isConnected) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         String ip = state.device.getIp();
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         DiscoveredDevice connected = state.connectedDevice;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         // When connected and the device IP equals the connected device IP,
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         // including both null, it skips selection.
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         if (Intrinsics.areEqual(ip, connected != null ? connected.getIp() : null)) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             callback.invoke("choose_remote_route");
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             return unit;
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     DiscoveredDevice selected = (DiscoveredDevice) sendingState.getValue();
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     // With no selection the click does nothing beyond logging.
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     if (selected != null) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         if (selected.equals(DeviceSelectionScreen.emptyDevice)) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             callback.invoke("choose_remote_route");
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         } else {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             // Toggles the expanded flag; opening connects the selected device and
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             // closing runs the reset action.
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             validState.setValue(!(Boolean) validState.getValue());
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             if ((Boolean) validState.getValue()) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                 DiscoveredDevice device = (DiscoveredDevice) sendingState.getValue();
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                 if (device != null) {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                     ((Function1) selectDeviceAction).invoke(device);
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                     ((Function1) routeFlag).invoke(Boolean.FALSE);
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                 }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             } else {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                                 ((Function0) resetAction).invoke();
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                             }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                         }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 } else {
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                     callback.invoke("choose_remote_route");
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 }
-// INTERIM (waits for app.home.HomeState, app.events.AnalyticsEvent, DeviceSelectionScreen):                 return unit;
-                throw new AssertionError(kind);
+                ((AnalyticsHelper) viewModelOrAnalytics).logEvent(new PressButtonEvent("home_start_button"), null);
+                DeviceState hs = (DeviceState) subjectOrState;
+                Function1 callback = (Function1) launcherOrCallback;
+                // Any state other than loaded devices goes straight to the remote route.
+                if (hs instanceof LoadedDevices) {
+                    LoadedDevices state = (LoadedDevices) hs;
+                    if (state.isConnected) {
+                        String ip = state.device.getIp();
+                        DiscoveredDevice connected = state.connectedDevice;
+                        // When connected and the device IP equals the connected device IP,
+                        // including both null, it skips selection.
+                        if (Intrinsics.areEqual(ip, connected != null ? connected.getIp() : null)) {
+                            callback.invoke("choose_remote_route");
+                            return unit;
+                        }
+                    }
+                    DiscoveredDevice selected = (DiscoveredDevice) sendingState.getValue();
+                    // With no selection the click does nothing beyond logging.
+                    if (selected != null) {
+                        if (selected.equals(DeviceSelectionScreen.NO_DEVICE)) {
+                            callback.invoke("choose_remote_route");
+                        } else {
+                            // Toggles the expanded flag; opening connects the selected device and
+                            // closing runs the reset action.
+                            validState.setValue(!(Boolean) validState.getValue());
+                            if ((Boolean) validState.getValue()) {
+                                DiscoveredDevice device = (DiscoveredDevice) sendingState.getValue();
+                                if (device != null) {
+                                    ((Function1) selectDeviceAction).invoke(device);
+                                    ((Function1) routeFlag).invoke(Boolean.FALSE);
+                                }
+                            } else {
+                                ((Function0) resetAction).invoke();
+                            }
+                        }
+                    }
+                } else {
+                    callback.invoke("choose_remote_route");
+                }
+                return unit;
         }
     }
 
