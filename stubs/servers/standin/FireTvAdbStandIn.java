@@ -17,8 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * STAND-IN, tests only: a Fire TV's ADB daemon on 127.0.0.1:5555 (JOBS.md B6). The app's CNXN is
  * answered with an AUTH token; the signature is not known (first connection), so a second token
  * follows; the app's RSA public key is then accepted as if the user allowed debugging, and the
- * daemon answers CNXN. Shell streams are opened (OKAY) and every command written to them is
- * recorded in {@link #received}; they answer with an empty WRTE.
+ * daemon answers CNXN (not while {@link #allowDebugging} is cleared). Shell streams are opened
+ * (OKAY) and every command written to them is recorded in {@link #received}; they answer with an
+ * empty WRTE.
  */
 public final class FireTvAdbStandIn implements AutoCloseable {
     static final int CNXN = 0x4e584e43;
@@ -31,6 +32,8 @@ public final class FireTvAdbStandIn implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
     /** Set once the app sent its public key (the user "allowed" it). */
     public volatile boolean keyReceived;
+    /** Cleared, the TV keeps asking the user to allow debugging: the app's key gets no answer. */
+    public volatile boolean allowDebugging = true;
     private final ServerSocket serverSocket;
 
     public FireTvAdbStandIn() throws IOException {
@@ -101,6 +104,9 @@ public final class FireTvAdbStandIn implements AutoCloseable {
                     write(out, AUTH, 1, 0, token);
                 } else if (command == AUTH && arg0 == 3) {
                     keyReceived = true;
+                    if (!allowDebugging) {
+                        continue;
+                    }
                     write(out, CNXN, 0x01000000, 4096, "device::ro.product.model=AFTMM;\0".getBytes(StandardCharsets.UTF_8));
                 } else if (command == OPEN) {
                     received.add("OPEN " + new String(payload, StandardCharsets.UTF_8).trim());

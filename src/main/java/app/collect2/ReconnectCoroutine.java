@@ -38,9 +38,9 @@ public final class ReconnectCoroutine extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(o);
         final ConnectionController controller = this.owner.getController();
         // Reconnects only a connector that already reports connected; a disconnected connector is
-        // left untouched. The connector's check is checkConnection, its one connection check.
+        // left untouched. An Android TV session connects its show launcher here.
         if (controller.getActiveConnector().isConnected()) {
-            controller.getActiveConnector().checkConnection();
+            controller.getActiveConnector().reconnectIfNeeded();
         }
         return Unit.INSTANCE;
     }

@@ -79,12 +79,21 @@ public abstract class BaseRemoteController {
 
     /**
      * Default behaviour: a pending attempt is abandoned through disconnect, and a completed one is
-     * left alone.
+     * left alone. The show detail's launcher cancel (ScreenActionLambda 27) releases the connection
+     * through it; an Android TV session releases its show launcher instead.
      */
     public void checkConnection() {
         if (!this.client.isCompleted()) {
             disconnect();
         }
+    }
+
+    /**
+     * Connects the show launcher where the connector has one of its own (an Android TV session's
+     * ADB connection; the show detail's ScreenActionLambda 28). Elsewhere the connection is the
+     * launcher, and there is nothing more to connect.
+     */
+    public void reconnectIfNeeded() {
     }
 
     public abstract Deferred connect(DiscoveredDevice discoveredDevice);

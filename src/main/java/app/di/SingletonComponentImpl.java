@@ -218,17 +218,20 @@ public final class SingletonComponentImpl
          FireTvRemote fireTv = (FireTvRemote) this.fireTvRemoteProvider.get();
          VoiceAssistant voice = (VoiceAssistant) this.voiceAssistantProvider.get();
          BluetoothConnector bluetooth = (BluetoothConnector) this.bluetoothConnectorProvider.get();
+         // The Android TV sessions' show launcher is an ADB connection of their own: every connect attempt observes
+         // the factory's Fire TV connector, which would report the launcher's states as the TV's.
+         FireTvRemote launcher = new FireTvRemote(analytics, prefs);
          return new ConnectorFactory(
-               new RemoteSessionV2(new SocketConnector(), new ConnectingClient(new SocketConnector()), fireTv, analytics, voice),
-               new RemoteSessionV1(new SocketConnector(), new PairingClient(new SocketConnector()), fireTv, analytics, voice),
+               new RemoteSessionV2(new SocketConnector(), new ConnectingClient(new SocketConnector()), launcher, analytics, voice),
+               new RemoteSessionV1(new SocketConnector(), new PairingClient(new SocketConnector()), launcher, analytics, voice),
                new PhilipsConnection(analytics, prefs), fireTv, new SkyRemoteConnection(analytics), new PanasonicRemote(analytics),
                new RokuDevice(analytics), new LgTvRemote(this.context(), prefs, new RequestBuilder(), analytics),
                new SamsungTvRemote(analytics, prefs), new SonyRemoteClient(new AnalyticsEvent(9), analytics),
                new VestelRemote(analytics, new LocaleResponseParser()), new MqttRemoteConnection(this.context(), analytics),
                new GarraliaRemoteController(this.context(), prefs, new GarraliaHttpClient(), analytics), new SharpConnector(analytics),
                new DemoConnector(analytics),
-               new BleV2Connection(new SocketConnector(), new ConnectingClient(new SocketConnector()), fireTv, analytics, voice, bluetooth, prefs),
-               new BleV1Connection(new SocketConnector(), new PairingClient(new SocketConnector()), fireTv, analytics, voice, bluetooth, prefs));
+               new BleV2Connection(new SocketConnector(), new ConnectingClient(new SocketConnector()), launcher, analytics, voice, bluetooth, prefs),
+               new BleV1Connection(new SocketConnector(), new PairingClient(new SocketConnector()), launcher, analytics, voice, bluetooth, prefs));
       });
       this.feedbackProvider = DoubleCheck.provider((Provider) () -> new TaggedWrapper(this.context()));
       this.connectionControllerProvider = DoubleCheck.provider((Provider) () -> new ConnectionController((ConnectorFactory) this.connectorFactoryProvider.get(), (TaggedWrapper) this.feedbackProvider.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));

@@ -23,7 +23,6 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewMod
 
 // INTERIM (waits for app.common.Refreshable): import app.common.Refreshable;
 
-// INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import da.A_2;
 // INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import da.q0_2;
 
 import app.remote.nav.RemoteViewModel;
@@ -590,11 +589,10 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSearchHistoryCoroutine(searchViewModel, null));
                 return unit;
             case 27:
-// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 ConnectionController showController = ((ShowDetailViewModel) obj).connectionController;
-// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 ((q0_2) showController.getConnectJob()).e(null);
-// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 showController.session.connection.release();
-// INTERIM (waits for the connector member that connection.release() names; disconnect() is another one):                 return unit;
-                throw new AssertionError(this.caseId);
+                DeviceSession showController = ((ShowDetailViewModel) obj).getControllerManager();
+                showController.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                showController.getController().getActiveConnector().checkConnection();
+                return unit;
             case 28:
                 ShowDetailViewModel detailViewModel = (ShowDetailViewModel) obj;
                 detailViewModel.getClass();

@@ -919,8 +919,8 @@ object ShowDetailComponents {
             val nativeAd = model.adFlow.collectAsStateWithLifecycle()
             // The view model's members the screen hands on, as the first commit's function
             // references: ViewModelFunctionRef 10-14, MultiFunction3Adapter 4 (add to a watch list)
-            // and 5 (open on the TV), ScreenActionLambda 28 (the show launcher's connect),
-            // ViewModelCallbacks 16 (remove from a watch list).
+            // and 5 (open on the TV), ScreenActionLambda 28 (the show launcher's connect) and 27
+            // (its cancel), ViewModelCallbacks 16 (remove from a watch list).
             val refs = remember(model) {
                 listOf(
                     ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "setIsRedirectAfterWatch", "setIsRedirectAfterWatch(Z)V", 0, 12),
@@ -932,6 +932,7 @@ object ShowDetailComponents {
                     ViewModelFunctionRef(1, model, ShowDetailViewModel::class.java, "displayRewardAd", "displayRewardAd(Landroid/app/Activity;)V", 0, 14),
                     ScreenActionLambda(0, model, ShowDetailViewModel::class.java, "connectShowLauncher", "connectShowLauncher()V", 0, 28),
                     ViewModelCallbacks(2, model, ShowDetailViewModel::class.java, "removeFromWatchListAction", "removeFromWatchListAction(ILjava/lang/String;)V", 0, 16),
+                    ScreenActionLambda(0, model, ShowDetailViewModel::class.java, "cancelShowLauncherConnection", "cancelShowLauncherConnection()V", 0, 27),
                 )
             }
             val context = LocalContext.current
@@ -963,7 +964,7 @@ object ShowDetailComponents {
                 refs[6] as (Activity) -> Unit,
                 success.isWatchEnabled,
                 refs[7] as () -> Unit,
-                model::cancelShowLauncherConnection,
+                refs[9] as () -> Unit,
                 success.apps as List<DeviceApp>,
                 watchListState.value,
                 emptyImageLoader

@@ -157,7 +157,8 @@ fun ShowLauncherConnection(connectionState: ConnectionState, onConnect: () -> Un
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.connect_launcher_title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(R.string.connect_launcher_info), style = MaterialTheme.typography.bodyMedium)
-        if (connectionState == ConnectionState.CONNECTING_ADAPTER) {
+        // The launcher's attempt waits in ENABLE_DEBUG while the TV asks the user to allow it.
+        if (connectionState == ConnectionState.CONNECTING_ADAPTER || connectionState == ConnectionState.ENABLE_DEBUG) {
             Button(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
         } else {
             Button(onClick = onConnect) { Text(stringResource(R.string.connect)) }

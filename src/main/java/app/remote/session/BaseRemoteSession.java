@@ -517,7 +517,9 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         }
     }
 
-    public final void cancelPairing() {
+    /** Releases the show launcher (the ADB connection that opens Netflix titles); the TV stays connected. */
+    @Override
+    public final void checkConnection() {
         try {
             connectionController.disconnect();
         } catch (Exception e) {
@@ -542,6 +544,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         return client;
     }
 
+    @Override
     public final void reconnectIfNeeded() {
         if (connectionController.getStatus().getValue() != ConnectionState.CONNECTION_SUCCESS) {
             DiscoveredDevice device = this.discoveredDevice;
@@ -564,7 +567,9 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         }
     }
 
-    public final StateFlow getConnectionState() {
+    /** The show launcher's state, which the show detail reads for the Android TV brands. */
+    @Override
+    public final StateFlow getStatus() {
         return connectionController.getStatus();
     }
 

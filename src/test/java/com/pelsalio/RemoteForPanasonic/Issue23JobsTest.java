@@ -168,7 +168,7 @@ public class Issue23JobsTest {
     }
 
     /** The first clickable node after the node that shows [text], in the screen's order. */
-    private static SemanticsNode clickableAfter(SemanticsNode root, String text) {
+    static SemanticsNode clickableAfter(SemanticsNode root, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         preOrder(root, nodes);
         boolean seen = false;
@@ -191,7 +191,7 @@ public class Issue23JobsTest {
     }
 
     /** The clickable node showing [text] in a window other than the activity's (a dialog's). */
-    private static SemanticsNode inDialog(MainActivity activity, String text) throws Exception {
+    static SemanticsNode inDialog(MainActivity activity, String text) throws Exception {
         for (int i = 0; i < 60; i++) {
             settle();
             for (View window : windowRoots()) {
@@ -205,7 +205,7 @@ public class Issue23JobsTest {
         return null;
     }
 
-    private static String str(int id) {
+    static String str(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 }

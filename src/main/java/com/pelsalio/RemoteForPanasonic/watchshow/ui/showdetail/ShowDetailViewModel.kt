@@ -46,6 +46,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.collect2.ControllerState
+import app.collect2.ConnectionState
 import app.connect.ui.FlowMapper
 import app.movies.recommendationsFlow
 import app.premium.state.PremiumStateBuilder
@@ -170,14 +171,15 @@ class ShowDetailViewModel @Inject constructor(
 
     /**
      * The show detail screen's state (showdetail/tasks/ShowDetailComponents.ShowDetailScreen): the
-     * connection (PremiumStateBuilder 1's ControllerState), the settings with the rewards, the
-     * gradient colour, the plan and the connected TV's apps, combined by ShowDetailUiStateLambda.
+     * connection and the active connector's show launcher (PremiumStateBuilder 1's ControllerState),
+     * the settings with the rewards, the gradient colour, the plan and the connected TV's apps,
+     * combined by ShowDetailUiStateLambda.
      */
     val screenState: StateFlow<UiState> = combine(
         combine(
             controllerManager.controller.selectedDevice,
             controllerManager.controller.connectionState,
-            controllerManager.controller.connectionState,
+            controllerManager.controller.connectionState.flatMapLatest { controllerManager.controller.activeConnector.getStatus() as Flow<ConnectionState> },
             PremiumStateBuilder(4, null, 1) as suspend (Any?, Any?, Any?) -> ControllerState,
         ),
         combine(dynamicColorSource.secondary as Flow<Any?>, dynamicColorSource.quaternary as Flow<Any?>) { settings, rewards -> Pair(settings, rewards) },
@@ -251,11 +253,6 @@ class ShowDetailViewModel @Inject constructor(
     fun shareShowDetails(title: String, launcher: ActivityResultLauncher<Intent>) {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title)
         launcher.launch(Intent.createChooser(intent, title))
-    }
-
-    /** Stops the show launcher's connection attempt. */
-    fun cancelShowLauncherConnection() {
-        controllerManager.getConnectionScope().cancel(null)
     }
 
     /**
