@@ -22,15 +22,13 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 
 import java.security.Security;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,20 +48,11 @@ import standin.FireTvAdbStandIn;
 public class Issue23LauncherJobsTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
-    @BeforeClass
-    public static void start() throws Exception {
-        WatchScreensJobsTest.startStandIn();
-    }
-
-    @AfterClass
-    public static void stop() {
-        WatchScreensJobsTest.stopStandIn();
-    }
-
     @After
     public void tearDown() {
         CoroutineScopeKt.cancel(scope, null);
         Security.removeProvider("AndroidKeyStore");
+        WatchScreensJobsTest.stopStandIn();
     }
 
     // Job 19: "watch on" waits for the launcher; its dialog's Connect connects it, and the title opens on the TV.
@@ -102,15 +91,14 @@ public class Issue23LauncherJobsTest {
      * unlocked: Netflix picked, the launcher's button opens its dialog, whose Connect is pressed.
      */
     private MainActivity launcherDialog(AndroidTvStandIn tv) throws Exception {
+        WatchScreensJobsTest.startStandIn();
         RewardedAd.fillNextLoad(new MonetizationAdsJobsTest.WatchedRewardedAd());
         AndroidKeyStoreProvider.install();
         MainActivity activity = open("show_detail_route/Movie/103", "The Laughing Clockmaker");
         DeviceSession session = session(activity);
-        DiscoveredDevice device = new DiscoveredDevice("stand-in", "Stand-in", "Stand-in", "127.0.0.1", "", "", false,
-                false, -1, null, null, false, null, true, new ArrayList<>(), "android_v2");
-        List connectors = new ArrayList<>();
-        connectors.add(session.getController().getConnectorFactory().getConnector("android_v2"));
-        session.connect(connectors, device, false, scope, false, () -> kotlin.Unit.INSTANCE);
+        session.connect(new ArrayList<>(Collections.singletonList(session.getController().getConnectorFactory().getConnector("android_v2"))),
+                new DiscoveredDevice("tv", "TV", "TV", "127.0.0.1", "", "", false, false, -1, null, null, false, null, true, Collections.emptyList(), "android_v2"),
+                false, scope, false, () -> kotlin.Unit.INSTANCE);
         for (int i = 0; i < 200 && session.getController().getConnectionStatus().getValue() != ConnectionState.CONNECTION_SUCCESS; i++) {
             if (session.getController().getConnectionStatus().getValue() == ConnectionState.REQUESTING_PIN) {
                 session.getController().getActiveConnector().submitPin(tv.awaitPin(3000));
