@@ -262,7 +262,7 @@ fun DevicePanel(
             ActionLambda(setBottomBarVisible, onStopDiscovery, navigate, 10), onPowerChanged, onDisconnect,
             DismissActionLambda(onStopDiscovery, listOpen, 0) as () -> Unit, wifiState, onSetHost,
         )
-        DeviceChoice(navigate, deviceState, onSelect, onStopDiscovery, onDisconnect, analytics) { listOpen.value = it }
+        DeviceChoice(navigate, deviceState, onSelect, onStopDiscovery, analytics) { listOpen.value = it }
         val transition: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = {
             TransitionSpecLambda.fadeScaleTransform.invoke(this) as ContentTransform
         }
@@ -306,7 +306,9 @@ fun DeviceListSection(modifier: Modifier, enabled: Boolean, content: LazyListSco
  * Home's choice of TV and its start button (the first commit's device-selection sheet,
  * app.connect.DeviceSelectionScreen, with its "Start no device" row, and the start button,
  * ContactSubmitAction kind 1, with the icons of app.home.ComposableSingletons; the first commit's
- * sheet body is app/devicesettings/ComposeContentLambda kind 2, out of the build). The chosen TV
+ * sheet body, app/devicesettings/ComposeContentLambda kind 2, reads the choice from a state and
+ * hands a pick only to one HomeViewModel reference, so it can't both connect a pick and show a
+ * "Start no device" choice here; its caller is declared nowhere). The chosen TV
  * starts as the TV of [deviceState]; the button naming it ("Start no device" when none or
  * DeviceSelectionScreen.NO_DEVICE is chosen) opens the sheet over the saved TVs. A pick there
  * closes the sheet, becomes the choice and goes to [onConnect], HomeViewModel's connect
@@ -314,9 +316,9 @@ fun DeviceListSection(modifier: Modifier, enabled: Boolean, content: LazyListSco
  * runs [onStopDiscovery] and opens connect_route?is_redirect_from_home=true. The start button
  * (ContactSubmitAction kind 1, event home_start_button) opens choose_remote_route for NO_DEVICE,
  * with no saved TV or when the chosen TV is connected; else it connects the chosen TV
- * ([onConnect]) and closes the device list ([onListOpen]), and a second press ends the attempt
- * ([onDisconnect] with the TV's address: the first commit's cancel, ScreenActionLambda kind 9,
- * waits for HomeViewModel members).
+ * ([onConnect]) and closes the device list ([onListOpen]), and a second press ends the attempt:
+ * home's cancel, ScreenActionLambda kind 9 on the view model of [onConnect] (disconnects the
+ * active connector, cancels the connect job, marks home ready).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -325,7 +327,6 @@ fun DeviceChoice(
     deviceState: DeviceState,
     onConnect: ActionDispatcher,
     onStopDiscovery: ScreenActionLambda,
-    onDisconnect: ActionDispatcher,
     analytics: AnalyticsHelper,
     onListOpen: (Boolean) -> Unit,
 ) {
@@ -338,7 +339,8 @@ fun DeviceChoice(
         TextButton(onClick = { sheetOpen.value = true }, modifier = Modifier.weight(1f)) {
             Text(if (choice == null || choice == DeviceSelectionScreen.NO_DEVICE) stringResource(StringResources.start_no_device) else choice.name)
         }
-        val start = ContactSubmitAction(analytics, deviceState, navigate, chosen, { chosen.value?.let { onDisconnect.invoke(it.ip) } }, started, onConnect, onListOpen)
+        val cancel = remember(onConnect) { ScreenActionLambda(0, onConnect.boundReceiver, HomeViewModel::class.java, "cancelConnection", "cancelConnection()V", 0, 9) }
+        val start = ContactSubmitAction(analytics, deviceState, navigate, chosen, cancel, started, onConnect, onListOpen)
         IconButton(onClick = { start.invoke() }) {
             (if (started.value) ComposableSingletons.cancelButtonStyle else ComposableSingletons.retryButtonStyle).invoke(currentComposer, 0)
         }

@@ -24,11 +24,9 @@ import com.pelsalio.RemoteForPanasonic.watchshow.ui.showdetail.ShowDetailViewMod
 // INTERIM (waits for app.common.Refreshable): import app.common.Refreshable;
 
 // INTERIM (waits for ShowDetailViewModel.connectionController and its connect job): import da.A_2;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import da.q0_2;
 
 import app.remote.nav.RemoteViewModel;
 
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)): import ga.w0_2;
 
 // INTERIM (waits for app.home.LoadHomeCoroutine): import app.home.LoadHomeCoroutine;
 import app.home.RefreshCoroutineKt;
@@ -141,23 +139,26 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
 // INTERIM (waits for HomeViewModel.analytics/entryLogged and app.events.AnalyticsEvent):                 return unit;
                 throw new AssertionError(this.caseId);
             case 9:
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 HomeViewModel homeViewModel4 = (HomeViewModel) obj;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // The flag is raised before tearing the session down, and the connecting state is
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // set to true last, after the old connect job is cancelled.
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeViewModel4.reconnectRequested = true;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 ConnectionController homeController = homeViewModel4.connectionController;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 DeviceSession homeSession = homeController.session;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeSession.connection.disconnect();
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // Marking the session as deliberately disconnected after disconnect distinguishes
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 // this from a dropped connection.
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 homeSession.disconnectRequested = true;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 ((q0_2) homeController.getConnectJob()).e(null);
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 Boolean connecting = Boolean.TRUE;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 w0_2 connectingState = homeViewModel4.connecting;
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 connectingState.getClass();
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 connectingState.l(null, connecting);
-// INTERIM (waits for HomeViewModel.reconnectRequested/connecting and the session's disconnectRequested (not in the rewritten HomeViewModel/DeviceSession)):                 return unit;
-                throw new AssertionError(this.caseId);
+                HomeViewModel homeViewModel4 = (HomeViewModel) obj;
+                // The flag is raised before tearing the session down, and the ready state is
+                // set to true last, after the old connect job is cancelled.
+// INTERIM (waits for HomeViewModel.reconnectRequested, which the built HomeViewModel lacks and nothing reads):                 homeViewModel4.reconnectRequested = true;
+                // The teardown of case 13 (the connect screen's cancel) on home's session:
+                // controllerManager is the DeviceSession, its controller the ConnectionController.
+                DeviceSession homeController = homeViewModel4.controllerManager;
+                ConnectionController homeSession = homeController.getController();
+                homeSession.getActiveConnector().disconnect();
+                // Marking the session as deliberately disconnected after disconnect distinguishes
+                // this from a dropped connection.
+                homeSession.setConnectionPending(true);
+                homeController.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
+                Boolean connecting = Boolean.TRUE;
+                // The flag is home's ready flag, isLoading in the built HomeViewModel, which home's
+                // connect (ActionDispatcher kind 8) sets the same way.
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> connectingState = homeViewModel4.isLoading;
+                connectingState.getClass();
+                connectingState.setValue(connecting);
+                return unit;
             case 10:
 // INTERIM (waits for app.home.LoadHomeCoroutine):                 HomeViewModel homeViewModel5 = (HomeViewModel) obj;
 // INTERIM (waits for app.home.LoadHomeCoroutine):                 homeViewModel5.getClass();
