@@ -47,7 +47,8 @@ import org.json.JSONObject;
  * STAND-IN, tests only: an Android TV's remote service on 127.0.0.1 (JOBS.md B7/B8), TLS with the
  * TV's own self-signed certificate on both ports. Port 6467 pairs any client: version 2 speaks
  * the varint-delimited PairingMessage protobufs, version 1 the 4-byte-length JSON frames (types
- * 10/11, 20, 30/31, 40/41). The PIN the TV "shows" is made as a TV makes it: the SHA-256 over both
+ * 10/11, 20, 30/31, 40/41; a frame whose length is over 999 bytes gets status 400 and the
+ * connection ends). The PIN the TV "shows" is made as a TV makes it: the SHA-256 over both
  * certificates' RSA modulus and exponent and the PIN's nonce, whose first byte leads the PIN. A
  * secret that matches that hash pairs the client's certificate. Port 6466 admits paired
  * certificates only (others get the certificate_unknown alert); there version 2 sends configure,
@@ -215,7 +216,17 @@ public final class AndroidTvStandIn implements AutoCloseable {
             } else {
                 byte[] length = new byte[4];
                 in.readFully(length);
-                byte[] body = new byte[new BigInteger(1, length).intValue()];
+                int size = new BigInteger(1, length).intValue();
+                if (size < 0 || size > 999) {
+                    // A length no pairing frame has (another protocol's message, e.g. version 2's
+                    // protobuf): answered as a bad message, with status 400, and the connection dropped.
+                    byte[] error = new JSONObject().put("protocol_version", 1).put("status", 400).toString().getBytes(StandardCharsets.UTF_8);
+                    out.write(new byte[]{0, 0, 0, (byte) error.length});
+                    out.write(error);
+                    out.flush();
+                    return;
+                }
+                byte[] body = new byte[size];
                 in.readFully(body);
                 JSONObject message = new JSONObject(new String(body, StandardCharsets.UTF_8));
                 int type = message.getInt("type");

@@ -101,12 +101,12 @@ class Issue22JobsTest {
         assertTrue(screenTexts().toString(), text(StringResources.retry) in screenTexts())
     }
 
-    /** Point 1: on LG and Android TV v2 a wrong PIN is refused; Retry asks again, the right PIN pairs and a key reaches the TV. */
+    /** Point 1: on LG and Android TV v2 and v1 a wrong PIN is refused; Retry asks again, the right PIN pairs and a key reaches the TV. */
     @Test
     fun aWrongPinIsRefusedAndTheRightOneThenPairs() {
         AndroidKeyStoreProvider.install()
         startAtConnectScreen()
-        for (brand in listOf("lg", "android_v2")) {
+        for (brand in listOf("lg", "android_v2", "android_v1")) {
             val lg = if (brand == "lg") LgTvStandIn("8642") else null
             val atv = if (lg == null) AndroidTvStandIn(brand.last() - '0') else null
             (lg ?: atv!!).use {
