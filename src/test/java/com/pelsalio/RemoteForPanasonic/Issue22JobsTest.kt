@@ -8,6 +8,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -35,9 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import app.remote2.bluetoothPermissions
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
 import standin.AndroidTvStandIn
+import standin.FireTvAdbStandIn
 import standin.GarraliaStandIn
 import standin.HisenseMqttStandIn
 import standin.LgTvStandIn
@@ -49,9 +52,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Issue 22, from MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
- * connector and ends, the failed screen's retry tries again, Hisense binds Paho's service from the
- * manifest, a Vizio app launch reaches the TV, the keyboard leads to the Bluetooth connect, and the
- * failed screen's help opens its troubleshooting steps.
+ * connector and ends (or is cancelled while it waits), the failed screen's retry tries again, Hisense
+ * binds Paho's service from the manifest, a Vizio app launch reaches the TV, the keyboard leads to the
+ * Bluetooth connect, and the failed screen's help opens its troubleshooting steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
@@ -127,6 +130,25 @@ class Issue22JobsTest {
                 press(text(StringResources.connect_to))
                 waitFor { field() != null }
             }
+        }
+    }
+
+    /** Point 1: while the Fire TV asks the user to allow debugging, the status screen's "Cancel connection" ends the attempt. */
+    @Test
+    fun cancelEndsAnAttemptThatWaits() {
+        FireTvAdbStandIn().use { tv ->
+            tv.allowDebugging = false
+            // Animations off (a phone's developer setting): the progress line stands still while the attempt waits.
+            Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+            startAtConnectScreen()
+            connectToTypedAddress()
+            waitFor { tv.keyReceived && state() == ConnectionState.ENABLE_DEBUG && button(text(StringResources.cancel_connection)) != null }
+            press(text(StringResources.cancel_connection))
+            // Ended by the cancel, not by the connector's own 30 s wait (which would end in CANNOT_CONNECT).
+            waitFor { button(text(StringResources.close)) != null }
+            assertEquals(ConnectionState.CONNECTION_FAILED, state())
+            assertTrue(session.controller.activeConnector.client.isCompleted)
+            assertTrue(button(text(StringResources.cancel_connection)) == null)
         }
     }
 
