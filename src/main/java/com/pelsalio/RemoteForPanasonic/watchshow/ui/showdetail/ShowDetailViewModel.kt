@@ -44,6 +44,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.filter
 import androidx.paging.map
 import app.collect2.ControllerState
 import app.collect2.ConnectionState
@@ -64,7 +65,9 @@ import showdetail.tasks.WatchStateLambda
 import showdetail.tasks.ConnectionStateLambda
 import tmdb.model.Credits
 import tmdb.model.TmdbMovie
+import tmdb.model.TmdbMovieObject
 import tmdb.model.TmdbShow
+import tmdb.model.TmdbShowObject
 import tmdb.model.TmdbVideo
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -230,11 +233,15 @@ class ShowDetailViewModel @Inject constructor(
             val region = (settings as UserSettings).watchRegion
             when {
                 genreId == null -> flowOf(PagingData.empty())
+                // The genre lists give each cached title in its holder (RepositoryFlow modes 2 and 3:
+                // TmdbMovieObject, TmdbShowObject; an id not cached gives the empty one); the lambdas map the title.
                 mediaType == "Movie" -> contentRepository.fetchDetails(genreId, region).map { page ->
-                    (page as PagingData<TmdbMovie>).map(WatchStateLambda(this, null) as suspend (TmdbMovie) -> MediaItem)
+                    (page as PagingData<Any>).filter { it is TmdbMovieObject }.map { (it as TmdbMovieObject).movie!! }
+                        .map(WatchStateLambda(this, null) as suspend (TmdbMovie) -> MediaItem)
                 }
                 else -> movieRepository.fetchDetails(genreId, region).map { page ->
-                    (page as PagingData<TmdbShow>).map(ConnectionStateLambda(this, null) as suspend (TmdbShow) -> MediaItem)
+                    (page as PagingData<Any>).filter { it is TmdbShowObject }.map { (it as TmdbShowObject).tmdbShow!! }
+                        .map(ConnectionStateLambda(this, null) as suspend (TmdbShow) -> MediaItem)
                 }
             }
         }.cachedIn(viewModelScope)
