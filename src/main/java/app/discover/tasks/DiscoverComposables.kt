@@ -36,6 +36,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.alpha
@@ -228,7 +229,9 @@ abstract class DiscoverComposables {
                                     }
                                 }
                             }
-                            CategoryRowContent(items[index], navigate, onPoster, 0, row.kind).invoke(currentComposer, 0)
+                            // A group of its own per body (a composable lambda of its own in the first commit), so
+                            // another media type's body at this row is composed afresh, not over this one's slots.
+                            key(row.kind) { CategoryRowContent(items[index], navigate, onPoster, 0, row.kind).invoke(currentComposer, 0) }
                         }
                     }
                 }

@@ -1,9 +1,15 @@
 package com.pelsalio.RemoteForPanasonic;
 
 import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.open;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.root;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.settle;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.texts;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.res.StringResources;
 
@@ -50,5 +56,17 @@ public class WatchDriveJobsTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertEquals(List.of(), uncaught);
+    }
+
+    // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
+    // to series threw ClassCastException in the first row's body).
+    @Test
+    public void discoverSwitchesBackToSeries() throws Exception {
+        MainActivity activity = open("watch_route", "Signal Lost");
+        click(clickableWith(root(activity), str(StringResources.movie)));
+        waitFor(activity, str(StringResources.trending_movies));
+        click(clickableWith(root(activity), str(StringResources.series)));
+        waitFor(activity, str(StringResources.trending_shows));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Signal Lost") && !texts(activity).contains("Harbour Lights"));
     }
 }
