@@ -590,11 +590,12 @@ object ShowDetailComponents {
                 InfoRow(stringResource(R.string.episodes), episodes.toString())
             }
             InfoRow(stringResource(R.string.status), details.status)
-            val companies = details.production?.split(",").orEmpty()
+            // The names come joined with commas (ServiceAdapter, TvLauncher); TMDB's empty list joins to "", which names none.
+            val companies = details.production?.takeIf { it.isNotEmpty() }?.split(",").orEmpty()
             if (companies.isNotEmpty()) {
                 InfoListRow(stringResource(R.string.companies), companies)
             }
-            val countries = details.country?.split(",").orEmpty()
+            val countries = details.country?.takeIf { it.isNotEmpty() }?.split(",").orEmpty()
             if (countries.isNotEmpty()) {
                 InfoListRow(stringResource(R.string.countries), countries, true)
             }

@@ -58,6 +58,13 @@ public class WatchDriveJobsTest {
         assertEquals(List.of(), uncaught);
     }
 
+    // Job 19: a title whose companies and countries TMDB lists empty (The Laughing Clockmaker) shows no such rows.
+    @Test
+    public void showDetailLeavesOutEmptyCompaniesAndCountries() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/103", "Le Horloger Rieur");
+        assertTrue(texts(activity).toString(), !texts(activity).contains(str(StringResources.companies)) && !texts(activity).contains(str(StringResources.countries)));
+    }
+
     // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
     // to series threw ClassCastException in the first row's body).
     @Test
