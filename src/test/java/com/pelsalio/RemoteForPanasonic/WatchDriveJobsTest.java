@@ -31,14 +31,10 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchDriveJobsTest {
     @BeforeClass
-    public static void start() throws Exception {
-        WatchScreensJobsTest.startStandIn();
-    }
+    public static void startTmdb() throws Exception { WatchScreensJobsTest.startStandIn(); }
 
     @AfterClass
-    public static void stop() {
-        WatchScreensJobsTest.stopStandIn();
-    }
+    public static void stopTmdb() { WatchScreensJobsTest.stopStandIn(); }
 
     // Job 19: a title whose genre has titles (Signal Lost, Sci-Fi & Fantasy) opens and its similar row pages them in
     // without an uncaught error on the main thread (which ends the app).
