@@ -1,0 +1,75 @@
+package com.pelsalio.RemoteForPanasonic;
+
+import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.open;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.root;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.settle;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.texts;
+import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.res.StringResources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The watch screens driven from MainActivity as a user moves through them, against the stand-in TMDB
+ * (started as the watch screens' tests start it): paths that went wrong once a user took them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WatchDriveJobsTest {
+    @BeforeClass
+    public static void startTmdb() throws Exception { WatchScreensJobsTest.startStandIn(); }
+
+    @AfterClass
+    public static void stopTmdb() { WatchScreensJobsTest.stopStandIn(); }
+
+    // Job 19: a title whose genre has titles (Signal Lost, Sci-Fi & Fantasy) opens and its similar row pages them in
+    // without an uncaught error on the main thread (which ends the app).
+    @Test
+    public void showDetailPagesItsSimilarRowWithoutAnError() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            open("show_detail_route/TV/201", str(StringResources.similar_suggestions));
+            for (int i = 0; i < 40; i++) {
+                settle();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    // Job 19: a title whose companies and countries TMDB lists empty (The Laughing Clockmaker) shows no such rows.
+    @Test
+    public void showDetailLeavesOutEmptyCompaniesAndCountries() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/103", "Le Horloger Rieur");
+        assertTrue(texts(activity).toString(), !texts(activity).contains(str(StringResources.companies)) && !texts(activity).contains(str(StringResources.countries)));
+    }
+
+    // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
+    // to series threw ClassCastException in the first row's body).
+    @Test
+    public void discoverSwitchesBackToSeries() throws Exception {
+        MainActivity activity = open("watch_route", "Signal Lost");
+        click(clickableWith(root(activity), str(StringResources.movie)));
+        waitFor(activity, str(StringResources.trending_movies));
+        click(clickableWith(root(activity), str(StringResources.series)));
+        waitFor(activity, str(StringResources.trending_shows));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Signal Lost") && !texts(activity).contains("Harbour Lights"));
+    }
+}
