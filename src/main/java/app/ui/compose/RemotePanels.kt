@@ -19,6 +19,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,6 +30,7 @@ import androidx.paging.compose.LazyPagingItems
 import app.ads4.RewardType
 import app.analytics.AnalyticsHelper
 import app.analytics.AnalyticsProviders
+import app.bridge.ComposerCalls
 import app.devicesettings.AppsSheetLambda
 import app.devicesettings.ContentSheetLambda
 import app.control.gesture.ViewModelActionHandler
@@ -72,12 +74,13 @@ fun drawPremiumPlans(
         Text(stringResource(StringResources.keyboard))
     }
     if (visibleState.value) {
-        val sheetContent = ContentSheetLambda(
+        // Tracked, as compiled code holds a content block: the sheet then shows the flags' new values.
+        val sheetContent = ComposerCalls.rememberComposableLambda(-1, ContentSheetLambda(
             onSelect, isPremium, isRewardActive, isBluetoothKeyboard, isKeyboardReady, isConnected, isBleConnected,
             visibleState, 0, onReward, activity,
-        ) as @Composable (() -> Unit) -> Unit
+        ), currentComposer)
         ModalBottomSheet(onDismissRequest = { visibleState.value = false }) {
-            sheetContent { visibleState.value = false }
+            sheetContent.invoke({ visibleState.value = false }, currentComposer, 0)
         }
     }
 }
@@ -140,11 +143,11 @@ fun drawMainContent(
         }
     }
     if (voiceVisible.value) {
-        val sheetContent = AppsSheetLambda(
+        val sheetContent = ComposerCalls.rememberComposableLambda(-2, AppsSheetLambda(
             isConnected, isPremium, isVoiceReward, isVoiceSupported, activity, onStartVoice, onStopVoice, 0, onReward,
-        ) as @Composable (() -> Unit) -> Unit
+        ), currentComposer)
         ModalBottomSheet(onDismissRequest = { voiceVisible.value = false }) {
-            sheetContent { voiceVisible.value = false }
+            sheetContent.invoke({ voiceVisible.value = false }, currentComposer, 0)
         }
     }
 }
