@@ -133,7 +133,9 @@ fun CheckboxRow(
  * button handler; the touch page app/touch/ParamComposableLambda kind 0 hands the touch model's press
  * and release (ViewModelActionRef 26 and 28), its offsets (ViewModelCallbacks 12) and key handler;
  * app/touch/ForwardingComposableTwo restarts it). A press runs [onPress] and its release [onRelease];
- * a drag hands [onMove] its movement in steps of 80 px (x, y); a tap is the left button
+ * a drag hands [onMove], at each move, the finger's offset in px from where the drag began (x, y):
+ * the touch page's d-pad reads it as a stick's offset, and moveMouse moves the pointer by it
+ * divided by 80 at each move, so the pointer goes faster the farther the finger is; a tap is the left button
  * ([onButton] with SwipeDirection.LEFT) on the mouse pad ([isMouse]) when there is one, else OK
  * ([onKey] with KEYCODE_ENTER). Its content description says which pad it is.
  */
@@ -167,17 +169,11 @@ fun AskReviewSection(
             .pointerInput(onMove) {
                 var dx = 0f
                 var dy = 0f
-                detectDragGestures { change, amount ->
+                detectDragGestures(onDragStart = { dx = 0f; dy = 0f }) { change, amount ->
                     change.consume()
                     dx += amount.x
                     dy += amount.y
-                    val stepX = dx.toInt() / 80 * 80
-                    val stepY = dy.toInt() / 80 * 80
-                    if (stepX != 0 || stepY != 0) {
-                        onMove(stepX.toFloat(), stepY.toFloat())
-                        dx -= stepX
-                        dy -= stepY
-                    }
+                    onMove(dx, dy)
                 }
             },
     )

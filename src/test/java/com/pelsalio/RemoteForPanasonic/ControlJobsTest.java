@@ -595,7 +595,7 @@ public class ControlJobsTest {
     }
 
     // Connects the app's device session to the stand-in TV on 127.0.0.1, as the connect screen does.
-    private static void connectToTheStandIn(MainActivity activity, CoroutineScope scope, String connector) throws InterruptedException {
+    static void connectToTheStandIn(MainActivity activity, CoroutineScope scope, String connector) throws InterruptedException {
         connectToTheStandIn(activity, scope, connector, null);
     }
 
@@ -713,7 +713,7 @@ public class ControlJobsTest {
     }
 
     // Drags from the middle of the node with the given content description, ten steps of (dx, dy).
-    private static void drag(MainActivity activity, String description, float dx, float dy) throws InterruptedException {
+    static void drag(MainActivity activity, String description, float dx, float dy) throws InterruptedException {
         SemanticsNode pad = null;
         for (int i = 0; i < 20 && pad == null; i++) {
             idleMainLooper(100);

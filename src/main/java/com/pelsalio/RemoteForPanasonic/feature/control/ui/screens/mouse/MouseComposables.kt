@@ -15,8 +15,8 @@ import app.util.AskReviewSection
  * The mouse screen (job 12, mouse_route), written from its caller (ScreenContentLambda's mouse
  * kind): the first commit's touch surface AppHelpers.AskReviewSection as the mouse panel
  * (app/connection/ui/ConnectionPanelLambda) hands it: no-op press actions (NoOpLambda), the pointer
- * move MouseViewModel.moveMouse (ViewModelCallbacks 6; moveMouse moves by the drag divided by 80, so
- * the surface hands on the drag in steps of 80 px), the model's keys, and the mouse pad's flag.
+ * move MouseViewModel.moveMouse (ViewModelCallbacks 6; at each move of a drag moveMouse moves by the
+ * finger's offset from the drag's start divided by 80), the model's keys, and the mouse pad's flag.
  */
 object MouseComposables {
 
