@@ -2,6 +2,7 @@ package app.remote.control
 
 import app.review.ReviewPromptSheet
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -15,6 +16,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.painterResource
@@ -33,6 +35,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 
 /**
@@ -42,7 +45,7 @@ import androidx.core.graphics.drawable.toBitmap
  * (RemoteControlViewModel.scaleButtonBounds); a tap is RemoteControlViewModel.onButtonPressed (a
  * smart key while a TV is connected, IR otherwise). Each area's content description is its key name.
  * Above it the scale control (zoom out, a slider, zoom in): the remote is drawn at the user's
- * remoteScale in tenths of the width, from 5 to 10.
+ * remoteScale in tenths of the width, from 5 to 10. The state is RemoteStateBuilder's (scale, guide lines).
  */
 object ClassicComposables {
 
@@ -58,7 +61,7 @@ object ClassicComposables {
         // The scale control: kind 12 draws the remote at the scale while it moves, kind 13 stores it
         // (UserSettingsDataSource.setRemoteScale), from where the settings bring it back.
         val liveScale by viewModel.remoteScale.collectAsState()
-        val scale = liveScale ?: ready.settings.remoteScale
+        val scale = liveScale ?: ready.built.remoteScale
         val onScaleChanged = remember(viewModel) { ViewModelActionHandler(viewModel, 12) }
         val onScaleSaved = remember(viewModel) { ViewModelActionHandler(viewModel, 13) }
         // Drawn at its scale whatever the screen's height: the remote scrolls when it is taller.
@@ -78,11 +81,14 @@ object ClassicComposables {
                 }
                 Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
                 val density = LocalDensity.current
+                // The buttons' outlines show when the user's "display guide lines" setting is on.
+                val outline = if (ready.built.isDisplayGuideLines) Modifier.border(1.dp, MaterialTheme.colorScheme.primary) else Modifier
                 for (bounds in buttons) {
                     Box(
                         Modifier
                             .offset { IntOffset(bounds.startX, bounds.startY) }
                             .size(with(density) { (bounds.endX - bounds.startX).toDp() }, with(density) { (bounds.endY - bounds.startY).toDp() })
+                            .then(outline)
                             .clickable { viewModel.onButtonPressed(bounds.button, false, true) }
                             .semantics { contentDescription = bounds.button.name },
                     )

@@ -369,8 +369,10 @@ class RemoteControlViewModel(
             controllerManager.controller.connectionState,
             driverType, autoRemoteDriverData, deviceState
         ) { state, driver, ar, device ->
-            layout = driver.second
-            RemoteUiState.Ready(state, driver.first, driver.second, ar, device as app.bluetooth.ConnectionState?)
+            // remoteStateBuilder sets the layout (and its AC state) on the first call and builds the
+            // remote's state from the user's settings (guide lines, scale).
+            val built = remoteStateBuilder(state, driver, ar, device as app.bluetooth.ConnectionState)
+            RemoteUiState.Ready(state, driver.first, driver.second, ar, device, built)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RemoteUiState.Loading)
     }
 }

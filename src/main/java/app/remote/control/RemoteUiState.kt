@@ -8,7 +8,8 @@ import core.model.entity.Remote
 /**
  * The classic remote's state (RemoteControlViewModel.combineFlow): Loading until the layout and
  * the live states have been combined, then Ready with the connection state, the layout's drawable
- * and decoded Remote, the user's settings and the Bluetooth keyboard connection. Written from
+ * and decoded Remote, the user's settings, the Bluetooth keyboard connection and the state
+ * remoteStateBuilder built from them (guide lines, scale). Written from
  * RemoteControlViewModel, its only caller.
  */
 sealed interface RemoteUiState {
@@ -20,5 +21,6 @@ sealed interface RemoteUiState {
         val remote: Remote,
         val settings: UserSettings,
         val bluetoothState: app.bluetooth.ConnectionState?,
+        val built: DeviceSuccessState,
     ) : RemoteUiState
 }
