@@ -24,6 +24,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -86,8 +87,9 @@ object SupportScreens {
         // AppUtils.ConnectionStatusScreen) in place of the list once the list starts an attempt
         // (ResetStateAction 1: not from the found list, status shown), until its done/close action
         // (ConnectSuccessAction) clears the flag.
-        val showStatus = remember { mutableStateOf(false) }
-        val fromFoundList = remember { mutableStateOf(false) }
+        // Saved with the route's entry, so a help entry opened from the failed screen comes back to it.
+        val showStatus = rememberSaveable { mutableStateOf(false) }
+        val fromFoundList = rememberSaveable { mutableStateOf(false) }
         val statusContent = rememberStatusContent(viewModel, canDoReconnect, isRedirectFromHome, onBack, navigate, showStatus, fromFoundList)
         val searchAgain = remember(viewModel) { ViewModelActionRef(0, viewModel, ConnectViewModel::class.java, "startDiscovery", "startDiscovery()V", 0, 9) }
         val started = remember { ResetStateAction(fromFoundList, showStatus, 1) }

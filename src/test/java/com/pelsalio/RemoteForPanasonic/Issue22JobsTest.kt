@@ -210,6 +210,10 @@ class Issue22JobsTest {
         press(text(StringResources.find_your_tv_ip_title))
         waitFor { "1. " + text(StringResources.find_your_tv_ip_step1) in screenTexts() }
         assertTrue(screenTexts().toString(), "5. " + text(StringResources.find_your_tv_ip_step5) in screenTexts())
+        // Back from the steps returns to the failed screen, not to the device list.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { button(text(StringResources.find_your_tv_ip_title)) != null }
+        assertNotNull(screenTexts().toString(), button(text(StringResources.find_your_tv_ip_title)))
     }
 
     /** Point 5: the keyboard screen opens the Bluetooth route, whose connect finds the TV's Bluetooth address by NSD (TXT "bt"). */
