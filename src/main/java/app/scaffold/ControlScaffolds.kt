@@ -1,8 +1,17 @@
 package app.scaffold
 
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -10,6 +19,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.AnalyticsHelper
@@ -19,9 +32,12 @@ import app.components2.ToggleState
 import app.connect.ui.ViewModelActionRef
 import app.control.ui.AppLogoLoader
 import app.control.ui.BannerWrapLambda
+import app.detail.AppLogo
 import app.palette.DominantColors
+import app.remote2.SslClientFactory
 import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import com.pelsalio.RemoteForPanasonic.feature.control.navigation.ScaffoldViewModel
+import controlui.ControlUiState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -100,5 +116,36 @@ object ControlScaffolds {
         )
         @Suppress("UNCHECKED_CAST")
         (body as (Any?, Composer, Int) -> Unit).invoke(null, currentComposer, 0)
+    }
+
+    /**
+     * The current app's bar, drawn by app/control/ui/DeviceStatusLambda at the foot of every control
+     * page (the FAB is lifted 58 dp for it): while the TV reports an [app], its logo (AppLogo, as
+     * the apps page draws it: the TV's icon loaded with [clientFactory]'s image loader, or the
+     * bundled logo found as AppLogoLoader finds it) and its name, on the logo's [colors] (the
+     * scheme's secondary container without them). A tap runs [action], the ViewModelActionRef that
+     * ControlScaffold hands on (kind 13: clears the controller's selected device). [state] is the
+     * scaffold's ControlUiState, handed on by the call; the bar shows nothing of it.
+     */
+    @JvmStatic
+    @Composable
+    fun DeviceStatusBar(
+        @Suppress("UNUSED_PARAMETER") state: ControlUiState,
+        app: DeviceApp?,
+        action: () -> Any?,
+        colors: DominantColors?,
+        clientFactory: SslClientFactory,
+    ) {
+        if (app == null) return
+        val background = if (colors != null) Color(colors.color.toULong()) else MaterialTheme.colorScheme.secondaryContainer
+        val content = if (colors != null) Color(colors.onColor.toULong()) else MaterialTheme.colorScheme.onSecondaryContainer
+        Row(
+            Modifier.fillMaxWidth().height(58.dp).background(background).clickable { action() }.padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AppLogo(app, clientFactory.client, 40.dp)
+            Text(app.name, color = content, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        }
     }
 }

@@ -20,13 +20,13 @@ import app.bridge.ComposeCalls;
 import app.components2.Expanded;
 import app.components2.ToggleState;
 import app.connect.ui.ViewModelActionRef;
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import app.palette.DominantColors;
+import app.palette.DominantColors;
 import app.remote2.SslClientFactory;
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import app.scaffold.ControlScaffolds;
+import app.scaffold.ControlScaffolds;
 
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp;
 
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)): import controlui.ControlUiState;
+import controlui.ControlUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,13 +103,13 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
          // example flags 0x380 give 0x70.
          Integer contentFlags = changed & 0xe | this.flags >> 3 & 0x70;
          this.contentLambda.invoke(content, m, contentFlags);
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          // These states are read during composition, so a change to any of them recomposes this
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          // body.
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ControlUiState controlState = (ControlUiState)this.volumeState.getValue();
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          DeviceApp app = (DeviceApp)this.deviceState.getValue();
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ViewModelActionRef actionRef = this.deviceAppState;
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          DominantColors colors = (DominantColors)this.powerState.getValue();
-// INTERIM (waits for ControlScaffolds.DeviceStatusBar, declared nowhere (the current app's bar; its body is in no file, app.ui.compose.UiComposablesKt.drawAppIcon likewise)):          ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.deviceApp, m, 32832);
+         // These states are read during composition, so a change to any of them recomposes this
+         // body.
+         ControlUiState controlState = (ControlUiState)this.volumeState.getValue();
+         DeviceApp app = (DeviceApp)this.deviceState.getValue();
+         ViewModelActionRef actionRef = this.deviceAppState;
+         DominantColors colors = (DominantColors)this.powerState.getValue();
+         ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.deviceApp, m, 32832);
          MutableState toggleState = this.appStatusState;
          // The overlay shows only while the toggle is Expanded; it fades in and out with the
          // default specs.
