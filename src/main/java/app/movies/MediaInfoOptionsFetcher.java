@@ -35,11 +35,12 @@ public final class MediaInfoOptionsFetcher {
         // Read only so that FilterState is initialised.
         FilterState[] entries = FilterState.values();
         // Only the exact string "Movie" selects the movie path. Every other value falls through to
-        // the TV show path.
+        // the TV show path. The cache serves a title it holds with details; one it lacks, or holds
+        // without details (a list's page replaces the detailed row), is fetched, never cache only.
         if (mediaType.equals("Movie")) {
-            return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, true, enableCache, providerIds);
+            return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, true, false, providerIds);
         }
-        return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, false, enableCache, providerIds);
+        return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, false, false, providerIds);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.pelsalio.RemoteForPanasonic.profile.ui.watchlist
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,10 +40,11 @@ fun WatchListContent(modifier: Modifier, viewModel: WatchListViewModel, navigate
         }
         Text(titleRes?.let { stringResource(it) } ?: list.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
         LazyColumn {
-            // Each item is the entry's timestamp with its title (app.sync.WatchListCollector).
+            // Each item is the entry's timestamp with its title (app.sync.WatchListCollector); a tap
+            // opens the title's detail.
             items(list.items) { item ->
-                val title = ((item as? Pair<*, *>)?.second as? MediaItem)?.title
-                Text(title.orEmpty(), Modifier.fillMaxWidth().padding(vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
+                val media = (item as? Pair<*, *>)?.second as? MediaItem
+                Text(media?.title.orEmpty(), Modifier.fillMaxWidth().clickable { navigate("show_detail_route/" + media?.mediaType + "/" + media?.tmdbId) }.padding(vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
             }
         }
     }

@@ -70,10 +70,10 @@ public final class WatchListViewModel extends ViewModel {
       // One-argument query; the id is bound to parameter index 1, the only placeholder.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from watchlists where id=?", 1);
       query.bindLong(1, id);
-      String[] tableNames = {"watchlists"};
+      String[] tableNames = {"watchlists", "movieswatchlists"};
       WatchListQueryTask callable = new WatchListQueryTask(dao, query, 1);
-      // The query is re-run whenever the "watchlists" table changes, so the flow follows edits to
-      // the list.
+      // The query is re-run whenever the "watchlists" table or its entries ("movieswatchlists")
+      // change, so the flow follows edits to the list and the titles added to or taken off it.
       Flow watchList = CoroutinesRoom.createFlow((WatchListDatabase_Impl)dao.database, false, tableNames, callable);
       Flow flow = new FlowTransform(watchList, itemsWatchListRepository, this, 3);
       // Sharing stops 5000 ms after the last collector leaves, so a brief configuration change
