@@ -15,8 +15,9 @@ import tmdb.AppendToResponseItem
 /**
  * Cast and crew of one title (route show_credits_route/{media_type}/{show_id}, built by
  * app/navigation/routes/ViewModelFactory case 0; DI: savedStateHandle and the session store, which
- * is the MediaInfoOptionsFetcher). The title is read with its credits appended, the way the show
- * detail screen reads it (ShowDetailViewModel.detailsState); a title that can't be read is Error.
+ * is the MediaInfoOptionsFetcher). The title is read the way the show detail screen reads it
+ * (ShowDetailViewModel.detailsState: videos, images and credits appended), since a fetch is cached as
+ * the title's details; a title that can't be read is Error.
  */
 class CreditsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,7 +29,7 @@ class CreditsViewModel(
     val uiState: StateFlow<DetailsState> = movieInfoOptionsFetcher.getItem(
         showId = showId,
         mediaType = mediaType,
-        includesToAppend = listOf(AppendToResponseItem.CREDITS),
+        includesToAppend = listOf(AppendToResponseItem.VIDEOS, AppendToResponseItem.IMAGES, AppendToResponseItem.CREDITS),
     ).map { item ->
         if (item != null) DetailsState.Success(item) else DetailsState.Error
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), DetailsState.Loading)

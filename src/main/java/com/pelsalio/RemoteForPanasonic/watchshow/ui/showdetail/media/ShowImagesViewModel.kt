@@ -15,8 +15,9 @@ import tmdb.AppendToResponseItem
 /**
  * The image gallery of one title (route show_detail_route/{media_type}/{show_id}/{image_type},
  * built by app/navigation/routes/SimilarAndImagesViewModelFactory index 1; DI: savedStateHandle and
- * the session store, which is the MediaInfoOptionsFetcher). The title is read with its images
- * appended; imageType says which of them the gallery shows (the route's image_type, e.g.
+ * the session store, which is the MediaInfoOptionsFetcher). The title is read the way the show
+ * detail screen reads it (videos, images and credits appended), since a fetch is cached as the
+ * title's details; imageType says which of them the gallery shows (the route's image_type, e.g.
  * "posters" or "backdrops").
  */
 class ShowImagesViewModel(
@@ -30,7 +31,7 @@ class ShowImagesViewModel(
     val uiState: StateFlow<DetailsState> = movieInfoOptionsFetcher.getItem(
         showId = showId,
         mediaType = mediaType,
-        includesToAppend = listOf(AppendToResponseItem.IMAGES),
+        includesToAppend = listOf(AppendToResponseItem.VIDEOS, AppendToResponseItem.IMAGES, AppendToResponseItem.CREDITS),
     ).map { item ->
         if (item != null) DetailsState.Success(item) else DetailsState.Error
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), DetailsState.Loading)
