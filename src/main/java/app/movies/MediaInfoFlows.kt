@@ -34,10 +34,11 @@ fun detailsItemFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean,
 
 /**
  * One emission: a movie ([movie]) or a TV show with full details, from the cache or fetched with
- * [appendToResponse] (nothing extra when null); with [cacheOnly] nothing is fetched.
+ * [appendToResponse] (when null, all that the detail page appends: a fetch is stored as the title's
+ * details, which the detail page then reads); with [cacheOnly] nothing is fetched.
  */
 fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cacheOnly: Boolean, appendToResponse: Iterable<*>?): Flow<Any?> = flow {
-    val append = appendToResponse?.map { it.toString() } ?: emptyList()
+    val append = (appendToResponse ?: AppendToResponseItem.entries).map { it.toString() }
     emit(if (movie) repository.cacheMovie(tmdbId, cacheOnly, append) else repository.cacheTvShow(tmdbId, cacheOnly, append))
 }
 

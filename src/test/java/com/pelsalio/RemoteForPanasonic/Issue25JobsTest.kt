@@ -125,7 +125,8 @@ class Issue25JobsTest {
         connect(mutableListOf(session.controller.connectorFactory.getConnector("roku")), null)
         activity.remoteViewModel.navigateToRoute("apps_route", false)
         val names = listOf("Hulu", "Netflix", "YouTube")
-        fun shown() = texts().filter { it in names }
+        // Once an app is launched, the control pages' bar below the grid names it too.
+        fun shown() = texts().filter { it in names }.distinct()
         awaitTrue { shown().size == 3 }
         assertEquals(names, shown())
         // Netflix is opened: a tap on it launches it on the TV and stores its last use.

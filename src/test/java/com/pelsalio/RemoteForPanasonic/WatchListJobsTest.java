@@ -46,6 +46,7 @@ public class WatchListJobsTest {
         waitFor(activity, "The Laughing Clockmaker");
         click(clickableWith(root(activity), "Orbit Run"));
         waitFor(activity, str(StringResources.is_saved));
+        waitFor(activity, "Ben Okafor");
         click(clickableWith(root(activity), str(StringResources.is_saved)));
         waitFor(activity, str(StringResources.add_to_watch_later));
         activity.getOnBackPressedDispatcher().onBackPressed();
