@@ -10,12 +10,15 @@ import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.settle;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.texts;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import app.di.SingletonComponentImpl;
 import app.res.StringResources;
+import app.tmdb.sync.TmdbSyncRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +28,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import standin.TmdbStandIn;
+import tmdb.model.TmdbMovie;
 
 /** Issue 30, the cast and crew half: a title's "Cast and crew" "More", tapped on its loaded detail page. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +62,9 @@ public class Issue30CreditsJobsTest {
         waitFor(activity, "Harbour Lights");
         click(clickableWith(root(activity), "Harbour Lights"));
         waitFor(activity, str(StringResources.similar_suggestions));
-        // The similar row shows the genre's titles once they are stored in the TMDB cache (Harbour Lights among them).
-        for (int i = 0; i < 300 && !similarRow(activity).contains("Harbour Lights"); i++) settle();
-        assertTrue(texts(activity).toString(), similarRow(activity).contains("Harbour Lights"));
+        // The similar row pages the genre into the TMDB cache, which replaces Harbour Lights' detailed row.
+        for (int i = 0; i < 300 && cachedWithDetails(101); i++) settle();
+        assertFalse(cachedWithDetails(101));
         click(clickableWith(root(activity), str(StringResources.backdrop_images)));
         for (int i = 0; i < 300 && (texts(activity).contains(str(StringResources.cast_and_crew)) || !descriptions(root(activity)).contains("/harbour-backdrop2.png")); i++) settle();
         assertTrue(descriptions(root(activity)).toString(), descriptions(root(activity)).contains("/harbour-backdrop2.png"));
@@ -72,9 +80,11 @@ public class Issue30CreditsJobsTest {
         assertEquals("person_details_route/{person_id}", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
     }
 
-    private static List<String> similarRow(MainActivity activity) {
-        List<String> texts = texts(activity);
-        return texts.subList(texts.indexOf(str(StringResources.similar_suggestions)) + 1, texts.size());
+    private static boolean cachedWithDetails(int tmdbId) throws Exception {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((RemoteApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TmdbSyncRepository repository = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
+        TmdbMovie movie = (TmdbMovie) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.database.getTrendingMoviesDao().getMovieByTmdbId(tmdbId, cont));
+        return movie == null || movie.isWithDetails;
     }
 
     /** The "More" of the section headed [title]: the first clickable "More" after the title's text. */
