@@ -53,13 +53,6 @@ fun MediaInfoOptionsFetcher.getItem(showId: Int, mediaType: String, includesToAp
 suspend fun RepositoryHolder.search(query: String, page: Int): List<*>? = repository.remoteSource.searchMulti(query, page)
 
 /**
- * The title [tmdbId] as a MediaItem (a movie when [mediaType] is "Movie", else a TV show); with
- * [cacheOnly] only from the cache. One emission, null when it isn't there.
- */
-fun RepositoryHolder.findMedia(tmdbId: Int, mediaType: String, cacheOnly: Boolean): Flow<MediaItem?> =
-    detailsItemFlow(repository, tmdbId, mediaType == "Movie", cacheOnly, null)
-
-/**
  * The details state of a title read by [getItem]: Success with its MediaItem, or Error when it
  * couldn't be read. [basicState] (the user's settings) doesn't change the item.
  */
