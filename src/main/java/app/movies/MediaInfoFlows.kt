@@ -53,6 +53,17 @@ fun MediaInfoOptionsFetcher.getItem(showId: Int, mediaType: String, includesToAp
 suspend fun RepositoryHolder.search(query: String, page: Int): List<*>? = repository.remoteSource.searchMulti(query, page)
 
 /**
+ * The title [tmdbId] as a MediaItem (a movie when [mediaType] is "Movie", else a TV show); with
+ * [cacheOnly] the title as the cache holds it, with or without details (a list's page stores it
+ * without), and nothing fetched. One emission, null when it isn't there.
+ */
+fun RepositoryHolder.findMedia(tmdbId: Int, mediaType: String, cacheOnly: Boolean): Flow<MediaItem?> =
+    if (!cacheOnly) detailsItemFlow(repository, tmdbId, mediaType == "Movie", false, null) else flow {
+        val database = repository.database
+        emit(mediaItemOf(if (mediaType == "Movie") database.trendingMoviesDao.getMovieByTmdbId(tmdbId) else database.showDao.getShowByTmdbId(tmdbId)))
+    }
+
+/**
  * The details state of a title read by [getItem]: Success with its MediaItem, or Error when it
  * couldn't be read. [basicState] (the user's settings) doesn't change the item.
  */

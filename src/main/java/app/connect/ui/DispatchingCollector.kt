@@ -22,7 +22,7 @@ import app.collect2.ConnectionState
 import java.util.ArrayList
 // INTERIM (waits for ShowImagesViewModel.imageKind and images.ImagesLoaded): import java.util.Locale
 import kotlin.jvm.internal.Ref
-import app.movies.MediaInfoOptionsFetcher
+import app.movies.findMedia
 // INTERIM (waits for Compose animation classes p0.e_2, v.d_2, N.B_2): import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -422,10 +422,8 @@ class DispatchingCollector(
                         continue
                     }
                     val id = query.toInt()
-                    // As the watch list reads its titles (enableCache: a title the cache holds without details,
-                    // as a list's page stores it, is fetched again, not dropped).
-                    val tvShows = MediaInfoOptionsFetcher.`fetchInfoWithOptions$default`(model.mediaInfoOptionsFetcher, id, "TV", true, null, 8) as kotlinx.coroutines.flow.Flow<tmdb.model.MediaItem?>
-                    val movies = MediaInfoOptionsFetcher.`fetchInfoWithOptions$default`(model.mediaInfoOptionsFetcher, id, "Movie", true, null, 8) as kotlinx.coroutines.flow.Flow<tmdb.model.MediaItem?>
+                    val tvShows = model.repositoryHolder.findMedia(id, "TV", true)
+                    val movies = model.repositoryHolder.findMedia(id, "Movie", true)
                     // collectLatest here lasts until both lookup flows complete, so the results
                     // are built only after every query has been looked up.
                     combine(tvShows, movies) { tv, movie -> listOfNotNull(tv, movie).map { SearchItem(it) } }
