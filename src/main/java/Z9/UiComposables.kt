@@ -80,7 +80,7 @@ fun drawPremiumScreen(
         Text(stringResource(StringResources.unlock_premium_features_description), style = MaterialTheme.typography.bodyMedium)
         when (val current = state) {
             is SuccessState -> PremiumPlans(current, PurchaseFlowLambda(viewModel, activity, 1), PurchaseFlowLambda(viewModel, activity, 0))
-            is ErrorState -> PremiumErrorContent(Modifier, current.title, current.message, PremiumActionLambda(viewModel, 1), navigate)
+            is ErrorState -> PremiumErrorContent(Modifier, current.title, current.message, PremiumActionLambda(viewModel, 0), navigate)
             is UnavailableState -> Text(stringResource(StringResources.processing_purchase))
             else -> {
                 CircularProgressIndicator()

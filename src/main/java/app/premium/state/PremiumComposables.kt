@@ -23,7 +23,8 @@ import app.res.StringResources
 
 /**
  * The premium screen's error (restarted by ActionLambda kind 0): the [ErrorState]'s [title] and
- * [message], a retry button that runs [onRetry] (PremiumActionLambda: billing is connected anew),
+ * [message], a retry button that runs [onRetry] (PremiumActionLambda kind 0: the billing error is cleared,
+ * so the plans show again),
  * and contact support, which opens the contact route through [navigate].
  */
 @Composable

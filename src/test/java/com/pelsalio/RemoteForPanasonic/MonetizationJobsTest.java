@@ -190,6 +190,17 @@ public class MonetizationJobsTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(StringResources.retry)));
     }
 
+    /** Job 3: the error's retry clears it: the paywall offers its plans again. */
+    @Test
+    public void retryAfterARefusedPurchaseOffersThePlansAgain() throws Exception {
+        MainActivity activity = openPremiumWithVipProduct();
+        activity.billingManager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(7).build(), null);
+        settle();
+        click(activity, activity.getString(StringResources.retry));
+        assertFalse(texts(activity).contains(activity.getString(StringResources.purchase_failed)));
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(StringResources.subscribe_now) + " $4.99 " + activity.getString(StringResources.per_month)));
+    }
+
     /** Job 3: the paywall's questions (FaqSection) start closed; a click on one opens its answer. */
     @Test
     public void paywallQuestionOpensItsAnswer() throws Exception {
