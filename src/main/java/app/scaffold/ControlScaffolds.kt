@@ -125,18 +125,19 @@ object ControlScaffolds {
      * bundled logo found as AppLogoLoader finds it) and its name, on the logo's [colors] (the
      * scheme's secondary container without them). A tap runs [action], the ViewModelActionRef that
      * ControlScaffold hands on (kind 13: clears the controller's selected device). [state] is the
-     * scaffold's ControlUiState, handed on by the call; the bar shows nothing of it.
+     * scaffold's ControlUiState, handed on by the call: its settings' "current opened app" switch
+     * (displayCurrentOpenApp) turned off hides the bar.
      */
     @JvmStatic
     @Composable
     fun DeviceStatusBar(
-        @Suppress("UNUSED_PARAMETER") state: ControlUiState,
+        state: ControlUiState,
         app: DeviceApp?,
         action: () -> Any?,
         colors: DominantColors?,
         clientFactory: SslClientFactory,
     ) {
-        if (app == null) return
+        if (app == null || state.settings?.displayCurrentOpenApp == false) return
         val background = if (colors != null) Color(colors.color.toULong()) else MaterialTheme.colorScheme.secondaryContainer
         val content = if (colors != null) Color(colors.onColor.toULong()) else MaterialTheme.colorScheme.onSecondaryContainer
         Row(

@@ -57,6 +57,31 @@ class Issue31JobsTest {
         }
     }
 
+    /** Job 28: with "current opened app" turned off in the settings, the control pages show no app bar. */
+    @Test
+    fun theCurrentAppSettingTurnedOffHidesTheBar() = RokuStandIn().use { tv ->
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = ((activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl).deviceSessionProvider.get() as DeviceSession
+        val scope = CoroutineScope(Dispatchers.IO)
+        try {
+            ControlJobsTest.connectToTheStandIn(activity, scope, "roku")
+            activity.remoteViewModel.navigateToRoute("settings_route", false)
+            awaitTrue { clickable(activity.getString(StringResources.current_opened_app)) != null }
+            click(clickable(activity.getString(StringResources.current_opened_app))!!)
+            activity.remoteViewModel.navigateToRoute("apps_route", false)
+            awaitTrue { clickable("Netflix") != null }
+            click(clickable("Netflix")!!)
+            clickable(activity.getString(StringResources.yes_open_app))?.let { click(it) }
+            assertTrue(tv.awaitReceived("POST /launch/12", 3000))
+            activity.remoteViewModel.navigateToRoute("media_route", false)
+            awaitTrue { clickable("Hulu") == null && session.controller.activeConnector.currentApp.value != null }
+            idle(500)
+            assertNull(clickable("Netflix"))
+        } finally {
+            scope.cancel()
+        }
+    }
+
     /** The last node with a click action whose merged texts hold [text], in any window. */
     @Suppress("UNCHECKED_CAST")
     private fun clickable(text: String): SemanticsNode? {
