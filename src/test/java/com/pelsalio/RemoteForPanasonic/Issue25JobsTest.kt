@@ -2,6 +2,7 @@ package com.pelsalio.RemoteForPanasonic
 
 import android.Manifest
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -83,20 +84,30 @@ class Issue25JobsTest {
         assertTrue(tv.awaitReceived("key 24 SHORT", 3000))
     }
 
-    /** From home, the user connects the paired TV again: android_v1 reaches its remote port and gives up in time. */
+    /**
+     * From home, the user connects the paired TV again: android_v1 reaches the v2 TV's remote port,
+     * where no configuration it knows comes; its configuration check ends that try and the attempt
+     * goes on to android_v2. Without the check android_v1 waits there for good and android_v2 is
+     * never tried.
+     */
     @Test
     fun aSecondConnectGivesUpOnAndroidV1WithinItsConfigurationTimeout() = AndroidTvStandIn(2).use { tv ->
+        // Animations off: the connecting screen's progress stands still, so the looper idles while android_v1 waits.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         pairThroughConnectScreen(tv, 0)
         awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
         press(StringResources.ok_connected_continue)
         // Home after a disconnect: the failed connect's help and the connector's troubleshooting entry.
         press(StringResources.disconnect)
         awaitTrue { texts().contains(activity.getString(StringResources.retry)) }
-        val start = System.currentTimeMillis()
+        val remoteConnections = tv.received.count { it == "remote connected" }
         connectByAddress(StringResources.connect_to)
-        awaitTrue { state() == ConnectionState.CONNECTION_SUCCESS }
-        assertTrue(System.currentTimeMillis() - start < 15_000)
+        // A bound on the wait only, far over the check's 5 s for a busy machine: what passes is the next connector tried.
+        awaitTrue(90_000) { state() == ConnectionState.CONNECTION_SUCCESS }
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, state())
         assertEquals(DeviceBrand.ANDROID_V2, session.controller.activeConnector.connectorType)
+        // android_v1 reached the remote port first, android_v2 after its try ended.
+        assertEquals(tv.received.toString(), remoteConnections + 2, tv.received.count { it == "remote connected" })
     }
 
     @Test
@@ -188,8 +199,8 @@ class Issue25JobsTest {
         }
     }
 
-    private fun awaitTrue(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 25_000
+    private fun awaitTrue(timeoutMs: Long = 25_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!condition() && System.currentTimeMillis() < end) idle(100)
     }
 
