@@ -230,7 +230,9 @@ class Issue25JobsTest {
 
     private fun field(screenText: Int) = if (activity.getString(screenText) in texts()) node(screenText, SemanticsActions.SetText) else null
 
+    /** Presses the control once it is on screen (a state can come before the screen that shows it). */
     private fun press(id: Int) {
+        awaitTrue { node(id) != null }
         node(id)!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(200)
     }
