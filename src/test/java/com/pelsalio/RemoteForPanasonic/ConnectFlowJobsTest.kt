@@ -49,6 +49,7 @@ class ConnectFlowJobsTest {
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            WatchScreensJobsTest.layOut()
             Thread.sleep(50)
         }
     }

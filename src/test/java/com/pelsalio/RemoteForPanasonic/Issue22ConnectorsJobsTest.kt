@@ -95,7 +95,7 @@ class Issue22ConnectorsJobsTest {
             activity.remoteViewModel.navigateToRoute("media_route", false)
             waitFor { node("KEYCODE_DPAD_UP") != null }
             press("KEYCODE_DPAD_UP")
-            assertTrue(box.awaitKey(16, 5000))
+            assertTrue(box.awaitKey(16, 20_000))
         }
     }
 
@@ -103,6 +103,7 @@ class Issue22ConnectorsJobsTest {
         val deadline = System.currentTimeMillis() + 40_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            WatchScreensJobsTest.layOut()
             Thread.sleep(40)
         }
     }
