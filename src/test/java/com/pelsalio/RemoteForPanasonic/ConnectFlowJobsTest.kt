@@ -49,7 +49,6 @@ class ConnectFlowJobsTest {
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            WatchScreensJobsTest.layOut()
             Thread.sleep(50)
         }
     }

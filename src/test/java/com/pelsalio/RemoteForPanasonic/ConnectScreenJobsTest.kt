@@ -221,7 +221,6 @@ class ConnectScreenJobsTest {
 
     private fun idle(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
-        WatchScreensJobsTest.layOut()
     }
 
     /** Runs the main looper until the condition holds or 20 s pass. */

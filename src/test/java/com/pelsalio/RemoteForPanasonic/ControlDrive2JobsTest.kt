@@ -57,6 +57,6 @@ class ControlDrive2JobsTest {
 
     private fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { WatchScreensJobsTest.layOut(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { Thread.sleep(20) }
     }
 }

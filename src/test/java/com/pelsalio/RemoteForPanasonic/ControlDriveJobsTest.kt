@@ -42,7 +42,7 @@ class ControlDriveJobsTest {
 
     private fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { WatchScreensJobsTest.layOut(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { Thread.sleep(20) }
     }
 
     /** The merged semantics of the first compose view in [view]'s tree. */

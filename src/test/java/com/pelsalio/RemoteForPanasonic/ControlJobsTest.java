@@ -623,7 +623,6 @@ public class ControlJobsTest {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-            WatchScreensJobsTest.layOut();
             Thread.sleep(20);
         }
     }

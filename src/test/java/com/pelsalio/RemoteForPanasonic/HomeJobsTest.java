@@ -170,7 +170,6 @@ public class HomeJobsTest {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            WatchScreensJobsTest.layOut();
         }
     }
 

@@ -103,7 +103,6 @@ class Issue22ConnectorsJobsTest {
         val deadline = System.currentTimeMillis() + 40_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            WatchScreensJobsTest.layOut()
             Thread.sleep(40)
         }
     }

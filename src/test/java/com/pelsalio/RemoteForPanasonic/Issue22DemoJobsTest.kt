@@ -79,7 +79,6 @@ class Issue22DemoJobsTest {
     private fun settle(millis: Long = 500) {
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            WatchScreensJobsTest.layOut()
             Thread.sleep(10)
         }
     }

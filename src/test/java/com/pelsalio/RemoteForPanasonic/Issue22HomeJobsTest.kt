@@ -75,7 +75,6 @@ class Issue22HomeJobsTest {
 
     private fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-        WatchScreensJobsTest.layOut()
         Thread.sleep(10)
     }
 

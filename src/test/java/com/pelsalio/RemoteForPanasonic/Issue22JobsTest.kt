@@ -263,7 +263,6 @@ class Issue22JobsTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !condition()) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            WatchScreensJobsTest.layOut()
             Thread.sleep(40)
         }
     }

@@ -196,7 +196,6 @@ class Issue25JobsTest {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            WatchScreensJobsTest.layOut()
             Thread.sleep(20)
         }
     }

@@ -105,7 +105,7 @@ class Issue31JobsTest {
 
     private fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { WatchScreensJobsTest.layOut(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS).also { Thread.sleep(20) }
     }
 
     private fun awaitTrue(condition: () -> Boolean) {

@@ -137,7 +137,6 @@ public class ProfileJobsTest {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            WatchScreensJobsTest.layOut();
         }
     }
 

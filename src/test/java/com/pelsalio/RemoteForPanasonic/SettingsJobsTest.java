@@ -117,7 +117,6 @@ public class SettingsJobsTest {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            WatchScreensJobsTest.layOut();
         }
     }
 

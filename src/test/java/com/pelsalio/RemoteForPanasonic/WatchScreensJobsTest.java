@@ -231,28 +231,6 @@ public class WatchScreensJobsTest {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            layOut();
-        }
-    }
-
-    /**
-     * Runs each Compose window's pending measure and layout, as Compose's own test rule does: content that
-     * changes inside a laid-out screen asks only for a redraw, whose pass measures it (a lazy list composes
-     * its items there), and Robolectric never draws a window.
-     */
-    static void layOut() {
-        try {
-            for (View root : windowRoots()) layOut(root);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void layOut(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
         }
     }
 
