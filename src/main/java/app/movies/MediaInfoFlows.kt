@@ -29,17 +29,17 @@ fun mediaItemOf(title: Any?): MediaItem? = when (title) {
 }
 
 /** [detailsFlow] with the title as its MediaItem; null when it can't be read. */
-fun detailsItemFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cacheOnly: Boolean, appendToResponse: Iterable<*>?): Flow<MediaItem?> =
-    detailsFlow(repository, tmdbId, movie, cacheOnly, appendToResponse).map { mediaItemOf(it) }
+fun detailsItemFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, appendToResponse: Iterable<*>?): Flow<MediaItem?> =
+    detailsFlow(repository, tmdbId, movie, appendToResponse).map { mediaItemOf(it) }
 
 /**
  * One emission: a movie ([movie]) or a TV show with full details, from the cache or fetched with
  * [appendToResponse] (when null, all that the detail page appends: a fetch is stored as the title's
- * details, which the detail page then reads); with [cacheOnly] nothing is fetched.
+ * details, which the detail page then reads).
  */
-fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cacheOnly: Boolean, appendToResponse: Iterable<*>?): Flow<Any?> = flow {
+fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, appendToResponse: Iterable<*>?): Flow<Any?> = flow {
     val append = (appendToResponse ?: AppendToResponseItem.entries).map { it.toString() }
-    emit(if (movie) repository.cacheMovie(tmdbId, cacheOnly, append) else repository.cacheTvShow(tmdbId, cacheOnly, append))
+    emit(if (movie) repository.cacheMovie(tmdbId, false, append) else repository.cacheTvShow(tmdbId, false, append))
 }
 
 /**
@@ -47,21 +47,21 @@ fun detailsFlow(repository: TmdbSyncRepository, tmdbId: Int, movie: Boolean, cac
  * TV show), as fetchInfoWithOptions reads it; null when it can't be read.
  */
 fun MediaInfoOptionsFetcher.getItem(showId: Int, mediaType: String, includesToAppend: List<AppendToResponseItem>): Flow<Any?> =
-    detailsFlow(repository, showId, mediaType == "Movie", false, includesToAppend)
+    detailsFlow(repository, showId, mediaType == "Movie", includesToAppend)
 
 /** One page of TMDB's search/multi for [query]: movies, shows and people as read (JSON objects); null when it fails. */
 suspend fun RepositoryHolder.search(query: String, page: Int): List<*>? = repository.remoteSource.searchMulti(query, page)
 
 /**
- * The title [tmdbId] as a MediaItem (a movie when [mediaType] is "Movie", else a TV show); with
- * [cacheOnly] the title as the cache holds it, with or without details (a list's page stores it
- * without), and nothing fetched. One emission, null when it isn't there.
+ * The title [tmdbId] as a MediaItem (a movie when [mediaType] is "Movie", else a TV show) as the
+ * cache holds it, with or without details (a list's page stores it without); nothing is fetched
+ * (the search history's calls, the only ones, pass [cacheOnly] true). One emission, null when it
+ * isn't there.
  */
-fun RepositoryHolder.findMedia(tmdbId: Int, mediaType: String, cacheOnly: Boolean): Flow<MediaItem?> =
-    if (!cacheOnly) detailsItemFlow(repository, tmdbId, mediaType == "Movie", false, null) else flow {
-        val database = repository.database
-        emit(mediaItemOf(if (mediaType == "Movie") database.trendingMoviesDao.getMovieByTmdbId(tmdbId) else database.showDao.getShowByTmdbId(tmdbId)))
-    }
+fun RepositoryHolder.findMedia(tmdbId: Int, mediaType: String, @Suppress("UNUSED_PARAMETER") cacheOnly: Boolean): Flow<MediaItem?> = flow {
+    val database = repository.database
+    emit(mediaItemOf(if (mediaType == "Movie") database.trendingMoviesDao.getMovieByTmdbId(tmdbId) else database.showDao.getShowByTmdbId(tmdbId)))
+}
 
 /**
  * The details state of a title read by [getItem]: Success with its MediaItem, or Error when it

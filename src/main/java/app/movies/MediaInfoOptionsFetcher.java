@@ -38,9 +38,9 @@ public final class MediaInfoOptionsFetcher {
         // the TV show path. The cache serves a title it holds with details; one it lacks, or holds
         // without details (a list's page replaces the detailed row), is fetched, never cache only.
         if (mediaType.equals("Movie")) {
-            return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, true, false, providerIds);
+            return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, true, providerIds);
         }
-        return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, false, false, providerIds);
+        return MediaInfoFlows.detailsItemFlow(fetcher.repository, tmdbId, false, providerIds);
     }
 
 }

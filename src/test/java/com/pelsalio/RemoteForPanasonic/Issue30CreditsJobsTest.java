@@ -34,23 +34,17 @@ import org.robolectric.annotation.GraphicsMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import standin.TmdbStandIn;
 import tmdb.model.TmdbMovie;
 
 /** Issue 30, the cast and crew half: a title's "Cast and crew" "More", tapped on its loaded detail page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Issue30CreditsJobsTest {
-    private static TmdbStandIn tmdb;
-
     @BeforeClass
-    public static void startTmdb() throws Exception { tmdb = TmdbStandIn.startAndPointClient(); }
+    public static void startTmdb() throws Exception { WatchScreensJobsTest.startStandIn(); }
 
     @AfterClass
-    public static void stopTmdb() {
-        tmdb.close();
-        System.clearProperty("tmdb.base.url");
-    }
+    public static void stopTmdb() { WatchScreensJobsTest.stopStandIn(); }
 
     // Job 21: on Harbour Lights' loaded detail page (its similar row has paged its genre, Drama, which holds the
     // title itself), the user looks at its backdrops, comes back and taps the "More" of "Cast and crew": the page

@@ -32,12 +32,38 @@ import java.util.concurrent.TimeUnit
 class Issue31JobsTest {
 
     @Test
-    fun theControlPagesShowTheLaunchedAppsBarWhoseTapClearsTheSelectedDevice() = RokuStandIn().use { tv ->
+    fun theControlPagesShowTheLaunchedAppsBarWhoseTapClearsTheSelectedDevice() = launchNetflixThenOpenTheDpad(false) { session ->
+        // The d-pad page, the apps page gone: the bar shows the app the TV reported.
+        awaitTrue { clickable("Hulu") == null && clickable("Netflix") != null }
+        assertNull(clickable("Hulu"))
+        assertNotNull(session.controller.selectedDevice.value)
+        click(clickable("Netflix")!!)
+        assertNull(session.controller.selectedDevice.value)
+    }
+
+    /** Job 28: with "current opened app" turned off in the settings, the control pages show no app bar. */
+    @Test
+    fun theCurrentAppSettingTurnedOffHidesTheBar() = launchNetflixThenOpenTheDpad(true) { session ->
+        awaitTrue { clickable("Hulu") == null && session.controller.activeConnector.currentApp.value != null }
+        idle(500)
+        assertNull(clickable("Netflix"))
+    }
+
+    /**
+     * From MainActivity: connects the Roku stand-in, turns "current opened app" off in the settings when
+     * [currentAppOff], launches Netflix from the apps page (the TV gets it), opens the d-pad page and runs [check].
+     */
+    private fun launchNetflixThenOpenTheDpad(currentAppOff: Boolean, check: (DeviceSession) -> Unit) = RokuStandIn().use { tv ->
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = ((activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl).deviceSessionProvider.get() as DeviceSession
         val scope = CoroutineScope(Dispatchers.IO)
         try {
             ControlJobsTest.connectToTheStandIn(activity, scope, "roku")
+            if (currentAppOff) {
+                activity.remoteViewModel.navigateToRoute("settings_route", false)
+                awaitTrue { clickable(activity.getString(StringResources.current_opened_app)) != null }
+                click(clickable(activity.getString(StringResources.current_opened_app))!!)
+            }
             activity.remoteViewModel.navigateToRoute("apps_route", false)
             awaitTrue { clickable("Netflix") != null }
             click(clickable("Netflix")!!)
@@ -46,37 +72,7 @@ class Issue31JobsTest {
             clickable(activity.getString(StringResources.yes_open_app))?.let { click(it) }
             assertTrue(tv.awaitReceived("POST /launch/12", 3000))
             activity.remoteViewModel.navigateToRoute("media_route", false)
-            // The d-pad page, the apps page gone: the bar shows the app the TV reported.
-            awaitTrue { clickable("Hulu") == null && clickable("Netflix") != null }
-            assertNull(clickable("Hulu"))
-            assertNotNull(session.controller.selectedDevice.value)
-            click(clickable("Netflix")!!)
-            assertNull(session.controller.selectedDevice.value)
-        } finally {
-            scope.cancel()
-        }
-    }
-
-    /** Job 28: with "current opened app" turned off in the settings, the control pages show no app bar. */
-    @Test
-    fun theCurrentAppSettingTurnedOffHidesTheBar() = RokuStandIn().use { tv ->
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val session = ((activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl).deviceSessionProvider.get() as DeviceSession
-        val scope = CoroutineScope(Dispatchers.IO)
-        try {
-            ControlJobsTest.connectToTheStandIn(activity, scope, "roku")
-            activity.remoteViewModel.navigateToRoute("settings_route", false)
-            awaitTrue { clickable(activity.getString(StringResources.current_opened_app)) != null }
-            click(clickable(activity.getString(StringResources.current_opened_app))!!)
-            activity.remoteViewModel.navigateToRoute("apps_route", false)
-            awaitTrue { clickable("Netflix") != null }
-            click(clickable("Netflix")!!)
-            clickable(activity.getString(StringResources.yes_open_app))?.let { click(it) }
-            assertTrue(tv.awaitReceived("POST /launch/12", 3000))
-            activity.remoteViewModel.navigateToRoute("media_route", false)
-            awaitTrue { clickable("Hulu") == null && session.controller.activeConnector.currentApp.value != null }
-            idle(500)
-            assertNull(clickable("Netflix"))
+            check(session)
         } finally {
             scope.cancel()
         }

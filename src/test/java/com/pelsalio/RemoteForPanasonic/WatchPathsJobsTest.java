@@ -26,22 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.TmdbStandIn;
 
 /** The watch jobs 22-27 driven from MainActivity along the paths between their screens, with the stand-in TMDB. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchPathsJobsTest {
-    private static TmdbStandIn tmdb;
-
     @BeforeClass
-    public static void startTmdb() throws Exception { tmdb = TmdbStandIn.startAndPointClient(); }
+    public static void startTmdb() throws Exception { WatchScreensJobsTest.startStandIn(); }
 
     @AfterClass
-    public static void stopTmdb() {
-        tmdb.close();
-        System.clearProperty("tmdb.base.url");
-    }
+    public static void stopTmdb() { WatchScreensJobsTest.stopStandIn(); }
 
     // Job 27: a title opened from the search results is kept in the history (its TMDB id) and listed the next time the
     // search opens, also after its detail page paged its genre (which stores the title again, without details).
@@ -53,7 +47,7 @@ public class WatchPathsJobsTest {
         click(clickableWith(root(activity), "Kitchen Wars"));
         waitFor(activity, str(StringResources.similar_suggestions));
         // The similar row's second page is asked for once its first (Kitchen Wars among it) is stored.
-        for (int i = 0; i < 300 && tmdb.count("/3/discover/tv?page=2&with_genres=35") == 0; i++) settle();
+        for (int i = 0; i < 300 && WatchScreensJobsTest.tmdb.count("/3/discover/tv?page=2&with_genres=35") == 0; i++) settle();
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -43,7 +43,7 @@ import standin.TmdbStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchScreensJobsTest {
-    private static TmdbStandIn tmdb;
+    static TmdbStandIn tmdb;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
