@@ -71,12 +71,14 @@ public final class AdbStream implements Closeable {
     public void signalClosed(boolean fromRemote) {
         // A remote close with data still queued only sets remoteClosed, so readers can drain the
         // queue; takePayload sets localClosed after the last item.
-        if (fromRemote && !incomingQueue.isEmpty()) {
-            // Queue has data, mark as remotely closed but allow reading remaining data
-            remoteClosed = true;
-        } else {
-            // No data in queue or local close, mark as fully closed
-            localClosed = true;
+        synchronized (incomingQueue) {
+            if (fromRemote && !incomingQueue.isEmpty()) {
+                // Queue has data, mark as remotely closed but allow reading remaining data
+                remoteClosed = true;
+            } else {
+                // No data in queue or local close, mark as fully closed
+                localClosed = true;
+            }
         }
         // Both monitors are notified: writers wait on this, readers on incomingQueue.
         synchronized (this) {
