@@ -262,6 +262,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     public final void saveSettings() {
         RemotePrefs prefs = this.prefs;
         prefs.writeString("CONFIGURED_DEVICE_HOST", getHost());
+        this.configuredHost = getHost();
         prefs.writeString("CONFIGURED_INPUT_DEVICE_NAME", this.inputDeviceName);
         prefs.writeBoolean("IS_DEVICE_FIRETV_DEFAULT_CONFIGURED", this.defaultConfigured);
         prefs.writeBoolean("IS_DEVICE_FIRETV_CONFIGURED", this.configured);
@@ -505,9 +506,9 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
 
                 String name = deviceApp.getName();
                 if (StringsKt.equals(name, keyValue, true)) {
-                    this.pendingKey = keyValue;
+                    this.pendingKey = deviceApp.getKeyCode();
 
-                    sendCommand("monkey --pct-syskeys 0 -p " + keyValue + " -v 1 \n");
+                    sendCommand("monkey --pct-syskeys 0 -p " + deviceApp.getKeyCode() + " -v 1 \n");
                     return;
                 }
 
