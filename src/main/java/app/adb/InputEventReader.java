@@ -53,7 +53,7 @@ public final class InputEventReader extends SuspendLambda implements Function2<O
         while (true) {
             AdbStream current = service.pollStream;
             // A locally closed pollStream ends the loop before the next read.
-            boolean closed = current.localClosed;
+            boolean closed = current == null || current.localClosed;
             Unit unit = Unit.INSTANCE;
             if (closed) {
                 return unit;
