@@ -64,7 +64,7 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2<
         while (true) {
             AdbStream current = service.connectStream;
             // Checked before every read; a locally closed stream ends the coroutine.
-            boolean closed = current.localClosed;
+            boolean closed = current == null || current.localClosed;
             Unit unit = Unit.INSTANCE;
             if (closed) {
                 return unit;
