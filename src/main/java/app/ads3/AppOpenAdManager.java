@@ -73,6 +73,7 @@ public final class AppOpenAdManager {
      */
     public final void showAdIfAvailable(Activity activity, Function0 onComplete, String screenName, boolean forceLoad, boolean isReward, boolean hasRecentReward) {
         if (this.isShowing) {
+            onComplete.invoke();
             return;
         }
         if (!forceLoad || !isReward || hasRecentReward) {
