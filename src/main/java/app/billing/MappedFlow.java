@@ -27,29 +27,22 @@ public final class MappedFlow implements Flow {
         switch (this.kind) {
             case 0:
                 SwitchingCollector switchingCollector = new SwitchingCollector(flowCollector, 28);
-                this.upstream.collect(switchingCollector, continuation);
-                // Every branch returns COROUTINE_SUSPENDED, whatever upstream.collect returned.
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.upstream.collect(switchingCollector, continuation);
             case 1:
                 SwitchingCollector switchingCollector2 = new SwitchingCollector(flowCollector, 29);
-                this.upstream.collect(switchingCollector2, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.upstream.collect(switchingCollector2, continuation);
             // INTERIM (waits for app.billing.MappedCollector): case 2:
                 // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 0);
-                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
-                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // INTERIM (waits for app.billing.MappedCollector): return this.upstream.collect(mappedCollector, continuation);
             // INTERIM (waits for app.billing.MappedCollector): case 3:
                 // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 1);
-                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
-                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // INTERIM (waits for app.billing.MappedCollector): return this.upstream.collect(mappedCollector, continuation);
             // INTERIM (waits for app.billing.MappedCollector): case 4:
                 // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 2);
-                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
-                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // INTERIM (waits for app.billing.MappedCollector): return this.upstream.collect(mappedCollector, continuation);
             // INTERIM (waits for app.billing.MappedCollector): default:
                 // INTERIM (waits for app.billing.MappedCollector): mappedCollector = new MappedCollector(flowCollector, 3);
-                // INTERIM (waits for app.billing.MappedCollector): this.upstream.collect(mappedCollector, continuation);
-                // INTERIM (waits for app.billing.MappedCollector): return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // INTERIM (waits for app.billing.MappedCollector): return this.upstream.collect(mappedCollector, continuation);
             default:
                 throw new AssertionError(this.kind);
         }
