@@ -18,6 +18,7 @@ suspend fun ByteWriteChannel.channelCopyWithProgress(
     try {
         while (!toChannel.isClosedForRead) {
             val rc = toChannel.readAvailable(buffer, 0, buffer.size)
+            if (rc == -1) break
             writeFully(buffer, 0, rc)
             countTo += rc
             // Total is -1 when length is unknown.
