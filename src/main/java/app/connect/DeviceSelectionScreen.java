@@ -87,6 +87,9 @@ public abstract class DeviceSelectionScreen {
         Intrinsics.checkNotNullParameter(onSelectAction, "onSelectAction");
         composer.startRestartGroup(-1534647641);
         Modifier.Companion modifierRoot = Modifier.Companion;
+        if (modifier == null) {
+            modifier = modifierRoot;
+        }
         if ((defaults & 0x200) != 0) {
             showNoDeviceOption = false;
         }
@@ -102,7 +105,7 @@ public abstract class DeviceSelectionScreen {
         }
         State selectedIp = (MutableState) remembered;
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierRoot, 1.0F), scrollState, true, null, false);
+        Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), scrollState, true, null, false);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         // The key hash is read before the node starts so that it matches this group's position;
@@ -277,9 +280,9 @@ public abstract class DeviceSelectionScreen {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block is built from modifierRoot rather than the incoming modifier, so a
-            // recomposition uses the companion modifier.
-            scope.updateScope(new DeviceSelectionContent(modifierRoot, selectedDevice, connectedDevice, deviceList, closeBottomSheetAction, addDeviceAction, navAction, connectionSucceeded, lockToSelected, showNoDeviceOption, onSelectAction, changed, changedHigh, defaults));
+            // The restart block is built from the incoming modifier, so a recomposition keeps the
+            // caller's modifier.
+            scope.updateScope(new DeviceSelectionContent(modifier, selectedDevice, connectedDevice, deviceList, closeBottomSheetAction, addDeviceAction, navAction, connectionSucceeded, lockToSelected, showNoDeviceOption, onSelectAction, changed, changedHigh, defaults));
         }
     }
 }
