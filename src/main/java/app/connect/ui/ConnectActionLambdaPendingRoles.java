@@ -187,6 +187,7 @@ public final class ConnectActionLambdaPendingRoles extends Lambda implements Fun
                 return unit;
             }
         }
+        return unit;
     }
 
 }
