@@ -260,6 +260,7 @@ public final class ConnectModeContent extends Lambda implements Function3 {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
+            composer.startGroup(2073714800);
             if (macMissing) {
                 Modifier2 modifierE3 = SizeKt.fillMaxWidth(companion, 1.0f);
                 BoxMeasurePolicy rowMeasurePolicy3 = BoxLayoutKt.rememberBoxMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -290,6 +291,7 @@ public final class ConnectModeContent extends Lambda implements Function3 {
                 UiComposablesKt.drawActionButton(null, (Function0) objRememberedValue3, strStringResource5, false, labelStyle3, 6, false, composer, 12582918, 18);
                 composer.endGroup(true);
             }
+            composer.endGroup(false);
             // Bluetooth connecting needs Bluetooth ready, not switched off, and a known MAC address.
             canConnect = (bluetoothOff || !bluetoothReady || macMissing) ? false : true;
             composer.endGroup(false);
