@@ -69,6 +69,10 @@ public final class DemoConnector extends BaseRemoteController implements Lifecyc
         this.debugLabel = uuid;
         // A new client per attempt. Callers of an earlier attempt keep its client, which
         // checkConnection and finishConnect no longer touch.
+        ConnectorTimer previousTimer = this.timer;
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         this.client = CompletableDeferredKt.CompletableDeferred((Job) null);
         updateStatus(ConnectionState.AWAIT_CONNECTION);
         // Reset here so a cancel from a previous attempt does not silence this attempt's timer.
