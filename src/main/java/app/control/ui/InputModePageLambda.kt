@@ -160,6 +160,7 @@ class InputModePageLambda private constructor(
                 // activity itself, whose component builds the view model.
                 val holder = (context as GeneratedComponentManager<*>).generatedComponent() as ActivityComponentImpl
                 val viewModel = viewModel<RemoteControlViewModel>(
+                    key = "RemoteControlViewModel:$screenWidthDp",
                     factory = RemoteViewModelFactory(holder, screenWidthDp)
                 )
 

@@ -51,7 +51,7 @@ class ControlDrive2JobsTest {
         activity.remoteViewModel.navigateToRoute("remote_control_route", false)
         idle(2000)
         val entry = activity.remoteViewModel.navController.currentBackStackEntry!!
-        val viewModel = ViewModelProvider(entry, RemoteViewModelFactory(activity.generatedComponent() as ActivityComponentImpl, 360))[RemoteControlViewModel::class.java]
+        val viewModel = ViewModelProvider(entry, RemoteViewModelFactory(activity.generatedComponent() as ActivityComponentImpl, 360))["RemoteControlViewModel:${activity.resources.configuration.screenWidthDp}", RemoteControlViewModel::class.java]
         assertTrue((viewModel.combineFlow.value as RemoteUiState.Ready).built.isDisplayGuideLines)
     }
 
