@@ -46,7 +46,7 @@ public abstract class DiscoverFilters {
     }
 
     /**
-     * Uses the device's time zone and locale; for example on 2024-03-01 with days 1 this gives
+     * Uses the device's time zone and ASCII digits; for example on 2024-03-01 with days 1 this gives
      * "2024-02-29".
      */
     public static final String formatDateDaysAgo(int days) {
@@ -55,9 +55,9 @@ public abstract class DiscoverFilters {
         calendar.add(Calendar.DAY_OF_MONTH, -days);
         java.util.Date date = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
-        // Locale.getDefault may yield non-ASCII digits in some locales, which the query then
-        // carries.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        // A fixed locale keeps the digits ASCII whatever the device locale, as the query
+        // expects.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         return simpleDateFormat.format(date);
     }
 }
