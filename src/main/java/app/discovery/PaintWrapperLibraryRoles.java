@@ -78,7 +78,7 @@ public class PaintWrapperLibraryRoles {
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         // Mapped index 2 gives 1 and index 3 gives 2. Index 1, a null cap and any other index give
         // 0.
