@@ -14,8 +14,7 @@ public final class DeviceWithApps {
     public final ArrayList apps;
 
     /**
-     * Only apps is checked non-null, yet equals and hashCode dereference device, so a null device
-     * fails there.
+     * Only apps is checked non-null; equals and hashCode also accept a null device.
      */
     public DeviceWithApps(DiscoveredDeviceEntity device, ArrayList apps) {
         Intrinsics.checkNotNullParameter(apps, "apps");
@@ -32,13 +31,13 @@ public final class DeviceWithApps {
             return false;
         }
         DeviceWithApps otherDeviceWithApps = (DeviceWithApps) other;
-        return this.device.equals(otherDeviceWithApps.device) && Intrinsics.areEqual(this.apps, otherDeviceWithApps.apps);
+        return Intrinsics.areEqual(this.device, otherDeviceWithApps.device) && Intrinsics.areEqual(this.apps, otherDeviceWithApps.apps);
     }
 
     @Override
     public final int hashCode() {
         // Device hash times 31 plus list hash; list hash follows element order.
-        return this.apps.hashCode() + (this.device.hashCode() * 31);
+        return this.apps.hashCode() + ((this.device == null ? 0 : this.device.hashCode()) * 31);
     }
 
     @Override
