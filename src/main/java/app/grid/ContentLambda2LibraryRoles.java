@@ -105,5 +105,6 @@ public final class ContentLambda2LibraryRoles extends T9.Lambda implements S9.Fu
                 return F9.Unit.a;
             }
         }
+        throw new IllegalStateException("Unknown kind " + this.kind);
     }
 }
