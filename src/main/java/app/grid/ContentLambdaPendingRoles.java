@@ -10,6 +10,7 @@ import W.R0_2;
 import android.content.Context;
 
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -121,6 +122,7 @@ public final class ContentLambdaPendingRoles extends Lambda implements Function2
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     public ContentLambdaPendingRoles(Function1 mainAction, String text, p4.e_2 painter, j0.q_2 modifier, int changed) {
