@@ -100,14 +100,14 @@ public final class DeviceNameProviderLibraryRoles implements DeviceSelection, Se
 
     public final int kind;
 
-    public DeviceNameProvider(int i) {
+    public DeviceNameProviderLibraryRoles(int i) {
         this.kind = i;
     }
 
     /**
      * options is not kept, and kind is fixed at 19.
      */
-    public DeviceNameProvider(AppSetOptions options) {
+    public DeviceNameProviderLibraryRoles(AppSetOptions options) {
         this.kind = 19;
     }
 
