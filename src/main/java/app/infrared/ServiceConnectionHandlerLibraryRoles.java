@@ -45,7 +45,7 @@ public final class ServiceConnectionHandlerLibraryRoles implements ServiceConnec
     public final int kind;
     public final Object owner;
 
-    public ServiceConnectionHandler(Object owner, int kind) {
+    public ServiceConnectionHandlerLibraryRoles(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
