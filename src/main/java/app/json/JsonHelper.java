@@ -215,8 +215,8 @@ public abstract class JsonHelper {
         if (str == null) {
             return EmptyList.INSTANCE;
         }
-        // Only comma-separated input is parsed; anything else yields an empty list
-        if (StringsKt.contains(str, ",", false)) {
+        // Non-empty input is parsed; an empty string yields an empty list
+        if (!str.isEmpty()) {
             result = new ArrayList();
             for (String pId : (List<String>) StringsKt.split(str, new String[]{","}, false, 0)) {
                 if (TextUtils.isDigitsOnly(pId)) {
