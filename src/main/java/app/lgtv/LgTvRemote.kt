@@ -221,7 +221,7 @@ class LgTvRemote(val context: Context, val prefs: RemotePrefs, val commandFactor
     }
 
     override fun updateSize(dx: Int, dy: Int) {
-        sendToChannel(CommandType.INPUT_CONTROL, "type:move\n" + "dx:" + dx + "\n" + "dy:" + dy + "down:0\n" + "\n")
+        sendToChannel(CommandType.INPUT_CONTROL, "type:move\n" + "dx:" + dx + "\n" + "dy:" + dy + "\n" + "down:0\n" + "\n")
     }
 
     override fun writeText(text: String?) {
