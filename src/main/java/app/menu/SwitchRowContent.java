@@ -132,7 +132,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
             int shiftedFlags = flags >> 9;
             // Checkbox gets no own enabled override and a null interaction source; its mask mixes
             // bits 0x380 of flags with 0xe000 of the shifted ones.
-            CheckboxKt.Checkbox(booleanValue, onChange, checkboxModifier, false, colors, null, composer, flags & 0x380 | 0xe000 & shiftedFlags, 0);
+            CheckboxKt.Checkbox(booleanValue, onChange, checkboxModifier, true, colors, null, composer, flags & 0x380 | 0xe000 & shiftedFlags, 0);
             ComposeCalls.text(StringResources_androidKt.stringResource(textRes, composer, 0), textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     flags & 0x70 | shiftedFlags & 0x380, flags << 6 & 0x380000, 65528);
             // Closes the row node opened above.
