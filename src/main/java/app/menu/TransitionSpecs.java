@@ -114,6 +114,7 @@ public abstract class TransitionSpecs {
                 composer.startReplaceGroup(-1286177446);
                 // dirty >> 12 & 0x0E moves innerContent's group to the low bits for the callee.
                 innerContent.invoke(composer, dirty >> 12 & 0x0E);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1286177415);
                 Object visibleState = composer.rememberedValue();
