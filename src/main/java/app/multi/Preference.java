@@ -23,11 +23,11 @@ public final class Preference {
     }
 
     /**
-     * The key must be non-null here, although equals accepts a null key. For example, key "a" with
+     * A null key hashes as 0, since equals accepts a null key. For example, key "a" with
      * a null value gives 97 * 31 + 0 = 3007.
      */
     public final int hashCode() {
-        int hashCode = this.key.hashCode() * 31;
+        int hashCode = (this.key == null ? 0 : this.key.hashCode()) * 31;
         Long l = this.value;
         return hashCode + (l == null ? 0 : l.hashCode());
     }
