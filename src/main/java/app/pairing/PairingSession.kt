@@ -71,6 +71,7 @@ abstract class PairingSession(protected val config: SocketConnector) {
                     break
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    pairingListener.onPairingFailed()
                     break
                 }
             }
@@ -82,11 +83,16 @@ abstract class PairingSession(protected val config: SocketConnector) {
      * starts reading and sends the pairing request.
      */
     fun connect() {
-        config.connect(6467, name)
-        socket = config.mSocket
-        outputStream = socket!!.outputStream
-        startPairConnect()
-        sendPairingRequest()
+        try {
+            config.connect(6467, name)
+            socket = config.mSocket
+            outputStream = socket!!.outputStream
+            startPairConnect()
+            sendPairingRequest()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            pairingListener.onPairingFailed()
+        }
     }
 
     protected open fun sendPairingRequest() {
@@ -177,7 +183,12 @@ abstract class PairingSession(protected val config: SocketConnector) {
             // later writes from other threads.
             if (Looper.getMainLooper().thread == Thread.currentThread()) {
                 val mySender = Thread {
-                    message.writeDelimitedTo(out)
+                    try {
+                        message.writeDelimitedTo(out)
+                    } catch (ioe: IOException) {
+                        ioe.printStackTrace()
+                        pairingListener.onPairingFailed()
+                    }
                 }
                 mySender.name = "$TAG.sendPairingMessage"
                 mySender.start()
