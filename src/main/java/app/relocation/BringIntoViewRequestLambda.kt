@@ -61,7 +61,7 @@ internal class BringIntoViewRequestLambda(
                         CancellationException(
                             "bringIntoView call interrupted " + "by a newer, non-overlapping call"
                         )
-                    for (j in requests.size - 1..i) {
+                    for (j in requests.size - 1 downTo i) {
                         requests[i].continuation.cancel(exception)
                     }
                 }
