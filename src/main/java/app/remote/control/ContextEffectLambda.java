@@ -40,7 +40,7 @@ public final class ContextEffectLambda extends Lambda implements Function1 {
             default:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                app.devicesettings.RemoteControlViewModel viewModel = this.$viewModel;
+                RemoteControlViewModel viewModel = this.$viewModel;
                 // Requests the review first, then hides the prompt.
                 viewModel.requestInAppReview(context);
                 viewModel.hideReviewPrompt();
