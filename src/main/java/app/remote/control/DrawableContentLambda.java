@@ -59,7 +59,7 @@ public final class DrawableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit forces recomposition; the default mask is passed through unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int defaultFlags = this.$$default;
         ArrayList arrayList = this.$items;
         Modifier modifier = this.$listState;
         ViewModelCallbacks callbacks = this.$title;
