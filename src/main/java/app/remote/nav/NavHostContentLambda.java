@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads2.AdsManager;
 import app.analytics.RemoteConfigManager;
@@ -78,9 +79,9 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
                 // Only ON_START runs startup, so each return to the foreground launches it again.
                 if (event == Lifecycle.Event.ON_START) {
                     CoroutineDispatcher coroutineContextHolder = Dispatchers.getDefault();
-                    // Uses a new scope rather than a lifecycle-bound one; launched work is not
-                    // cancelled on stop.
-                    CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                    // Uses the lifecycle owner's scope; launched work is cancelled on destroy,
+                    // not on stop.
+                    CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
                     Activity activity = (Activity) this.activity;
                     Ref.ObjectRef navHostState = (Ref.ObjectRef) this.navHostState;
                     RemoteConfigManager prefHelper = (RemoteConfigManager) this.stateHolder;
