@@ -37,7 +37,7 @@ public final class IRBlasterServiceConnection implements ServiceConnection {
                     taggedWrapper.registerCallback();
                     return;
                 } catch (RemoteException e) {
-                    Log.e("IRBlaster", e.getMessage());
+                    Log.e("IRBlaster", String.valueOf(e.getMessage()));
                     e.printStackTrace();
                     return;
                 }
