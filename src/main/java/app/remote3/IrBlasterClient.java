@@ -52,6 +52,10 @@ public final class IrBlasterClient {
     /** Sends an IR pattern through the IR LED. */
     public int sendIr(int[] pattern, int carrierFreq) {
         try {
+            if (controlService == null) {
+                lastResult = 1;
+                return lastResult;
+            }
             int res = ConnectScaffold.toResultCode(controlService.sendIrPattern(pattern, carrierFreq));
             lastResult = res;
             // Result code 18 is the only one that triggers the policy toast; every other code is
@@ -275,14 +279,16 @@ public final class IrBlasterClient {
                                     retryCount++;
                                     // The recursive call resets sessionValid and runs all checks
                                     // again, including the payload check.
-                                    return hasValidSession();
+                                    boolean valid = hasValidSession();
+                                    retryCount = 0;
+                                    return valid;
                                 }
                                 retryCount = 0;
                                 throw new RemoteException("IRBlaster not ready");
                             }
                             throw new RemoteException("IRBlaster not ready");
                         }
-                        if (!validateSession()) {
+                        if (!setupService.activate(payload.buildToken())) {
                             Log.e("IRBlaster", "Failed to activate blaster. ");
                             throw new RemoteException("IRBlaster not ready");
                         }
