@@ -84,10 +84,11 @@ class BluetoothConnector(
 	
 	fun connectionJob(serviceUuid: UUID?) {
 		val handler = SocketReconnectListener(this, serviceUuid)
+		val parent = activeScope()
 		// The job runs on IO as a child of activeScope(), so disconnect() can cancel it.
 		// disconnect() runs whenever the job completes, whether normally, by failure or by
-		// cancellation.
-		CoroutineScope(Dispatchers.IO + activeScope() + CoroutineName("${TAG!!}.doOpenSocket")).launch(handler) { openSocket(serviceUuid) }.invokeOnCompletion { disconnect() }
+		// cancellation, unless a retry has already replaced its parent job.
+		CoroutineScope(Dispatchers.IO + parent + CoroutineName("${TAG!!}.doOpenSocket")).launch(handler) { openSocket(serviceUuid) }.invokeOnCompletion { if (parent === scope) disconnect() }
 	}
 	
 	/**
