@@ -19,7 +19,7 @@ public final class SsdpResponse {
         this.headers = new HashMap();
         this.startLine = "";
 
-        String meta = new String(packet.getData(), ASCII_CHARSET);
+        String meta = new String(packet.getData(), packet.getOffset(), packet.getLength(), ASCII_CHARSET);
         // Prefers CRLF line endings and falls back to bare LF; with neither, startLine stays empty
         // and no headers are read.
         int p = StringsKt.indexOf(meta, "\r\n", 0, false);
