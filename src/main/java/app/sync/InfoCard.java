@@ -134,9 +134,10 @@ public final class InfoCard extends Lambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.startReplaceGroup(-1155420502);
-                    // The description text is taken from the item's title, and no_description is
-                    // used when that title is null.
-                    String description = imageTitle == null ? UiHelpers.stringResource(StringResources.no_description, composer) : imageTitle;
+                    // The description text is taken from the item's summary, and no_description is
+                    // used when that summary is null.
+                    String overview = item.summary;
+                    String description = overview == null ? UiHelpers.stringResource(StringResources.no_description, composer) : overview;
                     composer.endReplaceGroup();
                     TextComposables.descriptionBlock(description, item.firstAired, item.traktRating, color, composer, 0);
                     // Closes the outer column node opened at the start of this branch.
@@ -217,8 +218,9 @@ public final class InfoCard extends Lambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.startReplaceGroup(-19197808);
-                    // As in variant 0, the description is derived from the title.
-                    String description = title == null ? UiHelpers.stringResource(StringResources.no_description, composer) : title;
+                    // As in variant 0, the description is derived from the summary.
+                    String overview = item.summary;
+                    String description = overview == null ? UiHelpers.stringResource(StringResources.no_description, composer) : overview;
                     composer.endReplaceGroup();
                     TextComposables.descriptionBlock(description, item.firstAired, item.traktRating, color, composer, 0);
                     composer.endNode();
