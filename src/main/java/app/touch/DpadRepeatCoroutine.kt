@@ -16,44 +16,44 @@ suspend fun dpadRepeatCoroutine(
     while (viewModel.isTracking) {
         val dx = viewModel.offsetX
         val dy = viewModel.offsetY
-        // Half of the y offset is the dead zone for horizontal keys; with dy 40, |dx| must reach
+        // Half of the sensitivity is the dead zone; with sensitivity 40, |dx| must reach
         // 20.
-        val threshold = dy / 2
+        val threshold = viewModel.sensitivity / 2
         val didFire = when {
             // Horizontal keys are checked first, so they win when both axes qualify.
             dx >= threshold -> {
                 viewModel.sendKey("KEYCODE_DPAD_RIGHT", longClick = keyRepeat.element)
-                repeatDelay.element = if (viewModel.offsetX >= viewModel.offsetY) 200L else 800L
+                repeatDelay.element = if (viewModel.offsetX >= viewModel.sensitivity) 200L else 800L
                 true
             }
 
             dx <= -threshold -> {
                 viewModel.sendKey("KEYCODE_DPAD_LEFT", longClick = keyRepeat.element)
-                repeatDelay.element = if (viewModel.offsetX <= -viewModel.offsetY) 200L else 800L
+                repeatDelay.element = if (viewModel.offsetX <= -viewModel.sensitivity) 200L else 800L
                 true
             }
 
-            // Vertical keys compare sensitivity, not dy, against the same threshold.
-            viewModel.sensitivity >= threshold -> {
+            // Vertical keys compare dy against the same threshold.
+            dy >= threshold -> {
                 viewModel.sendKey("KEYCODE_DPAD_DOWN", longClick = keyRepeat.element)
-                repeatDelay.element = if (viewModel.sensitivity >= viewModel.offsetY) 200L else 800L
+                repeatDelay.element = if (viewModel.offsetY >= viewModel.sensitivity) 200L else 800L
                 true
             }
 
-            viewModel.sensitivity <= -threshold -> {
+            dy <= -threshold -> {
                 viewModel.sendKey("KEYCODE_DPAD_UP", longClick = keyRepeat.element)
-                repeatDelay.element = if (viewModel.sensitivity <= -viewModel.offsetY) 200L else 800L
+                repeatDelay.element = if (viewModel.offsetY <= -viewModel.sensitivity) 200L else 800L
                 true
             }
 
             else -> {
-                // With no key sent there is no delay, so the loop polls again immediately.
+                // With no key sent the loop waits this delay before polling again.
                 repeatDelay.element = 200L
                 false
             }
         }
         isDpadActive.element = didFire
-        if (didFire) delay(repeatDelay.element)
+        delay(repeatDelay.element)
         // Only the first key of a run can carry the long-press flag from keyRepeat; every later
         // send passes false.
         keyRepeat.element = false
