@@ -346,8 +346,8 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
         String deviceIp = device.getIp();
         setHost(deviceIp);
 
-        String mac = device.getMac();
-        ConnectColors.sendWakeOnLan(getHost(), mac);
+        String deviceMacAddress = device.getMac();
+        ConnectColors.sendWakeOnLan(getHost(), deviceMacAddress);
 
         if (device.getMac().length() > 0) {
             String deviceMac = device.getMac();
