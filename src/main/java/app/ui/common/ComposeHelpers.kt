@@ -1150,6 +1150,8 @@ abstract class ComposeHelpers {
                         withStyle(SpanStyle(color = showMoreColor, textDecoration = TextDecoration.Underline)) {
                             append(seeLess)
                         }
+                    } else if (lastCharIndex >= text.length - 1) {
+                        append(text)
                     } else {
                         if (lastCharIndex > 0) {
                             val shown = try {
