@@ -79,10 +79,9 @@ class SavedDevicesRepository(private val dataStore: DataStore<Preferences>) {
     suspend fun get(ip: String): DiscoveredDevice? {
         val prefs = dataStore.data.first()
         val jsonString = prefs[savedDevicesKey]
-        // A missing value makes Gson return null here, so this dereference throws; unlike contains
-        // and forgetDevice there is no empty-value guard.
-        val devicesMap = Gson().fromJson(jsonString, DevicesMap::class.java)
-        return devicesMap.map?.get(ip)
+        // A missing value makes Gson return null here, which is treated as no saved device.
+        val devicesMap: DevicesMap? = Gson().fromJson(jsonString, DevicesMap::class.java)
+        return devicesMap?.map?.get(ip)
     }
 
     suspend fun saveNewDevice(device: DiscoveredDevice) {
