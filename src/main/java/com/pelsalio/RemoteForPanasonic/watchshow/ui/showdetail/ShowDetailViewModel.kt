@@ -236,11 +236,11 @@ class ShowDetailViewModel @Inject constructor(
                 // The genre lists give each cached title in its holder (RepositoryFlow modes 2 and 3:
                 // TmdbMovieObject, TmdbShowObject; an id not cached gives the empty one); the lambdas map the title.
                 mediaType == "Movie" -> contentRepository.fetchDetails(genreId, region).map { page ->
-                    (page as PagingData<Any>).filter { it is TmdbMovieObject }.map { (it as TmdbMovieObject).movie!! }
+                    (page as PagingData<Any>).filter { (it as? TmdbMovieObject)?.movie != null }.map { (it as TmdbMovieObject).movie!! }
                         .map(WatchStateLambda(this, null) as suspend (TmdbMovie) -> MediaItem)
                 }
                 else -> movieRepository.fetchDetails(genreId, region).map { page ->
-                    (page as PagingData<Any>).filter { it is TmdbShowObject }.map { (it as TmdbShowObject).tmdbShow!! }
+                    (page as PagingData<Any>).filter { (it as? TmdbShowObject)?.tmdbShow != null }.map { (it as TmdbShowObject).tmdbShow!! }
                         .map(ConnectionStateLambda(this, null) as suspend (TmdbShow) -> MediaItem)
                 }
             }
