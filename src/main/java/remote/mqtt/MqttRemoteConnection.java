@@ -711,7 +711,8 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
                 // Switches to the next higher source id, wrapping around to the lowest.
                 String sourcePayload = null;
                 try {
-                    TreeSet<String> sortedIds = new TreeSet<>(sourceList.keySet());
+                    TreeSet<String> sortedIds = new TreeSet<>((a, b) -> Integer.compare(Integer.parseInt(a), Integer.parseInt(b)));
+                    sortedIds.addAll(sourceList.keySet());
                     int currentId = Integer.parseInt(this.currentSourceId);
                     String nextId = null;
                     for (String id : sortedIds) {
