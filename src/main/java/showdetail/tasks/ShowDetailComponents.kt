@@ -168,9 +168,9 @@ object ShowDetailComponents {
             modifier = modifier.graphicsLayer {
                 val collapseFraction = collapseFractionProvider()
                 headerHeight.value = size.height * (1f - collapseFraction)
-                // Translating down by exactly the scroll offset cancels the scroll, so the header
-                // stays pinned at the top while the column beneath it moves.
-                translationY = scrollState.value.toFloat()
+                // The header sits outside the scrolling column, so it needs no offset to stay
+                // pinned at the top while the column beneath it moves.
+                translationY = 0f
                 alpha = alphaFractionProvider()
             }
         ) { measurables, constraints ->
