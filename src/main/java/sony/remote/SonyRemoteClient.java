@@ -115,7 +115,7 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
         Map jsonObject = new LinkedHashMap();
         jsonObject.put("id", 13);
         jsonObject.put("method", "actRegister");
-        jsonObject.put("1.0", "version");
+        jsonObject.put("version", "1.0");
         Map jsonObject2 = new LinkedHashMap();
         jsonObject2.put("clientid", "SonyTV:1");
         jsonObject2.put("nickname", "SonyTV");
@@ -201,9 +201,9 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
         Intrinsics.checkNotNullParameter(str, "debugMessage");
         setDebugInfo(i, str);
         disconnect();
-        // The result of replace is discarded, so the retry still uses the address ending in ":80".
+        // The retry uses the address without the trailing ":80".
         if (StringsKt.endsWith(getHost(), ":80", false)) {
-            StringsKt.replace(getHost(), ":80", "", false);
+            setHost(StringsKt.replace(getHost(), ":80", "", false));
             this.httpClient = new OkHttpClient();
             registerClient();
         }
@@ -254,8 +254,8 @@ public final class SonyRemoteClient extends BaseRemoteController implements Item
                 Headers.Builder headersBuilder = new Headers.Builder();
                 String str3 = this.authKey;
                 Intrinsics.checkNotNull(str3);
-                // The stored registration cookie is sent as the pre-shared key header.
-                headersBuilder.set("X-Auth-PSK", str3);
+                // The stored registration cookie is sent as the cookie header.
+                headersBuilder.set("Cookie", str3);
                 headersBuilder.add("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");
                 Headers headers = headersBuilder.build();
                 Request.Builder requestBuilder = new Request.Builder();
