@@ -31,9 +31,8 @@ public final class CommaSplitLambda extends kotlin.jvm.internal.Lambda implement
          MediaItem source = this.item;
          String genres = source.genres;
          Object result;
-         // Genres are parsed only when the text contains a comma, so one genre without a comma
-         // yields an empty list.
-         if (genres != null && kotlin.text.StringsKt.contains(genres, ",", false)) {
+         // Genres are parsed only when the text is not blank; blank text yields an empty list.
+         if (genres != null && !kotlin.text.StringsKt.isBlank(genres)) {
             Iterable parts = (Iterable) kotlin.text.StringsKt.split(source.genres, new String[]{","}, false, 0);
             ArrayList list = new ArrayList<>();
             result = list;
