@@ -23,6 +23,8 @@ import app.di.SingletonComponentImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase
 import app.lgtv.LgTvRemote
+import app.adb.FireTvRemote
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import app.remote2.RemotePrefs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
@@ -417,6 +419,40 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("OPEN shell:", 2000))
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("input keyevent", 3000))
+        }
+    }
+
+    @Test
+    fun aFireTvAppNamedByTheUserIsLaunchedByItsPackage() {
+        FireTvAdbStandIn().use { tv ->
+            val session = deviceSession()
+            val fireTv = connect(session, "firetv")
+            fireTv.apps.add(DeviceApp(name = "Netflix", keyCode = "com.netflix.ninja"))
+            session.sendRemoteKey("Netflix", false, "apps", false)
+            assertTrue(tv.awaitReceived("monkey --pct-syskeys 0 -p com.netflix.ninja ", 3000))
+        }
+    }
+
+    @Test
+    fun aConfiguredFireTvKeepsItsInputDeviceWhenConnectedAgain() {
+        FireTvAdbStandIn().use { tv ->
+            val session = deviceSession()
+            val fireTv = connect(session, "firetv") as FireTvRemote
+            // The first connect's reset of an unconfigured host has run (it ends by listing the packages).
+            assertTrue(tv.awaitReceived("pm list packages", 3000))
+            // As InputEventReader stores the device of getevent's first event line.
+            fireTv.inputDeviceName = "/dev/input/event3"
+            fireTv.configured = true
+            fireTv.defaultConfigured = false
+            fireTv.saveSettings()
+            fireTv.disconnect()
+            awaitState(session, ConnectionState.CONNECTION_FAILED)
+            connect(session, "firetv")
+            // The second getevent: the new session has checked the stored configuration.
+            val end = System.currentTimeMillis() + 3_000
+            while (tv.received.count { it.startsWith("getevent") } < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("sendevent /dev/input/event3 1 115 1", 3000))
         }
     }
 
