@@ -264,7 +264,14 @@ public final class PairingClient extends PairingSession {
                     Looper.getMainLooper().getThread(),
                     Thread.currentThread())) {
                 Thread thread = new Thread(
-                        () -> sendMessage(data));
+                        () -> {
+                            try {
+                                sendMessage(data);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                getPairingListener().onPairingFailed();
+                            }
+                        });
                 thread.setName(TAG2 + ".sendPairingMessage");
                 thread.start();
             } else {
