@@ -54,11 +54,13 @@ import org.json.JSONObject;
  * as a TV does, it answers the search key (84) by opening a voice session (a voice begin with
  * the session's id, which the app sends back) and takes payloads and the end of that session
  * only, recording any other as "for unknown session"; version 1 sends "configure
- * success" (1,7,0,0) and records the frames it gets (type 2: key with its code last).
+ * success" (1,7,0,0) and records the frames it gets (type 2: key with its code last). With
+ * {@link #cancelsPin} set, the TV's user cancels the PIN it shows: the pairing connection ends.
  */
 public final class AndroidTvStandIn implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
     public volatile String pin;
+    public volatile boolean cancelsPin;
     private final int version;
     private final KeyStore.PrivateKeyEntry tvKey;
     private final Set<String> paired = new CopyOnWriteArraySet<>();
@@ -247,6 +249,7 @@ public final class AndroidTvStandIn implements AutoCloseable {
                 out.write(frame);
             }
             out.flush();
+            if (cancelsPin && pin != null) return;
         }
     }
 
