@@ -152,6 +152,17 @@ class ConnectorsJobsTest {
     }
 
     @Test
+    fun lgPointerMoveSendsDxAndDyOnTheirOwnLines() {
+        LgTvStandIn().use { tv ->
+            val lg = connect(deviceSession(), "lg") as LgTvRemote
+            val end = System.currentTimeMillis() + 2_000
+            while (lg.mouseSocket == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            lg.updateSize(3, -4)
+            assertTrue(tv.received.toString(), tv.awaitReceived("/pointer type:move\ndx:3\ndy:-4\ndown:0\n\n", 2000))
+        }
+    }
+
+    @Test
     fun rokuConnectsOverEcpAndTakesKeysAndText() {
         RokuStandIn().use { tv ->
             val session = deviceSession()
@@ -282,6 +293,22 @@ class ConnectorsJobsTest {
 
             session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
             assertTrue(tv.awaitReceived("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>", 2000))
+        }
+    }
+
+    @Test
+    fun sonyKeysCarryTheRegistrationCookieAndTheTvTakesThem() {
+        SonyStandIn().use { tv ->
+            val session = deviceSession()
+            val sony = session.controller.connectorFactory.getConnector("sony")
+            session.connect(mutableListOf(sony), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "sony"), false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            sony.submitPin(SonyStandIn.PIN)
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            val end = System.currentTimeMillis() + 2_000
+            while (tv.taken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertTrue(tv.received.toString(), tv.taken.any { it.contains("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>") })
         }
     }
 
@@ -632,6 +659,19 @@ class ConnectorsJobsTest {
             atv.submitPin(wrong)
             awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
             assertTrue(tv.received.none { it == "paired" || it == "bad secret" })
+        }
+    }
+
+    @Test
+    fun androidTvPairingThatTheTvCancelsAtThePinEndsTheAttempt() {
+        AndroidTvStandIn(2).use { tv ->
+            AndroidKeyStoreProvider.install()
+            tv.cancelsPin = true
+            val session = deviceSession()
+            val atv = session.controller.connectorFactory.getConnector("android_v2")
+            session.connect(mutableListOf(atv), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "android_v2"), false, scope, false) {}
+            assertTrue(tv.awaitPin(5000) != null)
+            awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
         }
     }
 
