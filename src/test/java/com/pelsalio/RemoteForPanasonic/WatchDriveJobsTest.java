@@ -61,6 +61,13 @@ public class WatchDriveJobsTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains(str(StringResources.companies)) && !texts(activity).contains(str(StringResources.countries)));
     }
 
+    // Job 19: an overview that fits in its lines (The Laughing Clockmaker's) shows whole, with no "see more".
+    @Test
+    public void showDetailShowsAShortOverviewWhole() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/103", "A clockmaker's clocks start telling jokes.");
+        assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(text -> text.contains(str(StringResources.see_more))));
+    }
+
     // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
     // to series threw ClassCastException in the first row's body).
     @Test
