@@ -11,10 +11,18 @@ import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import app.res.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -66,6 +74,32 @@ public class WatchDriveJobsTest {
     public void showDetailShowsAShortOverviewWhole() throws Exception {
         MainActivity activity = open("show_detail_route/Movie/103", "A clockmaker's clocks start telling jokes.");
         assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(text -> text.contains(str(StringResources.see_more))));
+    }
+
+    // Job 19: the backdrop header (drawn over the scrolling page, not in it) stays at the top while the page scrolls.
+    @Test
+    public void showDetailHeaderStaysAtTheTopWhileThePageScrolls() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
+        List<SemanticsNode> images = nodes(root(activity), node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Harbour Lights"));
+        images.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        int header = images.get(0).getId();
+        float top = images.get(0).getBoundsInRoot().getTop();
+        SemanticsNode page = nodes(root(activity), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())).get(0);
+        ((Function2) ((AccessibilityAction) page.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 150f);
+        settle();
+        assertEquals(top, nodes(root(activity), node -> node.getId() == header).get(0).getBoundsInRoot().getTop(), 1f);
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, Predicate<SemanticsNode> test) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            found.addAll(nodes(child, test));
+        }
+        return found;
     }
 
     // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
