@@ -159,7 +159,10 @@ class AdsManager(
         isCacheMode: Boolean,
         forceLoad: Boolean
     ) {
-        if (rewardAdManager.isLoading || interstitialAdManager.isShowing) return
+        if (rewardAdManager.isLoading || interstitialAdManager.isShowing) {
+            navController()
+            return
+        }
         try {
             // Waits for the first non-null ad-free state; the caught exception is ignored, so the
             // app open ad is still attempted.
