@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -120,7 +121,7 @@ public final class PanasonicRemote extends BaseRemoteController {
             }
         } else {
             this.encrypted = true;
-            String sequence = String.format("%08d", Arrays.copyOf(new Object[]{Integer.valueOf(++this.sequenceNumber)}, 1));
+            String sequence = String.format(Locale.US, "%08d", Arrays.copyOf(new Object[]{Integer.valueOf(++this.sequenceNumber)}, 1));
             StringBuilder original = new StringBuilder("<X_SessionId>").append(this.sessionId).append("</X_SessionId><X_SequenceNumber>").append(sequence).append("</X_SequenceNumber><X_OriginalCommand><u:");
             original.append(action).append(" xmlns:u=\"urn:panasonic-com:service:p00NetworkControl:1\">").append(body).append("</u:");
             String originalCommand = original.append(action).append("></X_OriginalCommand>").toString();

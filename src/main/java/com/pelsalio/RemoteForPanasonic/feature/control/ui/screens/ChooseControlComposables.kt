@@ -29,7 +29,7 @@ object ChooseControlComposables {
         LazyVerticalGrid(GridCells.Fixed(2), modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items((1..viewModel.rcCount).toList()) { n ->
                 OutlinedButton(onClick = {
-                    viewModel.selectRemote("%02d".format(n))
+                    viewModel.selectRemote("%02d".format(java.util.Locale.US, n))
                     navigate(ClickAction.CLASSIC.key)
                 }) { Text("Remote $n") }
             }
