@@ -102,6 +102,14 @@ public class WatchDriveJobsTest {
         return found;
     }
 
+    // Job 19: a title of a single genre (Harbour Lights, Drama) shows that genre's chip.
+    @Test
+    public void showDetailShowsTheChipOfItsOnlyGenre() throws Exception {
+        MainActivity activity = open("show_detail_route/Movie/101", "Harbour Lights");
+        waitFor(activity, "Drama");
+        assertTrue(clickableWith(root(activity), "Drama") != null);
+    }
+
     // Job 18: on discover, series, then movies, then series again: the rows are the series' again (switching back
     // to series threw ClassCastException in the first row's body).
     @Test
