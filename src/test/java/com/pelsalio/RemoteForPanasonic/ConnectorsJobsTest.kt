@@ -23,6 +23,8 @@ import app.di.SingletonComponentImpl
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.pelsalio.RemoteForPanasonic.core.data.AppDatabase
 import app.lgtv.LgTvRemote
+import app.adb.FireTvRemote
+import com.pelsalio.RemoteForPanasonic.core.model.data.DeviceApp
 import app.remote2.RemotePrefs
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
@@ -146,6 +148,17 @@ class ConnectorsJobsTest {
             assertTrue(lg.apps.any { it.name == "Netflix" })
             session.sendKeyboardText("a")
             assertTrue(tv.awaitReceived("insertText", 2000))
+        }
+    }
+
+    @Test
+    fun lgPointerMoveSendsDxAndDyOnTheirOwnLines() {
+        LgTvStandIn().use { tv ->
+            val lg = connect(deviceSession(), "lg") as LgTvRemote
+            val end = System.currentTimeMillis() + 2_000
+            while (lg.mouseSocket == null && System.currentTimeMillis() < end) Thread.sleep(20)
+            lg.updateSize(3, -4)
+            assertTrue(tv.received.toString(), tv.awaitReceived("/pointer type:move\ndx:3\ndy:-4\ndown:0\n\n", 2000))
         }
     }
 
@@ -284,6 +297,22 @@ class ConnectorsJobsTest {
     }
 
     @Test
+    fun sonyKeysCarryTheRegistrationCookieAndTheTvTakesThem() {
+        SonyStandIn().use { tv ->
+            val session = deviceSession()
+            val sony = session.controller.connectorFactory.getConnector("sony")
+            session.connect(mutableListOf(sony), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "sony"), false, scope, false) {}
+            awaitState(session, ConnectionState.REQUESTING_PIN)
+            sony.submitPin(SonyStandIn.PIN)
+            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
+            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            val end = System.currentTimeMillis() + 2_000
+            while (tv.taken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertTrue(tv.received.toString(), tv.taken.any { it.contains("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>") })
+        }
+    }
+
+    @Test
     fun hisenseConnectsToTheTvBrokerAndPublishesKeys() {
         HisenseMqttStandIn().use { tv ->
             // MqttAndroidClient binds Paho's MqttService; Robolectric hands it the service's binder.
@@ -417,6 +446,40 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("OPEN shell:", 2000))
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("input keyevent", 3000))
+        }
+    }
+
+    @Test
+    fun aFireTvAppNamedByTheUserIsLaunchedByItsPackage() {
+        FireTvAdbStandIn().use { tv ->
+            val session = deviceSession()
+            val fireTv = connect(session, "firetv")
+            fireTv.apps.add(DeviceApp(name = "Netflix", keyCode = "com.netflix.ninja"))
+            session.sendRemoteKey("Netflix", false, "apps", false)
+            assertTrue(tv.awaitReceived("monkey --pct-syskeys 0 -p com.netflix.ninja ", 3000))
+        }
+    }
+
+    @Test
+    fun aConfiguredFireTvKeepsItsInputDeviceWhenConnectedAgain() {
+        FireTvAdbStandIn().use { tv ->
+            val session = deviceSession()
+            val fireTv = connect(session, "firetv") as FireTvRemote
+            // The first connect's reset of an unconfigured host has run (it ends by listing the packages).
+            assertTrue(tv.awaitReceived("pm list packages", 3000))
+            // As InputEventReader stores the device of getevent's first event line.
+            fireTv.inputDeviceName = "/dev/input/event3"
+            fireTv.configured = true
+            fireTv.defaultConfigured = false
+            fireTv.saveSettings()
+            fireTv.disconnect()
+            awaitState(session, ConnectionState.CONNECTION_FAILED)
+            connect(session, "firetv")
+            // The second getevent: the new session has checked the stored configuration.
+            val end = System.currentTimeMillis() + 3_000
+            while (tv.received.count { it.startsWith("getevent") } < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+            session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
+            assertTrue(tv.awaitReceived("sendevent /dev/input/event3 1 115 1", 3000))
         }
     }
 
@@ -596,6 +659,19 @@ class ConnectorsJobsTest {
             atv.submitPin(wrong)
             awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
             assertTrue(tv.received.none { it == "paired" || it == "bad secret" })
+        }
+    }
+
+    @Test
+    fun androidTvPairingThatTheTvCancelsAtThePinEndsTheAttempt() {
+        AndroidTvStandIn(2).use { tv ->
+            AndroidKeyStoreProvider.install()
+            tv.cancelsPin = true
+            val session = deviceSession()
+            val atv = session.controller.connectorFactory.getConnector("android_v2")
+            session.connect(mutableListOf(atv), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "android_v2"), false, scope, false) {}
+            assertTrue(tv.awaitPin(5000) != null)
+            awaitConnectorState(atv, ConnectionState.CONNECTION_FAILED)
         }
     }
 
