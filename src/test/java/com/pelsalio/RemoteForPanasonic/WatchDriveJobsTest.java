@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.str;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.open;

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.str;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.open;
@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 30, job 32: a watch list, from MainActivity with the stand-in TMDB. */
+/** Job 32: a watch list, from MainActivity with the stand-in TMDB. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchListJobsTest {

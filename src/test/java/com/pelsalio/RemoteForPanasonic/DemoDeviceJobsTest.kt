@@ -27,13 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 22 point 7 (job B16), from MainActivity: home's device choice opens the first commit's
+ * Job B16, from MainActivity: home's device choice opens the first commit's
  * device-selection sheet; its "Start no device" row starts no connect, and the start button then
  * opens the remote without a TV; a saved TV of brand Demo picked in the sheet connects through the
  * demo connector when its 2.5 s timer finishes.
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue22DemoJobsTest {
+class DemoDeviceJobsTest {
     private lateinit var activity: MainActivity
     private val session get() = ((activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl).deviceSessionProvider.get() as DeviceSession
 

@@ -51,14 +51,14 @@ import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 22, from MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
+ * From MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
  * connector and ends (or is cancelled while it waits), the failed screen's retry tries again, Hisense
  * binds Paho's service from the manifest, a Vizio app launch reaches the TV, the keyboard leads to the
  * Bluetooth connect, and the failed screen's help opens its troubleshooting steps.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
-class Issue22JobsTest {
+class ConnectAttemptJobsTest {
     private lateinit var activity: MainActivity
     private val component get() = (activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl
     private val session get() = component.deviceSessionProvider.get() as DeviceSession

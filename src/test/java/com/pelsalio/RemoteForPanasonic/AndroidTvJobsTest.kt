@@ -47,7 +47,7 @@ import java.security.Security
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 25, from MainActivity against the stand-in TVs on 127.0.0.1: an Android TV v2 pairs
+ * From MainActivity against the stand-in TVs on 127.0.0.1: an Android TV v2 pairs
  * through the connect screen's PIN dialog and stays connected; a second connect gives up on
  * android_v1 within its configuration timeout; a held microphone opens a voice session on the TV
  * and streams and ends it with the TV's session id; the apps screen lists the TV's apps by name,
@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
-class Issue25JobsTest {
+class AndroidTvJobsTest {
     private val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val component get() = (RuntimeEnvironment.getApplication() as RemoteApplication).generatedComponent() as SingletonComponentImpl
     private val session get() = component.deviceSessionProvider.get() as DeviceSession

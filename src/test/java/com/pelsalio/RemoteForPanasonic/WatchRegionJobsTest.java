@@ -36,10 +36,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.TmdbStandIn;
 
-/** Issue 21, job 28: the watch region picked in the settings. */
+/** Job 28: the watch region picked in the settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue21JobsTest {
+public class WatchRegionJobsTest {
 
     // The region picked in the settings' picker ("nether" -> Netherlands) is stored, shown on the
     // settings screen and sent with the next TMDB request (a genre list).

@@ -35,12 +35,12 @@ import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 22 point 5 (the Philips MAC) and JOBS.md B14 (Sky), from MainActivity's connect screen with
+ * The Philips MAC and JOBS.md B14 (Sky), from MainActivity's connect screen with
  * discovery on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ConsumerIrShadow::class])
-class Issue22ConnectorsJobsTest {
+class DiscoveredTvJobsTest {
     private lateinit var activity: MainActivity
     private fun text(id: Int) = activity.getString(id)
     private val component get() = (activity.application as RemoteApplication).generatedComponent() as SingletonComponentImpl

@@ -1,6 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.str;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.descriptions;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
@@ -36,10 +36,10 @@ import kotlinx.coroutines.BuildersKt;
 
 import tmdb.model.TmdbMovie;
 
-/** Issue 30, the cast and crew half: a title's "Cast and crew" "More", tapped on its loaded detail page. */
+/** A title's "Cast and crew" "More", tapped on its loaded detail page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue30CreditsJobsTest {
+public class CastAndCrewJobsTest {
     @BeforeClass
     public static void startTmdb() throws Exception { WatchScreensJobsTest.startStandIn(); }
 

@@ -24,12 +24,12 @@ import standin.RokuStandIn
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 31 (job 13), from MainActivity with the Roku stand-in connected: an app opened from the apps
+ * Job 13, from MainActivity with the Roku stand-in connected: an app opened from the apps
  * page shows in the control pages' bar (ControlScaffolds.DeviceStatusBar), whose tap clears the
  * selected device (ViewModelActionRef kind 13).
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue31JobsTest {
+class CurrentAppBarJobsTest {
 
     @Test
     fun theControlPagesShowTheLaunchedAppsBarWhoseTapClearsTheSelectedDevice() = launchNetflixThenOpenTheDpad(false) { session ->

@@ -1,8 +1,8 @@
 package com.pelsalio.RemoteForPanasonic;
 
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.clickableAfter;
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.inDialog;
-import static com.pelsalio.RemoteForPanasonic.Issue23JobsTest.str;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.clickableAfter;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.inDialog;
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.str;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.open;
@@ -38,14 +38,14 @@ import standin.AndroidTvStandIn;
 import standin.FireTvAdbStandIn;
 
 /**
- * Issue 23, the show launcher, from MainActivity with the stand-in TMDB: on a connected Android TV a Netflix
+ * The show launcher, from MainActivity with the stand-in TMDB: on a connected Android TV a Netflix
  * title (its homepage is on netflix.com) opens through the TV's show launcher, an ADB connection of its own
  * (stand-in Fire TV daemon); the show detail's launcher dialog connects it (ScreenActionLambda 28) and cancels
  * it (27).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue23LauncherJobsTest {
+public class ShowLauncherJobsTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     @After

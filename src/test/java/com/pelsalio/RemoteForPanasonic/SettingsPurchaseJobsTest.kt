@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowToast
 import standin.RokuStandIn
 
 /**
- * Issue 24 from MainActivity: the settings entry, the remote scale, the rate-app prompt, restore
+ * From MainActivity: the settings entry, the remote scale, the rate-app prompt, restore
  * purchases and the billing stand-in's answer to a purchase.
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue24JobsTest {
+class SettingsPurchaseJobsTest {
 
     /** Point 1 (job 28): the control screens' top bar opens the settings. */
     @Test

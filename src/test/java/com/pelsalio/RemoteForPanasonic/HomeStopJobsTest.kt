@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.PhilipsStandIn
 
 /**
- * Issue 22 point 7, home's start button from MainActivity: its first press connects the chosen
+ * Home's start button from MainActivity: its first press connects the chosen
  * saved TV, its second press is home's cancel (ScreenActionLambda kind 9), which ends an attempt
  * that waits (the Philips stand-in waits for the PIN it shows) so that no further connector is tried.
  */
 @RunWith(RobolectricTestRunner::class)
-class Issue22HomeJobsTest {
+class HomeStopJobsTest {
     @Test
     fun homesStopPressCancelsAWaitingAttempt() {
         PhilipsStandIn().use {

@@ -51,13 +51,13 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.RokuStandIn;
 
 /**
- * Issue 23, from MainActivity with the stand-in TMDB: the show detail route draws the first commit's
+ * From MainActivity with the stand-in TMDB: the show detail route draws the first commit's
  * screen (showdetail/tasks/ShowDetailComponents) with its trailer, "watch on", watch-list toggles and
  * related titles; the profile forgets a saved TV.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Issue23JobsTest {
+public class ShowDetailJobsTest {
     // The stand-in TMDB, as the watch screens' tests start it.
     @BeforeClass
     public static void start() throws Exception {
