@@ -50,7 +50,7 @@ import java.util.List;
 
 /**
  * The variants of DeviceControlLambda whose composables are declared nowhere, moved verbatim out of
- * it (as issue 12 split ContentLambda): variant 1, a sheet's content (sheets.ConnectionSheets
+ * it (as ContentLambda is split): variant 1, a sheet's content (sheets.ConnectionSheets
  * .ConnectionSheet, connect.ConnectLambda kind 26, connect.ConnectState), variant 2, the gesture
  * sheet's content (gestures.GestureSheets.GestureSheet, material.CallbackLambda kind 2), variant 3,
  * an AnimatedVisibility device button or name (buttons.ComposeButtons.button,

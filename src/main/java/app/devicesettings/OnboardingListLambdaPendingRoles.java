@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The kinds of OnboardingListLambda whose classes are not in the tree, moved verbatim out of it (as
- * issue 12 split ContentLambda): kind 0, a LazyRow of ClickAction cards (ActionItemLambda, the key and
+ * ContentLambda is split): kind 0, a LazyRow of ClickAction cards (ActionItemLambda, the key and
  * content-type providers, is declared nowhere; its card, OnboardingPageLambda kind 0, waits for
  * ScreenComponents.ProviderCard), kind 1, a settings search list (app.settings.SettingItem and W.W_2 /
  * Q0_2 declared nowhere; its rows, app/connect/bluetooth/ComposeLambda kind 2, wait for

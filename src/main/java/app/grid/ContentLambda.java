@@ -67,7 +67,7 @@ import ui.ColorUtils;
  * One Function2 whose invoke dispatches on kind to one of many composables; the four slots hold
  * that composable's arguments, with meaning and order set by each case. The kinds kept here call the
  * app's composables; the library kinds are in ContentLambdaLibraryRoles and the kinds whose
- * composables the tree lacks (or holds out of the build) in ContentLambdaPendingRoles (issue 12).
+ * composables the tree lacks (or holds out of the build) in ContentLambdaPendingRoles.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda invokes.

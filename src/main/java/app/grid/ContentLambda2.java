@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * to fixed types and forwards them with the composer to one call. If the stored fields do not
  * match the branch's types, the casts in invoke throw ClassCastException. The kinds kept here restart
  * the app's screens; the library kinds are in ContentLambda2LibraryRoles and the kinds whose
- * composables the tree lacks in ContentLambda2PendingRoles (issue 12).
+ * composables the tree lacks in ContentLambda2PendingRoles.
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;

@@ -5,7 +5,7 @@ import J.K0;
 import java.util.Arrays;
 
 /**
- * The library kinds of ContentLambda2, moved verbatim out of it (issue 12): restarts of Compose
+ * The library kinds of ContentLambda2, moved verbatim out of it: restarts of Compose
  * internals (WrappedStateHolder's lazy saveable item, G0 SubcomposeLayout, J text-field pieces,
  * J0 platform locals, the runtime's ComposableLambda, g0 SaveableStateHolder). No app code builds
  * them; they stay out of the build (README: library code).

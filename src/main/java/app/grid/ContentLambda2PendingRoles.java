@@ -4,7 +4,7 @@ import com.pelsalio.RemoteForPanasonic.core.model.data.DarkThemeConfig;
 
 /**
  * The kinds of ContentLambda2 whose composables the tree does not hold (yet), moved verbatim out of
- * it (issue 12): each restarts an app composable known only by its obfuscated holder (a.a_2, Z9.o_2,
+ * it: each restarts an app composable known only by its obfuscated holder (a.a_2, Z9.o_2,
  * R4.i_2, M6.a_2, A0.c_2, Ga.l_2, Z4.p_2, U7.u0_2, android.support.v4.media.session.a_2). When one's
  * composable is written, its kind goes back into ContentLambda2. Out of the build until then.
  */

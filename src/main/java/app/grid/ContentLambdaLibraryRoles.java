@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The library kinds of ContentLambda, moved verbatim out of it (issue 12): restarts of material3
+ * The library kinds of ContentLambda, moved verbatim out of it: restarts of material3
  * MaterialTheme (T.E0_2.a) and of a material3 container (T.N0_2.f), of the runtime's ComposableLambda,
  * and of a foundation composable (x.n_2.c over x.g_2 state and B.F0 insets; default kind). No app
  * code builds them; they stay out of the build (README: library code).

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * The kinds of ContentLambda whose composables are not in the build, moved verbatim out of it
- * (issue 12). They restart app composables known only by their obfuscated holders (Department/ContentSlot, xb.e_2, Z9.o_2,
+ * The kinds of ContentLambda whose composables are not in the build, moved verbatim out of it.
+ * They restart app composables known only by their obfuscated holders (Department/ContentSlot, xb.e_2, Z9.o_2,
  * A0.c_2, T2.f_2, Ga.d_2, O6.g_2, p9.c_2). A kind
  * goes back into ContentLambda when its composable compiles.
  */

@@ -48,7 +48,7 @@ import app.discover.MediaType;
  * credits, a TV show's details, a details outcome) and the TMDB type-code lookup. The library
  * interface roles it also implemented (Room open-helper factory, Gson constructor, Firebase component
  * factory, Compose typeface factory, OkHttp callback, UMP, Dynamite, billing, measurement flags,
- * Tasks continuation, class-path filter) are in MultiCallbackLibraryRoles (issue 12).
+ * Tasks continuation, class-path filter) are in MultiCallbackLibraryRoles.
  */
 public class MultiCallback {
     public final int variant;

@@ -70,7 +70,7 @@ import ya.HttpResponse;
 import T9.Intrinsics;
 
 /**
- * The library interface roles of MultiCallback, moved verbatim out of it (issue 12): androidx.sqlite's
+ * The library interface roles of MultiCallback, moved verbatim out of it: androidx.sqlite's
  * framework open-helper factory, Gson's object constructors, Firebase's analytics-connector component
  * factory, Compose's platform typeface factory, an OkHttp callback, the UMP form-load failure log,
  * Dynamite's module version policy, Play billing / measurement suppliers, a Tasks continuation and a

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * case casts them back, so the constructor arguments must match the kind exactly. The app's kinds:
  * 7 the search bar's query change (app/nativead/util/SearchContent), the default (8) the list screen
  * header's grid/list toggle (app/ui/screens2/AppsListContent); 6 the same toggle with a ScreenActionLambda as its action (nothing builds it yet); the
- * library kinds 0-5 are in ConnectActionLambdaPendingRoles, out of the build (issue 12).
+ * library kinds 0-5 are in ConnectActionLambdaPendingRoles, out of the build.
  */
 public final class ConnectActionLambda extends Lambda implements Function1 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ConnectActionLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (this.kind) {
             // Kinds 0-5 (library roles: text field, cursor, text input, activity result, popup,
-            // navigation) are in ConnectActionLambdaPendingRoles (issue 12).
+            // navigation) are in ConnectActionLambdaPendingRoles.
             case 6: {
                 ((Boolean) input).getClass();
                 ((ScreenActionLambda) first).invoke();

@@ -1,6 +1,6 @@
 // The kinds of the first commit's ConnectActionLambda that are not in the build, moved verbatim out of it and
 // kept out (build-exclude.txt): those that wait for classes declared nowhere, and its library
-// kinds. The kinds that compile, and the shared constructors, are in ConnectActionLambda.java (issue 12).
+// kinds. The kinds that compile, and the shared constructors, are in ConnectActionLambda.java.
 package app.connect.ui;
 
 import J0.S0_2;

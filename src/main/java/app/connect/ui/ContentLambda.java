@@ -13,7 +13,7 @@ import java.util.List;
  * the build are the restarts of the search screen's result lists: 10 SearchContent.movieList (the
  * grid) and 11 SearchContent.gridLayout (the rows). The kinds whose composables the tree lacks are
  * and the library kinds (material3 Scaffold, AnimatedContent, AnimatedVisibility) are in
- * ContentLambdaPendingRoles, out of the build (issue 12).
+ * ContentLambdaPendingRoles, out of the build.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int branch;

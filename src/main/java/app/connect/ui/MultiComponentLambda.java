@@ -15,7 +15,7 @@ import app.nativead.util.SearchContent;
  * string resource $stringRes in labelMedium, the default in the primary colour at 87 percent) and
  * 12, the restart of the search screen's SearchContent.noResults. The restarts of the composables
  * the tree lacks and the text toolbar's labels (6, library) are in MultiComponentLambdaPendingRoles,
- * out of the build (issue 12).
+ * out of the build.
  */
 public final class MultiComponentLambda extends Lambda implements Function2 {
    // Selects which body invoke runs
