@@ -96,7 +96,7 @@ fun HomeScreen(navigate: (String) -> Unit, setBottomBarVisible: (Any?) -> Unit, 
     val status by viewModel.connectionStatus.collectAsState()
     val saved by viewModel.homeUiState.collectAsState()
     val showHint by viewModel.showHint.collectAsState()
-    val migrated by viewModel.isLoading.collectAsState()
+    val migrated by viewModel.isReady.collectAsState()
     val backdrops by viewModel.itemStates.collectAsState()
     val connectionStatus = status as ConnectionState
     val isConnected = connectionStatus == ConnectionState.CONNECTION_SUCCESS

@@ -152,9 +152,9 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
                 homeSession.setConnectionPending(true);
                 homeController.getConnectionScope().cancel((java.util.concurrent.CancellationException) null);
                 Boolean connecting = Boolean.TRUE;
-                // The flag is home's ready flag, isLoading in the built HomeViewModel, which home's
+                // The flag is home's ready flag, HomeViewModel.isReady, which home's
                 // connect (ActionDispatcher kind 8) sets the same way.
-                kotlinx.coroutines.flow.MutableStateFlow<Boolean> connectingState = homeViewModel4.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> connectingState = homeViewModel4.isReady;
                 connectingState.getClass();
                 connectingState.setValue(connecting);
                 return unit;

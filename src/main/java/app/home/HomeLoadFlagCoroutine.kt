@@ -10,8 +10,8 @@ suspend fun HomeViewModel.homeLoadFlagCoroutine()
 {
     try {
         databaseMigrationHelper.migrate()
-        isLoading.value = true // Set the database task flag to true
+        isReady.value = true // Set the database task flag to true
     } catch (e: Exception) {
-        isLoading.value = true // Set the database task flag to true
+        isReady.value = true // Set the database task flag to true
     }
 }

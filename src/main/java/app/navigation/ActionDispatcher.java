@@ -284,8 +284,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // screen becomes ready even when no connect follows.
 // INTERIM (waits for HomeViewModel.isRefreshing, which the built HomeViewModel lacks and nothing reads):                 connectHomeModel.isRefreshing = false;
                 Boolean ready = Boolean.TRUE;
-                // isReady is the built HomeViewModel's isLoading: true once home is ready (HomeLoadFlagCoroutine).
-                MutableStateFlow<Boolean> isReady = connectHomeModel.isLoading;
+                MutableStateFlow<Boolean> isReady = connectHomeModel.isReady;
                 isReady.getClass();
                 isReady.setValue(ready);
                 // The empty placeholder device only marks the model ready; connect is skipped for

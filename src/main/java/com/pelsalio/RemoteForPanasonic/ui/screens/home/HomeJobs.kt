@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The home view model's database migration task (decompiled as `home.DatabaseMigrationTask`,
  * absent): runs app/home/homeLoadFlagCoroutine (the saved devices move from DataStore into Room,
- * then isLoading is set) off the main thread.
+ * then isReady is set) off the main thread.
  */
 fun launchMigration(model: HomeViewModel): Job =
     model.viewModelScope.launch(Dispatchers.IO) { model.homeLoadFlagCoroutine() }

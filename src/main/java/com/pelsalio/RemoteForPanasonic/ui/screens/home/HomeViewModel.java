@@ -58,7 +58,7 @@ public final class HomeViewModel extends ViewModel {
    public final app.discovery.DeviceDiscoverer deviceDiscoveryManager;
    public final ConnectorFactory connectorFactory;
    public final SavedDevicesMigrator databaseMigrationHelper;
-   public final MutableStateFlow<Boolean> isLoading;
+   public final MutableStateFlow<Boolean> isReady;
    public final StateFlow selectedDevice;
    public final MutableStateFlow itemStates;
    public final Flow trendingItems;
@@ -90,7 +90,7 @@ public final class HomeViewModel extends ViewModel {
       this.dynamicColorSelector = dynamicColorSelector;
       this.connectorFactory = connectorFactory;
       this.databaseMigrationHelper = databaseMigrationHelper;
-      this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.isReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       // The migration task runs on the view model scope, so it is cancelled if the view model is
       // cleared before it finishes.
       HomeJobs.launchMigration(this);
