@@ -68,6 +68,19 @@ class DemoDeviceJobsTest {
         assertEquals("10.0.0.9", session.controller.selectedDevice.value!!.ip)
     }
 
+    @Test
+    fun aQuickRetryOfTheDemoTvIsNotMadeASuccessByTheEarlierAttemptsTimer() {
+        start(DiscoveredDevice(id = "id-demo", name = "Demo TV", ip = "10.0.0.9", lastConnected = 1L, connector = "demo"))
+        val demo = session.controller.connectorFactory.getConnector("demo")
+        val device = DiscoveredDevice(name = "Demo TV", ip = "10.0.0.9", connector = "demo")
+        demo.connect(device)
+        // The demo fails every second attempt at once.
+        demo.connect(device)
+        assertEquals(ConnectionState.CONNECTION_FAILED, demo.status.value)
+        settle(3000)
+        assertEquals(ConnectionState.CONNECTION_FAILED, demo.status.value)
+    }
+
     private fun start(saved: DiscoveredDevice) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         while (activity.uiState.value !is ReadyState) settle(100)
