@@ -93,7 +93,7 @@ class ConnectAttemptJobsTest {
         press(text(StringResources.connect))
     }
 
-    /** Point 1: with nothing at the address every connector, Fire TV the last, fails and the attempt ends. */
+    /** With nothing at the address every connector, Fire TV the last, fails and the attempt ends. */
     @Test
     fun anAttemptWhereNothingAnswersEndsInCannotConnect() {
         startAtConnectScreen()
@@ -104,7 +104,7 @@ class ConnectAttemptJobsTest {
         assertTrue(screenTexts().toString(), text(StringResources.retry) in screenTexts())
     }
 
-    /** Point 1: on LG and Android TV v2 and v1 a wrong PIN is refused; Retry asks again, the right PIN pairs and a key reaches the TV. */
+    /** On LG and Android TV v2 and v1 a wrong PIN is refused; Retry asks again, the right PIN pairs and a key reaches the TV. */
     @Test
     fun aWrongPinIsRefusedAndTheRightOneThenPairs() {
         AndroidKeyStoreProvider.install()
@@ -133,7 +133,7 @@ class ConnectAttemptJobsTest {
         }
     }
 
-    /** Point 1: while the Fire TV asks the user to allow debugging, the status screen's "Cancel connection" ends the attempt. */
+    /** While the Fire TV asks the user to allow debugging, the status screen's "Cancel connection" ends the attempt. */
     @Test
     fun cancelEndsAnAttemptThatWaits() {
         FireTvAdbStandIn().use { tv ->
@@ -158,7 +158,7 @@ class ConnectAttemptJobsTest {
         press(text(StringResources.submit_pin))
     }
 
-    /** Point 2: the failed screen's Retry connects the typed address again. */
+    /** The failed screen's Retry connects the typed address again. */
     @Test
     fun theFailedScreensRetryConnectsAgain() {
         startAtConnectScreen()
@@ -171,7 +171,7 @@ class ConnectAttemptJobsTest {
         }
     }
 
-    /** Point 3: a typed address reaches the Hisense connector, whose MQTT client binds the declared service. */
+    /** A typed address reaches the Hisense connector, whose MQTT client binds the declared service. */
     @Test
     fun hisenseConnectsThroughTheDeclaredMqttService() {
         HisenseMqttStandIn().use { tv ->
@@ -183,7 +183,7 @@ class ConnectAttemptJobsTest {
         }
     }
 
-    /** Point 4: a Vizio paired through the PIN dialog launches the app tapped on the apps screen. */
+    /** A Vizio paired through the PIN dialog launches the app tapped on the apps screen. */
     @Test
     fun aVizioAppTappedOnTheAppsScreenIsLaunched() {
         GarraliaStandIn().use { tv ->
@@ -201,7 +201,7 @@ class ConnectAttemptJobsTest {
         }
     }
 
-    /** Point 6: the failed screen's help entry opens troubleshooting_route (GENERAL/1), which shows its steps. */
+    /** The failed screen's help entry opens troubleshooting_route (GENERAL/1), which shows its steps. */
     @Test
     fun theFailedScreensHelpEntryOpensItsTroubleshootingSteps() {
         startAtConnectScreen()
@@ -216,7 +216,7 @@ class ConnectAttemptJobsTest {
         assertNotNull(screenTexts().toString(), button(text(StringResources.find_your_tv_ip_title)))
     }
 
-    /** Point 5: the keyboard screen opens the Bluetooth route, whose connect finds the TV's Bluetooth address by NSD (TXT "bt"). */
+    /** The keyboard screen opens the Bluetooth route, whose connect finds the TV's Bluetooth address by NSD (TXT "bt"). */
     @Test
     fun theKeyboardLeadsToTheBluetoothConnectWhichFindsTheAddressByNsd() {
         AndroidKeyStoreProvider.install()

@@ -64,7 +64,7 @@ class DiscoveredTvJobsTest {
         waitFor { node(null, SemanticsActions.SetText) != null }
     }
 
-    /** Point 5: the TV's MAC (network/devices) is read before the pairing completes, so the selected and the saved device carry it. */
+    /** The TV's MAC (network/devices) is read before the pairing completes, so the selected and the saved device carry it. */
     @Test
     fun thePhilipsMacReachesTheSelectedAndTheSavedDevice() {
         PhilipsStandIn().use {

@@ -45,7 +45,7 @@ import standin.RokuStandIn
 @RunWith(RobolectricTestRunner::class)
 class SettingsPurchaseJobsTest {
 
-    /** Point 1 (job 28): the control screens' top bar opens the settings. */
+    /** Job 28: the control screens' top bar opens the settings. */
     @Test
     fun settingsOpenFromTheControlTopBar() {
         val activity = open("choose_remote_route")
@@ -53,7 +53,7 @@ class SettingsPurchaseJobsTest {
         assertEquals("settings_route", activity.remoteViewModel.navController.currentDestination?.route)
     }
 
-    /** Point 2 (job 28): the classic remote's scale control stores the scale, and the remote is drawn at it. */
+    /** Job 28: the classic remote's scale control stores the scale, and the remote is drawn at it. */
     @Test
     fun remoteScaleIsStoredAndTheRemoteDrawnAtIt() {
         val activity = open("remote_control_route")
@@ -68,7 +68,7 @@ class SettingsPurchaseJobsTest {
     }
 
     /**
-     * Point 3 (job 33): after the counted key presses the prompt shows; "not now" puts it off, "rate"
+     * Job 33: after the counted key presses the prompt shows; "not now" puts it off, "rate"
      * asks for the in-app review, a second time offers the opt-out, and then opens the store and
      * stores the opt-out.
      */
@@ -98,7 +98,7 @@ class SettingsPurchaseJobsTest {
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** Point 4 (job 3): restore purchases with nothing owned tells the user so. */
+    /** Job 3: restore purchases with nothing owned tells the user so. */
     @Test
     fun restoreWithNothingOwnedSaysSo() {
         val activity = open("premium_route?source=test")
@@ -106,7 +106,7 @@ class SettingsPurchaseJobsTest {
         assertEquals(activity.getString(StringResources.no_purchases_found), ShadowToast.getTextOfLatestToast())
     }
 
-    /** Point 5 (job 3): the store refuses the purchase (the buyer backs out): the paywall stays usable and unpaid. */
+    /** Job 3: the store refuses the purchase (the buyer backs out): the paywall stays usable and unpaid. */
     @Test
     fun refusedPurchaseLeavesThePaywallUsableAndUnpaid() {
         val activity = open("premium_route?source=test")
