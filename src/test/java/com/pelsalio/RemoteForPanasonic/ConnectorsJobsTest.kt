@@ -145,20 +145,11 @@ class ConnectorsJobsTest {
             assertTrue(tv.awaitReceived("audio\\/volumeUp", 2000))
             session.sendRemoteKey("KEYCODE_DPAD_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("/pointer type:button\nname:UP", 2000))
+            lg.updateSize(3, -4)
+            assertTrue(tv.received.toString(), tv.awaitReceived("/pointer type:move\ndx:3\ndy:-4\ndown:0\n\n", 2000))
             assertTrue(lg.apps.any { it.name == "Netflix" })
             session.sendKeyboardText("a")
             assertTrue(tv.awaitReceived("insertText", 2000))
-        }
-    }
-
-    @Test
-    fun lgPointerMoveSendsDxAndDyOnTheirOwnLines() {
-        LgTvStandIn().use { tv ->
-            val lg = connect(deviceSession(), "lg") as LgTvRemote
-            val end = System.currentTimeMillis() + 2_000
-            while (lg.mouseSocket == null && System.currentTimeMillis() < end) Thread.sleep(20)
-            lg.updateSize(3, -4)
-            assertTrue(tv.received.toString(), tv.awaitReceived("/pointer type:move\ndx:3\ndy:-4\ndown:0\n\n", 2000))
         }
     }
 
@@ -293,19 +284,7 @@ class ConnectorsJobsTest {
 
             session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
             assertTrue(tv.awaitReceived("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>", 2000))
-        }
-    }
-
-    @Test
-    fun sonyKeysCarryTheRegistrationCookieAndTheTvTakesThem() {
-        SonyStandIn().use { tv ->
-            val session = deviceSession()
-            val sony = session.controller.connectorFactory.getConnector("sony")
-            session.connect(mutableListOf(sony), DiscoveredDevice(name = "Stand-in", ip = "127.0.0.1", connector = "sony"), false, scope, false) {}
-            awaitState(session, ConnectionState.REQUESTING_PIN)
-            sony.submitPin(SonyStandIn.PIN)
-            awaitState(session, ConnectionState.CONNECTION_SUCCESS)
-            session.sendRemoteKey("KEYCODE_HOME", false, "dpad", false)
+            // The TV takes the key: it carries the registration cookie.
             val end = System.currentTimeMillis() + 2_000
             while (tv.taken.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(tv.received.toString(), tv.taken.any { it.contains("<IRCCCode>AAAAAQAAAAEAAABgAw==</IRCCCode>") })
@@ -441,19 +420,12 @@ class ConnectorsJobsTest {
     fun fireTvConnectsOverAdbOnceItsKeyIsAllowedAndTakesShellKeys() {
         FireTvAdbStandIn().use { tv ->
             val session = deviceSession()
-            connect(session, "firetv")
+            val fireTv = connect(session, "firetv")
             assertTrue(tv.keyReceived)
             assertTrue(tv.awaitReceived("OPEN shell:", 2000))
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("input keyevent", 3000))
-        }
-    }
-
-    @Test
-    fun aFireTvAppNamedByTheUserIsLaunchedByItsPackage() {
-        FireTvAdbStandIn().use { tv ->
-            val session = deviceSession()
-            val fireTv = connect(session, "firetv")
+            // An app named by the user is launched by its package.
             fireTv.apps.add(DeviceApp(name = "Netflix", keyCode = "com.netflix.ninja"))
             session.sendRemoteKey("Netflix", false, "apps", false)
             assertTrue(tv.awaitReceived("monkey --pct-syskeys 0 -p com.netflix.ninja ", 3000))

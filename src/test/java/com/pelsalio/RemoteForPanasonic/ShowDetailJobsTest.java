@@ -183,7 +183,7 @@ public class ShowDetailJobsTest {
         return null;
     }
 
-    private static void preOrder(SemanticsNode node, List<SemanticsNode> nodes) {
+    static void preOrder(SemanticsNode node, List<SemanticsNode> nodes) {
         nodes.add(node);
         for (SemanticsNode child : node.getChildren()) {
             preOrder(child, nodes);

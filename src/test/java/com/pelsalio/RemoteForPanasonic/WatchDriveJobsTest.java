@@ -1,5 +1,6 @@
 package com.pelsalio.RemoteForPanasonic;
 
+import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.preOrder;
 import static com.pelsalio.RemoteForPanasonic.ShowDetailJobsTest.str;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.click;
 import static com.pelsalio.RemoteForPanasonic.WatchScreensJobsTest.clickableWith;
@@ -91,15 +92,11 @@ public class WatchDriveJobsTest {
         assertEquals(top, nodes(root(activity), node -> node.getId() == header).get(0).getBoundsInRoot().getTop(), 1f);
     }
 
-    private static List<SemanticsNode> nodes(SemanticsNode node, Predicate<SemanticsNode> test) {
-        List<SemanticsNode> found = new ArrayList<>();
-        if (test.test(node)) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            found.addAll(nodes(child, test));
-        }
-        return found;
+    private static List<SemanticsNode> nodes(SemanticsNode root, Predicate<SemanticsNode> test) {
+        List<SemanticsNode> all = new ArrayList<>();
+        preOrder(root, all);
+        all.removeIf(test.negate());
+        return all;
     }
 
     // Job 19: a title of a single genre (Harbour Lights, Drama) shows that genre's chip.
