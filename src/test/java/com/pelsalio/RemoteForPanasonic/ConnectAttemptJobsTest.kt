@@ -8,6 +8,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import app.remote2.bluetoothPermissions
@@ -48,7 +50,7 @@ import standin.RokuStandIn
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 
 /**
  * From MainActivity: a connect attempt at a typed address (127.0.0.1) goes through every
@@ -262,9 +264,26 @@ class ConnectAttemptJobsTest {
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !condition()) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            step(100)
             Thread.sleep(40)
         }
+    }
+
+    /**
+     * ShadowPausedLooper.idleFor's own loop (each task due within the time runs at its time), for at most
+     * 100 rounds: while the attempt's progress line asks for frame after frame, idleFor was seen never to return.
+     */
+    private fun step(millis: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        for (round in 1..100) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis())))
+            looper.idle()
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, end - SystemClock.uptimeMillis())))
+        looper.idle()
     }
 
     /** The semantics nodes of every window (dialogs have their own). */
@@ -289,6 +308,6 @@ class ConnectAttemptJobsTest {
     private fun press(label: String) {
         val node = button(label) ?: throw AssertionError("no " + label + " in " + screenTexts())
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)
+        step(200)
     }
 }

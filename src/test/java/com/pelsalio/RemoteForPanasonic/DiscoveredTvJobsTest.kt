@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import app.collect2.ConnectionState
 import app.collect2.DeviceSession
 import app.data.flow.DeviceRepository
@@ -17,6 +18,7 @@ import app.di.SingletonComponentImpl
 import app.discovery.DeviceDiscoverer
 import app.res.StringResources
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice
+import com.pelsalio.RemoteForPanasonic.feature.control.ui.screens.dpads.DpadsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mainstate.ReadyState
@@ -94,6 +96,9 @@ class DiscoveredTvJobsTest {
             assertEquals("sky", session.getConnectorName())
             activity.remoteViewModel.navigateToRoute("media_route", false)
             waitFor { node("KEYCODE_DPAD_UP") != null }
+            // Keys go out once the screen's state marks its model connected.
+            val dpads = ViewModelProvider(activity.remoteViewModel.navController.currentBackStackEntry!!)[DpadsViewModel::class.java]
+            waitFor { dpads.connected }
             press("KEYCODE_DPAD_UP")
             assertTrue(box.awaitKey(16, 20_000))
         }
