@@ -61,7 +61,7 @@ import screens.showDetail
 import screens.showDetailContent
 
 /*
- * The apps screen of the first commit (job 9, apps_route), under the holder its decompiled pieces
+ * The apps screen of the first commit (apps_route), under the holder its decompiled pieces
  * import (the class is absent from the tree; written from its callers and pieces: the restarts
  * app/apps/tasks/AppsComposeLambda 0 (AppsScreen), AppsScreenWrapperLambda, AppsActionLambda,
  * AppsLazyItemLambda; the content lambdas AppsComposeLambda 1 (top bar and redirect checkbox) and

@@ -112,7 +112,7 @@ fun AppContent(
         PaddedBarLambda(barShown, BOTTOM_BAR_HEIGHT_DP, viewModel, 0).invoke(innerPadding, currentComposer, 0)
     }
 
-    // The first-run onboarding pager is a popup over home, not a route (JOBS.md 1). It shows while
+    // The first-run onboarding pager is a popup over home, not a route. It shows while
     // the view model's flag says onboarding is not completed (OnboardingFlagCollector: the stored
     // setting, or true at once with enable_onboarding_feature off) and goes once its done page
     // (OnBoardingRouteLambda) has stored it and navigated on, with home's own navigate.

@@ -15,7 +15,7 @@ import app.devicesettings.RemoteControlViewModel
 import app.grid.ContentLambda
 
 /**
- * The review prompt of a control screen (job 33): while the model's reviewPromptFlow is set (enough
+ * The review prompt of a control screen: while the model's reviewPromptFlow is set (enough
  * keys sent since the last prompt, RemoteControlViewModel.maybeRequestReview) a bottom sheet holds
  * the first commit's rate-us card, app/grid/ContentLambda kind 5. Its "rate" hands the context to
  * [onRate], the screen's handler (ContextEffectLambda's default case, CallbackAdapter kinds 1, 4

@@ -41,7 +41,7 @@ import controlui.ControlUiState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The control graph's scaffold (job 13), called by InputModePageLambda's pages and restarted by
+ * The control graph's scaffold, called by InputModePageLambda's pages and restarted by
  * app/control/ui/ScaffoldLambda. Its body is the first commit's app/control/ui/BannerWrapLambda
  * (material3 Scaffold: ControlScreenContent kind 0 as the top bar, ProviderContentLambda variant 2
  * as the FAB menu, DeviceStatusLambda as the body); the state it hands that lambda is what the

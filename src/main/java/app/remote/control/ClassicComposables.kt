@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 
 /**
- * The classic remote screen (job 6, remote_control_route), written for InputModePageLambda's
+ * The classic remote screen (remote_control_route), written for InputModePageLambda's
  * classic page: the layout's drawable (rc_<protocol>) drawn at the screen's width, and over it one
  * touch area per layout button at its bounds scaled to the drawn size
  * (RemoteControlViewModel.scaleButtonBounds); a tap is RemoteControlViewModel.onButtonPressed (a

@@ -13,13 +13,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.devicesettings.ClickAction
 
 /**
- * The remotes grid (job 5, remotes_grid_route), written for ScreenContentLambda kind 3, whose
+ * The remotes grid (remotes_grid_route), written for ScreenContentLambda kind 3, whose
  * first-commit composable is declared nowhere.
  */
 object ChooseControlComposables {
 
     /**
-     * The classic remotes (job 5, remotes_grid_route, ScreenContentLambda kind 3): one card per bundled rc_* layout; a card selects its layout
+     * The classic remotes (remotes_grid_route, ScreenContentLambda kind 3): one card per bundled rc_* layout; a card selects its layout
      * (ChooseControlViewModel.selectRemote, "01".."08") and opens the classic remote.
      */
     @JvmStatic

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * The d-pad screen (job 7, media_route), written from its caller (ScreenContentLambda kind 4):
+ * The d-pad screen (media_route), written from its caller (ScreenContentLambda kind 4):
  * the d-pad with OK, back and home, the volume keys and play/pause. Each key goes to the TV
  * through DpadsViewModel.onKeyPressed; its content description is the key code it sends. Under
  * them, the first commit's two-page pager body app/control/gesture/PagerPageContent kind 0: the

@@ -24,7 +24,7 @@ import app.remote.ui2.SearchBarContent
 import keyboard.KeyboardUiState
 
 /**
- * The keyboard screen (job 10, keyboard_route), written from its caller (ScreenContentLambda's
+ * The keyboard screen (keyboard_route), written from its caller (ScreenContentLambda's
  * keyboard kind): the first commit's keyboard sheet body (UiHelpers.SearchBarContent, app/remote/ui2/
  * KeyboardSheet.kt, with its page app/keyboard/pairing/KeyboardPagerContent): until the keyboard is
  * unlocked (premium, or the keyboard reward: RemoteControlViewModel.deviceState) it offers the

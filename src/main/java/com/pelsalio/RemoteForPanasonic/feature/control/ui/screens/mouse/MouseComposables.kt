@@ -12,7 +12,7 @@ import app.connection.ui.NoOpLambda
 import app.util.AskReviewSection
 
 /**
- * The mouse screen (job 12, mouse_route), written from its caller (ScreenContentLambda's mouse
+ * The mouse screen (mouse_route), written from its caller (ScreenContentLambda's mouse
  * kind): the first commit's touch surface AppHelpers.AskReviewSection as the mouse panel
  * (app/connection/ui/ConnectionPanelLambda) hands it: no-op press actions (NoOpLambda), the pointer
  * move MouseViewModel.moveMouse (ViewModelCallbacks 6; at each move of a drag moveMouse moves by the

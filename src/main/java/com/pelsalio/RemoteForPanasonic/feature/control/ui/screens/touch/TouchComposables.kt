@@ -23,7 +23,7 @@ import app.remote2.SwipeDirection
 import kotlin.math.abs
 
 /**
- * The touchpad screen (job 8, touch_mode_route), written from its caller (ScreenContentLambda's
+ * The touchpad screen (touch_mode_route), written from its caller (ScreenContentLambda's
  * touch kind): a pad where each 130 dp of swipe along its main axis sends that d-pad key (one long
  * swipe repeats it) and a tap sends OK, through TouchViewModel.onKeyPressed.
  */

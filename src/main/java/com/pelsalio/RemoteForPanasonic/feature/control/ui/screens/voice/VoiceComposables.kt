@@ -27,7 +27,7 @@ import app.res.StringResources
 import app.ui.voice.VoiceAssistantPanel
 
 /**
- * The voice screen (job 11, voice_assistance_route), written from its caller (ScreenContentLambda's
+ * The voice screen (voice_assistance_route), written from its caller (ScreenContentLambda's
  * voice kind): until the voice reward was watched (RemoteControlViewModel.volumeState, the voice
  * lock) or with premium it offers the rewarded ad; without a connected TV whose connector takes
  * voice it says so; then the voice panel (VoiceAssistantPanel: the microphone
