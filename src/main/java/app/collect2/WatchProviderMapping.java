@@ -20,15 +20,12 @@ public abstract class WatchProviderMapping {
             brandMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DeviceBrand.Companion companion = DeviceBrand.Companion;
             brandMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DeviceBrand.Companion companion = DeviceBrand.Companion;
             brandMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DeviceBrand.Companion companion = DeviceBrand.Companion;
             brandMap[4] = 4;
         } catch (NoSuchFieldError e) {}
         // Maps provider ordinals to case numbers 1 through 4, so reordering the enum does not

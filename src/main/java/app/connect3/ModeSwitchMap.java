@@ -8,25 +8,20 @@ public abstract class ModeSwitchMap {
     static {
         int[] ordinals = new int[OnboardingStep.values().length];
         try {
-            OnboardingStep.Companion companion = OnboardingStep.Companion;
             // Each slot is filled in its own try, so a missing constant leaves only that slot at 0
             // instead of aborting the whole table.
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            OnboardingStep.Companion companion = OnboardingStep.Companion;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            OnboardingStep.Companion companion = OnboardingStep.Companion;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            OnboardingStep.Companion companion = OnboardingStep.Companion;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            OnboardingStep.Companion companion = OnboardingStep.Companion;
             ordinals[4] = 5;
         } catch (NoSuchFieldError e) {}
         // Slots hold labels 1 to 5 for ordinals 0 to 4; 0 means no case.

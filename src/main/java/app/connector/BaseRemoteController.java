@@ -66,7 +66,6 @@ public abstract class BaseRemoteController {
 
     static {
         Reflection.getOrCreateKotlinClass(BaseRemoteController.class).getSimpleName();
-        MediaType.Companion companion = MediaType.Companion;
         XML_MEDIA_TYPE = MediaType.parse("text/xml; charset=utf-8");
         JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
         TEXT_MEDIA_TYPE = MediaType.parse("text/plain; charset=utf-8");

@@ -204,7 +204,6 @@ public final class SwitchingProvider2 implements Provider {
                 ServiceAdapter serviceAdapter = new ServiceAdapter();
                 TvLauncher searchMapper = new TvLauncher();
                 // Reads the companion only for its class initialization
-                Object searchHistoryCompanion = SearchHistoryRepository.Companion;
                 // A new SearchHistoryRepository is made for each SearchViewModel over the
                 // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
                 // separately from this.singletonComponent.

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.remote2.DeviceBrand;
 
 /**
  * Handles NSD service resolution, reading the "bt" attribute and the service type,
@@ -75,13 +74,10 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         // "_androidtvremote2" must be tested before "_androidtvremote", which is a prefix of it. A
         // type matching neither of these nor "_viziocast" leaves brandKey null.
         if (StringsKt.contains(serviceType, "_androidtvremote2", false)) {
-            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "android_v2";
         } else if (StringsKt.contains(serviceType, "_androidtvremote", false)) {
-            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "android_v1";
         } else if (StringsKt.contains(serviceType, "_viziocast", false)) {
-            DeviceBrand.Companion brand = DeviceBrand.Companion;
             brandKey = "garralia";
         }
 

@@ -1,6 +1,5 @@
 package app.discovery;
 
-import app.remote2.DeviceBrand;
 
 import com.pelsalio.RemoteForPanasonic.core.model.data.DiscoveredDevice;
 import com.stealthcopter.networktools.subnet.Device;
@@ -48,15 +47,12 @@ public class PaintWrapper {
             if (port != 3000 && port != 3001) {
                 if (port != 5555) {
                     if (port == 5900 || port == 49160) {
-                        DeviceBrand.Companion brand = DeviceBrand.Companion;
                         str = "sky";
                     }
                 } else if (hostInfo.hostname != null && StringsKt.contains(hostInfo.hostname, "amazon", false)) {
-                    DeviceBrand.Companion brand = DeviceBrand.Companion;
                     str = "firetv";
                 }
             } else {
-                DeviceBrand.Companion brand = DeviceBrand.Companion;
                 str = "lg";
             }
             DiscoveredDevice discoveredDevice = new DiscoveredDevice(UUID.randomUUID().toString(), hostInfo.hostname, hostInfo.hostname, hostInfo.ip, "", "", false, false, -1, null, null, false, null, true, CollectionsKt.emptyList(), str);

@@ -32,7 +32,6 @@ import G9.ListHelpers;
 
 import T9.Intrinsics;
 
-import X6.MediaTypeCompanion;
 
 import app.ui.screens.DateFormats;
 
@@ -41,7 +40,6 @@ import j8.MediaMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.discover.MediaType;
 
 /**
  * The app's roles of the decompiled merged class: the TMDB mappers (a person with its cast and crew
@@ -125,10 +123,8 @@ public class MultiCallback {
                 String formattedDate = date != null ? DateFormats.formatDate(date) : null;
                 String type;
                 if (Intrinsics.areEqual(mediaType, "movie")) {
-                    MediaTypeCompanion companion = MediaType.Companion;
                     type = "Movie";
                 } else {
-                    MediaTypeCompanion companion = MediaType.Companion;
                     type = "TV";
                 }
                 Float voteAverage = entry.voteAverage;
@@ -155,10 +151,8 @@ public class MultiCallback {
                 String formattedDate = date != null ? DateFormats.formatDate(date) : null;
                 String type;
                 if (Intrinsics.areEqual(mediaType, "movie")) {
-                    MediaTypeCompanion companion = MediaType.Companion;
                     type = "Movie";
                 } else {
-                    MediaTypeCompanion companion = MediaType.Companion;
                     type = "TV";
                 }
                 Float voteAverage = entry.voteAverage;
@@ -182,7 +176,6 @@ public class MultiCallback {
         Providers noProviders = null;
         NameRef network = input.network;
         String networkName = network != null ? network.name : null;
-        MediaTypeCompanion companion = MediaType.Companion;
         List seasons = input.seasons;
         // Air date and poster come from the first season only; both are null when there are no
         // seasons.

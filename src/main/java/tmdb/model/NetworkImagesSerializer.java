@@ -75,7 +75,6 @@ public final class NetworkImagesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(networkImages, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        NetworkImagesCompanion networkImagesCompanion = NetworkImages.Companion;
         // an empty logo list is the default and is skipped unless defaults are requested
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(networkImages.logos, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, NetworkImages.childSerializers[0], networkImages.logos);

@@ -147,7 +147,6 @@ public final class TmdbCastSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(self, "value");
       PluginGeneratedSerialDescriptor descriptor = TmdbCastSerializer.descriptor;
       CompositeEncoder struct = encoder.beginStructure(descriptor);
-      TmdbCastCompanion companion = TmdbCast.Companion;
       // x reports whether defaults must be written; when false, an adult of false and null
       // optional fields are left out.
       boolean encodeDefaults = struct.shouldEncodeElementDefault(descriptor, 0);

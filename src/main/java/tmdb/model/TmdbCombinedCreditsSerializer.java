@@ -83,7 +83,6 @@ public final class TmdbCombinedCreditsSerializer implements GeneratedSerializer 
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor d0 = descriptor;
     CompositeEncoder godMessage = encoder.beginStructure(d0);
-    TmdbCombinedCreditsCompanion companion = TmdbCombinedCredits.Companion;
     // Cast is written only when defaults are requested or it differs from the empty list.
     if (godMessage.shouldEncodeElementDefault(d0, 0) || !Intrinsics.areEqual(obj.cast, kotlin.collections.EmptyList.INSTANCE)) {
       godMessage.encodeSerializableElement(d0, 0, TmdbCombinedCredits.childSerializers[0], obj.cast);

@@ -77,7 +77,6 @@ public final class TmdbCreditsSerializer implements GeneratedSerializer {
         TmdbCredits value2 = (TmdbCredits)value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        TmdbCreditsCompanion companionObject = TmdbCredits.Companion;
         boolean defaultValues = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = value2.cast;
         // areEqual compares by value, so any empty list matches EmptyList here, not just the

@@ -214,7 +214,6 @@ public final class TmdbCrewSerializer implements GeneratedSerializer {
         var descriptor = TmdbCrewSerializer.descriptor;
 
         var valueEncoder = encoder.beginStructure(descriptor);
-        var companion = TmdbCrew.Companion;
 
         // An optional element is written when the encoder asks for defaults or the value differs
         // from its default: false for adult, Gender.UNKNOWN for gender, null for the rest.

@@ -78,7 +78,6 @@ public final class TmdbImagesSerializer implements GeneratedSerializer {
       TmdbImages value = (TmdbImages) o;
       PluginGeneratedSerialDescriptor descriptor = TmdbImagesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      TmdbImagesCompanion companion = TmdbImages.Companion;
       // id is skipped when it is null unless the output asks for default values to be written;
       // posters and backdrops are always written.
       if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {

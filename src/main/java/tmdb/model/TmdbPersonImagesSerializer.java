@@ -72,7 +72,6 @@ public final class TmdbPersonImagesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = TmdbPersonImagesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        TmdbPersonImagesCompanion companion = TmdbPersonImages.Companion;
         boolean encodeProfiles = output.shouldEncodeElementDefault(desc, 0);
         List profiles = value.profiles;
         // The list is written when the output asks for it through x, or when it differs from

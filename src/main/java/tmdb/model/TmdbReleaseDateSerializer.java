@@ -103,7 +103,6 @@ public final class TmdbReleaseDateSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(obj, "value");
     PluginGeneratedSerialDescriptor d0 = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(d0);
-    TmdbReleaseDateCompanion companion = TmdbReleaseDate.Companion;
     // Iso639 and certification are omitted when null unless the encoder asks for defaults.
     if (beginStructure.shouldEncodeElementDefault(d0, 0) || obj.iso639 != null) {
       beginStructure.encodeNullableSerializableElement(d0, 0, StringSerializer.INSTANCE, obj.iso639);

@@ -133,7 +133,6 @@ public final class TmdbResponseSerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(tmdbPersonCredits, "value");
                 PluginGeneratedSerialDescriptor creditsDescriptor = this.descriptor;
                 CompositeEncoder creditsOutput = encoder.beginStructure(creditsDescriptor);
-                TmdbPersonCreditsCompanion creditsCompanion = TmdbPersonCredits.Companion;
                 // Both lists are written unconditionally because they are required fields.
                 creditsOutput.encodeSerializableElement(creditsDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbPersonCredits.cast);
                 creditsOutput.encodeSerializableElement(creditsDescriptor, 1, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbPersonCredits.crew);
@@ -144,7 +143,6 @@ public final class TmdbResponseSerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(tmdbResults, "value");
                 PluginGeneratedSerialDescriptor resultDescriptor = this.descriptor;
                 CompositeEncoder resultOutput = encoder.beginStructure(resultDescriptor);
-                TmdbResultsCompanion resultsCompanion = TmdbResults.Companion;
                 resultOutput.encodeSerializableElement(resultDescriptor, 0, new kotlinx.serialization.internal.ArrayListSerializer(this.elementSerializer), tmdbResults.results);
                 resultOutput.endStructure(resultDescriptor);
                 return;

@@ -133,7 +133,6 @@ public final class TmdbSeasonSerializer implements GeneratedSerializer {
         TmdbSeason value2 = (TmdbSeason)value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        TmdbSeasonCompanion companionObject = TmdbSeason.Companion;
         boolean defaultValues = encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         int intVal = value2.tmdbid;
         if (defaultValues || intVal != 0) {

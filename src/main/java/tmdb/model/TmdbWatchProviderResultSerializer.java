@@ -84,7 +84,6 @@ public final class TmdbWatchProviderResultSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(tmdbWatchProviderResult, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        TmdbWatchProviderResultCompanion tmdbWatchProviderResultCompanion = TmdbWatchProviderResult.Companion;
         // the optional id is only written when it differs from its default or defaults are requested
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || tmdbWatchProviderResult.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, tmdbWatchProviderResult.id);

@@ -376,7 +376,6 @@ public final class TvShowSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(show, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        TvShowSerializerCompanion tvShowSerializerCompanion = TmdbShow.Companion;
         if (output.shouldEncodeElementDefault(desc, 0) || show.mid != 0L) {
             output.encodeLongElement(desc, 0, show.mid);
         }

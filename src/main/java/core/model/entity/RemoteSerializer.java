@@ -102,7 +102,6 @@ public final class RemoteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        RemoteCompanion remoteCompanion = Remote.Companion;
         output.encodeSerializableElement(serialDescriptor, 0, MetaDataSerializer.INSTANCE, self.metaData);
         output.encodeSerializableElement(serialDescriptor, 1, ScreenSizeDpSerializer.INSTANCE, self.screenSizeDP);
         KSerializer[] serializers = Remote.childSerializers;
