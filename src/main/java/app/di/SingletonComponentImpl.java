@@ -68,7 +68,7 @@ import app.data.flow.DeviceConfig;
 import app.discovery.DeviceDiscoverer;
 import app.discovery.DeviceStateHolder;
 import app.discovery.NsdDiscovery;
-import app.discovery.PairingState;
+import app.discovery.SubnetDiscovery;
 import app.discovery.SsdpDiscovery;
 import app.data.flow.DeviceRepository;
 import app.watchlist.WatchListBundle;
@@ -246,7 +246,7 @@ public final class SingletonComponentImpl
          return new BluetoothKeyboardHelper(remote);
       });
       // Discovery: SSDP (kind 3 of TaggedWrapper parses the description's location), NSD and the subnet scan.
-      this.deviceDiscovererProvider = DoubleCheck.provider((Provider) () -> new DeviceDiscoverer(this.context(), new SsdpDiscovery(new TaggedWrapper(3), this.analyticsHelper()), new NsdDiscovery(this.context()), new PairingState(), new DeviceStateHolder()));
+      this.deviceDiscovererProvider = DoubleCheck.provider((Provider) () -> new DeviceDiscoverer(this.context(), new SsdpDiscovery(new TaggedWrapper(3), this.analyticsHelper()), new NsdDiscovery(this.context()), new SubnetDiscovery(), new DeviceStateHolder()));
       this.deviceSessionProvider = DoubleCheck.provider((Provider) () -> new DeviceSession((ConnectionController) this.connectionControllerProvider.get(), new RemoteSession(this.context()), (TaggedWrapper) this.feedbackProvider.get(), (DeviceRepository) this.deviceRepository.get(), this.analyticsHelper()));
       // The ad managers, and AdsManager over them (SwitchingProvider id 1).
       this.navInterstitialManagerProvider = DoubleCheck.provider((Provider) () -> new NavInterstitialManager(this.context(), (DeviceSession) this.deviceSessionProvider.get(), this.analyticsHelper(), provideRemoteConfigManager(this)));

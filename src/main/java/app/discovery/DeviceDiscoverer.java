@@ -39,17 +39,17 @@ public final class DeviceDiscoverer {
     public InetAddress localAddress;
     public final NsdDiscovery nsdDiscovery;
     public final SsdpDiscovery ssdpDiscovery;
-    public final PairingState subnetDiscovery;
+    public final SubnetDiscovery subnetDiscovery;
 
-    public DeviceDiscoverer(Context context, SsdpDiscovery ssdpDiscovery, NsdDiscovery connectionState, PairingState baseRemoteSession, DeviceStateHolder deviceListManager) {
+    public DeviceDiscoverer(Context context, SsdpDiscovery ssdpDiscovery, NsdDiscovery nsdDiscovery, SubnetDiscovery subnetDiscovery, DeviceStateHolder deviceListManager) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(connectionState, "nsdCustomDiscovery");
-        Intrinsics.checkNotNullParameter(baseRemoteSession, "subnetCustomDiscovery");
+        Intrinsics.checkNotNullParameter(nsdDiscovery, "nsdCustomDiscovery");
+        Intrinsics.checkNotNullParameter(subnetDiscovery, "subnetCustomDiscovery");
         Intrinsics.checkNotNullParameter(deviceListManager, "deviceListManager");
         this.context = context;
         this.ssdpDiscovery = ssdpDiscovery;
-        this.nsdDiscovery = connectionState;
-        this.subnetDiscovery = baseRemoteSession;
+        this.nsdDiscovery = nsdDiscovery;
+        this.subnetDiscovery = subnetDiscovery;
         this.deviceListManager = deviceListManager;
         this.localAddress = ConnectColors.getDeviceIpAddress(context);
         this.devices = deviceListManager.discoveryStateAlias;
@@ -245,7 +245,7 @@ public final class DeviceDiscoverer {
         // Subnet
         DiscoveryCallback subnetCallback = new DiscoveryCallback(this, 2);
         InetAddress ownIp = this.localAddress;
-        PairingState subnet = this.subnetDiscovery;
+        SubnetDiscovery subnet = this.subnetDiscovery;
         subnet.getClass();
         if (!subnet.scanning.get()) {
             subnet.completion = CompletableDeferredKt.CompletableDeferred(null);

@@ -4,7 +4,7 @@ package app.discovery;
 // (Compose AndroidPaint, type 5; a Play services looper provider, 4; the Billing override
 // callback, 1; the AdMob WebView overlay, 3; an error record, 2), moved here unchanged and kept
 // out of the build. The app role (reportDevice, the port check result of the subnet scan) stays in
-// PaintWrapper.java. Only the class name was changed.
+// SubnetPortHit.java.
 
 import checks.Preconditions;
 import runtime.Intrinsics;
@@ -54,7 +54,7 @@ import brand.DeviceBrandValue;
  * 4, target is the HandlerThread, data its handler, state the acquire count and lock the monitor.
  * For 1, target is a Consumer, data a Runnable and lock the billing companion. For 3, target holds
  * layout params, data the parent and state the child index. For 2, state, target, data and lock
- * are code, message, domain and cause. reportDevice reads state as a port, target as PairingState,
+ * are code, message, domain and cause. SubnetPortHit.reportDevice reads state as a port, target as SubnetDiscovery,
  * data as HostInfo and lock as DiscoveryCallback.
  */
 public class PaintWrapperLibraryRoles {

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 /**
  * Listener of the subnet scan started by DeviceDiscoverer.start: every host that answers is
  * checked on the known device ports, and each open port is reported through
- * PaintWrapper.reportDevice, which names the brand. The end of the scan completes the subnet
+ * SubnetPortHit.reportDevice, which names the brand. The end of the scan completes the subnet
  * discovery.
  */
 public final class ResultCallback implements SubnetDevices.OnSubnetDeviceFound {
-    public final PairingState subnet;
+    public final SubnetDiscovery subnet;
     public final DiscoveryCallback callback;
 
-    public ResultCallback(PairingState subnet, DiscoveryCallback callback) {
+    public ResultCallback(SubnetDiscovery subnet, DiscoveryCallback callback) {
         this.subnet = subnet;
         this.callback = callback;
     }
@@ -30,9 +30,9 @@ public final class ResultCallback implements SubnetDevices.OnSubnetDeviceFound {
             return;
         }
         try {
-            ArrayList<Integer> open = PortScan.onAddress(device.ip).setPorts(subnet.supportedCodes).doScan();
+            ArrayList<Integer> open = PortScan.onAddress(device.ip).setPorts(subnet.devicePorts).doScan();
             for (Integer port : open) {
-                new PaintWrapper(port, 0, subnet, device, callback).reportDevice(port, true);
+                new SubnetPortHit(port, 0, subnet, device, callback).reportDevice(port, true);
             }
         } catch (UnknownHostException e) {
             e.getMessage();

@@ -59,7 +59,7 @@ import standin.SsdpTvStandIn
 import app.discovery.DeviceDiscoverer
 import app.discovery.DeviceStateHolder
 import app.discovery.NsdDiscovery
-import app.discovery.PairingState
+import app.discovery.SubnetDiscovery
 import app.discovery.SocketType
 import app.discovery.SsdpDiscovery
 import app.ssdp.SsdpSocketHolder
@@ -509,7 +509,7 @@ class ConnectorsJobsTest {
             val component = SingletonComponentImpl(ApplicationContextModule(context))
             // As the requested singleton provider builds it (connectors, requests.md).
             val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), component.analyticsHelper()),
-                NsdDiscovery(context), PairingState(), DeviceStateHolder())
+                NsdDiscovery(context), SubnetDiscovery(), DeviceStateHolder())
             discoverer.localAddress = InetAddress.getByName("127.0.0.1")
             discoverer.start(scope)
             val end = System.currentTimeMillis() + 10_000
@@ -535,7 +535,7 @@ class ConnectorsJobsTest {
     fun theSubnetScanFindsAnLgTvByItsPortAndNamesTheBrand() {
         LgTvStandIn().use {
             val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context))),
-                NsdDiscovery(context), PairingState(), DeviceStateHolder())
+                NsdDiscovery(context), SubnetDiscovery(), DeviceStateHolder())
             discoverer.localAddress = InetAddress.getByName("127.0.0.1")
             discoverer.start(scope)
             // The scan walks 127.0.0.0/24 and checks the device ports of every host that answers.
@@ -664,7 +664,7 @@ class ConnectorsJobsTest {
     @Test
     fun nsdDiscoveryFindsAnAndroidTvAndStopWaitsForTheBrowsersToStop() {
         val discoverer = DeviceDiscoverer(context, SsdpDiscovery(TaggedWrapper(3), AnalyticsHelper(FirebaseAnalytics.getInstance(context))),
-            NsdDiscovery(context), PairingState(), DeviceStateHolder())
+            NsdDiscovery(context), SubnetDiscovery(), DeviceStateHolder())
         discoverer.localAddress = InetAddress.getByName("127.0.0.1")
         discoverer.subnetDiscovery.scanning.set(true) // no subnet scan here
         discoverer.start(scope)

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Shared state for checking hosts on a fixed list of device ports.
  */
-public final class PairingState {
+public final class SubnetDiscovery {
     public static final int DEFAULT_CODE = 0;
 
     public final AtomicBoolean addressSet = new AtomicBoolean(false);
@@ -23,10 +23,10 @@ public final class PairingState {
     /**
      * Known device ports.
      */
-    public final ArrayList supportedCodes = CollectionsKt.arrayListOf(new Integer[]{5555, 3000, 3001, 49160, 5900});
+    public final ArrayList devicePorts = CollectionsKt.arrayListOf(new Integer[]{5555, 3000, 3001, 49160, 5900});
 
     /**
-     * Every port in supportedCodes has a brand rule in PaintWrapper.reportDevice. 5555 gets one
+     * Every port in devicePorts has a brand rule in SubnetPortHit.reportDevice. 5555 gets one
      * only with an "amazon" hostname.
      */
     public CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred(null);

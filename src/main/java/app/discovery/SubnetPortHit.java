@@ -11,22 +11,22 @@ import kotlin.text.StringsKt;
 import java.util.UUID;
 
 /**
- * reportDevice reads state as a port, target as PairingState, data as the scanned host and lock
- * as DiscoveryCallback. The library roles of the merged class are in PaintWrapperLibraryRoles.java.
+ * A port of a scanned host that answered, reported with the subnet scan's callback. The library roles
+ * of the decompiled merge (PaintWrapper) are in PaintWrapperLibraryRoles.java.
  */
-public class PaintWrapper {
+public class SubnetPortHit {
     public final int type;
-    public int state;
-    public Object target;
-    public Object data;
-    public Object lock;
+    public int port;
+    public Object scan;
+    public Object host;
+    public Object callback;
 
-    public PaintWrapper(int state, int type, Object target, Object data, Object lock) {
+    public SubnetPortHit(int port, int type, Object scan, Object host, Object callback) {
         this.type = type;
-        this.state = state;
-        this.target = target;
-        this.data = data;
-        this.lock = lock;
+        this.port = port;
+        this.scan = scan;
+        this.host = host;
+        this.callback = callback;
     }
 
     /**
@@ -38,9 +38,8 @@ public class PaintWrapper {
      */
     public void reportDevice(int port, boolean success) {
         // Reports only for the awaited port after a successful check. Otherwise it does nothing.
-        if (port == this.state && success) {
-            PairingState pairingState = (PairingState) this.target;
-            Device hostInfo = (Device) this.data;
+        if (port == this.port && success) {
+            Device hostInfo = (Device) this.host;
             String str = null;
             // 3000 and 3001 map to "lg", 5900 and 49160 to "sky", and 5555 to "firetv" only for a
             // hostname containing "amazon". Any other port leaves the brand null.
@@ -58,7 +57,7 @@ public class PaintWrapper {
             DiscoveredDevice discoveredDevice = new DiscoveredDevice(UUID.randomUUID().toString(), hostInfo.hostname, hostInfo.hostname, hostInfo.ip, "", "", false, false, -1, null, null, false, null, true, CollectionsKt.emptyList(), str);
 
             // callback deviceDiscovered
-            ((DiscoveryCallback) this.lock).invoke(discoveredDevice);
+            ((DiscoveryCallback) this.callback).invoke(discoveredDevice);
 
             Intrinsics.checkNotNullParameter(discoveredDevice.toString(), "msg");
         }
