@@ -240,7 +240,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
                 .setKeyCodeValue(keyCode)
                 .build();
 
-        RemoteMessage message = (RemoteMessage) remoteMessageBuilder.setRemoteKeyInject((RemoteKeyInject) remoteKeyInject).build();
+        RemoteMessage message = (RemoteMessage) remoteMessageBuilder.setRemoteKeyInject(remoteKeyInject).build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         enqueueMessage(message, false);
     }
@@ -394,10 +394,10 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
     }
 
     /**
-     * Each message is sent on its own coroutine. The sendNow flag is passed to DelayedSend, and
+     * Each message is sent on its own coroutine. The delayed flag is passed to DelayedSend, and
      * failures go to the handler rather than to the caller.
      */
-    public final void enqueueMessage(RemoteMessage message, boolean sendNow) {
+    public final void enqueueMessage(RemoteMessage message, boolean delayed) {
         var exceptionHandler = new ExceptionHandlerFunction(CoroutineExceptionHandler.Key, 6);
         CoroutineContext context = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
         var scope = CoroutineScopeKt.CoroutineScope(context.plus(new CoroutineName(tag + ".sendMessage")));
@@ -405,7 +405,7 @@ public abstract class BaseRemoteSession extends BaseRemoteController implements 
         BuildersKt.launch(scope,
                 exceptionHandler,
                 CoroutineStart.DEFAULT,
-                (s, c) -> new DelayedSend(sendNow, this, message).run(c));
+                (s, c) -> new DelayedSend(delayed, this, message).run(c));
     }
 
     public final void enqueueRawBytes(byte[] bytes) {

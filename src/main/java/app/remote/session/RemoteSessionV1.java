@@ -369,8 +369,8 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
 
     public final void sendPacket(
         final byte[] bytes,
-        final byte[] response,
-        final boolean bool) {
+        final byte[] second,
+        final boolean delayed) {
 
         BuildersKt.launch(
             CoroutineScopeKt.CoroutineScope(
@@ -379,8 +379,8 @@ public class RemoteSessionV1 extends BaseRemoteSession implements TextSink, Life
             CoroutineStart.DEFAULT, (scope, continuation) -> new SendSequence(
                 this,
                 bytes,
-                bool,
-                response).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
+                delayed,
+                second).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
     }
 
     /**

@@ -104,15 +104,15 @@ public class RemoteSessionV2 extends BaseRemoteSession implements TextSink, Life
 
     @Override
     public final void openDeepLink(final String path) {
-        final RemoteMessage builder = (RemoteMessage) RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(
+        final RemoteMessage message = (RemoteMessage) RemoteMessage.newBuilder().setRemoteAppLinkLaunchRequest(
             (RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder().setAppLink(path).build()
         ).build();
         Intrinsics.checkNotNullExpressionValue(
-            builder,
+            message,
             "build(...)"
         );
 
-        enqueueMessage((RemoteMessage) builder, false);
+        enqueueMessage(message, false);
     }
 
     @Override
