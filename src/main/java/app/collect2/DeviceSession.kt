@@ -140,7 +140,7 @@ class DeviceSession(
             SendIrEvent(
                 remoteId,
                 filePath,
-                infraredRemote.transmitterCount?.name,
+                infraredRemote.transmitterType?.name,
                 controller.sentCommandCount.toString()
             ),
         null)
@@ -153,7 +153,7 @@ class DeviceSession(
 
         // Transmitter detection runs once; later calls reuse the stored type even when it is
         // Undefined.
-        if (infraredRemote.transmitterCount == null) {
+        if (infraredRemote.transmitterType == null) {
             val context = carrierStrategy.target as Context
             val detectionParams = DetectionParams(context, 0)
             val detectors = ArrayList<TransmitterDetector>()
@@ -174,8 +174,8 @@ class DeviceSession(
                     break
                 }
             }
-            infraredRemote.transmitterCount = detectedType
-            infraredRemote.transmitterCount?.let { carrierType ->
+            infraredRemote.transmitterType = detectedType
+            infraredRemote.transmitterType?.let { carrierType ->
                 infraredRemote.connector = ConverterType(carrierType)
                 // An existing transmitter is kept; if creation fails it stays null and later sends
                 // only log.
@@ -194,7 +194,7 @@ class DeviceSession(
 
         // The brand value is used as the carrier frequency; without all four values nothing is
         // sent.
-        if (infraredRemote.transmitterCount != null && hexCodes != null && brand != null && infraredRemote.connector != null) {
+        if (infraredRemote.transmitterType != null && hexCodes != null && brand != null && infraredRemote.connector != null) {
             val frequency = brand
             // Copied so the pattern cannot change the caller's array.
             val channelData = hexCodes.copyOf()
@@ -233,7 +233,7 @@ class DeviceSession(
             }
 
             try {
-                val currentType = infraredRemote.transmitterCount
+                val currentType = infraredRemote.transmitterType
                 // These two types transmit on a background coroutine; all others transmit right
                 // away on the calling thread.
                 if (currentType != TransmitterType.Actual && currentType != TransmitterType.LG_Actual) {
@@ -251,7 +251,7 @@ class DeviceSession(
                     }
                 }
 
-                val sentType = infraredRemote.transmitterCount
+                val sentType = infraredRemote.transmitterType
                 if (sentType != null && sentType != TransmitterType.Undefined) {
                     // Counts sends only when a real transmitter type was detected.
                     infraredRemote.flags++

@@ -11,7 +11,7 @@ public final class RemoteSession {
     public final AnalyticsEvent connection;
     public ConverterType connector;
     // The detected transmitter type; null until DeviceSession has run detection once.
-    public TransmitterType transmitterCount;
+    public TransmitterType transmitterType;
     public int flags = 0;
     public int retryCount = 0;
 
