@@ -3,7 +3,6 @@ package app.heartbeat;
 import android.os.Build;
 
 import kotlin.text.Charsets;
-import app.tv.samsung.SamsungTvRemote;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,6 @@ public final class DeviceNameProvider implements org.eclipse.paho.client.mqttv3.
     public static final String getRemoteDeviceName() {
         String str;
         byte[] bytes;
-        int x = SamsungTvRemote.DEFAULT_VALUE;
         // java.util.Base64 exists only from API 26. Newer devices get the name Base64-encoded and
         // older ones get it as plain text, so the two paths return different strings.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -52,7 +52,6 @@ public final class MouseSocketListener extends WebSocketListener {
                 Intrinsics.checkNotNullParameter("mouse socket is closing: " + reason + " " + code, "msg");
                 return;
             default:
-                int defaultValue = SamsungTvRemote.DEFAULT_VALUE;
                 // Closes with the normal-closure code 1000 before telling the owner, so the remote
                 // side sees a clean close rather than an abort.
                 webSocket.close(1000, null);
@@ -70,7 +69,6 @@ public final class MouseSocketListener extends WebSocketListener {
                 return;
             default:
                 String message = exception.getMessage();
-                int defaultValue = SamsungTvRemote.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("onFailure of socket: " + message, "msg");
                 if (message != null) {
                     String lowerCase = message.toLowerCase(Locale.ROOT);
@@ -104,7 +102,6 @@ public final class MouseSocketListener extends WebSocketListener {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                int defaultValue = SamsungTvRemote.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("got message: " + jsonObject, "msg");
                 String event = jsonObject.optString("event");
                 // A client disconnect is handled whatever the connection state; the unauthorized,

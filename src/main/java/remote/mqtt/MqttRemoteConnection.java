@@ -553,39 +553,30 @@ public final class MqttRemoteConnection extends BaseRemoteController implements 
         if (discoveredDevice != null) {
             String xmlData = discoveredDevice.getXmlData();
             if (xmlData != null && xmlData.length() > 0) {
-                DiscoveredDevice discoveredDevice2 = this.discoveredDevice;
-                this.transportVersion = parseXmlInt(1, discoveredDevice2.getXmlData(), "transport_protocol");
-                DiscoveredDevice discoveredDevice3 = this.discoveredDevice;
-                this.mqttPort = parseXmlInt(36669, discoveredDevice3.getXmlData(), "mqttport");
-                DiscoveredDevice discoveredDevice4 = this.discoveredDevice;
-                String wifiMac = formatMacAddress(parseXmlValue(discoveredDevice4.getXmlData(), "mac"));
+                this.transportVersion = parseXmlInt(1, discoveredDevice.getXmlData(), "transport_protocol");
+                this.mqttPort = parseXmlInt(36669, discoveredDevice.getXmlData(), "mqttport");
+                String wifiMac = formatMacAddress(parseXmlValue(discoveredDevice.getXmlData(), "mac"));
                 // An empty Wi-Fi MAC does not overwrite mac, so an earlier value is kept.
                 if (!"".equals(wifiMac)) {
                     mac = wifiMac;
                 }
-                DiscoveredDevice discoveredDevice5 = this.discoveredDevice;
-                this.ethernetMac = formatMacAddress(parseXmlValue(discoveredDevice5.getXmlData(), "macEthernet"));
+                this.ethernetMac = formatMacAddress(parseXmlValue(discoveredDevice.getXmlData(), "macEthernet"));
             }
         }
-        DiscoveredDevice discoveredDevice6 = this.discoveredDevice;
         // A value parsed earlier that happens to equal the default (1 or 36669) is read again from
         // here.
-        if (discoveredDevice6.getModelDescription() != null) {
+        if (discoveredDevice.getModelDescription() != null) {
             if (this.transportVersion == 1) {
-                DiscoveredDevice discoveredDevice7 = this.discoveredDevice;
-                this.transportVersion = parseXmlInt(1, discoveredDevice7.getModelDescription(), "transport_protocol");
+                this.transportVersion = parseXmlInt(1, discoveredDevice.getModelDescription(), "transport_protocol");
             }
             if (this.mqttPort == 36669) {
-                DiscoveredDevice discoveredDevice8 = this.discoveredDevice;
-                this.mqttPort = parseXmlInt(36669, discoveredDevice8.getModelDescription(), "mqttport");
+                this.mqttPort = parseXmlInt(36669, discoveredDevice.getModelDescription(), "mqttport");
             }
             if ("".equals(mac)) {
-                DiscoveredDevice discoveredDevice9 = this.discoveredDevice;
-                mac = formatMacAddress(parseXmlValue(discoveredDevice9.getModelDescription(), "mac"));
+                mac = formatMacAddress(parseXmlValue(discoveredDevice.getModelDescription(), "mac"));
             }
             if ("".equals(this.ethernetMac)) {
-                DiscoveredDevice discoveredDevice10 = this.discoveredDevice;
-                this.ethernetMac = formatMacAddress(parseXmlValue(discoveredDevice10.getModelDescription(), "macEthernet"));
+                this.ethernetMac = formatMacAddress(parseXmlValue(discoveredDevice.getModelDescription(), "macEthernet"));
             }
         }
         // The wake-up is sent to both MACs before connecting, so a device in standby can wake up
