@@ -36,7 +36,7 @@ class SavedDevicesMigrator(
                 deviceDao.insertApps(apps)
             }
             // Runs once the stored devices (if any) have been copied into the database.
-            dataStore.edit(StatusLogCoroutine(this, null) as suspend (MutablePreferences) -> Unit)
+            dataStore.edit(ClearSavedDevicesEdit(this, null) as suspend (MutablePreferences) -> Unit)
         } catch (_: Exception) {
         }
     }
