@@ -2,13 +2,13 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PriceFetchContinuation extends ContinuationImpl {
+public final class DiscoverShowsContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public int label;
     public final TmdbService this$0;
 
-    public PriceFetchContinuation(TmdbService service, ContinuationImpl continuation) {
+    public DiscoverShowsContinuation(TmdbService service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }

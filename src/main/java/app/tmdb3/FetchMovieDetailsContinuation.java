@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-public final class ProductFetchContinuation extends ContinuationImpl {
+public final class FetchMovieDetailsContinuation extends ContinuationImpl {
     public HttpRequestBuilder L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final TmdbClient this$0;
 
-    public ProductFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+    public FetchMovieDetailsContinuation(TmdbClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

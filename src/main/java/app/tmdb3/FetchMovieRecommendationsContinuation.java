@@ -2,13 +2,13 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SubscriptionFetchContinuation extends ContinuationImpl {
+public final class FetchMovieRecommendationsContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public int label;
     public final TmdbClient this$0;
 
-    public SubscriptionFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+    public FetchMovieRecommendationsContinuation(TmdbClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

@@ -2,13 +2,13 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OfferFetchContinuation extends ContinuationImpl {
+public final class FetchTrendingMoviesContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public int label;
     public final TmdbClient this$0;
 
-    public OfferFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+    public FetchTrendingMoviesContinuation(TmdbClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

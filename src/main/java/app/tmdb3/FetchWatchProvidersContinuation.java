@@ -2,12 +2,12 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseFetchContinuation extends ContinuationImpl {
+public final class FetchWatchProvidersContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final TmdbClient this$0;
 
-    public PurchaseFetchContinuation(TmdbClient client, ContinuationImpl continuation) {
+    public FetchWatchProvidersContinuation(TmdbClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

@@ -2,12 +2,12 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl {
+public final class GetPersonDetailsContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final TmdbService this$0;
 
-    public SyncContinuation(TmdbService service, ContinuationImpl continuation) {
+    public GetPersonDetailsContinuation(TmdbService service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }

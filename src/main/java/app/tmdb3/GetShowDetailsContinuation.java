@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-public final class ProductSyncContinuation extends ContinuationImpl {
+public final class GetShowDetailsContinuation extends ContinuationImpl {
     public HttpRequestBuilder L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final TmdbService this$0;
 
-    public ProductSyncContinuation(TmdbService service, ContinuationImpl continuation) {
+    public GetShowDetailsContinuation(TmdbService service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }

@@ -2,13 +2,13 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiptFetchContinuation extends ContinuationImpl {
+public final class GetShowRecommendationsContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public int label;
     public final TmdbService this$0;
 
-    public ReceiptFetchContinuation(TmdbService service, ContinuationImpl continuation) {
+    public GetShowRecommendationsContinuation(TmdbService service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }

@@ -2,12 +2,12 @@ package app.tmdb3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatusFetchContinuation extends ContinuationImpl {
+public final class GetWatchProvidersContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final TmdbService this$0;
 
-    public StatusFetchContinuation(TmdbService service, ContinuationImpl continuation) {
+    public GetWatchProvidersContinuation(TmdbService service, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = service;
     }
