@@ -1,7 +1,7 @@
 package app.category
 
 import app.coroutine.KeyMapUtils
-import app.palette.FontLoader
+import app.palette.DynamicColorSelector
 import com.pelsalio.RemoteForPanasonic.watchshow.ui.category.CategoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import tmdb.model.MediaItem
@@ -32,13 +32,13 @@ class LoadBackdropSuspendAlt(
  * Stores the backdrop colours of [item] in [states] (a screen's mutable map) under its tmdb id, null
  * when it has no backdrop; a failure is logged.
  */
-suspend fun loadBackdrop(item: MediaItem, states: Any?, selector: FontLoader) {
+suspend fun loadBackdrop(item: MediaItem, states: Any?, selector: DynamicColorSelector) {
     try {
         val tmdbId = item.tmdbId ?: return
         @Suppress("UNCHECKED_CAST")
         val map = states as MutableMap<Int, Any?>
         val backdrop = item.backdrop
-        map[tmdbId] = if (backdrop == null) null else selector.loadTypeface(backdrop)
+        map[tmdbId] = if (backdrop == null) null else selector.loadDominantColors(backdrop)
     } catch (e: Exception) {
         KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")
     }

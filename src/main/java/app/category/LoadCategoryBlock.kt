@@ -17,6 +17,6 @@ class LoadCategoryBlock(
     constructor(viewModel: CategoryViewModel, url: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, url)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.dynamicColorSelector.loadTypefaceState(url)
+        viewModel.dynamicColorSelector.loadGradientColor(url)
     }
 }

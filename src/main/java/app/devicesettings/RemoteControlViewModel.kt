@@ -24,7 +24,7 @@ import app.launcher.TvLauncher
 import app.multi.ProviderState
 import app.review.ReviewPromptState
 import app.ads4.RewardType
-import app.palette.FontLoader
+import app.palette.DynamicColorSelector
 import app.contract.Lifecycle as VoiceAssistanceSupport
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -50,7 +50,7 @@ abstract class RemoteControlViewModel(
     val tvLauncher: TvLauncher,
     providerState: ProviderState,
     val remoteSettings: TvCategoryFetcher,
-    val dynamicColorSelector: FontLoader,
+    val dynamicColorSelector: DynamicColorSelector,
     val appReviewService: ReviewPromptState,
     val admobCustomService: AdsManager,
 ) : ViewModel() {
@@ -181,7 +181,7 @@ abstract class RemoteControlViewModel(
 
     fun applyColorScheme(key: String?) {
         if (key != null) {
-            viewModelScope.launch { dynamicColorSelector.loadTypeface(key) }
+            viewModelScope.launch { dynamicColorSelector.loadDominantColors(key) }
         }
     }
 

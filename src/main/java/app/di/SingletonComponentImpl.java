@@ -36,7 +36,7 @@ import app.bluetooth.BluetoothHidManager;
 import app.bluetooth.connection.BleV1Connection;
 import app.collect2.BluetoothKeyboardHelper;
 import app.collect2.BluetoothRemote;
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 import app.bluetooth.connection.BleV2Connection;
 import app.bridge.TaggedWrapper;
 import app.collect2.ConnectionController;
@@ -158,7 +158,7 @@ public final class SingletonComponentImpl
    public Provider tmdbHttpClientProvider;
    public Provider mediaRepositoryProvider;
    public Provider tmdbDatabaseProvider;
-   public Provider fontLoaderProvider;
+   public Provider dynamicColorSelectorProvider;
    public Provider deviceConfigProvider;
    public Provider deviceDiscovererProvider;
    public Provider bluetoothHidManagerProvider;
@@ -235,7 +235,7 @@ public final class SingletonComponentImpl
       });
       this.feedbackProvider = DoubleCheck.provider((Provider) () -> new TaggedWrapper(this.context()));
       this.connectionControllerProvider = DoubleCheck.provider((Provider) () -> new ConnectionController((ConnectorFactory) this.connectorFactoryProvider.get(), (TaggedWrapper) this.feedbackProvider.get(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()))));
-      this.fontLoaderProvider = DoubleCheck.provider((Provider) () -> new FontLoader(this.context()));
+      this.dynamicColorSelectorProvider = DoubleCheck.provider((Provider) () -> new DynamicColorSelector(this.context()));
       // The selected remote's protocol and layout: one instance for every control screen.
       this.deviceConfigProvider = DoubleCheck.provider((Provider) () -> new DeviceConfig(this.context(), this.settingsRepository()));
       // The phone as a Bluetooth keyboard and mouse needs the HID device profile (API 28).

@@ -29,7 +29,7 @@ import app.movies.TvCategoryFetcher;
 import app.movies.RepositoryHolder;
 import androidx.datastore.core.DataStore;
 import app.movies.ShowDetailFetcher;
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
 import app.render.ServiceAdapter;
 import app.launcher.TvLauncher;
@@ -98,13 +98,13 @@ public final class SwitchingProvider2 implements Provider {
                 // Fields read with .get() are cast to their concrete type because the providers
                 // hand back Object. providerState, remoteConfigManager and analyticsHelper are
                 // instead produced by calls on the component and need no cast.
-                return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
+                return new AppsViewModel(this.singletonComponent.settingsRepository(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), ActivityComponent.provideNotifier(activityComponent), (ReviewPromptState) this.singletonComponent.reviewPromptStateProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get(), this.singletonComponent.analyticsHelper(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get());
             case 1:
                 // MovieCategoryFetcher is created per view model around the shared
                 // TmdbSyncRepository singleton. Only the repository is shared; the fetcher is not.
-                return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
+                return new CategoryViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
             case 2:
-                return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
+                return new ChooseControlViewModel((DeviceConfig) this.singletonComponent.deviceConfigProvider.get(), ActivityComponent.provideRetryPolicy(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), ActivityComponent.provideRequestBuilder(activityComponent), this.singletonComponent.settingsRepository(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent));
             case 3:
                 SingletonComponentImpl singletonComponentImpl = this.singletonComponent;
                 // The ControllerStateHolder argument is built fresh on every call from the application
@@ -122,7 +122,7 @@ public final class SwitchingProvider2 implements Provider {
             case 5:
                 return new CreditsViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 6:
-                return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
+                return new DiscoverViewModel(new MovieCategoryFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideRequestBuilder(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), this.singletonComponent.settingsRepository(), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (CategoryMaps) this.singletonComponent.categoryMapsProvider.get());
             case 7: {
                 // Cases 7, 10, 12, 24 and 26 resolve the same eleven dependencies into locals
                 // before construction. Resolution order is fixed by these lines, not by the
@@ -135,21 +135,21 @@ public final class SwitchingProvider2 implements Provider {
                 TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
                 TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                DynamicColorSelector dynamicColorSelector = (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get();
                 BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
                 AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
                 ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
                 // The argument order here is analyticsHelper, remoteConfigManager,
                 // bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy,
-                // providerState, requestBuilder, fontLoader, reviewPromptState, adsManager. It
+                // providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager. It
                 // matches Keyboard, Mouse, Touch and VoiceAssistance; keep them aligned when one
                 // constructor changes.
-                return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                return new DpadsViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager);
             }
             case 8:
-                return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                return new GenreViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get());
             case 9:
-                return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
+                return new HomeViewModel(ActivityComponent.provideRetryPolicy(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.analyticsHelper(), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get(), (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get(), (SavedDevicesMigrator) this.singletonComponent.savedDevicesMigrator.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), this.singletonComponent.settingsRepository(), ActivityComponent.provideRequestBuilder(activityComponent), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 10: {
                 BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
                 DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
@@ -159,10 +159,10 @@ public final class SwitchingProvider2 implements Provider {
                 TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
                 TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                DynamicColorSelector dynamicColorSelector = (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get();
                 AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
                 ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                return new KeyboardViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager);
             }
             case 11:
                 return new MainActivityViewModel(this.singletonComponent.settingsRepository());
@@ -175,17 +175,17 @@ public final class SwitchingProvider2 implements Provider {
                 TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
                 TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                DynamicColorSelector dynamicColorSelector = (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get();
                 AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
                 ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                return new MouseViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager);
             }
             case 13:
                 // NetworkMonitor is built new from the application context here and in case 4.
                 // Each view model owns its own monitor instead of sharing one.
                 return new OnBoardingViewModel(new NetworkMonitor(activityComponent.component.context()), this.singletonComponent.settingsRepository(), this.singletonComponent.analyticsHelper(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get());
             case 14:
-                return new PeopleViewModel(activityComponent.savedStateHandle, new RepositoryHolderA((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideNotifier(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                return new PeopleViewModel(activityComponent.savedStateHandle, new RepositoryHolderA((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideNotifier(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get());
             case 15:
                 // billingRepository.get() is called twice, once to wrap in HttpRequest and once as
                 // a direct argument. Both calls go through the same provider field.
@@ -193,9 +193,9 @@ public final class SwitchingProvider2 implements Provider {
             case 16:
                 return new ProfileViewModel((WatchListStore) this.singletonComponent.watchListStore.get(), (GetSavedDevicesUseCase) this.singletonComponent.appPreferences.get(), (DeviceRepository) this.singletonComponent.deviceRepository.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get());
             case 17:
-                return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                return new RecommendationsViewModel(activityComponent.savedStateHandle, new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideSessionStore(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get());
             case 18:
-                return new ScaffoldViewModel((FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
+                return new ScaffoldViewModel((DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), ActivityComponent.provideNotifier(activityComponent), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository());
             case 19:
                 SingletonComponentImpl singletonComponentImpl3 = activityComponent.component;
                 RepositoryHolder searchFetcher = new RepositoryHolder((TmdbSyncRepository) singletonComponentImpl3.tmdbSyncRepositoryProvider.get());
@@ -207,18 +207,18 @@ public final class SwitchingProvider2 implements Provider {
                 // A new SearchHistoryRepository is made for each SearchViewModel over the
                 // dataStore from activityComponent.component. GetSearchHistoryUseCase is taken
                 // separately from this.singletonComponent.
-                return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((DataStore) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                return new SearchViewModel(searchFetcher, serviceAdapter, searchMapper, new SearchHistoryRepository((DataStore) singletonComponentImpl3.dataStore.get()), (GetSearchHistoryUseCase) this.singletonComponent.getSearchHistoryUseCase.get(), ActivityComponent.provideSessionStore(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get());
             case 20:
                 return new SettingsViewModel(this.singletonComponent.settingsRepository(), (TmdbSyncRepository) this.singletonComponent.tmdbSyncRepositoryProvider.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 21:
                 // Two fetchers, MediaInfoFetcher and ShowDetailFetcher, each wrap the same
                 // tmdbSyncRepository. This view model also takes both WatchListStore and
                 // WatchListBundle from the singleton component.
-                return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
+                return new ShowDetailViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent), new MediaInfoFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), (AdsFreeController) this.singletonComponent.adsFreeControllerProvider.get(), ActivityComponent.provideNotifier(activityComponent), new ShowDetailFetcher((TmdbSyncRepository) activityComponent.component.tmdbSyncRepositoryProvider.get()), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideRemoteClient(activityComponent), (AdsManager) this.singletonComponent.adsManagerProvider.get(), (DeviceSession) this.singletonComponent.deviceSessionProvider.get(), this.singletonComponent.settingsRepository(), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), (WatchListStore) this.singletonComponent.watchListStore.get(), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DeviceDiscoverer) this.singletonComponent.deviceDiscovererProvider.get());
             case 22:
                 return new ShowImagesViewModel(activityComponent.savedStateHandle, ActivityComponent.provideSessionStore(activityComponent));
             case 23:
-                return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (FontLoader) this.singletonComponent.fontLoaderProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
+                return new SimilarViewModel(this.singletonComponent.settingsRepository(), activityComponent.savedStateHandle, ActivityComponent.provideRemoteClient(activityComponent), ActivityComponent.provideLocalStore(activityComponent), ActivityComponent.provideSerializer(activityComponent), ActivityComponent.provideRetryPolicy(activityComponent), ActivityComponent.provideSessionStore(activityComponent), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get(), (AdsManager) this.singletonComponent.adsManagerProvider.get());
             case 24: {
                 ProviderState providerState = this.singletonComponent.settingsRepository();
                 DeviceSession deviceSession = (DeviceSession) this.singletonComponent.deviceSessionProvider.get();
@@ -227,11 +227,11 @@ public final class SwitchingProvider2 implements Provider {
                 TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
                 TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                DynamicColorSelector dynamicColorSelector = (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get();
                 BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
                 AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
                 ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                TouchViewModel model = new TouchViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager);
                 // The decompiled code set an angle of three quarter turns (4 * 90 - 90) on a field
                 // rotationDegrees after construction; TouchViewModel has no such field, and which
                 // of its fields that value belongs to is not known, so nothing is set here.
@@ -247,14 +247,14 @@ public final class SwitchingProvider2 implements Provider {
                 TvCategoryFetcher requestBuilder = ActivityComponent.provideRequestBuilder(activityComponent);
                 TvLauncher retryPolicy = ActivityComponent.provideRetryPolicy(activityComponent);
                 RemoteConfigManager remoteConfigManager = SingletonComponentImpl.provideRemoteConfigManager(this.singletonComponent);
-                FontLoader fontLoader = (FontLoader) this.singletonComponent.fontLoaderProvider.get();
+                DynamicColorSelector dynamicColorSelector = (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get();
                 BluetoothKeyboardHelper bluetoothKeyboardHelper = (BluetoothKeyboardHelper) this.singletonComponent.bluetoothKeyboardHelperProvider.get();
                 AnalyticsHelper analyticsHelper = this.singletonComponent.analyticsHelper();
                 ConnectorFactory connectorFactory = (ConnectorFactory) this.singletonComponent.connectorFactoryProvider.get();
-                return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, fontLoader, reviewPromptState, adsManager);
+                return new VoiceAssistanceViewModel(analyticsHelper, remoteConfigManager, bluetoothKeyboardHelper, deviceSession, connectorFactory, retryPolicy, providerState, requestBuilder, dynamicColorSelector, reviewPromptState, adsManager);
             }
             case 27:
-                return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (FontLoader) this.singletonComponent.fontLoaderProvider.get());
+                return new WatchListViewModel(activityComponent.savedStateHandle, (WatchListStore) this.singletonComponent.watchListStore.get(), ActivityComponent.provideSessionStore(activityComponent), (WatchListBundle) this.singletonComponent.watchListBundle.get(), (DynamicColorSelector) this.singletonComponent.dynamicColorSelectorProvider.get());
             default:
                 // Any id outside 0 to 27 ends here. The AssertionError carries the id, so a
                 // provider built with an unmapped number fails on its first get() instead of

@@ -14,7 +14,7 @@ suspend fun HomeViewModel.backdropLoadCoroutine(params:MediaItem)
         val id = params.tmdbId?.toInt() ?: return
         // itemStates: the map of each title's backdrop colours by TMDB id.
         @Suppress("UNCHECKED_CAST")
-        (itemStates.value as MutableMap<Int, Any?>)[id] = params.backdrop?.let { dynamicColorSelector.loadTypeface(it) }
+        (itemStates.value as MutableMap<Int, Any?>)[id] = params.backdrop?.let { dynamicColorSelector.loadDominantColors(it) }
     }catch (e: Exception){
         KeyMapUtils.logMessage("Error in backdrop: ",e.message,"msg" )
     }

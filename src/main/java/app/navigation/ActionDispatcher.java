@@ -58,7 +58,7 @@ import app.discover.tasks.CategoryMaps;
 import app.discover.tasks.DelayedFlagClearer;
 import app.discover.tasks.DelayedFlagResetter;
 import app.discover.tasks.SearchRequester;
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.u_2;
@@ -396,7 +396,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return unit;
             case 19:
                 androidx.compose.ui.graphics.Color categoryColor = (androidx.compose.ui.graphics.Color) obj;
-                FontLoader colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
+                DynamicColorSelector colorSelector = ((CategoryViewModel) target).dynamicColorSelector;
                 // A null color leaves the current color state unchanged.
                 if (categoryColor != null) {
                     MutableStateFlow colorState = colorSelector.state;
@@ -433,7 +433,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return unit;
             case 23:
                 androidx.compose.ui.graphics.Color discoverColor = (androidx.compose.ui.graphics.Color) obj;
-                FontLoader discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
+                DynamicColorSelector discoverColorSelector = ((DiscoverViewModel) target).dynamicColorSelector;
                 if (discoverColor != null) {
                     MutableStateFlow discoverColorState = discoverColorSelector.state;
                     discoverColorState.getClass();

@@ -12,32 +12,32 @@ import kotlinx.coroutines.flow.StateFlow
  *
  * Uses the [cache] LRU cache to avoid extracting the same palette again.
  */
-class FontLoader(private val context: Context, ) {
+class DynamicColorSelector(private val context: Context, ) {
     private val cache = LruCache<String, DominantColors>(12)
 
     /** Accepts a colour that reaches a 3:1 contrast against the dark background. */
-    val defaultTypeface: (ColorValue) -> Boolean = { ContrastChecker.contrastChecker.invoke(it) as Boolean }
+    val hasEnoughContrast: (ColorValue) -> Boolean = { ContrastChecker.contrastChecker.invoke(it) as Boolean }
 
-    private val _typefaceColors = MutableStateFlow<ColorValue?>(null)
+    private val _gradientColor = MutableStateFlow<ColorValue?>(null)
 
-    /** The primary colour of the image last loaded by [loadTypefaceState] (the screens' gradient). */
-    val colors: StateFlow<ColorValue?> = _typefaceColors
+    /** The primary colour of the image last loaded by [loadGradientColor] (the screens' gradient). */
+    val colors: StateFlow<ColorValue?> = _gradientColor
 
     /** [colors] writable: the screens' actions that set the gradient colour directly (ActionDispatcher 19/23, ViewModelFunctionRef 19). */
     @JvmField
-    val state: MutableStateFlow<ColorValue?> = _typefaceColors
+    val state: MutableStateFlow<ColorValue?> = _gradientColor
 
 
     /**
      * Load the dominant colors of the image at [url].
      *
      * First checks the LRU cache; on miss, extracts the palette and takes the first
-     * swatch whose color is accepted by [defaultTypeface].
+     * swatch whose color is accepted by [hasEnoughContrast].
      *
      * @param url Image URL to analyze.
      * @return [DominantColors] of the chosen swatch, or null if none fits.
      */
-    suspend fun loadTypeface(url: String):  DominantColors? {
+    suspend fun loadDominantColors(url: String):  DominantColors? {
         val cachedFont: DominantColors? = cache.get(url)
         if (cachedFont != null) {
             return cachedFont
@@ -45,11 +45,11 @@ class FontLoader(private val context: Context, ) {
 
         val palette = PaletteUtils.extractPalette(context, url)
 
-        // Swatches are sorted first, so the first one accepted by defaultTypeface is the pick, and
+        // Swatches are sorted first, so the first one accepted by hasEnoughContrast is the pick, and
         // null is returned when none passes.
         // Most populous swatch first.
         val color = palette.sortedByDescending { it.population }
-            .firstOrNull { defaultTypeface(ColorValue(it.rgb)) }
+            .firstOrNull { hasEnoughContrast(ColorValue(it.rgb)) }
             ?: return null
 
         val rgbColor = ColorValue(color.rgb).value.toLong()
@@ -72,7 +72,7 @@ class FontLoader(private val context: Context, ) {
     suspend fun loadColors(source: Any): DominantColors? {
         val palette = PaletteUtils.extractPalette(context, source)
         val bestSwatch = palette.sortedByDescending { it.population }
-            .firstOrNull { defaultTypeface(ColorValue(it.rgb)) }
+            .firstOrNull { hasEnoughContrast(ColorValue(it.rgb)) }
             ?: return null
 
         val primaryColor = bestSwatch.rgb
@@ -114,17 +114,17 @@ class FontLoader(private val context: Context, ) {
 
 
     /**
-     * Convenience method that updates [_typefaceColors] with the loaded primary color.
+     * Convenience method that updates [_gradientColor] with the loaded primary color.
      *
      * @param url Image URL to extract colors from.
      */
-    suspend fun loadTypefaceState(url: String) {
-        val loadedTypeface: DominantColors? = loadTypeface(url)
+    suspend fun loadGradientColor(url: String) {
+        val loadedTypeface: DominantColors? = loadDominantColors(url)
         // A null result clears the state, so the flow never keeps a color from an earlier url.
-        _typefaceColors.value = loadedTypeface?.let { ColorValue(it.color.toULong()) }
+        _gradientColor.value = loadedTypeface?.let { ColorValue(it.color.toULong()) }
     }
 
     companion object {
-        private val TAG = FontLoader::class.simpleName
+        private val TAG = DynamicColorSelector::class.simpleName
     }
 }

@@ -2,14 +2,14 @@ package app.palette;
 
 import L9.ContinuationImpl;
 
-/** Continuation state for {@link FontLoader#loadColors}. */
+/** Continuation state for {@link DynamicColorSelector#loadColors}. */
 public final class ResultContinuation extends ContinuationImpl {
     public int stateFlags;
-    public FontLoader handler;
-    public final FontLoader host;
+    public DynamicColorSelector handler;
+    public final DynamicColorSelector host;
     public java.lang.Object result;
 
-    public ResultContinuation(FontLoader host, ContinuationImpl continuation) {
+    public ResultContinuation(DynamicColorSelector host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -6,14 +6,14 @@ import L9.ContinuationImpl;
 
 import ga.MovieSerializer;
 
-/** Continuation state for {@link FontLoader#loadTypefaceState}. */
+/** Continuation state for {@link DynamicColorSelector#loadGradientColor}. */
 public final class StateContinuation extends ContinuationImpl {
     public MovieSerializer state;
     public int stateFlags;
-    public final FontLoader host;
+    public final DynamicColorSelector host;
     public java.lang.Object result;
 
-    public StateContinuation(FontLoader host, Continuation continuation) {
+    public StateContinuation(DynamicColorSelector host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -21,8 +21,8 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
-        // Flags resumption with the sign bit before re-entering loadTypefaceState.
+        // Flags resumption with the sign bit before re-entering loadGradientColor.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.host.loadTypefaceState(null, this);
+        return this.host.loadGradientColor(null, this);
     }
 }

@@ -11,6 +11,6 @@ class PeopleLoader(
      * Forwards the query unchanged; all work happens in the view model's selector.
      */
     suspend fun load() {
-        viewModel.dynamicColorSelector.loadTypefaceState(query)
+        viewModel.dynamicColorSelector.loadGradientColor(query)
     }
 }

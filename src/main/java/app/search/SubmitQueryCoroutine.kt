@@ -9,6 +9,6 @@ class SubmitQueryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        this.viewModel.dynamicColorSelector.loadTypefaceState(this.query)
+        this.viewModel.dynamicColorSelector.loadGradientColor(this.query)
     }
 }

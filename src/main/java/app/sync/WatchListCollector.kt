@@ -69,7 +69,7 @@ class WatchListCollector(
                 // logged and does not stop collection.
                 (model.itemStates.value as MutableMap<Any?, Any?>).put(
                     value.id,
-                    value.backdrop.takeIf { it != null }?.let { model.dynamicColorSelector.loadTypeface(it) }
+                    value.backdrop.takeIf { it != null }?.let { model.dynamicColorSelector.loadDominantColors(it) }
                 )
             } catch (e: Exception) {
                 KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")

@@ -17,6 +17,6 @@ class LoadGenreBlock(
     constructor(viewModel: GenreViewModel, url: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, url)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.dynamicColorSelector.loadTypefaceState(url)
+        viewModel.dynamicColorSelector.loadGradientColor(url)
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // INTERIM (waits for media.CursorReader): import media.CursorReader;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.people.PeopleLoader;
 
@@ -192,13 +192,13 @@ public final class ViewModelFunctionRef extends kotlin.jvm.internal.FunctionRefe
                 return Unit.INSTANCE;
             case 19:
                 androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) obj;
-                FontLoader fontLoader = ((SimilarViewModel) this.receiver).getMediaRepository();
+                DynamicColorSelector dynamicColorSelector = ((SimilarViewModel) this.receiver).getMediaRepository();
                 // A null colour leaves the loader state unchanged.
                 if (color != null) {
-                    fontLoader.state.setValue(color);
+                    dynamicColorSelector.state.setValue(color);
                     return Unit.INSTANCE;
                 }
-                fontLoader.getClass();
+                dynamicColorSelector.getClass();
                 return Unit.INSTANCE;
             case 20:
                 String str10 = (String) obj;

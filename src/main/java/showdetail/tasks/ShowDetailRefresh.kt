@@ -8,6 +8,6 @@ class ShowDetailRefresh(
 ) {
     suspend fun run() {
         // Forwards the query (an image URL) unchanged to the colour loader; no filtering or empty check happens here.
-        viewModel.dynamicColorSelector.loadTypefaceState(query)
+        viewModel.dynamicColorSelector.loadGradientColor(query)
     }
 }

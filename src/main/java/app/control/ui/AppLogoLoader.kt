@@ -23,14 +23,14 @@ suspend fun AppLogoLoader(
         logoState.value?.logoPath,
         logoState.value?.name ?: ""
     )
-    val fontLoader = model.dynamicColorSelector
+    val dynamicColorSelector = model.dynamicColorSelector
     val state = when (intent) {
         is LogoPath -> {
-            fontLoader.loadColors(intent.path)
+            dynamicColorSelector.loadColors(intent.path)
         }
 
         is LogoResource -> {
-            fontLoader.loadColors(intent.resourceId)
+            dynamicColorSelector.loadColors(intent.resourceId)
         }
 
         is LogoVector, null -> {

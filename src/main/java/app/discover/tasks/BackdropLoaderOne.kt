@@ -25,7 +25,7 @@ internal class BackdropLoaderOne(
                 val cache = viewModel.itemCache.value as MutableMap<Int, Any?>
                 // A missing backdrop stores null under the key instead of skipping it.
                 val colors = item.backdrop?.let { path ->
-                    viewModel.dynamicColorSelector.loadTypeface(path)
+                    viewModel.dynamicColorSelector.loadDominantColors(path)
                 }
                 cache[key] = colors
             }

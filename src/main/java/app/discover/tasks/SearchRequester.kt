@@ -15,6 +15,6 @@ class SearchRequester(
 
         // The query is forwarded to the view model's dynamicColorSelector.
         val selector = viewModel.dynamicColorSelector
-        selector.loadTypefaceState(query)
+        selector.loadGradientColor(query)
     }
 }

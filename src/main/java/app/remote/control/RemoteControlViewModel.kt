@@ -24,7 +24,7 @@ import app.devicesettings.ClickAction
 import app.devicesettings.FlowTransform
 import app.devicesettings.IdleState
 import app.devicesettings.UiState
-import app.palette.FontLoader
+import app.palette.DynamicColorSelector
 import com.pelsalio.RemoteForPanasonic.core.model.data.UserSettings
 import core.model.entity.Remote
 import core.model.entity.RButton
@@ -53,7 +53,7 @@ class RemoteControlViewModel(
     settings: TvLauncher,
     adViewModel: AnalyticsHelper,
     dynamicColorSelector: RemoteConfigManager,
-    bluetoothControllerManager: FontLoader,
+    bluetoothControllerManager: DynamicColorSelector,
     bluetoothKeyboardHelper: BluetoothKeyboardHelper,
     connectorFactory: ConnectorFactory
 ) : BaseRemoteControlViewModel(

@@ -18,7 +18,7 @@ import app.collect2.IdMap;
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.review.ReviewPromptState;
 
@@ -46,6 +46,6 @@ public final class RemoteViewModelFactory implements ViewModelProvider.Factory {
         // Most dependencies come from singleton providers; the category fetcher, the launcher slot
         // and the air-conditioner state (the singleton component has no provider for it) are new
         // for each view model.
-        return new RemoteControlViewModel(this.deviceId, singletonComponent.settingsRepository(), (DeviceSession) singletonComponent.deviceSessionProvider.get(), new IdMap(new AcStateHolder()), (DeviceConfig) singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) singletonComponent.reviewPromptStateProvider.get(), (AdsManager) singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) singletonComponent.tmdbSyncRepositoryProvider.get()), new TvLauncher(), singletonComponent.analyticsHelper(), SingletonComponentImpl.provideRemoteConfigManager(singletonComponent), (FontLoader) singletonComponent.fontLoaderProvider.get(), (BluetoothKeyboardHelper) singletonComponent.bluetoothKeyboardHelperProvider.get(), (ConnectorFactory) singletonComponent.connectorFactoryProvider.get());
+        return new RemoteControlViewModel(this.deviceId, singletonComponent.settingsRepository(), (DeviceSession) singletonComponent.deviceSessionProvider.get(), new IdMap(new AcStateHolder()), (DeviceConfig) singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) singletonComponent.reviewPromptStateProvider.get(), (AdsManager) singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) singletonComponent.tmdbSyncRepositoryProvider.get()), new TvLauncher(), singletonComponent.analyticsHelper(), SingletonComponentImpl.provideRemoteConfigManager(singletonComponent), (DynamicColorSelector) singletonComponent.dynamicColorSelectorProvider.get(), (BluetoothKeyboardHelper) singletonComponent.bluetoothKeyboardHelperProvider.get(), (ConnectorFactory) singletonComponent.connectorFactoryProvider.get());
     }
 }

@@ -14,7 +14,7 @@ suspend fun fetchBackdrops(items: List<MediaItem>?, viewModel: RecommendationsVi
             val backdrops = viewModel.items.value
             val backdrop = item.backdrop
             // Items without a backdrop add null, which keeps one entry per processed item.
-            val colors = if (backdrop != null) viewModel.dynamicColorSelector.loadTypeface(backdrop) else null
+            val colors = if (backdrop != null) viewModel.dynamicColorSelector.loadDominantColors(backdrop) else null
             backdrops.add(colors)
         } catch (e: Exception) {
             KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")

@@ -16,7 +16,7 @@ suspend fun LoadBackdropForIdCopy(mediaItem: MediaItem, similarViewModel: Simila
         val backdrops = similarViewModel.backdrops.value as MutableMap<Int, Any?>
         val backdrop = mediaItem.backdrop
         // A missing backdrop stores an explicit null under the id, so the key still exists.
-        backdrops[tmdbId.toInt()] = if (backdrop == null) null else similarViewModel.mediaRepository.loadTypeface(backdrop)
+        backdrops[tmdbId.toInt()] = if (backdrop == null) null else similarViewModel.mediaRepository.loadDominantColors(backdrop)
     } catch (e: Exception) {
         CategoryViewModel.DEFAULT_CODE
         KeyMapUtils.logMessage("Error in backdrop: ", e.message, "msg")

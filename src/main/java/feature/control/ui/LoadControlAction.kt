@@ -16,6 +16,6 @@ class LoadControlAction(
     constructor(viewModel: ChooseControlViewModel, url: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, url)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        this.viewModel.dynamicColorSelector.loadTypefaceState(this.url)
+        this.viewModel.dynamicColorSelector.loadGradientColor(this.url)
     }
 }

@@ -9,7 +9,7 @@ import controlui.ControlUiState;
 
 import app.devicesettings.FlowTransform;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.multi.ProviderState;
 
@@ -38,14 +38,14 @@ public final class ScaffoldViewModel extends ViewModel {
     public final DeviceSession controllerManager;
     public final StateFlow state;
     public final SslClientFactory sslClientFactory;
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
 
     static {
         Reflection.getOrCreateKotlinClass(ScaffoldViewModel.class).getSimpleName();
     }
 
     public ScaffoldViewModel(
-        final FontLoader dynamicColorSelector,
+        final DynamicColorSelector dynamicColorSelector,
         final SslClientFactory sslClientFactory,
         final DeviceSession controllerManager,
         final ProviderState providerState

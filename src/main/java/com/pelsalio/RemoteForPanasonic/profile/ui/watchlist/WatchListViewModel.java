@@ -30,7 +30,7 @@ import app.watchlist.WatchListStore;
 
 import app.movies.MediaInfoOptionsFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import watchlist.WatchListLoadingState;
 
@@ -40,7 +40,7 @@ import watchlist.WatchListLoadingState;
  */
 public final class WatchListViewModel extends ViewModel {
    public final MediaInfoOptionsFetcher settings;
-   public final FontLoader dynamicColorSelector;
+   public final DynamicColorSelector dynamicColorSelector;
    public final MutableStateFlow itemStates;
    public final StateFlow uiState;
    public static final int DEFAULT_CODE = 0;
@@ -50,7 +50,7 @@ public final class WatchListViewModel extends ViewModel {
       Reflection.getOrCreateKotlinClass(WatchListViewModel.class).getSimpleName();
    }
 
-   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListStore watchListRepository, MediaInfoOptionsFetcher settings, WatchListBundle itemsWatchListRepository, FontLoader dynamicColorSelector) {
+   public WatchListViewModel(SavedStateHandle savedStateHandle, WatchListStore watchListRepository, MediaInfoOptionsFetcher settings, WatchListBundle itemsWatchListRepository, DynamicColorSelector dynamicColorSelector) {
       super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(watchListRepository, "watchListRepository");

@@ -20,7 +20,7 @@ import app.discover.DiscoverSource;
 import app.launcher.TvLauncher;
 import app.movies.TvCategoryFetcher;
 import app.multi.ProviderState;
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 import app.review.AdsFreeController;
 
 import com.pelsalio.RemoteForPanasonic.core.datastore.domain.GetSavedDevicesUseCase;
@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
    public final TvLauncher movieDetailsService;
    public final DeviceSession controllerManager;
    public final AnalyticsHelper analyticsHelper;
-   public final FontLoader dynamicColorSelector;
+   public final DynamicColorSelector dynamicColorSelector;
    // WAITS for app/discovery/DeviceDiscoverer (connectors): the deviceDiscoveryManager field and
    // its constructor parameter (after dynamicColorSelector) come back with it.
    /** The TV discovery (the first commit's constructor argument; RefreshCoroutine stops it). */
@@ -73,7 +73,7 @@ public final class HomeViewModel extends ViewModel {
       kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class).getSimpleName();
    }
 
-   public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, FontLoader dynamicColorSelector, app.discovery.DeviceDiscoverer deviceDiscoveryManager, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
+   public HomeViewModel(TvLauncher movieDetailsService, DeviceSession controllerManager, AnalyticsHelper analyticsHelper, DynamicColorSelector dynamicColorSelector, app.discovery.DeviceDiscoverer deviceDiscoveryManager, ConnectorFactory connectorFactory, SavedDevicesMigrator databaseMigrationHelper, AdsManager admobCustomService, ProviderState userMediaSettings, TvCategoryFetcher tvCategoryService, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteConfigManager remoteConfigManager, AdsFreeController subscriptionChecker) {
       super();
       this.deviceDiscoveryManager = deviceDiscoveryManager;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");

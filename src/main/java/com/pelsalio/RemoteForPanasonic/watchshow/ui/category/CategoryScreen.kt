@@ -78,7 +78,7 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
         navigate,
         { type -> selectedMediaType.value = type },
         tabs.indexOfFirst { it.categoryType == selected }.coerceAtLeast(0),
-        { url -> viewModel.viewModelScope.launch { viewModel.dynamicColorSelector.loadTypefaceState(url) } },
+        { url -> viewModel.viewModelScope.launch { viewModel.dynamicColorSelector.loadGradientColor(url) } },
     )
 }
 

@@ -43,7 +43,7 @@ import app.multi.ProviderState;
 import app.movies.MovieCategoryFetcher;
 import app.movies.TvCategoryFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 /**
  * Category browsing state: selected category and media type from navigation arguments, paged items
@@ -51,7 +51,7 @@ import app.palette.FontLoader;
  */
 public final class CategoryViewModel extends NativeAdViewModel {
    public final ProviderState preferences;
-   public final FontLoader dynamicColorSelector;
+   public final DynamicColorSelector dynamicColorSelector;
    public final MutableStateFlow selectedCategory;
    public final MutableStateFlow selectedMediaType;
    public final StateFlow mediaTypeState;
@@ -67,7 +67,7 @@ public final class CategoryViewModel extends NativeAdViewModel {
       Reflection.getOrCreateKotlinClass(CategoryViewModel.class).getSimpleName();
    }
 
-   public CategoryViewModel(ProviderState preferences, SavedStateHandle savedStateHandle, MovieCategoryFetcher movieCategoryService, TvCategoryFetcher tvCategoryService, ServiceAdapter serveAdapter, TvLauncher movieDetailsService, FontLoader dynamicColorSelector, AdsManager admobCustomService) {
+   public CategoryViewModel(ProviderState preferences, SavedStateHandle savedStateHandle, MovieCategoryFetcher movieCategoryService, TvCategoryFetcher tvCategoryService, ServiceAdapter serveAdapter, TvLauncher movieDetailsService, DynamicColorSelector dynamicColorSelector, AdsManager admobCustomService) {
       super(admobCustomService);
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

@@ -42,7 +42,7 @@ import app.discover.DiscoverSource;
 import app.movies.MovieCategoryFetcher;
 import app.movies.TvCategoryFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.render.ServiceAdapter;
 
@@ -58,7 +58,7 @@ public final class DiscoverViewModel extends NativeAdViewModel {
     public final ServiceAdapter dataSource;
     public final TvLauncher userPreferences;
     public final ProviderState settingsRepository;
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final CategoryMaps discoverScreenState;
     public final MutableStateFlow selectedItemState;
     public final MutableStateFlow itemCache;
@@ -92,7 +92,7 @@ public final class DiscoverViewModel extends NativeAdViewModel {
      * Only three of the parameters are null-checked here; the remaining ones are stored or used
      * without a check.
      */
-    public DiscoverViewModel(MovieCategoryFetcher movieCategoryFetcher, TvCategoryFetcher tvCategoryFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, ProviderState settingsRepository, FontLoader dynamicColorSelector, AdsManager admobCustomService, CategoryMaps discoverScreenState) {
+    public DiscoverViewModel(MovieCategoryFetcher movieCategoryFetcher, TvCategoryFetcher tvCategoryFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, ProviderState settingsRepository, DynamicColorSelector dynamicColorSelector, AdsManager admobCustomService, CategoryMaps discoverScreenState) {
         super(admobCustomService);
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");
         Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");

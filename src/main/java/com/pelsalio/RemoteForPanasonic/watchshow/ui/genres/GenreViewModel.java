@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.movies.MovieDetailFetcher;
 import app.movies.TvDetailFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.render.ServiceAdapter;
 
@@ -44,7 +44,7 @@ import genrelist.PersonLambda;
  */
 public final class GenreViewModel extends ViewModel {
     public final ProviderState settingsRepository;
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final MutableStateFlow genreId;
     public final MutableStateFlow mediaType;
     public final StateFlow displayConfig;
@@ -61,7 +61,7 @@ public final class GenreViewModel extends ViewModel {
         android.util.Log.d("GenreViewModel", message);
     }
 
-    public GenreViewModel(ProviderState settingsRepository, SavedStateHandle savedStateHandle, MovieDetailFetcher movieDetailFetcher, TvDetailFetcher tvDetailFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, FontLoader dynamicColorSelector) {
+    public GenreViewModel(ProviderState settingsRepository, SavedStateHandle savedStateHandle, MovieDetailFetcher movieDetailFetcher, TvDetailFetcher tvDetailFetcher, ServiceAdapter dataSource, TvLauncher userPreferences, DynamicColorSelector dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

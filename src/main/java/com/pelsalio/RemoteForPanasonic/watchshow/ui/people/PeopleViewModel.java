@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.movies.RepositoryHolderA;
 import movies.PersonInfoLambda;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import person.PersonLoader;
 
@@ -24,7 +24,7 @@ import person.PersonLoader;
  * Shows details for one person whose id must be passed as a navigation argument.
  */
 public final class PeopleViewModel extends ViewModel {
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final StateFlow uiState;
 
     // Resolves the class name once when the class is loaded
@@ -32,7 +32,7 @@ public final class PeopleViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(PeopleViewModel.class).getSimpleName();
     }
 
-    public PeopleViewModel(SavedStateHandle savedStateHandle, RepositoryHolderA personInfoFetcher, SslClientFactory sslClientFactory, FontLoader dynamicColorSelector) {
+    public PeopleViewModel(SavedStateHandle savedStateHandle, RepositoryHolderA personInfoFetcher, SslClientFactory sslClientFactory, DynamicColorSelector dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

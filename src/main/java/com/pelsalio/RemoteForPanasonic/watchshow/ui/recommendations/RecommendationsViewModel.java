@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.movies.MediaInfoFetcher;
 import app.movies.MediaInfoOptionsFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import show.ShowLoader;
 
@@ -31,7 +31,7 @@ import app.collect2.RoutingSuspendLambda;
  * arguments.
  */
 public final class RecommendationsViewModel extends ViewModel {
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final MutableStateFlow<ArrayList<Object>> items;
     public final StateFlow uiState;
     public static final int stable = 0;
@@ -41,7 +41,7 @@ public final class RecommendationsViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class).getSimpleName();
     }
 
-    public RecommendationsViewModel(SavedStateHandle savedStateHandle, MediaInfoFetcher mediaInfoFetcher, MediaInfoOptionsFetcher mediaInfoOptionsFetcher, FontLoader dynamicColorSelector) {
+    public RecommendationsViewModel(SavedStateHandle savedStateHandle, MediaInfoFetcher mediaInfoFetcher, MediaInfoOptionsFetcher mediaInfoOptionsFetcher, DynamicColorSelector dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

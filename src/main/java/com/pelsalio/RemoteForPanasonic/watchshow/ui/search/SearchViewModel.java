@@ -24,7 +24,7 @@ import app.movies.RepositoryHolder;
 import app.movies.MediaInfoOptionsFetcher;
 
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.search.LoadingState;
 
@@ -42,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
     public final TvLauncher connectionManager;
     public final SearchHistoryRepository searchHistoryRepository;
     public final MediaInfoOptionsFetcher mediaInfoOptionsFetcher;
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final CoroutineScope searchScope;
     public final MutableStateFlow searchResultsState;
     public final StateFlow searchResults;
@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
         Reflection.getOrCreateKotlinClass(SearchViewModel.class).getSimpleName();
     }
 
-    public SearchViewModel(RepositoryHolder repositoryHolderB, ServiceAdapter dataSource, TvLauncher connectSdkConnectionManager, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoOptionsFetcher myExtras, FontLoader dynamicColorSelector) {
+    public SearchViewModel(RepositoryHolder repositoryHolderB, ServiceAdapter dataSource, TvLauncher connectSdkConnectionManager, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoOptionsFetcher myExtras, DynamicColorSelector dynamicColorSelector) {
         super();
         Intrinsics.checkNotNullParameter(getSearchHistoryUseCase, "getSearchHistoryUseCase");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

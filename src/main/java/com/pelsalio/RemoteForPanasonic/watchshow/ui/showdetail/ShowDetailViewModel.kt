@@ -27,7 +27,7 @@ import app.movies.MovieDetailFetcher
 import app.movies.TvDetailFetcher
 import app.launcher.TvLauncher
 import app.remote2.SslClientFactory
-import app.palette.FontLoader
+import app.palette.DynamicColorSelector
 import app.multi.ProviderState
 import app.review.AdsFreeController
 import app.movies.ShowDetailFetcher
@@ -83,7 +83,7 @@ class ShowDetailViewModel @Inject constructor(
     @JvmField val admobCustomService: AdsManager,
     val controllerManager: DeviceSession,
     val dynamicColorSource: ProviderState,
-    val dynamicColorSelector: FontLoader,
+    val dynamicColorSelector: DynamicColorSelector,
     val appSettings: ServiceAdapter,
     val navigator: TvLauncher,
     val watchListRepository: WatchListStore,

@@ -37,7 +37,7 @@ fun SimilarScreen(modifier: Modifier, viewModel: SimilarViewModel, navigate: (St
     Screen(
         modifier,
         navigate,
-        { url -> viewModel.viewModelScope.launch { viewModel.mediaRepository.loadTypefaceState(url) } },
+        { url -> viewModel.viewModelScope.launch { viewModel.mediaRepository.loadGradientColor(url) } },
         Genre.fromValue(viewModel.genreId)?.let { listOf(it) },
         paged.collectAsLazyPagingItems(),
         { viewModel.viewModelScope.launch { ToggleShowsDisplayList(viewModel) } },

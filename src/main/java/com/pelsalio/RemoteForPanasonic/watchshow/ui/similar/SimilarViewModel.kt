@@ -9,7 +9,7 @@ import app.movies.MovieDetailFetcher
 import app.movies.TvDetailFetcher
 import app.launcher.TvLauncher
 import app.multi.ProviderState
-import app.palette.FontLoader
+import app.palette.DynamicColorSelector
 import app.render.ServiceAdapter
 import app.similar.flow.SimilarContentLoader
 import com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig
@@ -40,7 +40,7 @@ class SimilarViewModel(
     watchlistSource: ServiceAdapter,
     regionSource: TvLauncher,
     val mediaInfoOptionsFetcher: MediaInfoOptionsFetcher,
-    val mediaRepository: FontLoader,
+    val mediaRepository: DynamicColorSelector,
     admobCustomService: AdsManager,
 ) : NativeAdViewModel(admobCustomService) {
     val showId: Int = checkNotNull(savedStateHandle["show_id"])

@@ -11,7 +11,7 @@ import app.launcher.TvLauncher;
 
 import app.devicesettings.FlowTransform;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.movies.TvCategoryFetcher;
 
@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ChooseControlViewModel extends NativeAdViewModel {
     public final DeviceConfig deviceConfig;
     public final DeviceDiscoverer deviceDiscoveryManager;
-    public final FontLoader dynamicColorSelector;
+    public final DynamicColorSelector dynamicColorSelector;
     public final MappedFlowCollector mappedFlow;
     public final MutableStateFlow controlState;
     public final int rcCount;
@@ -68,7 +68,7 @@ public final class ChooseControlViewModel extends NativeAdViewModel {
         Reflection.getOrCreateKotlinClass(ChooseControlViewModel.class).getSimpleName();
     }
 
-    public ChooseControlViewModel(DeviceConfig deviceConfig, TvLauncher settingsProvider, final FontLoader dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
+    public ChooseControlViewModel(DeviceConfig deviceConfig, TvLauncher settingsProvider, final DynamicColorSelector dynamicColorSelector, final DeviceDiscoverer deviceDiscoveryManager, final TvCategoryFetcher appLinkSearchOld, ProviderState providerState, final AdsManager admobCustomService, RemoteConfigManager remoteConfigManager) {
         super(admobCustomService);
         Intrinsics.checkNotNullParameter(deviceConfig, "remoteControlRepository");
         Intrinsics.checkNotNullParameter(dynamicColorSelector, "dynamicColorSelector");

@@ -18,7 +18,7 @@ import app.apps.tasks.AppsLoadingState;
 
 import app.data.flow.DeviceRepository;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.ads2.AdsManager;
 
@@ -64,7 +64,7 @@ public final class AppsViewModel extends RemoteControlViewModel {
         Reflection.getOrCreateKotlinClass(AppsViewModel.class).getSimpleName();
     }
 
-    public AppsViewModel(ProviderState providerState, DeviceSession controllerManager, DeviceRepository savedDevicesRepository, SslClientFactory sslClientFactory, ReviewPromptState appReviewService, AdsManager admobCustomService, TvCategoryFetcher appLinkSearchOld, TvLauncher settingsProvider, RemoteConfigManager remoteConfigManager, FontLoader dynamicColorSelector, BluetoothKeyboardHelper bluetoothControllerManager, AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory) {
+    public AppsViewModel(ProviderState providerState, DeviceSession controllerManager, DeviceRepository savedDevicesRepository, SslClientFactory sslClientFactory, ReviewPromptState appReviewService, AdsManager admobCustomService, TvCategoryFetcher appLinkSearchOld, TvLauncher settingsProvider, RemoteConfigManager remoteConfigManager, DynamicColorSelector dynamicColorSelector, BluetoothKeyboardHelper bluetoothControllerManager, AnalyticsHelper analyticsHelper, ConnectorFactory connectorFactory) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory, settingsProvider, providerState, appLinkSearchOld, dynamicColorSelector, appReviewService, admobCustomService);
         Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         Intrinsics.checkNotNullParameter(savedDevicesRepository, "savedDevicesRepository");

@@ -11,7 +11,7 @@ import app.devicesettings.ClickAction;
 
 import app.multi.ProviderState;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.connector.ConnectorFactory;
 
@@ -41,7 +41,7 @@ public final class DpadsViewModel extends RemoteControlViewModel {
     /**
      * Dependencies pass straight through in the base constructor's parameter order.
      */
-    public DpadsViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager, BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager, ConnectorFactory connectorFactory, TvLauncher settingsProvider, ProviderState providerState, TvCategoryFetcher appLinkSearchOld, FontLoader dynamicColorSelector, ReviewPromptState appReviewService, AdsManager admobCustomService) {
+    public DpadsViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager, BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager, ConnectorFactory connectorFactory, TvLauncher settingsProvider, ProviderState providerState, TvCategoryFetcher appLinkSearchOld, DynamicColorSelector dynamicColorSelector, ReviewPromptState appReviewService, AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory, settingsProvider, providerState, appLinkSearchOld, dynamicColorSelector, appReviewService, admobCustomService);
     }
 }

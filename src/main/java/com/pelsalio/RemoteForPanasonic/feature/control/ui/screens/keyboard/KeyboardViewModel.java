@@ -36,7 +36,7 @@ import java.io.UnsupportedEncodingException;
 
 import app.movies.TvCategoryFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.review.ReviewPromptState;
 
@@ -67,7 +67,7 @@ public final class KeyboardViewModel extends RemoteControlViewModel {
     public KeyboardViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
             ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
-            TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
+            TvCategoryFetcher tvCategoryFetcher, DynamicColorSelector dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,

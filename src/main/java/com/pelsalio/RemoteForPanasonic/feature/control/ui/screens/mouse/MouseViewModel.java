@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.review.ReviewPromptState;
 
@@ -58,7 +58,7 @@ public final class MouseViewModel extends RemoteControlViewModel {
     public MouseViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
             ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
-            TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
+            TvCategoryFetcher tvCategoryFetcher, DynamicColorSelector dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.movies.TvCategoryFetcher;
 
-import app.palette.FontLoader;
+import app.palette.DynamicColorSelector;
 
 import app.review.ReviewPromptState;
 
@@ -42,7 +42,7 @@ public final class TouchViewModel extends RemoteControlViewModel {
     public TouchViewModel(AnalyticsHelper analyticsHelper, RemoteConfigManager remoteConfigManager,
             BluetoothKeyboardHelper bluetoothControllerManager, DeviceSession controllerManager,
             ConnectorFactory connectorFactory, TvLauncher remoteSettings, ProviderState providerState,
-            TvCategoryFetcher tvCategoryFetcher, FontLoader dynamicColorSelector, ReviewPromptState appReviewService,
+            TvCategoryFetcher tvCategoryFetcher, DynamicColorSelector dynamicColorSelector, ReviewPromptState appReviewService,
             AdsManager admobCustomService) {
         super(analyticsHelper, remoteConfigManager, bluetoothControllerManager, controllerManager, connectorFactory,
                 remoteSettings, providerState, tvCategoryFetcher, dynamicColorSelector, appReviewService,
