@@ -161,8 +161,8 @@ public final class KeyboardPagerContent extends Lambda implements Function4 {
         } else {
             composer.startReplaceGroup(-1124534346);
             // Page 1 maps to pages[0], so pages needs pageCount - 1 entries.
-            MessageQueue messageQueue = (MessageQueue) this.pages.get(page - 1);
-            AppUiHelpers.SettingsRow(null, messageQueue.titleRes, messageQueue.descriptionRes, messageQueue.iconRes, composer, 0);
+            KeyboardHelpPage helpPage = (KeyboardHelpPage) this.pages.get(page - 1);
+            AppUiHelpers.SettingsRow(null, helpPage.titleRes, helpPage.descriptionRes, helpPage.iconRes, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

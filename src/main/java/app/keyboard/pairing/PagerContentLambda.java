@@ -29,7 +29,7 @@ import app.res.StringResources;
 import app.settings.compose.AppUiHelpers;
 
 /**
- * kind 0 renders a pager page from a list of MessageQueue entries; any other kind renders a list
+ * kind 0 renders a pager page from a list of KeyboardHelpPage entries; any other kind renders a list
  * item from a list of string resource ids.
  */
 public final class PagerContentLambda extends Lambda implements Function4 {
@@ -55,8 +55,8 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // page indexes items directly, so items must hold at least page + 1 entries or get
                 // throws.
-                MessageQueue messageQueue = (MessageQueue) this.items.get(page);
-                AppUiHelpers.SettingsRow(null, messageQueue.titleRes, messageQueue.descriptionRes, messageQueue.iconRes, composer, 0);
+                KeyboardHelpPage helpPage = (KeyboardHelpPage) this.items.get(page);
+                AppUiHelpers.SettingsRow(null, helpPage.titleRes, helpPage.descriptionRes, helpPage.iconRes, composer, 0);
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;

@@ -177,7 +177,7 @@ internal class ScreenRouteContent(
                     33,
                 )
             }
-            // Branches 5 and 6 share MessageQueue and differ only in its second argument, 0 here
+            // Branches 5 and 6 share GenreRecommendationsRouteContent and differ only in its second argument, 0 here
             // and 1 in branch 6, plus the id that is passed in.
             5 -> {
                 val genreId = navBackStackEntry.arguments?.getInt("genre_id") ?: 28
@@ -191,7 +191,7 @@ internal class ScreenRouteContent(
                     onNavigate,
                     ComposerCalls.rememberComposableLambda(
                         -1031158799,
-                        MessageQueue(genreId, 0, appState, mediaType),
+                        GenreRecommendationsRouteContent(genreId, 0, appState, mediaType),
                         composer
                     ),
                     composer,
@@ -214,7 +214,7 @@ internal class ScreenRouteContent(
                     onNavigate,
                     ComposerCalls.rememberComposableLambda(
                         -258116848,
-                        MessageQueue(showId, 1, appState, mediaType),
+                        GenreRecommendationsRouteContent(showId, 1, appState, mediaType),
                         composer
                     ),
                     composer,

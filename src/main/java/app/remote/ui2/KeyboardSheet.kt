@@ -13,7 +13,7 @@ import app.analytics.AnalyticsHelper
 import app.analytics.AnalyticsProviders
 import app.devicesettings.RewardSelectionAction
 import app.keyboard.pairing.KeyboardPagerContent
-import app.keyboard.pairing.MessageQueue
+import app.keyboard.pairing.KeyboardHelpPage
 import app.res.StringResources
 
 /*
@@ -48,8 +48,8 @@ fun SearchBarContent(
     val pages = remember(isBluetoothKeyboard) {
         if (isBluetoothKeyboard) {
             listOf(
-                MessageQueue(StringResources.unpair_phone_from_tv, StringResources.unpair_phone_from_tv_desc, null),
-                MessageQueue(StringResources.unpair_tv_from_phone, StringResources.unpair_tv_from_phone_desc, null),
+                KeyboardHelpPage(StringResources.unpair_phone_from_tv, StringResources.unpair_phone_from_tv_desc, null),
+                KeyboardHelpPage(StringResources.unpair_tv_from_phone, StringResources.unpair_tv_from_phone_desc, null),
             )
         } else {
             emptyList()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The genre route's screen (genre_route/{media_type}/{genre_id}; app/navigation/routes/
- * MessageQueue kind 0): the paged titles of the genre and media type in the user's watch region;
+ * GenreRecommendationsRouteContent kind 0): the paged titles of the genre and media type in the user's watch region;
  * a title opens its show_detail_route through [navigate].
  */
 @Composable

@@ -15,7 +15,7 @@ import tmdb.model.MediaItem
 
 /**
  * The recommendations route's screen (category_route/{media_type}/recommendations_route/{show_id};
- * app/navigation/routes/MessageQueue kind 1): the title's name over the titles TMDB recommends for
+ * app/navigation/routes/GenreRecommendationsRouteContent kind 1): the title's name over the titles TMDB recommends for
  * it; a title opens its show_detail_route through [navigate]. A title that can't be read shows the
  * failure.
  */

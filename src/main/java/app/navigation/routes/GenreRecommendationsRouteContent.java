@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
  * the scaffold's padding, gets the route's view model from ViewModelFactory and draws its screen;
  * [navigate] is the watch graph's navigator.
  */
-public final class MessageQueue extends Lambda implements Function3 {
+public final class GenreRecommendationsRouteContent extends Lambda implements Function3 {
     public final int id;
     public final int kind;
     public final Function1 navigate;
     public final String mediaType;
 
-    public MessageQueue(int id, int kind, Function1 navigate, String mediaType) {
+    public GenreRecommendationsRouteContent(int id, int kind, Function1 navigate, String mediaType) {
         super(3);
         this.id = id;
         this.kind = kind;

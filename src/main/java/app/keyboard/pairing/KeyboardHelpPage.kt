@@ -5,7 +5,7 @@ package app.keyboard.pairing
  * app/keyboard/pairing/KeyboardPagerContent and PagerContentLambda kind 0, which hand the three
  * resources to AppUiHelpers.SettingsRow): a title, a description and an optional drawable.
  */
-class MessageQueue(
+class KeyboardHelpPage(
     @JvmField val titleRes: Int,
     @JvmField val descriptionRes: Int,
     @JvmField val iconRes: Int?,
