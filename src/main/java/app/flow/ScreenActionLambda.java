@@ -104,7 +104,7 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
                 return unit;
             case 3:
                 RemoteViewModel remoteViewModel = (RemoteViewModel) obj;
-                AppUiHelpers.handleBackNavigation(remoteViewModel.navController, remoteViewModel.navigator, remoteViewModel.appSettings, false);
+                AppUiHelpers.handleBackNavigation(remoteViewModel.navController, remoteViewModel.analytics, remoteViewModel.adsManager, false);
                 return unit;
             case 4:
 // INTERIM (waits for app.common.Refreshable):                 ((Refreshable) obj).refresh();

@@ -107,7 +107,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 NavHostController navController = remoteViewModel.navController;
                 // The interstitial check runs before navigation; both calls get the same route p0,
                 // and the navigate uses the pop-to-remote options.
-                AppUiHelpers.showInterstitialIfReady(navController, remoteViewModel.navigator, p0, remoteViewModel.appSettings, true);
+                AppUiHelpers.showInterstitialIfReady(navController, remoteViewModel.analytics, p0, remoteViewModel.adsManager, true);
                 navController.navigate(p0, NavOptionsBuilderKt.navOptions(popToRemoteRoute), null);
                 return unit;
             case 3:
@@ -118,8 +118,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 NavOptions fullRestore = NavOptionsBuilderKt.navOptions(NavOptionsLambda.fullRestoreOptions);
                 int ordinal = item.ordinal();
                 NavHostController tabNavController = tabViewModel.navController;
-                AdsManager appSettings = tabViewModel.appSettings;
-                AnalyticsHelper navigator = tabViewModel.navigator;
+                AdsManager adsManager = tabViewModel.adsManager;
+                AnalyticsHelper analytics = tabViewModel.analytics;
                 // Ordinals 0 to 3 are Home, Remote, Watch and Profile, in the order of
                 // TopLevelScreen; any other ordinal does nothing.
                 if (ordinal != 0) {
@@ -131,7 +131,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 // differs, so tapping the active tab does nothing; with no current
                                 // destination the tab always navigates.
                                 if (!Intrinsics.areEqual(profileDest != null ? profileDest.getRoute() : null, "profile_route")) {
-                                    AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "profile_graph", navigator, appSettings, fullRestore, false);
+                                    AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "profile_graph", analytics, adsManager, fullRestore, false);
                                 }
                             }
                         } else {
@@ -140,7 +140,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 // The initialized flag is set only when a real switch to the watch
                                 // graph happens.
                                 tabViewModel.initialized = true;
-                                AppUiHelpers.navigateToRoute(tabNavController, "watch_graph", navigator, appSettings, fullRestore, false);
+                                AppUiHelpers.navigateToRoute(tabNavController, "watch_graph", analytics, adsManager, fullRestore, false);
                             }
                         }
                     } else {
@@ -148,13 +148,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if (!Intrinsics.areEqual(remoteDest != null ? remoteDest.getRoute() : null, "choose_remote_route")) {
                             // Each tab uses its own navigation options: Home single-top, Remote
                             // restore, Watch and Profile full restore.
-                            AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "control_graph", navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.restoreOptions), false);
+                            AppUiHelpers.navigateToRouteWithDefaults(tabNavController, "control_graph", analytics, adsManager, NavOptionsBuilderKt.navOptions(NavOptionsLambda.restoreOptions), false);
                         }
                     }
                 } else {
                     NavDestination homeDest = tabNavController.getCurrentDestination();
                     if (!Intrinsics.areEqual(homeDest != null ? homeDest.getRoute() : null, "home")) {
-                        AppUiHelpers.navigateToRouteWithDefaults(tabNavController, TopLevelScreen.HOME.route, navigator, appSettings, NavOptionsBuilderKt.navOptions(NavOptionsLambda.singleTopOptions), false);
+                        AppUiHelpers.navigateToRouteWithDefaults(tabNavController, TopLevelScreen.HOME.route, analytics, adsManager, NavOptionsBuilderKt.navOptions(NavOptionsLambda.singleTopOptions), false);
                     }
                 }
                 return unit;

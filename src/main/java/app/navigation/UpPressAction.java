@@ -26,19 +26,19 @@ public final class UpPressAction extends FunctionReference implements Function0 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
+                RemoteViewModel.upPress((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
+                RemoteViewModel.upPress((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 2:
-                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
+                RemoteViewModel.upPress((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 3:
-                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
+                RemoteViewModel.upPress((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
-                RemoteViewModel.navigateHome((RemoteViewModel) this.receiver);
+                RemoteViewModel.upPress((RemoteViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

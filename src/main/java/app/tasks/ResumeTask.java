@@ -23,7 +23,7 @@ public final class ResumeTask implements Function0<Unit> {
     public final Unit invoke() {
         switch (kind) {
             case 24:
-                RemoteViewModel.navigateHome((RemoteViewModel) target);
+                RemoteViewModel.upPress((RemoteViewModel) target);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);

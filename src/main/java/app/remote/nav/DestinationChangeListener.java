@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
  */
 public final class DestinationChangeListener {
     public final Ref.ObjectRef routeState;
-    public final AnalyticsHelper navigator;
+    public final AnalyticsHelper analytics;
 
-    public DestinationChangeListener(Ref.ObjectRef routeState, AnalyticsHelper navigator) {
+    public DestinationChangeListener(Ref.ObjectRef routeState, AnalyticsHelper analytics) {
         this.routeState = routeState;
-        this.navigator = navigator;
+        this.analytics = analytics;
     }
 
     // Stores the first path segment of the new route and logs it as an event when it is not empty.
@@ -46,10 +46,10 @@ public final class DestinationChangeListener {
             String str2 = (String) objectRef.element;
             // The segment serves as both fields of the event.
             ScreenViewEvent event = new ScreenViewEvent(str2, str2);
-            AnalyticsHelper navigator = this.navigator;
+            AnalyticsHelper analytics = this.analytics;
             // (the compiled call read AnalyticsHelper's default code here; logEvent takes no mask)
             // Null means no extra event parameters.
-            navigator.logEvent(event, null);
+            analytics.logEvent(event, null);
         }
     }
 }

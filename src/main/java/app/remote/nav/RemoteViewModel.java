@@ -43,9 +43,9 @@ import java.util.List;
 public final class RemoteViewModel {
     public static final int INITIAL_INDEX;
     public final NavHostController navController;
-    public final AnalyticsHelper navigator;
+    public final AnalyticsHelper analytics;
     public final RemoteConfigManager featureFlags;
-    public final AdsManager appSettings;
+    public final AdsManager adsManager;
     public final MutableStateFlow onboardingCompletedFlow;
     public final MutableStateFlow navBarVisibleFlow;
     public final MutableStateFlow bottomBarVisibleFlow;
@@ -62,14 +62,14 @@ public final class RemoteViewModel {
         Reflection.getOrCreateKotlinClass(RemoteViewModel.class).getSimpleName();
     }
 
-    public RemoteViewModel(NavHostController navController, CoroutineScope scope, AnalyticsHelper navigator, RemoteConfigManager featureFlags, AdsManager appSettings, RemotePrefs sharedPrefHelper, ProviderState userSettingsRepository) {
+    public RemoteViewModel(NavHostController navController, CoroutineScope scope, AnalyticsHelper analytics, RemoteConfigManager featureFlags, AdsManager adsManager, RemotePrefs sharedPrefHelper, ProviderState userSettingsRepository) {
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         Intrinsics.checkNotNullParameter(sharedPrefHelper, "sharedPrefHelper");
         Intrinsics.checkNotNullParameter(userSettingsRepository, "userSettingsRepository");
         this.navController = navController;
-        this.navigator = navigator;
+        this.analytics = analytics;
         this.featureFlags = featureFlags;
-        this.appSettings = appSettings;
+        this.adsManager = adsManager;
         this.userSettingsRepository = userSettingsRepository;
         // Onboarding starts as not completed, and the bottom bar starts hidden, until later
         // updates change them.
@@ -140,14 +140,11 @@ public final class RemoteViewModel {
 
     public final void navigateToRoute(String remoteRoute, boolean z) {
         Intrinsics.checkNotNullParameter(remoteRoute, "route");
-        NavHostController navController = this.navController;
-        AnalyticsHelper navigator = this.navigator;
-        AdsManager settings = this.appSettings;
-        AppUiHelpers.navigateToRouteWithDefaults(navController, remoteRoute, navigator, settings, null, z);
+        AppUiHelpers.navigateToRouteWithDefaults(this.navController, remoteRoute, this.analytics, this.adsManager, null, z);
     }
 
-    public static void navigateHome(RemoteViewModel viewModel) {
-        AppUiHelpers.handleBackNavigation(viewModel.navController, viewModel.navigator, viewModel.appSettings, true);
+    public static void upPress(RemoteViewModel viewModel) {
+        AppUiHelpers.handleBackNavigation(viewModel.navController, viewModel.analytics, viewModel.adsManager, true);
     }
 
     /**

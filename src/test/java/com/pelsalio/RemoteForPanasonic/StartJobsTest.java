@@ -111,7 +111,7 @@ public class StartJobsTest {
         activity.remoteViewModel.navigateToRoute("premium_route?source=test", false);
         settle();
         assertEquals("premium_route?source={source}", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
-        RemoteViewModel.navigateHome(activity.remoteViewModel);
+        RemoteViewModel.upPress(activity.remoteViewModel);
         settle();
         assertEquals("home", activity.remoteViewModel.navController.getCurrentDestination().getRoute());
         activity.remoteViewModel.navigateToRoute("settings_route", false);
@@ -135,7 +135,7 @@ public class StartJobsTest {
     public void bottomBarProfileTabOpensTheProfileScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntilSettingsLoaded(activity);
-        RemoteViewModel.navigateHome(activity.remoteViewModel);
+        RemoteViewModel.upPress(activity.remoteViewModel);
         settle();
         // The bar shows on home; its Profile item goes through the tab handler to the profile graph.
         SemanticsNode profileTab = find(root(activity), activity.getString(StringResources.profile));
