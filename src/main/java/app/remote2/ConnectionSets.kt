@@ -14,7 +14,7 @@ object ConnectionSets {
 
     /**
      * Key codes whose press gets no feedback and no press send on the classic remote
-     * (app/remote/control/ConnectionRetryLoop): only the release callback runs for them. The
+     * (app/remote/control/ButtonPress): only the release callback runs for them. The
      * decompiled app's list is not in the tree (nor ViewModelCallbacks' longPressKeys, the keys whose
      * release sends), so no key is excluded here.
      */

@@ -64,7 +64,7 @@ fun drawableContent(
 
 /**
  * The classic remote's touch layer as ShapeDrawLambda replays it: a canvas of [width] x [height] dp
- * whose presses go through connectionWatcher (press, long press and release of the button under
+ * whose presses go through detectButtonGestures (press, long press and release of the button under
  * the finger) and which draws, with CanvasTrailLambda, each button's outline in [color] and the
  * pressed button's highlight fading with the press bounce.
  */
@@ -86,7 +86,7 @@ fun shapeContent(
     val onDraw = CanvasTrailLambda(items, color, finalAlpha, isPointerVisible, pointerOffset) as DrawScope.() -> Unit
     Canvas(
         Modifier.size(width.dp, height.dp).pointerInput(items) {
-            connectionWatcher(items, this, scope, onLongPress, isPointerVisible, pointerOffset, finalAlpha, onPress, onRelease)
+            detectButtonGestures(items, this, scope, onLongPress, isPointerVisible, pointerOffset, finalAlpha, onPress, onRelease)
         },
         onDraw = onDraw,
     )

@@ -3,7 +3,7 @@ package core.model.entity
 /**
  * A classic-remote button with its rectangle scaled from the layout's dp space to the size the
  * remote's image is shown at (RemoteControlViewModel.scaleButtonBounds); the touch handling
- * (app/remote/control ConnectionWatcher, ConnectionRetryLoop: their RemoteEntry) hit-tests presses
+ * (app/remote/control ButtonGestures, ButtonPress: their RemoteEntry) hit-tests presses
  * against it.
  */
 data class RButtonBounds(

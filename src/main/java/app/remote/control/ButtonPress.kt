@@ -14,41 +14,41 @@ import core.model.entity.RButtonBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun PressGestureScope.connectionRetryLoop(
+internal suspend fun PressGestureScope.handleButtonPress(
     offset: Offset,
-    devices: ArrayList<RButtonBounds>,
-    opts: Density,
+    buttons: ArrayList<RButtonBounds>,
+    density: Density,
     coroutineScope: CoroutineScope,
-    onRemove: ViewModelCallbacks,
-    onConnect: ViewModelCallbacks,
-    isConnecting: MutableState<Boolean>,
-    selectedDevice: MutableState<Rect>,
-    vibrator: Animatable<Float, AnimationVector1D>
+    onPress: ViewModelCallbacks,
+    onRelease: ViewModelCallbacks,
+    isHighlightVisible: MutableState<Boolean>,
+    highlightRegion: MutableState<Rect>,
+    highlightAlpha: Animatable<Float, AnimationVector1D>
 ) {
-    // Only the first device whose region contains the press is handled, then the function returns.
-    for (device in devices) {
-        val region = device.toRegion(opts)
+    // Only the first button whose region contains the press is handled, then the function returns.
+    for (bounds in buttons) {
+        val region = bounds.toRegion(density)
         if (region.contains(offset)) {
-            val button = device.button
-            // onConnect runs in finally, so a cancelled or aborted press still gets its release
+            val button = bounds.button
+            // onRelease runs in finally, so a cancelled or aborted press still gets its release
             // callback.
             try {
                 // These keys get no press feedback, only the release wait
                 if (ConnectionSets.excludedKeyCodes.contains(button.keyCode)) {
                     tryAwaitRelease()
                 } else {
-                    // Feedback state is set before onRemove, so the highlight and bounce start as
+                    // Feedback state is set before onPress, so the highlight and bounce start as
                     // the press begins.
-                    isConnecting.value = true
-                    selectedDevice.value = region
+                    isHighlightVisible.value = true
+                    highlightRegion.value = region
                     coroutineScope.launch {
-                        vibrator.idleBounceAnimation()
+                        highlightAlpha.idleBounceAnimation()
                     }
-                    onRemove.invoke(button, false)
+                    onPress.invoke(button, false)
                     tryAwaitRelease()
                 }
             } finally {
-                onConnect.invoke(device.button, false)
+                onRelease.invoke(bounds.button, false)
             }
             return
         }

@@ -13,31 +13,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The classic remote's long-press handler (connectionWatcher's onLongPress), written from its caller
- * and its press counterpart connectionRetryLoop: the first button whose region holds the press is
+ * The classic remote's long-press handler (detectButtonGestures's onLongPress), written from its caller
+ * and its press counterpart handleButtonPress: the first button whose region holds the press is
  * highlighted with the same feedback as a press (the selected region, the bounce) and goes to
  * [onLongPress] with the long-press flag set.
  */
-internal class ConnectionSource(
-    private val devices: ArrayList<RButtonBounds>,
-    private val opts: Density,
+internal class ButtonLongPressHandler(
+    private val buttons: ArrayList<RButtonBounds>,
+    private val density: Density,
     private val coroutineScope: CoroutineScope,
     private val onLongPress: ViewModelCallbacks,
-    private val isConnecting: MutableState<Boolean>,
-    private val selectedDevice: MutableState<Rect>,
-    private val vibrator: Animatable<Float, AnimationVector1D>,
+    private val isHighlightVisible: MutableState<Boolean>,
+    private val highlightRegion: MutableState<Rect>,
+    private val highlightAlpha: Animatable<Float, AnimationVector1D>,
 ) : (Offset) -> Unit {
 
     override fun invoke(offset: Offset) {
-        for (device in devices) {
-            val region = device.toRegion(opts)
+        for (bounds in buttons) {
+            val region = bounds.toRegion(density)
             if (region.contains(offset)) {
-                isConnecting.value = true
-                selectedDevice.value = region
+                isHighlightVisible.value = true
+                highlightRegion.value = region
                 coroutineScope.launch {
-                    vibrator.bounceAnimation()
+                    highlightAlpha.bounceAnimation()
                 }
-                onLongPress.invoke(device.button, true)
+                onLongPress.invoke(bounds.button, true)
                 return
             }
         }
