@@ -29,15 +29,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Builds a RemoteControlViewModel for one device, ignoring the requested class.
+ * Builds a RemoteControlViewModel for the screen width it is given (in dp), ignoring the requested class.
  */
 public final class RemoteViewModelFactory implements ViewModelProvider.Factory {
     public final ActivityComponentImpl component;
-    public final int deviceId;
+    public final int screenWidthDp;
 
-    public RemoteViewModelFactory(ActivityComponentImpl activityComponent, int i) {
+    public RemoteViewModelFactory(ActivityComponentImpl activityComponent, int screenWidthDp) {
         this.component = activityComponent;
-        this.deviceId = i;
+        this.screenWidthDp = screenWidthDp;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RemoteViewModelFactory implements ViewModelProvider.Factory {
         // Most dependencies come from singleton providers; the category fetcher, the launcher slot
         // and the air-conditioner state (the singleton component has no provider for it) are new
         // for each view model.
-        return new RemoteControlViewModel(this.deviceId, singletonComponent.settingsRepository(), (DeviceSession) singletonComponent.deviceSessionProvider.get(), new IdMap(new AcStateHolder()), (DeviceConfig) singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) singletonComponent.reviewPromptStateProvider.get(), (AdsManager) singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) singletonComponent.tmdbSyncRepositoryProvider.get()), new TvLauncher(), singletonComponent.analyticsHelper(), SingletonComponentImpl.provideRemoteConfigManager(singletonComponent), (DynamicColorSelector) singletonComponent.dynamicColorSelectorProvider.get(), (BluetoothKeyboardHelper) singletonComponent.bluetoothKeyboardHelperProvider.get(), (ConnectorFactory) singletonComponent.connectorFactoryProvider.get());
+        return new RemoteControlViewModel(this.screenWidthDp, singletonComponent.settingsRepository(), (DeviceSession) singletonComponent.deviceSessionProvider.get(), new IdMap(new AcStateHolder()), (DeviceConfig) singletonComponent.deviceConfigProvider.get(), (ReviewPromptState) singletonComponent.reviewPromptStateProvider.get(), (AdsManager) singletonComponent.adsManagerProvider.get(), new TvCategoryFetcher((TmdbSyncRepository) singletonComponent.tmdbSyncRepositoryProvider.get()), new TvLauncher(), singletonComponent.analyticsHelper(), SingletonComponentImpl.provideRemoteConfigManager(singletonComponent), (DynamicColorSelector) singletonComponent.dynamicColorSelectorProvider.get(), (BluetoothKeyboardHelper) singletonComponent.bluetoothKeyboardHelperProvider.get(), (ConnectorFactory) singletonComponent.connectorFactoryProvider.get());
     }
 }
