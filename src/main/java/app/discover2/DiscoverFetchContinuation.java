@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for the suspending fetchFontData; holds the cursor and collected pages across
+ * Resumption frame for the suspending savePage; holds the cursor and collected pages across
  * suspension points.
  */
 public final class DiscoverFetchContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class DiscoverFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed, so fetchFontData reuses it instead of
+        // Setting the sign bit marks this frame as resumed, so savePage reuses it instead of
         // wrapping a fresh continuation.
         this.state |= 0x80000000;
-        return owner.fetchFontData(this);
+        return owner.savePage(this);
     }
 }

@@ -59,7 +59,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
      * other, so the cast type may not match the DAO stored for the same key.
      */
     @Override
-    public TmdbKeysDao getCoroutineScope() {
+    public TmdbKeysDao getKeysDao() {
         return switch (this.kind3) {
             case 0 -> (NowPlayingShowKeysDao) remoteSource4;
             case 1 -> (PopularShowKeysDao) remoteSource4;
@@ -71,7 +71,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
      * Returns the list's base filter map plus watch_region, without changing the shared base map.
      */
     @Override
-    public Map getFontsByQuery(String watchRegion) {
+    public Map pageQueryParams(String watchRegion) {
         return switch (this.kind3) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
@@ -106,7 +106,7 @@ public final class DiscoverShowRepository extends TmdbLocalSource {
      * Every branch returns the same key, fixed in the constructor.
      */
     @Override
-    public String getProviderAuthority() {
+    public String getRemoteKeyId() {
         return switch (this.kind3) {
             case 0 -> this.key;
             case 1 -> this.key;

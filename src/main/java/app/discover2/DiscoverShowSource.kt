@@ -28,7 +28,7 @@ class DiscoverShowSource(
      * Mode 1 reads trending keys, any other mode the genre cross-reference table, whose rows
      * carry the genre id.
      */
-    val keysDao: TmdbKeysDao = if (mode == 1) {
+    override val keysDao: TmdbKeysDao = if (mode == 1) {
         database.getTrendingShowsKeysDao()
     } else {
         database.getGenreShowsKeysDao()
@@ -39,10 +39,7 @@ class DiscoverShowSource(
         else -> "discover_show_genres"
     }
 
-    override val coroutineScope: TmdbKeysDao
-        get() = keysDao
-
-    override suspend fun fetchFontData() {
+    override suspend fun savePage() {
         if (mode == 0) {
             (cachedResponse as TmdbShowPageResult?)?.let { response ->
                 val shows = response.results ?: return
@@ -53,15 +50,15 @@ class DiscoverShowSource(
                 keysDao.runWithCallback(ArrayList(showIds.map { GenresShowsEntity(it, genreId) }))
             }
         } else {
-            super.fetchFontData()
+            super.savePage()
         }
     }
 
-    override suspend fun fetchFontFile(page: Int, query: String) {
+    override suspend fun fetchPage(page: Int, query: String) {
         if (mode == 0) {
-            cachedResponse = tmdbRemoteDataSource.discoverShows(page, getFontsByQuery(query))
+            cachedResponse = tmdbRemoteDataSource.discoverShows(page, pageQueryParams(query))
         } else {
-            cachedResponse = tmdbRemoteDataSource.getTrendingShows(page, getFontsByQuery(query))
+            cachedResponse = tmdbRemoteDataSource.getTrendingShows(page, pageQueryParams(query))
         }
     }
 
@@ -69,7 +66,7 @@ class DiscoverShowSource(
      * Genre 28 gives "discover_show_genres_28", so each genre caches separately; a null id gives a
      * "_null" suffix.
      */
-    override val providerAuthority: String
+    override val remoteKeyId: String
         get() = if (mode == 0) {
             "${sourceKey}_${genreOrSource as Int?}"
         } else {
@@ -79,7 +76,7 @@ class DiscoverShowSource(
     /**
      * The region is uppercased, so "us" and "US" send the same value.
      */
-    override fun getFontsByQuery(watchRegion: String): Map<String, String> {
+    override fun pageQueryParams(watchRegion: String): Map<String, String> {
         return if (mode == 0) {
             mapOf(
                 "with_genres" to (genreOrSource as Int?).toString(),

@@ -3,7 +3,7 @@ package app.discover2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Another resumption frame for fetchFontFile, keeping its own cursor and result.
+ * Another resumption frame for fetchPage, keeping its own cursor and result.
  */
 public final class PageFetchContinuation extends ContinuationImpl {
     public DiscoverShowSource cursor;
@@ -20,9 +20,9 @@ public final class PageFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flagging resumption makes fetchFontFile read state from this frame rather than from the
+        // Flagging resumption makes fetchPage read state from this frame rather than from the
         // 0 and null arguments.
         this.state |= 0x80000000;
-        return owner.fetchFontFile(0, null, this);
+        return owner.fetchPage(0, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.discover2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for fetchFontFile, carrying the cursor across suspension.
+ * Resumption frame for fetchPage, carrying the cursor across suspension.
  */
 public final class RegionFetchContinuation extends ContinuationImpl {
     public DiscoverShowSource cursor;
@@ -20,9 +20,9 @@ public final class RegionFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit tells fetchFontFile it is being resumed; the placeholder arguments are
+        // The high bit tells fetchPage it is being resumed; the placeholder arguments are
         // ignored then.
         this.state |= 0x80000000;
-        return owner.fetchFontFile(0, null, this);
+        return owner.fetchPage(0, null, this);
     }
 }

@@ -45,18 +45,18 @@ public final class DiscoverMovieRepository extends TmdbLocalSource {
     }
 
     @Override
-    public TmdbKeysDao getCoroutineScope() {
+    public TmdbKeysDao getKeysDao() {
         return keysDao;
     }
 
     /** The list's preset filters plus watch_region, upper-cased independent of the device locale. */
     @Override
-    public Map getFontsByQuery(String watchRegion) {
+    public Map pageQueryParams(String watchRegion) {
         return MapsKt.plus((Map) params, new Pair("watch_region", watchRegion.toUpperCase(Locale.ROOT)));
     }
 
     @Override
-    public String getProviderAuthority() {
+    public String getRemoteKeyId() {
         return key;
     }
 }

@@ -23,7 +23,7 @@ class DiscoverMoviesSource(
 
     val key: String
 
-    val keysDao: TmdbKeysDao
+    override val keysDao: TmdbKeysDao
 
     // The genre id for genre movies
     var remoteSource: Any? = null
@@ -41,10 +41,7 @@ class DiscoverMoviesSource(
         }
     }
 
-    override val coroutineScope: TmdbKeysDao
-        get() = keysDao
-
-    override suspend fun fetchFontData() {
+    override suspend fun savePage() {
         when (kind) {
             KIND_GENRES -> {
                 // Stores the loaded movies and links them to the genre
@@ -55,26 +52,26 @@ class DiscoverMoviesSource(
                 val movieIds = movies.map { (it as TmdbMovie).tmdbid }
                 keysDao.runWithCallback(ArrayList(movieIds.map { GenresMoviesEntity(it, genreId) }))
             }
-            else -> super.fetchFontData()
+            else -> super.savePage()
         }
     }
 
-    override suspend fun fetchFontFile(page: Int, query: String) {
+    override suspend fun fetchPage(page: Int, query: String) {
         when (kind) {
             KIND_GENRES -> {
-                val result = tmdbRemoteDataSource.discoverMovies(page, getFontsByQuery(query))
+                val result = tmdbRemoteDataSource.discoverMovies(page, pageQueryParams(query))
 
                 this.cachedResponse = result
             }
             else -> {
-                val result = tmdbRemoteDataSource.getTrendingMovies(page, getFontsByQuery(query))
+                val result = tmdbRemoteDataSource.getTrendingMovies(page, pageQueryParams(query))
 
                 this.cachedResponse = result
             }
         }
     }
 
-    override fun getFontsByQuery(watchRegion: String): Map<String, String> {
+    override fun pageQueryParams(watchRegion: String): Map<String, String> {
         return when (kind) {
             KIND_GENRES -> {
                 mapOf(
@@ -90,7 +87,7 @@ class DiscoverMoviesSource(
         }
     }
 
-    override val providerAuthority: String
+    override val remoteKeyId: String
         get() = when (kind) {
             KIND_GENRES -> {
                 "${key}_${remoteSource as Int?}"

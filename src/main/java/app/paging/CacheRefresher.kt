@@ -12,16 +12,16 @@ suspend fun CacheRefresher(mode: LoadType, state: CategoryRemoteMediator, key: I
     // Only a refresh clears the list first; other modes skip straight to recording the
     // key.
     if (mode == LoadType.REFRESH) {
-        owner.loadFontFamilies(emptyList())
+        owner.deleteStaleItems(emptyList())
     }
     // Timestamp in milliseconds, stored with the key.
     val now = System.currentTimeMillis()
-    val authority = owner.providerAuthority
+    val authority = owner.remoteKeyId
     // A null key is stored as given.
     val entity = RemoteKeyEntity(authority, key, now)
     val store = state.stage as ResourceHolder
     val task = DatabaseCallable(store, 27, entity)
     // The key is written before the fetched page is saved.
     CoroutinesRoom.execute(store.first as TmdbDatabase_Impl, true, task)
-    owner.fetchFontData()
+    owner.savePage()
 }

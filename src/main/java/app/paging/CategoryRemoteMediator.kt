@@ -61,12 +61,12 @@ class CategoryRemoteMediator(
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
-            owner.fetchFontFile(page, watchRegion)
+            owner.fetchPage(page, watchRegion)
             // The next page is null once the category reports its end. For example, fetching page
             // 3 when more remain stores 4.
-            val nextPage = if (!owner.isSynchronous()) page + 1 else null
+            val nextPage = if (!owner.isEndReached()) page + 1 else null
             CacheRefresher(loadType, this@CategoryRemoteMediator, nextPage)
-            MediatorResult.Success(owner.isSynchronous())
+            MediatorResult.Success(owner.isEndReached())
         } catch (e: Exception) {
             MediatorResult.Error(e)
         }

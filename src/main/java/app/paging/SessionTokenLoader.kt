@@ -8,6 +8,6 @@ import app.media2.ResourceHolder
 suspend fun SessionTokenLoader(state: CategoryRemoteMediator): Any? {
     val store = state.stage as ResourceHolder
     val owner = state.owner
-    val authority = owner.providerAuthority
+    val authority = owner.remoteKeyId
     return store.queryById(authority)
 }

@@ -10,6 +10,6 @@ import data.entities.RemoteKeyEntity
 suspend fun TokenFetcher(state: CategoryRemoteMediator): RemoteKeyEntity? {
     val store = state.stage as ResourceHolder
     val owner = state.owner
-    val authority = owner.providerAuthority
+    val authority = owner.remoteKeyId
     return store.queryById(authority)
 }

@@ -35,21 +35,21 @@ abstract class TmdbLocalSource(
         }
     }
 
-    override suspend fun fetchFontData() {
+    override suspend fun savePage() {
         when (mediaType) {
             0 -> saveMovieIds()
             else -> saveTvIds()
         }
     }
 
-    final override suspend fun loadFontFamilies(families: List<Int?>?) {
+    final override suspend fun deleteStaleItems(ids: List<Int?>?) {
         when (mediaType) {
-            0 -> deleteMissingMovies(families)
-            else -> deleteMissingTv(families)
+            0 -> deleteMissingMovies(ids)
+            else -> deleteMissingTv(ids)
         }
     }
 
-    override suspend fun fetchFontFile(page: Int, query: String) {
+    override suspend fun fetchPage(page: Int, query: String) {
         when (mediaType) {
             0 -> fetchMoviesPage(page, query)
             else -> fetchTvPage(page, query)
@@ -60,7 +60,7 @@ abstract class TmdbLocalSource(
      * True only when a page has been fetched and its result list is empty; no page yet, or a null
      * list, gives false.
      */
-    final override fun isSynchronous(): Boolean {
+    final override fun isEndReached(): Boolean {
         return when (mediaType) {
             0 -> {
                 val movies = cachedResponse as TmdbMoviePageResult?
@@ -92,8 +92,8 @@ abstract class TmdbLocalSource(
 
         // Pass the saved ids on
         val ids = movies.map { (it as TmdbMovie).tmdbid }
-        // Requires coroutineScope to be set before saving; a null scope throws here.
-        coroutineScope.runWithCallback(ArrayList(ids))
+        // Requires keysDao to be set before saving; a null DAO throws here.
+        keysDao.runWithCallback(ArrayList(ids))
     }
 
     private suspend fun saveTvIds() {
@@ -112,7 +112,7 @@ abstract class TmdbLocalSource(
 
         // Pass the saved ids on
         val ids = tvShows.map { (it as TmdbShow).tmdbid }
-        coroutineScope.runWithCallback(ArrayList(ids))
+        keysDao.runWithCallback(ArrayList(ids))
     }
 
     /**
@@ -122,7 +122,7 @@ abstract class TmdbLocalSource(
         // Ids stored by the previous save. An id is stale when absent from remoteIds: local [1, 2,
         // 3] with remote [2] deletes 1 and 3. remoteIds must be non-null whenever any local id
         // exists.
-        val localIds = ArrayList(coroutineScope.fetch())
+        val localIds = ArrayList(keysDao.fetch())
         val staleIds = localIds.filter { !remoteIds!!.contains(it) }
         if (staleIds.isNotEmpty()) {
             val movieDao = dao as MovieDao
@@ -132,7 +132,7 @@ abstract class TmdbLocalSource(
             )
         }
         // Empty the stored id table
-        val scope = coroutineScope
+        val scope = keysDao
         // The id table is emptied even when nothing was stale, so the next save starts from an
         // empty table.
         scope.execute(SimpleSQLiteQuery("delete from " + scope.handle))
@@ -144,7 +144,7 @@ abstract class TmdbLocalSource(
     private suspend fun deleteMissingTv(remoteIds: List<Int?>?) {
         // Same rule as for movies: local ids missing from remoteIds are deleted, and remoteIds
         // must be non-null if any local id exists.
-        val localIds = ArrayList(coroutineScope.fetch())
+        val localIds = ArrayList(keysDao.fetch())
         val staleIds = localIds.filter { !remoteIds!!.contains(it) }
         if (staleIds.isNotEmpty()) {
             val showDao = dao as ShowsDao
@@ -154,18 +154,18 @@ abstract class TmdbLocalSource(
             )
         }
         // Empty the stored id table
-        val scope = coroutineScope
+        val scope = keysDao
         // Emptied whether or not anything was deleted.
         scope.execute(SimpleSQLiteQuery("delete from " + scope.handle))
     }
 
     // Remote page loaders
     private suspend fun fetchMoviesPage(page: Int, query: String) {
-        // Replaces the cached page; the save step and isSynchronous read it from here.
-        cachedResponse = tmdbRemoteDataSource.discoverMovies(page, getFontsByQuery(query))
+        // Replaces the cached page; the save step and isEndReached read it from here.
+        cachedResponse = tmdbRemoteDataSource.discoverMovies(page, pageQueryParams(query))
     }
 
     private suspend fun fetchTvPage(page: Int, query: String) {
-        cachedResponse = tmdbRemoteDataSource.discoverShows(page, getFontsByQuery(query))
+        cachedResponse = tmdbRemoteDataSource.discoverShows(page, pageQueryParams(query))
     }
 }

@@ -61,25 +61,25 @@ import kotlinx.coroutines.flow.StateFlow
  */
 abstract class DiscoverComposables {
     /** The keys DAO holding this list's tmdb ids in order. */
-    abstract val coroutineScope: TmdbKeysDao
+    abstract val keysDao: TmdbKeysDao
 
     /** The id of this list's remote key (next page, last refresh). */
-    abstract val providerAuthority: String
+    abstract val remoteKeyId: String
 
     /** The query parameters of a page request for the watch region. */
-    abstract fun getFontsByQuery(watchRegion: String): Map<String, String>
+    abstract fun pageQueryParams(watchRegion: String): Map<String, String>
 
-    /** Fetches a page for the watch region; [fetchFontData] saves it. */
-    abstract suspend fun fetchFontFile(page: Int, watchRegion: String)
+    /** Fetches a page for the watch region; [savePage] saves it. */
+    abstract suspend fun fetchPage(page: Int, watchRegion: String)
 
     /** Saves the last fetched page: its titles, then their ids in the keys table. */
-    abstract suspend fun fetchFontData()
+    abstract suspend fun savePage()
 
-    /** Deletes the stored titles only this list held that are not in [families], and empties the keys table. */
-    abstract suspend fun loadFontFamilies(families: List<Int?>?)
+    /** Deletes the stored titles only this list held that are not in [ids], and empties the keys table. */
+    abstract suspend fun deleteStaleItems(ids: List<Int?>?)
 
     /** True once a fetched page came back empty: the list has no more pages. */
-    abstract fun isSynchronous(): Boolean
+    abstract fun isEndReached(): Boolean
 
     /*
      * The discover screen's genre filter, under this holder's name as the first commit's restart

@@ -8,7 +8,7 @@ class CategorySource(
     private val category: DiscoverComposables,
     private val kind: Int,
 ) : () -> PagingSource<Int, Int> {
-    override fun invoke(): PagingSource<Int, Int> = category.coroutineScope.selectAllTmdbIds()
+    override fun invoke(): PagingSource<Int, Int> = category.keysDao.selectAllTmdbIds()
 }
 
 /** The paging source factory of a genre list: the cached ids of [genreId] ([kind] 0 movies, 1 shows). */
@@ -17,5 +17,5 @@ class DetailSource(
     private val genreId: Int,
     private val kind: Int,
 ) : () -> PagingSource<Int, Int> {
-    override fun invoke(): PagingSource<Int, Int> = category.coroutineScope.selectTmdbIdsByGenre(genreId)
+    override fun invoke(): PagingSource<Int, Int> = category.keysDao.selectTmdbIdsByGenre(genreId)
 }

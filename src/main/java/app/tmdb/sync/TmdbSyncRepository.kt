@@ -40,11 +40,11 @@ class TmdbSyncRepository(
         // Each category is emptied for TV and then for movies, one after the other; a failing
         // deletion throws before the later lists and the cleanup run.
         for (category in DiscoverSource.entries) {
-            categoryFlows.listFor(FilterState.TV, category).loadFontFamilies(selectedCategories)
-            categoryFlows.listFor(FilterState.MOVIE, category).loadFontFamilies(selectedCategories)
+            categoryFlows.listFor(FilterState.TV, category).deleteStaleItems(selectedCategories)
+            categoryFlows.listFor(FilterState.MOVIE, category).deleteStaleItems(selectedCategories)
         }
-        trendingStore.loadFontFamilies(selectedCategories)
-        personStore.loadFontFamilies(selectedCategories)
+        trendingStore.deleteStaleItems(selectedCategories)
+        personStore.deleteStaleItems(selectedCategories)
         // Stale rows are removed only after every list has been refreshed, so rows the new lists
         // still reference are current when the deletion runs.
         database.trendingMoviesDao.deleteAllExcept(selectedCategories)

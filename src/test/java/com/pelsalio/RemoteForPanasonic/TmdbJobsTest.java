@@ -200,7 +200,7 @@ public class TmdbJobsTest {
         RemoteMediator.MediatorResult end = await(c -> mediator.load(LoadType.APPEND, state, c));
         assertTrue(((RemoteMediator.MediatorResult.Success) end).endOfPaginationReached());
 
-        PagingSource.LoadResult.Page<Integer, Integer> ids = await(c -> trending.getCoroutineScope().selectAllTmdbIds()
+        PagingSource.LoadResult.Page<Integer, Integer> ids = await(c -> trending.getKeysDao().selectAllTmdbIds()
                 .load(new PagingSource.LoadParams.Refresh<>(null, 10, false), (kotlin.coroutines.Continuation) c));
         List<String> cached = new ArrayList<>();
         for (Integer id : ids.getData()) {
