@@ -47,7 +47,7 @@ class DiscoverShowSource(
                 CoroutinesRoom.execute(showsDao.database, true, ListWriteTask(showsDao, shows, 0))
                 val genreId = genreOrSource as Int? ?: return
                 val showIds = shows.map { (it as TmdbShow).tmdbid }
-                keysDao.runWithCallback(ArrayList(showIds.map { GenresShowsEntity(it, genreId) }))
+                keysDao.insertIds(ArrayList(showIds.map { GenresShowsEntity(it, genreId) }))
             }
         } else {
             super.savePage()

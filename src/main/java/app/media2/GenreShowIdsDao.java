@@ -32,7 +32,7 @@ public final class GenreShowIdsDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // The genre list stores (tmdb id, genre id) entities built by its category.
         ArrayList keys = list;
         Object result = CoroutinesRoom.execute(this.database, true, new DatabaseCallable(this, 17, keys), continuation);

@@ -41,7 +41,7 @@ public final class NowPlayingShowKeysDao extends TmdbKeysDao {
 
     // Wraps every id in a key entity and inserts them in one transaction.
     @Override
-    public final Object runWithCallback(ArrayList tmdbIds, Continuation continuation) {
+    public final Object insertIds(ArrayList tmdbIds, Continuation continuation) {
         // Presizes the list to the input size, falling back to 10 when the size is not known.
         ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tmdbIds, 10));
         Iterator iterator = tmdbIds.iterator();

@@ -39,7 +39,7 @@ public final class PopularMovieKeysDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // Each id is wrapped in a PopularMoviesEntity before the write; values are narrowed to
         // int, so larger numbers are truncated.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

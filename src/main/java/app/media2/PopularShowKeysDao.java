@@ -38,7 +38,7 @@ public final class PopularShowKeysDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // Each id is wrapped in a PopularShowsEntity before the write; values are narrowed to int.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();

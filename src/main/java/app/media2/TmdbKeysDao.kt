@@ -22,5 +22,5 @@ abstract class TmdbKeysDao(@JvmField val handle: String) {
     abstract suspend fun fetch(): List<Int?>
 
     /** Appends the ids to the list, in the given order. */
-    abstract suspend fun runWithCallback(tmdbIds: ArrayList<*>): Any?
+    abstract suspend fun insertIds(tmdbIds: ArrayList<*>): Any?
 }

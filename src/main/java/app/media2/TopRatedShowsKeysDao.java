@@ -37,7 +37,7 @@ public final class TopRatedShowsKeysDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // Wraps each numeric id in an entity. Ids are narrowed with intValue(), so long values
         // beyond the int range are truncated.
         ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -34,7 +34,7 @@ public final class TrendingMovieIdsDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // Each id is wrapped in its key entity; the ids keep their order.
         ArrayList keys = new ArrayList(list.size());
         for (Object id : list) {

@@ -40,7 +40,7 @@ public final class TrendingShowsKeysDao extends TmdbKeysDao {
     }
 
     @Override
-    public final Object runWithCallback(ArrayList list, Continuation continuation) {
+    public final Object insertIds(ArrayList list, Continuation continuation) {
         // The message string is always built and non-null, so this check never throws. A null list
         // fails here, at size().
         Intrinsics.checkNotNullParameter("inserting keys: " + list.size(), "msg");

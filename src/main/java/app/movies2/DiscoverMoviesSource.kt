@@ -50,7 +50,7 @@ class DiscoverMoviesSource(
                 CoroutinesRoom.execute(movieDao.database, true, java.util.concurrent.Callable { movieDao.insertAdapter.insert(movies.filterIsInstance<TmdbMovie>()) })
                 val genreId = remoteSource as Int? ?: return
                 val movieIds = movies.map { (it as TmdbMovie).tmdbid }
-                keysDao.runWithCallback(ArrayList(movieIds.map { GenresMoviesEntity(it, genreId) }))
+                keysDao.insertIds(ArrayList(movieIds.map { GenresMoviesEntity(it, genreId) }))
             }
             else -> super.savePage()
         }

@@ -3,7 +3,6 @@ package app.paging
 import androidx.paging.LoadType
 import androidx.room.CoroutinesRoom
 import app.database.task.DatabaseCallable
-import app.media2.ResourceHolder
 import data.entities.RemoteKeyEntity
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase_Impl
 
@@ -19,7 +18,7 @@ suspend fun CacheRefresher(mode: LoadType, state: CategoryRemoteMediator, key: I
     val authority = owner.remoteKeyId
     // A null key is stored as given.
     val entity = RemoteKeyEntity(authority, key, now)
-    val store = state.stage as ResourceHolder
+    val store = state.remoteKeysDao
     val task = DatabaseCallable(store, 27, entity)
     // The key is written before the fetched page is saved.
     CoroutinesRoom.execute(store.first as TmdbDatabase_Impl, true, task)

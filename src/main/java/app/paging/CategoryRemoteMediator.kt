@@ -5,7 +5,7 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import app.discover.tasks.DiscoverComposables
-import app.media2.ResourceHolder
+import app.media2.MovieRemoteKeysDao
 import com.pelsalio.RemoteForPanasonic.api.tmdb.data.local.TmdbDatabase
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class CategoryRemoteMediator(
 
     /** The remote keys DAO. */
     @JvmField
-    val stage: ResourceHolder = database.getMovieRemoteKeysDao()
+    val remoteKeysDao: MovieRemoteKeysDao = database.getMovieRemoteKeysDao()
 
     override suspend fun initialize(): InitializeAction {
         val remoteKey = TokenFetcher(this@CategoryRemoteMediator)

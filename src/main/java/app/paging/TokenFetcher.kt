@@ -1,6 +1,5 @@
 package app.paging
 
-import app.media2.ResourceHolder
 import data.entities.RemoteKeyEntity
 
 /**
@@ -8,7 +7,7 @@ import data.entities.RemoteKeyEntity
  * SessionTokenLoader.
  */
 suspend fun TokenFetcher(state: CategoryRemoteMediator): RemoteKeyEntity? {
-    val store = state.stage as ResourceHolder
+    val store = state.remoteKeysDao
     val owner = state.owner
     val authority = owner.remoteKeyId
     return store.queryById(authority)

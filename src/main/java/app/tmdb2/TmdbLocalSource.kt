@@ -93,7 +93,7 @@ abstract class TmdbLocalSource(
         // Pass the saved ids on
         val ids = movies.map { (it as TmdbMovie).tmdbid }
         // Requires keysDao to be set before saving; a null DAO throws here.
-        keysDao.runWithCallback(ArrayList(ids))
+        keysDao.insertIds(ArrayList(ids))
     }
 
     private suspend fun saveTvIds() {
@@ -112,7 +112,7 @@ abstract class TmdbLocalSource(
 
         // Pass the saved ids on
         val ids = tvShows.map { (it as TmdbShow).tmdbid }
-        keysDao.runWithCallback(ArrayList(ids))
+        keysDao.insertIds(ArrayList(ids))
     }
 
     /**

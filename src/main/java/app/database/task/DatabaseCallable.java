@@ -31,7 +31,7 @@ import app.media2.NowPlayingShowKeysDao;
 import app.media2.Converters;
 import app.media2.PopularMovieKeysDao;
 import app.media2.PopularShowKeysDao;
-import app.media2.ResourceHolder;
+import app.media2.MovieRemoteKeysDao;
 import app.media2.ShowsDao;
 import app.media2.TrendingMovieIdsDao;
 import app.media2.TrendingShowIdsDao;
@@ -594,19 +594,19 @@ public final class DatabaseCallable implements Callable {
             case 27:
                 // first is the database and second is the insert helper. The casts below depend on
                 // that pairing.
-                ResourceHolder resourceHolder = (ResourceHolder) target;
-                ((TmdbDatabase_Impl) resourceHolder.first).beginTransaction();
+                MovieRemoteKeysDao remoteKeysDao = (MovieRemoteKeysDao) target;
+                ((TmdbDatabase_Impl) remoteKeysDao.first).beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) resourceHolder.second).insert((RemoteKeyEntity) argument);
-                    ((TmdbDatabase_Impl) resourceHolder.first).setTransactionSuccessful();
+                    ((EntityInsertionAdapter) remoteKeysDao.second).insert((RemoteKeyEntity) argument);
+                    ((TmdbDatabase_Impl) remoteKeysDao.first).setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((TmdbDatabase_Impl) resourceHolder.first).endTransaction();
+                    ((TmdbDatabase_Impl) remoteKeysDao.first).endTransaction();
                 }
             case 28:
-                ResourceHolder resourceHolder2 = (ResourceHolder) target;
+                MovieRemoteKeysDao remoteKeysDao2 = (MovieRemoteKeysDao) target;
                 RoomSQLiteQuery sqlQuery9 = (RoomSQLiteQuery) argument;
-                Cursor query9 = DBUtil.query((TmdbDatabase_Impl) resourceHolder2.first, sqlQuery9, false, null);
+                Cursor query9 = DBUtil.query((TmdbDatabase_Impl) remoteKeysDao2.first, sqlQuery9, false, null);
                 try {
                         int columnIndex57 = CursorUtil.getColumnIndex(query9, "id");
                         int columnIndex58 = CursorUtil.getColumnIndex(query9, "next_page");

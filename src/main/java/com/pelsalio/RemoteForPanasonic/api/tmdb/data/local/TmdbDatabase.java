@@ -8,7 +8,7 @@ import app.media2.MovieDao;
 import app.media2.NowPlayingShowKeysDao;
 import app.media2.PopularMovieKeysDao;
 import app.media2.PopularShowKeysDao;
-import app.media2.ResourceHolder;
+import app.media2.MovieRemoteKeysDao;
 import app.media2.ShowsDao;
 import app.media2.TopRatedMoviesKeysDao;
 import app.media2.TopRatedShowsKeysDao;
@@ -36,5 +36,5 @@ public abstract class TmdbDatabase extends RoomDatabase {
     public abstract TopRatedMoviesKeysDao getTopRatedMoviesKeysDao();
     public abstract GenreShowIdsDao getGenreShowsKeysDao();
     public abstract ShowsDao getShowDao();
-    public abstract ResourceHolder getMovieRemoteKeysDao();
+    public abstract MovieRemoteKeysDao getMovieRemoteKeysDao();
 }

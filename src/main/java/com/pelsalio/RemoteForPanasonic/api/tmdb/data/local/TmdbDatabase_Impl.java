@@ -17,7 +17,7 @@ import app.media2.MovieDao;
 import app.media2.NowPlayingShowKeysDao;
 import app.media2.PopularMovieKeysDao;
 import app.media2.PopularShowKeysDao;
-import app.media2.ResourceHolder;
+import app.media2.MovieRemoteKeysDao;
 import app.media2.ShowsDao;
 import app.media2.TopRatedMoviesKeysDao;
 import app.media2.TopRatedShowsKeysDao;
@@ -48,7 +48,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
 
     public volatile ShowsDao showDao;
 
-    public volatile ResourceHolder movieRemoteKeysDao;
+    public volatile MovieRemoteKeysDao movieRemoteKeysDao;
 
     public volatile TrendingMoviesKeysDao trendingMoviesKeysDao;
 
@@ -175,7 +175,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(MovieDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ShowsDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ResourceHolder.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(MovieRemoteKeysDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(TrendingMoviesKeysDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(TrendingShowIdsDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(Converters.class, Collections.<Class<?>>emptyList());
@@ -372,7 +372,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final ResourceHolder getMovieRemoteKeysDao() {
+    public final MovieRemoteKeysDao getMovieRemoteKeysDao() {
         // Created at most once under the database lock; later callers always receive the same
         // instance.
         if (movieRemoteKeysDao != null) {
@@ -380,7 +380,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
         } else {
             synchronized (this) {
                 if (movieRemoteKeysDao == null) {
-                    movieRemoteKeysDao = new ResourceHolder(this);
+                    movieRemoteKeysDao = new MovieRemoteKeysDao(this);
                 }
                 return movieRemoteKeysDao;
             }

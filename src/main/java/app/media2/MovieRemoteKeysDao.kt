@@ -14,7 +14,7 @@ import data.entities.RemoteKeyEntity
  * key id, and when it was stored. [first] is the database and [second] the insert adapter
  * (DatabaseCallable cases 27 and 28 read them so).
  */
-class ResourceHolder(database: TmdbDatabase_Impl) {
+class MovieRemoteKeysDao(database: TmdbDatabase_Impl) {
     @JvmField
     val first: Any = database
 
