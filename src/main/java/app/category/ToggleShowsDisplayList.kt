@@ -18,7 +18,7 @@ class ToggleShowsDisplayList(
     constructor(viewModel: CategoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val current = (viewModel.mediaTypeState.value as? SuccessState)?.listView
+        val current = (viewModel.layoutState.value as? SuccessState)?.listView
         (viewModel.preferences.primary as UserSettingsDataSource).setShowsDisplayList(if (current == AppsDisplayConfig.GRID) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID)
     }
 }

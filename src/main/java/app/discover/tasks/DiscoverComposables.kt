@@ -173,17 +173,17 @@ abstract class DiscoverComposables {
             val category by (viewModel.categoryFlow as StateFlow<DiscoverSource>).collectAsState()
             val rows = if (mediaType == FilterState.MOVIE) {
                 listOf(
-                    DiscoverRow(StringResources.trending_movies, viewModel.fourthAction, 4, 4),
-                    DiscoverRow(StringResources.now_playing_movies, viewModel.secondAction, 3, null),
-                    DiscoverRow(StringResources.top_rated_movies, viewModel.thirdAction, 1, null),
-                    DiscoverRow(StringResources.popular_movies, viewModel.firstAction, 2, null),
+                    DiscoverRow(StringResources.trending_movies, viewModel.trendingMovies, 4, 4),
+                    DiscoverRow(StringResources.now_playing_movies, viewModel.nowPlayingMovies, 3, null),
+                    DiscoverRow(StringResources.top_rated_movies, viewModel.topRatedMovies, 1, null),
+                    DiscoverRow(StringResources.popular_movies, viewModel.popularMovies, 2, null),
                 )
             } else {
                 listOf(
-                    DiscoverRow(StringResources.trending_shows, viewModel.fourthSection, 5, 0),
-                    DiscoverRow(StringResources.now_playing, viewModel.secondSection, 6, null),
-                    DiscoverRow(StringResources.top_rated_shows, viewModel.thirdSection, 0, 7),
-                    DiscoverRow(StringResources.popular_shows, viewModel.firstSection, 7, null),
+                    DiscoverRow(StringResources.trending_shows, viewModel.trendingShows, 5, 0),
+                    DiscoverRow(StringResources.now_playing, viewModel.nowPlayingShows, 6, null),
+                    DiscoverRow(StringResources.top_rated_shows, viewModel.topRatedShows, 0, 7),
+                    DiscoverRow(StringResources.popular_shows, viewModel.popularShows, 7, null),
                 )
             }
             @Suppress("UNCHECKED_CAST")

@@ -478,7 +478,7 @@ public class TmdbJobsTest {
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), names.subList(0, 2));
         assertEquals(DiscoverSource.TRENDING, model.selectedCategory.getValue());
         // The list's layout and the swipe-up hint come from the user's settings.
-        Object layout = TmdbPaging.stateWhen((StateFlow<Object>) model.mediaTypeState, st -> st instanceof app.category.SuccessState);
+        Object layout = TmdbPaging.stateWhen((StateFlow<Object>) model.layoutState, st -> st instanceof app.category.SuccessState);
         assertEquals(new app.category.SuccessState(com.pelsalio.RemoteForPanasonic.core.model.data.AppsDisplayConfig.GRID, true), layout);
     }
 
@@ -491,7 +491,7 @@ public class TmdbJobsTest {
         args.putString("media_type", "TV");
         args.putString("category_type", "trending");
         CategoryViewModel model = viewModel(CategoryViewModel.class, args);
-        StateFlow<Object> layout = (StateFlow<Object>) model.mediaTypeState;
+        StateFlow<Object> layout = (StateFlow<Object>) model.layoutState;
         TmdbPaging.stateWhen(layout, st -> st instanceof app.category.SuccessState);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new app.category.ToggleShowsDisplayList(model).invoke(scope, c));
@@ -557,9 +557,9 @@ public class TmdbJobsTest {
         assertEquals(state.watchRegion, model.selectedItemState.getValue());
         assertTrue(state.isDisplaySwipeUpHint);
         model.selectedItemState.setValue("US");
-        List<String> shows = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.fourthSection, 2));
+        List<String> shows = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.trendingShows, 2));
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), shows.subList(0, 2));
-        List<String> movies = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.fourthAction, 2));
+        List<String> movies = itemTitles(TmdbPaging.firstItemsIdling((Flow<PagingData<Object>>) model.trendingMovies, 2));
         assertEquals(Arrays.asList("Harbour Lights", "Orbit Run"), movies.subList(0, 2));
     }
 

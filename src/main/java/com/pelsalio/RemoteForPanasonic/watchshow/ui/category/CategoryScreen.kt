@@ -60,7 +60,7 @@ fun CategoryScreen(modifier: Modifier, viewModel: CategoryViewModel, navigate: (
     @Suppress("UNCHECKED_CAST")
     val selectedMediaType = viewModel.selectedMediaType as MutableStateFlow<FilterState>
     val mediaType by selectedMediaType.collectAsState()
-    val layout by viewModel.mediaTypeState.collectAsState()
+    val layout by viewModel.layoutState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val items = (viewModel.pagedItems as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val tabs = viewModel.tabs.filterIsInstance<TabCategory>()

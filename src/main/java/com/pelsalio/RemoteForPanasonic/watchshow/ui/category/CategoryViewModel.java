@@ -54,7 +54,7 @@ public final class CategoryViewModel extends NativeAdViewModel {
    public final DynamicColorSelector dynamicColorSelector;
    public final MutableStateFlow selectedCategory;
    public final MutableStateFlow selectedMediaType;
-   public final StateFlow mediaTypeState;
+   public final StateFlow layoutState;
    public final MutableStateFlow itemStates;
    public final Flow pagedItems;
    public final ArrayList tabs;
@@ -115,8 +115,7 @@ public final class CategoryViewModel extends NativeAdViewModel {
       // The tab index is the category ordinal, which relies on tabs being added in
       // DiscoverSource.values() order below.
       this.selectedTabIndex = ((DiscoverSource)this.selectedCategory.getValue()).ordinal();
-      Flow mediaTypeFlow = (Flow)this.preferences.secondary;
-      this.mediaTypeState = FlowKt.stateIn(new MappedFlowCollector(mediaTypeFlow, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CategoryInitialState.INSTANCE);
+      this.layoutState = FlowKt.stateIn(new MappedFlowCollector((Flow)this.preferences.secondary, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CategoryInitialState.INSTANCE);
       this.itemStates = StateFlowKt.MutableStateFlow(new LinkedHashMap());
       // Paging restarts when category, media type or media preference changes; the latest
       // transform drops the previous paging stream.

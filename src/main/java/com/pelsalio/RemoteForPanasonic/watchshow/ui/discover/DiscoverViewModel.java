@@ -73,14 +73,14 @@ public final class DiscoverViewModel extends NativeAdViewModel {
     public final StateFlow uiState;
     public final MutableStateFlow loadingState;
     public final Flow combinedState;
-    public final Flow firstSection;
-    public final Flow secondSection;
-    public final Flow thirdSection;
-    public final Flow fourthSection;
-    public final Flow firstAction;
-    public final Flow secondAction;
-    public final Flow thirdAction;
-    public final Flow fourthAction;
+    public final Flow popularShows;
+    public final Flow nowPlayingShows;
+    public final Flow topRatedShows;
+    public final Flow trendingShows;
+    public final Flow popularMovies;
+    public final Flow nowPlayingMovies;
+    public final Flow topRatedMovies;
+    public final Flow trendingMovies;
     public boolean isRefreshing;
 
     // Resolves the class name once when the class is loaded
@@ -128,16 +128,16 @@ public final class DiscoverViewModel extends NativeAdViewModel {
         this.combinedState = FlowKt.transformLatest(FlowKt.combine(discoverScreenState.selectedCategory, discoverScreenState.selectedTvType, (Flow) this.settingsRepository.secondary, new ResolveSourceFlowLambda(movieCategoryFetcher, this, tvCategoryFetcher, null)), (collector, flow, continuation) -> FlowKt.emitAll((FlowCollector) collector, (Flow) flow, (Continuation) continuation));
         // The four section loaders share selectedItemState and differ only by the index 0 to 3
         // passed to DiscoverCategoryLoader.
-        this.firstSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(0, tvCategoryFetcher, this));
-        this.secondSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(1, tvCategoryFetcher, this));
-        this.thirdSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(2, tvCategoryFetcher, this));
-        this.fourthSection = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(3, tvCategoryFetcher, this));
+        this.popularShows = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(0, tvCategoryFetcher, this));
+        this.nowPlayingShows = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(1, tvCategoryFetcher, this));
+        this.topRatedShows = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(2, tvCategoryFetcher, this));
+        this.trendingShows = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryLoader(3, tvCategoryFetcher, this));
         // Same pattern as the sections, but with the movie fetcher and DiscoverCategoryRefresher
         // instead of the TV fetcher.
-        this.firstAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(0, movieCategoryFetcher, this));
-        this.secondAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(1, movieCategoryFetcher, this));
-        this.thirdAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(2, movieCategoryFetcher, this));
-        this.fourthAction = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(3, movieCategoryFetcher, this));
+        this.popularMovies = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(0, movieCategoryFetcher, this));
+        this.nowPlayingMovies = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(1, movieCategoryFetcher, this));
+        this.topRatedMovies = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(2, movieCategoryFetcher, this));
+        this.trendingMovies = FlowKt.transformLatest(this.selectedItemState, new DiscoverCategoryRefresher(3, movieCategoryFetcher, this));
     }
 
     // Stored position for the current category and media type, 0 when none
