@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.connect.flow.ConnectFlowLambda;
 import androidx.compose.foundation.pager.PagerState;
 import app.connect.ui.RemoteScreenLambda;
-import app.connect3.ModeSwitchMap;
+import app.connect3.OnboardingStepSwitchMap;
 import app.connect3.OnBoardingRouteLambda;
 import app.connect3.OnboardingStep;
 import app.connect3.StringDescription;
@@ -192,7 +192,7 @@ public final class OnboardingPageLambda extends Lambda implements Function4 {
                 OnboardingStep onboardingStep = (OnboardingStep) remembered;
                 // The ordinal map turns the enum into a case number starting at 1, so a null step
                 // becomes -1 and is handled apart from the real steps.
-                int stepCase = onboardingStep == null ? -1 : ModeSwitchMap.ordinalMap[onboardingStep.ordinal()];
+                int stepCase = onboardingStep == null ? -1 : OnboardingStepSwitchMap.ordinalMap[onboardingStep.ordinal()];
                 if (stepCase != -1) {
                     Modifier modifierCompanion = Modifier.Companion;
                     CoroutineScope coroutineScopeImpl = (CoroutineScope) secondary;

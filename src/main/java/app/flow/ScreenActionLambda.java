@@ -2,8 +2,8 @@ package app.flow;
 
 import app.lazy.MultiCaseLambda;
 
-import app.connect.ui.ConnectWatchdogTask;
-import app.connect.ui.RefreshSettingsCoroutineKt;
+import app.connect.ui.StopDiscoveryTask;
+import app.connect.ui.StopDiscoveryCoroutineKt;
 
 import kotlin.Unit;
 
@@ -167,14 +167,14 @@ public final class ScreenActionLambda extends FunctionReferenceImpl implements F
             case 11:
                 ConnectViewModel connectViewModel = (ConnectViewModel) obj;
                 connectViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectWatchdogTask(connectViewModel));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopDiscoveryTask(connectViewModel));
                 return unit;
             case 12:
                 ConnectViewModel connectViewModel2 = (ConnectViewModel) obj;
                 connectViewModel2.getClass();
                 // The completion handler attached to the returned job runs whether the refresh
                 // finishes, fails or is cancelled.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RefreshSettingsCoroutineKt.refreshSettingsCoroutine(connectViewModel2, continuation)).invokeOnCompletion(new MultiCaseLambda(connectViewModel2, 7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(connectViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StopDiscoveryCoroutineKt.stopDiscoveryCoroutine(connectViewModel2, continuation)).invokeOnCompletion(new MultiCaseLambda(connectViewModel2, 7));
                 return unit;
             case 13:
                 // Same teardown as case 9 but without touching any view model flags or connecting

@@ -2,7 +2,7 @@ package app.garralia;
 
 import app.connector.BaseRemoteController;
 
-import app.dispatch.PairingAction;
+import app.dispatch.StartPairingResultHandler;
 
 import app.res.StringResources;
 
@@ -37,7 +37,7 @@ public final class GarraliaPairingCallback implements Callback {
             remoteController.portIndex = 0;
             remoteController.port = ((Number) candidatePorts.get(0)).intValue();
             remoteController.logAnalytics("verifyAuthToken", "pair. port: " + remoteController.port, "");
-            remoteController.startPairing(new PairingAction(remoteController, 21));
+            remoteController.startPairing(new StartPairingResultHandler(remoteController, 21));
         } else {
             remoteController.port = ((Number) candidatePorts.get(remoteController.portIndex)).intValue();
             remoteController.logAnalytics("verifyAuthToken", "retry. port: " + remoteController.port, "");

@@ -10,7 +10,7 @@ import app.collect2.ConnectionState;
 
 import app.garralia.TokenCheckCallback;
 
-import app.dispatch.PairingAction;
+import app.dispatch.StartPairingResultHandler;
 
 import app.database.task.AppLaunchCallback;
 
@@ -99,7 +99,7 @@ public final class GarraliaRemoteController extends BaseRemoteController {
         // Only an empty token starts pairing; any other value, including a stale one, is verified
         // first.
         if ("".equals(this.authToken)) {
-            startPairing(new PairingAction(this, 21));
+            startPairing(new StartPairingResultHandler(this, 21));
         } else {
             verifyAuthToken(new GarraliaPairingCallback(this));
         }
@@ -268,7 +268,7 @@ public final class GarraliaRemoteController extends BaseRemoteController {
         call.enqueue(new TokenCheckCallback(this, callback));
     }
 
-    public final void startPairing(PairingAction callback) {
+    public final void startPairing(StartPairingResultHandler callback) {
         String sb = "https://" + getHost() + ":" + this.port + "/pairing/start";
         JSONObject jsonObject = new JSONObject();
         putJson(jsonObject, "_url", "/pairing/start");

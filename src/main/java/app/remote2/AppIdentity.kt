@@ -40,7 +40,7 @@ fun sendWakeOnLan(host: String, macAddress: String) {
     val mac2: String = macAddress
     // An empty MAC sends nothing. The send runs on its own thread, so the caller does not wait for
     // it.
-    if (mac2.isNotEmpty()) Thread(InfraredRemote(host, 0, mac2), "doWakeOnLan").start()
+    if (mac2.isNotEmpty()) Thread(WakeOnLanTask(host, 0, mac2), "doWakeOnLan").start()
 }
 
 fun bluetoothPermissions(): Array<String> {

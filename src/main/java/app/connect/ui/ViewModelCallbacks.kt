@@ -67,8 +67,8 @@ class ViewModelCallbacks(
                 val s = value as String
                 val device = value2 as DiscoveredDevice
                 val model = receiver as ConnectViewModel
-                // RenameDeviceTask's body is connectDeviceCoroutine (ConnectDeviceCoroutine.kt: the saved device's new name).
-                model.viewModelScope.launch { model.connectDeviceCoroutine(device, s) }
+                // RenameDeviceTask's body is renameSavedDevice (RenameSavedDevice.kt: the saved device's new name).
+                model.viewModelScope.launch { model.renameSavedDevice(device, s) }
                 return Unit
             }
 // INTERIM (waits for J0.w_2 real name):             3 -> return J0.w_2.f(receiver as J0.w_2, value as o0.b_2?, value2 as p0.g_2?)

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.dispatch.PairingAction;
+import app.dispatch.StartPairingResultHandler;
 import app.garralia.GarraliaRemoteController;
 
 import java.io.IOException;
@@ -16,9 +16,9 @@ import okhttp3.Response;
 public final class TaskRunner implements Callback {
     public final GarraliaRemoteController controller;
     public final int kind;
-    public final PairingAction callback;
+    public final StartPairingResultHandler callback;
 
-    public TaskRunner(GarraliaRemoteController controller, int kind, PairingAction callback) {
+    public TaskRunner(GarraliaRemoteController controller, int kind, StartPairingResultHandler callback) {
         this.controller = controller;
         this.kind = kind;
         this.callback = callback;

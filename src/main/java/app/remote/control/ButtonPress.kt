@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.connect.ui.ViewModelCallbacks
-import app.remote2.ConnectionSets
+import app.remote2.RemoteKeySets
 import app.remote2.toRegion
 import androidx.compose.ui.unit.Density
 import core.model.entity.RButtonBounds
@@ -34,7 +34,7 @@ internal suspend fun PressGestureScope.handleButtonPress(
             // callback.
             try {
                 // These keys get no press feedback, only the release wait
-                if (ConnectionSets.excludedKeyCodes.contains(button.keyCode)) {
+                if (RemoteKeySets.excludedKeyCodes.contains(button.keyCode)) {
                     tryAwaitRelease()
                 } else {
                     // Feedback state is set before onPress, so the highlight and bounce start as

@@ -15,7 +15,7 @@ import app.analytics.AnalyticsHelper
 import app.analytics.RemoteConfigManager
 import app.launcher.TvLauncher
 import app.remote2.readRawResourceText
-import app.remote2.ConnectionSets
+import app.remote2.RemoteKeySets
 import app.movies.TvCategoryFetcher
 import app.ads2.AdsManager
 import app.review.ReviewPromptState
@@ -146,7 +146,7 @@ class RemoteControlViewModel(
             // Power-type keys go to a background coroutine while isSending is true. Other keys are
             // sent inline and also pass the vibrateOnKey flag. The vibration is the user's setting
             // (the field this.vibrateOnKey), not the parameter of the same name.
-            if (ConnectionSets.keysWithPowerAction.contains(button.name)) {
+            if (RemoteKeySets.keysWithPowerAction.contains(button.name)) {
                 isSending = true
                 var vibrate = this.vibrateOnKey
                 // Power-type keys are sent off the main thread

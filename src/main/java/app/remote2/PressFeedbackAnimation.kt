@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.keyframes
 
-class DirectionReportJob(private val animatable: Animatable<Float, AnimationVector1D>) {
+class PressFeedbackAnimation(private val animatable: Animatable<Float, AnimationVector1D>) {
     suspend operator fun invoke() {
         val finishedValue = 0.2f
         // The keyframe at 0 makes it start from 0 whatever the current value, then ease up to 0.2

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs as a coroutine body; stopping discovery is its only effect.
  */
-class ConnectWatchdogTask(private val viewModel: ConnectViewModel) : suspend (CoroutineScope) -> Unit {
+class StopDiscoveryTask(private val viewModel: ConnectViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.deviceDiscoveryManager.stop()

@@ -5,6 +5,6 @@ import com.pelsalio.RemoteForPanasonic.feature.connect.ConnectViewModel
 /**
  * Only stops device discovery; no settings are read or written here.
  */
-suspend fun ConnectViewModel.refreshSettingsCoroutine() {
+suspend fun ConnectViewModel.stopDiscoveryCoroutine() {
     deviceDiscoveryManager.stop()
 }

@@ -9,7 +9,7 @@ import java.net.InetAddress
  * Background task behind [sendWakeOnLan] (thread "doWakeOnLan"): [kind] 0 broadcasts the
  * wake-on-LAN magic packet for [macAddress] to [host].
  */
-class InfraredRemote(private val host: String, private val kind: Int, private val macAddress: String) : Runnable {
+class WakeOnLanTask(private val host: String, private val kind: Int, private val macAddress: String) : Runnable {
 
     override fun run() {
         when (kind) {

@@ -11,11 +11,11 @@ import java.util.ArrayList;
  * Kind 21: outcome of the Vizio /pairing/start request. Success asks the user for the PIN shown on
  * the TV; a failure tries the next candidate port, and after the last one reports the error.
  */
-public final class PairingAction {
+public final class StartPairingResultHandler {
     public final GarraliaRemoteController controller;
     public final int kind;
 
-    public PairingAction(GarraliaRemoteController controller, int kind) {
+    public StartPairingResultHandler(GarraliaRemoteController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

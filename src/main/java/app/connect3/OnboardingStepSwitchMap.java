@@ -2,7 +2,7 @@ package app.connect3;
 
 
 // Switch map for OnboardingStep: each ordinal slot holds its case label.
-public abstract class ModeSwitchMap {
+public abstract class OnboardingStepSwitchMap {
     public static final int[] ordinalMap;
 
     static {
