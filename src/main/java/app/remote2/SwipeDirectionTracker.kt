@@ -65,7 +65,7 @@ internal suspend fun SwipeDirectionTracker(
         swipeDirectionState.value = newDirection
 
         feedbackAnimScope.launch {
-            DirectionReportJob(feedbackAnimation)
+            PressFeedbackAnimation(feedbackAnimation)()
         }
 
         // Suspends until the finger lifts or the gesture is cancelled; the finally block runs in
