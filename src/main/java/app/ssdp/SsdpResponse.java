@@ -39,8 +39,7 @@ public final class SsdpResponse {
         }
 
         // The start line excludes its terminator; p points at the first CR or LF found.
-        String firstLine = meta.substring(0, p);
-        this.startLine = firstLine;
+        this.startLine = meta.substring(0, p);
 
         // Each later line is split on the same CRLF-then-LF rule; a trailing line with no
         // terminator is dropped.
@@ -64,21 +63,21 @@ public final class SsdpResponse {
             // values may contain colons.
             int i = StringsKt.indexOf(line2, ':', 0, false);
             if (i != -1) {
-                String nameYese_uppercase = line2.substring(0, i);
-                char[] charArry = nameYese_uppercase.toCharArray();
+                String headerName = line2.substring(0, i);
+                char[] nameChars = headerName.toCharArray();
 
                 // header names are upper-cased, ASCII letters only
-                for (int j = 0; j < charArry.length; j++) {
-                    char s_char_1 = charArry[j];
+                for (int j = 0; j < nameChars.length; j++) {
+                    char c = nameChars[j];
                     // Letters a through z (characters before '{') are shifted by 32 to upper case,
                     // e.g. "st" becomes "ST"; a repeated header name keeps its last value.
-                    if ('a' <= s_char_1) {
-                        if ('{' > s_char_1) {
-                            charArry[j] = (char) (s_char_1 - ' ');
+                    if ('a' <= c) {
+                        if ('{' > c) {
+                            nameChars[j] = (char) (c - ' ');
                         }
                     }
                 }
-                String uppercaseName = new String(charArry);
+                String uppercaseName = new String(nameChars);
                 String value = line2.substring(i + 1);
                 this.headers.put(uppercaseName, value.trim());
             }

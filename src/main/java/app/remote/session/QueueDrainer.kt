@@ -11,12 +11,9 @@ internal class QueueDrainer(
     suspend fun run() {
        // If not running, nothing is reported and no bytes are taken.
        if (voiceAssistant.running.get()){
-           VoiceAssistant.TAG
-           val chosenIndex = index
-           onIndex(chosenIndex)
+           onIndex(index)
            // Waits 500 ms after reporting the index before draining starts.
            delay(500)
-           VoiceAssistant.TAG
            // Busy-polls without suspending while running stays true; each inner pass empties the
            // queue, skipping null polls.
            while (voiceAssistant.running.get()){
@@ -28,7 +25,6 @@ internal class QueueDrainer(
                }
            }
        }else{
-           VoiceAssistant.TAG
        }
 
     }
