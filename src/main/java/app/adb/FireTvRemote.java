@@ -308,7 +308,7 @@ public final class FireTvRemote extends BaseRemoteController implements TextSink
     }
 
     /**
-     * Opens a second stream on the same connection for configuration and runs MessageQueue on it.
+     * Opens a second stream on the same connection for configuration and runs NetworkInfoLoader on it.
      * The ADB connection is null before openAdbConnection has run, and then the stream stays null.
      */
     public final void controlLoop_loop() {
