@@ -57,7 +57,7 @@ import app.discover.FilterState;
 import app.discover.tasks.CategoryMaps;
 import app.discover.tasks.DelayedFlagClearer;
 import app.discover.tasks.DelayedFlagResetter;
-import app.discover.tasks.SearchRequester;
+import app.discover.tasks.LoadDiscoverBackdropColor;
 import app.palette.DynamicColorSelector;
 import core.model.entity.TroubleshootingData;
 // INTERIM (waits for h9.Y_2, ya.t_2, ya.u_2): import ya.t_2;
@@ -492,7 +492,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 DiscoverViewModel searchModel = (DiscoverViewModel) target;
                 searchModel.getClass();
                 if (searchValue != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchRequester(searchModel, searchValue, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDiscoverBackdropColor(searchModel, searchValue, null));
                 }
                 return unit;
             case 28:

@@ -1,10 +1,10 @@
 package app.search;
 
 /**
- * Stateless Session singleton; every EmptyState instance compares equal and hashes to the same
+ * Stateless SearchResultsState singleton; every EmptyState instance compares equal and hashes to the same
  * constant.
  */
-public final class EmptyState implements Session {
+public final class EmptyState implements SearchResultsState {
     public static final EmptyState EMPTY = new EmptyState();
 
     @Override

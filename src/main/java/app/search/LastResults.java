@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Session holding the list of results. Equality and hash follow the list contents, so
+ * SearchResultsState holding the list of results. Equality and hash follow the list contents, so
  * searchResults must not be null when hashCode is called.
  */
-public final class LastResults implements Session {
+public final class LastResults implements SearchResultsState {
     public List searchResults;
 
     @Override

@@ -37,7 +37,7 @@ import java.util.List;
 public final class SearchBarContent extends Lambda implements Function3 {
     public final List searchResults;
     public final boolean isExpanded;
-    public final Session uiState;
+    public final SearchResultsState uiState;
     public final int flags;
     public final Modifier modifier;
     public final LazyListState searchHistory;
@@ -51,7 +51,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
     public final CoroutineScope onSearchSubmit;
     public final ScreenActionLambda onDismiss;
 
-    public SearchBarContent(List searchResults, boolean isExpanded, Session uiState, int flags, Modifier modifier, LazyListState searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, Function1 onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScope onSearchSubmit, ScreenActionLambda onDismiss) {
+    public SearchBarContent(List searchResults, boolean isExpanded, SearchResultsState uiState, int flags, Modifier modifier, LazyListState searchHistory, ViewModelFunctionRef onResultsChange, ViewModelFunctionRef onSearchSelect, Function1 onSearchAction, int maxResults, MutableState queryField, ViewModelFunctionRef onQueryChange, ViewModelFunctionRef onSearchClose, CoroutineScope onSearchSubmit, ScreenActionLambda onDismiss) {
         super(3);
         this.searchResults = searchResults;
         this.isExpanded = isExpanded;

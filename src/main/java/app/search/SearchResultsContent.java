@@ -145,7 +145,7 @@ public final class SearchResultsContent extends Lambda implements Function4 {
             }
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                Session targetState = (Session) obj2;
+                SearchResultsState targetState = (SearchResultsState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

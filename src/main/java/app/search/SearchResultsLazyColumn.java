@@ -27,7 +27,7 @@ import java.util.List;
  * Builds the lazy list: history heading, one row for each result, then a footer.
  */
 public final class SearchResultsLazyColumn extends Lambda implements Function1 {
-    public final Session state;
+    public final SearchResultsState state;
     public final Modifier modifier;
     public final Function1 itemStyle;
     public final ViewModelFunctionRef onItemClick;
@@ -41,7 +41,7 @@ public final class SearchResultsLazyColumn extends Lambda implements Function1 {
     public final MutableState pendingState;
     public final Function0 data;
 
-    public SearchResultsLazyColumn(Session state, Modifier modifier, Function1 itemStyle,
+    public SearchResultsLazyColumn(SearchResultsState state, Modifier modifier, Function1 itemStyle,
             ViewModelFunctionRef onItemClick, ViewModelFunctionRef onItemPlay, int columns, int spacing,
             ViewModelFunctionRef onSelect, List results, CoroutineScope onAction, LazyListState listState, MutableState pendingState,
             Function0 data) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * ActionDispatcher kind 28: loads the colour of the genre screen's backdrop image [url] into the
  * view model's colour selector (the screen's gradient), as the other watch screens do
- * (app/discover/tasks/SearchRequester, app/ui/screens2/LoadSimilarItems).
+ * (app/discover/tasks/LoadDiscoverBackdropColor, app/ui/screens2/LoadSimilarItems).
  */
 class LoadGenreBlock(
     private val viewModel: GenreViewModel,

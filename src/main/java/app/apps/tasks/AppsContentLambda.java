@@ -13,7 +13,7 @@ import app.flow.ScreenActionLambda;
 import app.nativead.util.SearchContent;
 import app.navigation.NavHostContent;
 import app.remote2.SslClientFactory;
-import app.search.Session;
+import app.search.SearchResultsState;
 import app.ui.ViewModelFunctionRef;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
      * and casts each slot back to the types accepted here.
      */
     public AppsContentLambda(Modifier modifier, Function0 resumeTask, ViewModelFunctionRef firstAction, List list,
-            Session session, ViewModelFunctionRef secondAction, ScreenActionLambda functionRef,
+            SearchResultsState session, ViewModelFunctionRef secondAction, ScreenActionLambda functionRef,
             ViewModelFunctionRef thirdAction, ViewModelFunctionRef fourthAction, ViewModelFunctionRef fifthAction,
             Function1 navHost, String text, boolean flag, int changed, int changed1) {
         super(2);
@@ -127,7 +127,7 @@ public final class AppsContentLambda extends Lambda implements Function2 {
                     ViewModelFunctionRef fifthAction = (ViewModelFunctionRef) thirdAdapter;
                     Function1 navHost = (Function1) owner;
                     String text = (String) extra;
-                    SearchContent.searchBody(modifier, resumeTask, firstAction, list, (Session) action, secondAction,
+                    SearchContent.searchBody(modifier, resumeTask, firstAction, list, (SearchResultsState) action, secondAction,
                             functionRef, thirdAction, fourthAction, fifthAction, navHost, text, flag, composerImpl,
                             updatedChanged, updatedChanged1);
                     return Unit.INSTANCE;

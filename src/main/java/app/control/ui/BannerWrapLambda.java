@@ -44,16 +44,16 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
    public final State windowState;
    public final Function1 bottomContent;
    public final Function3 contentLambda;
-   public final ViewModelActionRef deviceAppState;
-   public final SslClientFactory deviceApp;
-   public final State volumeState;
-   public final State deviceState;
-   public final State powerState;
-   public final MutableInteractionSource animationSpec;
+   public final ViewModelActionRef onStatusBarClick;
+   public final SslClientFactory clientFactory;
+   public final State controlState;
+   public final State currentAppState;
+   public final State colorsState;
+   public final MutableInteractionSource interactionSource;
 
    public BannerWrapLambda(boolean hasWatch, Function0 onBack, int flags, boolean showIcon, Function1 onClick, StateFlow primaryColor, StateFlow secondaryColor, Function1 extraContent, Function1 fallbackContent,
-         AnalyticsHelper eventTracker, MutableState appState, Integer badgeCount, int contentFlags, State windowState, Function1 bottomContent, Function3 contentLambda, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, State volumeState,
-         State deviceState, State powerState, MutableInteractionSource animationSpec) {
+         AnalyticsHelper eventTracker, MutableState appState, Integer badgeCount, int contentFlags, State windowState, Function1 bottomContent, Function3 contentLambda, ViewModelActionRef onStatusBarClick, SslClientFactory clientFactory, State controlState,
+         State currentAppState, State colorsState, MutableInteractionSource interactionSource) {
       super(3);
       this.hasWatch = hasWatch;
       this.onBack = onBack;
@@ -71,12 +71,12 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
       this.windowState = windowState;
       this.bottomContent = bottomContent;
       this.contentLambda = contentLambda;
-      this.deviceAppState = deviceAppState;
-      this.deviceApp = deviceApp;
-      this.volumeState = volumeState;
-      this.deviceState = deviceState;
-      this.powerState = powerState;
-      this.animationSpec = animationSpec;
+      this.onStatusBarClick = onStatusBarClick;
+      this.clientFactory = clientFactory;
+      this.controlState = controlState;
+      this.currentAppState = currentAppState;
+      this.colorsState = colorsState;
+      this.interactionSource = interactionSource;
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class BannerWrapLambda extends Lambda implements Function3 {
             fModifier,
             (Function2) topBar,
             (Function2) floatingButton,
-            (Function3) ComposableLambdaKt.rememberComposableLambda(-1673453834, true, new DeviceStatusLambda(this.contentLambda, this.contentFlags, this.deviceAppState, this.deviceApp, this.appState, this.volumeState, this.deviceState, this.powerState, this.animationSpec, this.eventTracker), m, 54),
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-1673453834, true, new DeviceStatusLambda(this.contentLambda, this.contentFlags, this.onStatusBarClick, this.clientFactory, this.appState, this.controlState, this.currentAppState, this.colorsState, this.interactionSource, this.eventTracker), m, 54),
             m,
             0
          );

@@ -41,27 +41,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeviceStatusLambda extends Lambda implements Function3 {
    public final AnalyticsHelper eventTracker;
-   public final MutableInteractionSource animationSpec;
+   public final MutableInteractionSource interactionSource;
    public final int flags;
    public final MutableState appStatusState;
-   public final State volumeState;
-   public final SslClientFactory deviceApp;
-   public final ViewModelActionRef deviceAppState;
-   public final State powerState;
-   public final State deviceState;
+   public final State controlState;
+   public final SslClientFactory clientFactory;
+   public final ViewModelActionRef onStatusBarClick;
+   public final State colorsState;
+   public final State currentAppState;
    public final Function3 contentLambda;
 
-   public DeviceStatusLambda(Function3 contentLambda, int flags, ViewModelActionRef deviceAppState, SslClientFactory deviceApp, MutableState appStatusState, State volumeState, State deviceState, State powerState, MutableInteractionSource animationSpec, AnalyticsHelper analyticsHelper) {
+   public DeviceStatusLambda(Function3 contentLambda, int flags, ViewModelActionRef onStatusBarClick, SslClientFactory clientFactory, MutableState appStatusState, State controlState, State currentAppState, State colorsState, MutableInteractionSource interactionSource, AnalyticsHelper analyticsHelper) {
       super(3);
       this.contentLambda = contentLambda;
       this.flags = flags;
-      this.deviceAppState = deviceAppState;
-      this.deviceApp = deviceApp;
+      this.onStatusBarClick = onStatusBarClick;
+      this.clientFactory = clientFactory;
       this.appStatusState = appStatusState;
-      this.volumeState = volumeState;
-      this.deviceState = deviceState;
-      this.powerState = powerState;
-      this.animationSpec = animationSpec;
+      this.controlState = controlState;
+      this.currentAppState = currentAppState;
+      this.colorsState = colorsState;
+      this.interactionSource = interactionSource;
       this.eventTracker = analyticsHelper;
    }
 
@@ -105,16 +105,16 @@ public final class DeviceStatusLambda extends Lambda implements Function3 {
          this.contentLambda.invoke(content, m, contentFlags);
          // These states are read during composition, so a change to any of them recomposes this
          // body.
-         ControlUiState controlState = (ControlUiState)this.volumeState.getValue();
-         DeviceApp app = (DeviceApp)this.deviceState.getValue();
-         ViewModelActionRef actionRef = this.deviceAppState;
-         DominantColors colors = (DominantColors)this.powerState.getValue();
-         ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.deviceApp, m, 32832);
+         ControlUiState controlState = (ControlUiState)this.controlState.getValue();
+         DeviceApp app = (DeviceApp)this.currentAppState.getValue();
+         ViewModelActionRef actionRef = this.onStatusBarClick;
+         DominantColors colors = (DominantColors)this.colorsState.getValue();
+         ControlScaffolds.DeviceStatusBar(controlState, app, actionRef, colors, this.clientFactory, m, 32832);
          MutableState toggleState = this.appStatusState;
          // The overlay shows only while the toggle is Expanded; it fades in and out with the
          // default specs.
          AnimatedVisibilityKt.AnimatedVisibility(((ToggleState)toggleState.getValue()).equals(Expanded.INSTANCE), null, ScaffoldCalls.defaultFadeIn(),
-               ScaffoldCalls.defaultFadeOut(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1375115692, true, new ControlPanelLambda(this.animationSpec, this.eventTracker, toggleState, 0), m, 54), m, 200064, 18);
+               ScaffoldCalls.defaultFadeOut(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1375115692, true, new ControlPanelLambda(this.interactionSource, this.eventTracker, toggleState, 0), m, 54), m, 200064, 18);
          m.endNode();
       }
 

@@ -91,7 +91,7 @@ import app.search.PollCoroutine;
 import app.search.SearchBarContent;
 import app.search.SearchBarHost;
 import app.search.SearchComposables;
-import app.search.Session;
+import app.search.SearchResultsState;
 import app.search.QueryState;
 import app.search.SearchTransitionSpecs;
 import app.ui.ViewModelFunctionRef;
@@ -588,7 +588,7 @@ public abstract class SearchContent {
      * the first composition.
      */
     public static final void searchBody(Modifier modifier, Function0 selectedGenre, ViewModelFunctionRef changeSearchQuery,
-            List searchResults, Session searchTmdbHistory, ViewModelFunctionRef removeSearchQueryHistory,
+            List searchResults, SearchResultsState searchTmdbHistory, ViewModelFunctionRef removeSearchQueryHistory,
             ScreenActionLambda clearAllSearchQueryHistory, ViewModelFunctionRef addSearchQueryHistory, ViewModelFunctionRef addSearchTmdbHistory,
             ViewModelFunctionRef changeGradientImageUrl, Function1 onMovieImpression, String query, boolean isSearching,
             Composer composer, int $changed, int $changed2) {
@@ -792,7 +792,7 @@ public abstract class SearchContent {
             ComposeCalls.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Modifier.Companion companion = Modifier.Companion;
             List searchResult = (List) results$delegate.getValue();
-            Session searchHistory = (Session) searchHistory$delegate.getValue();
+            SearchResultsState searchHistory = (SearchResultsState) searchHistory$delegate.getValue();
             ViewModelFunctionRef removeSearchQueryHistory = new ViewModelFunctionRef(1, viewModel2, SearchViewModel.class, "removeSearchQueryHistory",
                     "removeSearchQueryHistory(I)V", 0, 3);
             ScreenActionLambda clearAllSearchQueryHistory = new ScreenActionLambda(0, viewModel2, SearchViewModel.class,
