@@ -14,36 +14,33 @@ fun RemoteControlViewModel.remoteStateBuilder(
     userSettings: UserSettings,
     connectionInfo: ConnectionState,
 ): DeviceSuccessState {
-    val connecting = connectionState == app.collect2.ConnectionState.CONNECTION_SUCCESS
-
-    connected = connecting
-    val ccs = connectionInfo == ConnectionState.CONNECTED
+    connected = connectionState == app.collect2.ConnectionState.CONNECTION_SUCCESS
+    val isBleConnected = connectionInfo == ConnectionState.CONNECTED
 
     applyUserSettings(userSettings)
 
-    val uriHandler = config.first
+    val drawable = config.first
 
-    val intrinsicHeight = uriHandler.intrinsicHeight.toFloat()
-    val intrinsicWidth = uriHandler.intrinsicWidth.toFloat()
-    val dpi = remoteWidth
+    val intrinsicHeight = drawable.intrinsicHeight.toFloat()
+    val intrinsicWidth = drawable.intrinsicWidth.toFloat()
 
     // Sizing and button data are set up once; later calls reuse cachedDensity, screenScaleX, screenScaleY and layout.
     if (layout == null) {
         // Downscale factor for images wider than the available width
-        cachedDensity = if (intrinsicWidth > dpi) {
-            intrinsicWidth / dpi.toFloat()
+        cachedDensity = if (intrinsicWidth > remoteWidth) {
+            intrinsicWidth / remoteWidth.toFloat()
         } else {
             1.0f
         }
 
         // screenScaleX holds the scaled height and screenScaleY the scaled width, despite the names.
-        screenScaleX = if (intrinsicWidth > dpi) {
+        screenScaleX = if (intrinsicWidth > remoteWidth) {
             intrinsicHeight / this.cachedDensity!!
         } else {
             intrinsicHeight
         }
 
-        screenScaleY = if (intrinsicWidth > dpi) {
+        screenScaleY = if (intrinsicWidth > remoteWidth) {
             intrinsicWidth / this.cachedDensity!!
         } else {
             intrinsicWidth
@@ -61,81 +58,77 @@ fun RemoteControlViewModel.remoteStateBuilder(
                 controller.entries[btnData.name] = btnData
             }
 
-            val fetchPin = controller.lookupId("AC_FAN_MAX_SPEED")
-            val pins = controller.lookupId("AC_MIN_DEGREE")
-            val parts = controller.lookupId("AC_MAX_DEGREE")
+            val maxFanSpeed = controller.lookupId("AC_FAN_MAX_SPEED")
+            val minTemperature = controller.lookupId("AC_MIN_DEGREE")
+            val maxTemperature = controller.lookupId("AC_MAX_DEGREE")
 
-            val txt = if (controller.entries.containsKey("AC_MODES")) {
-                val native = controller.entries["AC_MODES"] as BtnData?
-                native?.`val` ?: ""
+            val modesText = if (controller.entries.containsKey("AC_MODES")) {
+                val modesEntry = controller.entries["AC_MODES"] as BtnData?
+                modesEntry?.`val` ?: ""
             } else {
                 ""
             }
 
-            controller.remote.maxTemperature = parts
-            controller.remote.minTemperature = pins
-            controller.remote.maxFanSpeed = fetchPin
+            controller.remote.maxTemperature = maxTemperature
+            controller.remote.minTemperature = minTemperature
+            controller.remote.maxFanSpeed = maxFanSpeed
 
             // Items must be separated by exactly ", "; a missing AC_MODES entry yields an empty
             // string.
             val pattern: Pattern = Pattern.compile(", ")
-            val split = txt.split(pattern)
+            val split = modesText.split(pattern)
 
             // Trailing empty entries are dropped
             val list1 = split.dropLastWhile { it.isEmpty() }
             val list2 = ArrayList(list1)
             controller.remote.modeCodes.run { clear(); addAll(list2) }
-            val list3 = controller.remote
+            val remote = controller.remote
 
             // Midpoint of the min and max degree; for 16 and 30 it is 23.
-            val state = list3.let {
+            val midTemperature = remote.let {
                 (it.minTemperature + it.maxTemperature) / 2
             }
 
-            val list4 = controller.remote
-
             // Falls back to "w" when modeIndex is outside the parsed mode list.
-            val line = try {
-                list4.modeCodes[list4.modeIndex]
+            val modeCode = try {
+                remote.modeCodes[remote.modeIndex]
             } catch (e: Exception) {
                 "w"
             }
 
-            list4.updateState(state, 1, line, powerOn = false, swingOn = false)
+            remote.updateState(midTemperature, 1, modeCode, powerOn = false, swingOn = false)
         }
     }
 
     val scaleWandButtonBounds = userSettings.remoteScale
     // remoteScale is in tenths: 10 keeps the base size, 5 halves it.
-    val sxh = (scaleWandButtonBounds * this.screenScaleY) / 10
-    val syw = (scaleWandButtonBounds * this.screenScaleX) / 10
+    val scaledWidth = (scaleWandButtonBounds * this.screenScaleY) / 10
+    val scaledHeight = (scaleWandButtonBounds * this.screenScaleX) / 10
     // Both sides switch on the scaled width, so a too-wide result falls back to the cached size or the
     // downscaled image size.
-    val cwf = if (sxh > dpi) {
+    val width = if (scaledWidth > remoteWidth) {
         cachedWidth ?: (intrinsicWidth / this.cachedDensity!!)
     } else {
-        sxh
+        scaledWidth
     }
-    val chf = if (sxh > dpi) {
+    val height = if (scaledWidth > remoteWidth) {
         cachedHeight ?: (intrinsicHeight / this.cachedDensity!!)
     } else {
-        syw
+        scaledHeight
     }
-    scaleButtonBounds(cwf, chf)
+    scaleButtonBounds(width, height)
 
-    val connected1 = connected
     val displayGuideLines = userSettings.displayGuideLines
-    val controllerManager = controllerManager
     val keyboardReady = controllerManager.isKeyboardReady()
     val controllerReady = controllerManager.controller.isNotKeyboardConnector()
 
     // Only a connected controller without active voice assistance turns this off
-    val isKeyboard = if (!connected1) {
+    val isVoiceSupport = if (!connected) {
         true
     } else {
         val voiceAssistance = controllerManager.controller.activeConnector
         voiceAssistance is VoiceAssistanceSupport && voiceAssistance.isActive()
     }
 
-    return DeviceSuccessState(cwf, chf, uriHandler, connected1, displayGuideLines, scaleWandButtonBounds, controllerReady, keyboardReady, isKeyboard, ccs)
+    return DeviceSuccessState(width, height, drawable, connected, displayGuideLines, scaleWandButtonBounds, controllerReady, keyboardReady, isVoiceSupport, isBleConnected)
 }
