@@ -38,9 +38,9 @@ class DynamicColorSelector(private val context: Context, ) {
      * @return [DominantColors] of the chosen swatch, or null if none fits.
      */
     suspend fun loadDominantColors(url: String):  DominantColors? {
-        val cachedFont: DominantColors? = cache.get(url)
-        if (cachedFont != null) {
-            return cachedFont
+        val cached: DominantColors? = cache.get(url)
+        if (cached != null) {
+            return cached
         }
 
         val palette = PaletteUtils.extractPalette(context, url)
@@ -119,9 +119,9 @@ class DynamicColorSelector(private val context: Context, ) {
      * @param url Image URL to extract colors from.
      */
     suspend fun loadGradientColor(url: String) {
-        val loadedTypeface: DominantColors? = loadDominantColors(url)
+        val loaded: DominantColors? = loadDominantColors(url)
         // A null result clears the state, so the flow never keeps a color from an earlier url.
-        _gradientColor.value = loadedTypeface?.let { ColorValue(it.color.toULong()) }
+        _gradientColor.value = loaded?.let { ColorValue(it.color.toULong()) }
     }
 
     companion object {
