@@ -30,8 +30,8 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Content size is passed second and window size fourth, in this order.
-        this.$result.value = this.$popupLayout.getPositionProvider().calculatePosition(this.$anchorBounds, this.$popupContentSize, this.$popupLayout.getParentLayoutDirection(), this.$windowSize);
+        // Window size is passed second and content size fourth, as calculatePosition declares.
+        this.$result.value = this.$popupLayout.getPositionProvider().calculatePosition(this.$anchorBounds, this.$windowSize, this.$popupLayout.getParentLayoutDirection(), this.$popupContentSize);
         return Unit.INSTANCE;
     }
 }

@@ -80,9 +80,9 @@ class ConnectContentFunction(
                 composer.R(-347621932)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b)
                 val activity = context as Activity
-                val connectable = connectableState.value as Connectable
+                val connectable = screenArgs as Connectable
 
-                val connectableState2 = connectableState.value as Connectable
+                val connectableState2 = screenArgs as Connectable
                 // The pairing state is recreated whenever the connectable value changes, seeded
                 // with whether any devices were found.
                 val stateChanged = composer.f(connectableState.value)
@@ -324,9 +324,12 @@ class ConnectContentFunction(
                         if (!awaitConnection && !cannotConnect && !pairingCanceled && !connectionFailed &&
                             connectionSuccess
                         ) {
-                            // Dismisses with true once the connection succeeds; this runs on every
-                            // recomposition while the status stays at success.
-                            onDismissAction.invoke(true)
+                            // Dismisses with true once the connection succeeds: an effect keyed on Unit,
+                            // so it runs once each time the status enters success.
+                            composer.R(-347616400)
+                            val dismissEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { onDismissAction.invoke(true) }
+                            W.d_2.f(dismissEffect as Function2<Any?, Any?, Any?>, composer, Unit)
+                            composer.p(false)
                         }
                     }
                 }

@@ -42,6 +42,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) {
     }
 
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
-        return TopicsRequestCompat.configure(TopicsRequestFactory.newBuilder()).build()
+        return TopicsRequestFactory.newBuilder().setAdsSdkName(request.adsSdkName)
+            .setShouldRecordObservation(request.shouldRecordObservation).build()
     }
 }

@@ -42,11 +42,12 @@ public final class CrossFadeTransition implements Transition {
         // Animate unless the request is an IconItem marked selected; every non-IconItem request
         // animates.
         boolean animate = !isIconItem || !((IconItem) request).selected;
-        // The effect is created but not kept, and the target is not updated.
-        new CrossFadeEffect(drawable, size, durationMillis, animate, crossFadeEnabled);
-        // This branch only computes a local that is never read.
-        if (!isIconItem) {
-            boolean isImageItem = request instanceof ImageItem;
+        // The effect goes to the target: as the success of an IconItem, as the error of an ImageItem.
+        CrossFadeEffect effect = new CrossFadeEffect(drawable, size, durationMillis, animate, crossFadeEnabled);
+        if (isIconItem) {
+            target.onSuccess(effect);
+        } else if (request instanceof ImageItem) {
+            target.onError(effect);
         }
     }
 }

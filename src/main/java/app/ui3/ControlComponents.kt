@@ -71,6 +71,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -187,6 +188,7 @@ object ControlComponents {
         var workSpecsCount = 0
         while (!continuations.isEmpty()) {
             val current = continuations.removeLast()
+            current.parents?.let { continuations.addAll(it) }
             val work = current.work
             for (workRequest in work) {
                 if (workRequest.workSpec.constraints.contentUriTriggers.isNotEmpty()) {
@@ -1052,6 +1054,7 @@ object ControlComponents {
         changeRedirectToConnectAction: (Boolean) -> Unit,
         content: @Composable (PaddingValues) -> Unit
     ) {
+        val canReconnect by canDoReconnect.collectAsState()
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
@@ -1067,7 +1070,7 @@ object ControlComponents {
                         }
                     },
                     actions = {
-                        if (showReconnect && !isConnected && canDoReconnect.value) {
+                        if (showReconnect && !isConnected && canReconnect) {
                             IconButton(onClick = {
                                 canDoReconnectAction(false)
                                 changeRedirectToConnectAction(!redirectToConnect.value)

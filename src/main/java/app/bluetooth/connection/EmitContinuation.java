@@ -14,8 +14,8 @@ public final class EmitContinuation extends c_2 {
     public int label;
 
     public EmitContinuation(DispatchingCollector dispatchingCollector, J9.d_2 continuation) {
-        this.flow=dispatchingCollector;
         super(continuation);
+        this.flow=dispatchingCollector;
     }
 
     @Override
