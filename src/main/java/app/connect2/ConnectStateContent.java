@@ -142,7 +142,7 @@ public final class ConnectStateContent extends Lambda implements Function4
         // can tell the two layouts apart when the state changes.
         switch (connectionState)
         {
-            case AWAIT_CONNECTION:
+            case CONNECTION_SUCCESS:
                 composer.startReplaceableGroup(1804782760);
                 // Only the bottom padding is set, to the 8 dp column spacing.
                 Modifier doneModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, spacing).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));

@@ -50,7 +50,7 @@ object TopBarTitles {
         val connectionState = (state as ControlUiState).connectionState
         Row(modifier, verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(connectionState.labelRes), style = MaterialTheme.typography.titleMedium)
-            if (showReconnect && connectionState != ConnectionState.CONNECTION_SUCCESS && canDoReconnect.value == true) {
+            if (showReconnect && connectionState != ConnectionState.CONNECTION_SUCCESS && canDoReconnect.collectAsState().value == true) {
                 IconButton(onClick = {
                     canDoReconnectAction(false)
                     changeRedirectToConnectAction(redirectToConnect.value != true)

@@ -102,6 +102,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import io.ktor.utils.io.ByteReadChannel
+import kotlin.math.abs
 import kotlin.properties.ReadOnlyProperty
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
@@ -973,8 +974,8 @@ abstract class ComposeHelpers {
                 Canvas(
                     Modifier.fillMaxWidth().aspectRatio(1f).pointerInput(Unit) {
                         // Distance accumulates along the whole path regardless of direction. Each
-                        // 130dp of travel fires one onSwipe and restarts the count, so one long
-                        // drag repeats the key.
+                        // 130dp of travel fires one onSwipe with the latest step's main direction
+                        // and restarts the count, so one long drag repeats the key.
                         detectDragGestures(
                             onDragStart = { isDragging = true },
                             onDragEnd = {
@@ -986,6 +987,8 @@ abstract class ComposeHelpers {
                             onDrag = { change, amount ->
                                 change.consume()
                                 dragDistance += amount.getDistance()
+                                // Screen y grows downward, so a positive y step is DOWN.
+                                direction = if (abs(amount.x) > abs(amount.y)) (if (amount.x > 0) SwipeDirection.RIGHT else SwipeDirection.LEFT) else if (amount.y > 0) SwipeDirection.DOWN else SwipeDirection.UP
                                 if (dragDistance > swipeThreshold.toPx()) {
                                     // Resetting here instead of at drag end is what allows
                                     // repeated swipes during a single drag.
