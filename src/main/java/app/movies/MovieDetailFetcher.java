@@ -26,9 +26,9 @@ public final class MovieDetailFetcher {
         Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
         TmdbSyncRepository tmdbSyncRepository = this.repository;
         tmdbSyncRepository.getClass();
-        // The repository's shared source is mutated, so concurrent calls with different ids
-        // overwrite each other's genre id.
-        DiscoverMoviesSource source = tmdbSyncRepository.personStore;
+        // Each call gets its own source, built as the DI builds personStore, so concurrent calls
+        // with different ids keep their own genre id.
+        DiscoverMoviesSource source = new DiscoverMoviesSource(tmdbSyncRepository.remoteSource, tmdbSyncRepository.database, DiscoverMoviesSource.KIND_GENRES);
         // Must be set before the source is handed to movieDao so that the lookup uses this genre.
         source.setRemoteSource(movieId);
         DetailSource flow = new DetailSource(source, movieId, 0);

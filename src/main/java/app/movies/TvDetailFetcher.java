@@ -26,9 +26,9 @@ public final class TvDetailFetcher {
         Intrinsics.checkNotNullParameter(watchRegion, "watchRegion");
         TmdbSyncRepository tmdbSyncRepository = this.repository;
         tmdbSyncRepository.getClass();
-        // The shared trendingStore is mutated, so overlapping calls replace each other's
-        // genre id.
-        DiscoverShowSource source = tmdbSyncRepository.trendingStore;
+        // Each call gets its own source, built as the DI builds trendingStore, so overlapping
+        // calls keep their own genre id.
+        DiscoverShowSource source = new DiscoverShowSource(tmdbSyncRepository.remoteSource, tmdbSyncRepository.database, 0);
         // Set before the source is handed to movieDao so that the lookup uses this genre.
         source.setGenreOrSource(tvShowId);
         DetailSource flow = new DetailSource(source, tvShowId, 1);

@@ -27,6 +27,7 @@ import app.movies.RepositoryHolderA;
 import app.movies.MediaInfoOptionsFetcher;
 import app.movies.TvCategoryFetcher;
 import app.movies.TvDetailFetcher;
+import app.movies.MovieDetailFetcher;
 import app.movies2.DiscoverMoviesSource;
 import app.tmdb.sync.TmdbSyncRepository;
 import app.paging.CategoryRemoteMediator;
@@ -105,6 +106,7 @@ import tmdb.model.TmdbCast;
 import tmdb.model.TmdbMiniCredit;
 import tmdb.model.TmdbMovie;
 import tmdb.model.TmdbMovieDetail;
+import tmdb.model.TmdbMovieObject;
 import tmdb.model.TmdbMoviePageResult;
 import tmdb.model.TmdbPersonDetail;
 import tmdb.model.TmdbShow;
@@ -218,14 +220,20 @@ public class TmdbJobsTest {
     }
 
     // Jobs 23 and 25: the discover screen's TV category list and a genre list, paged from the cache
-    // as the fetchers (DiscoverViewModel's TvCategoryFetcher, GenreViewModel's TvDetailFetcher) give them.
+    // as the fetchers (DiscoverViewModel's TvCategoryFetcher, GenreViewModel's TvDetailFetcher) give them;
+    // a genre list (shows or movies) built before another genre's still pages its own genre.
     @Test
     public void tvCategoryAndGenreListsPageFromTheCache() {
         TmdbSyncRepository sync = (TmdbSyncRepository) component.tmdbSyncRepositoryProvider.get();
         List<?> trending = TmdbPaging.firstItems(new TvCategoryFetcher(sync).fetchTvShows(DiscoverSource.TRENDING, "US"), 2);
         assertEquals(Arrays.asList("Signal Lost", "Kitchen Wars"), pagedShowNames(trending).subList(0, 2));
-        List<?> comedy = TmdbPaging.firstItems(new TvDetailFetcher(sync).fetchDetails(35, "US"), 1);
+        var comedyFlow = new TvDetailFetcher(sync).fetchDetails(35, "US");
+        new TvDetailFetcher(sync).fetchDetails(80, "US");
+        List<?> comedy = TmdbPaging.firstItems(comedyFlow, 1);
         assertEquals(Collections.singletonList("Kitchen Wars"), pagedShowNames(comedy));
+        var comedyMovies = new MovieDetailFetcher(sync).fetchDetails(35, "US");
+        new MovieDetailFetcher(sync).fetchDetails(18, "US");
+        assertEquals("The Laughing Clockmaker", ((TmdbMovieObject) TmdbPaging.firstItems(comedyMovies, 1).get(0)).movie.title);
         sync.database.close();
     }
 
