@@ -21,7 +21,8 @@ import tmdb.model.TmdbShow
 /**
  * The TMDB data source of the watch screens (the DI's DataSource): the remote client, the TMDB
  * database, the remote mediators ([movieDao]), the category lists ([categoryFlows]) and the genre
- * lists of movies ([personStore]) and shows ([trendingStore]).
+ * lists of movies ([personStore]) and shows ([trendingStore]), which refreshLists empties (each genre
+ * list's fetcher pages through a source of its own).
  */
 class TmdbSyncRepository(
     @JvmField val remoteSource: MediaRepository,
