@@ -10,10 +10,9 @@ import kotlin.collections.MapsKt;
  */
 public abstract class RemoteKeys{
     /**
-     * The table maps several keys onto one command: both KEYCODE_ESCAPE and KEYCODE_BACK send
-     * NRC_CANCEL-ONOFF. KEYCODE_BACK also appears twice, first with NRC_RETURN-ONOFF and then with
-     * NRC_CANCEL-ONOFF, so which command it sends depends on how MapsKt.mapOf treats a
-     * repeated key. Order in this array matters only for that choice. A new entry needs a key name
+     * KEYCODE_ESCAPE sends NRC_CANCEL-ONOFF and KEYCODE_BACK sends NRC_RETURN-ONOFF. KEYCODE_BACK
+     * appears twice, both times with NRC_RETURN-ONOFF, so MapsKt.mapOf's keeping of the later
+     * entry changes nothing. A new entry needs a key name
      * the callers actually look up and a command string with the same "-ONOFF" form.
      */
     public static final Object keyMap = MapsKt.mapOf(new Pair[]{
@@ -23,7 +22,7 @@ public abstract class RemoteKeys{
             new Pair("KEYCODE_BACK", "NRC_RETURN-ONOFF"),
             new Pair("KEYCODE_PROG_BLUE", "NRC_BLUE-ONOFF"),
             new Pair("KEYCODE_ESCAPE", "NRC_CANCEL-ONOFF"),
-            new Pair("KEYCODE_BACK", "NRC_CANCEL-ONOFF"),
+            new Pair("KEYCODE_BACK", "NRC_RETURN-ONOFF"),
             new Pair("KEYCODE_CAPTIONS", "NRC_CC-ONOFF"),
             new Pair("CHAT", "NRC_CHAT_MODE-ONOFF"),
             new Pair("KEYCODE_CHANNEL_DOWN", "NRC_CH_DOWN-ONOFF"),

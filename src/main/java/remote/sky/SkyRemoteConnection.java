@@ -44,8 +44,8 @@ public final class SkyRemoteConnection extends BaseRemoteController {
     }
 
     /**
-     * Only the first connect logs and notifies; later calls refresh the session id, device and IP
-     * without doing either again.
+     * Only the first connect logs, notifies and makes a new client; later calls refresh the session
+     * id, device and IP and return the client already completed.
      */
     @Override
     public Deferred connect(DiscoveredDevice device) {
@@ -54,8 +54,8 @@ public final class SkyRemoteConnection extends BaseRemoteController {
         debugLabel = string;
         discoveredDevice = device;
         setHost(device.getIp());
-        client = CompletableDeferredKt.CompletableDeferred((Job) null);
         if (!connected) {
+            client = CompletableDeferredKt.CompletableDeferred((Job) null);
             logAnalytics("onConnected", "connected", "");
             connected = true;
             finishConnect(true);

@@ -246,6 +246,8 @@ class ConnectorsJobsTest {
             connect(session, "panasonic")
             session.sendRemoteKey("KEYCODE_VOLUME_UP", false, "dpad", false)
             assertTrue(tv.awaitReceived("<X_KeyEvent>NRC_VOLUP-ONOFF</X_KeyEvent>", 2000))
+            session.sendRemoteKey("KEYCODE_BACK", false, "dpad", false)
+            assertTrue(tv.awaitReceived("<X_KeyEvent>NRC_RETURN-ONOFF</X_KeyEvent>", 2000))
         }
     }
 

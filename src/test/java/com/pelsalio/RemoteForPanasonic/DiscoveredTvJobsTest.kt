@@ -101,6 +101,10 @@ class DiscoveredTvJobsTest {
             waitFor { dpads.connected }
             press("KEYCODE_DPAD_UP")
             assertTrue(box.awaitKey(16, 20_000))
+            // Connecting the connected box again hands back a finished attempt.
+            val sky = session.controller.activeConnector
+            val again = sky.connect(sky.discoveredDevice)
+            assertTrue(again.isCompleted && again.getCompleted() == true)
         }
     }
 
