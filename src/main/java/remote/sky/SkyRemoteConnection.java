@@ -44,17 +44,18 @@ public final class SkyRemoteConnection extends BaseRemoteController {
     }
 
     /**
-     * Only the first connect logs, notifies and makes a new client; later calls refresh the session
-     * id, device and IP and return the client already completed.
+     * Only the first connect shows its progress, logs, notifies and makes a new client; later calls
+     * refresh the session id, device and IP and return the client already completed, the status
+     * staying at success.
      */
     @Override
     public Deferred connect(DiscoveredDevice device) {
-        updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();
         debugLabel = string;
         discoveredDevice = device;
         setHost(device.getIp());
         if (!connected) {
+            updateStatus(ConnectionState.CONNECTING_ADAPTER);
             client = CompletableDeferredKt.CompletableDeferred((Job) null);
             logAnalytics("onConnected", "connected", "");
             connected = true;

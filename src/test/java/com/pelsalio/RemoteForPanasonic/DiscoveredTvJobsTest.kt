@@ -105,6 +105,7 @@ class DiscoveredTvJobsTest {
             val sky = session.controller.activeConnector
             val again = sky.connect(sky.discoveredDevice)
             assertTrue(again.isCompleted && again.getCompleted() == true)
+            assertEquals(ConnectionState.CONNECTION_SUCCESS, sky.status.value)
         }
     }
 
