@@ -373,13 +373,13 @@ public final class SamsungTvRemote extends BaseRemoteController implements TextS
 
         connected = false;
 
+        // A refused connect can fail on OkHttp's thread before newWebSocket has returned and the socket
+        // is set; there is nothing to close then, and the failure goes on as any other.
         WebSocket webSocketClient = this.socket;
-        if (webSocketClient == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("clientSocket");
-            throw null;
+        if (webSocketClient != null) {
+            // Code 1000 is the WebSocket normal-closure status.
+            webSocketClient.close(1000, "disconnect");
         }
-        // Code 1000 is the WebSocket normal-closure status.
-        webSocketClient.close(1000, "disconnect");
 
         Job job = this.connectionJob;
         if (job != null) {
