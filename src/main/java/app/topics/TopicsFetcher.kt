@@ -5,7 +5,6 @@ import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import app.concurrent.TaskExecutor
 import app.outcome.ContinuationOutcomeReceiver
-import app.support.TopicsRequestCompat
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsFetcher(val topicsManager: TopicsManager) {
