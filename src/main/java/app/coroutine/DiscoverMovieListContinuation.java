@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.Map;
 
 /**
- * Resume state for getDiscoverMovieList; label holds a Map kept across suspension.
+ * Resume state for getMovieRecommendations; label holds a Map kept across suspension.
  */
 public final class DiscoverMovieListContinuation extends L9.ContinuationImpl {
     public Object result;
@@ -19,9 +19,9 @@ public final class DiscoverMovieListContinuation extends L9.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells getDiscoverMovieList it is resuming; the zero and null
+        // Setting the sign bit tells getMovieRecommendations it is resuming; the zero and null
         // arguments are placeholders.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.getDiscoverMovieList(0, 0, null, this);
+        return this.owner.getMovieRecommendations(0, 0, null, this);
     }
 }

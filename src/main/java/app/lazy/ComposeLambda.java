@@ -39,6 +39,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Padding dispatcher;
 
     public ComposeLambda(UiModifier input, Animatable navigator, Padding dispatcher, boolean enabled, boolean visible, FlingStrategy theme, boolean focusable, int flags, HorizontalAlign colors, VerticalSpacing border, VerticalAlign shape, HorizontalSpacing insets, Function1 onClick, int changed, int changed1, int changed2) {
+        super(2);
         this.input = input;
         this.navigator = navigator;
         this.dispatcher = dispatcher;
@@ -55,7 +56,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

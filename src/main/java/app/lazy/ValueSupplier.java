@@ -15,10 +15,8 @@ public final class ValueSupplier extends PropertyReference0Impl implements KProp
     public final int kind;
 
     public ValueSupplier(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
-        // The kind is stored before the super call, so it is already set if the base constructor
-        // reaches get().
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.internal.PropertyReference0

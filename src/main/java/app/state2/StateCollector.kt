@@ -6,7 +6,7 @@ import app.provider.ProviderScreen
 import app.tracker.LogTag
 
 /**
- * Attaches one ClickAction to the holder's store for as long as the observer stays open.
+ * Attaches one ClickAction to the holder's tracker for as long as the observer stays open.
  */
 class StateCollector(
     private val holder: StateHolder
@@ -14,7 +14,7 @@ class StateCollector(
 
     suspend fun collect(observer: ClickAction) {
         val subscriber = StateSubscriber(holder, observer)
-        val store = holder.store
+        val store = holder.tracker
 
         synchronized(store.lock) {
             // A subscriber already in the set is neither re-initialised nor sent a state.
@@ -27,17 +27,17 @@ class StateCollector(
                     Logger2.logger().log(LogTag.STATE, "$stateName: initial state = ${store.state}")
                     store.onFirstSubscriber()
                 }
-                subscriber.deliver(store.state)
+                subscriber.onValueChanged(store.state)
             }
         }
 
         // Suspends until the observer is closed, then detaches the subscriber
         ProviderScreen.collectState(observer) {
-            // The store is re-read from the holder here rather than the one captured above.
-            synchronized(holder.store.lock) {
-                holder.store.subscribers.remove(subscriber)
-                if (holder.store.subscribers.isEmpty()) {
-                    holder.store.onLastUnsubscribed()
+            // The tracker is re-read from the holder here rather than the one captured above.
+            synchronized(holder.tracker.lock) {
+                holder.tracker.subscribers.remove(subscriber)
+                if (holder.tracker.subscribers.isEmpty()) {
+                    holder.tracker.onLastUnsubscribed()
                 }
             }
         }

@@ -63,6 +63,8 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
     public final int changed3;
 
     public RemoteContentLambda(androidx.compose.ui.Modifier modifier2, Function0 function0, ClickAction clickAction, DeviceSelection deviceSelection, ClickAction clickAction2, String str, DiscoveredDevice discoveredDevice, ConnectionState connectionState, ConnectorState connectorState, ComposerSlot connectorModel, boolean z2, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, NativeAd nativeAd, ClickAction clickAction3, ComposerSlot composerSlot, boolean z3, Function0 function02, ClickAction clickAction4, ComposerSlot composerSlot2, ClickAction clickAction5, UpPressAction upPressAction, Function1 function1, boolean z4, Function0 function03, Function0 function04, ClickAction clickAction6, DeviceBrand deviceBrand, boolean z5, TroubleshootingState troubleshootingState, ClickAction clickAction7, int i, int i2, int i3, int i4) {
+        // Arity 2 matches the composer and the int passed by Compose.
+        super(2);
         this.modifier = modifier2;
         this.action = function0;
         this.clickAction = clickAction;
@@ -98,8 +100,6 @@ public final class RemoteContentLambda extends Lambda implements Function2 {
         this.changed1 = i2;
         this.changed2 = i3;
         this.changed3 = i4;
-        // Arity 2 matches the composer and the int passed by Compose.
-        super(2);
     }
 
     @Override
