@@ -988,7 +988,11 @@ abstract class ComposeHelpers {
                                 change.consume()
                                 dragDistance += amount.getDistance()
                                 // Screen y grows downward, so a positive y step is DOWN.
-                                direction = if (abs(amount.x) > abs(amount.y)) (if (amount.x > 0) SwipeDirection.RIGHT else SwipeDirection.LEFT) else if (amount.y > 0) SwipeDirection.DOWN else SwipeDirection.UP
+                                direction = when {
+                                    abs(amount.x) > abs(amount.y) -> if (amount.x > 0) SwipeDirection.RIGHT else SwipeDirection.LEFT
+                                    amount.y > 0 -> SwipeDirection.DOWN
+                                    else -> SwipeDirection.UP
+                                }
                                 if (dragDistance > swipeThreshold.toPx()) {
                                     // Resetting here instead of at drag end is what allows
                                     // repeated swipes during a single drag.
